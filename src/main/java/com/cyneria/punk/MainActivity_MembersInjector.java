@@ -21,91 +21,90 @@ import com.cyneria.shared.ui.viewstack.ViewStackActivity_MembersInjector;
 import com.cyneria.shared.util.Authenticator;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets MainActivity's fields after the activity exists. Field injection is used because the
  * platform creates activity instances, not this graph.
  */
-public final class MainActivity_MembersInjector implements b_2<MainActivity> {
-  private final i_2<AppVersionStorage> appVersionStorageProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
+  private final Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
 
-  private final i_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final i_2<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
 
   /**
    * Despite its name, this is a provider whose get yields an ActivityProvider, not an activity.
    */
-  private final i_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<UniversalDialogHandler> universalDialogHandlerProvider;
+  private final Provider<UniversalDialogHandler> universalDialogHandlerProvider;
 
-  private final i_2<InProductSurveyManager> inProductSurveyManagerProvider;
+  private final Provider<InProductSurveyManager> inProductSurveyManagerProvider;
 
   /**
    * Has the same type as configRepositoryProvider but a different target. That one fills the
    * base-class field through ViewStackActivity_MembersInjector, and this one fills MainActivity's
    * own configurationRepository field. Whether both resolve to one object depends on the bindings.
    */
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final i_2<g_2> iterableApiProvider;
+  private final Provider<g_2> iterableApiProvider;
 
-  private final i_2<CallbackManager> fbCallbackManagerProvider;
+  private final Provider<CallbackManager> fbCallbackManagerProvider;
 
-  private final i_2<GoogleCallbackManager> googleCallbackManagerProvider;
+  private final Provider<GoogleCallbackManager> googleCallbackManagerProvider;
 
-  private final i_2<SearchLocationAction> searchLocationActionProvider;
+  private final Provider<SearchLocationAction> searchLocationActionProvider;
 
-  private final i_2<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider;
+  private final Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider;
 
   /**
    * Its get yields the VersionCodeProvider object itself.
    */
-  private final i_2<VersionCodeProvider> versionCodeProvider;
+  private final Provider<VersionCodeProvider> versionCodeProvider;
 
-  private final i_2<PushNotificationPrimerRepository> notificationRepositoryProvider;
+  private final Provider<PushNotificationPrimerRepository> notificationRepositoryProvider;
 
   /**
    * Arguments are positional and must follow the same order as both create methods. The two
    * ConfigurationRepository providers share a type, so swapping them still compiles but fills the
    * wrong fields.
    */
-  public MainActivity_MembersInjector(i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider, i_2<Authenticator> authenticatorProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<InProductSurveyManager> inProductSurveyManagerProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<g_2> iterableApiProvider,
-      i_2<CallbackManager> fbCallbackManagerProvider,
-      i_2<GoogleCallbackManager> googleCallbackManagerProvider,
-      i_2<SearchLocationAction> searchLocationActionProvider,
-      i_2<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
-      i_2<VersionCodeProvider> versionCodeProvider,
-      i_2<PushNotificationPrimerRepository> notificationRepositoryProvider) {
+  public MainActivity_MembersInjector(Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<InProductSurveyManager> inProductSurveyManagerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<g_2> iterableApiProvider,
+      Provider<CallbackManager> fbCallbackManagerProvider,
+      Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      Provider<SearchLocationAction> searchLocationActionProvider,
+      Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
+      Provider<VersionCodeProvider> versionCodeProvider,
+      Provider<PushNotificationPrimerRepository> notificationRepositoryProvider) {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -128,27 +127,27 @@ public final class MainActivity_MembersInjector implements b_2<MainActivity> {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
-  public static b_2<MainActivity> create(
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<InProductSurveyManager> inProductSurveyManagerProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<DeviceInfo> deviceInfoProvider,
-      i_2<g_2> iterableApiProvider,
-      i_2<CallbackManager> fbCallbackManagerProvider,
-      i_2<GoogleCallbackManager> googleCallbackManagerProvider,
-      i_2<SearchLocationAction> searchLocationActionProvider,
-      i_2<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
-      i_2<VersionCodeProvider> versionCodeProvider,
-      i_2<PushNotificationPrimerRepository> notificationRepositoryProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<InProductSurveyManager> inProductSurveyManagerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<DeviceInfo> deviceInfoProvider,
+      Provider<g_2> iterableApiProvider,
+      Provider<CallbackManager> fbCallbackManagerProvider,
+      Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      Provider<SearchLocationAction> searchLocationActionProvider,
+      Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
+      Provider<VersionCodeProvider> versionCodeProvider,
+      Provider<PushNotificationPrimerRepository> notificationRepositoryProvider) {
     return new MainActivity_MembersInjector(appVersionStorageProvider, notificationIntentTrackingHandlerProvider, showTermsStorageProvider, termsDialogManagerProvider, eventBusProvider, trackerProvider, configRepositoryProvider, activityProvider, authenticatorProvider, universalDialogHandlerProvider, inProductSurveyManagerProvider, configurationRepositoryProvider, deviceInfoProvider, iterableApiProvider, fbCallbackManagerProvider, googleCallbackManagerProvider, searchLocationActionProvider, sessionCountRateAppTriggerActionProvider, versionCodeProvider, notificationRepositoryProvider);
   }
 
@@ -228,28 +227,28 @@ public final class MainActivity_MembersInjector implements b_2<MainActivity> {
    * Overload taking a-typed providers. Each is passed through j_2.a, and the argument order must
    * stay identical to the other create.
    */
-  public static b_2<MainActivity> create(
-      a<AppVersionStorage> appVersionStorageProvider,
-      a<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      a<ShowTermsStorage> showTermsStorageProvider,
-      a<TermsDialogManager> termsDialogManagerProvider,
-      a<EventBus> eventBusProvider,
-      a<Tracker> trackerProvider,
-      a<ConfigurationRepository> configRepositoryProvider,
-      a<ActivityProvider> activityProvider,
-      a<Authenticator> authenticatorProvider,
-      a<UniversalDialogHandler> universalDialogHandlerProvider,
-      a<InProductSurveyManager> inProductSurveyManagerProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<DeviceInfo> deviceInfoProvider,
-      a<g_2> iterableApiProvider,
-      a<CallbackManager> fbCallbackManagerProvider,
-      a<GoogleCallbackManager> googleCallbackManagerProvider,
-      a<SearchLocationAction> searchLocationActionProvider,
-      a<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
-      a<VersionCodeProvider> versionCodeProvider,
-      a<PushNotificationPrimerRepository> notificationRepositoryProvider) {
-    return new MainActivity_MembersInjector(j_2.a(appVersionStorageProvider), j_2.a(notificationIntentTrackingHandlerProvider), j_2.a(showTermsStorageProvider), j_2.a(termsDialogManagerProvider), j_2.a(eventBusProvider), j_2.a(trackerProvider), j_2.a(configRepositoryProvider), j_2.a(activityProvider), j_2.a(authenticatorProvider), j_2.a(universalDialogHandlerProvider), j_2.a(inProductSurveyManagerProvider), j_2.a(configurationRepositoryProvider), j_2.a(deviceInfoProvider), j_2.a(iterableApiProvider), j_2.a(fbCallbackManagerProvider), j_2.a(googleCallbackManagerProvider), j_2.a(searchLocationActionProvider), j_2.a(sessionCountRateAppTriggerActionProvider), j_2.a(versionCodeProvider), j_2.a(notificationRepositoryProvider));
+  public static MembersInjector<MainActivity> create(
+      javax.inject.Provider<AppVersionStorage> appVersionStorageProvider,
+      javax.inject.Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      javax.inject.Provider<ShowTermsStorage> showTermsStorageProvider,
+      javax.inject.Provider<TermsDialogManager> termsDialogManagerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ConfigurationRepository> configRepositoryProvider,
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      javax.inject.Provider<InProductSurveyManager> inProductSurveyManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<DeviceInfo> deviceInfoProvider,
+      javax.inject.Provider<g_2> iterableApiProvider,
+      javax.inject.Provider<CallbackManager> fbCallbackManagerProvider,
+      javax.inject.Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      javax.inject.Provider<SearchLocationAction> searchLocationActionProvider,
+      javax.inject.Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
+      javax.inject.Provider<VersionCodeProvider> versionCodeProvider,
+      javax.inject.Provider<PushNotificationPrimerRepository> notificationRepositoryProvider) {
+    return new MainActivity_MembersInjector(Providers.asDaggerProvider(appVersionStorageProvider), Providers.asDaggerProvider(notificationIntentTrackingHandlerProvider), Providers.asDaggerProvider(showTermsStorageProvider), Providers.asDaggerProvider(termsDialogManagerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(configRepositoryProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(universalDialogHandlerProvider), Providers.asDaggerProvider(inProductSurveyManagerProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(deviceInfoProvider), Providers.asDaggerProvider(iterableApiProvider), Providers.asDaggerProvider(fbCallbackManagerProvider), Providers.asDaggerProvider(googleCallbackManagerProvider), Providers.asDaggerProvider(searchLocationActionProvider), Providers.asDaggerProvider(sessionCountRateAppTriggerActionProvider), Providers.asDaggerProvider(versionCodeProvider), Providers.asDaggerProvider(notificationRepositoryProvider));
   }
 
   /**

@@ -2,27 +2,26 @@ package com.cyneria.punk;
 
 import com.cyneria.punk.cobalt.prolist.ui.ProListViewComponentBuilder;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a new ProListComponentBuilder on every get from the view component builder provider.
  * This class keeps no instance.
  */
-public final class ProListComponentBuilder_Factory implements e_2<ProListComponentBuilder> {
-  private final i_2<ProListViewComponentBuilder> cobaltComponentBuilderProvider;
+public final class ProListComponentBuilder_Factory implements Factory<ProListComponentBuilder> {
+  private final Provider<ProListViewComponentBuilder> cobaltComponentBuilderProvider;
 
   public ProListComponentBuilder_Factory(
-      i_2<ProListViewComponentBuilder> cobaltComponentBuilderProvider) {
+      Provider<ProListViewComponentBuilder> cobaltComponentBuilderProvider) {
     this.cobaltComponentBuilderProvider = cobaltComponentBuilderProvider;
   }
 
   public static ProListComponentBuilder_Factory create(
-      a<ProListViewComponentBuilder> cobaltComponentBuilderProvider) {
-    return new ProListComponentBuilder_Factory(j_2.a(cobaltComponentBuilderProvider));
+      javax.inject.Provider<ProListViewComponentBuilder> cobaltComponentBuilderProvider) {
+    return new ProListComponentBuilder_Factory(Providers.asDaggerProvider(cobaltComponentBuilderProvider));
   }
 
   /**
@@ -34,7 +33,7 @@ public final class ProListComponentBuilder_Factory implements e_2<ProListCompone
   }
 
   public static ProListComponentBuilder_Factory create(
-      i_2<ProListViewComponentBuilder> cobaltComponentBuilderProvider) {
+      Provider<ProListViewComponentBuilder> cobaltComponentBuilderProvider) {
     return new ProListComponentBuilder_Factory(cobaltComponentBuilderProvider);
   }
 

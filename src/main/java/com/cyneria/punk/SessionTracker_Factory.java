@@ -5,29 +5,28 @@ import com.cyneria.shared.storage.AppVersionStorage;
 import com.cyneria.shared.tracking.AttributionTracker;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new SessionTracker on every get. All four dependencies are fetched from their providers
  * at that moment, not when the factory is created.
  */
-public final class SessionTracker_Factory implements e_2<SessionTracker> {
-  private final i_2<AppLaunchSourceTracker> appLaunchSourceTrackerProvider;
+public final class SessionTracker_Factory implements Factory<SessionTracker> {
+  private final Provider<AppLaunchSourceTracker> appLaunchSourceTrackerProvider;
 
-  private final i_2<AppVersionStorage> appVersionStorageProvider;
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final i_2<AttributionTracker> attributionTrackerProvider;
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public SessionTracker_Factory(i_2<AppLaunchSourceTracker> appLaunchSourceTrackerProvider,
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<AttributionTracker> attributionTrackerProvider,
-      i_2<Tracker> trackerProvider) {
+  public SessionTracker_Factory(Provider<AppLaunchSourceTracker> appLaunchSourceTrackerProvider,
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<Tracker> trackerProvider) {
     this.appLaunchSourceTrackerProvider = appLaunchSourceTrackerProvider;
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.attributionTrackerProvider = attributionTrackerProvider;
@@ -35,11 +34,11 @@ public final class SessionTracker_Factory implements e_2<SessionTracker> {
   }
 
   public static SessionTracker_Factory create(
-      a<AppLaunchSourceTracker> appLaunchSourceTrackerProvider,
-      a<AppVersionStorage> appVersionStorageProvider,
-      a<AttributionTracker> attributionTrackerProvider,
-      a<Tracker> trackerProvider) {
-    return new SessionTracker_Factory(j_2.a(appLaunchSourceTrackerProvider), j_2.a(appVersionStorageProvider), j_2.a(attributionTrackerProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<AppLaunchSourceTracker> appLaunchSourceTrackerProvider,
+      javax.inject.Provider<AppVersionStorage> appVersionStorageProvider,
+      javax.inject.Provider<AttributionTracker> attributionTrackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new SessionTracker_Factory(Providers.asDaggerProvider(appLaunchSourceTrackerProvider), Providers.asDaggerProvider(appVersionStorageProvider), Providers.asDaggerProvider(attributionTrackerProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -52,10 +51,10 @@ public final class SessionTracker_Factory implements e_2<SessionTracker> {
   }
 
   public static SessionTracker_Factory create(
-      i_2<AppLaunchSourceTracker> appLaunchSourceTrackerProvider,
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<AttributionTracker> attributionTrackerProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<AppLaunchSourceTracker> appLaunchSourceTrackerProvider,
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<Tracker> trackerProvider) {
     return new SessionTracker_Factory(appLaunchSourceTrackerProvider, appVersionStorageProvider, attributionTrackerProvider, trackerProvider);
   }
 

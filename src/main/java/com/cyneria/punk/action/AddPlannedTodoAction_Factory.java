@@ -2,20 +2,19 @@ package com.cyneria.punk.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds AddPlannedTodoAction from one ApolloClientWrapper provider. The factory holds no other
  * state.
  */
-public final class AddPlannedTodoAction_Factory implements e_2<AddPlannedTodoAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class AddPlannedTodoAction_Factory implements Factory<AddPlannedTodoAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public AddPlannedTodoAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public AddPlannedTodoAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -28,13 +27,13 @@ public final class AddPlannedTodoAction_Factory implements e_2<AddPlannedTodoAct
   }
 
   public static AddPlannedTodoAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new AddPlannedTodoAction_Factory(apolloClientProvider);
   }
 
   public static AddPlannedTodoAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new AddPlannedTodoAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new AddPlannedTodoAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**

@@ -2,19 +2,18 @@ package com.cyneria.punk.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds only the client provider. The built action is never cached here.
  */
-public final class AddRequestAttachmentsAction_Factory implements e_2<AddRequestAttachmentsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class AddRequestAttachmentsAction_Factory implements Factory<AddRequestAttachmentsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public AddRequestAttachmentsAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public AddRequestAttachmentsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,7 +26,7 @@ public final class AddRequestAttachmentsAction_Factory implements e_2<AddRequest
   }
 
   public static AddRequestAttachmentsAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new AddRequestAttachmentsAction_Factory(apolloClientProvider);
   }
 
@@ -35,8 +34,8 @@ public final class AddRequestAttachmentsAction_Factory implements e_2<AddRequest
    * The argument passes through j_2.a first, so both overloads store the same field type.
    */
   public static AddRequestAttachmentsAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new AddRequestAttachmentsAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new AddRequestAttachmentsAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static AddRequestAttachmentsAction newInstance(ApolloClientWrapper apolloClient) {

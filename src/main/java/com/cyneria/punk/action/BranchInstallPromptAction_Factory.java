@@ -1,10 +1,10 @@
 package com.cyneria.punk.action;
 
-import La.a_2;
+import javax.inject.Provider;
 
 import androidx.fragment.app.s_2;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.deeplinks.GoToPlayStoreAction;
 
@@ -12,19 +12,19 @@ import com.cyneria.punk.deeplinks.GoToPlayStoreAction;
  * Builds a BranchInstallPromptAction from two providers. Nothing is cached, so each get() returns
  * a new action.
  */
-public final class BranchInstallPromptAction_Factory implements e_2<BranchInstallPromptAction> {
-  private final a_2<s_2> activityProvider;
+public final class BranchInstallPromptAction_Factory implements Factory<BranchInstallPromptAction> {
+  private final Provider<s_2> activityProvider;
 
-  private final a_2<GoToPlayStoreAction> goToPlayStoreActionProvider;
+  private final Provider<GoToPlayStoreAction> goToPlayStoreActionProvider;
 
-  public BranchInstallPromptAction_Factory(a_2<s_2> activityProvider,
-      a_2<GoToPlayStoreAction> goToPlayStoreActionProvider) {
+  public BranchInstallPromptAction_Factory(Provider<s_2> activityProvider,
+      Provider<GoToPlayStoreAction> goToPlayStoreActionProvider) {
     this.activityProvider = activityProvider;
     this.goToPlayStoreActionProvider = goToPlayStoreActionProvider;
   }
 
-  public static BranchInstallPromptAction_Factory create(a_2<s_2> activityProvider,
-      a_2<GoToPlayStoreAction> goToPlayStoreActionProvider) {
+  public static BranchInstallPromptAction_Factory create(Provider<s_2> activityProvider,
+      Provider<GoToPlayStoreAction> goToPlayStoreActionProvider) {
     return new BranchInstallPromptAction_Factory(activityProvider, goToPlayStoreActionProvider);
   }
 

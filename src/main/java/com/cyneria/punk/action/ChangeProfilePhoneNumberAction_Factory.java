@@ -3,22 +3,21 @@ package com.cyneria.punk.action;
 import com.cyneria.auth.captcha.AppRecaptchaProvider;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Needs two providers. Neither is resolved until get runs, and both are resolved on every call.
  */
-public final class ChangeProfilePhoneNumberAction_Factory implements e_2<ChangeProfilePhoneNumberAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ChangeProfilePhoneNumberAction_Factory implements Factory<ChangeProfilePhoneNumberAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<AppRecaptchaProvider> appRecaptchaProvider;
+  private final Provider<AppRecaptchaProvider> appRecaptchaProvider;
 
-  public ChangeProfilePhoneNumberAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider) {
+  public ChangeProfilePhoneNumberAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.appRecaptchaProvider = appRecaptchaProvider;
   }
@@ -33,8 +32,8 @@ public final class ChangeProfilePhoneNumberAction_Factory implements e_2<ChangeP
   }
 
   public static ChangeProfilePhoneNumberAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider) {
     return new ChangeProfilePhoneNumberAction_Factory(apolloClientProvider, appRecaptchaProvider);
   }
 
@@ -43,9 +42,9 @@ public final class ChangeProfilePhoneNumberAction_Factory implements e_2<ChangeP
    * overload.
    */
   public static ChangeProfilePhoneNumberAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<AppRecaptchaProvider> appRecaptchaProvider) {
-    return new ChangeProfilePhoneNumberAction_Factory(j_2.a(apolloClientProvider), j_2.a(appRecaptchaProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<AppRecaptchaProvider> appRecaptchaProvider) {
+    return new ChangeProfilePhoneNumberAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(appRecaptchaProvider));
   }
 
   public static ChangeProfilePhoneNumberAction newInstance(ApolloClientWrapper apolloClient,

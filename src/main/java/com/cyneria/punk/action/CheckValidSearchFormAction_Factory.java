@@ -3,27 +3,27 @@ package com.cyneria.punk.action;
 import com.cyneria.punk.storage.SearchFormStorage;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CheckValidSearchFormAction from a DeeplinkRouter and a SearchFormStorage. Every get()
  * reads both providers and constructs a new action.
  */
-public final class CheckValidSearchFormAction_Factory implements c<CheckValidSearchFormAction> {
-private final a<DeeplinkRouter> deeplinkRouterProvider;
+public final class CheckValidSearchFormAction_Factory implements Factory<CheckValidSearchFormAction> {
+private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-private final a<SearchFormStorage> searchFormStorageProvider;
+private final Provider<SearchFormStorage> searchFormStorageProvider;
 
-public CheckValidSearchFormAction_Factory(a<DeeplinkRouter> deeplinkRouterProvider,
-    a<SearchFormStorage> searchFormStorageProvider) {
+public CheckValidSearchFormAction_Factory(Provider<DeeplinkRouter> deeplinkRouterProvider,
+    Provider<SearchFormStorage> searchFormStorageProvider) {
   this.deeplinkRouterProvider = deeplinkRouterProvider;
   this.searchFormStorageProvider = searchFormStorageProvider;
 }
 
-public static CheckValidSearchFormAction_Factory create(a<DeeplinkRouter> deeplinkRouterProvider,
-    a<SearchFormStorage> searchFormStorageProvider) {
+public static CheckValidSearchFormAction_Factory create(Provider<DeeplinkRouter> deeplinkRouterProvider,
+    Provider<SearchFormStorage> searchFormStorageProvider) {
   return new CheckValidSearchFormAction_Factory(deeplinkRouterProvider, searchFormStorageProvider);
 }
 

@@ -2,19 +2,18 @@ package com.cyneria.punk.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory for CustomerTabBarAction. Its only dependency is the client provider.
  */
-public final class CustomerTabBarAction_Factory implements e_2<CustomerTabBarAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class CustomerTabBarAction_Factory implements Factory<CustomerTabBarAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public CustomerTabBarAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public CustomerTabBarAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,13 +26,13 @@ public final class CustomerTabBarAction_Factory implements e_2<CustomerTabBarAct
   }
 
   public static CustomerTabBarAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new CustomerTabBarAction_Factory(apolloClientProvider);
   }
 
   public static CustomerTabBarAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new CustomerTabBarAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new CustomerTabBarAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**

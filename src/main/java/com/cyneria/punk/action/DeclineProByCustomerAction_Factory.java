@@ -2,20 +2,19 @@ package com.cyneria.punk.action;
 
 import com.cyneria.punk.repository.QuoteRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Unlike the client-based factories, this one depends on a QuoteRepository provider.
  */
-public final class DeclineProByCustomerAction_Factory implements e_2<DeclineProByCustomerAction> {
-  private final i_2<QuoteRepository> quoteRepositoryProvider;
+public final class DeclineProByCustomerAction_Factory implements Factory<DeclineProByCustomerAction> {
+  private final Provider<QuoteRepository> quoteRepositoryProvider;
 
   public DeclineProByCustomerAction_Factory(
-      i_2<QuoteRepository> quoteRepositoryProvider) {
+      Provider<QuoteRepository> quoteRepositoryProvider) {
     this.quoteRepositoryProvider = quoteRepositoryProvider;
   }
 
@@ -29,13 +28,13 @@ public final class DeclineProByCustomerAction_Factory implements e_2<DeclineProB
   }
 
   public static DeclineProByCustomerAction_Factory create(
-      i_2<QuoteRepository> quoteRepositoryProvider) {
+      Provider<QuoteRepository> quoteRepositoryProvider) {
     return new DeclineProByCustomerAction_Factory(quoteRepositoryProvider);
   }
 
   public static DeclineProByCustomerAction_Factory create(
-      a<QuoteRepository> quoteRepositoryProvider) {
-    return new DeclineProByCustomerAction_Factory(j_2.a(quoteRepositoryProvider));
+      javax.inject.Provider<QuoteRepository> quoteRepositoryProvider) {
+    return new DeclineProByCustomerAction_Factory(Providers.asDaggerProvider(quoteRepositoryProvider));
   }
 
   /**

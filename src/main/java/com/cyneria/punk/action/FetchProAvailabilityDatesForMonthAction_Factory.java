@@ -3,22 +3,21 @@ package com.cyneria.punk.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Two providers, client and DateUtil. Neither is resolved until get is called.
  */
-public final class FetchProAvailabilityDatesForMonthAction_Factory implements e_2<FetchProAvailabilityDatesForMonthAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchProAvailabilityDatesForMonthAction_Factory implements Factory<FetchProAvailabilityDatesForMonthAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
   public FetchProAvailabilityDatesForMonthAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<DateUtil> dateUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<DateUtil> dateUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
@@ -32,7 +31,7 @@ public final class FetchProAvailabilityDatesForMonthAction_Factory implements e_
   }
 
   public static FetchProAvailabilityDatesForMonthAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<DateUtil> dateUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<DateUtil> dateUtilProvider) {
     return new FetchProAvailabilityDatesForMonthAction_Factory(apolloClientProvider, dateUtilProvider);
   }
 
@@ -40,9 +39,9 @@ public final class FetchProAvailabilityDatesForMonthAction_Factory implements e_
    * Both provider arguments go through j_2.a before reaching the shared constructor.
    */
   public static FetchProAvailabilityDatesForMonthAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<DateUtil> dateUtilProvider) {
-    return new FetchProAvailabilityDatesForMonthAction_Factory(j_2.a(apolloClientProvider), j_2.a(dateUtilProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider) {
+    return new FetchProAvailabilityDatesForMonthAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(dateUtilProvider));
   }
 
   /**

@@ -5,27 +5,27 @@ import com.cyneria.punk.searchform.repository.SearchFormRepository;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GetSearchFormDataAction from four dependencies. Every get() reads each provider and
  * constructs a new action, so two calls never return the same instance.
  */
-public final class GetSearchFormDataAction_Factory implements c<GetSearchFormDataAction> {
-private final a<SearchFormGraphHandler> searchFormGraphHandlerProvider;
+public final class GetSearchFormDataAction_Factory implements Factory<GetSearchFormDataAction> {
+private final Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider;
 
-private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-private final a<SearchFormRepository> searchFormRepositoryProvider;
+private final Provider<SearchFormRepository> searchFormRepositoryProvider;
 
-private final a<SettingsStorage> settingsStorageProvider;
+private final Provider<SettingsStorage> settingsStorageProvider;
 
-public GetSearchFormDataAction_Factory(a<SearchFormGraphHandler> searchFormGraphHandlerProvider,
-    a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-    a<SearchFormRepository> searchFormRepositoryProvider,
-    a<SettingsStorage> settingsStorageProvider) {
+public GetSearchFormDataAction_Factory(Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider,
+    Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+    Provider<SearchFormRepository> searchFormRepositoryProvider,
+    Provider<SettingsStorage> settingsStorageProvider) {
   this.searchFormGraphHandlerProvider = searchFormGraphHandlerProvider;
   this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
   this.searchFormRepositoryProvider = searchFormRepositoryProvider;
@@ -33,10 +33,10 @@ public GetSearchFormDataAction_Factory(a<SearchFormGraphHandler> searchFormGraph
 }
 
 public static GetSearchFormDataAction_Factory create(
-    a<SearchFormGraphHandler> searchFormGraphHandlerProvider,
-    a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-    a<SearchFormRepository> searchFormRepositoryProvider,
-    a<SettingsStorage> settingsStorageProvider) {
+    Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider,
+    Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+    Provider<SearchFormRepository> searchFormRepositoryProvider,
+    Provider<SettingsStorage> settingsStorageProvider) {
   return new GetSearchFormDataAction_Factory(searchFormGraphHandlerProvider, searchFormResponsesRepositoryProvider, searchFormRepositoryProvider, settingsStorageProvider);
 }
 

@@ -2,19 +2,18 @@ package com.cyneria.punk.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds HomeProfileViewAction from a single client provider and keeps nothing else.
  */
-public final class HomeProfileViewAction_Factory implements e_2<HomeProfileViewAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeProfileViewAction_Factory implements Factory<HomeProfileViewAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public HomeProfileViewAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public HomeProfileViewAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,7 +26,7 @@ public final class HomeProfileViewAction_Factory implements e_2<HomeProfileViewA
   }
 
   public static HomeProfileViewAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new HomeProfileViewAction_Factory(apolloClientProvider);
   }
 
@@ -35,8 +34,8 @@ public final class HomeProfileViewAction_Factory implements e_2<HomeProfileViewA
    * The argument is passed through j_2.a so it fits the single stored field type.
    */
   public static HomeProfileViewAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new HomeProfileViewAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new HomeProfileViewAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static HomeProfileViewAction newInstance(ApolloClientWrapper apolloClient) {

@@ -3,24 +3,23 @@ package com.cyneria.punk.action;
 import com.cyneria.punk.repository.MaskPhoneNumberRepository;
 import com.cyneria.shared.rx.architecture.MakeCallAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Combines two dependencies: a masking repository and a MakeCallAction, each from its own
  * provider.
  */
-public final class MakeMaskedCallAction_Factory implements e_2<MakeMaskedCallAction> {
-  private final i_2<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider;
+public final class MakeMaskedCallAction_Factory implements Factory<MakeMaskedCallAction> {
+  private final Provider<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider;
 
-  private final i_2<MakeCallAction> makeCallActionProvider;
+  private final Provider<MakeCallAction> makeCallActionProvider;
 
   public MakeMaskedCallAction_Factory(
-      i_2<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider,
-      i_2<MakeCallAction> makeCallActionProvider) {
+      Provider<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider,
+      Provider<MakeCallAction> makeCallActionProvider) {
     this.maskPhoneNumberRepositoryProvider = maskPhoneNumberRepositoryProvider;
     this.makeCallActionProvider = makeCallActionProvider;
   }
@@ -35,15 +34,15 @@ public final class MakeMaskedCallAction_Factory implements e_2<MakeMaskedCallAct
   }
 
   public static MakeMaskedCallAction_Factory create(
-      i_2<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider,
-      i_2<MakeCallAction> makeCallActionProvider) {
+      Provider<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider,
+      Provider<MakeCallAction> makeCallActionProvider) {
     return new MakeMaskedCallAction_Factory(maskPhoneNumberRepositoryProvider, makeCallActionProvider);
   }
 
   public static MakeMaskedCallAction_Factory create(
-      a<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider,
-      a<MakeCallAction> makeCallActionProvider) {
-    return new MakeMaskedCallAction_Factory(j_2.a(maskPhoneNumberRepositoryProvider), j_2.a(makeCallActionProvider));
+      javax.inject.Provider<MaskPhoneNumberRepository> maskPhoneNumberRepositoryProvider,
+      javax.inject.Provider<MakeCallAction> makeCallActionProvider) {
+    return new MakeMaskedCallAction_Factory(Providers.asDaggerProvider(maskPhoneNumberRepositoryProvider), Providers.asDaggerProvider(makeCallActionProvider));
   }
 
   /**

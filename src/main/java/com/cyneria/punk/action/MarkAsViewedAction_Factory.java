@@ -2,19 +2,18 @@ package com.cyneria.punk.action;
 
 import com.cyneria.punk.repository.QuoteRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * One QuoteRepository provider and no other state, the same shape as the decline factory.
  */
-public final class MarkAsViewedAction_Factory implements e_2<MarkAsViewedAction> {
-  private final i_2<QuoteRepository> quoteRepositoryProvider;
+public final class MarkAsViewedAction_Factory implements Factory<MarkAsViewedAction> {
+  private final Provider<QuoteRepository> quoteRepositoryProvider;
 
-  public MarkAsViewedAction_Factory(i_2<QuoteRepository> quoteRepositoryProvider) {
+  public MarkAsViewedAction_Factory(Provider<QuoteRepository> quoteRepositoryProvider) {
     this.quoteRepositoryProvider = quoteRepositoryProvider;
   }
 
@@ -27,13 +26,13 @@ public final class MarkAsViewedAction_Factory implements e_2<MarkAsViewedAction>
   }
 
   public static MarkAsViewedAction_Factory create(
-      i_2<QuoteRepository> quoteRepositoryProvider) {
+      Provider<QuoteRepository> quoteRepositoryProvider) {
     return new MarkAsViewedAction_Factory(quoteRepositoryProvider);
   }
 
   public static MarkAsViewedAction_Factory create(
-      a<QuoteRepository> quoteRepositoryProvider) {
-    return new MarkAsViewedAction_Factory(j_2.a(quoteRepositoryProvider));
+      javax.inject.Provider<QuoteRepository> quoteRepositoryProvider) {
+    return new MarkAsViewedAction_Factory(Providers.asDaggerProvider(quoteRepositoryProvider));
   }
 
   /**

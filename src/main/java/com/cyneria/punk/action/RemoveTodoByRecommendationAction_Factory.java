@@ -2,21 +2,20 @@ package com.cyneria.punk.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds RemoveTodoByRecommendationAction from one client provider. The factory itself is
  * stateless otherwise.
  */
-public final class RemoveTodoByRecommendationAction_Factory implements e_2<RemoveTodoByRecommendationAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class RemoveTodoByRecommendationAction_Factory implements Factory<RemoveTodoByRecommendationAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public RemoveTodoByRecommendationAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -29,7 +28,7 @@ public final class RemoveTodoByRecommendationAction_Factory implements e_2<Remov
   }
 
   public static RemoveTodoByRecommendationAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new RemoveTodoByRecommendationAction_Factory(apolloClientProvider);
   }
 
@@ -37,8 +36,8 @@ public final class RemoveTodoByRecommendationAction_Factory implements e_2<Remov
    * The argument is routed through j_2.a so both overloads end at the same constructor.
    */
   public static RemoveTodoByRecommendationAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new RemoveTodoByRecommendationAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new RemoveTodoByRecommendationAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static RemoveTodoByRecommendationAction newInstance(ApolloClientWrapper apolloClient) {

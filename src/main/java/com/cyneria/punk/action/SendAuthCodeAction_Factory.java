@@ -3,22 +3,21 @@ package com.cyneria.punk.action;
 import com.cyneria.auth.captcha.AppRecaptchaProvider;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Takes a client provider and a recaptcha provider. Both are resolved lazily, inside get.
  */
-public final class SendAuthCodeAction_Factory implements e_2<SendAuthCodeAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SendAuthCodeAction_Factory implements Factory<SendAuthCodeAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<AppRecaptchaProvider> appRecaptchaProvider;
+  private final Provider<AppRecaptchaProvider> appRecaptchaProvider;
 
-  public SendAuthCodeAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider) {
+  public SendAuthCodeAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.appRecaptchaProvider = appRecaptchaProvider;
   }
@@ -33,8 +32,8 @@ public final class SendAuthCodeAction_Factory implements e_2<SendAuthCodeAction>
   }
 
   public static SendAuthCodeAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider) {
     return new SendAuthCodeAction_Factory(apolloClientProvider, appRecaptchaProvider);
   }
 
@@ -42,9 +41,9 @@ public final class SendAuthCodeAction_Factory implements e_2<SendAuthCodeAction>
    * Each argument passes through j_2.a before the shared constructor.
    */
   public static SendAuthCodeAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<AppRecaptchaProvider> appRecaptchaProvider) {
-    return new SendAuthCodeAction_Factory(j_2.a(apolloClientProvider), j_2.a(appRecaptchaProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<AppRecaptchaProvider> appRecaptchaProvider) {
+    return new SendAuthCodeAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(appRecaptchaProvider));
   }
 
   public static SendAuthCodeAction newInstance(ApolloClientWrapper apolloClient,

@@ -4,23 +4,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyneria.repository.UserRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The action receives a FragmentActivity. The activity is read from its provider on every get,
  * never at factory construction.
  */
-public final class ShareServiceProfileAction_Factory implements e_2<ShareServiceProfileAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class ShareServiceProfileAction_Factory implements Factory<ShareServiceProfileAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public ShareServiceProfileAction_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public ShareServiceProfileAction_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.activityProvider = activityProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -33,8 +32,8 @@ public final class ShareServiceProfileAction_Factory implements e_2<ShareService
     return newInstance(activityProvider.get(), userRepositoryProvider.get());
   }
 
-  public static ShareServiceProfileAction_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public static ShareServiceProfileAction_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new ShareServiceProfileAction_Factory(activityProvider, userRepositoryProvider);
   }
 
@@ -42,9 +41,9 @@ public final class ShareServiceProfileAction_Factory implements e_2<ShareService
    * Both arguments pass through j_2.a, then reach the same constructor as the other overload.
    */
   public static ShareServiceProfileAction_Factory create(
-      a<FragmentActivity> activityProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new ShareServiceProfileAction_Factory(j_2.a(activityProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new ShareServiceProfileAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static ShareServiceProfileAction newInstance(FragmentActivity activity,

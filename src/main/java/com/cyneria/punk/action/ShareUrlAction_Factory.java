@@ -4,23 +4,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyneria.repository.UserRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Same dependencies as the service-profile share factory: an activity and a user repository, both
  * resolved per call.
  */
-public final class ShareUrlAction_Factory implements e_2<ShareUrlAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class ShareUrlAction_Factory implements Factory<ShareUrlAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public ShareUrlAction_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public ShareUrlAction_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.activityProvider = activityProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -34,17 +33,17 @@ public final class ShareUrlAction_Factory implements e_2<ShareUrlAction> {
     return newInstance(activityProvider.get(), userRepositoryProvider.get());
   }
 
-  public static ShareUrlAction_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public static ShareUrlAction_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new ShareUrlAction_Factory(activityProvider, userRepositoryProvider);
   }
 
   /**
    * Each argument goes through j_2.a before the shared constructor.
    */
-  public static ShareUrlAction_Factory create(a<FragmentActivity> activityProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new ShareUrlAction_Factory(j_2.a(activityProvider), j_2.a(userRepositoryProvider));
+  public static ShareUrlAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new ShareUrlAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static ShareUrlAction newInstance(FragmentActivity activity, UserRepository userRepository) {

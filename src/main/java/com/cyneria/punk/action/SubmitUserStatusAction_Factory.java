@@ -2,19 +2,18 @@ package com.cyneria.punk.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds SubmitUserStatusAction from a single client provider.
  */
-public final class SubmitUserStatusAction_Factory implements e_2<SubmitUserStatusAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SubmitUserStatusAction_Factory implements Factory<SubmitUserStatusAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public SubmitUserStatusAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public SubmitUserStatusAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,13 +26,13 @@ public final class SubmitUserStatusAction_Factory implements e_2<SubmitUserStatu
   }
 
   public static SubmitUserStatusAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SubmitUserStatusAction_Factory(apolloClientProvider);
   }
 
   public static SubmitUserStatusAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new SubmitUserStatusAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SubmitUserStatusAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**

@@ -4,33 +4,33 @@ import com.cyneria.punk.prolist.handler.FilterUpdateHandler;
 import com.cyneria.punk.repository.ProListRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateIRPricingAction from a filter update handler, settings storage and a pro list
  * repository. Every get() constructs a new action.
  */
-public final class UpdateIRPricingAction_Factory implements c<UpdateIRPricingAction> {
-private final a<FilterUpdateHandler> filterUpdateHandlerProvider;
+public final class UpdateIRPricingAction_Factory implements Factory<UpdateIRPricingAction> {
+private final Provider<FilterUpdateHandler> filterUpdateHandlerProvider;
 
-private final a<SettingsStorage> settingsStorageProvider;
+private final Provider<SettingsStorage> settingsStorageProvider;
 
-private final a<ProListRepository> proListRepositoryProvider;
+private final Provider<ProListRepository> proListRepositoryProvider;
 
-public UpdateIRPricingAction_Factory(a<FilterUpdateHandler> filterUpdateHandlerProvider,
-    a<SettingsStorage> settingsStorageProvider,
-    a<ProListRepository> proListRepositoryProvider) {
+public UpdateIRPricingAction_Factory(Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+    Provider<SettingsStorage> settingsStorageProvider,
+    Provider<ProListRepository> proListRepositoryProvider) {
   this.filterUpdateHandlerProvider = filterUpdateHandlerProvider;
   this.settingsStorageProvider = settingsStorageProvider;
   this.proListRepositoryProvider = proListRepositoryProvider;
 }
 
 public static UpdateIRPricingAction_Factory create(
-    a<FilterUpdateHandler> filterUpdateHandlerProvider,
-    a<SettingsStorage> settingsStorageProvider,
-    a<ProListRepository> proListRepositoryProvider) {
+    Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+    Provider<SettingsStorage> settingsStorageProvider,
+    Provider<ProListRepository> proListRepositoryProvider) {
   return new UpdateIRPricingAction_Factory(filterUpdateHandlerProvider, settingsStorageProvider, proListRepositoryProvider);
 }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.action;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class UpdateSearchFormAnswerAction_Factory implements e_2<UpdateSearchFormAnswerAction> {
+public final class UpdateSearchFormAnswerAction_Factory implements Factory<UpdateSearchFormAnswerAction> {
   @Override
   public UpdateSearchFormAnswerAction get() {
     return newInstance();

@@ -2,24 +2,23 @@ package com.cyneria.punk.action;
 
 import com.cyneria.shared.action.AttachPhotoAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds an action from two other actions. AddRequestAttachmentsAction also has a factory in this
  * package that can act as its provider.
  */
-public final class UploadImageForRequestAction_Factory implements e_2<UploadImageForRequestAction> {
-  private final i_2<AttachPhotoAction> attachPhotoActionProvider;
+public final class UploadImageForRequestAction_Factory implements Factory<UploadImageForRequestAction> {
+  private final Provider<AttachPhotoAction> attachPhotoActionProvider;
 
-  private final i_2<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider;
+  private final Provider<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider;
 
   public UploadImageForRequestAction_Factory(
-      i_2<AttachPhotoAction> attachPhotoActionProvider,
-      i_2<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider) {
+      Provider<AttachPhotoAction> attachPhotoActionProvider,
+      Provider<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider) {
     this.attachPhotoActionProvider = attachPhotoActionProvider;
     this.addRequestAttachmentsActionProvider = addRequestAttachmentsActionProvider;
   }
@@ -34,15 +33,15 @@ public final class UploadImageForRequestAction_Factory implements e_2<UploadImag
   }
 
   public static UploadImageForRequestAction_Factory create(
-      i_2<AttachPhotoAction> attachPhotoActionProvider,
-      i_2<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider) {
+      Provider<AttachPhotoAction> attachPhotoActionProvider,
+      Provider<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider) {
     return new UploadImageForRequestAction_Factory(attachPhotoActionProvider, addRequestAttachmentsActionProvider);
   }
 
   public static UploadImageForRequestAction_Factory create(
-      a<AttachPhotoAction> attachPhotoActionProvider,
-      a<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider) {
-    return new UploadImageForRequestAction_Factory(j_2.a(attachPhotoActionProvider), j_2.a(addRequestAttachmentsActionProvider));
+      javax.inject.Provider<AttachPhotoAction> attachPhotoActionProvider,
+      javax.inject.Provider<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider) {
+    return new UploadImageForRequestAction_Factory(Providers.asDaggerProvider(attachPhotoActionProvider), Providers.asDaggerProvider(addRequestAttachmentsActionProvider));
   }
 
   /**

@@ -6,31 +6,30 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.repository.TokenRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies CreateAccountAction from five sources kept for the factory's lifetime. Every get()
  * builds a new action, because newInstance always calls the constructor.
  */
-public final class CreateAccountAction_Factory implements e_2<CreateAccountAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class CreateAccountAction_Factory implements Factory<CreateAccountAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<AppRecaptchaProvider> appRecaptchaProvider;
+  private final Provider<AppRecaptchaProvider> appRecaptchaProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<PostLoginTransformerProvider> postLoginTransformerProvider;
+  private final Provider<PostLoginTransformerProvider> postLoginTransformerProvider;
 
-  private final i_2<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
-  public CreateAccountAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider, i_2<Metrics> metricsProvider,
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+  public CreateAccountAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider, Provider<Metrics> metricsProvider,
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.appRecaptchaProvider = appRecaptchaProvider;
     this.metricsProvider = metricsProvider;
@@ -49,12 +48,12 @@ public final class CreateAccountAction_Factory implements e_2<CreateAccountActio
    * Passes each a-typed source through j_2.a before storing it. The overload below stores i_2
    * sources unchanged.
    */
-  public static CreateAccountAction_Factory create(a<ApolloClientWrapper> apolloClientSource,
-      a<AppRecaptchaProvider> appRecaptchaSource,
-      a<Metrics> metricsSource,
-      a<PostLoginTransformerProvider> postLoginTransformerProviderSource,
-      a<TokenRepository> tokenRepositorySource) {
-    return new CreateAccountAction_Factory(j_2.a(apolloClientSource), j_2.a(appRecaptchaSource), j_2.a(metricsSource), j_2.a(postLoginTransformerProviderSource), j_2.a(tokenRepositorySource));
+  public static CreateAccountAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientSource,
+      javax.inject.Provider<AppRecaptchaProvider> appRecaptchaSource,
+      javax.inject.Provider<Metrics> metricsSource,
+      javax.inject.Provider<PostLoginTransformerProvider> postLoginTransformerProviderSource,
+      javax.inject.Provider<TokenRepository> tokenRepositorySource) {
+    return new CreateAccountAction_Factory(Providers.asDaggerProvider(apolloClientSource), Providers.asDaggerProvider(appRecaptchaSource), Providers.asDaggerProvider(metricsSource), Providers.asDaggerProvider(postLoginTransformerProviderSource), Providers.asDaggerProvider(tokenRepositorySource));
   }
 
   /**
@@ -71,10 +70,10 @@ public final class CreateAccountAction_Factory implements e_2<CreateAccountActio
    * Same wiring as the a-typed create, but without the j_2.a step.
    */
   public static CreateAccountAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider, i_2<Metrics> metricsProvider,
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider, Provider<Metrics> metricsProvider,
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     return new CreateAccountAction_Factory(apolloClientProvider, appRecaptchaProvider, metricsProvider, postLoginTransformerProvider, tokenRepositoryProvider);
   }
 }

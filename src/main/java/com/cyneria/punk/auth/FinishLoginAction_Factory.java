@@ -11,47 +11,46 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository;
 import com.cyneria.shared.rx.architecture.GoToIntentAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies FinishLoginAction from ten sources, listed in the FinishLoginAction constructor's
  * order. To add, remove or reorder a dependency, change the fields, the constructor, get(),
  * newInstance and both create overloads together.
  */
-public final class FinishLoginAction_Factory implements e_2<FinishLoginAction> {
-  private final i_2<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider;
+public final class FinishLoginAction_Factory implements Factory<FinishLoginAction> {
+  private final Provider<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
+  private final Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
 
-  private final i_2<GoHomeAction> goHomeActionProvider;
+  private final Provider<GoHomeAction> goHomeActionProvider;
 
-  private final i_2<GoToIntentAction> goToIntentActionProvider;
+  private final Provider<GoToIntentAction> goToIntentActionProvider;
 
-  private final i_2<LoginSignupStorage> loginSignupStorageProvider;
+  private final Provider<LoginSignupStorage> loginSignupStorageProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
+  private final Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
 
-  private final i_2<CacheInvalidator> cacheInvalidatorProvider;
+  private final Provider<CacheInvalidator> cacheInvalidatorProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public FinishLoginAction_Factory(
-      i_2<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
-      i_2<GoHomeAction> goHomeActionProvider, i_2<GoToIntentAction> goToIntentActionProvider,
-      i_2<LoginSignupStorage> loginSignupStorageProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      i_2<CacheInvalidator> cacheInvalidatorProvider, i_2<EventBus> eventBusProvider) {
+      Provider<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
+      Provider<GoHomeAction> goHomeActionProvider, Provider<GoToIntentAction> goToIntentActionProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider, Provider<EventBus> eventBusProvider) {
     this.changeProfilePhoneNumberActionProvider = changeProfilePhoneNumberActionProvider;
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.pushNotificationPrimerRepositoryProvider = pushNotificationPrimerRepositoryProvider;
@@ -76,17 +75,17 @@ public final class FinishLoginAction_Factory implements e_2<FinishLoginAction> {
    * takes in the i_2 constructor.
    */
   public static FinishLoginAction_Factory create(
-      a<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProviderSource,
-      a<DeeplinkRouter> deeplinkRouterSource,
-      a<PushNotificationPrimerRepository> pushNotificationPrimerRepositorySource,
-      a<GoHomeAction> goHomeActionProviderSource,
-      a<GoToIntentAction> goToIntentActionProviderSource,
-      a<LoginSignupStorage> loginSignupStorageSource,
-      a<FinishActivityAction> finishActivityActionProviderSource,
-      a<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerSource,
-      a<CacheInvalidator> cacheInvalidatorProviderSource,
-      a<EventBus> eventBusProviderSource) {
-    return new FinishLoginAction_Factory(j_2.a(changeProfilePhoneNumberActionProviderSource), j_2.a(deeplinkRouterSource), j_2.a(pushNotificationPrimerRepositorySource), j_2.a(goHomeActionProviderSource), j_2.a(goToIntentActionProviderSource), j_2.a(loginSignupStorageSource), j_2.a(finishActivityActionProviderSource), j_2.a(homeCareTakeoverLaunchHandlerSource), j_2.a(cacheInvalidatorProviderSource), j_2.a(eventBusProviderSource));
+      javax.inject.Provider<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProviderSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositorySource,
+      javax.inject.Provider<GoHomeAction> goHomeActionProviderSource,
+      javax.inject.Provider<GoToIntentAction> goToIntentActionProviderSource,
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageSource,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProviderSource,
+      javax.inject.Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerSource,
+      javax.inject.Provider<CacheInvalidator> cacheInvalidatorProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource) {
+    return new FinishLoginAction_Factory(Providers.asDaggerProvider(changeProfilePhoneNumberActionProviderSource), Providers.asDaggerProvider(deeplinkRouterSource), Providers.asDaggerProvider(pushNotificationPrimerRepositorySource), Providers.asDaggerProvider(goHomeActionProviderSource), Providers.asDaggerProvider(goToIntentActionProviderSource), Providers.asDaggerProvider(loginSignupStorageSource), Providers.asDaggerProvider(finishActivityActionProviderSource), Providers.asDaggerProvider(homeCareTakeoverLaunchHandlerSource), Providers.asDaggerProvider(cacheInvalidatorProviderSource), Providers.asDaggerProvider(eventBusProviderSource));
   }
 
   /**
@@ -109,14 +108,14 @@ public final class FinishLoginAction_Factory implements e_2<FinishLoginAction> {
    * Same wiring as the a-typed create, but the ten i_2 sources are stored without the j_2.a step.
    */
   public static FinishLoginAction_Factory create(
-      i_2<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
-      i_2<GoHomeAction> goHomeActionProvider, i_2<GoToIntentAction> goToIntentActionProvider,
-      i_2<LoginSignupStorage> loginSignupStorageProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      i_2<CacheInvalidator> cacheInvalidatorProvider, i_2<EventBus> eventBusProvider) {
+      Provider<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
+      Provider<GoHomeAction> goHomeActionProvider, Provider<GoToIntentAction> goToIntentActionProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider, Provider<EventBus> eventBusProvider) {
     return new FinishLoginAction_Factory(changeProfilePhoneNumberActionProvider, deeplinkRouterProvider, pushNotificationPrimerRepositoryProvider, goHomeActionProvider, goToIntentActionProvider, loginSignupStorageProvider, finishActivityActionProvider, homeCareTakeoverLaunchHandlerProvider, cacheInvalidatorProvider, eventBusProvider);
   }
 }

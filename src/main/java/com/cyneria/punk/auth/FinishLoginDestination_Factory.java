@@ -1,19 +1,18 @@
 package com.cyneria.punk.auth;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies FinishLoginDestination from a single FinishLoginAction source. Each get() looks up the
  * action once and wraps it in a new destination.
  */
-public final class FinishLoginDestination_Factory implements e_2<FinishLoginDestination> {
-  private final i_2<FinishLoginAction> finishLoginActionProvider;
+public final class FinishLoginDestination_Factory implements Factory<FinishLoginDestination> {
+  private final Provider<FinishLoginAction> finishLoginActionProvider;
 
-  public FinishLoginDestination_Factory(i_2<FinishLoginAction> finishLoginActionProvider) {
+  public FinishLoginDestination_Factory(Provider<FinishLoginAction> finishLoginActionProvider) {
     this.finishLoginActionProvider = finishLoginActionProvider;
   }
 
@@ -26,8 +25,8 @@ public final class FinishLoginDestination_Factory implements e_2<FinishLoginDest
    * Routes the a-typed source through j_2.a. The overload below keeps an i_2 unchanged.
    */
   public static FinishLoginDestination_Factory create(
-      a<FinishLoginAction> finishLoginActionSource) {
-    return new FinishLoginDestination_Factory(j_2.a(finishLoginActionSource));
+      javax.inject.Provider<FinishLoginAction> finishLoginActionSource) {
+    return new FinishLoginDestination_Factory(Providers.asDaggerProvider(finishLoginActionSource));
   }
 
   public static FinishLoginDestination newInstance(FinishLoginAction finishLoginActionProvider) {
@@ -35,7 +34,7 @@ public final class FinishLoginDestination_Factory implements e_2<FinishLoginDest
   }
 
   public static FinishLoginDestination_Factory create(
-      i_2<FinishLoginAction> finishLoginActionProvider) {
+      Provider<FinishLoginAction> finishLoginActionProvider) {
     return new FinishLoginDestination_Factory(finishLoginActionProvider);
   }
 }

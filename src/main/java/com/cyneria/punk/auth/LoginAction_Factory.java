@@ -4,26 +4,25 @@ import com.cyneria.auth.PostLoginTransformerProvider;
 import com.cyneria.auth.captcha.AppRecaptchaProvider;
 import com.cyneria.shared.repository.TokenRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies LoginAction from three sources. Unlike CreateAccountAction, it takes no
  * ApolloClientWrapper or Metrics.
  */
-public final class LoginAction_Factory implements e_2<LoginAction> {
-  private final i_2<AppRecaptchaProvider> appRecaptchaProvider;
+public final class LoginAction_Factory implements Factory<LoginAction> {
+  private final Provider<AppRecaptchaProvider> appRecaptchaProvider;
 
-  private final i_2<PostLoginTransformerProvider> postLoginTransformerProvider;
+  private final Provider<PostLoginTransformerProvider> postLoginTransformerProvider;
 
-  private final i_2<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
-  public LoginAction_Factory(i_2<AppRecaptchaProvider> appRecaptchaProvider,
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+  public LoginAction_Factory(Provider<AppRecaptchaProvider> appRecaptchaProvider,
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     this.appRecaptchaProvider = appRecaptchaProvider;
     this.postLoginTransformerProvider = postLoginTransformerProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
@@ -40,10 +39,10 @@ public final class LoginAction_Factory implements e_2<LoginAction> {
    * Each a-typed source passes through j_2.a. The i_2 overload at the end stores its arguments
    * unchanged.
    */
-  public static LoginAction_Factory create(a<AppRecaptchaProvider> appRecaptchaSource,
-      a<PostLoginTransformerProvider> postLoginTransformerProviderSource,
-      a<TokenRepository> tokenRepositorySource) {
-    return new LoginAction_Factory(j_2.a(appRecaptchaSource), j_2.a(postLoginTransformerProviderSource), j_2.a(tokenRepositorySource));
+  public static LoginAction_Factory create(javax.inject.Provider<AppRecaptchaProvider> appRecaptchaSource,
+      javax.inject.Provider<PostLoginTransformerProvider> postLoginTransformerProviderSource,
+      javax.inject.Provider<TokenRepository> tokenRepositorySource) {
+    return new LoginAction_Factory(Providers.asDaggerProvider(appRecaptchaSource), Providers.asDaggerProvider(postLoginTransformerProviderSource), Providers.asDaggerProvider(tokenRepositorySource));
   }
 
   public static LoginAction newInstance(AppRecaptchaProvider appRecaptchaProvider,
@@ -52,9 +51,9 @@ public final class LoginAction_Factory implements e_2<LoginAction> {
     return new LoginAction(appRecaptchaProvider, postLoginTransformerProvider, tokenRepositoryProvider);
   }
 
-  public static LoginAction_Factory create(i_2<AppRecaptchaProvider> appRecaptchaProvider,
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+  public static LoginAction_Factory create(Provider<AppRecaptchaProvider> appRecaptchaProvider,
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     return new LoginAction_Factory(appRecaptchaProvider, postLoginTransformerProvider, tokenRepositoryProvider);
   }
 }

@@ -3,24 +3,23 @@ package com.cyneria.punk.auth;
 import com.cyneria.auth.PostLoginTransformerProvider;
 import com.cyneria.shared.repository.TokenRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies LoginWithTokenAction from two sources, the post-login transformer and the token
  * repository. It takes no recaptcha source.
  */
-public final class LoginWithTokenAction_Factory implements e_2<LoginWithTokenAction> {
-  private final i_2<PostLoginTransformerProvider> postLoginTransformerProvider;
+public final class LoginWithTokenAction_Factory implements Factory<LoginWithTokenAction> {
+  private final Provider<PostLoginTransformerProvider> postLoginTransformerProvider;
 
-  private final i_2<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
   public LoginWithTokenAction_Factory(
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     this.postLoginTransformerProvider = postLoginTransformerProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
@@ -35,9 +34,9 @@ public final class LoginWithTokenAction_Factory implements e_2<LoginWithTokenAct
    * Wraps both a-typed sources with j_2.a. The i_2 overload below skips that step.
    */
   public static LoginWithTokenAction_Factory create(
-      a<PostLoginTransformerProvider> postLoginTransformerProviderSource,
-      a<TokenRepository> tokenRepositorySource) {
-    return new LoginWithTokenAction_Factory(j_2.a(postLoginTransformerProviderSource), j_2.a(tokenRepositorySource));
+      javax.inject.Provider<PostLoginTransformerProvider> postLoginTransformerProviderSource,
+      javax.inject.Provider<TokenRepository> tokenRepositorySource) {
+    return new LoginWithTokenAction_Factory(Providers.asDaggerProvider(postLoginTransformerProviderSource), Providers.asDaggerProvider(tokenRepositorySource));
   }
 
   public static LoginWithTokenAction newInstance(
@@ -47,8 +46,8 @@ public final class LoginWithTokenAction_Factory implements e_2<LoginWithTokenAct
   }
 
   public static LoginWithTokenAction_Factory create(
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     return new LoginWithTokenAction_Factory(postLoginTransformerProvider, tokenRepositoryProvider);
   }
 }

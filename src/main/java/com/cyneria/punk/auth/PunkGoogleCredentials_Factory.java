@@ -1,8 +1,8 @@
 package com.cyneria.punk.auth;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class PunkGoogleCredentials_Factory implements e_2<PunkGoogleCredentials> {
+public final class PunkGoogleCredentials_Factory implements Factory<PunkGoogleCredentials> {
   @Override
   public PunkGoogleCredentials get() {
     return newInstance();

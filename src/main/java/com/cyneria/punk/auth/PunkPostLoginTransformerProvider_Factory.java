@@ -12,46 +12,45 @@ import com.cyneria.shared.notifications.PushManagerBase;
 import com.cyneria.shared.rx.RxSmartLock;
 import com.cyneria.shared.util.Restarter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies PunkPostLoginTransformerProvider from ten sources. The fields are in alphabetical order
  * by field name, and every list in this class and in the target constructor follows that same
  * order.
  */
-public final class PunkPostLoginTransformerProvider_Factory implements e_2<PunkPostLoginTransformerProvider> {
-  private final i_2<AttributionTracker> attributionTrackerProvider;
+public final class PunkPostLoginTransformerProvider_Factory implements Factory<PunkPostLoginTransformerProvider> {
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final i_2<AuthenticationTracker> authenticationTrackerProvider;
+  private final Provider<AuthenticationTracker> authenticationTrackerProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<CustomerTabBarRepository> customerTabBarRepositoryProvider;
+  private final Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider;
 
-  private final i_2<IterableApi> iterableApiProvider;
+  private final Provider<IterableApi> iterableApiProvider;
 
-  private final i_2<PushManagerBase> pushManagerProvider;
+  private final Provider<PushManagerBase> pushManagerProvider;
 
-  private final i_2<Restarter> restarterProvider;
+  private final Provider<Restarter> restarterProvider;
 
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final i_2<RxSmartLock> smartLockProvider;
+  private final Provider<RxSmartLock> smartLockProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public PunkPostLoginTransformerProvider_Factory(
-      i_2<AttributionTracker> attributionTrackerProvider,
-      i_2<AuthenticationTracker> authenticationTrackerProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<CustomerTabBarRepository> customerTabBarRepositoryProvider,
-      i_2<IterableApi> iterableApiProvider, i_2<PushManagerBase> pushManagerProvider,
-      i_2<Restarter> restarterProvider, i_2<SharedPreferences> sharedPreferencesProvider,
-      i_2<RxSmartLock> smartLockProvider, i_2<UserRepository> userRepositoryProvider) {
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<AuthenticationTracker> authenticationTrackerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider,
+      Provider<IterableApi> iterableApiProvider, Provider<PushManagerBase> pushManagerProvider,
+      Provider<Restarter> restarterProvider, Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider) {
     this.attributionTrackerProvider = attributionTrackerProvider;
     this.authenticationTrackerProvider = authenticationTrackerProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
@@ -78,16 +77,16 @@ public final class PunkPostLoginTransformerProvider_Factory implements e_2<PunkP
    * in the i_2 constructor.
    */
   public static PunkPostLoginTransformerProvider_Factory create(
-      a<AttributionTracker> attributionTrackerProviderSource,
-      a<AuthenticationTracker> authenticationTrackerProviderSource,
-      a<ConfigurationRepository> configurationRepositorySource,
-      a<CustomerTabBarRepository> customerTabBarRepositoryProviderSource,
-      a<IterableApi> iterableApiProviderSource,
-      a<PushManagerBase> pushManagerSource, a<Restarter> restarterSource,
-      a<SharedPreferences> sharedPreferencesProviderSource,
-      a<RxSmartLock> smartLockSource,
-      a<UserRepository> userRepositorySource) {
-    return new PunkPostLoginTransformerProvider_Factory(j_2.a(attributionTrackerProviderSource), j_2.a(authenticationTrackerProviderSource), j_2.a(configurationRepositorySource), j_2.a(customerTabBarRepositoryProviderSource), j_2.a(iterableApiProviderSource), j_2.a(pushManagerSource), j_2.a(restarterSource), j_2.a(sharedPreferencesProviderSource), j_2.a(smartLockSource), j_2.a(userRepositorySource));
+      javax.inject.Provider<AttributionTracker> attributionTrackerProviderSource,
+      javax.inject.Provider<AuthenticationTracker> authenticationTrackerProviderSource,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositorySource,
+      javax.inject.Provider<CustomerTabBarRepository> customerTabBarRepositoryProviderSource,
+      javax.inject.Provider<IterableApi> iterableApiProviderSource,
+      javax.inject.Provider<PushManagerBase> pushManagerSource, javax.inject.Provider<Restarter> restarterSource,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProviderSource,
+      javax.inject.Provider<RxSmartLock> smartLockSource,
+      javax.inject.Provider<UserRepository> userRepositorySource) {
+    return new PunkPostLoginTransformerProvider_Factory(Providers.asDaggerProvider(attributionTrackerProviderSource), Providers.asDaggerProvider(authenticationTrackerProviderSource), Providers.asDaggerProvider(configurationRepositorySource), Providers.asDaggerProvider(customerTabBarRepositoryProviderSource), Providers.asDaggerProvider(iterableApiProviderSource), Providers.asDaggerProvider(pushManagerSource), Providers.asDaggerProvider(restarterSource), Providers.asDaggerProvider(sharedPreferencesProviderSource), Providers.asDaggerProvider(smartLockSource), Providers.asDaggerProvider(userRepositorySource));
   }
 
   /**
@@ -109,13 +108,13 @@ public final class PunkPostLoginTransformerProvider_Factory implements e_2<PunkP
    * The i_2 form of create, which stores the ten sources unchanged.
    */
   public static PunkPostLoginTransformerProvider_Factory create(
-      i_2<AttributionTracker> attributionTrackerProvider,
-      i_2<AuthenticationTracker> authenticationTrackerProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<CustomerTabBarRepository> customerTabBarRepositoryProvider,
-      i_2<IterableApi> iterableApiProvider, i_2<PushManagerBase> pushManagerProvider,
-      i_2<Restarter> restarterProvider, i_2<SharedPreferences> sharedPreferencesProvider,
-      i_2<RxSmartLock> smartLockProvider, i_2<UserRepository> userRepositoryProvider) {
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<AuthenticationTracker> authenticationTrackerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider,
+      Provider<IterableApi> iterableApiProvider, Provider<PushManagerBase> pushManagerProvider,
+      Provider<Restarter> restarterProvider, Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider) {
     return new PunkPostLoginTransformerProvider_Factory(attributionTrackerProvider, authenticationTrackerProvider, configurationRepositoryProvider, customerTabBarRepositoryProvider, iterableApiProvider, pushManagerProvider, restarterProvider, sharedPreferencesProvider, smartLockProvider, userRepositoryProvider);
   }
 }

@@ -4,27 +4,26 @@ import com.cyneria.auth.PostLoginTransformerProvider;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.repository.TokenRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ResetPasswordAction from the Apollo client wrapper, the post-login transformer and the
  * token repository. It shares the last two with the other login actions here but has no recaptcha
  * source.
  */
-public final class ResetPasswordAction_Factory implements e_2<ResetPasswordAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ResetPasswordAction_Factory implements Factory<ResetPasswordAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<PostLoginTransformerProvider> postLoginTransformerProvider;
+  private final Provider<PostLoginTransformerProvider> postLoginTransformerProvider;
 
-  private final i_2<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
-  public ResetPasswordAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+  public ResetPasswordAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.postLoginTransformerProvider = postLoginTransformerProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
@@ -41,10 +40,10 @@ public final class ResetPasswordAction_Factory implements e_2<ResetPasswordActio
    * The a-typed sources go through j_2.a. The i_2 overload below keeps its arguments unchanged.
    */
   public static ResetPasswordAction_Factory create(
-      a<ApolloClientWrapper> apolloClientSource,
-      a<PostLoginTransformerProvider> postLoginTransformerProviderSource,
-      a<TokenRepository> tokenRepositorySource) {
-    return new ResetPasswordAction_Factory(j_2.a(apolloClientSource), j_2.a(postLoginTransformerProviderSource), j_2.a(tokenRepositorySource));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientSource,
+      javax.inject.Provider<PostLoginTransformerProvider> postLoginTransformerProviderSource,
+      javax.inject.Provider<TokenRepository> tokenRepositorySource) {
+    return new ResetPasswordAction_Factory(Providers.asDaggerProvider(apolloClientSource), Providers.asDaggerProvider(postLoginTransformerProviderSource), Providers.asDaggerProvider(tokenRepositorySource));
   }
 
   public static ResetPasswordAction newInstance(ApolloClientWrapper apolloClientProvider,
@@ -54,9 +53,9 @@ public final class ResetPasswordAction_Factory implements e_2<ResetPasswordActio
   }
 
   public static ResetPasswordAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     return new ResetPasswordAction_Factory(apolloClientProvider, postLoginTransformerProvider, tokenRepositoryProvider);
   }
 }

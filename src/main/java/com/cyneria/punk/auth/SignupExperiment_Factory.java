@@ -1,8 +1,8 @@
 package com.cyneria.punk.auth;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class SignupExperiment_Factory implements e_2<SignupExperiment> {
+public final class SignupExperiment_Factory implements Factory<SignupExperiment> {
   @Override
   public SignupExperiment get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.cyneria.punk.browse;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 

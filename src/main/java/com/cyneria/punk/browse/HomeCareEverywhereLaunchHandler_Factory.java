@@ -1,8 +1,8 @@
 package com.cyneria.punk.browse;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.storage.ExplorePageStorage;
 import com.cyneria.shared.configuration.ConfigurationRepository;
@@ -13,19 +13,19 @@ import com.cyneria.shared.util.Authenticator;
  * Supplies HomeCareEverywhereLaunchHandler from four providers. Nothing is cached, so every get()
  * queries all four providers and builds a new handler.
  */
-public final class HomeCareEverywhereLaunchHandler_Factory implements e_2<HomeCareEverywhereLaunchHandler> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class HomeCareEverywhereLaunchHandler_Factory implements Factory<HomeCareEverywhereLaunchHandler> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<EventStorage> eventStorageProvider;
+  private final Provider<EventStorage> eventStorageProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<ExplorePageStorage> explorePageStorageProvider;
+  private final Provider<ExplorePageStorage> explorePageStorageProvider;
 
   public HomeCareEverywhereLaunchHandler_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<EventStorage> eventStorageProvider, a_2<Authenticator> authenticatorProvider,
-      a_2<ExplorePageStorage> explorePageStorageProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<EventStorage> eventStorageProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<ExplorePageStorage> explorePageStorageProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.eventStorageProvider = eventStorageProvider;
     this.authenticatorProvider = authenticatorProvider;
@@ -33,9 +33,9 @@ public final class HomeCareEverywhereLaunchHandler_Factory implements e_2<HomeCa
   }
 
   public static HomeCareEverywhereLaunchHandler_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<EventStorage> eventStorageProvider, a_2<Authenticator> authenticatorProvider,
-      a_2<ExplorePageStorage> explorePageStorageProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<EventStorage> eventStorageProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<ExplorePageStorage> explorePageStorageProvider) {
     return new HomeCareEverywhereLaunchHandler_Factory(configurationRepositoryProvider, eventStorageProvider, authenticatorProvider, explorePageStorageProvider);
   }
 

@@ -4,26 +4,25 @@ import com.cyneria.punk.storage.ExplorePageStorage;
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a HomeCareTakeoverLaunchHandler. Each get() asks all three providers again, so any
  * sharing of instances depends on the providers.
  */
-public final class HomeCareTakeoverLaunchHandler_Factory implements e_2<HomeCareTakeoverLaunchHandler> {
-  private final i_2<EventStorage> eventStorageProvider;
+public final class HomeCareTakeoverLaunchHandler_Factory implements Factory<HomeCareTakeoverLaunchHandler> {
+  private final Provider<EventStorage> eventStorageProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<ExplorePageStorage> explorePageStorageProvider;
+  private final Provider<ExplorePageStorage> explorePageStorageProvider;
 
-  public HomeCareTakeoverLaunchHandler_Factory(i_2<EventStorage> eventStorageProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<ExplorePageStorage> explorePageStorageProvider) {
+  public HomeCareTakeoverLaunchHandler_Factory(Provider<EventStorage> eventStorageProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<ExplorePageStorage> explorePageStorageProvider) {
     this.eventStorageProvider = eventStorageProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.explorePageStorageProvider = explorePageStorageProvider;
@@ -40,15 +39,15 @@ public final class HomeCareTakeoverLaunchHandler_Factory implements e_2<HomeCare
    * its providers as given.
    */
   public static HomeCareTakeoverLaunchHandler_Factory create(
-      a<EventStorage> eventStorageProvider,
-      a<Authenticator> authenticatorProvider,
-      a<ExplorePageStorage> explorePageStorageProvider) {
-    return new HomeCareTakeoverLaunchHandler_Factory(j_2.a(eventStorageProvider), j_2.a(authenticatorProvider), j_2.a(explorePageStorageProvider));
+      javax.inject.Provider<EventStorage> eventStorageProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<ExplorePageStorage> explorePageStorageProvider) {
+    return new HomeCareTakeoverLaunchHandler_Factory(Providers.asDaggerProvider(eventStorageProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(explorePageStorageProvider));
   }
 
   public static HomeCareTakeoverLaunchHandler_Factory create(
-      i_2<EventStorage> eventStorageProvider, i_2<Authenticator> authenticatorProvider,
-      i_2<ExplorePageStorage> explorePageStorageProvider) {
+      Provider<EventStorage> eventStorageProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<ExplorePageStorage> explorePageStorageProvider) {
     return new HomeCareTakeoverLaunchHandler_Factory(eventStorageProvider, authenticatorProvider, explorePageStorageProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.cache;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class CacheInvalidator_Factory implements e_2<CacheInvalidator> {
+public final class CacheInvalidator_Factory implements Factory<CacheInvalidator> {
   @Override
   public CacheInvalidator get() {
     return newInstance();

@@ -3,9 +3,9 @@ package com.cyneria.punk.deeplinks;
 import com.cyneria.punk.ui.profile.editpassword.EditPasswordViewModel;
 import com.cyneria.repository.UserRepository;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an EditPasswordDestination from two providers. Nothing is cached here, so each get()
@@ -31,8 +31,8 @@ public final class EditPasswordDestination_Factory implements Factory<EditPasswo
   }
 
   public static EditPasswordDestination_Factory create(
-      tw.Provider<EditPasswordViewModel.Factory> viewModelFactoryProvider,
-      tw.Provider<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<EditPasswordViewModel.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // Wraps each tw.Provider with Providers.asDaggerProvider so the constructor only ever holds
     // fv.Provider values.
     return new EditPasswordDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(userRepositoryProvider));

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyneria.punk.cache.CacheInvalidator;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -41,9 +41,9 @@ public final class FinishActivityAction_Factory implements Factory<FinishActivit
   }
 
   public static FinishActivityAction_Factory create(
-      tw.Provider<Scheduler> mainSchedulerProvider, tw.Provider<FragmentActivity> activityProvider,
-      tw.Provider<EventBus> eventBusProvider,
-      tw.Provider<CacheInvalidator> cacheInvalidatorProvider) {
+      javax.inject.Provider<Scheduler> mainSchedulerProvider, javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<CacheInvalidator> cacheInvalidatorProvider) {
     // Adapts each tw.Provider through Providers.asDaggerProvider. The overload below stores its
     // arguments unchanged.
     return new FinishActivityAction_Factory(Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(cacheInvalidatorProvider));

@@ -2,9 +2,9 @@ package com.cyneria.punk.deeplinks;
 
 import android.content.Context;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a GoHomeAction from a Context fetched on every get().
@@ -21,7 +21,7 @@ public final class GoHomeAction_Factory implements Factory<GoHomeAction> {
     return newInstance(contextProvider.get());
   }
 
-  public static GoHomeAction_Factory create(tw.Provider<Context> contextProvider) {
+  public static GoHomeAction_Factory create(javax.inject.Provider<Context> contextProvider) {
     // The tw.Provider is adapted with Providers.asDaggerProvider. The other overload keeps its
     // argument as is.
     return new GoHomeAction_Factory(Providers.asDaggerProvider(contextProvider));

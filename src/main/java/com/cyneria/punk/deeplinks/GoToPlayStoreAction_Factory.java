@@ -2,9 +2,9 @@ package com.cyneria.punk.deeplinks;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() yields a new GoToPlayStoreAction bound to the FragmentActivity the provider returns
@@ -22,7 +22,7 @@ public final class GoToPlayStoreAction_Factory implements Factory<GoToPlayStoreA
     return newInstance(activityProvider.get());
   }
 
-  public static GoToPlayStoreAction_Factory create(tw.Provider<FragmentActivity> activityProvider) {
+  public static GoToPlayStoreAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider) {
     // Adapts the tw.Provider so the stored field is always an fv.Provider.
     return new GoToPlayStoreAction_Factory(Providers.asDaggerProvider(activityProvider));
   }

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a MessageComponentBuilder from the activity, authenticator, router and finish action. A
@@ -43,10 +43,10 @@ public final class MessageComponentBuilder_Factory implements Factory<MessageCom
     return newInstance(activityProvider.get(), authenticatorProvider.get(), deeplinkRouterProvider.get(), finishActivityActionProvider.get());
   }
 
-  public static MessageComponentBuilder_Factory create(tw.Provider<FragmentActivity> activityProvider,
-      tw.Provider<Authenticator> authenticatorProvider,
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<FinishActivityAction> finishActivityActionProvider) {
+  public static MessageComponentBuilder_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider) {
     // Each tw.Provider is wrapped with Providers.asDaggerProvider before it is stored.
     return new MessageComponentBuilder_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(finishActivityActionProvider));
   }

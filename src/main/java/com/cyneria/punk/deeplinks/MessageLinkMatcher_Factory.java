@@ -2,9 +2,9 @@ package com.cyneria.punk.deeplinks;
 
 import com.cyneria.deeplinks.BundleFactory;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a new MessageLinkMatcher per get(), using the BundleFactory the provider returns at
@@ -22,7 +22,7 @@ public final class MessageLinkMatcher_Factory implements Factory<MessageLinkMatc
     return newInstance(bundleFactoryProvider.get());
   }
 
-  public static MessageLinkMatcher_Factory create(tw.Provider<BundleFactory> bundleFactoryProvider) {
+  public static MessageLinkMatcher_Factory create(javax.inject.Provider<BundleFactory> bundleFactoryProvider) {
     // Adapts the tw.Provider with Providers.asDaggerProvider. The overload below stores its
     // argument directly.
     return new MessageLinkMatcher_Factory(Providers.asDaggerProvider(bundleFactoryProvider));

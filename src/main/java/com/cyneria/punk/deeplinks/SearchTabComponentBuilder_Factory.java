@@ -1,6 +1,6 @@
 package com.cyneria.punk.deeplinks;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 public final class SearchTabComponentBuilder_Factory implements Factory<SearchTabComponentBuilder> {
   @Override

@@ -3,9 +3,9 @@ package com.cyneria.punk.deeplinks;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.SendgridDeepLinkDelegate;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SendgridComponentBuilder from a router and a delegate. Each get() returns a new
@@ -29,8 +29,8 @@ public final class SendgridComponentBuilder_Factory implements Factory<SendgridC
   }
 
   public static SendgridComponentBuilder_Factory create(
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider) {
     // Wraps both tw.Provider arguments so the constructor only receives fv.Provider values.
     return new SendgridComponentBuilder_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(sendgridDeepLinkDelegateProvider));
   }

@@ -255,11 +255,12 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.d_2;
-import fv.h_2;
-import fv.i_2;
-import fv.k_2;
-import fv.l_2;
+import dagger.internal.DoubleCheck;
+import com.apollographql.apollo3.ApolloClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
@@ -267,7 +268,7 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This holds the builder and the component implementations. The outer class is never instantiated,
@@ -299,17 +300,17 @@ public final class DaggerMainActivityComponent {
      * Each setter replaces any earlier value and returns the builder for chaining.
      */
     public Builder mainActivityModule(MainActivityModule mainActivityModule) {
-      this.mainActivityModule = h_2.b(mainActivityModule);
+      this.mainActivityModule = Preconditions.checkNotNull(mainActivityModule);
       return this;
     }
 
     public Builder punkNavGraphModule(PunkNavGraphModule punkNavGraphModule) {
-      this.punkNavGraphModule = h_2.b(punkNavGraphModule);
+      this.punkNavGraphModule = Preconditions.checkNotNull(punkNavGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -319,14 +320,14 @@ public final class DaggerMainActivityComponent {
      * a NullPointerException at first injection.
      */
     public MainActivityComponent build() {
-      h_2.a(mainActivityModule, MainActivityModule.class);
+      Preconditions.checkBuilderRequirement(mainActivityModule, MainActivityModule.class);
       // Only this module has a no-argument default. A module passed through
       // punkNavGraphModule(...) replaces it, and the component keeps whichever instance was
       // present at build time.
       if (punkNavGraphModule == null) {
         this.punkNavGraphModule = new PunkNavGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new MainActivityComponentImpl(mainActivityModule, punkNavGraphModule, punkApplicationComponent);
     }
   }
@@ -343,139 +344,139 @@ public final class DaggerMainActivityComponent {
      */
     private final MainActivityComponentImpl mainActivityComponentImpl = this;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<yb.b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<yb.b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<yb.b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<yb.b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<CallbackManager> provideFacebookCallbackManagerProvider;
+    private Provider<CallbackManager> provideFacebookCallbackManagerProvider;
 
-    private i_2<GoogleCallbackManager> provideGoogleCallBackManagerProvider;
+    private Provider<GoogleCallbackManager> provideGoogleCallBackManagerProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private i_2<EditPasswordTracker> editPasswordTrackerProvider;
+    private Provider<EditPasswordTracker> editPasswordTrackerProvider;
 
-    private i_2<l0_2> provideMainDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideMainDispatcherProvider;
 
-    private i_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
-    private i_2<RxSmartLock> provideRxSmartLockProvider;
+    private Provider<RxSmartLock> provideRxSmartLockProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<ValidatePasswordAction> validatePasswordActionProvider;
+    private Provider<ValidatePasswordAction> validatePasswordActionProvider;
 
     private EditPasswordViewModel_Factory editPasswordViewModelProvider;
 
-    private i_2<EditPasswordViewModel.Factory> factoryProvider;
+    private Provider<EditPasswordViewModel.Factory> factoryProvider;
 
-    private i_2<Authenticator> provideAuthenticatorProvider;
+    private Provider<Authenticator> provideAuthenticatorProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private i_2<PlanRepository> planRepositoryProvider;
+    private Provider<PlanRepository> planRepositoryProvider;
 
-    private i_2<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
 
-    private i_2<ProjectPageNetwork> provideProjectPageNetworkProvider;
+    private Provider<ProjectPageNetwork> provideProjectPageNetworkProvider;
 
-    private i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+    private Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-    private i_2<PlanTabTracker> planTabTrackerProvider;
+    private Provider<PlanTabTracker> planTabTrackerProvider;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<SharedPreferences> provideSessionPreferencesProvider;
+    private Provider<SharedPreferences> provideSessionPreferencesProvider;
 
-    private i_2<UIEventReplayStorage> uIEventReplayStorageProvider;
+    private Provider<UIEventReplayStorage> uIEventReplayStorageProvider;
 
     private PlanTabViewModel_Factory planTabViewModelProvider;
 
-    private i_2<PlanTabViewModel.Factory> factoryProvider2;
+    private Provider<PlanTabViewModel.Factory> factoryProvider2;
 
-    private i_2<AttachmentUtil> attachmentUtilProvider;
+    private Provider<AttachmentUtil> attachmentUtilProvider;
 
-    private i_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+    private Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-    private i_2<SearchTabRepository> searchTabRepositoryProvider;
+    private Provider<SearchTabRepository> searchTabRepositoryProvider;
 
-    private i_2<SearchLaunchTracker> searchLaunchTrackerProvider;
+    private Provider<SearchLaunchTracker> searchLaunchTrackerProvider;
 
     private SearchLaunchViewModel_Factory searchLaunchViewModelProvider;
 
-    private i_2<SearchLaunchViewModel.Factory> factoryProvider3;
+    private Provider<SearchLaunchViewModel.Factory> factoryProvider3;
 
-    private i_2<SearchBrowseRepository> searchBrowseRepositoryProvider;
+    private Provider<SearchBrowseRepository> searchBrowseRepositoryProvider;
 
     private SearchBrowseViewModel_Factory searchBrowseViewModelProvider;
 
-    private i_2<SearchBrowseViewModel.Factory> factoryProvider4;
+    private Provider<SearchBrowseViewModel.Factory> factoryProvider4;
 
-    private i_2<EditPasswordDestination> editPasswordDestinationProvider;
+    private Provider<EditPasswordDestination> editPasswordDestinationProvider;
 
-    private i_2<PlanTabDestination> planTabDestinationProvider;
+    private Provider<PlanTabDestination> planTabDestinationProvider;
 
-    private i_2<SearchLaunchDestination> searchLaunchDestinationProvider;
+    private Provider<SearchLaunchDestination> searchLaunchDestinationProvider;
 
-    private i_2<SearchBrowseDestination> searchBrowseDestinationProvider;
+    private Provider<SearchBrowseDestination> searchBrowseDestinationProvider;
 
-    private i_2<Set<CorkDestination<?, ?, ?>>> setOfCorkDestinationOfAndAndProvider;
+    private Provider<Set<CorkDestination<?, ?, ?>>> setOfCorkDestinationOfAndAndProvider;
 
-    private i_2<CorkDestinationRepository> providesCorkDestinationRepositoryProvider;
+    private Provider<CorkDestinationRepository> providesCorkDestinationRepositoryProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<PermissionManager> providePermissionManagerProvider;
+    private Provider<PermissionManager> providePermissionManagerProvider;
 
-    private i_2<MainActivityLifecycleManager> provideLifecycleManagerProvider;
+    private Provider<MainActivityLifecycleManager> provideLifecycleManagerProvider;
 
     private final PunkApplicationComponent punkApplicationComponent;
 
@@ -516,7 +517,7 @@ public final class DaggerMainActivityComponent {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
       // Every presenter built here, including those of the customer inbox subcomponent, takes its
       // NetworkErrorHandler from this one field.
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideLiveApolloClientProvider = new ProvideLiveApolloClientProvider(punkApplicationComponentParam);
       this.provideLiveApolloClientWithAPQProvider = new ProvideLiveApolloClientWithAPQProvider(punkApplicationComponentParam);
       this.provideStubQLApolloClientProvider = new ProvideStubQLApolloClientProvider(punkApplicationComponentParam);
@@ -526,14 +527,14 @@ public final class DaggerMainActivityComponent {
       // Four of these arguments have the same type, yb.b_2, and are told apart only by position.
       // They are live, live with APQ, stub and stub with APQ. Swapping two of them still compiles,
       // so the order has to match ApolloClientWrapper_Factory by hand.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       // The same provider feeds rxFacebookLogin() and the injection of MainActivity. Both
       // therefore reach the Facebook callback manager through one provider field, not through
       // separate constructions.
-      this.provideFacebookCallbackManagerProvider = d_2.d(SignInModule_ProvideFacebookCallbackManagerFactory.create());
+      this.provideFacebookCallbackManagerProvider = DoubleCheck.provider(SignInModule_ProvideFacebookCallbackManagerFactory.create());
       // As with the Facebook manager above, rxGoogleLogin() and MainActivity read this one
       // provider field.
-      this.provideGoogleCallBackManagerProvider = d_2.d(SignInModule_ProvideGoogleCallBackManagerFactory.create());
+      this.provideGoogleCallBackManagerProvider = DoubleCheck.provider(SignInModule_ProvideGoogleCallBackManagerFactory.create());
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.providePathResolverProvider = new ProvidePathResolverProvider(punkApplicationComponentParam);
       this.deeplinkAdapterProvider = DeeplinkAdapter_Factory.create(providePathResolverProvider);
@@ -542,7 +543,7 @@ public final class DaggerMainActivityComponent {
       this.provideResourcesProvider = new ProvideResourcesProvider(punkApplicationComponentParam);
       // This is built from mainActivityModule. EditPasswordViewModel and signOutAction() both read
       // it through this field.
-      this.provideRxSmartLockProvider = d_2.d(MainActivityModule_ProvideRxSmartLockFactory.create(mainActivityModuleParam));
+      this.provideRxSmartLockProvider = DoubleCheck.provider(MainActivityModule_ProvideRxSmartLockFactory.create(mainActivityModuleParam));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       // This needs apolloClientWrapperProvider, which is assigned higher up in this step. Moving
       // this line above that assignment would pass null.
@@ -567,7 +568,7 @@ public final class DaggerMainActivityComponent {
       this.imageServiceUtilProvider = ImageServiceUtil_Factory.create(provideContextProvider);
       this.planRepositoryProvider = PlanRepository_Factory.create(apolloClientWrapperProvider, imageServiceUtilProvider);
       this.provideRx2RetrofitUnauthenticatedAdapterProvider = new ProvideRx2RetrofitUnauthenticatedAdapterProvider(punkApplicationComponentParam);
-      this.provideProjectPageNetworkProvider = l_2.a(ProjectPageNetworkModule_ProvideProjectPageNetworkFactory.create(provideRx2RetrofitUnauthenticatedAdapterProvider));
+      this.provideProjectPageNetworkProvider = SingleCheck.provider(ProjectPageNetworkModule_ProvideProjectPageNetworkFactory.create(provideRx2RetrofitUnauthenticatedAdapterProvider));
       // The io dispatcher provider and the project page network provider both have to be assigned
       // before this line. The network provider is assigned just above it.
       this.projectStatusRepositoryProvider = ProjectStatusRepository_Factory.create(provideIoDispatcherProvider, apolloClientWrapperProvider, provideProjectPageNetworkProvider);
@@ -600,7 +601,7 @@ public final class DaggerMainActivityComponent {
       // setOfCorkDestinationOfAndAnd() builds a separate set of the same four destinations for the
       // nav graph provider. A destination added to only one of them is known to only one side, so
       // the two lists have to change together.
-      this.setOfCorkDestinationOfAndAndProvider = k_2.a(4, 0).b(editPasswordDestinationProvider).b(planTabDestinationProvider).b(searchLaunchDestinationProvider).b(searchBrowseDestinationProvider).c();
+      this.setOfCorkDestinationOfAndAndProvider = SetFactory.<CorkDestination<?, ?, ?>>builder(4, 0).addProvider(editPasswordDestinationProvider).addProvider(planTabDestinationProvider).addProvider(searchLaunchDestinationProvider).addProvider(searchBrowseDestinationProvider).build();
     }
 
     /**
@@ -611,7 +612,7 @@ public final class DaggerMainActivityComponent {
         final PunkApplicationComponent punkApplicationComponentParam) {
       // This reads setOfCorkDestinationOfAndAndProvider, so it must stay after initialize2 has
       // assigned that set.
-      this.providesCorkDestinationRepositoryProvider = d_2.d(PunkNavGraphModule_ProvidesCorkDestinationRepositoryFactory.create(punkNavGraphModuleParam, setOfCorkDestinationOfAndAndProvider));
+      this.providesCorkDestinationRepositoryProvider = DoubleCheck.provider(PunkNavGraphModule_ProvidesCorkDestinationRepositoryFactory.create(punkNavGraphModuleParam, setOfCorkDestinationOfAndAndProvider));
       this.provideMainSchedulerProvider = new ProvideMainSchedulerProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.rateAppTrackerProvider = RateAppTracker_Factory.create(provideTrackerProvider);
@@ -631,12 +632,12 @@ public final class DaggerMainActivityComponent {
       // PunkUniversalDialogHandler is handed out as UniversalDialogHandler through
       // UniversalDialogHandlerModule. SimpleFeatureActivity, SearchActivity and MainActivity
       // injection all read this field.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       // The permission manager and the lifecycle manager come from mainActivityModule, not from
       // the application component.
-      this.providePermissionManagerProvider = d_2.d(MainActivityModule_ProvidePermissionManagerFactory.create(mainActivityModuleParam));
-      this.provideLifecycleManagerProvider = d_2.d(MainActivityModule_ProvideLifecycleManagerFactory.create(mainActivityModuleParam));
+      this.providePermissionManagerProvider = DoubleCheck.provider(MainActivityModule_ProvidePermissionManagerFactory.create(mainActivityModuleParam));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideLifecycleManagerFactory.create(mainActivityModuleParam));
     }
 
     /**
@@ -648,7 +649,7 @@ public final class DaggerMainActivityComponent {
     private AttachmentUtil attachmentUtil() {
       // This path serves the ProfileView attachment converter. SearchTabRepository instead gets
       // its AttachmentUtil through attachmentUtilProvider, so the two never share an instance.
-      return new AttachmentUtil(h_2.d(punkApplicationComponent.provideContext()));
+      return new AttachmentUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private AttachmentViewModelConverter attachmentViewModelConverter() {
@@ -656,78 +657,78 @@ public final class DaggerMainActivityComponent {
     }
 
     private AuthenticationTracker authenticationTracker() {
-      return new AuthenticationTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new AuthenticationTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private CategorySelectorPresenter categorySelectorPresenter() {
       // The computation and main schedulers are both Scheduler and are told apart only by
       // position, so a swap compiles and changes threading.
-      return new CategorySelectorPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), yourTeamRepository(), startRequestFlowAction(), yourTeamTracker(), deeplinkRouter());
+      return new CategorySelectorPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), yourTeamRepository(), startRequestFlowAction(), yourTeamTracker(), deeplinkRouter());
     }
 
     private ChangeProfilePhoneNumberAction changeProfilePhoneNumberAction() {
-      return new ChangeProfilePhoneNumberAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()));
+      return new ChangeProfilePhoneNumberAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()));
     }
 
     private CurationNuxPresenter curationNuxPresenter() {
-      return new CurationNuxPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), yourTeamRepository(), deeplinkRouter(), goBackAction(), yourTeamTracker());
+      return new CurationNuxPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), yourTeamRepository(), deeplinkRouter(), goBackAction(), yourTeamTracker());
     }
 
     private DeeplinkRouter deeplinkRouter() {
       // Every router holds the FragmentActivity supplied by mainActivityModule. Each call also
       // builds its own UnsupportedIntentDialog and UnsupportedIntentTracker, so a router is tied
       // to that activity.
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private DeeplinkWithWebviewFallbackAction deeplinkWithWebviewFallbackAction() {
-      return new DeeplinkWithWebviewFallbackAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkWithWebviewFallbackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private DiscountedCategoriesBottomSheetAction discountedCategoriesBottomSheetAction() {
-      return new DiscountedCategoriesBottomSheetAction(apolloClientWrapperProvider.get(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideContext()), h_2.d(punkApplicationComponent.provideSessionEventStorage()), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new DiscountedCategoriesBottomSheetAction(apolloClientWrapperProvider.get(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private EditPasswordDestination editPasswordDestination() {
       // This reads factoryProvider, which exists only after the constructor has run initialize.
       // Like every method here, it must not be called during construction.
-      return new EditPasswordDestination(factoryProvider.get(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new EditPasswordDestination(factoryProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private ExploreBrowsePageRepository exploreBrowsePageRepository() {
-      return new ExploreBrowsePageRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideCacheInvalidator()), exploreTracker(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()));
+      return new ExploreBrowsePageRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), exploreTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()));
     }
 
     private ExploreTracker exploreTracker() {
-      return new ExploreTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new ExploreTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private FinishLoginAction finishLoginAction() {
-      return new FinishLoginAction(changeProfilePhoneNumberAction(), deeplinkRouter(), pushNotificationPrimerRepository(), goHomeAction(), goToIntentAction(), loginSignupStorage(), finishActivityAction(), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new FinishLoginAction(changeProfilePhoneNumberAction(), deeplinkRouter(), pushNotificationPrimerRepository(), goHomeAction(), goToIntentAction(), loginSignupStorage(), finishActivityAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
 
     private GetCurrentLocationAction getCurrentLocationAction() {
-      return new GetCurrentLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), h_2.d(punkApplicationComponent.provideGeocoder()), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new GetCurrentLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGeocoder()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private GetStartRequestFlowWithLaunchAction getStartRequestFlowWithLaunchAction() {
-      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private GoToIntentAction goToIntentAction() {
@@ -739,19 +740,19 @@ public final class DaggerMainActivityComponent {
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private SignupUIEvent.Handler signupUIEventHandler() {
-      return new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private HomeCareCategoriesPresenter homeCareCategoriesPresenter() {
-      return new HomeCareCategoriesPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), searchCategoryAction(), homeCareCategoriesTracker());
+      return new HomeCareCategoriesPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), searchCategoryAction(), homeCareCategoriesTracker());
     }
 
     private HomeCareCategoriesTracker homeCareCategoriesTracker() {
-      return new HomeCareCategoriesTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new HomeCareCategoriesTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private HomeCareGuideSheetAction homeCareGuideSheetAction() {
@@ -761,38 +762,38 @@ public final class DaggerMainActivityComponent {
     private HomePresenter homePresenter() {
       // The io scheduler comes before the main scheduler here. The other presenters take the
       // computation scheduler first, and all of them are Scheduler, so a swap compiles.
-      return new HomePresenter(new ThreadUtil(), h_2.d(punkApplicationComponent.provideIoScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideNetworkState()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideCustomerTabBarRepository()), homeViewTracker());
+      return new HomePresenter(new ThreadUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCustomerTabBarRepository()), homeViewTracker());
     }
 
     private HomeViewComponentBuilder homeViewComponentBuilder() {
-      return new HomeViewComponentBuilder(h_2.d(punkApplicationComponent.provideAuthenticator()), h_2.d(punkApplicationComponent.provideCustomerTabBarRepository()), h_2.d(punkApplicationComponent.provideExplorePageStorage()), h_2.d(punkApplicationComponent.provideForcedLoginRepository()), new HomeView.Factory(), h_2.d(punkApplicationComponent.provideIoScheduler()), loginSignupStorage(), h_2.d(punkApplicationComponent.provideMainScheduler()), pushNotificationPrimerRepository());
+      return new HomeViewComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCustomerTabBarRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideExplorePageStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideForcedLoginRepository()), new HomeView.Factory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoScheduler()), loginSignupStorage(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), pushNotificationPrimerRepository());
     }
 
     private HomeViewTracker homeViewTracker() {
-      return new HomeViewTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new HomeViewTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private InProductSurveyManager inProductSurveyManager() {
-      return new InProductSurveyManager(h_2.d(punkApplicationComponent.provideConfigurationRepository()), surveyStorage());
+      return new InProductSurveyManager(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), surveyStorage());
     }
 
     private InstantAppChecker instantAppChecker() {
-      return new InstantAppChecker(h_2.d(punkApplicationComponent.provideContext()));
+      return new InstantAppChecker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private LoginSignupStorage loginSignupStorage() {
       // This builds a new LoginSignupStorage with a new ClockUtil on each call. FinishLoginAction,
       // SignupUIEvent.Handler and HomeViewComponentBuilder hold separate objects over the same
       // global preferences.
-      return new LoginSignupStorage(new ClockUtil(), h_2.d(punkApplicationComponent.provideGlobalPreferences()));
+      return new LoginSignupStorage(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()));
     }
 
     private LoginWithThirdPartyTokenAction loginWithThirdPartyTokenAction() {
-      return new LoginWithThirdPartyTokenAction(h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginWithThirdPartyTokenAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
     }
 
     private MessageComponentBuilder messageComponentBuilder() {
-      return new MessageComponentBuilder(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), h_2.d(punkApplicationComponent.provideAuthenticator()), deeplinkRouter(), finishActivityAction());
+      return new MessageComponentBuilder(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), deeplinkRouter(), finishActivityAction());
     }
 
     /**
@@ -804,11 +805,11 @@ public final class DaggerMainActivityComponent {
     }
 
     private OnboardingSearchPresenter onboardingSearchPresenter() {
-      return new OnboardingSearchPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), deeplinkRouter(), searchTracker());
+      return new OnboardingSearchPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), deeplinkRouter(), searchTracker());
     }
 
     private OpenSearchViewAction openSearchViewAction() {
-      return new OpenSearchViewAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), getCurrentLocationAction(), searchAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new OpenSearchViewAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), getCurrentLocationAction(), searchAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private PhoneNumberUIEventHandler phoneNumberUIEventHandler() {
@@ -816,7 +817,7 @@ public final class DaggerMainActivityComponent {
     }
 
     private PlanTabComponentBuilder planTabComponentBuilder() {
-      return new PlanTabComponentBuilder(h_2.d(punkApplicationComponent.provideUserRepository()), startRequestFlowAction());
+      return new PlanTabComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), startRequestFlowAction());
     }
 
     private PlanTabDestination planTabDestination() {
@@ -827,15 +828,15 @@ public final class DaggerMainActivityComponent {
       // Every collaborator built inline here, such as the router, the handlers and
       // signOutAction(), is new to this presenter. Only the provider fields and application
       // objects are shared.
-      return new ProfilePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideAuthenticator()), h_2.d(punkApplicationComponent.provideContext()), h_2.d(punkApplicationComponent.provideConfigurationRepository()), deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), goToWebViewAction(), new ProfileImageViewModel.Converter(), profileTracker(), signOutAction(), h_2.d(punkApplicationComponent.provideUserRepository()), h_2.d(punkApplicationComponent.providePathResolver()), phoneNumberUIEventHandler(), pushNotificationPermissionPrimerUIEventHandler(), pushNotificationPrimerRepository(), h_2.d(punkApplicationComponent.provideCustomerTabBarRepository()), signupUIEventHandler(), trackingEventHandler());
+      return new ProfilePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), goToWebViewAction(), new ProfileImageViewModel.Converter(), profileTracker(), signOutAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), phoneNumberUIEventHandler(), pushNotificationPermissionPrimerUIEventHandler(), pushNotificationPrimerRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCustomerTabBarRepository()), signupUIEventHandler(), trackingEventHandler());
     }
 
     private ProfileTracker profileTracker() {
-      return new ProfileTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new ProfileTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private PromoRepository promoRepository() {
-      return new PromoRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.providePromoStorage()));
+      return new PromoRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePromoStorage()));
     }
 
     private PromptThirdPartyLoginAction promptThirdPartyLoginAction() {
@@ -843,37 +844,37 @@ public final class DaggerMainActivityComponent {
     }
 
     private PushNotificationPermissionPrimerUIEventHandler pushNotificationPermissionPrimerUIEventHandler() {
-      return new PushNotificationPermissionPrimerUIEventHandler(pushNotificationPrimerRepository(), h_2.d(punkApplicationComponent.provideTracker()), pushNotificationPermissionTracker());
+      return new PushNotificationPermissionPrimerUIEventHandler(pushNotificationPrimerRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), pushNotificationPermissionTracker());
     }
 
     private PushNotificationPermissionTracker pushNotificationPermissionTracker() {
-      return new PushNotificationPermissionTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new PushNotificationPermissionTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private PushNotificationPrimerRepository pushNotificationPrimerRepository() {
-      return new PushNotificationPrimerRepository(h_2.d(punkApplicationComponent.provideActivityProvider()), h_2.d(punkApplicationComponent.provideApplication()), h_2.d(punkApplicationComponent.provideGlobalEventStorage()), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideTokenStorage()));
+      return new PushNotificationPrimerRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApplication()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
     }
 
     private RateAppLimiter rateAppLimiter() {
       // This mirrors the provider-built limiter's arguments and adds a new BuildConfigUtil and
       // ClockUtil on each call. Keep the argument list in step with RateAppLimiter_Factory.create.
-      return new RateAppLimiter(new BuildConfigUtil(), new ClockUtil(), h_2.d(punkApplicationComponent.provideConfigurationRepository()), h_2.d(punkApplicationComponent.provideGlobalPreferences()), instantAppChecker(), rateAppLimiterTracker());
+      return new RateAppLimiter(new BuildConfigUtil(), new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), instantAppChecker(), rateAppLimiterTracker());
     }
 
     private RateAppLimiterTracker rateAppLimiterTracker() {
-      return new RateAppLimiterTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new RateAppLimiterTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private RebookRequestFlowAction rebookRequestFlowAction() {
-      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private RequestFlowRepository requestFlowRepository() {
-      return new RequestFlowRepository(h_2.d(punkApplicationComponent.provideRequestFlowStorage()));
+      return new RequestFlowRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowStorage()));
     }
 
     private RequestFlowResponsesRepository requestFlowResponsesRepository() {
-      return new RequestFlowResponsesRepository(h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage()));
+      return new RequestFlowResponsesRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage()));
     }
 
     private RequestFlowStepHandler requestFlowStepHandler() {
@@ -884,7 +885,7 @@ public final class DaggerMainActivityComponent {
       // The route forest is rebuilt for every injected router view. This includes new component
       // builders, a new searchBrowseDestination(), a new editPasswordDestination() and a new
       // BundleFactory. The order of the builders here is the order the module receives.
-      return DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory.provideRouteForest$main_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), new CustomerInboxTabComponentBuilder(), homeViewComponentBuilder(), messageComponentBuilder(), new ProfileTabNavigationComponentBuilder(), new StandaloneProfileViewNavigationComponentBuilder(), planTabComponentBuilder(), new PlanTabNavigationComponentBuilder(), new HomeCareCategoriesComponentBuilder(), searchBrowseDestination(), new SearchTabComponentBuilder(), sendgridComponentBuilder(), editPasswordDestination(), new YourTeamTabComponentBuilder());
+      return DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory.provideRouteForest$main_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new CustomerInboxTabComponentBuilder(), homeViewComponentBuilder(), messageComponentBuilder(), new ProfileTabNavigationComponentBuilder(), new StandaloneProfileViewNavigationComponentBuilder(), planTabComponentBuilder(), new PlanTabNavigationComponentBuilder(), new HomeCareCategoriesComponentBuilder(), searchBrowseDestination(), new SearchTabComponentBuilder(), sendgridComponentBuilder(), editPasswordDestination(), new YourTeamTabComponentBuilder());
     }
 
     private RxFacebookLogin rxFacebookLogin() {
@@ -892,11 +893,11 @@ public final class DaggerMainActivityComponent {
     }
 
     private RxGoogleLogin rxGoogleLogin() {
-      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), provideGoogleCallBackManagerProvider.get(), h_2.d(punkApplicationComponent.provideGoogleCredentials()));
+      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), provideGoogleCallBackManagerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGoogleCredentials()));
     }
 
     private SearchAction searchAction() {
-      return new SearchAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), searchRepository(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SearchAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), searchRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SearchBrowseDestination searchBrowseDestination() {
@@ -912,11 +913,11 @@ public final class DaggerMainActivityComponent {
     }
 
     private SearchLocationAction searchLocationAction() {
-      return new SearchLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), getCurrentLocationAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SearchLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), getCurrentLocationAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SearchPresenter searchPresenter() {
-      return new SearchPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), goBackAction(), goToSettingsAction(), openSearchViewAction(), searchAction(), h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage()), searchLocationAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideTracker()), searchTracker(), searchTabTracker(), trackingEventHandler(), h_2.d(punkApplicationComponent.provideContext()));
+      return new SearchPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), goBackAction(), goToSettingsAction(), openSearchViewAction(), searchAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage()), searchLocationAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), searchTracker(), searchTabTracker(), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private SearchRepository searchRepository() {
@@ -924,29 +925,29 @@ public final class DaggerMainActivityComponent {
     }
 
     private SearchTabTracker searchTabTracker() {
-      return new SearchTabTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SearchTabTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SearchTracker searchTracker() {
-      return new SearchTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SearchTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SendAuthCodeAction sendAuthCodeAction() {
-      return new SendAuthCodeAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()));
+      return new SendAuthCodeAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()));
     }
 
     private SendgridComponentBuilder sendgridComponentBuilder() {
-      return new SendgridComponentBuilder(deeplinkRouter(), h_2.d(punkApplicationComponent.provideSendGridDeepLinkDelegate()));
+      return new SendgridComponentBuilder(deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSendGridDeepLinkDelegate()));
     }
 
     private SessionCountRateAppTriggerAction sessionCountRateAppTriggerAction() {
       // This builds a new limiter and a new SessionCountStorage on every call, so each injected
       // holder has its own pair.
-      return new SessionCountRateAppTriggerAction(h_2.d(punkApplicationComponent.provideConfigurationRepository()), h_2.d(punkApplicationComponent.provideEventBus()), rateAppLimiter(), sessionCountStorage());
+      return new SessionCountRateAppTriggerAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), rateAppLimiter(), sessionCountStorage());
     }
 
     private SessionCountStorage sessionCountStorage() {
-      return new SessionCountStorage(h_2.d(punkApplicationComponent.provideGlobalPreferences()));
+      return new SessionCountStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()));
     }
 
     private Set<CorkDestination<?, ?, ?>> setOfCorkDestinationOfAndAnd() {
@@ -958,39 +959,39 @@ public final class DaggerMainActivityComponent {
     }
 
     private ShareServiceProfileAction shareServiceProfileAction() {
-      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(mainActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private SignOutAction signOutAction() {
       // The RxSmartLock comes from the shared provider field, unlike the other arguments, which
       // are new or from the application component.
-      return new SignOutAction(h_2.d(punkApplicationComponent.provideAuthenticator()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), h_2.d(punkApplicationComponent.provideCustomerTabBarRepository()), deeplinkRouter(), h_2.d(punkApplicationComponent.provideIoScheduler()), provideRxSmartLockProvider.get());
+      return new SignOutAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCustomerTabBarRepository()), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoScheduler()), provideRxSmartLockProvider.get());
     }
 
     private SignupTracker signupTracker() {
-      return new SignupTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SignupTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SmsLoginTracker smsLoginTracker() {
-      return new SmsLoginTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SmsLoginTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private StartRequestFlowAction startRequestFlowAction() {
       // Each call builds a whole new request flow chain, including a RequestFlowStepHandler with
       // its own DeeplinkRouter and new repositories over the shared storages.
-      return new StartRequestFlowAction(h_2.d(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
+      return new StartRequestFlowAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
     }
 
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SurveyStorage surveyStorage() {
-      return new SurveyStorage(h_2.d(punkApplicationComponent.provideGlobalPreferences()));
+      return new SurveyStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()));
     }
 
     private ThirdPartyLoginAction thirdPartyLoginAction() {
@@ -1002,29 +1003,29 @@ public final class DaggerMainActivityComponent {
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UIEventReplayStorage uIEventReplayStorage() {
       // PlanTabViewModel gets its storage through uIEventReplayStorageProvider, while
       // ExplorePresenter gets this separate object. Both sit on the same session preferences.
-      return new UIEventReplayStorage(h_2.d(punkApplicationComponent.provideSessionPreferences()));
+      return new UIEventReplayStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences()));
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ViewStack viewStack() {
@@ -1034,19 +1035,19 @@ public final class DaggerMainActivityComponent {
     }
 
     private YourTeamFavoritesPresenter yourTeamFavoritesPresenter() {
-      return new YourTeamFavoritesPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideEventBus()), yourTeamTracker());
+      return new YourTeamFavoritesPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), yourTeamTracker());
     }
 
     private YourTeamPastProsPresenter yourTeamPastProsPresenter() {
-      return new YourTeamPastProsPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new YourTeamPastProsPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
 
     private YourTeamPresenter yourTeamPresenter() {
-      return new YourTeamPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideEventBus()), yourTeamTabViewAction(), startRequestFlowAction(), yourTeamRepository(), h_2.d(punkApplicationComponent.provideUserRepository()), deeplinkRouter(), goBackAction(), shareServiceProfileAction(), yourTeamTracker());
+      return new YourTeamPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), yourTeamTabViewAction(), startRequestFlowAction(), yourTeamRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), deeplinkRouter(), goBackAction(), shareServiceProfileAction(), yourTeamTracker());
     }
 
     private YourTeamRepository yourTeamRepository() {
-      return new YourTeamRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideYourTeamStorage()));
+      return new YourTeamRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideYourTeamStorage()));
     }
 
     private YourTeamTabViewAction yourTeamTabViewAction() {
@@ -1054,7 +1055,7 @@ public final class DaggerMainActivityComponent {
     }
 
     private YourTeamTracker yourTeamTracker() {
-      return new YourTeamTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new YourTeamTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     @Override
@@ -1078,14 +1079,14 @@ public final class DaggerMainActivityComponent {
     }
 
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -1108,7 +1109,7 @@ public final class DaggerMainActivityComponent {
     }
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -1123,21 +1124,21 @@ public final class DaggerMainActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Forward and back navigation use the same pair: the fade-in for entering and the fade-out
       // for exiting.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(mainActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -1153,14 +1154,14 @@ public final class DaggerMainActivityComponent {
      * searchLocationAction. A change to the shared members belongs in both methods.
      */
     private SearchActivity injectSearchActivity(SearchActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -1175,7 +1176,7 @@ public final class DaggerMainActivityComponent {
 
     private SearchView injectSearchView(SearchView instance) {
       SearchView_MembersInjector.injectPresenter(instance, searchPresenter());
-      SearchView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      SearchView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -1223,13 +1224,13 @@ public final class DaggerMainActivityComponent {
     }
 
     private HomeView injectHomeView(HomeView instance) {
-      HomeView_MembersInjector.injectCustomerInboxStorage(instance, h_2.d(punkApplicationComponent.provideCustomerInboxStorage()));
-      HomeView_MembersInjector.injectHomeStorage(instance, h_2.d(punkApplicationComponent.provideHomeStorage()));
-      HomeView_MembersInjector.injectMainScheduler(instance, h_2.d(punkApplicationComponent.provideMainScheduler()));
+      HomeView_MembersInjector.injectCustomerInboxStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCustomerInboxStorage()));
+      HomeView_MembersInjector.injectHomeStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeStorage()));
+      HomeView_MembersInjector.injectMainScheduler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()));
       HomeView_MembersInjector.injectPresenter(instance, homePresenter());
       HomeView_MembersInjector.injectHomeViewTracker(instance, homeViewTracker());
-      HomeView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      HomeView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      HomeView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      HomeView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -1239,9 +1240,9 @@ public final class DaggerMainActivityComponent {
     }
 
     private HomePageViewContainer injectHomePageViewContainer(HomePageViewContainer instance) {
-      HomePageViewContainer_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      HomePageViewContainer_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      HomePageViewContainer_MembersInjector.injectCustomerTabBarRepository(instance, h_2.d(punkApplicationComponent.provideCustomerTabBarRepository()));
+      HomePageViewContainer_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      HomePageViewContainer_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      HomePageViewContainer_MembersInjector.injectCustomerTabBarRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCustomerTabBarRepository()));
       // The destinations injected here are new objects, separate from the ones held by the
       // destination repository and the nav graph sets.
       HomePageViewContainer_MembersInjector.injectPlanTabDestination(instance, planTabDestination());
@@ -1262,20 +1263,20 @@ public final class DaggerMainActivityComponent {
      * rxGoogleLogin() use.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      MainActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
-      MainActivity_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      MainActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
+      MainActivity_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
       MainActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       MainActivity_MembersInjector.injectInProductSurveyManager(instance, inProductSurveyManager());
-      MainActivity_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
+      MainActivity_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
       MainActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
-      MainActivity_MembersInjector.injectIterableApi(instance, h_2.d(punkApplicationComponent.provideIterableApi()));
+      MainActivity_MembersInjector.injectIterableApi(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIterableApi()));
       MainActivity_MembersInjector.injectFbCallbackManager(instance, provideFacebookCallbackManagerProvider.get());
       MainActivity_MembersInjector.injectGoogleCallbackManager(instance, provideGoogleCallBackManagerProvider.get());
       MainActivity_MembersInjector.injectSearchLocationAction(instance, searchLocationAction());
@@ -1283,7 +1284,7 @@ public final class DaggerMainActivityComponent {
       // SessionCountStorage. MainRouterView gets another one, and the two share only the global
       // preferences underneath.
       MainActivity_MembersInjector.injectSessionCountRateAppTriggerAction(instance, sessionCountRateAppTriggerAction());
-      MainActivity_MembersInjector.injectVersionCodeProvider(instance, h_2.d(punkApplicationComponent.provideVersionCodeProvider()));
+      MainActivity_MembersInjector.injectVersionCodeProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideVersionCodeProvider()));
       MainActivity_MembersInjector.injectNotificationRepository(instance, pushNotificationPrimerRepository());
       return instance;
     }
@@ -1299,22 +1300,22 @@ public final class DaggerMainActivityComponent {
      */
     private MainRouterView injectMainRouterView(MainRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(mainActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
-      MainRouterView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      MainRouterView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       MainRouterView_MembersInjector.injectGoToExternalUrlAction(instance, goToExternalUrlAction());
       MainRouterView_MembersInjector.injectSessionCountRateAppTriggerAction(instance, sessionCountRateAppTriggerAction());
       MainRouterView_MembersInjector.injectSignOutAction(instance, signOutAction());
@@ -1327,11 +1328,11 @@ public final class DaggerMainActivityComponent {
     }
 
     private ProfileView injectProfileView(ProfileView instance) {
-      ProfileView_MembersInjector.injectAttachmentPicker(instance, h_2.d(punkApplicationComponent.provideAttachmentPicker()));
+      ProfileView_MembersInjector.injectAttachmentPicker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttachmentPicker()));
       ProfileView_MembersInjector.injectAttachmentConverter(instance, attachmentViewModelConverter());
-      ProfileView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      ProfileView_MembersInjector.injectExperimentRepository(instance, h_2.d(punkApplicationComponent.provideExperimentRepository()));
-      ProfileView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      ProfileView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      ProfileView_MembersInjector.injectExperimentRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideExperimentRepository()));
+      ProfileView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       ProfileView_MembersInjector.injectPermissionManager(instance, providePermissionManagerProvider.get());
       ProfileView_MembersInjector.injectPresenter(instance, profilePresenter());
       return instance;
@@ -1344,7 +1345,7 @@ public final class DaggerMainActivityComponent {
 
     private YourTeamFavoritesView injectYourTeamFavoritesView(YourTeamFavoritesView instance) {
       YourTeamFavoritesView_MembersInjector.injectPresenter(instance, yourTeamFavoritesPresenter());
-      YourTeamFavoritesView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      YourTeamFavoritesView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -1355,7 +1356,7 @@ public final class DaggerMainActivityComponent {
 
     private YourTeamPastProsView injectYourTeamPastProsView(YourTeamPastProsView instance) {
       YourTeamPastProsView_MembersInjector.injectPresenter(instance, yourTeamPastProsPresenter());
-      YourTeamPastProsView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      YourTeamPastProsView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -1366,9 +1367,9 @@ public final class DaggerMainActivityComponent {
 
     private YourTeamView injectYourTeamView(YourTeamView instance) {
       YourTeamView_MembersInjector.injectPresenter(instance, yourTeamPresenter());
-      YourTeamView_MembersInjector.injectMainScheduler(instance, h_2.d(punkApplicationComponent.provideMainScheduler()));
-      YourTeamView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      YourTeamView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
+      YourTeamView_MembersInjector.injectMainScheduler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()));
+      YourTeamView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      YourTeamView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
       return instance;
     }
 
@@ -1383,7 +1384,7 @@ public final class DaggerMainActivityComponent {
       // repository is shared. The event bus is added after both.
       NavGraphContainerView_MembersInjector.injectGraphProvider(instance, navGraphProvider());
       NavGraphContainerView_MembersInjector.injectDestinationRepository(instance, providesCorkDestinationRepositoryProvider.get());
-      PlanPageNavGraphContainerView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      PlanPageNavGraphContainerView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -1398,7 +1399,7 @@ public final class DaggerMainActivityComponent {
       // followed by this container's event bus.
       NavGraphContainerView_MembersInjector.injectGraphProvider(instance, navGraphProvider());
       NavGraphContainerView_MembersInjector.injectDestinationRepository(instance, providesCorkDestinationRepositoryProvider.get());
-      SearchNavGraphContainerView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      SearchNavGraphContainerView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -1413,7 +1414,7 @@ public final class DaggerMainActivityComponent {
       // SearchTabTracker for this container.
       NavGraphContainerView_MembersInjector.injectGraphProvider(instance, navGraphProvider());
       NavGraphContainerView_MembersInjector.injectDestinationRepository(instance, providesCorkDestinationRepositoryProvider.get());
-      SearchBrowseNavGraphContainerView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      SearchBrowseNavGraphContainerView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       SearchBrowseNavGraphContainerView_MembersInjector.injectTracker(instance, searchTabTracker());
       return instance;
     }
@@ -1442,7 +1443,7 @@ public final class DaggerMainActivityComponent {
       // The SignupUIEvent.Handler built inline here takes the same arguments in the same order as
       // signupUIEventHandler(). A change to one has to be copied to the other, or the explore
       // screen and the customer inbox will handle signup differently.
-      return new ExplorePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideAuthenticator()), new BrowsePageUIEvent.Handler(deeplinkRouter(), deeplinkWithWebviewFallbackAction(), exploreTracker()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), deeplinkRouter(), deeplinkWithWebviewFallbackAction(), discountedCategoriesBottomSheetAction(), goToExternalUrlAction(), exploreBrowsePageRepository(), h_2.d(punkApplicationComponent.provideExplorePageStorage()), exploreTracker(), h_2.d(punkApplicationComponent.provideEventBus()), homeCareGuideSheetAction(), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), h_2.d(punkApplicationComponent.providePathResolver()), phoneNumberUIEventHandler(), promoRepository(), new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository())), new TrackableRecyclerViewUIEvent.Handler(h_2.d(punkApplicationComponent.provideTracker())), todoRepository(), trackingEventHandler(), uIEventReplayStorage(), h_2.d(punkApplicationComponent.provideResources()));
+      return new ExplorePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), new BrowsePageUIEvent.Handler(deeplinkRouter(), deeplinkWithWebviewFallbackAction(), exploreTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), deeplinkRouter(), deeplinkWithWebviewFallbackAction(), discountedCategoriesBottomSheetAction(), goToExternalUrlAction(), exploreBrowsePageRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideExplorePageStorage()), exploreTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), homeCareGuideSheetAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), phoneNumberUIEventHandler(), promoRepository(), new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository())), new TrackableRecyclerViewUIEvent.Handler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker())), todoRepository(), trackingEventHandler(), uIEventReplayStorage(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
 
     /**
@@ -1450,7 +1451,7 @@ public final class DaggerMainActivityComponent {
      * the returned object is up to the application component. The class is static, so it keeps
      * only the application component and not the enclosing MainActivityComponentImpl.
      */
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1459,11 +1460,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1472,7 +1473,7 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
@@ -1481,7 +1482,7 @@ public final class DaggerMainActivityComponent {
      * component method called, and their order in the ApolloClientWrapper_Factory call decides
      * which client is which.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<yb.b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1489,12 +1490,12 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public yb.b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<yb.b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1502,12 +1503,12 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public yb.b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<yb.b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1515,12 +1516,12 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public yb.b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<yb.b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1528,8 +1529,8 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public yb.b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -1537,7 +1538,7 @@ public final class DaggerMainActivityComponent {
      * The io, computation and main dispatcher providers all have the type i_2<l0_2>. Only the call
      * to the application component tells them apart.
      */
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1545,12 +1546,12 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1559,11 +1560,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1571,12 +1572,12 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1585,11 +1586,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
 
-    private static final class ProvideMainDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideMainDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1597,12 +1598,12 @@ public final class DaggerMainActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideMainDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainDispatcher());
       }
     }
 
-    private static final class ProvideResourcesProvider implements i_2<Resources> {
+    private static final class ProvideResourcesProvider implements Provider<Resources> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideResourcesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1611,11 +1612,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public Resources get() {
-        return h_2.d(punkApplicationComponent.provideResources());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1624,11 +1625,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideAuthenticatorProvider implements i_2<Authenticator> {
+    private static final class ProvideAuthenticatorProvider implements Provider<Authenticator> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideAuthenticatorProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1637,11 +1638,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public Authenticator get() {
-        return h_2.d(punkApplicationComponent.provideAuthenticator());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1650,11 +1651,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideRx2RetrofitUnauthenticatedAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitUnauthenticatedAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRx2RetrofitUnauthenticatedAdapterProvider(
@@ -1664,11 +1665,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public Retrofit get() {
-        return h_2.d(punkApplicationComponent.provideRx2RetrofitUnauthenticatedAdapter());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitUnauthenticatedAdapter());
       }
     }
 
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1677,7 +1678,7 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
@@ -1686,7 +1687,7 @@ public final class DaggerMainActivityComponent {
      * only in which application component method they call. Mixing them up at a call site still
      * compiles.
      */
-    private static final class ProvideSessionPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideSessionPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSessionPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1695,11 +1696,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideSessionPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1708,11 +1709,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1721,11 +1722,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1734,11 +1735,11 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1747,7 +1748,7 @@ public final class DaggerMainActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
   }
@@ -1779,22 +1780,22 @@ public final class DaggerMainActivityComponent {
       // component.
       CustomerInboxView_MembersInjector.injectLifecycleManager(instance, mainActivityComponentImpl.provideLifecycleManagerProvider.get());
       CustomerInboxView_MembersInjector.injectPresenter(instance, customerInboxPresenter());
-      CustomerInboxView_MembersInjector.injectConfigurationRepository(instance, h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideConfigurationRepository()));
+      CustomerInboxView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideConfigurationRepository()));
       return instance;
     }
 
     private CustomerInboxPresenter customerInboxPresenter() {
       // The presenter gets its own customerInboxTracker() call, separate from the one injected
       // into the view, so the two hold different tracker objects over the same Tracker.
-      return new CustomerInboxPresenter(h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideComputationScheduler()), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideMainScheduler()), mainActivityComponentImpl.networkErrorHandlerProvider.get(), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideAuthenticator()), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideResources()), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideConfigurationRepository()), customerInboxRepository(), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideCustomerInboxStorage()), customerInboxTracker(), mainActivityComponentImpl.deeplinkWithWebviewFallbackAction(), mainActivityComponentImpl.deeplinkRouter(), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideEventBus()), mainActivityComponentImpl.phoneNumberUIEventHandler(), h_2.d(mainActivityComponentImpl.punkApplicationComponent.providePathResolver()), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideSettingsStorage()), mainActivityComponentImpl.signupUIEventHandler(), mainActivityComponentImpl.startRequestFlowAction(), mainActivityComponentImpl.trackingEventHandler());
+      return new CustomerInboxPresenter(Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideMainScheduler()), mainActivityComponentImpl.networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideAuthenticator()), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideResources()), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideConfigurationRepository()), customerInboxRepository(), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideCustomerInboxStorage()), customerInboxTracker(), mainActivityComponentImpl.deeplinkWithWebviewFallbackAction(), mainActivityComponentImpl.deeplinkRouter(), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideEventBus()), mainActivityComponentImpl.phoneNumberUIEventHandler(), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.providePathResolver()), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideSettingsStorage()), mainActivityComponentImpl.signupUIEventHandler(), mainActivityComponentImpl.startRequestFlowAction(), mainActivityComponentImpl.trackingEventHandler());
     }
 
     private CustomerInboxRepository customerInboxRepository() {
-      return new CustomerInboxRepository(mainActivityComponentImpl.apolloClientWrapperProvider.get(), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideConfigurationRepository()), getCustomerInboxStatsAction(), h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideIoScheduler()));
+      return new CustomerInboxRepository(mainActivityComponentImpl.apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideConfigurationRepository()), getCustomerInboxStatsAction(), Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideIoScheduler()));
     }
 
     private CustomerInboxTracker customerInboxTracker() {
-      return new CustomerInboxTracker(h_2.d(mainActivityComponentImpl.punkApplicationComponent.provideTracker()));
+      return new CustomerInboxTracker(Preconditions.checkNotNullFromComponent(mainActivityComponentImpl.punkApplicationComponent.provideTracker()));
     }
 
     private GetCustomerInboxStatsAction getCustomerInboxStatsAction() {

@@ -1,4 +1,6 @@
 package com.cyneria.punk.di;
+import io.reactivex.disposables.CompositeDisposable;
+import com.apollographql.apollo3.ApolloClient;
 
 import android.app.NotificationManager;
 import android.content.ContentResolver;
@@ -704,7 +706,7 @@ public final class DaggerPunkApplicationComponent {
 
         private Provider<HeaderGenerator> provideAdvertisingIdHeaderGeneratorProvider;
 
-        private Provider<uv.a> provideAppDisposableProvider;
+        private Provider<CompositeDisposable> provideAppDisposableProvider;
 
         private Provider<CyneriaApp> provideAppProvider;
 
@@ -802,9 +804,9 @@ public final class DaggerPunkApplicationComponent {
 
         private Provider<OkHttpClient> provideJsonUnauthenticatedHttpClientProvider;
 
-        private Provider<yb.b_2> provideLiveApolloClientProvider;
+        private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-        private Provider<yb.b_2> provideLiveApolloClientWithAPQProvider;
+        private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
         private Provider<Scheduler> provideMainScheduler$shared_publicProductionReleaseProvider;
 
@@ -872,9 +874,9 @@ public final class DaggerPunkApplicationComponent {
 
         private Provider<HeaderGenerator> provideStoredUserTokenGeneratorProvider;
 
-        private Provider<yb.b_2> provideStubQLApolloClientProvider;
+        private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-        private Provider<yb.b_2> provideStubQLApolloClientWithAPQProvider;
+        private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
         private Provider<HeaderGenerator> provideCyneriaBuildHeaderGeneratorProvider;
 
@@ -2053,7 +2055,7 @@ public final class DaggerPunkApplicationComponent {
         }
 
         @Override
-        public uv.a provideAppDisposable() {
+        public CompositeDisposable provideAppDisposable() {
             return provideAppDisposableProvider.get();
         }
 
@@ -2311,7 +2313,7 @@ public final class DaggerPunkApplicationComponent {
         }
 
         @Override
-        public yb.b_2 provideLiveApolloClient() {
+        public ApolloClient provideLiveApolloClient() {
             // Each call builds a whole new chain: a base builder, a logging builder, a header set,
             // a GraphQL OkHttpClient, a URL switcher storage and two type adapters. The client
             // returned is separate from any client held by the cached ApolloClientWrapper.
@@ -2319,7 +2321,7 @@ public final class DaggerPunkApplicationComponent {
         }
 
         @Override
-        public yb.b_2 provideLiveApolloClientWithAPQ() {
+        public ApolloClient provideLiveApolloClientWithAPQ() {
             return GraphQLModule_ProvideLiveApolloClientWithAPQFactory.provideLiveApolloClientWithAPQ(graphQLHttpClientOkHttpClient(), sharedUrlSwitcherStorage(), new TextCustomTypeAdapter(), new DatetimeCustomTypeAdapter());
         }
 
@@ -2575,14 +2577,14 @@ public final class DaggerPunkApplicationComponent {
         }
 
         @Override
-        public yb.b_2 provideStubQLApolloClient() {
+        public ApolloClient provideStubQLApolloClient() {
             // Same as the live accessors: every call builds a new GraphQL client chain and a new
             // URL switcher storage. Nothing here is cached.
             return GraphQLModule_ProvideStubQLApolloClientFactory.provideStubQLApolloClient(graphQLHttpClientOkHttpClient(), sharedUrlSwitcherStorage(), new TextCustomTypeAdapter(), new DatetimeCustomTypeAdapter());
         }
 
         @Override
-        public yb.b_2 provideStubQLApolloClientWithAPQ() {
+        public ApolloClient provideStubQLApolloClientWithAPQ() {
             return GraphQLModule_ProvideStubQLApolloClientWithAPQFactory.provideStubQLApolloClientWithAPQ(graphQLHttpClientOkHttpClient(), sharedUrlSwitcherStorage(), new TextCustomTypeAdapter(), new DatetimeCustomTypeAdapter());
         }
 

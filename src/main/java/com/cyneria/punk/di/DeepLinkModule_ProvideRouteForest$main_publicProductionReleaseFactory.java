@@ -18,70 +18,70 @@ import com.cyneria.punk.ui.profile.ProfileTabNavigationComponentBuilder;
 import com.cyneria.punk.ui.profile.StandaloneProfileViewNavigationComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the deep-link RouteForest by handing fifteen route inputs to DeepLinkModule. Each get()
  * resolves all fifteen providers and builds a forest; this class keeps none of them or the result.
  */
-public final class DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
+public final class DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
   /**
    * Each field feeds one argument of the module call. A new route input needs a matching field, a
    * constructor parameter, a parameter in both create overloads and in the static method, and an
    * entry in get().
    */
-  private final i_2<BundleFactory> bundleFactoryProvider;
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider;
+  private final Provider<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider;
 
-  private final i_2<HomeViewComponentBuilder> homeViewComponentBuilderProvider;
+  private final Provider<HomeViewComponentBuilder> homeViewComponentBuilderProvider;
 
-  private final i_2<MessageComponentBuilder> messageComponentBuilderProvider;
+  private final Provider<MessageComponentBuilder> messageComponentBuilderProvider;
 
-  private final i_2<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider;
+  private final Provider<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider;
 
-  private final i_2<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider;
+  private final Provider<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider;
 
-  private final i_2<PlanTabComponentBuilder> planTabComponentBuilderProvider;
+  private final Provider<PlanTabComponentBuilder> planTabComponentBuilderProvider;
 
-  private final i_2<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider;
+  private final Provider<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider;
 
-  private final i_2<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider;
+  private final Provider<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider;
 
-  private final i_2<SearchBrowseDestination> searchBrowseTabDestinationProvider;
+  private final Provider<SearchBrowseDestination> searchBrowseTabDestinationProvider;
 
-  private final i_2<SearchTabComponentBuilder> searchTabComponentBuilderProvider;
+  private final Provider<SearchTabComponentBuilder> searchTabComponentBuilderProvider;
 
-  private final i_2<SendgridComponentBuilder> sendgridComponentBuilderProvider;
+  private final Provider<SendgridComponentBuilder> sendgridComponentBuilderProvider;
 
-  private final i_2<EditPasswordDestination> editPasswordDestinationProvider;
+  private final Provider<EditPasswordDestination> editPasswordDestinationProvider;
 
-  private final i_2<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider;
+  private final Provider<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider;
 
   /**
    * The parameter order here is the order both create overloads pass their providers in. Every
    * type is distinct, so a mismatched order fails to compile rather than swapping inputs.
    */
   public DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider, i_2<PathResolver> pathResolverProvider,
-      i_2<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider,
-      i_2<HomeViewComponentBuilder> homeViewComponentBuilderProvider,
-      i_2<MessageComponentBuilder> messageComponentBuilderProvider,
-      i_2<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider,
-      i_2<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider,
-      i_2<PlanTabComponentBuilder> planTabComponentBuilderProvider,
-      i_2<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider,
-      i_2<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider,
-      i_2<SearchBrowseDestination> searchBrowseTabDestinationProvider,
-      i_2<SearchTabComponentBuilder> searchTabComponentBuilderProvider,
-      i_2<SendgridComponentBuilder> sendgridComponentBuilderProvider,
-      i_2<EditPasswordDestination> editPasswordDestinationProvider,
-      i_2<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider, Provider<PathResolver> pathResolverProvider,
+      Provider<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider,
+      Provider<HomeViewComponentBuilder> homeViewComponentBuilderProvider,
+      Provider<MessageComponentBuilder> messageComponentBuilderProvider,
+      Provider<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider,
+      Provider<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider,
+      Provider<PlanTabComponentBuilder> planTabComponentBuilderProvider,
+      Provider<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider,
+      Provider<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider,
+      Provider<SearchBrowseDestination> searchBrowseTabDestinationProvider,
+      Provider<SearchTabComponentBuilder> searchTabComponentBuilderProvider,
+      Provider<SendgridComponentBuilder> sendgridComponentBuilderProvider,
+      Provider<EditPasswordDestination> editPasswordDestinationProvider,
+      Provider<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.customerInboxTabComponentBuilderProvider = customerInboxTabComponentBuilderProvider;
@@ -105,22 +105,22 @@ public final class DeepLinkModule_ProvideRouteForest$main_publicProductionReleas
    * builders and destinations.
    */
   public static DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(
-      tw.a<BundleFactory> bundleFactoryProvider,
-      tw.a<PathResolver> pathResolverProvider,
-      tw.a<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider,
-      tw.a<HomeViewComponentBuilder> homeViewComponentBuilderProvider,
-      tw.a<MessageComponentBuilder> messageComponentBuilderProvider,
-      tw.a<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider,
-      tw.a<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider,
-      tw.a<PlanTabComponentBuilder> planTabComponentBuilderProvider,
-      tw.a<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider,
-      tw.a<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider,
-      tw.a<SearchBrowseDestination> searchBrowseTabDestinationProvider,
-      tw.a<SearchTabComponentBuilder> searchTabComponentBuilderProvider,
-      tw.a<SendgridComponentBuilder> sendgridComponentBuilderProvider,
-      tw.a<EditPasswordDestination> editPasswordDestinationProvider,
-      tw.a<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider) {
-    return new DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(customerInboxTabComponentBuilderProvider), j_2.a(homeViewComponentBuilderProvider), j_2.a(messageComponentBuilderProvider), j_2.a(profileTabNavigationComponentBuilderProvider), j_2.a(standaloneProfileViewNavigationComponentBuilderProvider), j_2.a(planTabComponentBuilderProvider), j_2.a(planTabNavigationComponentBuilderProvider), j_2.a(homeCareCategoriesComponentBuilderProvider), j_2.a(searchBrowseTabDestinationProvider), j_2.a(searchTabComponentBuilderProvider), j_2.a(sendgridComponentBuilderProvider), j_2.a(editPasswordDestinationProvider), j_2.a(yourTeamTabComponentBuilderProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider,
+      javax.inject.Provider<HomeViewComponentBuilder> homeViewComponentBuilderProvider,
+      javax.inject.Provider<MessageComponentBuilder> messageComponentBuilderProvider,
+      javax.inject.Provider<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider,
+      javax.inject.Provider<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider,
+      javax.inject.Provider<PlanTabComponentBuilder> planTabComponentBuilderProvider,
+      javax.inject.Provider<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider,
+      javax.inject.Provider<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider,
+      javax.inject.Provider<SearchBrowseDestination> searchBrowseTabDestinationProvider,
+      javax.inject.Provider<SearchTabComponentBuilder> searchTabComponentBuilderProvider,
+      javax.inject.Provider<SendgridComponentBuilder> sendgridComponentBuilderProvider,
+      javax.inject.Provider<EditPasswordDestination> editPasswordDestinationProvider,
+      javax.inject.Provider<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider) {
+    return new DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(customerInboxTabComponentBuilderProvider), Providers.asDaggerProvider(homeViewComponentBuilderProvider), Providers.asDaggerProvider(messageComponentBuilderProvider), Providers.asDaggerProvider(profileTabNavigationComponentBuilderProvider), Providers.asDaggerProvider(standaloneProfileViewNavigationComponentBuilderProvider), Providers.asDaggerProvider(planTabComponentBuilderProvider), Providers.asDaggerProvider(planTabNavigationComponentBuilderProvider), Providers.asDaggerProvider(homeCareCategoriesComponentBuilderProvider), Providers.asDaggerProvider(searchBrowseTabDestinationProvider), Providers.asDaggerProvider(searchTabComponentBuilderProvider), Providers.asDaggerProvider(sendgridComponentBuilderProvider), Providers.asDaggerProvider(editPasswordDestinationProvider), Providers.asDaggerProvider(yourTeamTabComponentBuilderProvider));
   }
 
   /**
@@ -143,28 +143,28 @@ public final class DeepLinkModule_ProvideRouteForest$main_publicProductionReleas
       SendgridComponentBuilder sendgridComponentBuilder,
       EditPasswordDestination editPasswordDestination,
       YourTeamTabComponentBuilder yourTeamTabComponentBuilder) {
-    return h_2.e(DeepLinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, pathResolver, customerInboxTabComponentBuilder, homeViewComponentBuilder, messageComponentBuilder, profileTabNavigationComponentBuilder, standaloneProfileViewNavigationComponentBuilder, planTabComponentBuilder, planTabNavigationComponentBuilder, homeCareCategoriesComponentBuilder, searchBrowseTabDestination, searchTabComponentBuilder, sendgridComponentBuilder, editPasswordDestination, yourTeamTabComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(DeepLinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, pathResolver, customerInboxTabComponentBuilder, homeViewComponentBuilder, messageComponentBuilder, profileTabNavigationComponentBuilder, standaloneProfileViewNavigationComponentBuilder, planTabComponentBuilder, planTabNavigationComponentBuilder, homeCareCategoriesComponentBuilder, searchBrowseTabDestination, searchTabComponentBuilder, sendgridComponentBuilder, editPasswordDestination, yourTeamTabComponentBuilder));
   }
 
   /**
    * Takes providers that are already i_2 and stores them unchanged, in constructor order.
    */
   public static DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider,
-      i_2<HomeViewComponentBuilder> homeViewComponentBuilderProvider,
-      i_2<MessageComponentBuilder> messageComponentBuilderProvider,
-      i_2<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider,
-      i_2<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider,
-      i_2<PlanTabComponentBuilder> planTabComponentBuilderProvider,
-      i_2<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider,
-      i_2<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider,
-      i_2<SearchBrowseDestination> searchBrowseTabDestinationProvider,
-      i_2<SearchTabComponentBuilder> searchTabComponentBuilderProvider,
-      i_2<SendgridComponentBuilder> sendgridComponentBuilderProvider,
-      i_2<EditPasswordDestination> editPasswordDestinationProvider,
-      i_2<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<CustomerInboxTabComponentBuilder> customerInboxTabComponentBuilderProvider,
+      Provider<HomeViewComponentBuilder> homeViewComponentBuilderProvider,
+      Provider<MessageComponentBuilder> messageComponentBuilderProvider,
+      Provider<ProfileTabNavigationComponentBuilder> profileTabNavigationComponentBuilderProvider,
+      Provider<StandaloneProfileViewNavigationComponentBuilder> standaloneProfileViewNavigationComponentBuilderProvider,
+      Provider<PlanTabComponentBuilder> planTabComponentBuilderProvider,
+      Provider<PlanTabNavigationComponentBuilder> planTabNavigationComponentBuilderProvider,
+      Provider<HomeCareCategoriesComponentBuilder> homeCareCategoriesComponentBuilderProvider,
+      Provider<SearchBrowseDestination> searchBrowseTabDestinationProvider,
+      Provider<SearchTabComponentBuilder> searchTabComponentBuilderProvider,
+      Provider<SendgridComponentBuilder> sendgridComponentBuilderProvider,
+      Provider<EditPasswordDestination> editPasswordDestinationProvider,
+      Provider<YourTeamTabComponentBuilder> yourTeamTabComponentBuilderProvider) {
     return new DeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, customerInboxTabComponentBuilderProvider, homeViewComponentBuilderProvider, messageComponentBuilderProvider, profileTabNavigationComponentBuilderProvider, standaloneProfileViewNavigationComponentBuilderProvider, planTabComponentBuilderProvider, planTabNavigationComponentBuilderProvider, homeCareCategoriesComponentBuilderProvider, searchBrowseTabDestinationProvider, searchTabComponentBuilderProvider, sendgridComponentBuilderProvider, editPasswordDestinationProvider, yourTeamTabComponentBuilderProvider);
   }
 

@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.network.LoginNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,14 +13,14 @@ import retrofit2.Retrofit;
  * Builds LoginNetwork from a Retrofit supplied on demand. Nothing is cached, so each get() reads
  * the Retrofit provider again and asks the module again.
  */
-public final class LoginNetworkModule_ProvideLoginNetworkFactory implements c<LoginNetwork> {
-    private final a<Retrofit> restAdapterProvider;
+public final class LoginNetworkModule_ProvideLoginNetworkFactory implements Factory<LoginNetwork> {
+    private final Provider<Retrofit> restAdapterProvider;
 
-    public LoginNetworkModule_ProvideLoginNetworkFactory(a<Retrofit> restAdapterProvider) {
+    public LoginNetworkModule_ProvideLoginNetworkFactory(Provider<Retrofit> restAdapterProvider) {
         this.restAdapterProvider = restAdapterProvider;
     }
 
-    public static LoginNetworkModule_ProvideLoginNetworkFactory create(a<Retrofit> restAdapterProvider) {
+    public static LoginNetworkModule_ProvideLoginNetworkFactory create(Provider<Retrofit> restAdapterProvider) {
         return new LoginNetworkModule_ProvideLoginNetworkFactory(restAdapterProvider);
     }
 
@@ -29,7 +29,7 @@ public final class LoginNetworkModule_ProvideLoginNetworkFactory implements c<Lo
      */
     public static LoginNetwork provideLoginNetwork(Retrofit retrofit) {
         LoginNetwork network = LoginNetworkModule.INSTANCE.provideLoginNetwork(retrofit);
-        e_2.e(network);
+        Preconditions.checkNotNullFromProvides(network);
         return network;
     }
 

@@ -1,7 +1,8 @@
 package com.cyneria.punk.di;
 
-import Qb.e_2;
-import Qb.h_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 import com.cyneria.auth.captcha.CaptchaProvider;
 import com.cyneria.auth.captcha.RecaptchaProvider;
@@ -9,13 +10,13 @@ import com.cyneria.auth.captcha.RecaptchaProvider;
 /**
  * Supplies whichever CaptchaProvider MainActivityModule builds from a RecaptchaProvider.
  */
-public final class MainActivityModule_ProvideCaptchaProviderFactory implements e_2<CaptchaProvider> {
+public final class MainActivityModule_ProvideCaptchaProviderFactory implements Factory<CaptchaProvider> {
   private final MainActivityModule module;
 
-  private final Ec.a_2<RecaptchaProvider> captchaProvider;
+  private final Provider<RecaptchaProvider> captchaProvider;
 
   public MainActivityModule_ProvideCaptchaProviderFactory(MainActivityModule module,
-      Ec.a_2<RecaptchaProvider> captchaProvider) {
+      Provider<RecaptchaProvider> captchaProvider) {
     this.module = module;
     this.captchaProvider = captchaProvider;
   }
@@ -27,7 +28,7 @@ public final class MainActivityModule_ProvideCaptchaProviderFactory implements e
   }
 
   public static MainActivityModule_ProvideCaptchaProviderFactory create(MainActivityModule module,
-      Ec.a_2<RecaptchaProvider> captchaProvider) {
+      Provider<RecaptchaProvider> captchaProvider) {
     return new MainActivityModule_ProvideCaptchaProviderFactory(module, captchaProvider);
   }
 
@@ -37,6 +38,6 @@ public final class MainActivityModule_ProvideCaptchaProviderFactory implements e
    */
   public static CaptchaProvider provideCaptchaProvider(MainActivityModule instance,
       RecaptchaProvider captchaProvider) {
-    return h_2.e(instance.provideCaptchaProvider(captchaProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideCaptchaProvider(captchaProvider));
   }
 }

@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.MainActivityLifecycleManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the MainActivityLifecycleManager from the MainActivityModule instance passed in. It
  * holds that module rather than a provider, so every result comes from that one instance.
  */
-public final class MainActivityModule_ProvideLifecycleManagerFactory implements e_2<MainActivityLifecycleManager> {
+public final class MainActivityModule_ProvideLifecycleManagerFactory implements Factory<MainActivityLifecycleManager> {
   private final MainActivityModule module;
 
   public MainActivityModule_ProvideLifecycleManagerFactory(MainActivityModule module) {
@@ -23,7 +23,7 @@ public final class MainActivityModule_ProvideLifecycleManagerFactory implements 
 
   public static MainActivityLifecycleManager provideLifecycleManager(MainActivityModule instance) {
     // Calls the instance method, so the result depends on that module's state.
-    return h_2.e(instance.provideLifecycleManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideLifecycleManager());
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.MainActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the MainActivity held by the given MainActivityModule instance. It stores the module
  * itself, so each get() asks that same instance again.
  */
-public final class MainActivityModule_ProvideMainActivityFactory implements e_2<MainActivity> {
+public final class MainActivityModule_ProvideMainActivityFactory implements Factory<MainActivity> {
   private final MainActivityModule module;
 
   public MainActivityModule_ProvideMainActivityFactory(MainActivityModule module) {
@@ -21,7 +21,7 @@ public final class MainActivityModule_ProvideMainActivityFactory implements e_2<
   }
 
   public static MainActivity provideMainActivity(MainActivityModule instance) {
-    return h_2.e(instance.provideMainActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideMainActivity());
   }
 
   @Override

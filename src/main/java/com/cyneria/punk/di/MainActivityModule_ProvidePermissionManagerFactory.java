@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.notifications.PermissionManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the PermissionManager from the MainActivityModule instance given at creation. This
  * class caches nothing: each get() calls the module's method again.
  */
-public final class MainActivityModule_ProvidePermissionManagerFactory implements e_2<PermissionManager> {
+public final class MainActivityModule_ProvidePermissionManagerFactory implements Factory<PermissionManager> {
   private final MainActivityModule module;
 
   public MainActivityModule_ProvidePermissionManagerFactory(MainActivityModule module) {
@@ -22,7 +22,7 @@ public final class MainActivityModule_ProvidePermissionManagerFactory implements
   }
 
   public static PermissionManager providePermissionManager(MainActivityModule instance) {
-    return h_2.e(instance.providePermissionManager());
+    return Preconditions.checkNotNullFromProvides(instance.providePermissionManager());
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.cyneria.shared.rx.RxSmartLock;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RxSmartLock from the given MainActivityModule instance. It holds the module, not a
  * provider, and calls it again on each get().
  */
-public final class MainActivityModule_ProvideRxSmartLockFactory implements e_2<RxSmartLock> {
+public final class MainActivityModule_ProvideRxSmartLockFactory implements Factory<RxSmartLock> {
   private final MainActivityModule module;
 
   public MainActivityModule_ProvideRxSmartLockFactory(MainActivityModule module) {
@@ -21,7 +21,7 @@ public final class MainActivityModule_ProvideRxSmartLockFactory implements e_2<R
   }
 
   public static RxSmartLock provideRxSmartLock(MainActivityModule instance) {
-    return h_2.e(instance.provideRxSmartLock());
+    return Preconditions.checkNotNullFromProvides(instance.provideRxSmartLock());
   }
 
   @Override

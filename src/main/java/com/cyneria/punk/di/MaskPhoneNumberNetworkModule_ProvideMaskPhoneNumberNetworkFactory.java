@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.network.MaskPhoneNumberNetwork;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
@@ -14,26 +14,26 @@ import retrofit2.Retrofit;
  * that restAdapterProvider yields. Each get() resolves Retrofit and builds through the module
  * again. Whether calls share one Retrofit depends on that provider.
  */
-public final class MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory implements e_2<MaskPhoneNumberNetwork> {
-  private final i_2<Retrofit> restAdapterProvider;
+public final class MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory implements Factory<MaskPhoneNumberNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory(
-      i_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
   public static MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory create(
-      tw.a<Retrofit> restAdapterProvider) {
+      javax.inject.Provider<Retrofit> restAdapterProvider) {
     // The tw.a provider is passed through j_2.a so the constructor gets the i_2 it requires.
-    return new MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory(j_2.a(restAdapterProvider));
+    return new MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory(Providers.asDaggerProvider(restAdapterProvider));
   }
 
   public static MaskPhoneNumberNetwork provideMaskPhoneNumberNetwork(Retrofit restAdapter) {
-    return h_2.e(MaskPhoneNumberNetworkModule.INSTANCE.provideMaskPhoneNumberNetwork(restAdapter));
+    return Preconditions.checkNotNullFromProvides(MaskPhoneNumberNetworkModule.INSTANCE.provideMaskPhoneNumberNetwork(restAdapter));
   }
 
   public static MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory create(
-      i_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new MaskPhoneNumberNetworkModule_ProvideMaskPhoneNumberNetworkFactory(restAdapterProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.punk.di;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no fields, so a single shared instance serves every caller.
  */
-public final class ModelModule_ProvideModelClassListFactory implements e_2<Class<?>[]> {
+public final class ModelModule_ProvideModelClassListFactory implements Factory<Class<?>[]> {
   public static ModelModule_ProvideModelClassListFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static Class<?>[] provideModelClassList() {
-    return h_2.e(ModelModule.INSTANCE.provideModelClassList());
+    return Preconditions.checkNotNullFromProvides(ModelModule.INSTANCE.provideModelClassList());
   }
 
   @Override

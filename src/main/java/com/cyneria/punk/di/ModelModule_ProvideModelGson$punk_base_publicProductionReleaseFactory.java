@@ -1,43 +1,44 @@
 package com.cyneria.punk.di;
+import com.google.gson.Gson;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import hj.f_2;
+import com.google.gson.GsonBuilder;
 
 /**
  * Supplies the hj.e_2 that ModelModule builds from the f_2 that gsonBuilderProvider yields. Each
  * get() resolves the f_2 and builds through the module again. Repeated calls share a builder only
  * if that provider returns one.
  */
-public final class ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory implements e_2<hj.e_2> {
-  private final i_2<f_2> gsonBuilderProvider;
+public final class ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory implements Factory<Gson> {
+  private final Provider<GsonBuilder> gsonBuilderProvider;
 
   public ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory(
-      i_2<f_2> gsonBuilderProvider) {
+      Provider<GsonBuilder> gsonBuilderProvider) {
     this.gsonBuilderProvider = gsonBuilderProvider;
   }
 
   public static ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory create(
-      tw.a<f_2> gsonBuilderProvider) {
+      javax.inject.Provider<GsonBuilder> gsonBuilderProvider) {
     // The tw.a overload routes its provider through j_2.a because the constructor accepts only an
     // i_2.
-    return new ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory(j_2.a(gsonBuilderProvider));
+    return new ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory(Providers.asDaggerProvider(gsonBuilderProvider));
   }
 
-  public static hj.e_2 provideModelGson$punk_base_publicProductionRelease(f_2 gsonBuilder) {
-    return h_2.e(ModelModule.INSTANCE.provideModelGson$punk_base_publicProductionRelease(gsonBuilder));
+  public static Gson provideModelGson$punk_base_publicProductionRelease(GsonBuilder gsonBuilder) {
+    return Preconditions.checkNotNullFromProvides(ModelModule.INSTANCE.provideModelGson$punk_base_publicProductionRelease(gsonBuilder));
   }
 
   public static ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory create(
-      i_2<f_2> gsonBuilderProvider) {
+      Provider<GsonBuilder> gsonBuilderProvider) {
     return new ModelModule_ProvideModelGson$punk_base_publicProductionReleaseFactory(gsonBuilderProvider);
   }
 
   @Override
-  public hj.e_2 get() {
+  public Gson get() {
     return provideModelGson$punk_base_publicProductionRelease(gsonBuilderProvider.get());
   }
 }

@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import g.e.c.x;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ModelModule_ProvideRequestTypeAdapterFactoryFactory implements c<x> {
+public final class ModelModule_ProvideRequestTypeAdapterFactoryFactory implements Factory<x> {
 
     /**
      * The holder class delays building the shared factory until create() first reads INSTANCE. The
@@ -22,7 +22,7 @@ public final class ModelModule_ProvideRequestTypeAdapterFactoryFactory implement
 
     public static x provideRequestTypeAdapterFactory() {
         x provideRequestTypeAdapterFactory = ModelModule.INSTANCE.provideRequestTypeAdapterFactory();
-        e_2.e(provideRequestTypeAdapterFactory);
+        Preconditions.checkNotNullFromProvides(provideRequestTypeAdapterFactory);
         return provideRequestTypeAdapterFactory;
     }
 

@@ -3,23 +3,23 @@ package com.cyneria.punk.di;
 import com.cyneria.punk.storage.RequestStorage;
 import com.cyneria.shared.model.Session;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a Session by passing a Session and a RequestStorage to PunkSessionModule. Nothing is
  * cached here, so each get() fetches both inputs again.
  */
-public final class PunkSessionModule_ProvideSessionFactory implements e_2<Session> {
-  private final i_2<Session> sessionProvider;
+public final class PunkSessionModule_ProvideSessionFactory implements Factory<Session> {
+  private final Provider<Session> sessionProvider;
 
-  private final i_2<RequestStorage> requestStorageProvider;
+  private final Provider<RequestStorage> requestStorageProvider;
 
   public PunkSessionModule_ProvideSessionFactory(
-      i_2<Session> sessionProvider,
-      i_2<RequestStorage> requestStorageProvider) {
+      Provider<Session> sessionProvider,
+      Provider<RequestStorage> requestStorageProvider) {
     this.sessionProvider = sessionProvider;
     this.requestStorageProvider = requestStorageProvider;
   }
@@ -30,15 +30,15 @@ public final class PunkSessionModule_ProvideSessionFactory implements e_2<Sessio
   }
 
   public static PunkSessionModule_ProvideSessionFactory create(
-      tw.a<Session> sessionProvider,
-      tw.a<RequestStorage> requestStorageProvider) {
-    return new PunkSessionModule_ProvideSessionFactory(j_2.a(sessionProvider),
-        j_2.a(requestStorageProvider));
+      javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<RequestStorage> requestStorageProvider) {
+    return new PunkSessionModule_ProvideSessionFactory(Providers.asDaggerProvider(sessionProvider),
+        Providers.asDaggerProvider(requestStorageProvider));
   }
 
   public static PunkSessionModule_ProvideSessionFactory create(
-      i_2<Session> sessionProvider,
-      i_2<RequestStorage> requestStorageProvider) {
+      Provider<Session> sessionProvider,
+      Provider<RequestStorage> requestStorageProvider) {
     return new PunkSessionModule_ProvideSessionFactory(sessionProvider, requestStorageProvider);
   }
 
@@ -48,6 +48,6 @@ public final class PunkSessionModule_ProvideSessionFactory implements e_2<Sessio
    */
   public static Session provideSession(Session endUserSession,
       RequestStorage requestStorage) {
-    return h_2.e(PunkSessionModule.INSTANCE.provideSession(endUserSession, requestStorage));
+    return Preconditions.checkNotNullFromProvides(PunkSessionModule.INSTANCE.provideSession(endUserSession, requestStorage));
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.punk.di;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs, so callers share one factory. Each get() still builds a new
  * PunkStripeCredentials.
  */
-public final class PunkStripeCredentials_Factory implements e_2<PunkStripeCredentials> {
+public final class PunkStripeCredentials_Factory implements Factory<PunkStripeCredentials> {
   @Override
   public PunkStripeCredentials get() {
     return newInstance();

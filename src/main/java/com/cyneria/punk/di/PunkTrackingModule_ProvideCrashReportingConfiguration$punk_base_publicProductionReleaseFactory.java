@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.cyneria.shared.crashreporting.CrashReportingConfiguration;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared instance serves every caller. Each get() still asks
  * PunkTrackingModule for a configuration.
  */
-public final class PunkTrackingModule_ProvideCrashReportingConfiguration$punk_base_publicProductionReleaseFactory implements e_2<CrashReportingConfiguration> {
+public final class PunkTrackingModule_ProvideCrashReportingConfiguration$punk_base_publicProductionReleaseFactory implements Factory<CrashReportingConfiguration> {
   @Override
   public CrashReportingConfiguration get() {
     return provideCrashReportingConfiguration$punk_base_publicProductionRelease();
@@ -22,7 +22,7 @@ public final class PunkTrackingModule_ProvideCrashReportingConfiguration$punk_ba
 
   public static CrashReportingConfiguration provideCrashReportingConfiguration$punk_base_publicProductionRelease(
       ) {
-    return h_2.e(PunkTrackingModule.INSTANCE.provideCrashReportingConfiguration$punk_base_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(PunkTrackingModule.INSTANCE.provideCrashReportingConfiguration$punk_base_publicProductionRelease());
   }
 
   /**

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds FirebaseAnalytics from a Context that is fetched again on every get(). The Context used
  * is whichever one the bound i_2 yields.
  */
-public final class PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory implements e_2<FirebaseAnalytics> {
-  private final i_2<Context> contextProvider;
+public final class PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory implements Factory<FirebaseAnalytics> {
+  private final Provider<Context> contextProvider;
 
   public PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory(
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -31,12 +31,12 @@ public final class PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicP
    * type.
    */
   public static PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory create(
-      tw.a<Context> contextProvider) {
-    return new PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory(j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory create(
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicProductionReleaseFactory(contextProvider);
   }
 
@@ -46,6 +46,6 @@ public final class PunkTrackingModule_ProvideFirebaseAnalytics$punk_base_publicP
    */
   public static FirebaseAnalytics provideFirebaseAnalytics$punk_base_publicProductionRelease(
       Context context) {
-    return h_2.e(PunkTrackingModule.INSTANCE.provideFirebaseAnalytics$punk_base_publicProductionRelease(context));
+    return Preconditions.checkNotNullFromProvides(PunkTrackingModule.INSTANCE.provideFirebaseAnalytics$punk_base_publicProductionRelease(context));
   }
 }

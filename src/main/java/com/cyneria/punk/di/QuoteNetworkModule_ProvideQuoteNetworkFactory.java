@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.network.QuoteNetwork;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
  * Builds QuoteNetwork from the Retrofit instance the i_2 supplies, with a fresh module call on
  * every get().
  */
-public final class QuoteNetworkModule_ProvideQuoteNetworkFactory implements e_2<QuoteNetwork> {
-  private final i_2<Retrofit> restAdapterProvider;
+public final class QuoteNetworkModule_ProvideQuoteNetworkFactory implements Factory<QuoteNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
-  public QuoteNetworkModule_ProvideQuoteNetworkFactory(i_2<Retrofit> restAdapterProvider) {
+  public QuoteNetworkModule_ProvideQuoteNetworkFactory(Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -26,12 +26,12 @@ public final class QuoteNetworkModule_ProvideQuoteNetworkFactory implements e_2<
   }
 
   public static QuoteNetworkModule_ProvideQuoteNetworkFactory create(
-      tw.a<Retrofit> restAdapterProvider) {
-    return new QuoteNetworkModule_ProvideQuoteNetworkFactory(j_2.a(restAdapterProvider));
+      javax.inject.Provider<Retrofit> restAdapterProvider) {
+    return new QuoteNetworkModule_ProvideQuoteNetworkFactory(Providers.asDaggerProvider(restAdapterProvider));
   }
 
   public static QuoteNetworkModule_ProvideQuoteNetworkFactory create(
-      i_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new QuoteNetworkModule_ProvideQuoteNetworkFactory(restAdapterProvider);
   }
 
@@ -40,6 +40,6 @@ public final class QuoteNetworkModule_ProvideQuoteNetworkFactory implements e_2<
    * factory instance.
    */
   public static QuoteNetwork provideQuoteNetwork(Retrofit restAdapter) {
-    return h_2.e(QuoteNetworkModule.INSTANCE.provideQuoteNetwork(restAdapter));
+    return Preconditions.checkNotNullFromProvides(QuoteNetworkModule.INSTANCE.provideQuoteNetwork(restAdapter));
   }
 }

@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.network.RequestAttachmentNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,20 +13,20 @@ import retrofit2.Retrofit;
  * The constructor only stores the provider. The Retrofit is fetched on each get(), not once when
  * the factory is built.
  */
-public final class RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory implements c<RequestAttachmentNetwork> {
-    private final a<Retrofit> restAdapterProvider;
+public final class RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory implements Factory<RequestAttachmentNetwork> {
+    private final Provider<Retrofit> restAdapterProvider;
 
-    public RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory(a<Retrofit> restAdapterProvider) {
+    public RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory(Provider<Retrofit> restAdapterProvider) {
         this.restAdapterProvider = restAdapterProvider;
     }
 
-    public static RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory create(a<Retrofit> restAdapterProvider) {
+    public static RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory create(Provider<Retrofit> restAdapterProvider) {
         return new RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$punk_base_publicProductionReleaseFactory(restAdapterProvider);
     }
 
     public static RequestAttachmentNetwork provideRequestAttachmentNetwork$punk_base_publicProductionRelease(Retrofit retrofit) {
         RequestAttachmentNetwork provideRequestAttachmentNetwork$punk_base_publicProductionRelease = RequestAttachmentNetworkModule.INSTANCE.provideRequestAttachmentNetwork$punk_base_publicProductionRelease(retrofit);
-        e_2.e(provideRequestAttachmentNetwork$punk_base_publicProductionRelease);
+        Preconditions.checkNotNullFromProvides(provideRequestAttachmentNetwork$punk_base_publicProductionRelease);
         return provideRequestAttachmentNetwork$punk_base_publicProductionRelease;
     }
 

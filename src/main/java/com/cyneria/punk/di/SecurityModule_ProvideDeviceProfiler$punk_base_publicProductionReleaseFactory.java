@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import com.cyneria.shared.security.DeviceProfiler;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -13,11 +13,11 @@ import io.reactivex.Scheduler;
  * Supplies a DeviceProfiler built with the Scheduler bound as the main scheduler. Whichever
  * Scheduler the i_2 yields is passed straight to SecurityModule.
  */
-public final class SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory implements e_2<DeviceProfiler> {
-  private final i_2<Scheduler> mainSchedulerProvider;
+public final class SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory implements Factory<DeviceProfiler> {
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   public SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory(
-      i_2<Scheduler> mainSchedulerProvider) {
+      Provider<Scheduler> mainSchedulerProvider) {
     this.mainSchedulerProvider = mainSchedulerProvider;
   }
 
@@ -27,12 +27,12 @@ public final class SecurityModule_ProvideDeviceProfiler$punk_base_publicProducti
   }
 
   public static SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory create(
-      tw.a<Scheduler> mainSchedulerProvider) {
-    return new SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory(j_2.a(mainSchedulerProvider));
+      javax.inject.Provider<Scheduler> mainSchedulerProvider) {
+    return new SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory(Providers.asDaggerProvider(mainSchedulerProvider));
   }
 
   public static SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory create(
-      i_2<Scheduler> mainSchedulerProvider) {
+      Provider<Scheduler> mainSchedulerProvider) {
     return new SecurityModule_ProvideDeviceProfiler$punk_base_publicProductionReleaseFactory(mainSchedulerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class SecurityModule_ProvideDeviceProfiler$punk_base_publicProducti
    */
   public static DeviceProfiler provideDeviceProfiler$punk_base_publicProductionRelease(
       Scheduler mainScheduler) {
-    return h_2.e(SecurityModule.INSTANCE.provideDeviceProfiler$punk_base_publicProductionRelease(mainScheduler));
+    return Preconditions.checkNotNullFromProvides(SecurityModule.INSTANCE.provideDeviceProfiler$punk_base_publicProductionRelease(mainScheduler));
   }
 }

@@ -2,10 +2,10 @@ package com.cyneria.punk.di;
 
 import com.cyneria.punk.network.ServiceNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,14 +13,14 @@ import retrofit2.Retrofit;
  * Holds only a Retrofit provider and defers reading it to get(), so building this factory never
  * reads a Retrofit.
  */
-public final class ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory implements c<ServiceNetwork> {
-    private final a<Retrofit> restAdapterProvider;
+public final class ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory implements Factory<ServiceNetwork> {
+    private final Provider<Retrofit> restAdapterProvider;
 
-    public ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory(a<Retrofit> restAdapterProvider) {
+    public ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory(Provider<Retrofit> restAdapterProvider) {
         this.restAdapterProvider = restAdapterProvider;
     }
 
-    public static ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory create(a<Retrofit> restAdapterProvider) {
+    public static ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory create(Provider<Retrofit> restAdapterProvider) {
         return new ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicProductionReleaseFactory(restAdapterProvider);
     }
 
@@ -30,7 +30,7 @@ public final class ServiceNetworkModule_ProvideServiceNetwork$punk_base_publicPr
      */
     public static ServiceNetwork provideServiceNetwork$punk_base_publicProductionRelease(Retrofit retrofit) {
         ServiceNetwork provideServiceNetwork$punk_base_publicProductionRelease = ServiceNetworkModule.INSTANCE.provideServiceNetwork$punk_base_publicProductionRelease(retrofit);
-        e_2.e(provideServiceNetwork$punk_base_publicProductionRelease);
+        Preconditions.checkNotNullFromProvides(provideServiceNetwork$punk_base_publicProductionRelease);
         return provideServiceNetwork$punk_base_publicProductionRelease;
     }
 

@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.facebook.CallbackManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so the factory is a shared single instance. Each get() asks SignInModule for a
  * CallbackManager, and any reuse is decided there.
  */
-public final class SignInModule_ProvideFacebookCallbackManagerFactory implements e_2<CallbackManager> {
+public final class SignInModule_ProvideFacebookCallbackManagerFactory implements Factory<CallbackManager> {
   @Override
   public CallbackManager get() {
     return provideFacebookCallbackManager();
@@ -20,7 +20,7 @@ public final class SignInModule_ProvideFacebookCallbackManagerFactory implements
   }
 
   public static CallbackManager provideFacebookCallbackManager() {
-    return h_2.e(SignInModule.INSTANCE.provideFacebookCallbackManager());
+    return Preconditions.checkNotNullFromProvides(SignInModule.INSTANCE.provideFacebookCallbackManager());
   }
 
   private static final class InstanceHolder {

@@ -2,14 +2,14 @@ package com.cyneria.punk.di;
 
 import com.cyneria.auth.thirdparty.GoogleCallbackManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one factory instance is shared. Every get() calls SignInModule for a
  * GoogleCallbackManager, and any reuse is decided there.
  */
-public final class SignInModule_ProvideGoogleCallBackManagerFactory implements e_2<GoogleCallbackManager> {
+public final class SignInModule_ProvideGoogleCallBackManagerFactory implements Factory<GoogleCallbackManager> {
   @Override
   public GoogleCallbackManager get() {
     return provideGoogleCallBackManager();
@@ -20,7 +20,7 @@ public final class SignInModule_ProvideGoogleCallBackManagerFactory implements e
   }
 
   public static GoogleCallbackManager provideGoogleCallBackManager() {
-    return h_2.e(SignInModule.INSTANCE.provideGoogleCallBackManager());
+    return Preconditions.checkNotNullFromProvides(SignInModule.INSTANCE.provideGoogleCallBackManager());
   }
 
   private static final class InstanceHolder {

@@ -5,23 +5,23 @@ import android.content.SharedPreferences;
 import com.cyneria.shared.storage.AppVersionStorage;
 import com.cyneria.shared.ui.settings.VersionCodeProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AppVersionStorage from the session SharedPreferences and a VersionCodeProvider. Both are
  * fetched on each get(), in that order.
  */
-public final class StorageModule_ProvideAppVersionStorageFactory implements e_2<AppVersionStorage> {
-  private final i_2<SharedPreferences> sessionSharedPreferencesProvider;
+public final class StorageModule_ProvideAppVersionStorageFactory implements Factory<AppVersionStorage> {
+  private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-  private final i_2<VersionCodeProvider> versionCodeProvider;
+  private final Provider<VersionCodeProvider> versionCodeProvider;
 
   public StorageModule_ProvideAppVersionStorageFactory(
-      i_2<SharedPreferences> sessionSharedPreferencesProvider,
-      i_2<VersionCodeProvider> versionCodeProvider) {
+      Provider<SharedPreferences> sessionSharedPreferencesProvider,
+      Provider<VersionCodeProvider> versionCodeProvider) {
     this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     this.versionCodeProvider = versionCodeProvider;
   }
@@ -32,14 +32,14 @@ public final class StorageModule_ProvideAppVersionStorageFactory implements e_2<
   }
 
   public static StorageModule_ProvideAppVersionStorageFactory create(
-      tw.a<SharedPreferences> sessionSharedPreferencesProvider,
-      tw.a<VersionCodeProvider> versionCodeProvider) {
-    return new StorageModule_ProvideAppVersionStorageFactory(j_2.a(sessionSharedPreferencesProvider), j_2.a(versionCodeProvider));
+      javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider,
+      javax.inject.Provider<VersionCodeProvider> versionCodeProvider) {
+    return new StorageModule_ProvideAppVersionStorageFactory(Providers.asDaggerProvider(sessionSharedPreferencesProvider), Providers.asDaggerProvider(versionCodeProvider));
   }
 
   public static StorageModule_ProvideAppVersionStorageFactory create(
-      i_2<SharedPreferences> sessionSharedPreferencesProvider,
-      i_2<VersionCodeProvider> versionCodeProvider) {
+      Provider<SharedPreferences> sessionSharedPreferencesProvider,
+      Provider<VersionCodeProvider> versionCodeProvider) {
     return new StorageModule_ProvideAppVersionStorageFactory(sessionSharedPreferencesProvider, versionCodeProvider);
   }
 
@@ -50,6 +50,6 @@ public final class StorageModule_ProvideAppVersionStorageFactory implements e_2<
    */
   public static AppVersionStorage provideAppVersionStorage(
       SharedPreferences sessionSharedPreferences, VersionCodeProvider versionCodeProvider) {
-    return h_2.e(StorageModule.INSTANCE.provideAppVersionStorage(sessionSharedPreferences, versionCodeProvider));
+    return Preconditions.checkNotNullFromProvides(StorageModule.INSTANCE.provideAppVersionStorage(sessionSharedPreferences, versionCodeProvider));
   }
 }

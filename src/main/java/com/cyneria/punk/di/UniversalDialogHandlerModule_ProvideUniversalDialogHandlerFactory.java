@@ -3,20 +3,20 @@ package com.cyneria.punk.di;
 import com.cyneria.punk.dialog.PunkUniversalDialogHandler;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Exposes PunkUniversalDialogHandler as the simplefeature UniversalDialogHandler, so callers that
  * ask for the general type receive the punk handler.
  */
-public final class UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory implements e_2<UniversalDialogHandler> {
-  private final i_2<PunkUniversalDialogHandler> handlerProvider;
+public final class UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory implements Factory<UniversalDialogHandler> {
+  private final Provider<PunkUniversalDialogHandler> handlerProvider;
 
   public UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory(
-      i_2<PunkUniversalDialogHandler> handlerProvider) {
+      Provider<PunkUniversalDialogHandler> handlerProvider) {
     this.handlerProvider = handlerProvider;
   }
 
@@ -26,12 +26,12 @@ public final class UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFac
   }
 
   public static UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory create(
-      tw.a<PunkUniversalDialogHandler> handlerProvider) {
-    return new UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory(j_2.a(handlerProvider));
+      javax.inject.Provider<PunkUniversalDialogHandler> handlerProvider) {
+    return new UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory(Providers.asDaggerProvider(handlerProvider));
   }
 
   public static UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory create(
-      i_2<PunkUniversalDialogHandler> handlerProvider) {
+      Provider<PunkUniversalDialogHandler> handlerProvider) {
     return new UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory(handlerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFac
    */
   public static UniversalDialogHandler provideUniversalDialogHandler(
       PunkUniversalDialogHandler handler) {
-    return h_2.e(UniversalDialogHandlerModule.INSTANCE.provideUniversalDialogHandler(handler));
+    return Preconditions.checkNotNullFromProvides(UniversalDialogHandlerModule.INSTANCE.provideUniversalDialogHandler(handler));
   }
 }

@@ -6,37 +6,36 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.rateapp.PlayInAppReviewsUtil;
 import com.cyneria.shared.rateapp.RateAppLimiter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds PunkUniversalDialogHandler from six dependency sources. Nothing is fetched until get()
  * runs, so each field holds where a dependency comes from, not the dependency itself.
  */
-public final class PunkUniversalDialogHandler_Factory implements e_2<PunkUniversalDialogHandler> {
-  private final i_2<EventBus> eventBusProvider;
+public final class PunkUniversalDialogHandler_Factory implements Factory<PunkUniversalDialogHandler> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+  private final Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-  private final i_2<PlayInAppReviewsUtil> inAppReviewUtilProvider;
+  private final Provider<PlayInAppReviewsUtil> inAppReviewUtilProvider;
 
-  private final i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+  private final Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-  private final i_2<RateAppLimiter> rateAppLimiterProvider;
+  private final Provider<RateAppLimiter> rateAppLimiterProvider;
 
-  public PunkUniversalDialogHandler_Factory(i_2<EventBus> eventBusProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider,
-      i_2<PlayInAppReviewsUtil> inAppReviewUtilProvider,
-      i_2<InProductSurveyDialog> inProductSurveyDialogProvider,
-      i_2<RateAppLimiter> rateAppLimiterProvider) {
+  public PunkUniversalDialogHandler_Factory(Provider<EventBus> eventBusProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider,
+      Provider<PlayInAppReviewsUtil> inAppReviewUtilProvider,
+      Provider<InProductSurveyDialog> inProductSurveyDialogProvider,
+      Provider<RateAppLimiter> rateAppLimiterProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.getInProductSurveyConfigurationActionProvider = getInProductSurveyConfigurationActionProvider;
@@ -56,21 +55,21 @@ public final class PunkUniversalDialogHandler_Factory implements e_2<PunkUnivers
    * Takes a-typed sources and converts each one through j_2.a, so the stored fields are i_2
    * whichever overload is used.
    */
-  public static PunkUniversalDialogHandler_Factory create(a<EventBus> eventBusProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider,
-      a<PlayInAppReviewsUtil> inAppReviewUtilProvider,
-      a<InProductSurveyDialog> inProductSurveyDialogProvider,
-      a<RateAppLimiter> rateAppLimiterProvider) {
-    return new PunkUniversalDialogHandler_Factory(j_2.a(eventBusProvider), j_2.a(mainSchedulerProvider), j_2.a(getInProductSurveyConfigurationActionProvider), j_2.a(inAppReviewUtilProvider), j_2.a(inProductSurveyDialogProvider), j_2.a(rateAppLimiterProvider));
+  public static PunkUniversalDialogHandler_Factory create(javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider,
+      javax.inject.Provider<PlayInAppReviewsUtil> inAppReviewUtilProvider,
+      javax.inject.Provider<InProductSurveyDialog> inProductSurveyDialogProvider,
+      javax.inject.Provider<RateAppLimiter> rateAppLimiterProvider) {
+    return new PunkUniversalDialogHandler_Factory(Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(getInProductSurveyConfigurationActionProvider), Providers.asDaggerProvider(inAppReviewUtilProvider), Providers.asDaggerProvider(inProductSurveyDialogProvider), Providers.asDaggerProvider(rateAppLimiterProvider));
   }
 
   public static PunkUniversalDialogHandler_Factory create(
-      i_2<EventBus> eventBusProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider,
-      i_2<PlayInAppReviewsUtil> inAppReviewUtilProvider,
-      i_2<InProductSurveyDialog> inProductSurveyDialogProvider,
-      i_2<RateAppLimiter> rateAppLimiterProvider) {
+      Provider<EventBus> eventBusProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider,
+      Provider<PlayInAppReviewsUtil> inAppReviewUtilProvider,
+      Provider<InProductSurveyDialog> inProductSurveyDialogProvider,
+      Provider<RateAppLimiter> rateAppLimiterProvider) {
     return new PunkUniversalDialogHandler_Factory(eventBusProvider, mainSchedulerProvider, getInProductSurveyConfigurationActionProvider, inAppReviewUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
   }
 

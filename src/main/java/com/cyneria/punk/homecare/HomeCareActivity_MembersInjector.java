@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Pb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.auth.captcha.CaptchaProvider;
 import com.cyneria.network.DeviceInfo;

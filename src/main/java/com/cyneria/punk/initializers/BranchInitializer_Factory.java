@@ -2,20 +2,19 @@ package com.cyneria.punk.initializers;
 
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Has one dependency. get() asks the provider again each time, so each BranchInitializer gets
  * whatever the provider returns at that moment.
  */
-public final class BranchInitializer_Factory implements e_2<BranchInitializer> {
-  private final i_2<DeviceIDRepository> deviceIdRepositoryProvider;
+public final class BranchInitializer_Factory implements Factory<BranchInitializer> {
+  private final Provider<DeviceIDRepository> deviceIdRepositoryProvider;
 
-  public BranchInitializer_Factory(i_2<DeviceIDRepository> deviceIdRepositoryProvider) {
+  public BranchInitializer_Factory(Provider<DeviceIDRepository> deviceIdRepositoryProvider) {
     this.deviceIdRepositoryProvider = deviceIdRepositoryProvider;
   }
 
@@ -24,8 +23,8 @@ public final class BranchInitializer_Factory implements e_2<BranchInitializer> {
    * provider as is.
    */
   public static BranchInitializer_Factory create(
-      a<DeviceIDRepository> deviceIdRepositoryProvider) {
-    return new BranchInitializer_Factory(j_2.a(deviceIdRepositoryProvider));
+      javax.inject.Provider<DeviceIDRepository> deviceIdRepositoryProvider) {
+    return new BranchInitializer_Factory(Providers.asDaggerProvider(deviceIdRepositoryProvider));
   }
 
   public static BranchInitializer newInstance(DeviceIDRepository deviceIdRepository) {
@@ -33,7 +32,7 @@ public final class BranchInitializer_Factory implements e_2<BranchInitializer> {
   }
 
   public static BranchInitializer_Factory create(
-      i_2<DeviceIDRepository> deviceIdRepositoryProvider) {
+      Provider<DeviceIDRepository> deviceIdRepositoryProvider) {
     return new BranchInitializer_Factory(deviceIdRepositoryProvider);
   }
 

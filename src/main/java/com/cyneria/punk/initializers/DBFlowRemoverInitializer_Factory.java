@@ -1,11 +1,11 @@
 package com.cyneria.punk.initializers;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so every caller of create() shares one factory.
  */
-public final class DBFlowRemoverInitializer_Factory implements e_2<DBFlowRemoverInitializer> {
+public final class DBFlowRemoverInitializer_Factory implements Factory<DBFlowRemoverInitializer> {
   public static DBFlowRemoverInitializer_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -2,20 +2,19 @@ package com.cyneria.punk.initializers;
 
 import com.cyneria.shared.security.DeviceProfiler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Has one dependency. Each get() asks deviceProfilerProvider again and passes the result straight
  * into a new initializer.
  */
-public final class DeviceProfilerInitializer_Factory implements e_2<DeviceProfilerInitializer> {
-  private final i_2<DeviceProfiler> deviceProfilerProvider;
+public final class DeviceProfilerInitializer_Factory implements Factory<DeviceProfilerInitializer> {
+  private final Provider<DeviceProfiler> deviceProfilerProvider;
 
-  public DeviceProfilerInitializer_Factory(i_2<DeviceProfiler> deviceProfilerProvider) {
+  public DeviceProfilerInitializer_Factory(Provider<DeviceProfiler> deviceProfilerProvider) {
     this.deviceProfilerProvider = deviceProfilerProvider;
   }
 
@@ -24,8 +23,8 @@ public final class DeviceProfilerInitializer_Factory implements e_2<DeviceProfil
    * provider unchanged.
    */
   public static DeviceProfilerInitializer_Factory create(
-      a<DeviceProfiler> deviceProfilerProvider) {
-    return new DeviceProfilerInitializer_Factory(j_2.a(deviceProfilerProvider));
+      javax.inject.Provider<DeviceProfiler> deviceProfilerProvider) {
+    return new DeviceProfilerInitializer_Factory(Providers.asDaggerProvider(deviceProfilerProvider));
   }
 
   public static DeviceProfilerInitializer newInstance(DeviceProfiler deviceProfiler) {
@@ -33,7 +32,7 @@ public final class DeviceProfilerInitializer_Factory implements e_2<DeviceProfil
   }
 
   public static DeviceProfilerInitializer_Factory create(
-      i_2<DeviceProfiler> deviceProfilerProvider) {
+      Provider<DeviceProfiler> deviceProfilerProvider) {
     return new DeviceProfilerInitializer_Factory(deviceProfilerProvider);
   }
 

@@ -5,28 +5,27 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.punk.tracking.NotificationEvents;
 import com.cyneria.repository.UserRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds four providers, each of a distinct type, so swapping two of them in a call fails to
  * compile rather than miswiring.
  */
-public final class IterableInitializer_Factory implements e_2<IterableInitializer> {
-  private final i_2<IterableApi> iterableApiProvider;
+public final class IterableInitializer_Factory implements Factory<IterableInitializer> {
+  private final Provider<IterableApi> iterableApiProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<NotificationEvents> notificationEventsProvider;
+  private final Provider<NotificationEvents> notificationEventsProvider;
 
-  public IterableInitializer_Factory(i_2<IterableApi> iterableApiProvider,
-      i_2<UserRepository> userRepositoryProvider, i_2<Metrics> metricsProvider,
-      i_2<NotificationEvents> notificationEventsProvider) {
+  public IterableInitializer_Factory(Provider<IterableApi> iterableApiProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Metrics> metricsProvider,
+      Provider<NotificationEvents> notificationEventsProvider) {
     this.iterableApiProvider = iterableApiProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.metricsProvider = metricsProvider;
@@ -38,11 +37,11 @@ public final class IterableInitializer_Factory implements e_2<IterableInitialize
    * below stores the providers unchanged.
    */
   public static IterableInitializer_Factory create(
-      a<IterableApi> iterableApiProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<Metrics> metricsProvider,
-      a<NotificationEvents> notificationEventsProvider) {
-    return new IterableInitializer_Factory(j_2.a(iterableApiProvider), j_2.a(userRepositoryProvider), j_2.a(metricsProvider), j_2.a(notificationEventsProvider));
+      javax.inject.Provider<IterableApi> iterableApiProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<Metrics> metricsProvider,
+      javax.inject.Provider<NotificationEvents> notificationEventsProvider) {
+    return new IterableInitializer_Factory(Providers.asDaggerProvider(iterableApiProvider), Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(metricsProvider), Providers.asDaggerProvider(notificationEventsProvider));
   }
 
   /**
@@ -54,9 +53,9 @@ public final class IterableInitializer_Factory implements e_2<IterableInitialize
     return new IterableInitializer(iterableApi, userRepository, metrics, notificationEvents);
   }
 
-  public static IterableInitializer_Factory create(i_2<IterableApi> iterableApiProvider,
-      i_2<UserRepository> userRepositoryProvider, i_2<Metrics> metricsProvider,
-      i_2<NotificationEvents> notificationEventsProvider) {
+  public static IterableInitializer_Factory create(Provider<IterableApi> iterableApiProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Metrics> metricsProvider,
+      Provider<NotificationEvents> notificationEventsProvider) {
     return new IterableInitializer_Factory(iterableApiProvider, userRepositoryProvider, metricsProvider, notificationEventsProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.cyneria.punk.initializers;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always returns one shared factory.
  */
-public final class PlacesInitializer_Factory implements e_2<PlacesInitializer> {
+public final class PlacesInitializer_Factory implements Factory<PlacesInitializer> {
   public static PlacesInitializer_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -2,27 +2,26 @@ package com.cyneria.punk.initializers;
 
 import com.cyneria.auth.captcha.AppRecaptchaProvider;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The field is named appRecaptchaProvider, but it holds a provider of AppRecaptchaProvider and not
  * the recaptcha provider itself.
  */
-public final class RecaptchaProviderInitializer_Factory implements e_2<RecaptchaProviderInitializer> {
-  private final i_2<AppRecaptchaProvider> appRecaptchaProvider;
+public final class RecaptchaProviderInitializer_Factory implements Factory<RecaptchaProviderInitializer> {
+  private final Provider<AppRecaptchaProvider> appRecaptchaProvider;
 
   public RecaptchaProviderInitializer_Factory(
-      i_2<AppRecaptchaProvider> appRecaptchaProvider) {
+      Provider<AppRecaptchaProvider> appRecaptchaProvider) {
     this.appRecaptchaProvider = appRecaptchaProvider;
   }
 
   public static RecaptchaProviderInitializer_Factory create(
-      a<AppRecaptchaProvider> appRecaptchaProvider) {
-    return new RecaptchaProviderInitializer_Factory(j_2.a(appRecaptchaProvider));
+      javax.inject.Provider<AppRecaptchaProvider> appRecaptchaProvider) {
+    return new RecaptchaProviderInitializer_Factory(Providers.asDaggerProvider(appRecaptchaProvider));
   }
 
   /**
@@ -37,7 +36,7 @@ public final class RecaptchaProviderInitializer_Factory implements e_2<Recaptcha
    * This overload stores an i_2 unchanged. The tw.a overload above first passes it through j_2.a.
    */
   public static RecaptchaProviderInitializer_Factory create(
-      i_2<AppRecaptchaProvider> appRecaptchaProvider) {
+      Provider<AppRecaptchaProvider> appRecaptchaProvider) {
     return new RecaptchaProviderInitializer_Factory(appRecaptchaProvider);
   }
 

@@ -1,35 +1,35 @@
 package com.cyneria.punk.initializers;
+import dagger.Lazy;
 
 import androidx.work.WorkManager;
 
-import fv.d_2;
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The initializer takes an ev.a<WorkManager> rather than a WorkManager instance.
  */
-public final class WorkManagerInitializer_Factory implements e_2<WorkManagerInitializer> {
-  private final i_2<WorkManager> workManagerProvider;
+public final class WorkManagerInitializer_Factory implements Factory<WorkManagerInitializer> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  public WorkManagerInitializer_Factory(i_2<WorkManager> workManagerProvider) {
+  public WorkManagerInitializer_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
   public static WorkManagerInitializer_Factory create(
-      a<WorkManager> workManagerProvider) {
-    return new WorkManagerInitializer_Factory(j_2.a(workManagerProvider));
+      javax.inject.Provider<WorkManager> workManagerProvider) {
+    return new WorkManagerInitializer_Factory(Providers.asDaggerProvider(workManagerProvider));
   }
 
-  public static WorkManagerInitializer newInstance(ev.a<WorkManager> workManager) {
+  public static WorkManagerInitializer newInstance(Lazy<WorkManager> workManager) {
     return new WorkManagerInitializer(workManager);
   }
 
   public static WorkManagerInitializer_Factory create(
-      i_2<WorkManager> workManagerProvider) {
+      Provider<WorkManager> workManagerProvider) {
     return new WorkManagerInitializer_Factory(workManagerProvider);
   }
 
@@ -37,6 +37,6 @@ public final class WorkManagerInitializer_Factory implements e_2<WorkManagerInit
   public WorkManagerInitializer get() {
     // The provider is passed through d_2.b instead of calling workManagerProvider.get(). So
     // building the initializer does not itself ask the provider for a WorkManager.
-    return newInstance(d_2.b(workManagerProvider));
+    return newInstance(DoubleCheck.lazy(workManagerProvider));
   }
 }

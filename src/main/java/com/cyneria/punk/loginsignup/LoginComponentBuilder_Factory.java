@@ -4,26 +4,25 @@ import com.cyneria.punk.loginsignup.ui.passwordless.cork.EmailVerificationDestin
 import com.cyneria.punk.loginsignup.ui.tokenlogin.TokenDestination;
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies LoginComponentBuilder with an email verification destination, login/signup storage and
  * a token destination. These are the builder's only inputs here.
  */
-public final class LoginComponentBuilder_Factory implements e_2<LoginComponentBuilder> {
-  private final i_2<EmailVerificationDestination> emailVerificationDestinationProvider;
+public final class LoginComponentBuilder_Factory implements Factory<LoginComponentBuilder> {
+  private final Provider<EmailVerificationDestination> emailVerificationDestinationProvider;
 
-  private final i_2<LoginSignupStorage> loginSignupStorageProvider;
+  private final Provider<LoginSignupStorage> loginSignupStorageProvider;
 
-  private final i_2<TokenDestination> tokenDestinationProvider;
+  private final Provider<TokenDestination> tokenDestinationProvider;
 
-  public LoginComponentBuilder_Factory(i_2<EmailVerificationDestination> emailVerificationDestinationProvider,
-      i_2<LoginSignupStorage> loginSignupStorageProvider,
-      i_2<TokenDestination> tokenDestinationProvider) {
+  public LoginComponentBuilder_Factory(Provider<EmailVerificationDestination> emailVerificationDestinationProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<TokenDestination> tokenDestinationProvider) {
     this.emailVerificationDestinationProvider = emailVerificationDestinationProvider;
     this.loginSignupStorageProvider = loginSignupStorageProvider;
     this.tokenDestinationProvider = tokenDestinationProvider;
@@ -37,12 +36,12 @@ public final class LoginComponentBuilder_Factory implements e_2<LoginComponentBu
   }
 
   public static LoginComponentBuilder_Factory create(
-      a<EmailVerificationDestination> emailVerificationDestinationProvider,
-      a<LoginSignupStorage> loginSignupStorageProvider,
-      a<TokenDestination> tokenDestinationProvider) {
+      javax.inject.Provider<EmailVerificationDestination> emailVerificationDestinationProvider,
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
+      javax.inject.Provider<TokenDestination> tokenDestinationProvider) {
     // The a-typed holders are converted with j_2.a to match the i_2 fields the constructor
     // requires.
-    return new LoginComponentBuilder_Factory(j_2.a(emailVerificationDestinationProvider), j_2.a(loginSignupStorageProvider), j_2.a(tokenDestinationProvider));
+    return new LoginComponentBuilder_Factory(Providers.asDaggerProvider(emailVerificationDestinationProvider), Providers.asDaggerProvider(loginSignupStorageProvider), Providers.asDaggerProvider(tokenDestinationProvider));
   }
 
   /**
@@ -55,9 +54,9 @@ public final class LoginComponentBuilder_Factory implements e_2<LoginComponentBu
   }
 
   public static LoginComponentBuilder_Factory create(
-      i_2<EmailVerificationDestination> emailVerificationDestinationProvider,
-      i_2<LoginSignupStorage> loginSignupStorageProvider,
-      i_2<TokenDestination> tokenDestinationProvider) {
+      Provider<EmailVerificationDestination> emailVerificationDestinationProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<TokenDestination> tokenDestinationProvider) {
     // Stores the given holders unchanged, with no conversion.
     return new LoginComponentBuilder_Factory(emailVerificationDestinationProvider, loginSignupStorageProvider, tokenDestinationProvider);
   }

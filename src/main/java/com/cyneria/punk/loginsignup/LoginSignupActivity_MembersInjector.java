@@ -18,67 +18,66 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills fields on an already-constructed LoginSignupActivity instead of creating one. Of its
  * fifteen dependencies, seven are set through ViewStackActivity's injector, four through
  * SimpleFeatureActivity's, and four are LoginSignupActivity's own fields.
  */
-public final class LoginSignupActivity_MembersInjector implements b_2<LoginSignupActivity> {
-  private final i_2<AppVersionStorage> appVersionStorageProvider;
+public final class LoginSignupActivity_MembersInjector implements MembersInjector<LoginSignupActivity> {
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
+  private final Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
 
-  private final i_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final i_2<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
 
-  private final i_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<UniversalDialogHandler> universalDialogHandlerProvider;
+  private final Provider<UniversalDialogHandler> universalDialogHandlerProvider;
 
-  private final i_2<DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final i_2<UTMTracker> utmTrackerProvider;
+  private final Provider<UTMTracker> utmTrackerProvider;
 
-  private final i_2<CallbackManager> fbCallbackManagerProvider;
+  private final Provider<CallbackManager> fbCallbackManagerProvider;
 
-  private final i_2<GoogleCallbackManager> googleCallbackManagerProvider;
+  private final Provider<GoogleCallbackManager> googleCallbackManagerProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<PushNotificationPrimerRepository> notificationRepositoryProvider;
+  private final Provider<PushNotificationPrimerRepository> notificationRepositoryProvider;
 
   /**
    * The constructor, both create overloads and injectMembers all list the same fifteen holders in
    * the same order. Adding or removing a dependency means changing all four together.
    */
   public LoginSignupActivity_MembersInjector(
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider,
-      i_2<CallbackManager> fbCallbackManagerProvider,
-      i_2<GoogleCallbackManager> googleCallbackManagerProvider,
-      i_2<Metrics> metricsProvider,
-      i_2<PushNotificationPrimerRepository> notificationRepositoryProvider) {
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider,
+      Provider<CallbackManager> fbCallbackManagerProvider,
+      Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      Provider<Metrics> metricsProvider,
+      Provider<PushNotificationPrimerRepository> notificationRepositoryProvider) {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -96,41 +95,41 @@ public final class LoginSignupActivity_MembersInjector implements b_2<LoginSignu
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
-  public static b_2<LoginSignupActivity> create(
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider,
-      i_2<CallbackManager> fbCallbackManagerProvider,
-      i_2<GoogleCallbackManager> googleCallbackManagerProvider,
-      i_2<Metrics> metricsProvider,
-      i_2<PushNotificationPrimerRepository> notificationRepositoryProvider) {
+  public static MembersInjector<LoginSignupActivity> create(
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider,
+      Provider<CallbackManager> fbCallbackManagerProvider,
+      Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      Provider<Metrics> metricsProvider,
+      Provider<PushNotificationPrimerRepository> notificationRepositoryProvider) {
     // Keeps the holders exactly as passed.
     return new LoginSignupActivity_MembersInjector(appVersionStorageProvider, notificationIntentTrackingHandlerProvider, showTermsStorageProvider, termsDialogManagerProvider, eventBusProvider, trackerProvider, configRepositoryProvider, activityProvider, universalDialogHandlerProvider, deviceInfoProvider, utmTrackerProvider, fbCallbackManagerProvider, googleCallbackManagerProvider, metricsProvider, notificationRepositoryProvider);
   }
 
-  public static b_2<LoginSignupActivity> create(
-      a<AppVersionStorage> appVersionStorageProvider,
-      a<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      a<ShowTermsStorage> showTermsStorageProvider,
-      a<TermsDialogManager> termsDialogManagerProvider,
-      a<EventBus> eventBusProvider, a<Tracker> trackerProvider,
-      a<ConfigurationRepository> configRepositoryProvider,
-      a<ActivityProvider> activityProvider,
-      a<UniversalDialogHandler> universalDialogHandlerProvider,
-      a<DeviceInfo> deviceInfoProvider, a<UTMTracker> utmTrackerProvider,
-      a<CallbackManager> fbCallbackManagerProvider,
-      a<GoogleCallbackManager> googleCallbackManagerProvider,
-      a<Metrics> metricsProvider,
-      a<PushNotificationPrimerRepository> notificationRepositoryProvider) {
+  public static MembersInjector<LoginSignupActivity> create(
+      javax.inject.Provider<AppVersionStorage> appVersionStorageProvider,
+      javax.inject.Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      javax.inject.Provider<ShowTermsStorage> showTermsStorageProvider,
+      javax.inject.Provider<TermsDialogManager> termsDialogManagerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ConfigurationRepository> configRepositoryProvider,
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      javax.inject.Provider<DeviceInfo> deviceInfoProvider, javax.inject.Provider<UTMTracker> utmTrackerProvider,
+      javax.inject.Provider<CallbackManager> fbCallbackManagerProvider,
+      javax.inject.Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      javax.inject.Provider<Metrics> metricsProvider,
+      javax.inject.Provider<PushNotificationPrimerRepository> notificationRepositoryProvider) {
     // The constructor takes only i_2 holders, so every a-typed argument is converted with j_2.a
     // first.
-    return new LoginSignupActivity_MembersInjector(j_2.a(appVersionStorageProvider), j_2.a(notificationIntentTrackingHandlerProvider), j_2.a(showTermsStorageProvider), j_2.a(termsDialogManagerProvider), j_2.a(eventBusProvider), j_2.a(trackerProvider), j_2.a(configRepositoryProvider), j_2.a(activityProvider), j_2.a(universalDialogHandlerProvider), j_2.a(deviceInfoProvider), j_2.a(utmTrackerProvider), j_2.a(fbCallbackManagerProvider), j_2.a(googleCallbackManagerProvider), j_2.a(metricsProvider), j_2.a(notificationRepositoryProvider));
+    return new LoginSignupActivity_MembersInjector(Providers.asDaggerProvider(appVersionStorageProvider), Providers.asDaggerProvider(notificationIntentTrackingHandlerProvider), Providers.asDaggerProvider(showTermsStorageProvider), Providers.asDaggerProvider(termsDialogManagerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(configRepositoryProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(universalDialogHandlerProvider), Providers.asDaggerProvider(deviceInfoProvider), Providers.asDaggerProvider(utmTrackerProvider), Providers.asDaggerProvider(fbCallbackManagerProvider), Providers.asDaggerProvider(googleCallbackManagerProvider), Providers.asDaggerProvider(metricsProvider), Providers.asDaggerProvider(notificationRepositoryProvider));
   }
 
   /**

@@ -1,19 +1,18 @@
 package com.cyneria.punk.marketaverages;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a MarketAveragesComponentBuilder from a single destination provider.
  */
-public final class MarketAveragesComponentBuilder_Factory implements e_2<MarketAveragesComponentBuilder> {
-  private final i_2<MarketAveragesDestination> destinationProvider;
+public final class MarketAveragesComponentBuilder_Factory implements Factory<MarketAveragesComponentBuilder> {
+  private final Provider<MarketAveragesDestination> destinationProvider;
 
   public MarketAveragesComponentBuilder_Factory(
-      i_2<MarketAveragesDestination> destinationProvider) {
+      Provider<MarketAveragesDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -27,12 +26,12 @@ public final class MarketAveragesComponentBuilder_Factory implements e_2<MarketA
    * Reaches the same constructor as the i_2 overload; only the argument's type differs.
    */
   public static MarketAveragesComponentBuilder_Factory create(
-      a<MarketAveragesDestination> destination) {
-    return new MarketAveragesComponentBuilder_Factory(j_2.a(destination));
+      javax.inject.Provider<MarketAveragesDestination> destination) {
+    return new MarketAveragesComponentBuilder_Factory(Providers.asDaggerProvider(destination));
   }
 
   public static MarketAveragesComponentBuilder_Factory create(
-      i_2<MarketAveragesDestination> destinationProvider) {
+      Provider<MarketAveragesDestination> destinationProvider) {
     return new MarketAveragesComponentBuilder_Factory(destinationProvider);
   }
 

@@ -1,19 +1,18 @@
 package com.cyneria.punk.marketaverages;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a MarketAveragesDestination from the view model factory provider.
  */
-public final class MarketAveragesDestination_Factory implements e_2<MarketAveragesDestination> {
-  private final i_2<MarketAveragesViewModel.Factory> viewModelFactoryProvider;
+public final class MarketAveragesDestination_Factory implements Factory<MarketAveragesDestination> {
+  private final Provider<MarketAveragesViewModel.Factory> viewModelFactoryProvider;
 
   public MarketAveragesDestination_Factory(
-      i_2<MarketAveragesViewModel.Factory> viewModelFactoryProvider) {
+      Provider<MarketAveragesViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -27,12 +26,12 @@ public final class MarketAveragesDestination_Factory implements e_2<MarketAverag
    * Both create overloads reach the same constructor, so callers may hold either dependency form.
    */
   public static MarketAveragesDestination_Factory create(
-      a<MarketAveragesViewModel.Factory> viewModelFactory) {
-    return new MarketAveragesDestination_Factory(j_2.a(viewModelFactory));
+      javax.inject.Provider<MarketAveragesViewModel.Factory> viewModelFactory) {
+    return new MarketAveragesDestination_Factory(Providers.asDaggerProvider(viewModelFactory));
   }
 
   public static MarketAveragesDestination_Factory create(
-      i_2<MarketAveragesViewModel.Factory> viewModelFactoryProvider) {
+      Provider<MarketAveragesViewModel.Factory> viewModelFactoryProvider) {
     return new MarketAveragesDestination_Factory(viewModelFactoryProvider);
   }
 

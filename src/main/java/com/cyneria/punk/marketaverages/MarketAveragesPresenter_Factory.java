@@ -1,8 +1,8 @@
 package com.cyneria.punk.marketaverages;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.cobalt.prolistfilter.actions.GetProListMarketAveragesAction;
 import com.cyneria.punk.cobalt.prolistfilter.actions.UpdateMarketAveragesAction;
@@ -13,47 +13,47 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Keeps one supplier per presenter argument and asks each one only inside get(), so every get()
  * constructs a new MarketAveragesPresenter.
  */
-public final class MarketAveragesPresenter_Factory implements e_2<MarketAveragesPresenter> {
+public final class MarketAveragesPresenter_Factory implements Factory<MarketAveragesPresenter> {
   /**
    * The computation and main schedulers share the type v_2, so only position tells them apart.
    * Swapping them in any signature or call here would still compile.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<CobaltDoubleWriter> cobaltDoubleWriterProvider;
+  private final Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider;
+  private final Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider;
+  private final Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider;
 
   public MarketAveragesPresenter_Factory(
-      a_2<v_2> computationSchedulerProvider, a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<CobaltDoubleWriter> cobaltDoubleWriterProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -78,15 +78,15 @@ public final class MarketAveragesPresenter_Factory implements e_2<MarketAverages
    * schedulers.
    */
   public static MarketAveragesPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider, a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<CobaltDoubleWriter> cobaltDoubleWriterProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
     return new MarketAveragesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, cobaltDoubleWriterProvider, deeplinkRouterProvider, getProListMarketAveragesActionProvider, goBackActionProvider, requestFlowAnswersBuilderProvider, trackingEventHandlerProvider, updateMarketAveragesActionProvider);
   }
 
@@ -94,8 +94,8 @@ public final class MarketAveragesPresenter_Factory implements e_2<MarketAverages
    * Builds a presenter from ready values with no suppliers involved. The argument order here
    * mirrors the constructor call below and must stay in step with it.
    */
-  public static MarketAveragesPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static MarketAveragesPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       CobaltDoubleWriter cobaltDoubleWriter, DeeplinkRouter deeplinkRouter,
       GetProListMarketAveragesAction getProListMarketAveragesAction, GoBackAction goBackAction,
       RequestFlowAnswersBuilder requestFlowAnswersBuilder,

@@ -5,29 +5,28 @@ import com.cyneria.punk.cobalt.prolistfilter.actions.UpdateMarketAveragesAction;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.punk.searchform.repository.CobaltDoubleWriter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies a MarketAveragesRepository built from four dependencies, each read from its own
  * provider.
  */
-public final class MarketAveragesRepository_Factory implements e_2<MarketAveragesRepository> {
-  private final i_2<CobaltDoubleWriter> cobaltDoubleWriterProvider;
+public final class MarketAveragesRepository_Factory implements Factory<MarketAveragesRepository> {
+  private final Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final i_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider;
+  private final Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider;
 
-  private final i_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider;
+  private final Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider;
 
-  public MarketAveragesRepository_Factory(i_2<CobaltDoubleWriter> cobaltDoubleWriterProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
-      i_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
+  public MarketAveragesRepository_Factory(Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
+      Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
     this.cobaltDoubleWriterProvider = cobaltDoubleWriterProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
     this.getProListMarketAveragesActionProvider = getProListMarketAveragesActionProvider;
@@ -42,17 +41,17 @@ public final class MarketAveragesRepository_Factory implements e_2<MarketAverage
   }
 
   public static MarketAveragesRepository_Factory create(
-      a<CobaltDoubleWriter> cobaltDoubleWriter, a<RequestFlowAnswersBuilder> requestFlowAnswersBuilder, a<GetProListMarketAveragesAction> getProListMarketAveragesAction, a<UpdateMarketAveragesAction> updateMarketAveragesAction) {
+      javax.inject.Provider<CobaltDoubleWriter> cobaltDoubleWriter, javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilder, javax.inject.Provider<GetProListMarketAveragesAction> getProListMarketAveragesAction, javax.inject.Provider<UpdateMarketAveragesAction> updateMarketAveragesAction) {
     // The four parameters have distinct types, so reordering the constructor fails to compile
     // instead of miswiring dependencies.
-    return new MarketAveragesRepository_Factory(j_2.a(cobaltDoubleWriter), j_2.a(requestFlowAnswersBuilder), j_2.a(getProListMarketAveragesAction), j_2.a(updateMarketAveragesAction));
+    return new MarketAveragesRepository_Factory(Providers.asDaggerProvider(cobaltDoubleWriter), Providers.asDaggerProvider(requestFlowAnswersBuilder), Providers.asDaggerProvider(getProListMarketAveragesAction), Providers.asDaggerProvider(updateMarketAveragesAction));
   }
 
   public static MarketAveragesRepository_Factory create(
-      i_2<CobaltDoubleWriter> cobaltDoubleWriterProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
-      i_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
+      Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider,
+      Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider) {
     return new MarketAveragesRepository_Factory(cobaltDoubleWriterProvider, requestFlowAnswersBuilderProvider, getProListMarketAveragesActionProvider, updateMarketAveragesActionProvider);
   }
 

@@ -3,30 +3,29 @@ package com.cyneria.punk.marketaverages;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, get needs a MarketAveragesUIModel from the caller, so this
  * class implements no provider interface itself. MarketAveragesViewModel_Factory_Impl adapts it.
  */
 public final class MarketAveragesViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<MarketAveragesRepository> marketAveragesRepositoryProvider;
+  private final Provider<MarketAveragesRepository> marketAveragesRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public MarketAveragesViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<MarketAveragesRepository> marketAveragesRepositoryProvider,
-      i_2<Tracker> trackerProvider, i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<MarketAveragesRepository> marketAveragesRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.marketAveragesRepositoryProvider = marketAveragesRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -40,16 +39,16 @@ public final class MarketAveragesViewModel_Factory {
   }
 
   public static MarketAveragesViewModel_Factory create(
-      a<l0_2> computationDispatcher,
-      a<MarketAveragesRepository> marketAveragesRepository,
-      a<Tracker> tracker, a<DeeplinkAdapter> deeplinkAdapter) {
-    return new MarketAveragesViewModel_Factory(j_2.a(computationDispatcher), j_2.a(marketAveragesRepository), j_2.a(tracker), j_2.a(deeplinkAdapter));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcher,
+      javax.inject.Provider<MarketAveragesRepository> marketAveragesRepository,
+      javax.inject.Provider<Tracker> tracker, javax.inject.Provider<DeeplinkAdapter> deeplinkAdapter) {
+    return new MarketAveragesViewModel_Factory(Providers.asDaggerProvider(computationDispatcher), Providers.asDaggerProvider(marketAveragesRepository), Providers.asDaggerProvider(tracker), Providers.asDaggerProvider(deeplinkAdapter));
   }
 
   public static MarketAveragesViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<MarketAveragesRepository> marketAveragesRepositoryProvider,
-      i_2<Tracker> trackerProvider, i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<MarketAveragesRepository> marketAveragesRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new MarketAveragesViewModel_Factory(computationDispatcherProvider, marketAveragesRepositoryProvider, trackerProvider, deeplinkAdapterProvider);
   }
 
@@ -57,7 +56,7 @@ public final class MarketAveragesViewModel_Factory {
    * Keeps uiModel first, matching the view model constructor's parameter order.
    */
   public static MarketAveragesViewModel newInstance(MarketAveragesUIModel uiModel,
-      l0_2 computationDispatcher, MarketAveragesRepository marketAveragesRepository, Tracker tracker,
+      CoroutineDispatcher computationDispatcher, MarketAveragesRepository marketAveragesRepository, Tracker tracker,
       DeeplinkAdapter deeplinkAdapter) {
     return new MarketAveragesViewModel(uiModel, computationDispatcher, marketAveragesRepository, tracker, deeplinkAdapter);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.marketaverages;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts MarketAveragesViewModel.Factory onto the delegate, so callers supply only the UI model.
@@ -24,13 +23,13 @@ public final class MarketAveragesViewModel_Factory_Impl implements MarketAverage
    * Both static methods wrap a new Impl the same way and differ only in their declared return
    * type.
    */
-  public static a<MarketAveragesViewModel.Factory> create(
+  public static javax.inject.Provider<MarketAveragesViewModel.Factory> create(
       MarketAveragesViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketAveragesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketAveragesViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<MarketAveragesViewModel.Factory> createFactoryProvider(
+  public static Provider<MarketAveragesViewModel.Factory> createFactoryProvider(
       MarketAveragesViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketAveragesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketAveragesViewModel_Factory_Impl(delegateFactory));
   }
 }

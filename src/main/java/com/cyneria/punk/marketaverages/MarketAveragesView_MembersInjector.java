@@ -1,21 +1,21 @@
 package com.cyneria.punk.marketaverages;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Ua.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of an existing MarketAveragesView. It never creates the view itself.
  */
-public final class MarketAveragesView_MembersInjector implements b_2<MarketAveragesView> {
-  private final a_2<MarketAveragesPresenter> presenterProvider;
+public final class MarketAveragesView_MembersInjector implements MembersInjector<MarketAveragesView> {
+  private final Provider<MarketAveragesPresenter> presenterProvider;
 
-  public MarketAveragesView_MembersInjector(a_2<MarketAveragesPresenter> presenterProvider) {
+  public MarketAveragesView_MembersInjector(Provider<MarketAveragesPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<MarketAveragesView> create(
-      a_2<MarketAveragesPresenter> presenterProvider) {
+  public static MembersInjector<MarketAveragesView> create(
+      Provider<MarketAveragesPresenter> presenterProvider) {
     return new MarketAveragesView_MembersInjector(presenterProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.model;
 
 import com.cyneria.attachments.AttachmentViewModelConverter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds FirstContactCellConverter around one AttachmentViewModelConverter source. Each get() call
  * gives a new converter.
  */
-public final class FirstContactCellConverter_Factory implements e_2<FirstContactCellConverter> {
-  private final i_2<AttachmentViewModelConverter> converterProvider;
+public final class FirstContactCellConverter_Factory implements Factory<FirstContactCellConverter> {
+  private final Provider<AttachmentViewModelConverter> converterProvider;
 
-  public FirstContactCellConverter_Factory(i_2<AttachmentViewModelConverter> converterProvider) {
+  public FirstContactCellConverter_Factory(Provider<AttachmentViewModelConverter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -23,8 +22,8 @@ public final class FirstContactCellConverter_Factory implements e_2<FirstContact
    * The source goes through j_2.a first. The i_2 overload stores its argument unchanged.
    */
   public static FirstContactCellConverter_Factory create(
-      a<AttachmentViewModelConverter> converterSource) {
-    return new FirstContactCellConverter_Factory(j_2.a(converterSource));
+      javax.inject.Provider<AttachmentViewModelConverter> converterSource) {
+    return new FirstContactCellConverter_Factory(Providers.asDaggerProvider(converterSource));
   }
 
   public static FirstContactCellConverter newInstance(AttachmentViewModelConverter converter) {
@@ -32,7 +31,7 @@ public final class FirstContactCellConverter_Factory implements e_2<FirstContact
   }
 
   public static FirstContactCellConverter_Factory create(
-      i_2<AttachmentViewModelConverter> converterProvider) {
+      Provider<AttachmentViewModelConverter> converterProvider) {
     return new FirstContactCellConverter_Factory(converterProvider);
   }
 

@@ -1,20 +1,19 @@
 package com.cyneria.punk.model;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds PriceDetailsViewModel.Converter on top of a PricePackageViewModel.Converter source. This
  * is the outer link of the price-details converter chain.
  */
-public final class PriceDetailsViewModel_Converter_Factory implements e_2<PriceDetailsViewModel.Converter> {
-  private final i_2<PricePackageViewModel.Converter> converterProvider;
+public final class PriceDetailsViewModel_Converter_Factory implements Factory<PriceDetailsViewModel.Converter> {
+  private final Provider<PricePackageViewModel.Converter> converterProvider;
 
   public PriceDetailsViewModel_Converter_Factory(
-      i_2<PricePackageViewModel.Converter> converterProvider) {
+      Provider<PricePackageViewModel.Converter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -22,8 +21,8 @@ public final class PriceDetailsViewModel_Converter_Factory implements e_2<PriceD
    * The source goes through j_2.a before storage. The i_2 overload keeps its argument as given.
    */
   public static PriceDetailsViewModel_Converter_Factory create(
-      a<PricePackageViewModel.Converter> converterSource) {
-    return new PriceDetailsViewModel_Converter_Factory(j_2.a(converterSource));
+      javax.inject.Provider<PricePackageViewModel.Converter> converterSource) {
+    return new PriceDetailsViewModel_Converter_Factory(Providers.asDaggerProvider(converterSource));
   }
 
   public static PriceDetailsViewModel.Converter newInstance(
@@ -32,7 +31,7 @@ public final class PriceDetailsViewModel_Converter_Factory implements e_2<PriceD
   }
 
   public static PriceDetailsViewModel_Converter_Factory create(
-      i_2<PricePackageViewModel.Converter> converterProvider) {
+      Provider<PricePackageViewModel.Converter> converterProvider) {
     return new PriceDetailsViewModel_Converter_Factory(converterProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.punk.model;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the innermost converter in the price-package chain. create() always
  * returns one shared instance.
  */
-public final class PricePackageItemViewModel_Converter_Factory implements e_2<PricePackageItemViewModel.Converter> {
+public final class PricePackageItemViewModel_Converter_Factory implements Factory<PricePackageItemViewModel.Converter> {
   @Override
   public PricePackageItemViewModel.Converter get() {
     return newInstance();

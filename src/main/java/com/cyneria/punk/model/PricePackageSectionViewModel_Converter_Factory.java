@@ -1,20 +1,19 @@
 package com.cyneria.punk.model;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds PricePackageSectionViewModel.Converter on top of a PricePackageItemViewModel.Converter
  * source. It sits between the item and package converters in the chain.
  */
-public final class PricePackageSectionViewModel_Converter_Factory implements e_2<PricePackageSectionViewModel.Converter> {
-  private final i_2<PricePackageItemViewModel.Converter> converterProvider;
+public final class PricePackageSectionViewModel_Converter_Factory implements Factory<PricePackageSectionViewModel.Converter> {
+  private final Provider<PricePackageItemViewModel.Converter> converterProvider;
 
   public PricePackageSectionViewModel_Converter_Factory(
-      i_2<PricePackageItemViewModel.Converter> converterProvider) {
+      Provider<PricePackageItemViewModel.Converter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -22,8 +21,8 @@ public final class PricePackageSectionViewModel_Converter_Factory implements e_2
    * The source goes through j_2.a before storage. The i_2 overload keeps its argument unchanged.
    */
   public static PricePackageSectionViewModel_Converter_Factory create(
-      a<PricePackageItemViewModel.Converter> converterSource) {
-    return new PricePackageSectionViewModel_Converter_Factory(j_2.a(converterSource));
+      javax.inject.Provider<PricePackageItemViewModel.Converter> converterSource) {
+    return new PricePackageSectionViewModel_Converter_Factory(Providers.asDaggerProvider(converterSource));
   }
 
   public static PricePackageSectionViewModel.Converter newInstance(
@@ -32,7 +31,7 @@ public final class PricePackageSectionViewModel_Converter_Factory implements e_2
   }
 
   public static PricePackageSectionViewModel_Converter_Factory create(
-      i_2<PricePackageItemViewModel.Converter> converterProvider) {
+      Provider<PricePackageItemViewModel.Converter> converterProvider) {
     return new PricePackageSectionViewModel_Converter_Factory(converterProvider);
   }
 

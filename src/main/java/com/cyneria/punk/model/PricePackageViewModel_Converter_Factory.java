@@ -1,20 +1,19 @@
 package com.cyneria.punk.model;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds PricePackageViewModel.Converter on top of a PricePackageSectionViewModel.Converter
  * source. PriceDetailsViewModel_Converter_Factory depends on this converter in turn.
  */
-public final class PricePackageViewModel_Converter_Factory implements e_2<PricePackageViewModel.Converter> {
-  private final i_2<PricePackageSectionViewModel.Converter> converterProvider;
+public final class PricePackageViewModel_Converter_Factory implements Factory<PricePackageViewModel.Converter> {
+  private final Provider<PricePackageSectionViewModel.Converter> converterProvider;
 
   public PricePackageViewModel_Converter_Factory(
-      i_2<PricePackageSectionViewModel.Converter> converterProvider) {
+      Provider<PricePackageSectionViewModel.Converter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -22,8 +21,8 @@ public final class PricePackageViewModel_Converter_Factory implements e_2<PriceP
    * The source goes through j_2.a before storage. The i_2 overload stores its argument unchanged.
    */
   public static PricePackageViewModel_Converter_Factory create(
-      a<PricePackageSectionViewModel.Converter> converterSource) {
-    return new PricePackageViewModel_Converter_Factory(j_2.a(converterSource));
+      javax.inject.Provider<PricePackageSectionViewModel.Converter> converterSource) {
+    return new PricePackageViewModel_Converter_Factory(Providers.asDaggerProvider(converterSource));
   }
 
   public static PricePackageViewModel.Converter newInstance(
@@ -32,7 +31,7 @@ public final class PricePackageViewModel_Converter_Factory implements e_2<PriceP
   }
 
   public static PricePackageViewModel_Converter_Factory create(
-      i_2<PricePackageSectionViewModel.Converter> converterProvider) {
+      Provider<PricePackageSectionViewModel.Converter> converterProvider) {
     return new PricePackageViewModel_Converter_Factory(converterProvider);
   }
 

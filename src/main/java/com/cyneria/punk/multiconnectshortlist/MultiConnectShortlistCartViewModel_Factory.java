@@ -6,13 +6,13 @@ import com.cyneria.shared.tracking.Tracker;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a view model from two values given by the caller plus four injected dependencies.
  */
 public final class MultiConnectShortlistCartViewModel_Factory {
-  private final Provider<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
 
@@ -21,7 +21,7 @@ public final class MultiConnectShortlistCartViewModel_Factory {
   private final Provider<Tracker> trackerProvider;
 
   public MultiConnectShortlistCartViewModel_Factory(
-      Provider<l0_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -40,7 +40,7 @@ public final class MultiConnectShortlistCartViewModel_Factory {
   }
 
   public static MultiConnectShortlistCartViewModel_Factory create(
-      Provider<l0_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<Tracker> trackerProvider) {
     return new MultiConnectShortlistCartViewModel_Factory(computationDispatcherProvider, multiConnectShortlistRepositoryProvider, deeplinkAdapterProvider, trackerProvider);
@@ -51,7 +51,7 @@ public final class MultiConnectShortlistCartViewModel_Factory {
    * Dagger-provider form.
    */
   public static MultiConnectShortlistCartViewModel_Factory create(
-      javax.inject.Provider<l0_2> computationDispatcherProvider,
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
       javax.inject.Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
       javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
       javax.inject.Provider<Tracker> trackerProvider) {
@@ -64,7 +64,7 @@ public final class MultiConnectShortlistCartViewModel_Factory {
    */
   public static MultiConnectShortlistCartViewModel newInstance(
       MultiConnectShortlistCartModel data, String timeLabelOrder,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       MultiConnectShortlistRepository multiConnectShortlistRepository,
       DeeplinkAdapter deeplinkAdapter, Tracker tracker) {
     return new MultiConnectShortlistCartViewModel(data, timeLabelOrder, computationDispatcher, multiConnectShortlistRepository, deeplinkAdapter, tracker);

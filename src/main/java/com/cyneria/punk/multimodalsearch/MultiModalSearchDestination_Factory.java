@@ -1,18 +1,18 @@
 package com.cyneria.punk.multimodalsearch;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 /**
  * The provider yields a SearchTabViewModel.Factory, which SearchTabViewModel_Factory_Impl
  * implements. The destination therefore receives a factory, not a ready view model.
  */
-public final class MultiModalSearchDestination_Factory implements e_2<MultiModalSearchDestination> {
-  private final a_2<SearchTabViewModel.Factory> viewModelFactoryProvider;
+public final class MultiModalSearchDestination_Factory implements Factory<MultiModalSearchDestination> {
+  private final Provider<SearchTabViewModel.Factory> viewModelFactoryProvider;
 
   public MultiModalSearchDestination_Factory(
-      a_2<SearchTabViewModel.Factory> viewModelFactoryProvider) {
+      Provider<SearchTabViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MultiModalSearchDestination_Factory implements e_2<MultiModal
   }
 
   public static MultiModalSearchDestination_Factory create(
-      a_2<SearchTabViewModel.Factory> viewModelFactoryProvider) {
+      Provider<SearchTabViewModel.Factory> viewModelFactoryProvider) {
     return new MultiModalSearchDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.multimodalsearch;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.graphql.ApolloClientWrapper;
@@ -11,13 +11,13 @@ import com.cyneria.graphql.ApolloClientWrapper;
  * Builds SearchTabRepository from an ApolloClientWrapper and an AttachmentViewModelConverter.
  * SearchTabViewModel_Factory receives this repository through its own provider.
  */
-public final class SearchTabRepository_Factory implements e_2<SearchTabRepository> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class SearchTabRepository_Factory implements Factory<SearchTabRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+  private final Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-  public SearchTabRepository_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider) {
+  public SearchTabRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.attachmentViewModelConverterProvider = attachmentViewModelConverterProvider;
   }
@@ -29,8 +29,8 @@ public final class SearchTabRepository_Factory implements e_2<SearchTabRepositor
   }
 
   public static SearchTabRepository_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider) {
     return new SearchTabRepository_Factory(apolloClientProvider, attachmentViewModelConverterProvider);
   }
 

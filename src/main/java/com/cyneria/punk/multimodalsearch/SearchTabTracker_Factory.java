@@ -1,8 +1,8 @@
 package com.cyneria.punk.multimodalsearch;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
@@ -10,10 +10,10 @@ import com.cyneria.shared.tracking.Tracker;
  * Wraps a Tracker in a new SearchTabTracker on every get(). SearchTabViewModel_Factory takes the
  * result through its trackerProvider.
  */
-public final class SearchTabTracker_Factory implements e_2<SearchTabTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class SearchTabTracker_Factory implements Factory<SearchTabTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public SearchTabTracker_Factory(a_2<Tracker> trackerProvider) {
+  public SearchTabTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SearchTabTracker_Factory implements e_2<SearchTabTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static SearchTabTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static SearchTabTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new SearchTabTracker_Factory(trackerProvider);
   }
 

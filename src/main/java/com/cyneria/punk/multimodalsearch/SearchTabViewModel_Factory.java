@@ -1,6 +1,6 @@
 package com.cyneria.punk.multimodalsearch;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -8,33 +8,33 @@ import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.punk.location.action.GetCurrentLocationAction;
 import com.cyneria.shared.eventbus.EventBus;
 
-import dd.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, this one implements no factory interface. Its get() needs a
  * SearchTabUIModel that is known only at call time and comes from no provider.
  */
 public final class SearchTabViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<GetCurrentLocationAction> getCurrentLocationActionProvider;
+  private final Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
-  private final a_2<SearchTabRepository> searchTabRepositoryProvider;
+  private final Provider<SearchTabRepository> searchTabRepositoryProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final a_2<SearchTabTracker> trackerProvider;
+  private final Provider<SearchTabTracker> trackerProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public SearchTabViewModel_Factory(a_2<J_2> computationDispatcherProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a_2<SearchTabRepository> searchTabRepositoryProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider, a_2<SearchTabTracker> trackerProvider,
-      a_2<EventBus> eventBusProvider) {
+  public SearchTabViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SearchTabRepository> searchTabRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<SearchTabTracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.getCurrentLocationActionProvider = getCurrentLocationActionProvider;
@@ -53,12 +53,12 @@ public final class SearchTabViewModel_Factory {
   }
 
   public static SearchTabViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a_2<SearchTabRepository> searchTabRepositoryProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider, a_2<SearchTabTracker> trackerProvider,
-      a_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SearchTabRepository> searchTabRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<SearchTabTracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new SearchTabViewModel_Factory(computationDispatcherProvider, sharedPreferencesProvider, getCurrentLocationActionProvider, searchTabRepositoryProvider, deeplinkAdapterProvider, trackerProvider, eventBusProvider);
   }
 
@@ -67,7 +67,7 @@ public final class SearchTabViewModel_Factory {
    * get() and the SearchTabViewModel constructor.
    */
   public static SearchTabViewModel newInstance(SearchTabUIModel initData,
-      J_2 computationDispatcher, SharedPreferences sharedPreferences,
+      CoroutineDispatcher computationDispatcher, SharedPreferences sharedPreferences,
       GetCurrentLocationAction getCurrentLocationAction,
       SearchTabRepository searchTabRepository, DeeplinkAdapter deeplinkAdapter,
       SearchTabTracker tracker, EventBus eventBus) {

@@ -1,8 +1,8 @@
 package com.cyneria.punk.multimodalsearch;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.f_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts SearchTabViewModel_Factory to SearchTabViewModel.Factory. The constructor is
@@ -20,7 +20,7 @@ public final class SearchTabViewModel_Factory_Impl implements SearchTabViewModel
     return delegateFactory.get(initData);
   }
 
-  public static a_2<SearchTabViewModel.Factory> create(SearchTabViewModel_Factory delegateFactory) {
-    return f_2.a(new SearchTabViewModel_Factory_Impl(delegateFactory));
+  public static Provider<SearchTabViewModel.Factory> create(SearchTabViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new SearchTabViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,22 +2,22 @@ package com.cyneria.punk.notifications;
 
 import android.content.Context;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new MessageConverter on every get(). The Context comes from contextProvider when get()
  * runs, not when the factory is built.
  */
-public final class MessageConverter_Factory implements c<MessageConverter> {
-  private final a<Context> contextProvider;
+public final class MessageConverter_Factory implements Factory<MessageConverter> {
+  private final Provider<Context> contextProvider;
 
-  public MessageConverter_Factory(a<Context> contextProvider) {
+  public MessageConverter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static MessageConverter_Factory create(a<Context> contextProvider) {
+  public static MessageConverter_Factory create(Provider<Context> contextProvider) {
     return new MessageConverter_Factory(contextProvider);
   }
 

@@ -5,34 +5,34 @@ import com.cyneria.punk.storage.NotificationRepository;
 import com.cyneria.shared.notifications.CyneriaNotificationManager;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on an existing NotificationBroadcastReceiver instead of constructing one.
  */
-public final class NotificationBroadcastReceiver_MembersInjector implements b<NotificationBroadcastReceiver> {
-  private final a<Tracker> trackerProvider;
+public final class NotificationBroadcastReceiver_MembersInjector implements MembersInjector<NotificationBroadcastReceiver> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final a<CyneriaNotificationManager> notificationManagerProvider;
+  private final Provider<CyneriaNotificationManager> notificationManagerProvider;
 
-  private final a<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  public NotificationBroadcastReceiver_MembersInjector(a<Tracker> trackerProvider,
-      a<NotificationRepository> notificationRepositoryProvider,
-      a<CyneriaNotificationManager> notificationManagerProvider, a<Metrics> metricsProvider) {
+  public NotificationBroadcastReceiver_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<CyneriaNotificationManager> notificationManagerProvider, Provider<Metrics> metricsProvider) {
     this.trackerProvider = trackerProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.notificationManagerProvider = notificationManagerProvider;
     this.metricsProvider = metricsProvider;
   }
 
-  public static b<NotificationBroadcastReceiver> create(a<Tracker> trackerProvider,
-      a<NotificationRepository> notificationRepositoryProvider,
-      a<CyneriaNotificationManager> notificationManagerProvider, a<Metrics> metricsProvider) {
+  public static MembersInjector<NotificationBroadcastReceiver> create(Provider<Tracker> trackerProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<CyneriaNotificationManager> notificationManagerProvider, Provider<Metrics> metricsProvider) {
     return new NotificationBroadcastReceiver_MembersInjector(trackerProvider, notificationRepositoryProvider, notificationManagerProvider, metricsProvider);
   }
 

@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.cyneria.shared.repository.UserRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new NotificationBuilderFactory built from the current provider values.
  */
-public final class NotificationBuilderFactory_Factory implements c<NotificationBuilderFactory> {
-  private final a<Context> contextProvider;
+public final class NotificationBuilderFactory_Factory implements Factory<NotificationBuilderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a<MessageConverter> converterProvider;
+  private final Provider<MessageConverter> converterProvider;
 
-  private final a<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public NotificationBuilderFactory_Factory(a<Context> contextProvider,
-      a<MessageConverter> converterProvider, a<UserRepository> userRepositoryProvider) {
+  public NotificationBuilderFactory_Factory(Provider<Context> contextProvider,
+      Provider<MessageConverter> converterProvider, Provider<UserRepository> userRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.converterProvider = converterProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static NotificationBuilderFactory_Factory create(a<Context> contextProvider,
-      a<MessageConverter> converterProvider, a<UserRepository> userRepositoryProvider) {
+  public static NotificationBuilderFactory_Factory create(Provider<Context> contextProvider,
+      Provider<MessageConverter> converterProvider, Provider<UserRepository> userRepositoryProvider) {
     return new NotificationBuilderFactory_Factory(contextProvider, converterProvider, userRepositoryProvider);
   }
 

@@ -7,31 +7,31 @@ import com.cyneria.punk.storage.NotificationRepository;
 import com.cyneria.shared.util.BitmapUtil;
 import com.cyneria.shared.util.RxImageLoader;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the punk-side NotificationConverter. All six dependencies are resolved again from their
  * providers on every get(), so each call builds a new converter.
  */
-public final class NotificationConverter_Factory implements c<NotificationConverter> {
-  private final a<NotificationRepository> notificationRepositoryProvider;
+public final class NotificationConverter_Factory implements Factory<NotificationConverter> {
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final a<NotificationBuilderFactory> builderFactoryProvider;
+  private final Provider<NotificationBuilderFactory> builderFactoryProvider;
 
-  private final a<MessageLinkMatcher> messageMatcherProvider;
+  private final Provider<MessageLinkMatcher> messageMatcherProvider;
 
-  private final a<RxImageLoader> imageLoaderProvider;
+  private final Provider<RxImageLoader> imageLoaderProvider;
 
-  private final a<BitmapUtil> bitmapUtilProvider;
+  private final Provider<BitmapUtil> bitmapUtilProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public NotificationConverter_Factory(a<NotificationRepository> notificationRepositoryProvider,
-      a<NotificationBuilderFactory> builderFactoryProvider,
-      a<MessageLinkMatcher> messageMatcherProvider, a<RxImageLoader> imageLoaderProvider,
-      a<BitmapUtil> bitmapUtilProvider, a<Context> contextProvider) {
+  public NotificationConverter_Factory(Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<NotificationBuilderFactory> builderFactoryProvider,
+      Provider<MessageLinkMatcher> messageMatcherProvider, Provider<RxImageLoader> imageLoaderProvider,
+      Provider<BitmapUtil> bitmapUtilProvider, Provider<Context> contextProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.builderFactoryProvider = builderFactoryProvider;
     this.messageMatcherProvider = messageMatcherProvider;
@@ -41,10 +41,10 @@ public final class NotificationConverter_Factory implements c<NotificationConver
   }
 
   public static NotificationConverter_Factory create(
-      a<NotificationRepository> notificationRepositoryProvider,
-      a<NotificationBuilderFactory> builderFactoryProvider,
-      a<MessageLinkMatcher> messageMatcherProvider, a<RxImageLoader> imageLoaderProvider,
-      a<BitmapUtil> bitmapUtilProvider, a<Context> contextProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<NotificationBuilderFactory> builderFactoryProvider,
+      Provider<MessageLinkMatcher> messageMatcherProvider, Provider<RxImageLoader> imageLoaderProvider,
+      Provider<BitmapUtil> bitmapUtilProvider, Provider<Context> contextProvider) {
     return new NotificationConverter_Factory(notificationRepositoryProvider, builderFactoryProvider, messageMatcherProvider, imageLoaderProvider, bitmapUtilProvider, contextProvider);
   }
 

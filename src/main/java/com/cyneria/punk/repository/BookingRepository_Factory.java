@@ -2,27 +2,26 @@ package com.cyneria.punk.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new BookingRepository from the provider's current value. Nothing is cached
  * here.
  */
-public final class BookingRepository_Factory implements e_2<BookingRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class BookingRepository_Factory implements Factory<BookingRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public BookingRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public BookingRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static BookingRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // The argument passes through j_2.a first. The other create overload stores it as given.
-    return new BookingRepository_Factory(j_2.a(apolloClientProvider));
+    return new BookingRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static BookingRepository newInstance(ApolloClientWrapper apolloClient) {
@@ -30,7 +29,7 @@ public final class BookingRepository_Factory implements e_2<BookingRepository> {
   }
 
   public static BookingRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new BookingRepository_Factory(apolloClientProvider);
   }
 

@@ -4,31 +4,30 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.ui.customerinbox.GetCustomerInboxStatsAction;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Holds four providers and calls none of them until get(), so building the factory resolves no
  * dependency.
  */
-public final class CustomerInboxRepository_Factory implements e_2<CustomerInboxRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class CustomerInboxRepository_Factory implements Factory<CustomerInboxRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider;
+  private final Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider;
 
-  private final i_2<Scheduler> delaySchedulerProvider;
+  private final Provider<Scheduler> delaySchedulerProvider;
 
-  public CustomerInboxRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider,
-      i_2<Scheduler> delaySchedulerProvider) {
+  public CustomerInboxRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider,
+      Provider<Scheduler> delaySchedulerProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.getCustomerInboxStatsActionProvider = getCustomerInboxStatsActionProvider;
@@ -36,13 +35,13 @@ public final class CustomerInboxRepository_Factory implements e_2<CustomerInboxR
   }
 
   public static CustomerInboxRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider,
-      a<Scheduler> delaySchedulerProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider,
+      javax.inject.Provider<Scheduler> delaySchedulerProvider) {
     // Argument order must match the constructor. j_2.a is applied to each argument, and the
     // results are stored in the same positions.
-    return new CustomerInboxRepository_Factory(j_2.a(apolloClientProvider), j_2.a(configurationRepositoryProvider), j_2.a(getCustomerInboxStatsActionProvider), j_2.a(delaySchedulerProvider));
+    return new CustomerInboxRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(getCustomerInboxStatsActionProvider), Providers.asDaggerProvider(delaySchedulerProvider));
   }
 
   public static CustomerInboxRepository newInstance(ApolloClientWrapper apolloClient,
@@ -54,10 +53,10 @@ public final class CustomerInboxRepository_Factory implements e_2<CustomerInboxR
   }
 
   public static CustomerInboxRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider,
-      i_2<Scheduler> delaySchedulerProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider,
+      Provider<Scheduler> delaySchedulerProvider) {
     return new CustomerInboxRepository_Factory(apolloClientProvider, configurationRepositoryProvider, getCustomerInboxStatsActionProvider, delaySchedulerProvider);
   }
 

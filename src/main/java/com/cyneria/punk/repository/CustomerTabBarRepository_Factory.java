@@ -8,39 +8,38 @@ import com.cyneria.punk.storage.CustomerTabBarStorage;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Factory for CustomerTabBarRepository with seven providers. None of them is called until get(),
  * so building the factory never touches Resources, the DAO or the storage.
  */
-public final class CustomerTabBarRepository_Factory implements e_2<CustomerTabBarRepository> {
-  private final i_2<CustomerTabBarAction> customerTabBarActionProvider;
+public final class CustomerTabBarRepository_Factory implements Factory<CustomerTabBarRepository> {
+  private final Provider<CustomerTabBarAction> customerTabBarActionProvider;
 
-  private final i_2<CustomerTabBarDao> customerTabBarDaoProvider;
+  private final Provider<CustomerTabBarDao> customerTabBarDaoProvider;
 
-  private final i_2<CustomerTabBarStorage> customerTabBarStorageProvider;
+  private final Provider<CustomerTabBarStorage> customerTabBarStorageProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   public CustomerTabBarRepository_Factory(
-      i_2<CustomerTabBarAction> customerTabBarActionProvider,
-      i_2<CustomerTabBarDao> customerTabBarDaoProvider,
-      i_2<CustomerTabBarStorage> customerTabBarStorageProvider,
-      i_2<EventBus> eventBusProvider, i_2<Resources> resourcesProvider,
-      i_2<Tracker> trackerProvider, i_2<Scheduler> ioSchedulerProvider) {
+      Provider<CustomerTabBarAction> customerTabBarActionProvider,
+      Provider<CustomerTabBarDao> customerTabBarDaoProvider,
+      Provider<CustomerTabBarStorage> customerTabBarStorageProvider,
+      Provider<EventBus> eventBusProvider, Provider<Resources> resourcesProvider,
+      Provider<Tracker> trackerProvider, Provider<Scheduler> ioSchedulerProvider) {
     this.customerTabBarActionProvider = customerTabBarActionProvider;
     this.customerTabBarDaoProvider = customerTabBarDaoProvider;
     this.customerTabBarStorageProvider = customerTabBarStorageProvider;
@@ -51,14 +50,14 @@ public final class CustomerTabBarRepository_Factory implements e_2<CustomerTabBa
   }
 
   public static CustomerTabBarRepository_Factory create(
-      a<CustomerTabBarAction> customerTabBarActionProvider,
-      a<CustomerTabBarDao> customerTabBarDaoProvider,
-      a<CustomerTabBarStorage> customerTabBarStorageProvider,
-      a<EventBus> eventBusProvider, a<Resources> resourcesProvider,
-      a<Tracker> trackerProvider, a<Scheduler> ioSchedulerProvider) {
+      javax.inject.Provider<CustomerTabBarAction> customerTabBarActionProvider,
+      javax.inject.Provider<CustomerTabBarDao> customerTabBarDaoProvider,
+      javax.inject.Provider<CustomerTabBarStorage> customerTabBarStorageProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<Scheduler> ioSchedulerProvider) {
     // All seven arguments go through j_2.a in constructor order. The i_2 overload below stores
     // them unchanged.
-    return new CustomerTabBarRepository_Factory(j_2.a(customerTabBarActionProvider), j_2.a(customerTabBarDaoProvider), j_2.a(customerTabBarStorageProvider), j_2.a(eventBusProvider), j_2.a(resourcesProvider), j_2.a(trackerProvider), j_2.a(ioSchedulerProvider));
+    return new CustomerTabBarRepository_Factory(Providers.asDaggerProvider(customerTabBarActionProvider), Providers.asDaggerProvider(customerTabBarDaoProvider), Providers.asDaggerProvider(customerTabBarStorageProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(ioSchedulerProvider));
   }
 
   public static CustomerTabBarRepository newInstance(CustomerTabBarAction customerTabBarAction,
@@ -70,13 +69,13 @@ public final class CustomerTabBarRepository_Factory implements e_2<CustomerTabBa
   }
 
   public static CustomerTabBarRepository_Factory create(
-      i_2<CustomerTabBarAction> customerTabBarActionProvider,
-      i_2<CustomerTabBarDao> customerTabBarDaoProvider,
-      i_2<CustomerTabBarStorage> customerTabBarStorageProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<Resources> resourcesProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<Scheduler> ioSchedulerProvider) {
+      Provider<CustomerTabBarAction> customerTabBarActionProvider,
+      Provider<CustomerTabBarDao> customerTabBarDaoProvider,
+      Provider<CustomerTabBarStorage> customerTabBarStorageProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     return new CustomerTabBarRepository_Factory(customerTabBarActionProvider, customerTabBarDaoProvider, customerTabBarStorageProvider, eventBusProvider, resourcesProvider, trackerProvider, ioSchedulerProvider);
   }
 

@@ -2,27 +2,26 @@ package com.cyneria.punk.repository;
 
 import com.cyneria.shared.storage.EventStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The EventStorage provider is stored, not called. It is read once per get(), and each get()
  * builds a new repository.
  */
-public final class ForcedLoginRepository_Factory implements e_2<ForcedLoginRepository> {
-  private final i_2<EventStorage> eventStorageProvider;
+public final class ForcedLoginRepository_Factory implements Factory<ForcedLoginRepository> {
+  private final Provider<EventStorage> eventStorageProvider;
 
-  public ForcedLoginRepository_Factory(i_2<EventStorage> eventStorageProvider) {
+  public ForcedLoginRepository_Factory(Provider<EventStorage> eventStorageProvider) {
     this.eventStorageProvider = eventStorageProvider;
   }
 
   public static ForcedLoginRepository_Factory create(
-      a<EventStorage> eventStorageProvider) {
+      javax.inject.Provider<EventStorage> eventStorageProvider) {
     // Only this overload passes the argument through j_2.a.
-    return new ForcedLoginRepository_Factory(j_2.a(eventStorageProvider));
+    return new ForcedLoginRepository_Factory(Providers.asDaggerProvider(eventStorageProvider));
   }
 
   public static ForcedLoginRepository newInstance(EventStorage eventStorage) {
@@ -30,7 +29,7 @@ public final class ForcedLoginRepository_Factory implements e_2<ForcedLoginRepos
   }
 
   public static ForcedLoginRepository_Factory create(
-      i_2<EventStorage> eventStorageProvider) {
+      Provider<EventStorage> eventStorageProvider) {
     return new ForcedLoginRepository_Factory(eventStorageProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.repository;
 
-import Lc.Provider;
+import dagger.internal.Provider;
 
-import Xb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.storage.GlobalInboxStorage;
 

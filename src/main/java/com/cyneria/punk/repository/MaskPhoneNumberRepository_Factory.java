@@ -2,29 +2,28 @@ package com.cyneria.punk.repository;
 
 import com.cyneria.punk.network.MaskPhoneNumberNetwork;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a new MaskPhoneNumberRepository on each get(). The network provider is not called before
  * then.
  */
-public final class MaskPhoneNumberRepository_Factory implements e_2<MaskPhoneNumberRepository> {
-  private final i_2<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider;
+public final class MaskPhoneNumberRepository_Factory implements Factory<MaskPhoneNumberRepository> {
+  private final Provider<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider;
 
   public MaskPhoneNumberRepository_Factory(
-      i_2<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider) {
+      Provider<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider) {
     this.maskPhoneNumberNetworkProvider = maskPhoneNumberNetworkProvider;
   }
 
   public static MaskPhoneNumberRepository_Factory create(
-      a<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider) {
+      javax.inject.Provider<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider) {
     // j_2.a is applied here before the argument is stored. The overload taking i_2 stores its
     // argument as given.
-    return new MaskPhoneNumberRepository_Factory(j_2.a(maskPhoneNumberNetworkProvider));
+    return new MaskPhoneNumberRepository_Factory(Providers.asDaggerProvider(maskPhoneNumberNetworkProvider));
   }
 
   public static MaskPhoneNumberRepository newInstance(
@@ -33,7 +32,7 @@ public final class MaskPhoneNumberRepository_Factory implements e_2<MaskPhoneNum
   }
 
   public static MaskPhoneNumberRepository_Factory create(
-      i_2<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider) {
+      Provider<MaskPhoneNumberNetwork> maskPhoneNumberNetworkProvider) {
     return new MaskPhoneNumberRepository_Factory(maskPhoneNumberNetworkProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.repository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class ProListMemoryDataSource_Factory implements c<ProListMemoryDataSource> {
+public final class ProListMemoryDataSource_Factory implements Factory<ProListMemoryDataSource> {
   @Override
   public ProListMemoryDataSource get() {
     return newInstance();

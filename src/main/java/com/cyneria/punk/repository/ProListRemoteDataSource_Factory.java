@@ -3,21 +3,21 @@ package com.cyneria.punk.repository;
 import com.cyneria.punk.prolist.handler.SearchRequestCreator;
 import com.cyneria.punk.prolist.network.ProListNetwork;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new ProListRemoteDataSource. The network and the request creator come from
  * separate provider calls.
  */
-public final class ProListRemoteDataSource_Factory implements c<ProListRemoteDataSource> {
-  private final a<ProListNetwork> proListNetworkProvider;
+public final class ProListRemoteDataSource_Factory implements Factory<ProListRemoteDataSource> {
+  private final Provider<ProListNetwork> proListNetworkProvider;
 
-  private final a<SearchRequestCreator> searchRequestCreatorProvider;
+  private final Provider<SearchRequestCreator> searchRequestCreatorProvider;
 
-  public ProListRemoteDataSource_Factory(a<ProListNetwork> proListNetworkProvider,
-      a<SearchRequestCreator> searchRequestCreatorProvider) {
+  public ProListRemoteDataSource_Factory(Provider<ProListNetwork> proListNetworkProvider,
+      Provider<SearchRequestCreator> searchRequestCreatorProvider) {
     this.proListNetworkProvider = proListNetworkProvider;
     this.searchRequestCreatorProvider = searchRequestCreatorProvider;
   }
@@ -29,8 +29,8 @@ public final class ProListRemoteDataSource_Factory implements c<ProListRemoteDat
     return newInstance(proListNetworkProvider.get(), searchRequestCreatorProvider.get());
   }
 
-  public static ProListRemoteDataSource_Factory create(a<ProListNetwork> proListNetworkProvider,
-      a<SearchRequestCreator> searchRequestCreatorProvider) {
+  public static ProListRemoteDataSource_Factory create(Provider<ProListNetwork> proListNetworkProvider,
+      Provider<SearchRequestCreator> searchRequestCreatorProvider) {
     return new ProListRemoteDataSource_Factory(proListNetworkProvider, searchRequestCreatorProvider);
   }
 

@@ -3,28 +3,28 @@ package com.cyneria.punk.repository;
 import com.cyneria.punk.prolist.handler.SearchRequestCreator;
 import com.cyneria.punk.prolist.network.ProListNetwork;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * ProListRepository gets ProListNetwork and SearchRequestCreator directly and also inside the
  * remote data source. These come from separate provider calls, so they are the same objects only
  * if the providers reuse them.
  */
-public final class ProListRepository_Factory implements c<ProListRepository> {
-  private final a<SearchRequestCreator> searchRequestCreatorProvider;
+public final class ProListRepository_Factory implements Factory<ProListRepository> {
+  private final Provider<SearchRequestCreator> searchRequestCreatorProvider;
 
-  private final a<ProListNetwork> proListNetworkProvider;
+  private final Provider<ProListNetwork> proListNetworkProvider;
 
-  private final a<ProListMemoryDataSource> proListStorageProvider;
+  private final Provider<ProListMemoryDataSource> proListStorageProvider;
 
-  private final a<ProListRemoteDataSource> proListRemoteDataSourceProvider;
+  private final Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider;
 
-  public ProListRepository_Factory(a<SearchRequestCreator> searchRequestCreatorProvider,
-      a<ProListNetwork> proListNetworkProvider,
-      a<ProListMemoryDataSource> proListStorageProvider,
-      a<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
+  public ProListRepository_Factory(Provider<SearchRequestCreator> searchRequestCreatorProvider,
+      Provider<ProListNetwork> proListNetworkProvider,
+      Provider<ProListMemoryDataSource> proListStorageProvider,
+      Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
     this.searchRequestCreatorProvider = searchRequestCreatorProvider;
     this.proListNetworkProvider = proListNetworkProvider;
     this.proListStorageProvider = proListStorageProvider;
@@ -39,10 +39,10 @@ public final class ProListRepository_Factory implements c<ProListRepository> {
   }
 
   public static ProListRepository_Factory create(
-      a<SearchRequestCreator> searchRequestCreatorProvider,
-      a<ProListNetwork> proListNetworkProvider,
-      a<ProListMemoryDataSource> proListStorageProvider,
-      a<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
+      Provider<SearchRequestCreator> searchRequestCreatorProvider,
+      Provider<ProListNetwork> proListNetworkProvider,
+      Provider<ProListMemoryDataSource> proListStorageProvider,
+      Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
     return new ProListRepository_Factory(searchRequestCreatorProvider, proListNetworkProvider, proListStorageProvider, proListRemoteDataSourceProvider);
   }
 

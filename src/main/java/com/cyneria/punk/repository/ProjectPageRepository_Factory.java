@@ -2,32 +2,31 @@ package com.cyneria.punk.repository;
 
 import com.cyneria.punk.prolist.network.ProjectPageNetwork;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The repository takes both a ProjectPageRemoteDataSource and a ProjectPageNetwork. These come
  * from separate providers, so whether they share one network instance is up to those providers.
  */
-public final class ProjectPageRepository_Factory implements e_2<ProjectPageRepository> {
-  private final i_2<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider;
+public final class ProjectPageRepository_Factory implements Factory<ProjectPageRepository> {
+  private final Provider<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider;
 
-  private final i_2<ProjectPageNetwork> projectPageNetworkProvider;
+  private final Provider<ProjectPageNetwork> projectPageNetworkProvider;
 
   public ProjectPageRepository_Factory(
-      i_2<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider,
-      i_2<ProjectPageNetwork> projectPageNetworkProvider) {
+      Provider<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider,
+      Provider<ProjectPageNetwork> projectPageNetworkProvider) {
     this.projectPageRemoteDataSourceProvider = projectPageRemoteDataSourceProvider;
     this.projectPageNetworkProvider = projectPageNetworkProvider;
   }
 
   public static ProjectPageRepository_Factory create(
-      a<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider,
-      a<ProjectPageNetwork> projectPageNetworkProvider) {
-    return new ProjectPageRepository_Factory(j_2.a(projectPageRemoteDataSourceProvider), j_2.a(projectPageNetworkProvider));
+      javax.inject.Provider<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider,
+      javax.inject.Provider<ProjectPageNetwork> projectPageNetworkProvider) {
+    return new ProjectPageRepository_Factory(Providers.asDaggerProvider(projectPageRemoteDataSourceProvider), Providers.asDaggerProvider(projectPageNetworkProvider));
   }
 
   public static ProjectPageRepository newInstance(
@@ -37,8 +36,8 @@ public final class ProjectPageRepository_Factory implements e_2<ProjectPageRepos
   }
 
   public static ProjectPageRepository_Factory create(
-      i_2<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider,
-      i_2<ProjectPageNetwork> projectPageNetworkProvider) {
+      Provider<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider,
+      Provider<ProjectPageNetwork> projectPageNetworkProvider) {
     return new ProjectPageRepository_Factory(projectPageRemoteDataSourceProvider, projectPageNetworkProvider);
   }
 

@@ -3,32 +3,31 @@ package com.cyneria.punk.repository;
 import com.cyneria.punk.network.QuoteNetwork;
 import com.cyneria.punk.storage.QuoteRefundStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Two providers, each read once per get() in constructor order. Nothing is created until get() is
  * called.
  */
-public final class QuoteRepository_Factory implements e_2<QuoteRepository> {
-  private final i_2<QuoteNetwork> quoteNetworkProvider;
+public final class QuoteRepository_Factory implements Factory<QuoteRepository> {
+  private final Provider<QuoteNetwork> quoteNetworkProvider;
 
-  private final i_2<QuoteRefundStorage> quoteRefundStorageProvider;
+  private final Provider<QuoteRefundStorage> quoteRefundStorageProvider;
 
-  public QuoteRepository_Factory(i_2<QuoteNetwork> quoteNetworkProvider,
-      i_2<QuoteRefundStorage> quoteRefundStorageProvider) {
+  public QuoteRepository_Factory(Provider<QuoteNetwork> quoteNetworkProvider,
+      Provider<QuoteRefundStorage> quoteRefundStorageProvider) {
     this.quoteNetworkProvider = quoteNetworkProvider;
     this.quoteRefundStorageProvider = quoteRefundStorageProvider;
   }
 
   public static QuoteRepository_Factory create(
-      a<QuoteNetwork> quoteNetworkProvider,
-      a<QuoteRefundStorage> quoteRefundStorageProvider) {
+      javax.inject.Provider<QuoteNetwork> quoteNetworkProvider,
+      javax.inject.Provider<QuoteRefundStorage> quoteRefundStorageProvider) {
     // Both arguments pass through j_2.a in the order the constructor expects.
-    return new QuoteRepository_Factory(j_2.a(quoteNetworkProvider), j_2.a(quoteRefundStorageProvider));
+    return new QuoteRepository_Factory(Providers.asDaggerProvider(quoteNetworkProvider), Providers.asDaggerProvider(quoteRefundStorageProvider));
   }
 
   public static QuoteRepository newInstance(QuoteNetwork quoteNetwork,
@@ -37,8 +36,8 @@ public final class QuoteRepository_Factory implements e_2<QuoteRepository> {
   }
 
   public static QuoteRepository_Factory create(
-      i_2<QuoteNetwork> quoteNetworkProvider,
-      i_2<QuoteRefundStorage> quoteRefundStorageProvider) {
+      Provider<QuoteNetwork> quoteNetworkProvider,
+      Provider<QuoteRefundStorage> quoteRefundStorageProvider) {
     return new QuoteRepository_Factory(quoteNetworkProvider, quoteRefundStorageProvider);
   }
 

@@ -3,20 +3,20 @@ package com.cyneria.punk.repository;
 import com.cyneria.punk.network.ServiceNetwork;
 import com.cyneria.shared.repository.UserRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ServiceRepository from one lookup of each provider.
  */
-public final class ServiceRepository_Factory implements c<ServiceRepository> {
-  private final a<ServiceNetwork> serviceNetworkProvider;
+public final class ServiceRepository_Factory implements Factory<ServiceRepository> {
+  private final Provider<ServiceNetwork> serviceNetworkProvider;
 
-  private final a<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public ServiceRepository_Factory(a<ServiceNetwork> serviceNetworkProvider,
-      a<UserRepository> userRepositoryProvider) {
+  public ServiceRepository_Factory(Provider<ServiceNetwork> serviceNetworkProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.serviceNetworkProvider = serviceNetworkProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class ServiceRepository_Factory implements c<ServiceRepository> {
   }
 
   public static ServiceRepository_Factory create(
-      a<ServiceNetwork> serviceNetworkProvider,
-      a<UserRepository> userRepositoryProvider) {
+      Provider<ServiceNetwork> serviceNetworkProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new ServiceRepository_Factory(serviceNetworkProvider, userRepositoryProvider);
   }
 

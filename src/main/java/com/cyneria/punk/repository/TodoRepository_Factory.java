@@ -2,23 +2,22 @@ package com.cyneria.punk.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class TodoRepository_Factory implements e_2<TodoRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class TodoRepository_Factory implements Factory<TodoRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public TodoRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public TodoRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static TodoRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // Only this overload runs the argument through j_2.a.
-    return new TodoRepository_Factory(j_2.a(apolloClientProvider));
+    return new TodoRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static TodoRepository newInstance(ApolloClientWrapper apolloClient) {
@@ -26,7 +25,7 @@ public final class TodoRepository_Factory implements e_2<TodoRepository> {
   }
 
   public static TodoRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new TodoRepository_Factory(apolloClientProvider);
   }
 

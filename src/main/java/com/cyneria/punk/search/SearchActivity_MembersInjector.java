@@ -15,57 +15,56 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets SearchActivity's injected fields. It reuses ViewStackActivity's and SimpleFeatureActivity's
  * static inject methods, so those fields are set exactly as for any other subclass, and only
  * searchLocationAction is handled here.
  */
-public final class SearchActivity_MembersInjector implements b_2<SearchActivity> {
-  private final i_2<AppVersionStorage> appVersionStorageProvider;
+public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
+  private final Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
 
-  private final i_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final i_2<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
 
-  private final i_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<UniversalDialogHandler> universalDialogHandlerProvider;
+  private final Provider<UniversalDialogHandler> universalDialogHandlerProvider;
 
-  private final i_2<DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final i_2<UTMTracker> utmTrackerProvider;
+  private final Provider<UTMTracker> utmTrackerProvider;
 
-  private final i_2<SearchLocationAction> searchLocationActionProvider;
+  private final Provider<SearchLocationAction> searchLocationActionProvider;
 
   /**
    * The twelve providers are positional and must keep the same order in the constructor and both
    * create overloads. Their types all differ, so a swap fails to compile.
    */
-  public SearchActivity_MembersInjector(i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider,
-      i_2<SearchLocationAction> searchLocationActionProvider) {
+  public SearchActivity_MembersInjector(Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider,
+      Provider<SearchLocationAction> searchLocationActionProvider) {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -84,32 +83,32 @@ public final class SearchActivity_MembersInjector implements b_2<SearchActivity>
    * Overload for a-typed sources. Each is passed through j_2.a in the same order before reaching
    * the constructor.
    */
-  public static b_2<SearchActivity> create(
-      a<AppVersionStorage> appVersionStorageSource,
-      a<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerSource,
-      a<ShowTermsStorage> showTermsStorageSource,
-      a<TermsDialogManager> termsDialogManagerSource,
-      a<EventBus> eventBusSource, a<Tracker> trackerSource,
-      a<ConfigurationRepository> configRepositorySource,
-      a<ActivityProvider> activitySource,
-      a<UniversalDialogHandler> universalDialogHandlerSource,
-      a<DeviceInfo> deviceInfoSource,
-      a<UTMTracker> utmTrackerSource,
-      a<SearchLocationAction> searchLocationActionSource) {
-    return new SearchActivity_MembersInjector(j_2.a(appVersionStorageSource), j_2.a(notificationIntentTrackingHandlerSource), j_2.a(showTermsStorageSource), j_2.a(termsDialogManagerSource), j_2.a(eventBusSource), j_2.a(trackerSource), j_2.a(configRepositorySource), j_2.a(activitySource), j_2.a(universalDialogHandlerSource), j_2.a(deviceInfoSource), j_2.a(utmTrackerSource), j_2.a(searchLocationActionSource));
+  public static MembersInjector<SearchActivity> create(
+      javax.inject.Provider<AppVersionStorage> appVersionStorageSource,
+      javax.inject.Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerSource,
+      javax.inject.Provider<ShowTermsStorage> showTermsStorageSource,
+      javax.inject.Provider<TermsDialogManager> termsDialogManagerSource,
+      javax.inject.Provider<EventBus> eventBusSource, javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<ConfigurationRepository> configRepositorySource,
+      javax.inject.Provider<ActivityProvider> activitySource,
+      javax.inject.Provider<UniversalDialogHandler> universalDialogHandlerSource,
+      javax.inject.Provider<DeviceInfo> deviceInfoSource,
+      javax.inject.Provider<UTMTracker> utmTrackerSource,
+      javax.inject.Provider<SearchLocationAction> searchLocationActionSource) {
+    return new SearchActivity_MembersInjector(Providers.asDaggerProvider(appVersionStorageSource), Providers.asDaggerProvider(notificationIntentTrackingHandlerSource), Providers.asDaggerProvider(showTermsStorageSource), Providers.asDaggerProvider(termsDialogManagerSource), Providers.asDaggerProvider(eventBusSource), Providers.asDaggerProvider(trackerSource), Providers.asDaggerProvider(configRepositorySource), Providers.asDaggerProvider(activitySource), Providers.asDaggerProvider(universalDialogHandlerSource), Providers.asDaggerProvider(deviceInfoSource), Providers.asDaggerProvider(utmTrackerSource), Providers.asDaggerProvider(searchLocationActionSource));
   }
 
-  public static b_2<SearchActivity> create(
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider,
-      i_2<SearchLocationAction> searchLocationActionProvider) {
+  public static MembersInjector<SearchActivity> create(
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider,
+      Provider<SearchLocationAction> searchLocationActionProvider) {
     return new SearchActivity_MembersInjector(appVersionStorageProvider, notificationIntentTrackingHandlerProvider, showTermsStorageProvider, termsDialogManagerProvider, eventBusProvider, trackerProvider, configRepositoryProvider, activityProvider, universalDialogHandlerProvider, deviceInfoProvider, utmTrackerProvider, searchLocationActionProvider);
   }
 

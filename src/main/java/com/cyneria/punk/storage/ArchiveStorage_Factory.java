@@ -1,6 +1,6 @@
 package com.cyneria.punk.storage;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory. Each get() still builds a new ArchiveStorage.

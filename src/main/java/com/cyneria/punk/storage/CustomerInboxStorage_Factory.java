@@ -2,11 +2,10 @@ package com.cyneria.punk.storage;
 
 import android.content.SharedPreferences;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Takes two providers of the same type, one for global and one for session preferences. Because
@@ -29,10 +28,10 @@ public final class CustomerInboxStorage_Factory implements Factory<CustomerInbox
    * compiles silently.
    */
   public static CustomerInboxStorage_Factory create(
-      ProviderSource<SharedPreferences> globalSharedPreferencesProvider,
-      ProviderSource<SharedPreferences> sessionSharedPreferencesProvider) {
-    return new CustomerInboxStorage_Factory(ProviderBinder.bind(globalSharedPreferencesProvider),
-        ProviderBinder.bind(sessionSharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> globalSharedPreferencesProvider,
+      javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider) {
+    return new CustomerInboxStorage_Factory(Providers.asDaggerProvider(globalSharedPreferencesProvider),
+        Providers.asDaggerProvider(sessionSharedPreferencesProvider));
   }
 
   /**

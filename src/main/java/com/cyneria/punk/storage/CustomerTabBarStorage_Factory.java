@@ -2,13 +2,12 @@ package com.cyneria.punk.storage;
 
 import android.content.SharedPreferences;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import inject.ProviderSource;
 
 /**
  * Builds CustomerTabBarStorage from a Gson instance and a single SharedPreferences.
@@ -27,10 +26,10 @@ public final class CustomerTabBarStorage_Factory implements Factory<CustomerTabB
   /**
    * ProviderSource overload. Both sources are bound with ProviderBinder.bind in constructor order.
    */
-  public static CustomerTabBarStorage_Factory create(ProviderSource<Gson> gsonProvider,
-      ProviderSource<SharedPreferences> sharedPreferencesProvider) {
-    return new CustomerTabBarStorage_Factory(ProviderBinder.bind(gsonProvider),
-        ProviderBinder.bind(sharedPreferencesProvider));
+  public static CustomerTabBarStorage_Factory create(javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new CustomerTabBarStorage_Factory(Providers.asDaggerProvider(gsonProvider),
+        Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static CustomerTabBarStorage newInstance(Gson gson,

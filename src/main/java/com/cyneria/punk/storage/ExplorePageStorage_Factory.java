@@ -2,11 +2,10 @@ package com.cyneria.punk.storage;
 
 import android.content.SharedPreferences;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Depends only on the session-scoped preferences, not the global ones.
@@ -23,8 +22,8 @@ public final class ExplorePageStorage_Factory implements Factory<ExplorePageStor
    * ProviderSource overload. The source is bound with ProviderBinder.bind before being stored.
    */
   public static ExplorePageStorage_Factory create(
-      ProviderSource<SharedPreferences> sessionSharedPreferencesProvider) {
-    return new ExplorePageStorage_Factory(ProviderBinder.bind(sessionSharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider) {
+    return new ExplorePageStorage_Factory(Providers.asDaggerProvider(sessionSharedPreferencesProvider));
   }
 
   public static ExplorePageStorage newInstance(SharedPreferences sessionSharedPreferences) {

@@ -1,11 +1,11 @@
 package com.cyneria.punk.storage;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for GlobalInboxStorage, which takes no dependencies.
  */
-public final class GlobalInboxStorage_Factory implements e_2<GlobalInboxStorage> {
+public final class GlobalInboxStorage_Factory implements Factory<GlobalInboxStorage> {
   @Override
   public GlobalInboxStorage get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.cyneria.punk.storage;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class HomeProfileQuestionsStorage_Factory implements Factory<HomeProfileQuestionsStorage> {
   @Override

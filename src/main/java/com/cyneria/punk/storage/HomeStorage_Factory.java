@@ -2,11 +2,10 @@ package com.cyneria.punk.storage;
 
 import com.cyneria.shared.util.ClockUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Depends only on ClockUtil.
@@ -21,8 +20,8 @@ public final class HomeStorage_Factory implements Factory<HomeStorage> {
   /**
    * ProviderSource overload, bound with ProviderBinder.bind.
    */
-  public static HomeStorage_Factory create(ProviderSource<ClockUtil> clockUtilProvider) {
-    return new HomeStorage_Factory(ProviderBinder.bind(clockUtilProvider));
+  public static HomeStorage_Factory create(javax.inject.Provider<ClockUtil> clockUtilProvider) {
+    return new HomeStorage_Factory(Providers.asDaggerProvider(clockUtilProvider));
   }
 
   public static HomeStorage newInstance(ClockUtil clockUtil) {

@@ -4,11 +4,10 @@ import android.content.SharedPreferences;
 
 import com.cyneria.shared.util.ClockUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Uses the global preferences, not the session ones, together with ClockUtil.
@@ -29,10 +28,10 @@ public final class LoginSignupStorage_Factory implements Factory<LoginSignupStor
    * constructor.
    */
   public static LoginSignupStorage_Factory create(
-      ProviderSource<ClockUtil> clockUtilProvider,
-      ProviderSource<SharedPreferences> globalSharedPreferencesProvider) {
-    return new LoginSignupStorage_Factory(ProviderBinder.bind(clockUtilProvider),
-        ProviderBinder.bind(globalSharedPreferencesProvider));
+      javax.inject.Provider<ClockUtil> clockUtilProvider,
+      javax.inject.Provider<SharedPreferences> globalSharedPreferencesProvider) {
+    return new LoginSignupStorage_Factory(Providers.asDaggerProvider(clockUtilProvider),
+        Providers.asDaggerProvider(globalSharedPreferencesProvider));
   }
 
   public static LoginSignupStorage newInstance(ClockUtil clockUtil,

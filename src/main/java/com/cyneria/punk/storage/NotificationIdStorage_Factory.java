@@ -2,11 +2,10 @@ package com.cyneria.punk.storage;
 
 import android.content.SharedPreferences;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Depends only on the session-scoped preferences.
@@ -23,8 +22,8 @@ public final class NotificationIdStorage_Factory implements Factory<Notification
    * ProviderSource overload. The source is bound with ProviderBinder.bind before being stored.
    */
   public static NotificationIdStorage_Factory create(
-      ProviderSource<SharedPreferences> sessionSharedPreferencesProvider) {
-    return new NotificationIdStorage_Factory(ProviderBinder.bind(sessionSharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider) {
+    return new NotificationIdStorage_Factory(Providers.asDaggerProvider(sessionSharedPreferencesProvider));
   }
 
   public static NotificationIdStorage newInstance(SharedPreferences sessionSharedPreferences) {

@@ -3,37 +3,36 @@ package com.cyneria.punk.storage;
 import com.cyneria.punk.deeplinks.MessageLinkMatcher;
 import com.cyneria.shared.util.UriParser;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a NotificationRepository from five providers. Each get() returns a new repository, not a
  * cached one.
  */
-public final class NotificationRepository_Factory implements e_2<NotificationRepository> {
-  private final i_2<Scheduler> databaseSchedulerProvider;
+public final class NotificationRepository_Factory implements Factory<NotificationRepository> {
+  private final Provider<Scheduler> databaseSchedulerProvider;
 
-  private final i_2<MessageNotificationDao> messageNotificationDaoProvider;
+  private final Provider<MessageNotificationDao> messageNotificationDaoProvider;
 
-  private final i_2<MessageLinkMatcher> messageMatcherProvider;
+  private final Provider<MessageLinkMatcher> messageMatcherProvider;
 
-  private final i_2<NotificationIdStorage> notificationIdStorageProvider;
+  private final Provider<NotificationIdStorage> notificationIdStorageProvider;
 
-  private final i_2<UriParser> uriParserProvider;
+  private final Provider<UriParser> uriParserProvider;
 
   /**
    * Providers are stored as given and not called here, so no dependency is resolved until get().
    */
-  public NotificationRepository_Factory(i_2<Scheduler> databaseSchedulerProvider,
-      i_2<MessageNotificationDao> messageNotificationDaoProvider,
-      i_2<MessageLinkMatcher> messageMatcherProvider,
-      i_2<NotificationIdStorage> notificationIdStorageProvider,
-      i_2<UriParser> uriParserProvider) {
+  public NotificationRepository_Factory(Provider<Scheduler> databaseSchedulerProvider,
+      Provider<MessageNotificationDao> messageNotificationDaoProvider,
+      Provider<MessageLinkMatcher> messageMatcherProvider,
+      Provider<NotificationIdStorage> notificationIdStorageProvider,
+      Provider<UriParser> uriParserProvider) {
     this.databaseSchedulerProvider = databaseSchedulerProvider;
     this.messageNotificationDaoProvider = messageNotificationDaoProvider;
     this.messageMatcherProvider = messageMatcherProvider;
@@ -46,14 +45,14 @@ public final class NotificationRepository_Factory implements e_2<NotificationRep
    * leave i_2 fields.
    */
   public static NotificationRepository_Factory create(
-      a<Scheduler> databaseSchedulerProvider,
-      a<MessageNotificationDao> messageNotificationDaoProvider,
-      a<MessageLinkMatcher> messageMatcherProvider,
-      a<NotificationIdStorage> notificationIdStorageProvider,
-      a<UriParser> uriParserProvider) {
-    return new NotificationRepository_Factory(j_2.a(databaseSchedulerProvider),
-        j_2.a(messageNotificationDaoProvider), j_2.a(messageMatcherProvider),
-        j_2.a(notificationIdStorageProvider), j_2.a(uriParserProvider));
+      javax.inject.Provider<Scheduler> databaseSchedulerProvider,
+      javax.inject.Provider<MessageNotificationDao> messageNotificationDaoProvider,
+      javax.inject.Provider<MessageLinkMatcher> messageMatcherProvider,
+      javax.inject.Provider<NotificationIdStorage> notificationIdStorageProvider,
+      javax.inject.Provider<UriParser> uriParserProvider) {
+    return new NotificationRepository_Factory(Providers.asDaggerProvider(databaseSchedulerProvider),
+        Providers.asDaggerProvider(messageNotificationDaoProvider), Providers.asDaggerProvider(messageMatcherProvider),
+        Providers.asDaggerProvider(notificationIdStorageProvider), Providers.asDaggerProvider(uriParserProvider));
   }
 
   /**
@@ -67,11 +66,11 @@ public final class NotificationRepository_Factory implements e_2<NotificationRep
   }
 
   public static NotificationRepository_Factory create(
-      i_2<Scheduler> databaseSchedulerProvider,
-      i_2<MessageNotificationDao> messageNotificationDaoProvider,
-      i_2<MessageLinkMatcher> messageMatcherProvider,
-      i_2<NotificationIdStorage> notificationIdStorageProvider,
-      i_2<UriParser> uriParserProvider) {
+      Provider<Scheduler> databaseSchedulerProvider,
+      Provider<MessageNotificationDao> messageNotificationDaoProvider,
+      Provider<MessageLinkMatcher> messageMatcherProvider,
+      Provider<NotificationIdStorage> notificationIdStorageProvider,
+      Provider<UriParser> uriParserProvider) {
     return new NotificationRepository_Factory(databaseSchedulerProvider,
         messageNotificationDaoProvider, messageMatcherProvider, notificationIdStorageProvider, uriParserProvider);
   }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class PastProjectsStorage_Factory implements c<PastProjectsStorage> {
+public final class PastProjectsStorage_Factory implements Factory<PastProjectsStorage> {
   @Override
   public PastProjectsStorage get() {
     return newInstance();

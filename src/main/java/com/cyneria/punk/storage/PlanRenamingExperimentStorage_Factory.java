@@ -1,15 +1,15 @@
 package com.cyneria.punk.storage;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-public final class PlanRenamingExperimentStorage_Factory implements e_2<PlanRenamingExperimentStorage> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class PlanRenamingExperimentStorage_Factory implements Factory<PlanRenamingExperimentStorage> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public PlanRenamingExperimentStorage_Factory(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public PlanRenamingExperimentStorage_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PlanRenamingExperimentStorage_Factory implements e_2<PlanRena
   }
 
   public static PlanRenamingExperimentStorage_Factory create(
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new PlanRenamingExperimentStorage_Factory(sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class ProjectsStorage_Factory implements e_2<ProjectsStorage> {
+public final class ProjectsStorage_Factory implements Factory<ProjectsStorage> {
   @Override
   public ProjectsStorage get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.cyneria.punk.storage;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same shape as ArchiveStorage_Factory: one shared factory, and a new storage on every get().

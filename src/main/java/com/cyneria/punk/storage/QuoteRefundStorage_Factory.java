@@ -2,16 +2,15 @@ package com.cyneria.punk.storage;
 
 import android.content.Context;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class QuoteRefundStorage_Factory implements e_2<QuoteRefundStorage> {
-  private final i_2<Context> contextProvider;
+public final class QuoteRefundStorage_Factory implements Factory<QuoteRefundStorage> {
+  private final Provider<Context> contextProvider;
 
-  public QuoteRefundStorage_Factory(i_2<Context> contextProvider) {
+  public QuoteRefundStorage_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,15 +18,15 @@ public final class QuoteRefundStorage_Factory implements e_2<QuoteRefundStorage>
    * The a-typed overload passes the provider through j_2.a. The i_2 overload below stores it
    * unchanged.
    */
-  public static QuoteRefundStorage_Factory create(a<Context> contextProvider) {
-    return new QuoteRefundStorage_Factory(j_2.a(contextProvider));
+  public static QuoteRefundStorage_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new QuoteRefundStorage_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static QuoteRefundStorage newInstance(Context context) {
     return new QuoteRefundStorage(context);
   }
 
-  public static QuoteRefundStorage_Factory create(i_2<Context> contextProvider) {
+  public static QuoteRefundStorage_Factory create(Provider<Context> contextProvider) {
     return new QuoteRefundStorage_Factory(contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class RequestStorage_Factory implements e_2<RequestStorage> {
+public final class RequestStorage_Factory implements Factory<RequestStorage> {
   @Override
   public RequestStorage get() {
     return newInstance();

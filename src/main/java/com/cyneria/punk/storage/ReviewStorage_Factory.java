@@ -2,16 +2,15 @@ package com.cyneria.punk.storage;
 
 import android.content.Context;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class ReviewStorage_Factory implements e_2<ReviewStorage> {
-  private final i_2<Context> contextProvider;
+public final class ReviewStorage_Factory implements Factory<ReviewStorage> {
+  private final Provider<Context> contextProvider;
 
-  public ReviewStorage_Factory(i_2<Context> contextProvider) {
+  public ReviewStorage_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,15 +18,15 @@ public final class ReviewStorage_Factory implements e_2<ReviewStorage> {
    * The a-typed overload passes the provider through j_2.a. The i_2 overload below stores it
    * unchanged.
    */
-  public static ReviewStorage_Factory create(a<Context> contextProvider) {
-    return new ReviewStorage_Factory(j_2.a(contextProvider));
+  public static ReviewStorage_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new ReviewStorage_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ReviewStorage newInstance(Context context) {
     return new ReviewStorage(context);
   }
 
-  public static ReviewStorage_Factory create(i_2<Context> contextProvider) {
+  public static ReviewStorage_Factory create(Provider<Context> contextProvider) {
     return new ReviewStorage_Factory(contextProvider);
   }
 

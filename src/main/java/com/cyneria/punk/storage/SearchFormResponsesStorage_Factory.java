@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class SearchFormResponsesStorage_Factory implements e_2<SearchFormResponsesStorage> {
+public final class SearchFormResponsesStorage_Factory implements Factory<SearchFormResponsesStorage> {
   @Override
   public SearchFormResponsesStorage get() {
     return newInstance();

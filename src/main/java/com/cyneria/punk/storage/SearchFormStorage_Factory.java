@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class SearchFormStorage_Factory implements e_2<SearchFormStorage> {
+public final class SearchFormStorage_Factory implements Factory<SearchFormStorage> {
   @Override
   public SearchFormStorage get() {
     return newInstance();

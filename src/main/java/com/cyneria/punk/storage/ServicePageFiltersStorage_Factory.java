@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class ServicePageFiltersStorage_Factory implements e_2<ServicePageFiltersStorage> {
+public final class ServicePageFiltersStorage_Factory implements Factory<ServicePageFiltersStorage> {
   @Override
   public ServicePageFiltersStorage get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class ServicePageMediaStorage_Factory implements e_2<ServicePageMediaStorage> {
+public final class ServicePageMediaStorage_Factory implements Factory<ServicePageMediaStorage> {
   @Override
   public ServicePageMediaStorage get() {
     return newInstance();

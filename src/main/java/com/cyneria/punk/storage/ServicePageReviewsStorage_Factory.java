@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class ServicePageReviewsStorage_Factory implements e_2<ServicePageReviewsStorage> {
+public final class ServicePageReviewsStorage_Factory implements Factory<ServicePageReviewsStorage> {
   @Override
   public ServicePageReviewsStorage get() {
     return newInstance();

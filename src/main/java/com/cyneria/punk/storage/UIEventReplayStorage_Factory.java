@@ -2,21 +2,20 @@ package com.cyneria.punk.storage;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Whichever SharedPreferences is bound to this session provider is the one handed to each new
  * UIEventReplayStorage.
  */
-public final class UIEventReplayStorage_Factory implements e_2<UIEventReplayStorage> {
-  private final i_2<SharedPreferences> sessionPreferencesProvider;
+public final class UIEventReplayStorage_Factory implements Factory<UIEventReplayStorage> {
+  private final Provider<SharedPreferences> sessionPreferencesProvider;
 
   public UIEventReplayStorage_Factory(
-      i_2<SharedPreferences> sessionPreferencesProvider) {
+      Provider<SharedPreferences> sessionPreferencesProvider) {
     this.sessionPreferencesProvider = sessionPreferencesProvider;
   }
 
@@ -24,8 +23,8 @@ public final class UIEventReplayStorage_Factory implements e_2<UIEventReplayStor
    * Converts the a-typed provider with j_2.a, so both overloads store an i_2.
    */
   public static UIEventReplayStorage_Factory create(
-      a<SharedPreferences> sessionPreferencesProvider) {
-    return new UIEventReplayStorage_Factory(j_2.a(sessionPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sessionPreferencesProvider) {
+    return new UIEventReplayStorage_Factory(Providers.asDaggerProvider(sessionPreferencesProvider));
   }
 
   /**
@@ -36,7 +35,7 @@ public final class UIEventReplayStorage_Factory implements e_2<UIEventReplayStor
   }
 
   public static UIEventReplayStorage_Factory create(
-      i_2<SharedPreferences> sessionPreferencesProvider) {
+      Provider<SharedPreferences> sessionPreferencesProvider) {
     return new UIEventReplayStorage_Factory(sessionPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class YourTeamStorage_Factory implements e_2<YourTeamStorage> {
+public final class YourTeamStorage_Factory implements Factory<YourTeamStorage> {
   @Override
   public YourTeamStorage get() {
     return newInstance();

@@ -3,9 +3,9 @@ package com.cyneria.punk.tracking;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AppLaunchSourceTracker per get(), fetching Tracker and DeviceInfo from their
@@ -28,8 +28,8 @@ public final class AppLaunchSourceTracker_Factory implements Factory<AppLaunchSo
   }
 
   public static AppLaunchSourceTracker_Factory create(
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<DeviceInfo> deviceInfoProvider) {
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<DeviceInfo> deviceInfoProvider) {
     // Adapts both providers, so this overload and the one below construct the same factory.
     return new AppLaunchSourceTracker_Factory(Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(deviceInfoProvider));
   }

@@ -8,9 +8,9 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.repository.DeviceIDRepository;
 import com.cyneria.shared.ui.settings.VersionCodeProvider;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -60,13 +60,13 @@ public final class AttributionTracker_Factory implements Factory<AttributionTrac
   }
 
   public static AttributionTracker_Factory create(
-      tw.Provider<ConfigurationRepository> configurationRepositoryProvider,
-      tw.Provider<Context> contextProvider,
-      tw.Provider<DeviceIDRepository> deviceIDRepositoryProvider,
-      tw.Provider<IterableApi> iterableApiProvider,
-      tw.Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      tw.Provider<Scheduler> ioSchedulerProvider,
-      tw.Provider<VersionCodeProvider> versionCodeProvider) {
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DeviceIDRepository> deviceIDRepositoryProvider,
+      javax.inject.Provider<IterableApi> iterableApiProvider,
+      javax.inject.Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider,
+      javax.inject.Provider<VersionCodeProvider> versionCodeProvider) {
     // Each of the seven arguments is adapted on its own, and the result matches calling the
     // Provider overload below.
     return new AttributionTracker_Factory(Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(deviceIDRepositoryProvider), Providers.asDaggerProvider(iterableApiProvider), Providers.asDaggerProvider(firebaseAnalyticsProvider), Providers.asDaggerProvider(ioSchedulerProvider), Providers.asDaggerProvider(versionCodeProvider));

@@ -3,9 +3,9 @@ package com.cyneria.punk.tracking;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.ClockUtil;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new InstantResultsEvents per get(). ClockUtil is injected rather than created here, so
@@ -29,8 +29,8 @@ public final class InstantResultsEvents_Factory implements Factory<InstantResult
   }
 
   public static InstantResultsEvents_Factory create(
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<ClockUtil> clockUtilProvider) {
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ClockUtil> clockUtilProvider) {
     // This adapted overload ends in the same constructor as the one below.
     return new InstantResultsEvents_Factory(Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(clockUtilProvider));
   }

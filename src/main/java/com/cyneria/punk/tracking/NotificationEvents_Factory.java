@@ -2,9 +2,9 @@ package com.cyneria.punk.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Single-dependency factory: each get() fetches the Tracker and wraps it in a new
@@ -23,7 +23,7 @@ public final class NotificationEvents_Factory implements Factory<NotificationEve
   }
 
   public static NotificationEvents_Factory create(
-      tw.Provider<Tracker> trackerProvider) {
+      javax.inject.Provider<Tracker> trackerProvider) {
     // Adapts the provider, so both create overloads yield the same factory.
     return new NotificationEvents_Factory(Providers.asDaggerProvider(trackerProvider));
   }

@@ -2,9 +2,9 @@ package com.cyneria.punk.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() fetches the Tracker and returns a new ProfileTracker. No instance is kept here.
@@ -21,7 +21,7 @@ public final class ProfileTracker_Factory implements Factory<ProfileTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static ProfileTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static ProfileTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     // Adapts the provider, so both create overloads yield the same factory.
     return new ProfileTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }

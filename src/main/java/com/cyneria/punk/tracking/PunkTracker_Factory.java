@@ -4,9 +4,9 @@ import com.cyneria.events.EventLogger;
 import com.cyneria.shared.BaseApplication;
 import com.cyneria.shared.storage.TokenStorage;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new PunkTracker from the application, EventLogger and TokenStorage
@@ -33,9 +33,9 @@ public final class PunkTracker_Factory implements Factory<PunkTracker> {
     return newInstance(appProvider.get(), eventLoggerProvider.get(), tokenStorageProvider.get());
   }
 
-  public static PunkTracker_Factory create(tw.Provider<BaseApplication> appProvider,
-      tw.Provider<EventLogger> eventLoggerProvider,
-      tw.Provider<TokenStorage> tokenStorageProvider) {
+  public static PunkTracker_Factory create(javax.inject.Provider<BaseApplication> appProvider,
+      javax.inject.Provider<EventLogger> eventLoggerProvider,
+      javax.inject.Provider<TokenStorage> tokenStorageProvider) {
     // All three arguments are adapted, so both create overloads produce equivalent factories.
     return new PunkTracker_Factory(Providers.asDaggerProvider(appProvider), Providers.asDaggerProvider(eventLoggerProvider), Providers.asDaggerProvider(tokenStorageProvider));
   }

@@ -2,9 +2,9 @@ package com.cyneria.punk.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() fetches the Tracker and returns a new SearchTabTracker. No instance is kept here.
@@ -21,7 +21,7 @@ public final class SearchTabTracker_Factory implements Factory<SearchTabTracker>
     return newInstance(trackerProvider.get());
   }
 
-  public static SearchTabTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static SearchTabTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     // Adapts the provider, so both create overloads yield the same factory.
     return new SearchTabTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }

@@ -22,12 +22,11 @@ import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets every injectable field of a MainRouterView from one provider per field. That includes the
@@ -37,32 +36,32 @@ import tw.a;
  * constructor, to both create methods and to injectMembers.
  */
 public final class MainRouterView_MembersInjector
-        implements b_2<MainRouterView> {
-    private final i_2<ViewStack> viewStackProvider;
-    private final i_2<TokenStorage> tokenStorageProvider;
-    private final i_2<UriResolver> uriResolverProvider;
-    private final i_2<PresenterStore> presenterStoreProvider;
-    private final i_2<CyneriaUriFactory> uriFactoryProvider;
-    private final i_2<PathResolver> pathResolverProvider;
+        implements MembersInjector<MainRouterView> {
+    private final Provider<ViewStack> viewStackProvider;
+    private final Provider<TokenStorage> tokenStorageProvider;
+    private final Provider<UriResolver> uriResolverProvider;
+    private final Provider<PresenterStore> presenterStoreProvider;
+    private final Provider<CyneriaUriFactory> uriFactoryProvider;
+    private final Provider<PathResolver> pathResolverProvider;
     /**
      * These four providers share the Animation type, so the compiler cannot catch two of them
      * being swapped. Keep the order next enter, next exit, back enter, back exit in every
      * parameter list and argument list of this class.
      */
-    private final i_2<Animation> nextEnterAnimationProvider;
-    private final i_2<Animation> nextExitAnimationProvider;
-    private final i_2<Animation> backEnterAnimationProvider;
-    private final i_2<Animation> backExitAnimationProvider;
-    private final i_2<ViewStackActivity> activityProvider;
-    private final i_2<RouteForest<ArchComponentBuilder>> routesProvider;
-    private final i_2<Authenticator> authenticatorProvider;
-    private final i_2<Metrics> metricsProvider;
-    private final i_2<DeeplinkRouter> deeplinkRouterProvider;
-    private final i_2<FinishActivityAction> finishActivityActionProvider;
-    private final i_2<Tracker> trackerProvider;
-    private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
-    private final i_2<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider;
-    private final i_2<SignOutAction> signOutActionProvider;
+    private final Provider<Animation> nextEnterAnimationProvider;
+    private final Provider<Animation> nextExitAnimationProvider;
+    private final Provider<Animation> backEnterAnimationProvider;
+    private final Provider<Animation> backExitAnimationProvider;
+    private final Provider<ViewStackActivity> activityProvider;
+    private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
+    private final Provider<Authenticator> authenticatorProvider;
+    private final Provider<Metrics> metricsProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<FinishActivityAction> finishActivityActionProvider;
+    private final Provider<Tracker> trackerProvider;
+    private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
+    private final Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider;
+    private final Provider<SignOutAction> signOutActionProvider;
 
     /**
      * Only stores the providers; nothing is fetched until injectMembers runs. No argument is
@@ -70,26 +69,26 @@ public final class MainRouterView_MembersInjector
      * during injection.
      */
     public MainRouterView_MembersInjector(
-            i_2<ViewStack> viewStackProvider,
-            i_2<TokenStorage> tokenStorageProvider,
-            i_2<UriResolver> uriResolverProvider,
-            i_2<PresenterStore> presenterStoreProvider,
-            i_2<CyneriaUriFactory> uriFactoryProvider,
-            i_2<PathResolver> pathResolverProvider,
-            i_2<Animation> nextEnterAnimationProvider,
-            i_2<Animation> nextExitAnimationProvider,
-            i_2<Animation> backEnterAnimationProvider,
-            i_2<Animation> backExitAnimationProvider,
-            i_2<ViewStackActivity> activityProvider,
-            i_2<RouteForest<ArchComponentBuilder>> routesProvider,
-            i_2<Authenticator> authenticatorProvider,
-            i_2<Metrics> metricsProvider,
-            i_2<DeeplinkRouter> deeplinkRouterProvider,
-            i_2<FinishActivityAction> finishActivityActionProvider,
-            i_2<Tracker> trackerProvider,
-            i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-            i_2<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
-            i_2<SignOutAction> signOutActionProvider) {
+            Provider<ViewStack> viewStackProvider,
+            Provider<TokenStorage> tokenStorageProvider,
+            Provider<UriResolver> uriResolverProvider,
+            Provider<PresenterStore> presenterStoreProvider,
+            Provider<CyneriaUriFactory> uriFactoryProvider,
+            Provider<PathResolver> pathResolverProvider,
+            Provider<Animation> nextEnterAnimationProvider,
+            Provider<Animation> nextExitAnimationProvider,
+            Provider<Animation> backEnterAnimationProvider,
+            Provider<Animation> backExitAnimationProvider,
+            Provider<ViewStackActivity> activityProvider,
+            Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+            Provider<Authenticator> authenticatorProvider,
+            Provider<Metrics> metricsProvider,
+            Provider<DeeplinkRouter> deeplinkRouterProvider,
+            Provider<FinishActivityAction> finishActivityActionProvider,
+            Provider<Tracker> trackerProvider,
+            Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+            Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
+            Provider<SignOutAction> signOutActionProvider) {
         this.viewStackProvider = viewStackProvider;
         this.tokenStorageProvider = tokenStorageProvider;
         this.uriResolverProvider = uriResolverProvider;
@@ -116,27 +115,27 @@ public final class MainRouterView_MembersInjector
      * Passes the providers through unchanged. Argument order must match the constructor exactly,
      * because several parameters share a type.
      */
-    public static b_2<MainRouterView> create(
-            i_2<ViewStack> viewStackProvider,
-            i_2<TokenStorage> tokenStorageProvider,
-            i_2<UriResolver> uriResolverProvider,
-            i_2<PresenterStore> presenterStoreProvider,
-            i_2<CyneriaUriFactory> uriFactoryProvider,
-            i_2<PathResolver> pathResolverProvider,
-            i_2<Animation> nextEnterAnimationProvider,
-            i_2<Animation> nextExitAnimationProvider,
-            i_2<Animation> backEnterAnimationProvider,
-            i_2<Animation> backExitAnimationProvider,
-            i_2<ViewStackActivity> activityProvider,
-            i_2<RouteForest<ArchComponentBuilder>> routesProvider,
-            i_2<Authenticator> authenticatorProvider,
-            i_2<Metrics> metricsProvider,
-            i_2<DeeplinkRouter> deeplinkRouterProvider,
-            i_2<FinishActivityAction> finishActivityActionProvider,
-            i_2<Tracker> trackerProvider,
-            i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-            i_2<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
-            i_2<SignOutAction> signOutActionProvider) {
+    public static MembersInjector<MainRouterView> create(
+            Provider<ViewStack> viewStackProvider,
+            Provider<TokenStorage> tokenStorageProvider,
+            Provider<UriResolver> uriResolverProvider,
+            Provider<PresenterStore> presenterStoreProvider,
+            Provider<CyneriaUriFactory> uriFactoryProvider,
+            Provider<PathResolver> pathResolverProvider,
+            Provider<Animation> nextEnterAnimationProvider,
+            Provider<Animation> nextExitAnimationProvider,
+            Provider<Animation> backEnterAnimationProvider,
+            Provider<Animation> backExitAnimationProvider,
+            Provider<ViewStackActivity> activityProvider,
+            Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+            Provider<Authenticator> authenticatorProvider,
+            Provider<Metrics> metricsProvider,
+            Provider<DeeplinkRouter> deeplinkRouterProvider,
+            Provider<FinishActivityAction> finishActivityActionProvider,
+            Provider<Tracker> trackerProvider,
+            Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+            Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProvider,
+            Provider<SignOutAction> signOutActionProvider) {
         return new MainRouterView_MembersInjector(
                 viewStackProvider,
                 tokenStorageProvider,
@@ -194,48 +193,48 @@ public final class MainRouterView_MembersInjector
     /**
      * Wraps each given provider with j_2.a before building the injector.
      */
-    public static b_2<MainRouterView> create(
-            a<ViewStack> viewStackProviderSource,
-            a<TokenStorage> tokenStorageProviderSource,
-            a<UriResolver> uriResolverProviderSource,
-            a<PresenterStore> presenterStoreProviderSource,
-            a<CyneriaUriFactory> uriFactoryProviderSource,
-            a<PathResolver> pathResolverProviderSource,
-            a<Animation> nextEnterAnimationProviderSource,
-            a<Animation> nextExitAnimationProviderSource,
-            a<Animation> backEnterAnimationProviderSource,
-            a<Animation> backExitAnimationProviderSource,
-            a<ViewStackActivity> activityProviderSource,
-            a<RouteForest<ArchComponentBuilder>> routesProviderSource,
-            a<Authenticator> authenticatorProviderSource,
-            a<Metrics> metricsProviderSource,
-            a<DeeplinkRouter> deeplinkRouterProviderSource,
-            a<FinishActivityAction> finishActivityActionProviderSource,
-            a<Tracker> trackerProviderSource,
-            a<GoToExternalUrlAction> goToExternalUrlActionProviderSource,
-            a<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProviderSource,
-            a<SignOutAction> signOutActionProviderSource) {
+    public static MembersInjector<MainRouterView> create(
+            javax.inject.Provider<ViewStack> viewStackProviderSource,
+            javax.inject.Provider<TokenStorage> tokenStorageProviderSource,
+            javax.inject.Provider<UriResolver> uriResolverProviderSource,
+            javax.inject.Provider<PresenterStore> presenterStoreProviderSource,
+            javax.inject.Provider<CyneriaUriFactory> uriFactoryProviderSource,
+            javax.inject.Provider<PathResolver> pathResolverProviderSource,
+            javax.inject.Provider<Animation> nextEnterAnimationProviderSource,
+            javax.inject.Provider<Animation> nextExitAnimationProviderSource,
+            javax.inject.Provider<Animation> backEnterAnimationProviderSource,
+            javax.inject.Provider<Animation> backExitAnimationProviderSource,
+            javax.inject.Provider<ViewStackActivity> activityProviderSource,
+            javax.inject.Provider<RouteForest<ArchComponentBuilder>> routesProviderSource,
+            javax.inject.Provider<Authenticator> authenticatorProviderSource,
+            javax.inject.Provider<Metrics> metricsProviderSource,
+            javax.inject.Provider<DeeplinkRouter> deeplinkRouterProviderSource,
+            javax.inject.Provider<FinishActivityAction> finishActivityActionProviderSource,
+            javax.inject.Provider<Tracker> trackerProviderSource,
+            javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProviderSource,
+            javax.inject.Provider<SessionCountRateAppTriggerAction> sessionCountRateAppTriggerActionProviderSource,
+            javax.inject.Provider<SignOutAction> signOutActionProviderSource) {
         return new MainRouterView_MembersInjector(
-                j_2.a(viewStackProviderSource),
-                j_2.a(tokenStorageProviderSource),
-                j_2.a(uriResolverProviderSource),
-                j_2.a(presenterStoreProviderSource),
-                j_2.a(uriFactoryProviderSource),
-                j_2.a(pathResolverProviderSource),
-                j_2.a(nextEnterAnimationProviderSource),
-                j_2.a(nextExitAnimationProviderSource),
-                j_2.a(backEnterAnimationProviderSource),
-                j_2.a(backExitAnimationProviderSource),
-                j_2.a(activityProviderSource),
-                j_2.a(routesProviderSource),
-                j_2.a(authenticatorProviderSource),
-                j_2.a(metricsProviderSource),
-                j_2.a(deeplinkRouterProviderSource),
-                j_2.a(finishActivityActionProviderSource),
-                j_2.a(trackerProviderSource),
-                j_2.a(goToExternalUrlActionProviderSource),
-                j_2.a(sessionCountRateAppTriggerActionProviderSource),
-                j_2.a(signOutActionProviderSource)
+                Providers.asDaggerProvider(viewStackProviderSource),
+                Providers.asDaggerProvider(tokenStorageProviderSource),
+                Providers.asDaggerProvider(uriResolverProviderSource),
+                Providers.asDaggerProvider(presenterStoreProviderSource),
+                Providers.asDaggerProvider(uriFactoryProviderSource),
+                Providers.asDaggerProvider(pathResolverProviderSource),
+                Providers.asDaggerProvider(nextEnterAnimationProviderSource),
+                Providers.asDaggerProvider(nextExitAnimationProviderSource),
+                Providers.asDaggerProvider(backEnterAnimationProviderSource),
+                Providers.asDaggerProvider(backExitAnimationProviderSource),
+                Providers.asDaggerProvider(activityProviderSource),
+                Providers.asDaggerProvider(routesProviderSource),
+                Providers.asDaggerProvider(authenticatorProviderSource),
+                Providers.asDaggerProvider(metricsProviderSource),
+                Providers.asDaggerProvider(deeplinkRouterProviderSource),
+                Providers.asDaggerProvider(finishActivityActionProviderSource),
+                Providers.asDaggerProvider(trackerProviderSource),
+                Providers.asDaggerProvider(goToExternalUrlActionProviderSource),
+                Providers.asDaggerProvider(sessionCountRateAppTriggerActionProviderSource),
+                Providers.asDaggerProvider(signOutActionProviderSource)
         );
     }
 

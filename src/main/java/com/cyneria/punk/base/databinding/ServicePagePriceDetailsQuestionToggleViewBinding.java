@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.base.R_2;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is the toggle itself, so getRoot() and toggle always return
  * the same object.
  */
-public final class ServicePagePriceDetailsQuestionToggleViewBinding implements a_2 {
+public final class ServicePagePriceDetailsQuestionToggleViewBinding implements ViewBinding {
   @NonNull
   private final TextViewWithDrawables rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.base.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reset layout, which holds a ComposeView and a legacy Button. Both are required.
  */
-public final class ServicePagePriceDetailsResetViewBinding implements a_2 {
+public final class ServicePagePriceDetailsResetViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ServicePagePriceDetailsResetViewBinding implements a_2 {
     // view. Lookups stop at that point, and later IDs are not checked.
     missingId: {
       id = R_2.id_2.composeView;
-      ComposeView composeView = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R_2.id_2.legacyReset;
-      Button legacyReset = (Button) b_2.a(rootView, id);
+      Button legacyReset = (Button) ViewBindings.findChildViewById(rootView, id);
       if (legacyReset == null) {
         break missingId;
       }

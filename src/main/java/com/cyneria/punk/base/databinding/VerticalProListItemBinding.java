@@ -15,8 +15,8 @@ import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the vertical_pro_list_item layout. The root is a ConstraintLayout and
@@ -134,85 +134,85 @@ public final class VerticalProListItemBinding implements a {
     // block relies on.
     missingId: {
       id = R.id.contactedProDisplayStateView;
-      TextViewWithDrawables contactedProDisplayStateView = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables contactedProDisplayStateView = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (contactedProDisplayStateView == null) {
         break missingId;
       }
 
       id = R.id.ctaButton;
-      ButtonWithDrawables ctaButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables ctaButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.ctaButtonNoDrawable;
-      ButtonWithDrawables ctaButtonNoDrawable = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables ctaButtonNoDrawable = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (ctaButtonNoDrawable == null) {
         break missingId;
       }
 
       id = R.id.isOnline;
-      TextView isOnline = (TextView) b_2.a(rootView, id);
+      TextView isOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (isOnline == null) {
         break missingId;
       }
 
       id = R.id.newBadge;
-      TextView newBadge = (TextView) b_2.a(rootView, id);
+      TextView newBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newBadge == null) {
         break missingId;
       }
 
       id = R.id.proNumberOfReviews;
-      TextView proNumberOfReviews = (TextView) b_2.a(rootView, id);
+      TextView proNumberOfReviews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
       id = R.id.proRating;
-      TextView proRating = (TextView) b_2.a(rootView, id);
+      TextView proRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
 
       id = R.id.profileImage;
-      ThumbprintEntityAvatar profileImage = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar profileImage = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.quoteContext;
-      TextView quoteContext = (TextView) b_2.a(rootView, id);
+      TextView quoteContext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteContext == null) {
         break missingId;
       }
 
       id = R.id.quoteMessage;
-      TextView quoteMessage = (TextView) b_2.a(rootView, id);
+      TextView quoteMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteMessage == null) {
         break missingId;
       }
 
       id = R.id.quoteMessageIcon;
-      ImageView quoteMessageIcon = (ImageView) b_2.a(rootView, id);
+      ImageView quoteMessageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quoteMessageIcon == null) {
         break missingId;
       }
 
       id = R.id.quoteMessagePreview;
-      TextView quoteMessagePreview = (TextView) b_2.a(rootView, id);
+      TextView quoteMessagePreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteMessagePreview == null) {
         break missingId;
       }
 
       id = R.id.quoteMessageReadMore;
-      TextView quoteMessageReadMore = (TextView) b_2.a(rootView, id);
+      TextView quoteMessageReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteMessageReadMore == null) {
         break missingId;
       }
 
       id = R.id.quotePrice;
-      TextView quotePrice = (TextView) b_2.a(rootView, id);
+      TextView quotePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quotePrice == null) {
         break missingId;
       }
@@ -222,31 +222,31 @@ public final class VerticalProListItemBinding implements a {
       ConstraintLayout serviceLayout = (ConstraintLayout) rootView;
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) b_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.signalLayout;
-      LinearLayout signalLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout signalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signalLayout == null) {
         break missingId;
       }
 
       id = R.id.starsRatingView;
-      StarRatingView starsRatingView = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView starsRatingView = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
       id = R.id.topProBadge;
-      TextViewWithDrawables topProBadge = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables topProBadge = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (topProBadge == null) {
         break missingId;
       }
 
       id = R.id.urgencySignal;
-      TextViewWithDrawables urgencySignal = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables urgencySignal = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (urgencySignal == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.browse.repository;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.browse.GetBrowseItemsAction;
 

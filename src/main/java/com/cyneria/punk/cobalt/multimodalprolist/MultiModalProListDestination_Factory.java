@@ -1,20 +1,19 @@
 package com.cyneria.punk.cobalt.multimodalprolist;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new destination around whatever host factory the provider returns at that
  * moment.
  */
-public final class MultiModalProListDestination_Factory implements e_2<MultiModalProListDestination> {
-  private final i_2<ProListHostViewModel.Factory> hostFactoryProvider;
+public final class MultiModalProListDestination_Factory implements Factory<MultiModalProListDestination> {
+  private final Provider<ProListHostViewModel.Factory> hostFactoryProvider;
 
   public MultiModalProListDestination_Factory(
-      i_2<ProListHostViewModel.Factory> hostFactoryProvider) {
+      Provider<ProListHostViewModel.Factory> hostFactoryProvider) {
     this.hostFactoryProvider = hostFactoryProvider;
   }
 
@@ -28,12 +27,12 @@ public final class MultiModalProListDestination_Factory implements e_2<MultiModa
    * stores it unchanged.
    */
   public static MultiModalProListDestination_Factory create(
-      a<ProListHostViewModel.Factory> hostFactoryProvider) {
-    return new MultiModalProListDestination_Factory(j_2.a(hostFactoryProvider));
+      javax.inject.Provider<ProListHostViewModel.Factory> hostFactoryProvider) {
+    return new MultiModalProListDestination_Factory(Providers.asDaggerProvider(hostFactoryProvider));
   }
 
   public static MultiModalProListDestination_Factory create(
-      i_2<ProListHostViewModel.Factory> hostFactoryProvider) {
+      Provider<ProListHostViewModel.Factory> hostFactoryProvider) {
     return new MultiModalProListDestination_Factory(hostFactoryProvider);
   }
 

@@ -3,30 +3,29 @@ package com.cyneria.punk.cobalt.multimodalprolist;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This class does not implement e_2, because the view model needs four caller-supplied values
  * alongside the injected ones. Those values are passed to get().
  */
 public final class ProListHostViewModel_Factory {
-  private final i_2<ProListMultiModalRepository> repositoryProvider;
+  private final Provider<ProListMultiModalRepository> repositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  public ProListHostViewModel_Factory(i_2<ProListMultiModalRepository> repositoryProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+  public ProListHostViewModel_Factory(Provider<ProListMultiModalRepository> repositoryProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.repositoryProvider = repositoryProvider;
     this.trackerProvider = trackerProvider;
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -42,17 +41,17 @@ public final class ProListHostViewModel_Factory {
   }
 
   public static ProListHostViewModel_Factory create(
-      a<ProListMultiModalRepository> repositoryProvider,
-      a<Tracker> trackerProvider,
-      a<l0_2> computationDispatcherProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider) {
-    return new ProListHostViewModel_Factory(j_2.a(repositoryProvider), j_2.a(trackerProvider), j_2.a(computationDispatcherProvider), j_2.a(deeplinkAdapterProvider));
+      javax.inject.Provider<ProListMultiModalRepository> repositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new ProListHostViewModel_Factory(Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(deeplinkAdapterProvider));
   }
 
   public static ProListHostViewModel_Factory create(
-      i_2<ProListMultiModalRepository> repositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<ProListMultiModalRepository> repositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProListHostViewModel_Factory(repositoryProvider, trackerProvider, computationDispatcherProvider, deeplinkAdapterProvider);
   }
 
@@ -61,7 +60,7 @@ public final class ProListHostViewModel_Factory {
    */
   public static ProListHostViewModel newInstance(ProListMultiModalRepository repository,
       String categoryId, boolean isUrgentQuote, String source,
-      String prePollModularBarFilterTitle, Tracker tracker, l0_2 ioDispatcher,
+      String prePollModularBarFilterTitle, Tracker tracker, CoroutineDispatcher ioDispatcher,
       DeeplinkAdapter deeplinkAdapter) {
     return new ProListHostViewModel(repository, categoryId, isUrgentQuote, source, prePollModularBarFilterTitle, tracker, ioDispatcher, deeplinkAdapter);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.cobalt.multimodalprolist;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to ProListHostViewModel.Factory. create() forwards all four arguments
@@ -26,13 +25,13 @@ public final class ProListHostViewModel_Factory_Impl implements ProListHostViewM
    * Both static methods wrap a new instance with f_2.a. They differ only in the declared provider
    * type.
    */
-  public static i_2<ProListHostViewModel.Factory> createFactoryProvider(
+  public static Provider<ProListHostViewModel.Factory> createFactoryProvider(
       ProListHostViewModel_Factory delegateFactory) {
-    return f_2.a(new ProListHostViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProListHostViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<ProListHostViewModel.Factory> create(
+  public static javax.inject.Provider<ProListHostViewModel.Factory> create(
       ProListHostViewModel_Factory delegateFactory) {
-    return f_2.a(new ProListHostViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProListHostViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,20 +2,19 @@ package com.cyneria.punk.cobalt.multimodalprolist;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new repository on each get() from the ApolloClientWrapper the provider returns.
  */
-public final class ProListMultiModalRepository_Factory implements e_2<ProListMultiModalRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ProListMultiModalRepository_Factory implements Factory<ProListMultiModalRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public ProListMultiModalRepository_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -29,12 +28,12 @@ public final class ProListMultiModalRepository_Factory implements e_2<ProListMul
    * stores it unchanged.
    */
   public static ProListMultiModalRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new ProListMultiModalRepository_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new ProListMultiModalRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static ProListMultiModalRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new ProListMultiModalRepository_Factory(apolloClientProvider);
   }
 

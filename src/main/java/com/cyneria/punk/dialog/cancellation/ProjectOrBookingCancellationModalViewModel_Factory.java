@@ -6,37 +6,36 @@ import com.cyneria.punk.repository.ProjectStatusRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This factory has no no-argument get(), unlike the others. The model and coroutine scope change
  * per call, so only the other six dependencies are stored as sources.
  */
 public final class ProjectOrBookingCancellationModalViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<BookingRepository> bookingRepositoryProvider;
+  private final Provider<BookingRepository> bookingRepositoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+  private final Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public ProjectOrBookingCancellationModalViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<BookingRepository> bookingRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -51,28 +50,28 @@ public final class ProjectOrBookingCancellationModalViewModel_Factory {
    */
   public ProjectOrBookingCancellationModalViewModel get(
       ProjectOrBookingCancellationModalModel projectOrBookingCancellationModalModel,
-      p0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     return newInstance(projectOrBookingCancellationModalModel, coroutineScope, computationDispatcherProvider.get(), bookingRepositoryProvider.get(), deeplinkAdapterProvider.get(), eventBusProvider.get(), projectStatusRepositoryProvider.get(), trackerProvider.get());
   }
 
   public static ProjectOrBookingCancellationModalViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<BookingRepository> bookingRepositoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<EventBus> eventBusProvider,
-      a<ProjectStatusRepository> projectStatusRepositoryProvider,
-      a<Tracker> trackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     // Wraps each source with j_2.a, so this entry point yields the same kind of i_2 fields as the
     // overload below.
-    return new ProjectOrBookingCancellationModalViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(bookingRepositoryProvider), j_2.a(deeplinkAdapterProvider), j_2.a(eventBusProvider), j_2.a(projectStatusRepositoryProvider), j_2.a(trackerProvider));
+    return new ProjectOrBookingCancellationModalViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(bookingRepositoryProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(projectStatusRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static ProjectOrBookingCancellationModalViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<BookingRepository> bookingRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new ProjectOrBookingCancellationModalViewModel_Factory(computationDispatcherProvider, bookingRepositoryProvider, deeplinkAdapterProvider, eventBusProvider, projectStatusRepositoryProvider, trackerProvider);
   }
 
@@ -82,7 +81,7 @@ public final class ProjectOrBookingCancellationModalViewModel_Factory {
    */
   public static ProjectOrBookingCancellationModalViewModel newInstance(
       ProjectOrBookingCancellationModalModel projectOrBookingCancellationModalModel,
-      p0_2 coroutineScope, l0_2 computationDispatcher, BookingRepository bookingRepository,
+      CoroutineScope coroutineScope, CoroutineDispatcher computationDispatcher, BookingRepository bookingRepository,
       DeeplinkAdapter deeplinkAdapter, EventBus eventBus,
       ProjectStatusRepository projectStatusRepository, Tracker tracker) {
     return new ProjectOrBookingCancellationModalViewModel(projectOrBookingCancellationModalModel, coroutineScope, computationDispatcher, bookingRepository, deeplinkAdapter, eventBus, projectStatusRepository, tracker);

@@ -1,11 +1,10 @@
 package com.cyneria.punk.dialog.cancellation;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the delegate's two-argument get() to the Factory interface that callers hold.
@@ -24,7 +23,7 @@ public final class ProjectOrBookingCancellationModalViewModel_Factory_Impl imple
   @Override
   public ProjectOrBookingCancellationModalViewModel create(
       ProjectOrBookingCancellationModalModel projectOrBookingCancellationModalModel,
-      p0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     return delegateFactory.get(projectOrBookingCancellationModalModel, coroutineScope);
   }
 
@@ -32,13 +31,13 @@ public final class ProjectOrBookingCancellationModalViewModel_Factory_Impl imple
    * Both static methods wrap a new adapter with f_2.a. They differ only in the declared return
    * type, a or i_2.
    */
-  public static a<ProjectOrBookingCancellationModalViewModel.Factory> create(
+  public static javax.inject.Provider<ProjectOrBookingCancellationModalViewModel.Factory> create(
       ProjectOrBookingCancellationModalViewModel_Factory delegateFactory) {
-    return f_2.a(new ProjectOrBookingCancellationModalViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProjectOrBookingCancellationModalViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ProjectOrBookingCancellationModalViewModel.Factory> createFactoryProvider(
+  public static Provider<ProjectOrBookingCancellationModalViewModel.Factory> createFactoryProvider(
       ProjectOrBookingCancellationModalViewModel_Factory delegateFactory) {
-    return f_2.a(new ProjectOrBookingCancellationModalViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProjectOrBookingCancellationModalViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -3,24 +3,23 @@ package com.cyneria.punk.dialog.survey;
 import com.cyneria.punk.storage.SurveyStorage;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds InProductSurveyManager from a configuration repository source and a survey storage
  * source.
  */
-public final class InProductSurveyManager_Factory implements e_2<InProductSurveyManager> {
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class InProductSurveyManager_Factory implements Factory<InProductSurveyManager> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<SurveyStorage> surveyStorageProvider;
+  private final Provider<SurveyStorage> surveyStorageProvider;
 
   public InProductSurveyManager_Factory(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<SurveyStorage> surveyStorageProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<SurveyStorage> surveyStorageProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.surveyStorageProvider = surveyStorageProvider;
   }
@@ -37,14 +36,14 @@ public final class InProductSurveyManager_Factory implements e_2<InProductSurvey
    * arguments as given.
    */
   public static InProductSurveyManager_Factory create(
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<SurveyStorage> surveyStorageProvider) {
-    return new InProductSurveyManager_Factory(j_2.a(configurationRepositoryProvider), j_2.a(surveyStorageProvider));
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<SurveyStorage> surveyStorageProvider) {
+    return new InProductSurveyManager_Factory(Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(surveyStorageProvider));
   }
 
   public static InProductSurveyManager_Factory create(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<SurveyStorage> surveyStorageProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<SurveyStorage> surveyStorageProvider) {
     return new InProductSurveyManager_Factory(configurationRepositoryProvider, surveyStorageProvider);
   }
 

@@ -77,15 +77,15 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class DaggerEngagementPageActivityComponent {
   private DaggerEngagementPageActivityComponent() {
@@ -109,12 +109,12 @@ public final class DaggerEngagementPageActivityComponent {
 
     public Builder engagementPageActivityModule(
         EngagementPageActivityModule engagementPageActivityModule) {
-      this.engagementPageActivityModule = h_2.b(engagementPageActivityModule);
+      this.engagementPageActivityModule = Preconditions.checkNotNull(engagementPageActivityModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -123,8 +123,8 @@ public final class DaggerEngagementPageActivityComponent {
      * constructor, and are not shared with components from other builds.
      */
     public EngagementPageActivityComponent build() {
-      h_2.a(engagementPageActivityModule, EngagementPageActivityModule.class);
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(engagementPageActivityModule, EngagementPageActivityModule.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new EngagementPageActivityComponentImpl(engagementPageActivityModule, punkApplicationComponent);
     }
   }
@@ -139,59 +139,59 @@ public final class DaggerEngagementPageActivityComponent {
 
     private final EngagementPageActivityComponentImpl engagementPageActivityComponentImpl = this;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
     private final EngagementPageActivityModule engagementPageActivityModule;
 
@@ -213,28 +213,28 @@ public final class DaggerEngagementPageActivityComponent {
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private FinishActivityAction finishActivityAction() {
       // The activity comes from the module, while the scheduler, event bus and cache invalidator
       // come from the app component.
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(engagementPageActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(engagementPageActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
      * Built new on every call, so each caller gets a separate tracker.
      */
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     /**
@@ -243,22 +243,22 @@ public final class DaggerEngagementPageActivityComponent {
      * separate tracker objects, built from the same app-component getters.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(engagementPageActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(engagementPageActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private LandingPageRepository landingPageRepository() {
-      return new LandingPageRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.providePromoStorage()));
+      return new LandingPageRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePromoStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
      * Built from the same three inputs, in the same order, as LandingPageRepository.
      */
     private PromoRepository promoRepository() {
-      return new PromoRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.providePromoStorage()));
+      return new PromoRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePromoStorage()));
     }
 
     /**
@@ -268,7 +268,7 @@ public final class DaggerEngagementPageActivityComponent {
      * provider fields.
      */
     private EngagementLandingPresenter engagementLandingPresenter() {
-      return new EngagementLandingPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), goHomeAction(), goToExternalUrlAction(), landingPageRepository(), h_2.d(punkApplicationComponent.provideResources()), deeplinkRouter(), h_2.d(punkApplicationComponent.provideProjectsStorage()), promoRepository(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new EngagementLandingPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), goHomeAction(), goToExternalUrlAction(), landingPageRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideProjectsStorage()), promoRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
 
     /**
@@ -276,7 +276,7 @@ public final class DaggerEngagementPageActivityComponent {
      * forms.
      */
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     /**
@@ -284,21 +284,21 @@ public final class DaggerEngagementPageActivityComponent {
      * SupportRequestFormView injection.
      */
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     /**
      * A new UTMTracker for every activity injection.
      */
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
      * Built on each call with its own BundleFactory, separate from the one inside viewStack().
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return EngagementPageDeepLinkModule_ProvideRouteForest$engagement_publicProductionReleaseFactory.provideRouteForest$engagement_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()));
+      return EngagementPageDeepLinkModule_ProvideRouteForest$engagement_publicProductionReleaseFactory.provideRouteForest$engagement_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
     }
 
     /**
@@ -319,7 +319,7 @@ public final class DaggerEngagementPageActivityComponent {
       this.provideUrlSwitcherStorageProvider = new ProvideUrlSwitcherStorageProvider(punkApplicationComponentParam);
       // Four users go through this one field: LandingPageRepository, PromoRepository,
       // SupportRequestFormRepository and GetInProductSurveyConfigurationAction.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponentParam);
@@ -334,8 +334,8 @@ public final class DaggerEngagementPageActivityComponent {
       this.provideActivityProvider = new ProvideActivityProviderProvider(punkApplicationComponentParam);
       this.inProductSurveyDialogProvider = InProductSurveyDialog_Factory.create(provideContextProvider, provideActivityProvider, provideTrackerProvider);
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
 
     /**
@@ -345,7 +345,7 @@ public final class DaggerEngagementPageActivityComponent {
     private void initialize2(EngagementPageActivityModule engagementPageActivityModuleParam,
         final PunkApplicationComponent punkApplicationComponentParam) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
     }
 
     /**
@@ -355,22 +355,22 @@ public final class DaggerEngagementPageActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Next and back transitions share the same pair: fade-in for entering, fade-out for exiting.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // This uses provideActivity on the module. finishActivityAction and deeplinkRouter use
       // provideFragmentActivity from the same module.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(engagementPageActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -383,14 +383,14 @@ public final class DaggerEngagementPageActivityComponent {
      * the caller picked.
      */
     private EngagementPageActivity injectEngagementPageActivity(EngagementPageActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info come from the provider fields wired in initialize. The
       // UTM tracker below is built new on every injection.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -417,7 +417,7 @@ public final class DaggerEngagementPageActivityComponent {
      */
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -430,7 +430,7 @@ public final class DaggerEngagementPageActivityComponent {
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     /**
@@ -438,7 +438,7 @@ public final class DaggerEngagementPageActivityComponent {
      * the new GoToWebViewAction.
      */
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     /**
@@ -483,14 +483,14 @@ public final class DaggerEngagementPageActivityComponent {
      * step.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -501,7 +501,7 @@ public final class DaggerEngagementPageActivityComponent {
      * Each provider class holds only the app component and calls its getter on every get(). It
      * stores no result itself, so whether values are shared is decided by the app component.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -510,11 +510,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -523,11 +523,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -535,12 +535,12 @@ public final class DaggerEngagementPageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -548,12 +548,12 @@ public final class DaggerEngagementPageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -561,12 +561,12 @@ public final class DaggerEngagementPageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -574,12 +574,12 @@ public final class DaggerEngagementPageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -587,12 +587,12 @@ public final class DaggerEngagementPageActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -601,11 +601,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -614,11 +614,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -627,11 +627,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -640,11 +640,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -653,11 +653,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -666,11 +666,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -679,11 +679,11 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -692,7 +692,7 @@ public final class DaggerEngagementPageActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
   }

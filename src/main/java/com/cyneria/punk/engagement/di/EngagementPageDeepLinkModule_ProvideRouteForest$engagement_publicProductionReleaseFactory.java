@@ -10,7 +10,6 @@ import binding.NullChecks;
 import binding.Provider;
 import binding.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Calls the module's singleton INSTANCE, so no module object is held. Only the bundle factory and
@@ -30,8 +29,8 @@ public final class EngagementPageDeepLinkModule_ProvideRouteForest$engagement_pu
   }
 
   public static EngagementPageDeepLinkModule_ProvideRouteForest$engagement_publicProductionReleaseFactory create(
-      ProviderSource<BundleFactory> bundleFactoryProvider,
-      ProviderSource<PathResolver> pathResolverProvider) {
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider) {
     return new EngagementPageDeepLinkModule_ProvideRouteForest$engagement_publicProductionReleaseFactory(
             ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider));
   }

@@ -7,9 +7,9 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new DiscountedCategoriesBottomSheetAction on every get(). Nothing is cached here, so
@@ -42,11 +42,11 @@ public final class DiscountedCategoriesBottomSheetAction_Factory implements Fact
    * the static type of the arguments picks which one runs.
    */
   public static DiscountedCategoriesBottomSheetAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider,
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<Context> contextProvider,
-      tw.Provider<EventStorage> eventStorageProvider,
-      tw.Provider<SettingsStorage> settingsStorageProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<EventStorage> eventStorageProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider) {
     return new DiscountedCategoriesBottomSheetAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(eventStorageProvider), Providers.asDaggerProvider(settingsStorageProvider));
   }
 

@@ -1,19 +1,19 @@
 package com.cyneria.punk.explorer.actions;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 
 /**
  * Builds an ExploreSingleActionBottomSheetAction from a DeeplinkRouter source.
  */
-public final class ExploreSingleActionBottomSheetAction_Factory implements e_2<ExploreSingleActionBottomSheetAction> {
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class ExploreSingleActionBottomSheetAction_Factory implements Factory<ExploreSingleActionBottomSheetAction> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
   public ExploreSingleActionBottomSheetAction_Factory(
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ExploreSingleActionBottomSheetAction_Factory implements e_2<E
   }
 
   public static ExploreSingleActionBottomSheetAction_Factory create(
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new ExploreSingleActionBottomSheetAction_Factory(deeplinkRouterProvider);
   }
 

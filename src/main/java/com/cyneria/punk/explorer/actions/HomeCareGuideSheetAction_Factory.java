@@ -2,9 +2,9 @@ package com.cyneria.punk.explorer.actions;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new HomeCareGuideSheetAction on each get() call, using the router the provider returns
@@ -21,7 +21,7 @@ public final class HomeCareGuideSheetAction_Factory implements Factory<HomeCareG
    * Wraps the tw.Provider with Providers.asDaggerProvider so the field keeps one provider type.
    */
   public static HomeCareGuideSheetAction_Factory create(
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new HomeCareGuideSheetAction_Factory(Providers.asDaggerProvider(deeplinkRouterProvider));
   }
 

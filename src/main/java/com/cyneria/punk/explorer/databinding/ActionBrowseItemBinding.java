@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
 /**
  * Holds the views of action_browse_item. The layout root must be a CardView.
  */
-public final class ActionBrowseItemBinding implements a_2 {
+public final class ActionBrowseItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ThumbprintButton actionCta;
@@ -67,25 +67,25 @@ public final class ActionBrowseItemBinding implements a_2 {
     // Children are checked in this order, so the error names the first one that is absent.
     missingId: {
       id = R_2.id_2.actionCta;
-      ThumbprintButton actionCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton actionCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (actionCta == null) {
         break missingId;
       }
 
       id = R_2.id_2.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.ctaHorizontalDivider;
-      View ctaHorizontalDivider = b_2.a(rootView, id);
+      View ctaHorizontalDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaHorizontalDivider == null) {
         break missingId;
       }
 
       id = R_2.id_2.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for action_center_collapse_cta_item. The root must be a ConstraintLayout that contains a

@@ -11,8 +11,8 @@ import com.cyneria.punk.explorer.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for announcement_browse_card. cardView and getRoot() are the same MaterialCardView,

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Section made of a card and a header, each found by ID and then bound as its own nested binding.

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for announcement_with_image_browse_section, rooted at a CardView. All four child views

@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.cyneria.punk.explorer.R_2;
 /**
  * Holds the views of article_card_browse_item. The root must be a ConstraintLayout.
  */
-public final class ArticleCardBrowseItemBinding implements a_2 {
+public final class ArticleCardBrowseItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView;
@@ -58,19 +58,19 @@ public final class ArticleCardBrowseItemBinding implements a_2 {
     // The first absent child, in this order, is the one reported.
     missingId: {
       id = R_2.id_2.imageView;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R_2.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The divider layout has no child views, so this binding only wraps the root.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * stack is the root ConstraintLayout itself, so no child lookup is made and both references always

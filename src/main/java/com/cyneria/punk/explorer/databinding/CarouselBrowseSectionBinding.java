@@ -10,8 +10,8 @@ import com.cyneria.punk.explorer.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.carousel.ThumbprintCarousel;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Section with a header, a ThumbprintCarousel and a footer ThumbprintButton. All three are

@@ -1,6 +1,6 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.cyneria.punk.explorer.R_2;
 /**
  * Binds only the root ProgressBar of carousel_loading_state. It has no child fields.
  */
-public final class CarouselLoadingStateBinding implements a_2 {
+public final class CarouselLoadingStateBinding implements ViewBinding {
   private final ProgressBar rootView;
 
   private CarouselLoadingStateBinding(ProgressBar rootView) {

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for carousel_see_more_item: a CardView root with an icon and a text label, both

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.explorer.R;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the image, pill and title of context_card_browse_item, all resolved eagerly in
@@ -71,19 +71,19 @@ public final class ContextCardBrowseItemBinding implements a {
     // reports.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.pill;
-      ThumbprintPill pill = (ThumbprintPill) b_2.a(rootView, id);
+      ThumbprintPill pill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

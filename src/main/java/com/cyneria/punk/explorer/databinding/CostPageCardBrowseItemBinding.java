@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.punk.explorer.R_2;
  * Holds the views of cost_page_card_browse_item, including the priceRange text. The root must be a
  * ConstraintLayout.
  */
-public final class CostPageCardBrowseItemBinding implements a_2 {
+public final class CostPageCardBrowseItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView;
@@ -63,25 +63,25 @@ public final class CostPageCardBrowseItemBinding implements a_2 {
     // Four children are checked in order. Reordering changes which id a broken layout reports.
     missingId: {
       id = R_2.id_2.imageView;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R_2.id_2.priceRange;
-      TextView priceRange = (TextView) b_2.a(rootView, id);
+      TextView priceRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceRange == null) {
         break missingId;
       }
 
       id = R_2.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.cyneria.punk.explorer.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.carousel.ThumbprintCarousel;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for discounted_categories_bottomsheet with seven required children. Construction is
@@ -92,43 +92,43 @@ public final class DiscountedCategoriesBottomsheetBinding implements a {
       id = R.id.categoriesCarousel;
       // Casts to the design-system types fail here with ClassCastException if the view carrying
       // this ID is of another class, not later at first use.
-      ThumbprintCarousel categoriesCarousel = (ThumbprintCarousel) b_2.a(rootView, id);
+      ThumbprintCarousel categoriesCarousel = (ThumbprintCarousel) ViewBindings.findChildViewById(rootView, id);
       if (categoriesCarousel == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ctaButton;
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.termsText;
-      TextView termsText = (TextView) b_2.a(rootView, id);
+      TextView termsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
       id = R.id.titleLine1;
-      TextView titleLine1 = (TextView) b_2.a(rootView, id);
+      TextView titleLine1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLine1 == null) {
         break missingId;
       }
 
       id = R.id.titleLine2;
-      TextView titleLine2 = (TextView) b_2.a(rootView, id);
+      TextView titleLine2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLine2 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the error TextView, so getRoot() and errorState return the same

@@ -20,8 +20,8 @@ import com.cyneria.punk.explorer.ui.ExploreView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.shared.ui.NestedScrollingRecyclerView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for explore_view: fourteen directly found views plus one nested binding. The root itself
@@ -132,32 +132,32 @@ public final class ExploreViewBinding implements a {
     // sequence that was not found.
     missingId: {
       id = R.id.multiModalCamera;
-      ImageView multiModalCamera = (ImageView) b_2.a(rootView, id);
+      ImageView multiModalCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (multiModalCamera == null) {
         break missingId;
       }
 
       id = R.id.multiModalContainer;
-      LinearLayout multiModalContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout multiModalContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiModalContainer == null) {
         break missingId;
       }
 
       id = R.id.multiModalMicrophone;
-      ImageView multiModalMicrophone = (ImageView) b_2.a(rootView, id);
+      ImageView multiModalMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (multiModalMicrophone == null) {
         break missingId;
       }
 
       id = R.id.multiModalSearchText;
-      TextView multiModalSearchText = (TextView) b_2.a(rootView, id);
+      TextView multiModalSearchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (multiModalSearchText == null) {
         break missingId;
       }
 
       id = R.id.networkErrorContainer;
       // The container is found by its ID in this layout and then handed to its own binding class.
-      View networkErrorContainer = b_2.a(rootView, id);
+      View networkErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
@@ -166,49 +166,49 @@ public final class ExploreViewBinding implements a {
       NetworkErrorContainerBinding binding_networkErrorContainer = NetworkErrorContainerBinding.bind(networkErrorContainer);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      NestedScrollingRecyclerView recyclerView = (NestedScrollingRecyclerView) b_2.a(rootView, id);
+      NestedScrollingRecyclerView recyclerView = (NestedScrollingRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchAppBarLayout;
-      AppBarLayout searchAppBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout searchAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      TextView searchBar = (TextView) b_2.a(rootView, id);
+      TextView searchBar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toastContainer;
-      CoordinatorLayout toastContainer = (CoordinatorLayout) b_2.a(rootView, id);
+      CoordinatorLayout toastContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbarMenuIcon;
-      ImageView toolbarMenuIcon = (ImageView) b_2.a(rootView, id);
+      ImageView toolbarMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarMenuIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class ExploreViewBinding implements a {
       id = R.id.toolbarTitleAndIcon;
       // The last of the required lookups. Adding a view to the layout needs a matching step here
       // and a constructor parameter, or the field stays unbound.
-      ConstraintLayout toolbarTitleAndIcon = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout toolbarTitleAndIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleAndIcon == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.explorer.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for grid_browse_section. header is a nested binding rather than a plain view, unlike
@@ -69,7 +69,7 @@ public final class GridBrowseSectionBinding implements a {
     int id;
     missingId: {
       id = R.id.grid;
-      RecyclerView grid = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView grid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class GridBrowseSectionBinding implements a {
       id = R.id.header;
       // Only the header's root is looked up here. Its inner views come from
       // SectionBadgeAndHeaderBinding.
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class GridBrowseSectionBinding implements a {
       SectionBadgeAndHeaderBinding binding_header = SectionBadgeAndHeaderBinding.bind(header);
 
       id = R.id.seeMoreCta;
-      Button seeMoreCta = (Button) b_2.a(rootView, id);
+      Button seeMoreCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (seeMoreCta == null) {
         break missingId;
       }

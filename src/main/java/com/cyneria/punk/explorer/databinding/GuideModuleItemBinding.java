@@ -15,8 +15,8 @@ import com.cyneria.punk.explorer.R;
 import com.cyneria.punk.home.guide.GoalProgressTracker;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for guide_module_item, whose root is a CardView. All five child views are required.
@@ -81,13 +81,13 @@ public final class GuideModuleItemBinding implements a {
     // in this sequence.
     missingId: {
       id = R.id.cardsListTitle;
-      TextView cardsListTitle = (TextView) b_2.a(rootView, id);
+      TextView cardsListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardsListTitle == null) {
         break missingId;
       }
 
       id = R.id.footerCta;
-      ThumbprintButton footerCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton footerCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (footerCta == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class GuideModuleItemBinding implements a {
       id = R.id.goalTracker;
       // GoalProgressTracker lives in another package. The view with this ID must be that exact
       // class or a subclass, or the cast throws ClassCastException.
-      GoalProgressTracker goalTracker = (GoalProgressTracker) b_2.a(rootView, id);
+      GoalProgressTracker goalTracker = (GoalProgressTracker) ViewBindings.findChildViewById(rootView, id);
       if (goalTracker == null) {
         break missingId;
       }
 
       id = R.id.guideCardsLayout;
-      LinearLayout guideCardsLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout guideCardsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (guideCardsLayout == null) {
         break missingId;
       }
 
       id = R.id.topImage;
-      ImageView topImage = (ImageView) b_2.a(rootView, id);
+      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.punk.explorer.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for guide_section_v2_item: a CTA button, a header text and a list, each required.
@@ -69,13 +69,13 @@ public final class GuideSectionV2ItemBinding implements a {
     int id;
     missingId: {
       id = R.id.footerCta;
-      ThumbprintButton footerCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton footerCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (footerCta == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class GuideSectionV2ItemBinding implements a {
       // The resource ID is recycler_view, unlike the field name. A missing list reports
       // "recycler_view", and renaming the field does not change this lookup.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.explorer.R_2;
 /**
  * Holds the views of home_care_guide_painted_door_card_browse_item. The root must be a CardView.
  */
-public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements a_2 {
+public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Barrier barrier;
@@ -72,7 +72,7 @@ public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements a_2 
     // Lookups run in this order, and the first absent id is reported.
     missingId: {
       id = R_2.id_2.barrier;
-      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -82,25 +82,25 @@ public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements a_2 
       CardView card = (CardView) rootView;
 
       id = R_2.id_2.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R_2.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.cyneria.punk.explorer.R_2;
 /**
  * The layout root is a ProgressBar and serves as both the root and loadingSpinner.
  */
-public final class LazyLoadingStateBinding implements a_2 {
+public final class LazyLoadingStateBinding implements ViewBinding {
   private final ProgressBar rootView;
 
   public final ProgressBar loadingSpinner;

@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.shared.ui.widget.StarRatingView;
 /**
  * Holds the views of pro_card_browse_item. The root must be a CardView.
  */
-public final class ProCardBrowseItemBinding implements a_2 {
+public final class ProCardBrowseItemBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView annotationText;
@@ -69,38 +69,38 @@ public final class ProCardBrowseItemBinding implements a_2 {
     // Six children are checked in order, and the first absent one ends the bind.
     missingId: {
       id = R_2.id_2.annotationText;
-      TextView annotationText = (TextView) b_2.a(rootView, id);
+      TextView annotationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (annotationText == null) {
         break missingId;
       }
 
       id = R_2.id_2.avatar;
-      AvatarView avatar = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R_2.id_2.contactedText;
-      TextView contactedText = (TextView) b_2.a(rootView, id);
+      TextView contactedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactedText == null) {
         break missingId;
       }
 
       id = R_2.id_2.ratingCount;
-      TextView ratingCount = (TextView) b_2.a(rootView, id);
+      TextView ratingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingCount == null) {
         break missingId;
       }
 
       id = R_2.id_2.stars;
       // stars must be a StarRatingView, or this cast throws ClassCastException.
-      StarRatingView stars = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView stars = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (stars == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

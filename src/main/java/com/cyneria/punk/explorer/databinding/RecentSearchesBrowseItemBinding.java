@@ -1,6 +1,6 @@
 package com.cyneria.punk.explorer.databinding;
 
-import A2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.cyneria.punk.explorer.R_2;
 /**
  * The layout is a single Chip that serves as both the root and searchChip.
  */
-public final class RecentSearchesBrowseItemBinding implements a_2 {
+public final class RecentSearchesBrowseItemBinding implements ViewBinding {
   private final Chip rootView;
 
   public final Chip searchChip;

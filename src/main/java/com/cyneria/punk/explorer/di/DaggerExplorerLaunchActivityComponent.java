@@ -7,7 +7,7 @@ import com.cyneria.punk.explorer.ExplorerLaunchActivity_MembersInjector;
 import com.cyneria.shared.UnsupportedIntentTracker;
 import com.cyneria.shared.tracking.BranchManager;
 
-import fv.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Entry point for building this component; the constructor is private, so instances come only from
@@ -30,12 +30,12 @@ public final class DaggerExplorerLaunchActivityComponent {
     public ExplorerLaunchActivityComponent build() {
       // punkApplicationComponent(...) must be called before build(), since that component is the
       // only dependency handed to the implementation.
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new ExplorerLaunchActivityComponentImpl(punkApplicationComponent);
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -62,30 +62,30 @@ public final class DaggerExplorerLaunchActivityComponent {
      * injection gets its own branch manager, go-home action and unsupported-intent tracker.
      */
     private ExplorerLaunchActivity injectExplorerLaunchActivity(ExplorerLaunchActivity instance) {
-      ExplorerLaunchActivity_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
+      ExplorerLaunchActivity_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
       ExplorerLaunchActivity_MembersInjector.injectBranchManager(instance, branchManager());
-      ExplorerLaunchActivity_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      ExplorerLaunchActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      ExplorerLaunchActivity_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      ExplorerLaunchActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       ExplorerLaunchActivity_MembersInjector.injectGoHomeAction(instance, goHomeAction());
-      ExplorerLaunchActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ExplorerLaunchActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      ExplorerLaunchActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ExplorerLaunchActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       ExplorerLaunchActivity_MembersInjector.injectUnsupportedIntentTracker(instance, unsupportedIntentTracker());
-      ExplorerLaunchActivity_MembersInjector.injectMainScheduler(instance, h_2.d(punkApplicationComponent.provideMainScheduler()));
+      ExplorerLaunchActivity_MembersInjector.injectMainScheduler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()));
       return instance;
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
       // Asks the application component for the tracker again rather than reusing the one injected
       // above; whether both are one object depends on that component.
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private BranchManager branchManager() {
-      return new BranchManager(h_2.d(punkApplicationComponent.provideTracker()));
+      return new BranchManager(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
   }
 }

@@ -105,16 +105,16 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.Provider;
-import fv.d_2;
-import fv.h_2;
-import fv.l_2;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("unchecked")
 public final class DaggerStandAloneExplorerActivityComponent {
@@ -139,12 +139,12 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
     public Builder standAloneExplorerActivityModule(
         StandAloneExplorerActivityModule standAloneExplorerActivityModule) {
-      this.standAloneExplorerActivityModule = h_2.b(standAloneExplorerActivityModule);
+      this.standAloneExplorerActivityModule = Preconditions.checkNotNull(standAloneExplorerActivityModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -154,8 +154,8 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * already built.
      */
     public StandAloneExplorerActivityComponent build() {
-      h_2.a(standAloneExplorerActivityModule, StandAloneExplorerActivityModule.class);
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(standAloneExplorerActivityModule, StandAloneExplorerActivityModule.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new StandAloneExplorerActivityComponentImpl(standAloneExplorerActivityModule, punkApplicationComponent);
     }
   }
@@ -253,7 +253,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private AuthenticationTracker authenticationTracker() {
-      return new AuthenticationTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new AuthenticationTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -261,15 +261,15 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * the repositories and other actions below.
      */
     private ChangeProfilePhoneNumberAction changeProfilePhoneNumberAction() {
-      return new ChangeProfilePhoneNumberAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()));
+      return new ChangeProfilePhoneNumberAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()));
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     /**
@@ -277,23 +277,23 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * GoToWebViewAction, such as deeplinkWithWebviewFallbackAction, gets a separate instance.
      */
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private DiscountedCategoriesBottomSheetAction discountedCategoriesBottomSheetAction() {
-      return new DiscountedCategoriesBottomSheetAction(apolloClientWrapperProvider.get(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideContext()), h_2.d(punkApplicationComponent.provideSessionEventStorage()), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new DiscountedCategoriesBottomSheetAction(apolloClientWrapperProvider.get(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private DeeplinkWithWebviewFallbackAction deeplinkWithWebviewFallbackAction() {
-      return new DeeplinkWithWebviewFallbackAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkWithWebviewFallbackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ExploreTracker exploreTracker() {
-      return new ExploreTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new ExploreTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private ExploreBrowsePageRepository exploreBrowsePageRepository() {
-      return new ExploreBrowsePageRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideCacheInvalidator()), exploreTracker(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()));
+      return new ExploreBrowsePageRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), exploreTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()));
     }
 
     private HomeCareGuideSheetAction homeCareGuideSheetAction() {
@@ -301,19 +301,19 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private PromoRepository promoRepository() {
-      return new PromoRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.providePromoStorage()));
+      return new PromoRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePromoStorage()));
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private GoToIntentAction goToIntentAction() {
@@ -324,11 +324,11 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     /**
@@ -337,19 +337,19 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * passed straight to the router, though both read the same global preferences and Tracker.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(standAloneExplorerActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(standAloneExplorerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(standAloneExplorerActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(standAloneExplorerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private PushNotificationPrimerRepository pushNotificationPrimerRepository() {
-      return new PushNotificationPrimerRepository(h_2.d(punkApplicationComponent.provideActivityProvider()), h_2.d(punkApplicationComponent.provideApplication()), h_2.d(punkApplicationComponent.provideGlobalEventStorage()), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideTokenStorage()));
+      return new PushNotificationPrimerRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApplication()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
     }
 
     /**
@@ -358,17 +358,17 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * presenter.
      */
     private FinishLoginAction finishLoginAction() {
-      return new FinishLoginAction(changeProfilePhoneNumberAction(), deeplinkRouter(), pushNotificationPrimerRepository(), goHomeAction(), goToIntentAction(), loginSignupStorage(), finishActivityAction(), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new FinishLoginAction(changeProfilePhoneNumberAction(), deeplinkRouter(), pushNotificationPrimerRepository(), goHomeAction(), goToIntentAction(), loginSignupStorage(), finishActivityAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
 
     private RxGoogleLogin rxGoogleLogin() {
       // The Google callback manager comes from the activity module. The Google credentials come
       // from the application component.
-      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(standAloneExplorerActivityModule), StandAloneExplorerActivityModule_ProvideGoogleCallBackManagerFactory.provideGoogleCallBackManager(standAloneExplorerActivityModule), h_2.d(punkApplicationComponent.provideGoogleCredentials()));
+      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(standAloneExplorerActivityModule), StandAloneExplorerActivityModule_ProvideGoogleCallBackManagerFactory.provideGoogleCallBackManager(standAloneExplorerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGoogleCredentials()));
     }
 
     private LoginWithThirdPartyTokenAction loginWithThirdPartyTokenAction() {
-      return new LoginWithThirdPartyTokenAction(h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginWithThirdPartyTokenAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
     }
 
     private RxFacebookLogin rxFacebookLogin() {
@@ -390,19 +390,19 @@ public final class DaggerStandAloneExplorerActivityComponent {
     private LoginSignupStorage loginSignupStorage() {
       // A new ClockUtil is passed on each call. Every LoginSignupStorage reads the same global
       // preferences.
-      return new LoginSignupStorage(new ClockUtil(), h_2.d(punkApplicationComponent.provideGlobalPreferences()));
+      return new LoginSignupStorage(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()));
     }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
 
     private SendAuthCodeAction sendAuthCodeAction() {
-      return new SendAuthCodeAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()));
+      return new SendAuthCodeAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()));
     }
 
     private SmsLoginTracker smsLoginTracker() {
-      return new SmsLoginTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SmsLoginTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private PhoneNumberUIEventHandler phoneNumberUIEventHandler() {
@@ -414,17 +414,17 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private SignupTracker signupTracker() {
-      return new SignupTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SignupTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SignupUIEvent.Handler handler2() {
       // Handles signup events. It bundles the login flow (finishLoginAction, prompt and
       // third-party login) with navigation, so one call builds a large part of the graph.
-      return new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private TrackableRecyclerViewUIEvent.Handler handler3() {
-      return new TrackableRecyclerViewUIEvent.Handler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackableRecyclerViewUIEvent.Handler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private BrowsePageUIEvent.Handler handler() {
@@ -432,7 +432,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -442,7 +442,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * order must match the ExplorePresenter constructor exactly.
      */
     private ExplorePresenter explorePresenter() {
-      return new ExplorePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideAuthenticator()), handler(), h_2.d(punkApplicationComponent.provideCacheInvalidator()), deeplinkRouter(), deeplinkWithWebviewFallbackAction(), discountedCategoriesBottomSheetAction(), goToExternalUrlAction(), exploreBrowsePageRepository(), h_2.d(punkApplicationComponent.provideExplorePageStorage()), exploreTracker(), h_2.d(punkApplicationComponent.provideEventBus()), homeCareGuideSheetAction(), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), h_2.d(punkApplicationComponent.providePathResolver()), phoneNumberUIEventHandler(), promoRepository(), handler2(), handler3(), todoRepository(), trackingEventHandler(), uIEventReplayStorage(), h_2.d(punkApplicationComponent.provideResources()));
+      return new ExplorePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), handler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), deeplinkRouter(), deeplinkWithWebviewFallbackAction(), discountedCategoriesBottomSheetAction(), goToExternalUrlAction(), exploreBrowsePageRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideExplorePageStorage()), exploreTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), homeCareGuideSheetAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), phoneNumberUIEventHandler(), promoRepository(), handler2(), handler3(), todoRepository(), trackingEventHandler(), uIEventReplayStorage(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
 
     private ViewStack viewStack() {
@@ -451,7 +451,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private UIEventReplayStorage uIEventReplayStorage() {
-      return new UIEventReplayStorage(h_2.d(punkApplicationComponent.provideSessionPreferences()));
+      return new UIEventReplayStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences()));
     }
 
     /**
@@ -468,7 +468,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponent);
       // ErrorBody_Converter_Factory is created here rather than read from a field, because nothing
       // else in this component uses it.
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideLiveApolloClientProvider = new ProvideLiveApolloClientProvider(punkApplicationComponent);
       this.provideLiveApolloClientWithAPQProvider = new ProvideLiveApolloClientWithAPQProvider(punkApplicationComponent);
       this.provideStubQLApolloClientProvider = new ProvideStubQLApolloClientProvider(punkApplicationComponent);
@@ -477,7 +477,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
       this.provideUrlSwitcherStorageProvider = new ProvideUrlSwitcherStorageProvider(punkApplicationComponent);
       // Live and StubQL clients, each with and without APQ, are all handed to the wrapper. The
       // choice between them is left to ApolloClientWrapper; this component does not make it.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideEventBusProvider = new ProvideEventBusProvider(punkApplicationComponent);
       this.provideMainSchedulerProvider = new ProvideMainSchedulerProvider(punkApplicationComponent);
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponent);
@@ -509,12 +509,12 @@ public final class DaggerStandAloneExplorerActivityComponent {
         final PunkApplicationComponent punkApplicationComponent) {
       // Exposes the Punk-specific dialog handler under the UniversalDialogHandler type. It relies
       // on punkUniversalDialogHandlerProvider from initialize.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       this.providePathResolverProvider = new ProvidePathResolverProvider(punkApplicationComponent);
       // The route forest combines a BundleFactory, the application's PathResolver and the
       // stand-alone explorer component builder. PunkRouterView receives it as its routes.
-      this.provideRouteForest$punk_explorer_publicProductionReleaseProvider = d_2.d(StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory.create(BundleFactory_Factory.create(), providePathResolverProvider, StandAloneExplorerComponentBuilder_Factory.create()));
+      this.provideRouteForest$punk_explorer_publicProductionReleaseProvider = DoubleCheck.provider(StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory.create(BundleFactory_Factory.create(), providePathResolverProvider, StandAloneExplorerComponentBuilder_Factory.create()));
     }
 
     @Override
@@ -556,14 +556,14 @@ public final class DaggerStandAloneExplorerActivityComponent {
      * this component's providers, and the UTM tracker is created fresh.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -576,23 +576,23 @@ public final class DaggerStandAloneExplorerActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // The same fade-in animation serves both forward enter and back enter. The same fade-out
       // animation serves both forward exit and back exit.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // Uses the plain Activity from the activity module here. The actions above use the fragment
       // activity instead.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(standAloneExplorerActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, provideRouteForest$punk_explorer_publicProductionReleaseProvider.get());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       // The router view gets its own DeeplinkRouter and FinishActivityAction, separate from those
       // built for the explore presenter.
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
@@ -606,7 +606,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
     }
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -623,7 +623,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
@@ -636,7 +636,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
@@ -649,7 +649,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
@@ -662,7 +662,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
@@ -675,7 +675,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
@@ -688,7 +688,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -701,7 +701,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public CoroutineDispatcher get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
@@ -714,7 +714,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
@@ -727,7 +727,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
@@ -740,7 +740,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -753,7 +753,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
@@ -766,7 +766,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
@@ -779,7 +779,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
@@ -792,7 +792,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
@@ -805,7 +805,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
@@ -818,7 +818,7 @@ public final class DaggerStandAloneExplorerActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
   }

@@ -2,10 +2,10 @@ package com.cyneria.punk.explorer.di;
 
 import com.cyneria.punk.explorer.ExplorerActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StandAloneExplorerActivityModule_ProvideExplorerActivityFactory implements e_2<ExplorerActivity> {
+public final class StandAloneExplorerActivityModule_ProvideExplorerActivityFactory implements Factory<ExplorerActivity> {
   private final StandAloneExplorerActivityModule module;
 
   public StandAloneExplorerActivityModule_ProvideExplorerActivityFactory(
@@ -27,6 +27,6 @@ public final class StandAloneExplorerActivityModule_ProvideExplorerActivityFacto
 
   public static ExplorerActivity provideExplorerActivity(StandAloneExplorerActivityModule instance) {
     // Static so callers can obtain the activity from a module without building a factory.
-    return h_2.e(instance.provideExplorerActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideExplorerActivity());
   }
 }

@@ -2,10 +2,10 @@ package com.cyneria.punk.explorer.di;
 
 import com.facebook.CallbackManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StandAloneExplorerActivityModule_ProvideFacebookCallbackManagerFactory implements e_2<CallbackManager> {
+public final class StandAloneExplorerActivityModule_ProvideFacebookCallbackManagerFactory implements Factory<CallbackManager> {
   private final StandAloneExplorerActivityModule module;
 
   public StandAloneExplorerActivityModule_ProvideFacebookCallbackManagerFactory(
@@ -28,6 +28,6 @@ public final class StandAloneExplorerActivityModule_ProvideFacebookCallbackManag
   public static CallbackManager provideFacebookCallbackManager(
       StandAloneExplorerActivityModule instance) {
     // Static entry point that asks the given module directly, without creating a factory.
-    return h_2.e(instance.provideFacebookCallbackManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideFacebookCallbackManager());
   }
 }

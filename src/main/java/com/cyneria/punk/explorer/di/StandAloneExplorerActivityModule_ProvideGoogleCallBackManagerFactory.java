@@ -2,10 +2,10 @@ package com.cyneria.punk.explorer.di;
 
 import com.cyneria.auth.thirdparty.GoogleCallbackManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StandAloneExplorerActivityModule_ProvideGoogleCallBackManagerFactory implements e_2<GoogleCallbackManager> {
+public final class StandAloneExplorerActivityModule_ProvideGoogleCallBackManagerFactory implements Factory<GoogleCallbackManager> {
   private final StandAloneExplorerActivityModule module;
 
   public StandAloneExplorerActivityModule_ProvideGoogleCallBackManagerFactory(
@@ -28,6 +28,6 @@ public final class StandAloneExplorerActivityModule_ProvideGoogleCallBackManager
   public static GoogleCallbackManager provideGoogleCallBackManager(
       StandAloneExplorerActivityModule instance) {
     // Static variant taking the module explicitly, usable without holding a factory instance.
-    return h_2.e(instance.provideGoogleCallBackManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideGoogleCallBackManager());
   }
 }

@@ -6,28 +6,27 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.explorer.ui.StandAloneExplorerComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds the route forest from three providers. Nothing is cached here: each get() asks all three
  * providers again and rebuilds the forest.
  */
-public final class StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider;
+  private final Provider<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider;
 
   public StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.standAloneExplorerComponentBuilderProvider = standAloneExplorerComponentBuilderProvider;
@@ -45,16 +44,16 @@ public final class StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_expl
    * its providers unchanged.
    */
   public static StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<PathResolver> pathResolverProvider,
-      a<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider) {
-    return new StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(standAloneExplorerComponentBuilderProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider) {
+    return new StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(standAloneExplorerComponentBuilderProvider));
   }
 
   public static StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<StandAloneExplorerComponentBuilder> standAloneExplorerComponentBuilderProvider) {
     return new StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_explorer_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, standAloneExplorerComponentBuilderProvider);
   }
 
@@ -63,6 +62,6 @@ public final class StandAloneExplorerDeepLinkModule_ProvideRouteForest$punk_expl
       StandAloneExplorerComponentBuilder standAloneExplorerComponentBuilder) {
     // Uses the module's single INSTANCE. Argument order must match its method: bundle factory,
     // path resolver, component builder.
-    return h_2.e(StandAloneExplorerDeepLinkModule.INSTANCE.provideRouteForest$punk_explorer_publicProductionRelease(bundleFactory, pathResolver, standAloneExplorerComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(StandAloneExplorerDeepLinkModule.INSTANCE.provideRouteForest$punk_explorer_publicProductionRelease(bundleFactory, pathResolver, standAloneExplorerComponentBuilder));
   }
 }

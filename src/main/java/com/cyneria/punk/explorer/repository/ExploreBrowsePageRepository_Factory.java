@@ -6,32 +6,31 @@ import com.cyneria.punk.cache.CacheInvalidator;
 import com.cyneria.punk.explorer.tracking.ExploreTracker;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Keeps only providers, never a repository, so each get() constructs a new
  * ExploreBrowsePageRepository.
  */
-public final class ExploreBrowsePageRepository_Factory implements e_2<ExploreBrowsePageRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ExploreBrowsePageRepository_Factory implements Factory<ExploreBrowsePageRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<CacheInvalidator> cacheInvalidatorProvider;
+  private final Provider<CacheInvalidator> cacheInvalidatorProvider;
 
-  private final i_2<ExploreTracker> exploreTrackerProvider;
+  private final Provider<ExploreTracker> exploreTrackerProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
+  private final Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
 
-  public ExploreBrowsePageRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<CacheInvalidator> cacheInvalidatorProvider,
-      i_2<ExploreTracker> exploreTrackerProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
+  public ExploreBrowsePageRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider,
+      Provider<ExploreTracker> exploreTrackerProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.cacheInvalidatorProvider = cacheInvalidatorProvider;
     this.exploreTrackerProvider = exploreTrackerProvider;
@@ -51,20 +50,20 @@ public final class ExploreBrowsePageRepository_Factory implements e_2<ExploreBro
    * next overload keeps its providers as given.
    */
   public static ExploreBrowsePageRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<CacheInvalidator> cacheInvalidatorProvider,
-      a<ExploreTracker> exploreTrackerProvider,
-      a<SettingsStorage> settingsStorageProvider,
-      a<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
-    return new ExploreBrowsePageRepository_Factory(j_2.a(apolloClientProvider), j_2.a(cacheInvalidatorProvider), j_2.a(exploreTrackerProvider), j_2.a(settingsStorageProvider), j_2.a(homeCareTakeoverLaunchHandlerProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<CacheInvalidator> cacheInvalidatorProvider,
+      javax.inject.Provider<ExploreTracker> exploreTrackerProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
+    return new ExploreBrowsePageRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(cacheInvalidatorProvider), Providers.asDaggerProvider(exploreTrackerProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(homeCareTakeoverLaunchHandlerProvider));
   }
 
   public static ExploreBrowsePageRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<CacheInvalidator> cacheInvalidatorProvider,
-      i_2<ExploreTracker> exploreTrackerProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider,
+      Provider<ExploreTracker> exploreTrackerProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
     return new ExploreBrowsePageRepository_Factory(apolloClientProvider, cacheInvalidatorProvider, exploreTrackerProvider, settingsStorageProvider, homeCareTakeoverLaunchHandlerProvider);
   }
 

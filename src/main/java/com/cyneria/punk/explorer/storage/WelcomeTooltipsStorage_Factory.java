@@ -2,22 +2,22 @@ package com.cyneria.punk.explorer.storage;
 
 import android.content.SharedPreferences;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * The session SharedPreferences provider is read on each get(), and newInstance always constructs
  * a new WelcomeTooltipsStorage, so this factory never shares instances.
  */
-public final class WelcomeTooltipsStorage_Factory implements c<WelcomeTooltipsStorage> {
-    private final a<SharedPreferences> sessionSharedPreferencesProvider;
+public final class WelcomeTooltipsStorage_Factory implements Factory<WelcomeTooltipsStorage> {
+    private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-    public WelcomeTooltipsStorage_Factory(a<SharedPreferences> sessionSharedPreferencesProvider) {
+    public WelcomeTooltipsStorage_Factory(Provider<SharedPreferences> sessionSharedPreferencesProvider) {
         this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     }
 
-    public static WelcomeTooltipsStorage_Factory create(a<SharedPreferences> sessionSharedPreferencesProvider) {
+    public static WelcomeTooltipsStorage_Factory create(Provider<SharedPreferences> sessionSharedPreferencesProvider) {
         return new WelcomeTooltipsStorage_Factory(sessionSharedPreferencesProvider);
     }
 

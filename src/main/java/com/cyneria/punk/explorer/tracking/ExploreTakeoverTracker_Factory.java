@@ -2,20 +2,19 @@ package com.cyneria.punk.explorer.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds an ExploreTakeoverTracker from a Tracker provider. No instance is kept, so every get()
  * call returns a new tracker.
  */
-public final class ExploreTakeoverTracker_Factory implements e_2<ExploreTakeoverTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class ExploreTakeoverTracker_Factory implements Factory<ExploreTakeoverTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ExploreTakeoverTracker_Factory(i_2<Tracker> trackerProvider) {
+  public ExploreTakeoverTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -28,11 +27,11 @@ public final class ExploreTakeoverTracker_Factory implements e_2<ExploreTakeover
    * Passes the provider through j_2.a before storing it. The i_2 overload below stores it
    * unchanged.
    */
-  public static ExploreTakeoverTracker_Factory create(a<Tracker> trackerProvider) {
-    return new ExploreTakeoverTracker_Factory(j_2.a(trackerProvider));
+  public static ExploreTakeoverTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new ExploreTakeoverTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static ExploreTakeoverTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static ExploreTakeoverTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new ExploreTakeoverTracker_Factory(trackerProvider);
   }
 

@@ -2,19 +2,18 @@ package com.cyneria.punk.explorer.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() call reads the Tracker provider once and returns a new ExploreTracker.
  */
-public final class ExploreTracker_Factory implements e_2<ExploreTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class ExploreTracker_Factory implements Factory<ExploreTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ExploreTracker_Factory(i_2<Tracker> trackerProvider) {
+  public ExploreTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,11 +25,11 @@ public final class ExploreTracker_Factory implements e_2<ExploreTracker> {
   /**
    * This overload converts the provider through j_2.a. The i_2 overload skips that step.
    */
-  public static ExploreTracker_Factory create(a<Tracker> trackerProvider) {
-    return new ExploreTracker_Factory(j_2.a(trackerProvider));
+  public static ExploreTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new ExploreTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static ExploreTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static ExploreTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new ExploreTracker_Factory(trackerProvider);
   }
 

@@ -4,27 +4,26 @@ import com.cyneria.punk.explorer.tracking.ExploreTracker;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.rx.architecture.DeeplinkWithWebviewFallbackAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies BrowsePageUIEvent.Handler. Each get() call reads all three providers and builds a new
  * handler, so no dependency is cached here.
  */
-public final class BrowsePageUIEvent_Handler_Factory implements e_2<BrowsePageUIEvent.Handler> {
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class BrowsePageUIEvent_Handler_Factory implements Factory<BrowsePageUIEvent.Handler> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider;
+  private final Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider;
 
-  private final i_2<ExploreTracker> exploreTrackerProvider;
+  private final Provider<ExploreTracker> exploreTrackerProvider;
 
   public BrowsePageUIEvent_Handler_Factory(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      i_2<ExploreTracker> exploreTrackerProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      Provider<ExploreTracker> exploreTrackerProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.deeplinkWithWebviewFallbackActionProvider = deeplinkWithWebviewFallbackActionProvider;
     this.exploreTrackerProvider = exploreTrackerProvider;
@@ -38,16 +37,16 @@ public final class BrowsePageUIEvent_Handler_Factory implements e_2<BrowsePageUI
   }
 
   public static BrowsePageUIEvent_Handler_Factory create(
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      a<ExploreTracker> exploreTrackerProvider) {
-    return new BrowsePageUIEvent_Handler_Factory(j_2.a(deeplinkRouterProvider), j_2.a(deeplinkWithWebviewFallbackActionProvider), j_2.a(exploreTrackerProvider));
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      javax.inject.Provider<ExploreTracker> exploreTrackerProvider) {
+    return new BrowsePageUIEvent_Handler_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(deeplinkWithWebviewFallbackActionProvider), Providers.asDaggerProvider(exploreTrackerProvider));
   }
 
   public static BrowsePageUIEvent_Handler_Factory create(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      i_2<ExploreTracker> exploreTrackerProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      Provider<ExploreTracker> exploreTrackerProvider) {
     return new BrowsePageUIEvent_Handler_Factory(deeplinkRouterProvider, deeplinkWithWebviewFallbackActionProvider, exploreTrackerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.explorer.ui;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.storage.ExplorePageStorage;
 import com.cyneria.rxarch.DeeplinkRouter;

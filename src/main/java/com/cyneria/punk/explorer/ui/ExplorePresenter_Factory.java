@@ -24,103 +24,102 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.ui.recyclerview.TrackableRecyclerViewUIEvent;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Holds 25 providers, one per ExplorePresenter constructor argument. Nothing is cached: every
  * get() call reads all providers again and returns a new presenter.
  */
-public final class ExplorePresenter_Factory implements e_2<ExplorePresenter> {
+public final class ExplorePresenter_Factory implements Factory<ExplorePresenter> {
   /**
    * This provider and the next share the Scheduler type. The compiler cannot catch a swap between
    * computation and main. Their positions in the constructor, both create overloads and
    * newInstance must be kept aligned by hand.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider;
+  private final Provider<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider;
 
-  private final i_2<CacheInvalidator> cacheInvalidatorProvider;
+  private final Provider<CacheInvalidator> cacheInvalidatorProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider;
+  private final Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider;
 
-  private final i_2<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider;
+  private final Provider<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider;
 
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
-  private final i_2<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider;
+  private final Provider<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider;
 
-  private final i_2<ExplorePageStorage> explorePageStorageProvider;
+  private final Provider<ExplorePageStorage> explorePageStorageProvider;
 
-  private final i_2<ExploreTracker> exploreTrackerProvider;
+  private final Provider<ExploreTracker> exploreTrackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider;
+  private final Provider<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider;
 
-  private final i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
+  private final Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
+  private final Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
 
-  private final i_2<PromoRepository> promoRepositoryProvider;
+  private final Provider<PromoRepository> promoRepositoryProvider;
 
-  private final i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider;
+  private final Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider;
 
-  private final i_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider;
+  private final Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider;
 
-  private final i_2<TodoRepository> todoRepositoryProvider;
+  private final Provider<TodoRepository> todoRepositoryProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final i_2<UIEventReplayStorage> uiEventReplayStorageProvider;
+  private final Provider<UIEventReplayStorage> uiEventReplayStorageProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * This is a positional list. A new dependency must go into the same slot here, in both create
    * overloads, in newInstance, and in the ExplorePresenter constructor.
    */
   public ExplorePresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider,
-      i_2<CacheInvalidator> cacheInvalidatorProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      i_2<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider,
-      i_2<ExplorePageStorage> explorePageStorageProvider,
-      i_2<ExploreTracker> exploreTrackerProvider, i_2<EventBus> eventBusProvider,
-      i_2<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      i_2<PromoRepository> promoRepositoryProvider,
-      i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      i_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      i_2<TodoRepository> todoRepositoryProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider,
-      i_2<Resources> resourcesProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      Provider<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider,
+      Provider<ExplorePageStorage> explorePageStorageProvider,
+      Provider<ExploreTracker> exploreTrackerProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PromoRepository> promoRepositoryProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      Provider<TodoRepository> todoRepositoryProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      Provider<Resources> resourcesProvider) {
     // Parameters are stored without any check. A null provider only fails later, when get()
     // dereferences it.
     this.computationSchedulerProvider = computationSchedulerProvider;
@@ -162,61 +161,61 @@ public final class ExplorePresenter_Factory implements e_2<ExplorePresenter> {
    * list above.
    */
   public static ExplorePresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<Authenticator> authenticatorProvider,
-      a<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider,
-      a<CacheInvalidator> cacheInvalidatorProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      a<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider,
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      a<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider,
-      a<ExplorePageStorage> explorePageStorageProvider,
-      a<ExploreTracker> exploreTrackerProvider,
-      a<EventBus> eventBusProvider,
-      a<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider,
-      a<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      a<PathResolver> pathResolverProvider,
-      a<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      a<PromoRepository> promoRepositoryProvider,
-      a<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      a<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      a<TodoRepository> todoRepositoryProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider,
-      a<UIEventReplayStorage> uiEventReplayStorageProvider,
-      a<Resources> resourcesProvider) {
-    return new ExplorePresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(authenticatorProvider), j_2.a(browsePageUIEventHandlerProvider), j_2.a(cacheInvalidatorProvider), j_2.a(deeplinkRouterProvider), j_2.a(deeplinkWithWebviewFallbackActionProvider), j_2.a(discountedCategoriesBottomSheetActionProvider), j_2.a(goToExternalUrlActionProvider), j_2.a(exploreBrowsePageRepositoryProvider), j_2.a(explorePageStorageProvider), j_2.a(exploreTrackerProvider), j_2.a(eventBusProvider), j_2.a(homeCareGuideSheetActionProvider), j_2.a(homeCareTakeoverLaunchHandlerProvider), j_2.a(pathResolverProvider), j_2.a(phoneNumberUIEventHandlerProvider), j_2.a(promoRepositoryProvider), j_2.a(signupUIEventHandlerProvider), j_2.a(trackableRecyclerViewEventHandlerProvider), j_2.a(todoRepositoryProvider), j_2.a(trackingEventHandlerProvider), j_2.a(uiEventReplayStorageProvider), j_2.a(resourcesProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider,
+      javax.inject.Provider<CacheInvalidator> cacheInvalidatorProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      javax.inject.Provider<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider,
+      javax.inject.Provider<ExplorePageStorage> explorePageStorageProvider,
+      javax.inject.Provider<ExploreTracker> exploreTrackerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider,
+      javax.inject.Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      javax.inject.Provider<PromoRepository> promoRepositoryProvider,
+      javax.inject.Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      javax.inject.Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      javax.inject.Provider<TodoRepository> todoRepositoryProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      javax.inject.Provider<Resources> resourcesProvider) {
+    return new ExplorePresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(browsePageUIEventHandlerProvider), Providers.asDaggerProvider(cacheInvalidatorProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(deeplinkWithWebviewFallbackActionProvider), Providers.asDaggerProvider(discountedCategoriesBottomSheetActionProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(exploreBrowsePageRepositoryProvider), Providers.asDaggerProvider(explorePageStorageProvider), Providers.asDaggerProvider(exploreTrackerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(homeCareGuideSheetActionProvider), Providers.asDaggerProvider(homeCareTakeoverLaunchHandlerProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(phoneNumberUIEventHandlerProvider), Providers.asDaggerProvider(promoRepositoryProvider), Providers.asDaggerProvider(signupUIEventHandlerProvider), Providers.asDaggerProvider(trackableRecyclerViewEventHandlerProvider), Providers.asDaggerProvider(todoRepositoryProvider), Providers.asDaggerProvider(trackingEventHandlerProvider), Providers.asDaggerProvider(uiEventReplayStorageProvider), Providers.asDaggerProvider(resourcesProvider));
   }
 
   /**
    * Takes providers already typed as i_2 and passes them through unchanged, in the same order.
    */
   public static ExplorePresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider,
-      i_2<CacheInvalidator> cacheInvalidatorProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      i_2<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider,
-      i_2<ExplorePageStorage> explorePageStorageProvider,
-      i_2<ExploreTracker> exploreTrackerProvider, i_2<EventBus> eventBusProvider,
-      i_2<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      i_2<PromoRepository> promoRepositoryProvider,
-      i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      i_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      i_2<TodoRepository> todoRepositoryProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider,
-      i_2<Resources> resourcesProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<BrowsePageUIEvent.Handler> browsePageUIEventHandlerProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      Provider<DiscountedCategoriesBottomSheetAction> discountedCategoriesBottomSheetActionProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<ExploreBrowsePageRepository> exploreBrowsePageRepositoryProvider,
+      Provider<ExplorePageStorage> explorePageStorageProvider,
+      Provider<ExploreTracker> exploreTrackerProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeCareGuideSheetAction> homeCareGuideSheetActionProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PromoRepository> promoRepositoryProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      Provider<TodoRepository> todoRepositoryProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      Provider<Resources> resourcesProvider) {
     return new ExplorePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, authenticatorProvider, browsePageUIEventHandlerProvider, cacheInvalidatorProvider, deeplinkRouterProvider, deeplinkWithWebviewFallbackActionProvider, discountedCategoriesBottomSheetActionProvider, goToExternalUrlActionProvider, exploreBrowsePageRepositoryProvider, explorePageStorageProvider, exploreTrackerProvider, eventBusProvider, homeCareGuideSheetActionProvider, homeCareTakeoverLaunchHandlerProvider, pathResolverProvider, phoneNumberUIEventHandlerProvider, promoRepositoryProvider, signupUIEventHandlerProvider, trackableRecyclerViewEventHandlerProvider, todoRepositoryProvider, trackingEventHandlerProvider, uiEventReplayStorageProvider, resourcesProvider);
   }
 

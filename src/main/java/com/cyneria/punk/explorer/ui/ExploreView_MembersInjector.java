@@ -1,19 +1,18 @@
 package com.cyneria.punk.explorer.ui;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter on an ExploreView that already exists; it never constructs the view.
  */
-public final class ExploreView_MembersInjector implements b_2<ExploreView> {
-  private final i_2<ExplorePresenter> presenterProvider;
+public final class ExploreView_MembersInjector implements MembersInjector<ExploreView> {
+  private final Provider<ExplorePresenter> presenterProvider;
 
-  public ExploreView_MembersInjector(i_2<ExplorePresenter> presenterProvider) {
+  public ExploreView_MembersInjector(Provider<ExplorePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -23,13 +22,13 @@ public final class ExploreView_MembersInjector implements b_2<ExploreView> {
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<ExploreView> create(
-      a<ExplorePresenter> presenterProvider) {
-    return new ExploreView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<ExploreView> create(
+      javax.inject.Provider<ExplorePresenter> presenterProvider) {
+    return new ExploreView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
-  public static b_2<ExploreView> create(
-      i_2<ExplorePresenter> presenterProvider) {
+  public static MembersInjector<ExploreView> create(
+      Provider<ExplorePresenter> presenterProvider) {
     return new ExploreView_MembersInjector(presenterProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.explorer.ui;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class StandAloneExplorerComponentBuilder_Factory implements e_2<StandAloneExplorerComponentBuilder> {
+public final class StandAloneExplorerComponentBuilder_Factory implements Factory<StandAloneExplorerComponentBuilder> {
   @Override
   public StandAloneExplorerComponentBuilder get() {
     // A new builder is still created on each call.

@@ -5,28 +5,28 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new WelcomeTooltipsUIEvent.Handler on every get(). Whether its four dependencies are
  * shared is up to their providers.
  */
-public final class WelcomeTooltipsUIEvent_Handler_Factory implements c<WelcomeTooltipsUIEvent.Handler> {
-    private final a<DeeplinkRouter> deeplinkRouterProvider;
-    private final a<Tracker> trackerProvider;
-    private final a<UserRepository> userRepositoryProvider;
-    private final a<WelcomeTooltipsStorage> welcomeTooltipsStorageProvider;
+public final class WelcomeTooltipsUIEvent_Handler_Factory implements Factory<WelcomeTooltipsUIEvent.Handler> {
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<Tracker> trackerProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<WelcomeTooltipsStorage> welcomeTooltipsStorageProvider;
 
-    public WelcomeTooltipsUIEvent_Handler_Factory(a<DeeplinkRouter> deeplinkRouterProvider, a<Tracker> trackerProvider, a<UserRepository> userRepositoryProvider, a<WelcomeTooltipsStorage> welcomeTooltipsStorageProvider) {
+    public WelcomeTooltipsUIEvent_Handler_Factory(Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider, Provider<WelcomeTooltipsStorage> welcomeTooltipsStorageProvider) {
         this.deeplinkRouterProvider = deeplinkRouterProvider;
         this.trackerProvider = trackerProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.welcomeTooltipsStorageProvider = welcomeTooltipsStorageProvider;
     }
 
-    public static WelcomeTooltipsUIEvent_Handler_Factory create(a<DeeplinkRouter> deeplinkRouterProvider, a<Tracker> trackerProvider, a<UserRepository> userRepositoryProvider, a<WelcomeTooltipsStorage> welcomeTooltipsStorageProvider) {
+    public static WelcomeTooltipsUIEvent_Handler_Factory create(Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider, Provider<WelcomeTooltipsStorage> welcomeTooltipsStorageProvider) {
         return new WelcomeTooltipsUIEvent_Handler_Factory(deeplinkRouterProvider, trackerProvider, userRepositoryProvider, welcomeTooltipsStorageProvider);
     }
 

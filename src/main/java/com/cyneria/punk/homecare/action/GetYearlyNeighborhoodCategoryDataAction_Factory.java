@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.action;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.storage.SettingsStorage;
@@ -11,21 +11,21 @@ import com.cyneria.shared.storage.SettingsStorage;
  * Supplies GetYearlyNeighborhoodCategoryDataAction from an Apollo client provider and a settings
  * storage provider. Each get() builds a new action.
  */
-public final class GetYearlyNeighborhoodCategoryDataAction_Factory implements e_2<GetYearlyNeighborhoodCategoryDataAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetYearlyNeighborhoodCategoryDataAction_Factory implements Factory<GetYearlyNeighborhoodCategoryDataAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
   public GetYearlyNeighborhoodCategoryDataAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
   public static GetYearlyNeighborhoodCategoryDataAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new GetYearlyNeighborhoodCategoryDataAction_Factory(apolloClientProvider, settingsStorageProvider);
   }
 

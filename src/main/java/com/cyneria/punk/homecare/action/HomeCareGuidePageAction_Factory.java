@@ -1,15 +1,15 @@
 package com.cyneria.punk.homecare.action;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.homecare.v2.HomeCareGuideRepository;
 
-public final class HomeCareGuidePageAction_Factory implements e_2<HomeCareGuidePageAction> {
-  private final a_2<HomeCareGuideRepository> repositoryProvider;
+public final class HomeCareGuidePageAction_Factory implements Factory<HomeCareGuidePageAction> {
+  private final Provider<HomeCareGuideRepository> repositoryProvider;
 
-  public HomeCareGuidePageAction_Factory(a_2<HomeCareGuideRepository> repositoryProvider) {
+  public HomeCareGuidePageAction_Factory(Provider<HomeCareGuideRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HomeCareGuidePageAction_Factory implements e_2<HomeCareGuideP
   }
 
   public static HomeCareGuidePageAction_Factory create(
-      a_2<HomeCareGuideRepository> repositoryProvider) {
+      Provider<HomeCareGuideRepository> repositoryProvider) {
     return new HomeCareGuidePageAction_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.action;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
@@ -10,16 +10,16 @@ import com.cyneria.graphql.ApolloClientWrapper;
  * Single-dependency factory: every get() asks the provider for the client and wraps it in a new
  * HomeCareGuideRecommendationAction.
  */
-public final class HomeCareGuideRecommendationAction_Factory implements e_2<HomeCareGuideRecommendationAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeCareGuideRecommendationAction_Factory implements Factory<HomeCareGuideRecommendationAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public HomeCareGuideRecommendationAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static HomeCareGuideRecommendationAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new HomeCareGuideRecommendationAction_Factory(apolloClientProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.action;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.storage.SettingsStorage;
@@ -11,20 +11,20 @@ import com.cyneria.shared.storage.SettingsStorage;
  * Supplies MaintainProListSectionAction from an Apollo client provider and a settings storage
  * provider. No instance is kept between calls.
  */
-public final class MaintainProListSectionAction_Factory implements e_2<MaintainProListSectionAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class MaintainProListSectionAction_Factory implements Factory<MaintainProListSectionAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public MaintainProListSectionAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+  public MaintainProListSectionAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
   public static MaintainProListSectionAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new MaintainProListSectionAction_Factory(apolloClientProvider, settingsStorageProvider);
   }
 

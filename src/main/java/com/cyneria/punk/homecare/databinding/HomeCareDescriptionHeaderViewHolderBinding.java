@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import I1.a_2;
-import I1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * Binding for home_care_description_header_view_holder. The root must be a ConstraintLayout and
  * all eleven child ids must resolve, or bind() throws.
  */
-public final class HomeCareDescriptionHeaderViewHolderBinding implements a_2 {
+public final class HomeCareDescriptionHeaderViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextViewWithDrawables bookingData;
@@ -96,67 +96,67 @@ public final class HomeCareDescriptionHeaderViewHolderBinding implements a_2 {
     // several are absent. Getting past every check means all eleven were found.
     missingId: {
       id = R.id.bookingData;
-      TextViewWithDrawables bookingData = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables bookingData = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (bookingData == null) {
         break missingId;
       }
 
       id = R.id.cost;
-      TextViewWithDrawables cost = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables cost = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }
 
       id = R.id.costBarrier;
-      Barrier costBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier costBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (costBarrier == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.diyCost;
-      TextView diyCost = (TextView) b_2.a(rootView, id);
+      TextView diyCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diyCost == null) {
         break missingId;
       }
 
       id = R.id.headingSpacing;
-      Space headingSpacing = (Space) b_2.a(rootView, id);
+      Space headingSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (headingSpacing == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.priceString;
-      TextView priceString = (TextView) b_2.a(rootView, id);
+      TextView priceString = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceString == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.topPriority;
-      TextView topPriority = (TextView) b_2.a(rootView, id);
+      TextView topPriority = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topPriority == null) {
         break missingId;
       }

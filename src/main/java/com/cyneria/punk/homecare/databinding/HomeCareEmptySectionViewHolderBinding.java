@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.homecare.R_2;
 
-public final class HomeCareFormattedTextWithIconViewHolderBinding implements a_2 {
+public final class HomeCareFormattedTextWithIconViewHolderBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView body;
@@ -53,13 +53,13 @@ public final class HomeCareFormattedTextWithIconViewHolderBinding implements a_2
     // exception therefore names the first missing view in the order checked.
     missingId: {
       id = R_2.id_2.body;
-      TextView body = (TextView) b_2.a(rootView, id);
+      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R_2.id_2.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

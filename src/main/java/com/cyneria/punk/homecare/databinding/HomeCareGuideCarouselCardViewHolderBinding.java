@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.punk.homecare.R_2;
  * Holds the nine child views of the carousel card layout. Every one is required, and bind fails on
  * the first one absent.
  */
-public final class HomeCareGuideCarouselCardViewHolderBinding implements a_2 {
+public final class HomeCareGuideCarouselCardViewHolderBinding implements ViewBinding {
   private final CardView rootView;
 
   public final MaterialButton addToPlanCta;
@@ -85,56 +85,56 @@ public final class HomeCareGuideCarouselCardViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.add_to_plan_cta;
-      MaterialButton addToPlanCta = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton addToPlanCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addToPlanCta == null) {
         break missingId;
       }
 
       id = R_2.id_2.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R_2.id_2.hire_cta;
-      MaterialButton hireCta = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton hireCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (hireCta == null) {
         break missingId;
       }
 
       id = R_2.id_2.image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R_2.id_2.leadingSubHeader;
-      TextView leadingSubHeader = (TextView) b_2.a(rootView, id);
+      TextView leadingSubHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leadingSubHeader == null) {
         break missingId;
       }
 
       id = R_2.id_2.learn_cta;
-      MaterialButton learnCta = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton learnCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (learnCta == null) {
         break missingId;
       }
 
       id = R_2.id_2.separator;
       // Taken as a plain View with no cast, so any view type carrying this ID passes.
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R_2.id_2.trailingSubHeader;
-      TextView trailingSubHeader = (TextView) b_2.a(rootView, id);
+      TextView trailingSubHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trailingSubHeader == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.homecare.R_2;
 
-public final class HomeCareGuideCarouselSectionViewHolderBinding implements a_2 {
+public final class HomeCareGuideCarouselSectionViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView cards;
@@ -57,19 +57,19 @@ public final class HomeCareGuideCarouselSectionViewHolderBinding implements a_2 
       // Checks run cards, header, sub_header, and the first missing one is the one named in the
       // exception.
       id = R_2.id_2.cards;
-      RecyclerView cards = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView cards = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cards == null) {
         break missingId;
       }
 
       id = R_2.id_2.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R_2.id_2.sub_header;
-      TextView subHeader = (TextView) b_2.a(rootView, id);
+      TextView subHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.homecare.R_2;
 
-public final class HomeCareGuideTitleViewHolderBinding implements a_2 {
+public final class HomeCareGuideTitleViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView address;
@@ -59,19 +59,19 @@ public final class HomeCareGuideTitleViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.address;
-      TextView address = (TextView) b_2.a(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R_2.id_2.guide_image;
-      ImageView guideImage = (ImageView) b_2.a(rootView, id);
+      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }
 
       id = R_2.id_2.page_header;
-      TextView pageHeader = (TextView) b_2.a(rootView, id);
+      TextView pageHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pageHeader == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.homecare.R_2;
  * Binding for the tooltip card. All five children, including the plain topBar view, must exist or
  * bind throws.
  */
-public final class HomeCareGuideTooltipBinding implements a_2 {
+public final class HomeCareGuideTooltipBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView bodyText;
@@ -69,32 +69,32 @@ public final class HomeCareGuideTooltipBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.bodyText;
-      TextView bodyText = (TextView) b_2.a(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R_2.id_2.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.cta;
-      MaterialButton cta = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton cta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R_2.id_2.titleText;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R_2.id_2.topBar;
       // No cast here, so topBar may be any View subclass.
-      View topBar = b_2.a(rootView, id);
+      View topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.punk.homecare.R_2;
  * Only inflate and bind create instances, and bind throws before construction if a line view is
  * absent, so line1 and line2 are never null here.
  */
-public final class HomeCareLoadingHeaderViewHolderBinding implements a_2 {
+public final class HomeCareLoadingHeaderViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class HomeCareLoadingHeaderViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.line1;
-      View line1 = b_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R_2.id_2.line2;
-      View line2 = b_2.a(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import I1.a_2;
-import I1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.cyneria.punk.homecare.R;
 /**
  * Binding for a header layout with a single title view under a ConstraintLayout root.
  */
-public final class HomeCareProListHeaderViewHolderBinding implements a_2 {
+public final class HomeCareProListHeaderViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView title;
@@ -51,7 +51,7 @@ public final class HomeCareProListHeaderViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import I1.a_2;
-import I1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
  * Binding whose views are inflated straight into a parent supplied by the caller. The root is that
  * parent, kept as a plain View, so no cast is applied to it.
  */
-public final class HomeCareTaskDescriptionBottomSheetViewBinding implements a_2 {
+public final class HomeCareTaskDescriptionBottomSheetViewBinding implements ViewBinding {
   private final View rootView;
 
   public final FrameLayout bottomSheetOverlay;
@@ -99,19 +99,19 @@ public final class HomeCareTaskDescriptionBottomSheetViewBinding implements a_2 
     int id;
     missingId: {
       id = R.id.bottomSheetOverlay;
-      FrameLayout bottomSheetOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout bottomSheetOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetOverlay == null) {
         break missingId;
       }
 
       id = R.id.collapseBottomSheetButton;
-      ImageView collapseBottomSheetButton = (ImageView) b_2.a(rootView, id);
+      ImageView collapseBottomSheetButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapseBottomSheetButton == null) {
         break missingId;
       }
 
       id = R.id.ctaBarrier;
-      Barrier ctaBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier ctaBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (ctaBarrier == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class HomeCareTaskDescriptionBottomSheetViewBinding implements a_2 
       id = R.id.ctaDivider;
       // Kept as a plain View with no cast, so a view of any type with this id is accepted. The
       // drag indicator below is handled the same way.
-      View ctaDivider = b_2.a(rootView, id);
+      View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
       id = R.id.ctaSpace;
-      Space ctaSpace = (Space) b_2.a(rootView, id);
+      Space ctaSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (ctaSpace == null) {
         break missingId;
       }
 
       id = R.id.errorContainer;
-      View errorContainer = b_2.a(rootView, id);
+      View errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class HomeCareTaskDescriptionBottomSheetViewBinding implements a_2 
       NetworkErrorContainerBinding binding_errorContainer = NetworkErrorContainerBinding.bind(errorContainer);
 
       id = R.id.homeCareDescriptionBottomSheet;
-      CardView homeCareDescriptionBottomSheet = (CardView) b_2.a(rootView, id);
+      CardView homeCareDescriptionBottomSheet = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (homeCareDescriptionBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.homeCareDescriptionDragIndicator;
-      View homeCareDescriptionDragIndicator = b_2.a(rootView, id);
+      View homeCareDescriptionDragIndicator = ViewBindings.findChildViewById(rootView, id);
       if (homeCareDescriptionDragIndicator == null) {
         break missingId;
       }
 
       id = R.id.homeCareDescriptionRecyclerView;
-      RecyclerView homeCareDescriptionRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView homeCareDescriptionRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (homeCareDescriptionRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.primaryCta;
-      ThumbprintButton primaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton primaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = R.id.secondaryCta;
-      ThumbprintButton secondaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton secondaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       id = R.id.taskShimmerViewContainer;
-      ShimmerFrameLayout taskShimmerViewContainer = (ShimmerFrameLayout) b_2.a(rootView, id);
+      ShimmerFrameLayout taskShimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (taskShimmerViewContainer == null) {
         break missingId;
       }

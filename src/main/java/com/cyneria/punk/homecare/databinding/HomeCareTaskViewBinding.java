@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.databinding;
 
-import I1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.cyneria.punk.homecare.task.ui.HomeCareTaskView;
  * The layout's root is itself a HomeCareTaskView, so this binding exposes no child views, only the
  * typed root.
  */
-public final class HomeCareTaskViewBinding implements a_2 {
+public final class HomeCareTaskViewBinding implements ViewBinding {
   private final HomeCareTaskView rootView;
 
   private HomeCareTaskViewBinding(HomeCareTaskView rootView) {

@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.databinding;
 
-import I1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

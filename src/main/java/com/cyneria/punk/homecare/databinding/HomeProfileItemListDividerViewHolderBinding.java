@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.punk.homecare.R_2;
 /**
  * Only inflate and bind create instances, so horizontalLine is never null once constructed.
  */
-public final class HomeProfileItemListDividerViewHolderBinding implements a_2 {
+public final class HomeProfileItemListDividerViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class HomeProfileItemListDividerViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.horizontalLine;
-      FrameLayout horizontalLine = b_2.a(rootView, id);
+      FrameLayout horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.punk.homecare.R_2;
  * Only inflate and bind construct this, and bind throws first if body, horizontalLine or title is
  * absent.
  */
-public final class HomeProfileItemListEntryViewHolderBinding implements a_2 {
+public final class HomeProfileItemListEntryViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class HomeProfileItemListEntryViewHolderBinding implements a_2 {
       // Lookups run body, horizontalLine, title; when several are absent, the error names only the
       // first in this order.
       id = R_2.id_2.body;
-      TextView body = b_2.a(rootView, id);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R_2.id_2.horizontalLine;
-      FrameLayout horizontalLine = b_2.a(rootView, id);
+      FrameLayout horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.punk.homecare.R_2;
 /**
  * Only inflate and bind construct this, so title is never null in an instance.
  */
-public final class HomeProfileItemListViewHolderBinding implements a_2 {
+public final class HomeProfileItemListViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class HomeProfileItemListViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

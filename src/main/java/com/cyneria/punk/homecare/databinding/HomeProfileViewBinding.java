@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.cyneria.punk.homecare.ui.homeprofile.HomeProfileView;
  * The root is typed as HomeProfileView, so binding a view of any other class fails at the cast in
  * bind.
  */
-public final class HomeProfileViewBinding implements a_2 {
+public final class HomeProfileViewBinding implements ViewBinding {
   @NonNull
   private final HomeProfileView rootView;
 
@@ -90,37 +90,37 @@ public final class HomeProfileViewBinding implements a_2 {
       // Six lookups run in fixed order and the error reports only the first missing ID, so a
       // layout lacking several views shows them one failure at a time.
       id = R_2.id_2.appBar;
-      AppBarLayout appBar = b_2.a(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R_2.id_2.icon;
-      ImageView icon = b_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R_2.id_2.recyclerView;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R_2.id_2.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = b_2.a(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R_2.id_2.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

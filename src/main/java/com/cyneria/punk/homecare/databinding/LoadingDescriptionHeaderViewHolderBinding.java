@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.cyneria.punk.homecare.R_2;
  * line1 to line4 are kept as plain Views with no cast, so their types in the layout can change
  * freely.
  */
-public final class LoadingDescriptionHeaderViewHolderBinding implements a_2 {
+public final class LoadingDescriptionHeaderViewHolderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final View line1;
@@ -61,25 +61,25 @@ public final class LoadingDescriptionHeaderViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.line1;
-      View line1 = b_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R_2.id_2.line2;
-      View line2 = b_2.a(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R_2.id_2.line3;
-      View line3 = b_2.a(rootView, id);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R_2.id_2.line4;
-      View line4 = b_2.a(rootView, id);
+      View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.homecare.R_2;
 import com.cyneria.punk.homecare.ui.view.PlannedCardButton;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for planned_card_button: a PlannedCardButton root with three required children, icon,
  * secondaryText and text.
  */
-public final class PlannedCardButtonBinding implements a_2 {
+public final class PlannedCardButtonBinding implements ViewBinding {
   @NonNull
   private final PlannedCardButton rootView;
 
@@ -55,19 +55,19 @@ public final class PlannedCardButtonBinding implements a_2 {
       // id is set before each lookup because the error path reads the last id assigned; moving an
       // assignment after its check would make the message name the wrong child.
       id = R_2.id_2.icon;
-      final ImageView icon = b_2.a(rootView, id);
+      final ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R_2.id_2.secondary_text;
-      final TextView secondaryText = b_2.a(rootView, id);
+      final TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = R_2.id_2.text;
-      final TextView text = b_2.a(rootView, id);
+      final TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.cyneria.punk.homecare.R_2;
  * The layout is a single TextView with no child views, so bind has nothing to look up and getRoot
  * is the only view exposed.
  */
-public final class SubmissionAnimationItemBinding implements a_2 {
+public final class SubmissionAnimationItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,7 +1,7 @@
 package com.cyneria.punk.homecare.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.homecare.R_2;
  * Only inflate and bind create instances, so container and progressBar are never null once
  * constructed.
  */
-public final class SubmissionAnimationViewBinding implements a_2 {
+public final class SubmissionAnimationViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class SubmissionAnimationViewBinding implements a_2 {
     missingId: {
       // container is checked before progressBar; when both are absent the error names container.
       id = R_2.id_2.container;
-      LinearLayout container = b_2.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R_2.id_2.progressBar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

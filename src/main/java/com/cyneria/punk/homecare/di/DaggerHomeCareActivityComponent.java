@@ -144,17 +144,17 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Object graph for the home-care screens. Providers are wired once in the constructor; each
@@ -187,17 +187,17 @@ public final class DaggerHomeCareActivityComponent {
 
     public Builder homeCareActivityModule(HomeCareActivityModule homeCareActivityModule) {
       // The value is passed through h_2.b before it is stored.
-      this.homeCareActivityModule = h_2.b(homeCareActivityModule);
+      this.homeCareActivityModule = Preconditions.checkNotNull(homeCareActivityModule);
       return this;
     }
 
     public Builder homeCareGraphModule(HomeCareGraphModule homeCareGraphModule) {
-      this.homeCareGraphModule = h_2.b(homeCareGraphModule);
+      this.homeCareGraphModule = Preconditions.checkNotNull(homeCareGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -208,11 +208,11 @@ public final class DaggerHomeCareActivityComponent {
      * handed to h_2.a together with their class.
      */
     public HomeCareActivityComponent build() {
-      h_2.a(homeCareActivityModule, HomeCareActivityModule.class);
+      Preconditions.checkBuilderRequirement(homeCareActivityModule, HomeCareActivityModule.class);
       if (homeCareGraphModule == null) {
         this.homeCareGraphModule = new HomeCareGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       // The arguments go in by position and must match the constructor order: activity module,
       // graph module, application component.
       return new HomeCareActivityComponentImpl(homeCareActivityModule, homeCareGraphModule, punkApplicationComponent);
@@ -237,77 +237,77 @@ public final class DaggerHomeCareActivityComponent {
      * None of the provider fields are set where they are declared. They stay null until
      * initialize, initialize2 and initialize3 have run in the constructor.
      */
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<DateUtil> dateUtilProvider;
+    private Provider<DateUtil> dateUtilProvider;
 
-    private i_2<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider;
+    private Provider<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider;
 
-    private i_2<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider;
+    private Provider<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider;
 
-    private i_2<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider;
+    private Provider<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider;
 
-    private i_2<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider;
+    private Provider<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider;
 
-    private i_2<TodoRepository> todoRepositoryProvider;
+    private Provider<TodoRepository> todoRepositoryProvider;
 
-    private i_2<PlannedTodoScheduleViewModel.Factory> factoryProvider;
+    private Provider<PlannedTodoScheduleViewModel.Factory> factoryProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private i_2<AddPlannedTodoAction> addPlannedTodoActionProvider;
+    private Provider<AddPlannedTodoAction> addPlannedTodoActionProvider;
 
-    private i_2<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider;
+    private Provider<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider;
 
-    private i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
+    private Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
 
-    private i_2<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider;
+    private Provider<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider;
 
-    private i_2<UserInterestsGuideViewModel.Factory> factoryProvider2;
+    private Provider<UserInterestsGuideViewModel.Factory> factoryProvider2;
 
-    private i_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private i_2<HomeCareGuideRepositoryImpl> homeCareGuideRepositoryImplProvider;
+    private Provider<HomeCareGuideRepositoryImpl> homeCareGuideRepositoryImplProvider;
 
-    private i_2<HomeCareGuidePageToSectionsMapper> homeCareGuidePageToSectionsMapperProvider;
+    private Provider<HomeCareGuidePageToSectionsMapper> homeCareGuidePageToSectionsMapperProvider;
 
-    private i_2<HomeCareGuideViewModel.Factory> factoryProvider3;
+    private Provider<HomeCareGuideViewModel.Factory> factoryProvider3;
 
-    private i_2<HomeProfileRepository> homeProfileRepositoryProvider;
+    private Provider<HomeProfileRepository> homeProfileRepositoryProvider;
 
-    private i_2<HomeProfileViewModel.Factory> factoryProvider4;
+    private Provider<HomeProfileViewModel.Factory> factoryProvider4;
 
     /**
      * This field and the other view-model factory fields have the concrete factory type, not i_2.
@@ -315,66 +315,66 @@ public final class DaggerHomeCareActivityComponent {
      */
     private GuideContentListViewModel_Factory guideContentListViewModelProvider;
 
-    private i_2<GuideContentListViewModel.Factory> factoryProvider5;
+    private Provider<GuideContentListViewModel.Factory> factoryProvider5;
 
-    private i_2<UIEventReplayStorage> uIEventReplayStorageProvider;
+    private Provider<UIEventReplayStorage> uIEventReplayStorageProvider;
 
     private PlannedTodoScheduleViewModel_Factory plannedTodoScheduleViewModelProvider;
 
     private UserInterestsGuideViewModel_Factory userInterestsGuideViewModelProvider;
 
-    private i_2<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider;
+    private Provider<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider;
 
     private HomeCareGuideViewModel_Factory homeCareGuideViewModelProvider;
 
     private HomeProfileViewModel_Factory homeProfileViewModelProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
     /**
      * All four client fields have type b_2, so only the field name tells them apart. Wiring one
      * into the wrong slot still compiles.
      */
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
     /**
      * This and provideComputationDispatcherProvider share type l0_2. The repositories and
      * ApolloClientWrapper take the io one; every view model takes the computation one.
      */
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
-    private i_2<HomeCareGuideSectionItemMapper> homeCareGuideSectionItemMapperProvider;
+    private Provider<HomeCareGuideSectionItemMapper> homeCareGuideSectionItemMapperProvider;
 
-    private i_2<HomeCareStorage> homeCareStorageProvider;
+    private Provider<HomeCareStorage> homeCareStorageProvider;
 
     /**
      * Session preferences feed UIEventReplayStorage. provideGlobalPreferencesProvider feeds
      * HomeCareStorage, RateAppLimiter and UnsupportedIntentTracker. Both have type
      * SharedPreferences, so a swap compiles.
      */
-    private i_2<SharedPreferences> provideSessionPreferencesProvider;
+    private Provider<SharedPreferences> provideSessionPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<Authenticator> provideAuthenticatorProvider;
+    private Provider<Authenticator> provideAuthenticatorProvider;
 
     private HomeCareActivityComponentImpl(HomeCareActivityModule homeCareActivityModuleParam,
         HomeCareGraphModule homeCareGraphModuleParam,
@@ -392,7 +392,7 @@ public final class DaggerHomeCareActivityComponent {
      * Builds a new action each call, with its own UriResolver.
      */
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     /**
@@ -400,12 +400,12 @@ public final class DaggerHomeCareActivityComponent {
      * UriResolver instances: one passed directly and one inside its GoToWebViewAction.
      */
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
       // The arguments are positional: activity provider, web-view action, uri factory, resolver.
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     /**
@@ -413,11 +413,11 @@ public final class DaggerHomeCareActivityComponent {
      * three validators are new on every call.
      */
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -426,11 +426,11 @@ public final class DaggerHomeCareActivityComponent {
      * the main scheduler second; both are Schedulers, so order matters.
      */
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -438,23 +438,23 @@ public final class DaggerHomeCareActivityComponent {
      * trackers, one inside the dialog and one passed directly.
      */
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private DeeplinkRouter deeplinkRouter() {
       // Uses the FragmentActivity from homeCareActivityModule. injectPunkRouterView takes the
       // plain Activity from the same module.
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeCareActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeCareActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private FinishActivityAction finishActivityAction() {
       // Shares the same FragmentActivity source as deeplinkRouter(). The event bus and cache
       // invalidator come from the application component.
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeCareActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeCareActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
@@ -521,7 +521,7 @@ public final class DaggerHomeCareActivityComponent {
       // The arguments are positional. Three destinations are passed directly, while the home-care
       // guide and home-profile screens are passed as component builders that carry the legacy
       // router. The destinations here are separate objects from those in the navigation set.
-      return HomeCareDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory.provideRouteForest$homecare_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), plannedTodoScheduleDestination(), userInterestsGuideDestination(), homeCareGuideComponentBuilder(), homeProfileViewComponentBuilder(), guideContentListDestination());
+      return HomeCareDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory.provideRouteForest$homecare_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), plannedTodoScheduleDestination(), userInterestsGuideDestination(), homeCareGuideComponentBuilder(), homeProfileViewComponentBuilder(), guideContentListDestination());
     }
 
     private CorkDestinationRepository corkDestinationRepository() {
@@ -535,25 +535,25 @@ public final class DaggerHomeCareActivityComponent {
     @SuppressWarnings("unchecked")
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Both enter animations are fade-in and both exit animations are fade-out, so forward and
       // back transitions look the same.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // This takes the plain Activity, while deeplinkRouter() and finishActivityAction() take the
       // FragmentActivity from the same module.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(homeCareActivityModule));
       // A new route forest, with fresh destinations and component builders, is built for every
       // router view injected.
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -570,7 +570,7 @@ public final class DaggerHomeCareActivityComponent {
 
     @SuppressWarnings("unchecked")
     private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -583,14 +583,14 @@ public final class DaggerHomeCareActivityComponent {
 
     @SuppressWarnings("unchecked")
     private HomeCareActivity injectHomeCareActivity(HomeCareActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info come from provider fields passed through l_2.a. The UTM
       // tracker is new per call.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -601,14 +601,14 @@ public final class DaggerHomeCareActivityComponent {
 
     @SuppressWarnings("unchecked")
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -632,7 +632,7 @@ public final class DaggerHomeCareActivityComponent {
       // Only this provider, provideUniversalDialogHandlerProvider, deviceInfoProvider and
       // networkErrorHandlerProvider are passed through l_2.a. The other factories are stored as
       // returned.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       // Needs apolloClientWrapperProvider, so it must stay after the line above.
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
@@ -656,8 +656,8 @@ public final class DaggerHomeCareActivityComponent {
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
       // Activities reach the dialog handler only through this field, never through
       // punkUniversalDialogHandlerProvider directly.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -666,7 +666,7 @@ public final class DaggerHomeCareActivityComponent {
         final PunkApplicationComponent punkApplicationComponentParam) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
       // The tracker comes from initialize. The error body converter factory is created inline.
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.provideResourcesProvider = new ProvideResourcesProvider(punkApplicationComponentParam);
       // DateUtil gets its own ClockUtil factory, separate from the one given to RateAppLimiter.
@@ -716,14 +716,14 @@ public final class DaggerHomeCareActivityComponent {
       // The cast to raw i_2 drops the HomeCareGuideRepositoryImpl type argument so this provider
       // fits the factory's parameter. Any type mismatch would only show at get(). The arguments
       // are positional; the tracker and the event bus come last.
-      this.homeCareGuideViewModelProvider = HomeCareGuideViewModel_Factory.create(provideComputationDispatcherProvider, (i_2) homeCareGuideRepositoryImplProvider, homeCareGuidePageToGuideSectionsV2MapperProvider, homeCareStorageProvider, deeplinkAdapterProvider, provideAuthenticatorProvider, uIEventReplayStorageProvider, todoRepositoryProvider, provideTrackerProvider, provideEventBusProvider);
+      this.homeCareGuideViewModelProvider = HomeCareGuideViewModel_Factory.create(provideComputationDispatcherProvider, (Provider) homeCareGuideRepositoryImplProvider, homeCareGuidePageToGuideSectionsV2MapperProvider, homeCareStorageProvider, deeplinkAdapterProvider, provideAuthenticatorProvider, uIEventReplayStorageProvider, todoRepositoryProvider, provideTrackerProvider, provideEventBusProvider);
       this.factoryProvider3 = HomeCareGuideViewModel_Factory_Impl.createFactoryProvider(homeCareGuideViewModelProvider);
       this.homeProfileRepositoryProvider = HomeProfileRepository_Factory.create(apolloClientWrapperProvider);
       this.homeProfileViewModelProvider = HomeProfileViewModel_Factory.create(provideComputationDispatcherProvider, homeProfileRepositoryProvider, provideTrackerProvider);
       this.factoryProvider4 = HomeProfileViewModel_Factory_Impl.createFactoryProvider(homeProfileViewModelProvider);
       // Same raw cast as above. The argument order differs from HomeCareGuideViewModel_Factory:
       // here the authenticator comes second and UIEventReplayStorage last.
-      this.guideContentListViewModelProvider = GuideContentListViewModel_Factory.create(provideComputationDispatcherProvider, provideAuthenticatorProvider, deeplinkAdapterProvider, provideEventBusProvider, (i_2) homeCareGuideRepositoryImplProvider, todoRepositoryProvider, provideTrackerProvider, uIEventReplayStorageProvider);
+      this.guideContentListViewModelProvider = GuideContentListViewModel_Factory.create(provideComputationDispatcherProvider, provideAuthenticatorProvider, deeplinkAdapterProvider, provideEventBusProvider, (Provider) homeCareGuideRepositoryImplProvider, todoRepositoryProvider, provideTrackerProvider, uIEventReplayStorageProvider);
       this.factoryProvider5 = GuideContentListViewModel_Factory_Impl.createFactoryProvider(guideContentListViewModelProvider);
     }
 
@@ -761,7 +761,7 @@ public final class DaggerHomeCareActivityComponent {
      * Holds only the application component. Every get() asks the component again and passes the
      * result through h_2.d; nothing is cached in this class.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -770,11 +770,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -783,7 +783,7 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -791,7 +791,7 @@ public final class DaggerHomeCareActivityComponent {
      * This and the next three classes differ only in which component method they call; all return
      * b_2.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -799,12 +799,12 @@ public final class DaggerHomeCareActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -812,12 +812,12 @@ public final class DaggerHomeCareActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -825,12 +825,12 @@ public final class DaggerHomeCareActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -838,8 +838,8 @@ public final class DaggerHomeCareActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -847,7 +847,7 @@ public final class DaggerHomeCareActivityComponent {
      * Returns the io dispatcher. ProvideComputationDispatcherProvider has the same shape but a
      * different source, and both return l0_2.
      */
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -855,12 +855,12 @@ public final class DaggerHomeCareActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -869,11 +869,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -882,11 +882,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -895,11 +895,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -908,7 +908,7 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
@@ -916,7 +916,7 @@ public final class DaggerHomeCareActivityComponent {
      * Reads global preferences; ProvideSessionPreferencesProvider below reads session preferences.
      * Both return SharedPreferences.
      */
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -925,11 +925,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -938,11 +938,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -951,11 +951,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -964,11 +964,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -976,12 +976,12 @@ public final class DaggerHomeCareActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvideResourcesProvider implements i_2<Resources> {
+    private static final class ProvideResourcesProvider implements Provider<Resources> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideResourcesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -990,11 +990,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public Resources get() {
-        return h_2.d(punkApplicationComponent.provideResources());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
       }
     }
 
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1003,11 +1003,11 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
 
-    private static final class ProvideAuthenticatorProvider implements i_2<Authenticator> {
+    private static final class ProvideAuthenticatorProvider implements Provider<Authenticator> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideAuthenticatorProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1016,7 +1016,7 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public Authenticator get() {
-        return h_2.d(punkApplicationComponent.provideAuthenticator());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator());
       }
     }
 
@@ -1024,7 +1024,7 @@ public final class DaggerHomeCareActivityComponent {
      * Backs UIEventReplayStorage only. Keep it apart from the global preferences provider even
      * though the two types match.
      */
-    private static final class ProvideSessionPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideSessionPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSessionPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1033,7 +1033,7 @@ public final class DaggerHomeCareActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideSessionPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences());
       }
     }
   }

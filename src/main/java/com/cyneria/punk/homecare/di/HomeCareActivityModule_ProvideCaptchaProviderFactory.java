@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.di;
 
-import Ec.Provider;
-import Qb.Factory;
-import Qb.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.auth.captcha.CaptchaProvider;
 import com.cyneria.auth.captcha.RecaptchaProvider;

@@ -1,14 +1,14 @@
 package com.cyneria.punk.homecare.di;
 
-import Qb.e_2;
-import Qb.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.punk.homecare.ui.guide.HomeCareGuideView;
 
 /**
  * Keeps no state, so the one shared instance from create() can serve every caller.
  */
-public final class HomeCareNavGraphDestinationsModule_Companion_ProvideHomeCareGuideViewCompanionFactory implements e_2<HomeCareGuideView.Companion> {
+public final class HomeCareNavGraphDestinationsModule_Companion_ProvideHomeCareGuideViewCompanionFactory implements Factory<HomeCareGuideView.Companion> {
   @Override
   public HomeCareGuideView.Companion get() {
     return provideHomeCareGuideViewCompanion();
@@ -20,7 +20,7 @@ public final class HomeCareNavGraphDestinationsModule_Companion_ProvideHomeCareG
   }
 
   public static HomeCareGuideView.Companion provideHomeCareGuideViewCompanion() {
-    return h_2.e(HomeCareNavGraphDestinationsModule.Companion_2.provideHomeCareGuideViewCompanion());
+    return Preconditions.checkNotNullFromProvides(HomeCareNavGraphDestinationsModule.Companion_2.provideHomeCareGuideViewCompanion());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.guidance;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 /**
  * The builder has no dependencies, and every get call returns a new builder rather than a shared

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.guidance;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.AddPlannedTodoAction;
 import com.cyneria.punk.action.RemoveTodoByRecommendationAction;

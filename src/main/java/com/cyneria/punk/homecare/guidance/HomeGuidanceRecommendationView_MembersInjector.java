@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.guidance;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import aa.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a view that already exists. The field is written directly, so it must stay

@@ -3,29 +3,28 @@ package com.cyneria.punk.homecare.repository;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a HomeCareGuideRepositoryImpl from three providers. It keeps no instance, so every get()
  * returns a new repository.
  */
-public final class HomeCareGuideRepositoryImpl_Factory implements e_2<HomeCareGuideRepositoryImpl> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeCareGuideRepositoryImpl_Factory implements Factory<HomeCareGuideRepositoryImpl> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<l0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
   public HomeCareGuideRepositoryImpl_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<l0_2> dispatcherProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
@@ -39,10 +38,10 @@ public final class HomeCareGuideRepositoryImpl_Factory implements e_2<HomeCareGu
   }
 
   public static HomeCareGuideRepositoryImpl_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<l0_2> dispatcherProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider) {
-    return new HomeCareGuideRepositoryImpl_Factory(j_2.a(apolloClientProvider), j_2.a(dispatcherProvider), j_2.a(imageServiceUtilProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<CoroutineDispatcher> dispatcherProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider) {
+    return new HomeCareGuideRepositoryImpl_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(dispatcherProvider), Providers.asDaggerProvider(imageServiceUtilProvider));
   }
 
   /**
@@ -50,9 +49,9 @@ public final class HomeCareGuideRepositoryImpl_Factory implements e_2<HomeCareGu
    * j_2.a.
    */
   public static HomeCareGuideRepositoryImpl_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<l0_2> dispatcherProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     return new HomeCareGuideRepositoryImpl_Factory(apolloClientProvider, dispatcherProvider, imageServiceUtilProvider);
   }
 
@@ -61,7 +60,7 @@ public final class HomeCareGuideRepositoryImpl_Factory implements e_2<HomeCareGu
    * the providers.
    */
   public static HomeCareGuideRepositoryImpl newInstance(
-      ApolloClientWrapper apolloClient, l0_2 dispatcher,
+      ApolloClientWrapper apolloClient, CoroutineDispatcher dispatcher,
       ImageServiceUtil imageServiceUtil) {
     return new HomeCareGuideRepositoryImpl(apolloClient, dispatcher, imageServiceUtil);
   }

@@ -5,26 +5,25 @@ import com.cyneria.punk.action.AddPlannedTodoAction;
 import com.cyneria.punk.action.RemoveTodoByRecommendationAction;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class HomeCareRecommendationDetailsRepository_Factory implements e_2<HomeCareRecommendationDetailsRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeCareRecommendationDetailsRepository_Factory implements Factory<HomeCareRecommendationDetailsRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  private final i_2<AddPlannedTodoAction> addPlannedTodoActionProvider;
+  private final Provider<AddPlannedTodoAction> addPlannedTodoActionProvider;
 
-  private final i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
+  private final Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
 
   public HomeCareRecommendationDetailsRepository_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider,
-      i_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider,
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
     this.addPlannedTodoActionProvider = addPlannedTodoActionProvider;
@@ -39,20 +38,20 @@ public final class HomeCareRecommendationDetailsRepository_Factory implements e_
   }
 
   public static HomeCareRecommendationDetailsRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider,
-      a<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      a<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider,
+      javax.inject.Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      javax.inject.Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
     // Each incoming provider goes through j_2.a before it is stored. The factory that results is
     // the same kind the other overload returns.
-    return new HomeCareRecommendationDetailsRepository_Factory(j_2.a(apolloClientProvider), j_2.a(imageServiceUtilProvider), j_2.a(addPlannedTodoActionProvider), j_2.a(removeTodoByRecommendationActionProvider));
+    return new HomeCareRecommendationDetailsRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(imageServiceUtilProvider), Providers.asDaggerProvider(addPlannedTodoActionProvider), Providers.asDaggerProvider(removeTodoByRecommendationActionProvider));
   }
 
   public static HomeCareRecommendationDetailsRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider,
-      i_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider,
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
     return new HomeCareRecommendationDetailsRepository_Factory(apolloClientProvider, imageServiceUtilProvider, addPlannedTodoActionProvider, removeTodoByRecommendationActionProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.homecare.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory with a single dependency. Each get() resolves the Apollo client again and returns a new
  * HomeProfileRepository.
  */
-public final class HomeProfileRepository_Factory implements e_2<HomeProfileRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeProfileRepository_Factory implements Factory<HomeProfileRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public HomeProfileRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public HomeProfileRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -25,15 +24,15 @@ public final class HomeProfileRepository_Factory implements e_2<HomeProfileRepos
   }
 
   public static HomeProfileRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new HomeProfileRepository_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new HomeProfileRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**
    * Same as the overload above, except the provider is kept as given.
    */
   public static HomeProfileRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new HomeProfileRepository_Factory(apolloClientProvider);
   }
 

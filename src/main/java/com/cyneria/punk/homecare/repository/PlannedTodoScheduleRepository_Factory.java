@@ -3,24 +3,23 @@ package com.cyneria.punk.homecare.repository;
 import com.cyneria.punk.homecare.datasource.PlannedTodoSchedulePageDataSource;
 import com.cyneria.punk.homecare.datasource.UpdatePlannedTodoScheduleDataSource;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds PlannedTodoScheduleRepository from the schedule page data source and the update data
  * source. Constructor, create and newInstance all keep this page-then-update order.
  */
-public final class PlannedTodoScheduleRepository_Factory implements e_2<PlannedTodoScheduleRepository> {
-  private final i_2<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider;
+public final class PlannedTodoScheduleRepository_Factory implements Factory<PlannedTodoScheduleRepository> {
+  private final Provider<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider;
 
-  private final i_2<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider;
+  private final Provider<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider;
 
   public PlannedTodoScheduleRepository_Factory(
-      i_2<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider,
-      i_2<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider) {
+      Provider<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider,
+      Provider<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider) {
     this.plannedTodoSchedulePageDataSourceProvider = plannedTodoSchedulePageDataSourceProvider;
     this.updatePlannedTodoScheduleDataSourceProvider = updatePlannedTodoScheduleDataSourceProvider;
   }
@@ -33,16 +32,16 @@ public final class PlannedTodoScheduleRepository_Factory implements e_2<PlannedT
   }
 
   public static PlannedTodoScheduleRepository_Factory create(
-      a<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider,
-      a<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider) {
+      javax.inject.Provider<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider,
+      javax.inject.Provider<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider) {
     // Wraps each provider with j_2.a. The arguments must still arrive page source first, update
     // source second.
-    return new PlannedTodoScheduleRepository_Factory(j_2.a(plannedTodoSchedulePageDataSourceProvider), j_2.a(updatePlannedTodoScheduleDataSourceProvider));
+    return new PlannedTodoScheduleRepository_Factory(Providers.asDaggerProvider(plannedTodoSchedulePageDataSourceProvider), Providers.asDaggerProvider(updatePlannedTodoScheduleDataSourceProvider));
   }
 
   public static PlannedTodoScheduleRepository_Factory create(
-      i_2<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider,
-      i_2<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider) {
+      Provider<PlannedTodoSchedulePageDataSource> plannedTodoSchedulePageDataSourceProvider,
+      Provider<UpdatePlannedTodoScheduleDataSource> updatePlannedTodoScheduleDataSourceProvider) {
     return new PlannedTodoScheduleRepository_Factory(plannedTodoSchedulePageDataSourceProvider, updatePlannedTodoScheduleDataSourceProvider);
   }
 

@@ -5,26 +5,25 @@ import com.cyneria.punk.action.RemoveTodoByRecommendationAction;
 import com.cyneria.punk.homecare.datasource.HomeCareListGuideDataSource;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class UserInterestsGuideRepository_Factory implements e_2<UserInterestsGuideRepository> {
-  private final i_2<AddPlannedTodoAction> addPlannedTodoActionProvider;
+public final class UserInterestsGuideRepository_Factory implements Factory<UserInterestsGuideRepository> {
+  private final Provider<AddPlannedTodoAction> addPlannedTodoActionProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider;
+  private final Provider<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider;
 
-  private final i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
+  private final Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
 
   public UserInterestsGuideRepository_Factory(
-      i_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider,
-      i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
     this.addPlannedTodoActionProvider = addPlannedTodoActionProvider;
     this.eventBusProvider = eventBusProvider;
     this.homeCareListGuideDataSourceProvider = homeCareListGuideDataSourceProvider;
@@ -39,19 +38,19 @@ public final class UserInterestsGuideRepository_Factory implements e_2<UserInter
   }
 
   public static UserInterestsGuideRepository_Factory create(
-      a<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      a<EventBus> eventBusProvider,
-      a<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider,
-      a<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
+      javax.inject.Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider,
+      javax.inject.Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
     // Every provider is passed through j_2.a. The order is the same as in the constructor.
-    return new UserInterestsGuideRepository_Factory(j_2.a(addPlannedTodoActionProvider), j_2.a(eventBusProvider), j_2.a(homeCareListGuideDataSourceProvider), j_2.a(removeTodoByRecommendationActionProvider));
+    return new UserInterestsGuideRepository_Factory(Providers.asDaggerProvider(addPlannedTodoActionProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(homeCareListGuideDataSourceProvider), Providers.asDaggerProvider(removeTodoByRecommendationActionProvider));
   }
 
   public static UserInterestsGuideRepository_Factory create(
-      i_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider,
-      i_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<HomeCareListGuideDataSource> homeCareListGuideDataSourceProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider) {
     return new UserInterestsGuideRepository_Factory(addPlannedTodoActionProvider, eventBusProvider, homeCareListGuideDataSourceProvider, removeTodoByRecommendationActionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.storage;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.homecare.ui;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a HomeCareStorage around whatever SharedPreferences the provider yields. Building the
  * factory only stores the provider; the preferences are fetched only when get() runs.
  */
-public final class HomeCareStorage_Factory implements e_2<HomeCareStorage> {
-  private final i_2<SharedPreferences> globalSharedPreferencesProvider;
+public final class HomeCareStorage_Factory implements Factory<HomeCareStorage> {
+  private final Provider<SharedPreferences> globalSharedPreferencesProvider;
 
-  public HomeCareStorage_Factory(i_2<SharedPreferences> globalSharedPreferencesProvider) {
+  public HomeCareStorage_Factory(Provider<SharedPreferences> globalSharedPreferencesProvider) {
     this.globalSharedPreferencesProvider = globalSharedPreferencesProvider;
   }
 
@@ -29,12 +28,12 @@ public final class HomeCareStorage_Factory implements e_2<HomeCareStorage> {
    * stores its argument unchanged.
    */
   public static HomeCareStorage_Factory create(
-      a<SharedPreferences> globalSharedPreferencesProvider) {
-    return new HomeCareStorage_Factory(j_2.a(globalSharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> globalSharedPreferencesProvider) {
+    return new HomeCareStorage_Factory(Providers.asDaggerProvider(globalSharedPreferencesProvider));
   }
 
   public static HomeCareStorage_Factory create(
-      i_2<SharedPreferences> globalSharedPreferencesProvider) {
+      Provider<SharedPreferences> globalSharedPreferencesProvider) {
     return new HomeCareStorage_Factory(globalSharedPreferencesProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.homecare.ui;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() fetches the Tracker anew, so every HomeCareTracker receives whatever instance the
  * provider returns at that moment.
  */
-public final class HomeCareTracker_Factory implements e_2<HomeCareTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class HomeCareTracker_Factory implements Factory<HomeCareTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public HomeCareTracker_Factory(i_2<Tracker> trackerProvider) {
+  public HomeCareTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -24,11 +23,11 @@ public final class HomeCareTracker_Factory implements e_2<HomeCareTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static HomeCareTracker_Factory create(a<Tracker> trackerProvider) {
-    return new HomeCareTracker_Factory(j_2.a(trackerProvider));
+  public static HomeCareTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new HomeCareTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static HomeCareTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static HomeCareTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new HomeCareTracker_Factory(trackerProvider);
   }
 

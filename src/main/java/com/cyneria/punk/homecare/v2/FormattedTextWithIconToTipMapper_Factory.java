@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class FormattedTextWithIconToTipMapper_Factory implements e_2<FormattedTextWithIconToTipMapper> {
+public final class FormattedTextWithIconToTipMapper_Factory implements Factory<FormattedTextWithIconToTipMapper> {
   @Override
   public FormattedTextWithIconToTipMapper get() {
     return newInstance();

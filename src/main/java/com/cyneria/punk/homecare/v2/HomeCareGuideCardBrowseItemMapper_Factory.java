@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class HomeCareGuideCardBrowseItemMapper_Factory implements e_2<HomeCareGuideCardBrowseItemMapper> {
+public final class HomeCareGuideCardBrowseItemMapper_Factory implements Factory<HomeCareGuideCardBrowseItemMapper> {
   @Override
   public HomeCareGuideCardBrowseItemMapper get() {
     // The factory is shared, but every get() returns a new mapper instance.

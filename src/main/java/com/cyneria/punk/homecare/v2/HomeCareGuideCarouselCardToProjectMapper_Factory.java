@@ -1,12 +1,12 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one holder instance, while get() and newInstance() build a new
  * mapper on each call.
  */
-public final class HomeCareGuideCarouselCardToProjectMapper_Factory implements e_2<HomeCareGuideCarouselCardToProjectMapper> {
+public final class HomeCareGuideCarouselCardToProjectMapper_Factory implements Factory<HomeCareGuideCarouselCardToProjectMapper> {
   @Override
   public HomeCareGuideCarouselCardToProjectMapper get() {
     return newInstance();

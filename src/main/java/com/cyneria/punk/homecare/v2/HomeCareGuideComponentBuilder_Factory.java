@@ -2,24 +2,23 @@ package com.cyneria.punk.homecare.v2;
 
 import com.cyneria.simplefeature.CorkLegacyRouter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() reads both providers and builds a new builder; neither the destination nor the router
  * is stored here.
  */
-public final class HomeCareGuideComponentBuilder_Factory implements e_2<HomeCareGuideComponentBuilder> {
-  private final i_2<HomeCareGuideDestination> destinationProvider;
+public final class HomeCareGuideComponentBuilder_Factory implements Factory<HomeCareGuideComponentBuilder> {
+  private final Provider<HomeCareGuideDestination> destinationProvider;
 
-  private final i_2<CorkLegacyRouter> corkLegacyRouterProvider;
+  private final Provider<CorkLegacyRouter> corkLegacyRouterProvider;
 
   public HomeCareGuideComponentBuilder_Factory(
-      i_2<HomeCareGuideDestination> destinationProvider,
-      i_2<CorkLegacyRouter> corkLegacyRouterProvider) {
+      Provider<HomeCareGuideDestination> destinationProvider,
+      Provider<CorkLegacyRouter> corkLegacyRouterProvider) {
     this.destinationProvider = destinationProvider;
     this.corkLegacyRouterProvider = corkLegacyRouterProvider;
   }
@@ -34,9 +33,9 @@ public final class HomeCareGuideComponentBuilder_Factory implements e_2<HomeCare
    * constructor.
    */
   public static HomeCareGuideComponentBuilder_Factory create(
-      a<HomeCareGuideDestination> destinationProvider,
-      a<CorkLegacyRouter> corkLegacyRouterProvider) {
-    return new HomeCareGuideComponentBuilder_Factory(j_2.a(destinationProvider), j_2.a(corkLegacyRouterProvider));
+      javax.inject.Provider<HomeCareGuideDestination> destinationProvider,
+      javax.inject.Provider<CorkLegacyRouter> corkLegacyRouterProvider) {
+    return new HomeCareGuideComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider), Providers.asDaggerProvider(corkLegacyRouterProvider));
   }
 
   /**
@@ -48,8 +47,8 @@ public final class HomeCareGuideComponentBuilder_Factory implements e_2<HomeCare
   }
 
   public static HomeCareGuideComponentBuilder_Factory create(
-      i_2<HomeCareGuideDestination> destinationProvider,
-      i_2<CorkLegacyRouter> corkLegacyRouterProvider) {
+      Provider<HomeCareGuideDestination> destinationProvider,
+      Provider<CorkLegacyRouter> corkLegacyRouterProvider) {
     return new HomeCareGuideComponentBuilder_Factory(destinationProvider, corkLegacyRouterProvider);
   }
 }

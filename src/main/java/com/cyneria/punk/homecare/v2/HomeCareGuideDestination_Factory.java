@@ -1,20 +1,19 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() reads the view-model factory provider again and wraps the result in a new
  * destination.
  */
-public final class HomeCareGuideDestination_Factory implements e_2<HomeCareGuideDestination> {
-  private final i_2<HomeCareGuideViewModel.Factory> viewModelFactoryProvider;
+public final class HomeCareGuideDestination_Factory implements Factory<HomeCareGuideDestination> {
+  private final Provider<HomeCareGuideViewModel.Factory> viewModelFactoryProvider;
 
   public HomeCareGuideDestination_Factory(
-      i_2<HomeCareGuideViewModel.Factory> viewModelFactoryProvider) {
+      Provider<HomeCareGuideViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,8 +23,8 @@ public final class HomeCareGuideDestination_Factory implements e_2<HomeCareGuide
   }
 
   public static HomeCareGuideDestination_Factory create(
-      a<HomeCareGuideViewModel.Factory> viewModelFactoryProvider) {
-    return new HomeCareGuideDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<HomeCareGuideViewModel.Factory> viewModelFactoryProvider) {
+    return new HomeCareGuideDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   /**
@@ -37,7 +36,7 @@ public final class HomeCareGuideDestination_Factory implements e_2<HomeCareGuide
   }
 
   public static HomeCareGuideDestination_Factory create(
-      i_2<HomeCareGuideViewModel.Factory> viewModelFactoryProvider) {
+      Provider<HomeCareGuideViewModel.Factory> viewModelFactoryProvider) {
     return new HomeCareGuideDestination_Factory(viewModelFactoryProvider);
   }
 }

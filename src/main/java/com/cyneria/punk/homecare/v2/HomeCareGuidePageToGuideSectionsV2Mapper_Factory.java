@@ -2,27 +2,26 @@ package com.cyneria.punk.homecare.v2;
 
 import com.cyneria.punk.homecare.ui.HomeCareStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Combines the header mapper, the sections mapper and HomeCareStorage; all three are resolved at
  * get() time, not at construction.
  */
-public final class HomeCareGuidePageToGuideSectionsV2Mapper_Factory implements e_2<HomeCareGuidePageToGuideSectionsV2Mapper> {
-  private final i_2<HomeCareGuidePageToHeaderMapper> headerMapperProvider;
+public final class HomeCareGuidePageToGuideSectionsV2Mapper_Factory implements Factory<HomeCareGuidePageToGuideSectionsV2Mapper> {
+  private final Provider<HomeCareGuidePageToHeaderMapper> headerMapperProvider;
 
-  private final i_2<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider;
+  private final Provider<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider;
 
-  private final i_2<HomeCareStorage> homeCareStorageProvider;
+  private final Provider<HomeCareStorage> homeCareStorageProvider;
 
   public HomeCareGuidePageToGuideSectionsV2Mapper_Factory(
-      i_2<HomeCareGuidePageToHeaderMapper> headerMapperProvider,
-      i_2<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider,
-      i_2<HomeCareStorage> homeCareStorageProvider) {
+      Provider<HomeCareGuidePageToHeaderMapper> headerMapperProvider,
+      Provider<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider,
+      Provider<HomeCareStorage> homeCareStorageProvider) {
     this.headerMapperProvider = headerMapperProvider;
     this.sectionsMapperProvider = sectionsMapperProvider;
     this.homeCareStorageProvider = homeCareStorageProvider;
@@ -39,10 +38,10 @@ public final class HomeCareGuidePageToGuideSectionsV2Mapper_Factory implements e
    * a-typed overload; each provider passes through j_2.a before it is stored.
    */
   public static HomeCareGuidePageToGuideSectionsV2Mapper_Factory create(
-      a<HomeCareGuidePageToHeaderMapper> headerMapperProvider,
-      a<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider,
-      a<HomeCareStorage> homeCareStorageProvider) {
-    return new HomeCareGuidePageToGuideSectionsV2Mapper_Factory(j_2.a(headerMapperProvider), j_2.a(sectionsMapperProvider), j_2.a(homeCareStorageProvider));
+      javax.inject.Provider<HomeCareGuidePageToHeaderMapper> headerMapperProvider,
+      javax.inject.Provider<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider,
+      javax.inject.Provider<HomeCareStorage> homeCareStorageProvider) {
+    return new HomeCareGuidePageToGuideSectionsV2Mapper_Factory(Providers.asDaggerProvider(headerMapperProvider), Providers.asDaggerProvider(sectionsMapperProvider), Providers.asDaggerProvider(homeCareStorageProvider));
   }
 
   /**
@@ -55,9 +54,9 @@ public final class HomeCareGuidePageToGuideSectionsV2Mapper_Factory implements e
   }
 
   public static HomeCareGuidePageToGuideSectionsV2Mapper_Factory create(
-      i_2<HomeCareGuidePageToHeaderMapper> headerMapperProvider,
-      i_2<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider,
-      i_2<HomeCareStorage> homeCareStorageProvider) {
+      Provider<HomeCareGuidePageToHeaderMapper> headerMapperProvider,
+      Provider<HomeCareGuidePageToSectionsMapper> sectionsMapperProvider,
+      Provider<HomeCareStorage> homeCareStorageProvider) {
     return new HomeCareGuidePageToGuideSectionsV2Mapper_Factory(headerMapperProvider, sectionsMapperProvider, homeCareStorageProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class HomeCareGuidePageToHeaderMapper_Factory implements e_2<HomeCareGuidePageToHeaderMapper> {
+public final class HomeCareGuidePageToHeaderMapper_Factory implements Factory<HomeCareGuidePageToHeaderMapper> {
   @Override
   public HomeCareGuidePageToHeaderMapper get() {
     return newInstance();

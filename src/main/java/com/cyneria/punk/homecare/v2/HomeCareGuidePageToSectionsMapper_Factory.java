@@ -1,23 +1,22 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds the sections mapper from an item mapper and a card browse item mapper, both read from
  * providers on every get().
  */
-public final class HomeCareGuidePageToSectionsMapper_Factory implements e_2<HomeCareGuidePageToSectionsMapper> {
-  private final i_2<HomeCareGuideSectionItemMapper> itemMapperProvider;
+public final class HomeCareGuidePageToSectionsMapper_Factory implements Factory<HomeCareGuidePageToSectionsMapper> {
+  private final Provider<HomeCareGuideSectionItemMapper> itemMapperProvider;
 
-  private final i_2<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider;
+  private final Provider<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider;
 
   public HomeCareGuidePageToSectionsMapper_Factory(
-      i_2<HomeCareGuideSectionItemMapper> itemMapperProvider,
-      i_2<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider) {
+      Provider<HomeCareGuideSectionItemMapper> itemMapperProvider,
+      Provider<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider) {
     this.itemMapperProvider = itemMapperProvider;
     this.homeCareGuideCardBrowseItemMapperProvider = homeCareGuideCardBrowseItemMapperProvider;
   }
@@ -33,9 +32,9 @@ public final class HomeCareGuidePageToSectionsMapper_Factory implements e_2<Home
    * a-typed overload; both providers go through j_2.a first.
    */
   public static HomeCareGuidePageToSectionsMapper_Factory create(
-      a<HomeCareGuideSectionItemMapper> itemMapperProvider,
-      a<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider) {
-    return new HomeCareGuidePageToSectionsMapper_Factory(j_2.a(itemMapperProvider), j_2.a(homeCareGuideCardBrowseItemMapperProvider));
+      javax.inject.Provider<HomeCareGuideSectionItemMapper> itemMapperProvider,
+      javax.inject.Provider<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider) {
+    return new HomeCareGuidePageToSectionsMapper_Factory(Providers.asDaggerProvider(itemMapperProvider), Providers.asDaggerProvider(homeCareGuideCardBrowseItemMapperProvider));
   }
 
   public static HomeCareGuidePageToSectionsMapper newInstance(
@@ -45,8 +44,8 @@ public final class HomeCareGuidePageToSectionsMapper_Factory implements e_2<Home
   }
 
   public static HomeCareGuidePageToSectionsMapper_Factory create(
-      i_2<HomeCareGuideSectionItemMapper> itemMapperProvider,
-      i_2<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider) {
+      Provider<HomeCareGuideSectionItemMapper> itemMapperProvider,
+      Provider<HomeCareGuideCardBrowseItemMapper> homeCareGuideCardBrowseItemMapperProvider) {
     return new HomeCareGuidePageToSectionsMapper_Factory(itemMapperProvider, homeCareGuideCardBrowseItemMapperProvider);
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.punk.homecare.v2;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import dd.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new HomeCareGuideRepositoryImpl on each get(), using the ApolloClientWrapper and
@@ -15,10 +15,10 @@ import dd.Dispatcher;
 public final class HomeCareGuideRepositoryImpl_Factory implements Factory<HomeCareGuideRepositoryImpl> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public HomeCareGuideRepositoryImpl_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
-      Provider<Dispatcher> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -31,12 +31,12 @@ public final class HomeCareGuideRepositoryImpl_Factory implements Factory<HomeCa
   }
 
   public static HomeCareGuideRepositoryImpl_Factory create(
-      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Dispatcher> dispatcherProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new HomeCareGuideRepositoryImpl_Factory(apolloClientProvider, dispatcherProvider);
   }
 
   public static HomeCareGuideRepositoryImpl newInstance(ApolloClientWrapper apolloClient,
-      Dispatcher dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new HomeCareGuideRepositoryImpl(apolloClient, dispatcher);
   }
 }

@@ -1,22 +1,21 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new section item mapper from the project mapper and tip mapper providers.
  */
-public final class HomeCareGuideSectionItemMapper_Factory implements e_2<HomeCareGuideSectionItemMapper> {
-  private final i_2<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider;
+public final class HomeCareGuideSectionItemMapper_Factory implements Factory<HomeCareGuideSectionItemMapper> {
+  private final Provider<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider;
 
-  private final i_2<FormattedTextWithIconToTipMapper> tipMapperProvider;
+  private final Provider<FormattedTextWithIconToTipMapper> tipMapperProvider;
 
   public HomeCareGuideSectionItemMapper_Factory(
-      i_2<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider,
-      i_2<FormattedTextWithIconToTipMapper> tipMapperProvider) {
+      Provider<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider,
+      Provider<FormattedTextWithIconToTipMapper> tipMapperProvider) {
     this.projectMapperProvider = projectMapperProvider;
     this.tipMapperProvider = tipMapperProvider;
   }
@@ -29,9 +28,9 @@ public final class HomeCareGuideSectionItemMapper_Factory implements e_2<HomeCar
   }
 
   public static HomeCareGuideSectionItemMapper_Factory create(
-      a<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider,
-      a<FormattedTextWithIconToTipMapper> tipMapperProvider) {
-    return new HomeCareGuideSectionItemMapper_Factory(j_2.a(projectMapperProvider), j_2.a(tipMapperProvider));
+      javax.inject.Provider<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider,
+      javax.inject.Provider<FormattedTextWithIconToTipMapper> tipMapperProvider) {
+    return new HomeCareGuideSectionItemMapper_Factory(Providers.asDaggerProvider(projectMapperProvider), Providers.asDaggerProvider(tipMapperProvider));
   }
 
   /**
@@ -44,8 +43,8 @@ public final class HomeCareGuideSectionItemMapper_Factory implements e_2<HomeCar
   }
 
   public static HomeCareGuideSectionItemMapper_Factory create(
-      i_2<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider,
-      i_2<FormattedTextWithIconToTipMapper> tipMapperProvider) {
+      Provider<HomeCareGuideCarouselCardToProjectMapper> projectMapperProvider,
+      Provider<FormattedTextWithIconToTipMapper> tipMapperProvider) {
     return new HomeCareGuideSectionItemMapper_Factory(projectMapperProvider, tipMapperProvider);
   }
 }

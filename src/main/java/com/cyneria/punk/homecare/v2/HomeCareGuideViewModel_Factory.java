@@ -9,12 +9,11 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a HomeCareGuideViewModel from ten providers plus a uiModel given on each call. The
@@ -25,39 +24,39 @@ public final class HomeCareGuideViewModel_Factory {
    * All ten fields are final and set only in the constructor. Nothing here checks them for null,
    * so a null provider fails only at the first get(uiModel).
    */
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<HomeCareGuideRepository> repositoryProvider;
+  private final Provider<HomeCareGuideRepository> repositoryProvider;
 
-  private final i_2<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider;
+  private final Provider<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider;
 
-  private final i_2<HomeCareStorage> homeCareStorageProvider;
+  private final Provider<HomeCareStorage> homeCareStorageProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<UIEventReplayStorage> uiEventReplayStorageProvider;
+  private final Provider<UIEventReplayStorage> uiEventReplayStorageProvider;
 
-  private final i_2<TodoRepository> todoRepositoryProvider;
+  private final Provider<TodoRepository> todoRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * Every provider has a different type, so swapping two arguments fails to compile instead of
    * wiring the wrong dependency.
    */
-  public HomeCareGuideViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<HomeCareGuideRepository> repositoryProvider,
-      i_2<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider,
-      i_2<HomeCareStorage> homeCareStorageProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider,
-      i_2<TodoRepository> todoRepositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<EventBus> eventBusProvider) {
+  public HomeCareGuideViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<HomeCareGuideRepository> repositoryProvider,
+      Provider<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider,
+      Provider<HomeCareStorage> homeCareStorageProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      Provider<TodoRepository> todoRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.homeCareGuidePageToGuideSectionsV2MapperProvider = homeCareGuidePageToGuideSectionsV2MapperProvider;
@@ -75,16 +74,16 @@ public final class HomeCareGuideViewModel_Factory {
    * stores i_2 providers exactly as given.
    */
   public static HomeCareGuideViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<HomeCareGuideRepository> repositoryProvider,
-      a<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider,
-      a<HomeCareStorage> homeCareStorageProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<Authenticator> authenticatorProvider,
-      a<UIEventReplayStorage> uiEventReplayStorageProvider,
-      a<TodoRepository> todoRepositoryProvider,
-      a<Tracker> trackerProvider, a<EventBus> eventBusProvider) {
-    return new HomeCareGuideViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(repositoryProvider), j_2.a(homeCareGuidePageToGuideSectionsV2MapperProvider), j_2.a(homeCareStorageProvider), j_2.a(deeplinkAdapterProvider), j_2.a(authenticatorProvider), j_2.a(uiEventReplayStorageProvider), j_2.a(todoRepositoryProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<HomeCareGuideRepository> repositoryProvider,
+      javax.inject.Provider<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider,
+      javax.inject.Provider<HomeCareStorage> homeCareStorageProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      javax.inject.Provider<TodoRepository> todoRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<EventBus> eventBusProvider) {
+    return new HomeCareGuideViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(homeCareGuidePageToGuideSectionsV2MapperProvider), Providers.asDaggerProvider(homeCareStorageProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(uiEventReplayStorageProvider), Providers.asDaggerProvider(todoRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**
@@ -92,7 +91,7 @@ public final class HomeCareGuideViewModel_Factory {
    * is the only value not taken from a provider.
    */
   public static HomeCareGuideViewModel newInstance(HomeCareGuideUIModelV2 uiModel,
-      l0_2 computationDispatcher, HomeCareGuideRepository repository,
+      CoroutineDispatcher computationDispatcher, HomeCareGuideRepository repository,
       HomeCareGuidePageToGuideSectionsV2Mapper homeCareGuidePageToGuideSectionsV2Mapper,
       HomeCareStorage homeCareStorage, DeeplinkAdapter deeplinkAdapter, Authenticator authenticator,
       UIEventReplayStorage uiEventReplayStorage, TodoRepository todoRepository, Tracker tracker,
@@ -109,15 +108,15 @@ public final class HomeCareGuideViewModel_Factory {
   }
 
   public static HomeCareGuideViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<HomeCareGuideRepository> repositoryProvider,
-      i_2<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider,
-      i_2<HomeCareStorage> homeCareStorageProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider,
-      i_2<TodoRepository> todoRepositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<HomeCareGuideRepository> repositoryProvider,
+      Provider<HomeCareGuidePageToGuideSectionsV2Mapper> homeCareGuidePageToGuideSectionsV2MapperProvider,
+      Provider<HomeCareStorage> homeCareStorageProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      Provider<TodoRepository> todoRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new HomeCareGuideViewModel_Factory(computationDispatcherProvider, repositoryProvider, homeCareGuidePageToGuideSectionsV2MapperProvider, homeCareStorageProvider, deeplinkAdapterProvider, authenticatorProvider, uiEventReplayStorageProvider, todoRepositoryProvider, trackerProvider, eventBusProvider);
   }
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.homecare.v2;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to HomeCareGuideViewModel.Factory so callers supply only the uiModel.
@@ -24,13 +23,13 @@ public final class HomeCareGuideViewModel_Factory_Impl implements HomeCareGuideV
    * Has the same body as create below; only the declared return type differs. Each call wraps a
    * new adapter around the same delegate.
    */
-  public static i_2<HomeCareGuideViewModel.Factory> createFactoryProvider(
+  public static Provider<HomeCareGuideViewModel.Factory> createFactoryProvider(
       HomeCareGuideViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeCareGuideViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeCareGuideViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<HomeCareGuideViewModel.Factory> create(
+  public static javax.inject.Provider<HomeCareGuideViewModel.Factory> create(
       HomeCareGuideViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeCareGuideViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeCareGuideViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class CarouselCategoryUpsellViewHolderBinding implements ViewBindin
     // id always holds the id looked up last, so leaving this block reports the first missing view.
     missingId: {
       id = R.id.carousel;
-      ThumbprintCarousel carousel = ViewFinder.findChildView(rootView, id);
+      ThumbprintCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.recommendationsHeader;
-      TextView recommendationsHeader = ViewFinder.findChildView(rootView, id);
+      TextView recommendationsHeader = ViewBindings.findChildViewById(rootView, id);
       if (recommendationsHeader == null) {
         break missingId;
       }

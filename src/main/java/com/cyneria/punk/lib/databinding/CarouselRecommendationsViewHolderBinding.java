@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class CarouselRecommendationsViewHolderBinding implements ViewBindi
     // Lookups stop at the first null. id then still names that view for the message below.
     missingId: {
       id = R.id.carousel;
-      ThumbprintCarousel carousel = ViewFinder.findChildView(rootView, id);
+      ThumbprintCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.recommendationsHeader;
-      TextView recommendationsHeader = ViewFinder.findChildView(rootView, id);
+      TextView recommendationsHeader = ViewBindings.findChildViewById(rootView, id);
       if (recommendationsHeader == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,25 +77,25 @@ public final class CommitedTodosSectionTitleViewHolderBinding implements ViewBin
     // changes only which id an error names.
     missingId: {
       id = R.id.searchCardView;
-      CardView searchCardView = ViewFinder.findChildView(rootView, id);
+      CardView searchCardView = ViewBindings.findChildViewById(rootView, id);
       if (searchCardView == null) {
         break missingId;
       }
 
       id = R.id.searchbarPlaceholder;
-      TextView searchbarPlaceholder = ViewFinder.findChildView(rootView, id);
+      TextView searchbarPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (searchbarPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.searchbarTitle;
-      TextView searchbarTitle = ViewFinder.findChildView(rootView, id);
+      TextView searchbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (searchbarTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

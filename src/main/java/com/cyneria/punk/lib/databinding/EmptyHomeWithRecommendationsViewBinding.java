@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.cyneria.punk.lib.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of empty_home_with_recommendations_view. Only bind creates
@@ -85,49 +85,49 @@ public final class EmptyHomeWithRecommendationsViewBinding implements a {
     // failed, and the message names it.
     missingId: {
       id = R.id.footer_cta;
-      TextView footerCta = (TextView) b_2.a(rootView, id);
+      TextView footerCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerCta == null) {
         break missingId;
       }
 
       id = R.id.footer_title;
-      TextView footerTitle = (TextView) b_2.a(rootView, id);
+      TextView footerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerTitle == null) {
         break missingId;
       }
 
       id = R.id.rootLayout;
-      ConstraintLayout rootLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.search_more_cta;
-      TextView searchMoreCta = (TextView) b_2.a(rootView, id);
+      TextView searchMoreCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchMoreCta == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.top_illustration;
-      ImageView topIllustration = (ImageView) b_2.a(rootView, id);
+      ImageView topIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topIllustration == null) {
         break missingId;
       }
 
       id = R.id.upsell_categories_flow;
-      Flow upsellCategoriesFlow = (Flow) b_2.a(rootView, id);
+      Flow upsellCategoriesFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (upsellCategoriesFlow == null) {
         break missingId;
       }

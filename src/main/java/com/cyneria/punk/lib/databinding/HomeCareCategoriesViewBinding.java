@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.plan.addProject.HomeCareCategoriesView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_care_categories_view, whose root must be a HomeCareCategoriesView. The nine child
@@ -90,25 +90,25 @@ public final class HomeCareCategoriesViewBinding implements a {
     // reported, starting with appBar.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.backButton;
-      TextView backButton = (TextView) b_2.a(rootView, id);
+      TextView backButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.categoryResults;
-      RecyclerView categoryResults = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView categoryResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryResults == null) {
         break missingId;
       }
 
       id = R.id.clearSearchButton;
-      ImageButton clearSearchButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton clearSearchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearSearchButton == null) {
         break missingId;
       }
@@ -116,31 +116,31 @@ public final class HomeCareCategoriesViewBinding implements a {
       id = R.id.endGuideline;
       // The guidelines are required like any other child. Removing either from the layout makes
       // bind throw, even though a Guideline only positions other views.
-      Guideline endGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.searchField;
-      EditText searchField = (EditText) b_2.a(rootView, id);
+      EditText searchField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
       id = R.id.searchIcon;
-      ImageView searchIcon = (ImageView) b_2.a(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }

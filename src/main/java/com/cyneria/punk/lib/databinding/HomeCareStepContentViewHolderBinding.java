@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.lib.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ComposeView, so contentView and getRoot() return the same

@@ -13,8 +13,8 @@ import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.home.homeprofile.HomeProfileDynamicQuestionsView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_profile_dynamic_questions_view, whose root must be a HomeProfileDynamicQuestionsView.
@@ -80,25 +80,25 @@ public final class HomeProfileDynamicQuestionsViewBinding implements a {
     // are missing.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ctaButton;
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.prevButton;
-      ImageButton prevButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton prevButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (prevButton == null) {
         break missingId;
       }
 
       id = R.id.questionContainer;
-      ConstraintLayout questionContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout questionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (questionContainer == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class HomeProfileDynamicQuestionsViewBinding implements a {
       id = R.id.shadow;
       // shadow is kept as a plain View with no cast, so any view type carrying this id is
       // accepted.
-      View shadow = b_2.a(rootView, id);
+      View shadow = ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.toastContainer;
-      CoordinatorLayout toastContainer = (CoordinatorLayout) b_2.a(rootView, id);
+      CoordinatorLayout toastContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.cyneria.punk.ui.home.HomePageViewContainer;
 import com.cyneria.punk.ui.home.HomeView;
 import com.cyneria.shared.bottombar.PageBottomBar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_view, whose root must be a HomeView. Five children are required, and bind throws if
@@ -68,32 +68,32 @@ public final class HomeViewBinding implements a {
     int id;
     missingId: {
       id = R.id.bottomBar;
-      PageBottomBar bottomBar = (PageBottomBar) b_2.a(rootView, id);
+      PageBottomBar bottomBar = (PageBottomBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.bottomBarGroup;
-      ConstraintLayout bottomBarGroup = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout bottomBarGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarGroup == null) {
         break missingId;
       }
 
       // No cast is made for shadow, so any view type with this id passes.
       id = R.id.shadow;
-      View shadow = b_2.a(rootView, id);
+      View shadow = ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.toastContainer;
-      CoordinatorLayout toastContainer = (CoordinatorLayout) b_2.a(rootView, id);
+      CoordinatorLayout toastContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
       id = R.id.viewContainer;
-      HomePageViewContainer viewContainer = (HomePageViewContainer) b_2.a(rootView, id);
+      HomePageViewContainer viewContainer = (HomePageViewContainer) ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;
       }

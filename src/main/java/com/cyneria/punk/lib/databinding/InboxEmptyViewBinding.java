@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.lib.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds inbox_empty_view, whose root must be a ConstraintLayout. cta, subtitle and title are all
@@ -59,19 +59,19 @@ public final class InboxEmptyViewBinding implements a {
     int id;
     missingId: {
       id = R.id.cta;
-      ThumbprintButton cta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton cta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.lib.R;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds inbox_recommendation_item, whose root must be a ConstraintLayout. Six children are
@@ -74,37 +74,37 @@ public final class InboxRecommendationItemBinding implements a {
     // missing. A view of the wrong type fails with ClassCastException instead.
     missingId: {
       id = R.id.lastActivityTime;
-      TextView lastActivityTime = (TextView) b_2.a(rootView, id);
+      TextView lastActivityTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastActivityTime == null) {
         break missingId;
       }
 
       id = R.id.messagePreview;
-      TextView messagePreview = (TextView) b_2.a(rootView, id);
+      TextView messagePreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messagePreview == null) {
         break missingId;
       }
 
       id = R.id.profileImage;
-      ThumbprintEntityAvatar profileImage = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar profileImage = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.unreadBadge;
-      AppCompatImageView unreadBadge = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView unreadBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (unreadBadge == null) {
         break missingId;
       }

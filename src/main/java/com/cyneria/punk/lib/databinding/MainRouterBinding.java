@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.MainRouterView;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No child views are bound, only the root, which must be a MainRouterView.

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.search.SearchNavGraphContainerView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds multi_modal_search_navigation_view. Its root must be a SearchNavGraphContainerView with a
@@ -52,7 +52,7 @@ public final class MultiModalSearchNavigationViewBinding implements a {
     // id.
     missingId: {
       id = R.id.composeView;
-      ComposeView composeView = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class PlannedTabAddProjectViewHolderBinding implements ViewBinding 
     // With only one lookup, any failure here always reports the cta id.
     missingId: {
       id = R.id.cta;
-      ThumbprintButton cta = ViewFinder.findChildView(rootView, id);
+      ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,31 +82,31 @@ public final class PlannedTabEmptyStateViewHolderBinding implements ViewBinding 
     // that view for the error.
     missingId: {
       id = R.id.illustration;
-      ImageView illustration = ViewFinder.findChildView(rootView, id);
+      ImageView illustration = ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.id.primaryCta;
-      ThumbprintButton primaryCta = ViewFinder.findChildView(rootView, id);
+      ThumbprintButton primaryCta = ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = R.id.secondaryCta;
-      Button secondaryCta = ViewFinder.findChildView(rootView, id);
+      Button secondaryCta = ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = ViewFinder.findChildView(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class PlannedTabMonthSectionViewHolderBinding implements ViewBindin
     // A missing title breaks out of this block, and the message below then names it.
     missingId: {
       id = R.id.title;
-      TextView title = ViewFinder.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.ViewBinding;
-import Y1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -139,97 +139,97 @@ public final class PlannedTodoCardViewHolderBinding implements ViewBinding {
     // which one is absent, since it is left at that view's id.
     missingId: {
       id = R.id.card;
-      CardView card = ViewFinder.findChildView(rootView, id);
+      CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.caret;
-      ImageView caret = ViewFinder.findChildView(rootView, id);
+      ImageView caret = ViewBindings.findChildViewById(rootView, id);
       if (caret == null) {
         break missingId;
       }
 
       id = R.id.count;
-      TextView count = ViewFinder.findChildView(rootView, id);
+      TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.deleteCta;
-      PlannedCardButton deleteCta = ViewFinder.findChildView(rootView, id);
+      PlannedCardButton deleteCta = ViewBindings.findChildViewById(rootView, id);
       if (deleteCta == null) {
         break missingId;
       }
 
       id = R.id.hireAProCta;
-      ThumbprintButton hireAProCta = ViewFinder.findChildView(rootView, id);
+      ThumbprintButton hireAProCta = ViewBindings.findChildViewById(rootView, id);
       if (hireAProCta == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.leadingSubHeader;
-      TextView leadingSubHeader = ViewFinder.findChildView(rootView, id);
+      TextView leadingSubHeader = ViewBindings.findChildViewById(rootView, id);
       if (leadingSubHeader == null) {
         break missingId;
       }
 
       id = R.id.learnMoreCta;
-      ThumbprintButton learnMoreCta = ViewFinder.findChildView(rootView, id);
+      ThumbprintButton learnMoreCta = ViewBindings.findChildViewById(rootView, id);
       if (learnMoreCta == null) {
         break missingId;
       }
 
       id = R.id.markDoneCta;
-      PlannedCardButton markDoneCta = ViewFinder.findChildView(rootView, id);
+      PlannedCardButton markDoneCta = ViewBindings.findChildViewById(rootView, id);
       if (markDoneCta == null) {
         break missingId;
       }
 
       id = R.id.previousCtaHorizontalDivider;
-      View previousCtaHorizontalDivider = ViewFinder.findChildView(rootView, id);
+      View previousCtaHorizontalDivider = ViewBindings.findChildViewById(rootView, id);
       if (previousCtaHorizontalDivider == null) {
         break missingId;
       }
 
       id = R.id.previousCtaVerticalDivider;
-      View previousCtaVerticalDivider = ViewFinder.findChildView(rootView, id);
+      View previousCtaVerticalDivider = ViewBindings.findChildViewById(rootView, id);
       if (previousCtaVerticalDivider == null) {
         break missingId;
       }
 
       id = R.id.scheduleCta;
-      PlannedCardButton scheduleCta = ViewFinder.findChildView(rootView, id);
+      PlannedCardButton scheduleCta = ViewBindings.findChildViewById(rootView, id);
       if (scheduleCta == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildView(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.shadowCard;
-      CardView shadowCard = ViewFinder.findChildView(rootView, id);
+      CardView shadowCard = ViewBindings.findChildViewById(rootView, id);
       if (shadowCard == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.trailingSubHeader;
-      TextView trailingSubHeader = ViewFinder.findChildView(rootView, id);
+      TextView trailingSubHeader = ViewBindings.findChildViewById(rootView, id);
       if (trailingSubHeader == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.ui.projectstab.todov2.ProjectsTabToDoV2View;
  * Holds the views of the version 2 to-do tab. Once bind returns, every field is non-null and
  * cannot be reassigned.
  */
-public final class ProjectsTabToDoV2ViewBinding implements a_2 {
+public final class ProjectsTabToDoV2ViewBinding implements ViewBinding {
   private final ProjectsTabToDoV2View rootView;
 
   public final FrameLayout loadingOverlay;
@@ -54,25 +54,25 @@ public final class ProjectsTabToDoV2ViewBinding implements a_2 {
       // id is set before each lookup so that, after a break, it still holds the ID of the view
       // that was missing.
       id = -2096824215;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = -2096824163;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = -2096824140;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) b_2.a(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = -2096824127;
-      RecyclerView tabToDoRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView tabToDoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabToDoRecyclerView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.punk.ui.projectstab.todo.ProjectsTabToDoView;
  * Holds the same children as ProjectsTabToDoV2ViewBinding, minus the loading overlay. The three
  * shared children use the same IDs.
  */
-public final class ProjectsTabToDoViewBinding implements a_2 {
+public final class ProjectsTabToDoViewBinding implements ViewBinding {
   private final ProjectsTabToDoView rootView;
 
   public final SwipeRefreshLayout refreshLayout;
@@ -47,19 +47,19 @@ public final class ProjectsTabToDoViewBinding implements a_2 {
     int id;
     missingId: {
       id = -2096824163;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = -2096824140;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) b_2.a(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = -2096824127;
-      RecyclerView tabToDoRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView tabToDoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabToDoRecyclerView == null) {
         break missingId;
       }

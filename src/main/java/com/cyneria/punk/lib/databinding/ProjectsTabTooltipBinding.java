@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
 /**
  * Binding for the tooltip card. The root must be a CardView, or bind throws ClassCastException.
  */
-public final class ProjectsTabTooltipBinding implements a_2 {
+public final class ProjectsTabTooltipBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageButton closeButton;
@@ -56,38 +56,38 @@ public final class ProjectsTabTooltipBinding implements a_2 {
     int id;
     missingId: {
       id = -2096824282;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = -2096824233;
       // This lookup has no cast, so the divider may be any View type.
-      View headerDivider = b_2.a(rootView, id);
+      View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
 
       id = -2096824224;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = -2096824130;
-      TextView subtitleText = (TextView) b_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = -2096824116;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = -2096824112;
-      ThumbprintButton tooltipButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton tooltipButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (tooltipButton == null) {
         break missingId;
       }

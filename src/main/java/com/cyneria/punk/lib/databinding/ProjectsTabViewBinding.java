@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
  * errorContainer is held as a nested binding rather than a plain view. Its own children are
  * resolved as part of this bind.
  */
-public final class ProjectsTabViewBinding implements a_2 {
+public final class ProjectsTabViewBinding implements ViewBinding {
   private final ProjectsTabView rootView;
 
   public final AppBarLayout appBarLayout;
@@ -60,20 +60,20 @@ public final class ProjectsTabViewBinding implements a_2 {
     int id;
     missingId: {
       id = -2096824311;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = -2096824276;
-      LottieAnimationView confettiAnimation = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView confettiAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (confettiAnimation == null) {
         break missingId;
       }
 
       // The error container is a required child like the others. A null result reports this ID.
       id = -2096824246;
-      View errorContainer = b_2.a(rootView, id);
+      View errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ProjectsTabViewBinding implements a_2 {
       NetworkErrorContainerBinding binding_errorContainer = NetworkErrorContainerBinding.bind(errorContainer);
 
       id = -2096824201;
-      ViewPager pager = (ViewPager) b_2.a(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ProjectsTabViewBinding implements a_2 {
       // The progress overlay must be a ProgressBar. Any other type under this ID throws
       // ClassCastException rather than being treated as missing.
       id = -2096824181;
-      ProgressBar progressOverlay = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressOverlay = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }
 
       id = -2096824121;
-      TabLayout tabs = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = -2096824113;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

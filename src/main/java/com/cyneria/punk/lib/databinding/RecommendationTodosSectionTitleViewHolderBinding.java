@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for the section title row: a FrameLayout line and a title TextView under a
  * ConstraintLayout root.
  */
-public final class RecommendationTodosSectionTitleViewHolderBinding implements a_2 {
+public final class RecommendationTodosSectionTitleViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout horizontalLine;
@@ -42,13 +42,13 @@ public final class RecommendationTodosSectionTitleViewHolderBinding implements a
     int id;
     missingId: {
       id = -2096824227;
-      FrameLayout horizontalLine = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout horizontalLine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = -2096824117;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

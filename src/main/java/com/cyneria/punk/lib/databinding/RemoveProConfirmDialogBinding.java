@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.lib.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of remove_pro_confirm_dialog. Every field is set once through bind and never
@@ -72,19 +72,19 @@ public final class RemoveProConfirmDialogBinding implements a {
     // id always holds the last id tried, so the thrown message names the first missing view.
     missingId: {
       id = R.id.primaryCta;
-      ThumbprintButton primaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton primaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = R.id.secondaryCta;
-      ThumbprintButton secondaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton secondaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.search.SearchBrowseNavGraphContainerView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds search_browse_navigation_view. Its root must be a SearchBrowseNavGraphContainerView, and
@@ -60,7 +60,7 @@ public final class SearchBrowseNavigationViewBinding implements a {
     missingId: {
       // This is the only required child. A null from b_2.a jumps to the throw below.
       id = R.id.composeView;
-      ComposeView composeView = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

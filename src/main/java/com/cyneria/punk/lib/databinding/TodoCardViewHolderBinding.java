@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill;
  * Binding for the to-do card. All eleven children are required, so the layout must contain each of
  * them or bind throws.
  */
-public final class TodoCardViewHolderBinding implements a_2 {
+public final class TodoCardViewHolderBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Barrier barrier;
@@ -78,69 +78,69 @@ public final class TodoCardViewHolderBinding implements a_2 {
       // id is updated before each lookup so that the error message names the child that failed,
       // not the last one found.
       id = -2096824304;
-      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = -2096824292;
-      TextView cardTitle = (TextView) b_2.a(rootView, id);
+      TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = -2096824283;
-      ImageView close = (ImageView) b_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = -2096824279;
-      TextView completedAt = (TextView) b_2.a(rootView, id);
+      TextView completedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completedAt == null) {
         break missingId;
       }
 
       id = -2096824278;
-      TextView completedAtDate = (TextView) b_2.a(rootView, id);
+      TextView completedAtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completedAtDate == null) {
         break missingId;
       }
 
       id = -2096824274;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = -2096824198;
       // pill and secondPill have separate IDs, and both are required.
-      ThumbprintPill pill = (ThumbprintPill) b_2.a(rootView, id);
+      ThumbprintPill pill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
       id = -2096824190;
-      ThumbprintButton primaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton primaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = -2096824148;
-      ThumbprintPill secondPill = (ThumbprintPill) b_2.a(rootView, id);
+      ThumbprintPill secondPill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (secondPill == null) {
         break missingId;
       }
 
       id = -2096824147;
-      ThumbprintButton secondaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton secondaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       // This is the same ID that YourTeamPastProjectsViewBinding uses for its subtitle.
       id = -2096824131;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -22,8 +22,8 @@ import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds 25 child views of your_team_action_hub_view plus the YourTeamActionHubView root. All of
@@ -189,13 +189,13 @@ public final class YourTeamActionHubViewBinding implements a {
     int id;
     missingId: {
       id = R.id.backButton;
-      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bookAgainCta;
-      ButtonWithDrawables bookAgainCta = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables bookAgainCta = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (bookAgainCta == null) {
         break missingId;
       }
@@ -203,31 +203,31 @@ public final class YourTeamActionHubViewBinding implements a {
       id = R.id.bottomHalfSpace;
       // There is no cast, so any view type under this id is accepted. topMarginSpace is handled
       // the same way.
-      View bottomHalfSpace = b_2.a(rootView, id);
+      View bottomHalfSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomHalfSpace == null) {
         break missingId;
       }
 
       id = R.id.ctaVerticalDivider;
-      FrameLayout ctaVerticalDivider = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout ctaVerticalDivider = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctaVerticalDivider == null) {
         break missingId;
       }
 
       id = R.id.ctaVerticalDivider2;
-      FrameLayout ctaVerticalDivider2 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout ctaVerticalDivider2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctaVerticalDivider2 == null) {
         break missingId;
       }
 
       id = R.id.cutSpace;
-      ConstraintLayout cutSpace = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cutSpace = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cutSpace == null) {
         break missingId;
       }
 
       id = R.id.favoriteIcon;
-      ImageView favoriteIcon = (ImageView) b_2.a(rootView, id);
+      ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
@@ -235,7 +235,7 @@ public final class YourTeamActionHubViewBinding implements a {
       id = R.id.headerPulsingCircleSet;
       // Fetched as a plain View first so the null check runs before the nested bind.
       // PulsingCircleSetTinyBinding.bind therefore never receives null.
-      View headerPulsingCircleSet = b_2.a(rootView, id);
+      View headerPulsingCircleSet = ViewBindings.findChildViewById(rootView, id);
       if (headerPulsingCircleSet == null) {
         break missingId;
       }
@@ -243,103 +243,103 @@ public final class YourTeamActionHubViewBinding implements a {
       PulsingCircleSetTinyBinding binding_headerPulsingCircleSet = PulsingCircleSetTinyBinding.bind(headerPulsingCircleSet);
 
       id = R.id.horizontalLine;
-      FrameLayout horizontalLine = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout horizontalLine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      ProgressBar loadingView = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      ConstraintLayout mainContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout mainContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.messageCta;
-      ButtonWithDrawables messageCta = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables messageCta = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (messageCta == null) {
         break missingId;
       }
 
       id = R.id.onlineNowText;
-      TextView onlineNowText = (TextView) b_2.a(rootView, id);
+      TextView onlineNowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineNowText == null) {
         break missingId;
       }
 
       id = R.id.pastProjectsRecyclerView;
-      RecyclerView pastProjectsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView pastProjectsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pastProjectsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pill;
-      ThumbprintPill pill = (ThumbprintPill) b_2.a(rootView, id);
+      ThumbprintPill pill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
       id = R.id.pillContainer;
-      ConstraintLayout pillContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout pillContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pillContainer == null) {
         break missingId;
       }
 
       id = R.id.pillView;
-      ConstraintLayout pillView = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout pillView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pillView == null) {
         break missingId;
       }
 
       id = R.id.referCta;
-      ButtonWithDrawables referCta = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables referCta = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (referCta == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.secondPill;
-      ThumbprintPill secondPill = (ThumbprintPill) b_2.a(rootView, id);
+      ThumbprintPill secondPill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (secondPill == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) b_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.toastContainer;
-      CoordinatorLayout toastContainer = (CoordinatorLayout) b_2.a(rootView, id);
+      CoordinatorLayout toastContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
       id = R.id.topContainer;
-      ConstraintLayout topContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout topContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = R.id.topMarginSpace;
-      View topMarginSpace = b_2.a(rootView, id);
+      View topMarginSpace = ViewBindings.findChildViewById(rootView, id);
       if (topMarginSpace == null) {
         break missingId;
       }
 
       id = R.id.userAvatarView;
-      ThumbprintUserAvatar userAvatarView = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar userAvatarView = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (userAvatarView == null) {
         break missingId;
       }

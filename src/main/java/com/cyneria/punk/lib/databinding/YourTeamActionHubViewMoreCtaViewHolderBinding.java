@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.lib.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds your_team_action_hub_view_more_cta_view_holder. Both viewLessCta and viewMoreCta are
@@ -65,13 +65,13 @@ public final class YourTeamActionHubViewMoreCtaViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.id.viewLessCta;
-      TextView viewLessCta = (TextView) b_2.a(rootView, id);
+      TextView viewLessCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewLessCta == null) {
         break missingId;
       }
 
       id = R.id.viewMoreCta;
-      TextView viewMoreCta = (TextView) b_2.a(rootView, id);
+      TextView viewMoreCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewMoreCta == null) {
         break missingId;
       }

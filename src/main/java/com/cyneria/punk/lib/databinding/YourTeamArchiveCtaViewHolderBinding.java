@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.lib.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * container and getRoot() return the same ConstraintLayout object. A change made through one is
@@ -67,7 +67,7 @@ public final class YourTeamArchiveCtaViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.id.archiveCta;
-      TextView archiveCta = (TextView) b_2.a(rootView, id);
+      TextView archiveCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (archiveCta == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class YourTeamArchiveCtaViewHolderBinding implements a {
       // container is taken from the root without an id check, so only archiveCta or topBorder can
       // lead to the throw.
       id = R.id.topBorder;
-      View topBorder = b_2.a(rootView, id);
+      View topBorder = ViewBindings.findChildViewById(rootView, id);
       if (topBorder == null) {
         break missingId;
       }

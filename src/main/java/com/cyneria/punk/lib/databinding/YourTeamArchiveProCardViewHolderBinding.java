@@ -15,8 +15,8 @@ import com.cyneria.punk.lib.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a MaterialCardView, and container here is a child found by R.id.container. It is not
@@ -92,37 +92,37 @@ public final class YourTeamArchiveProCardViewHolderBinding implements a {
       // The checks run from container through serviceName, and the first null stops the rest. At
       // most one missing id is reported per call, even when several views are absent.
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.detailsContainer;
-      ConstraintLayout detailsContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout detailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
       id = R.id.entityAvatarView;
-      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarView == null) {
         break missingId;
       }
 
       id = R.id.hiringAnnotation;
-      TextViewWithDrawables hiringAnnotation = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables hiringAnnotation = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (hiringAnnotation == null) {
         break missingId;
       }
 
       id = R.id.moreCta;
-      ImageView moreCta = (ImageView) b_2.a(rootView, id);
+      ImageView moreCta = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreCta == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) b_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }

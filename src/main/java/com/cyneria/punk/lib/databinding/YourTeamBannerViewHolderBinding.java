@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.cyneria.punk.lib.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding representing an XML layout
@@ -62,13 +62,13 @@ public final class YourTeamBannerViewHolderBinding implements a {
     // exactly the view that is absent.
     missingId: {
       id = R.id.disclaimerNote;
-      TextView disclaimerNote = b_2.a(rootView, id);
+      TextView disclaimerNote = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerNote == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = b_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

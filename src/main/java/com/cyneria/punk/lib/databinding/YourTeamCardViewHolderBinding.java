@@ -16,8 +16,8 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding representing an XML layout
@@ -114,92 +114,92 @@ public final class YourTeamCardViewHolderBinding implements a {
     // throw site serves all fifteen lookups.
     missingId: {
       id = R.id.bookAgainCta;
-      ButtonWithDrawables bookAgainCta = b_2.a(rootView, id);
+      ButtonWithDrawables bookAgainCta = ViewBindings.findChildViewById(rootView, id);
       if (bookAgainCta == null) {
         break missingId;
       }
 
       id = R.id.ctaVerticalDivider;
-      FrameLayout ctaVerticalDivider = b_2.a(rootView, id);
+      FrameLayout ctaVerticalDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaVerticalDivider == null) {
         break missingId;
       }
 
       // The two dividers have separate ids and are looked up independently, so both must exist.
       id = R.id.ctaVerticalDivider2;
-      FrameLayout ctaVerticalDivider2 = b_2.a(rootView, id);
+      FrameLayout ctaVerticalDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (ctaVerticalDivider2 == null) {
         break missingId;
       }
 
       id = R.id.detailsContainer;
-      ConstraintLayout detailsContainer = b_2.a(rootView, id);
+      ConstraintLayout detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
       id = R.id.entityAvatarView;
-      ThumbprintUserAvatar entityAvatarView = b_2.a(rootView, id);
+      ThumbprintUserAvatar entityAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarView == null) {
         break missingId;
       }
 
       id = R.id.hiringAnnotation;
-      TextViewWithDrawables hiringAnnotation = b_2.a(rootView, id);
+      TextViewWithDrawables hiringAnnotation = ViewBindings.findChildViewById(rootView, id);
       if (hiringAnnotation == null) {
         break missingId;
       }
 
       id = R.id.horizontalLine;
-      FrameLayout horizontalLine = b_2.a(rootView, id);
+      FrameLayout horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.messageCta;
-      ButtonWithDrawables messageCta = b_2.a(rootView, id);
+      ButtonWithDrawables messageCta = ViewBindings.findChildViewById(rootView, id);
       if (messageCta == null) {
         break missingId;
       }
 
       id = R.id.moreActionCta;
-      ButtonWithDrawables moreActionCta = b_2.a(rootView, id);
+      ButtonWithDrawables moreActionCta = ViewBindings.findChildViewById(rootView, id);
       if (moreActionCta == null) {
         break missingId;
       }
 
       id = R.id.pill;
-      ThumbprintPill pill = b_2.a(rootView, id);
+      ThumbprintPill pill = ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
       id = R.id.proNumberOfReviews;
-      TextView proNumberOfReviews = b_2.a(rootView, id);
+      TextView proNumberOfReviews = ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
       id = R.id.proRating;
-      TextView proRating = b_2.a(rootView, id);
+      TextView proRating = ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
 
       id = R.id.reviewQualifier;
-      TextView reviewQualifier = b_2.a(rootView, id);
+      TextView reviewQualifier = ViewBindings.findChildViewById(rootView, id);
       if (reviewQualifier == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = b_2.a(rootView, id);
+      TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.starsRatingView;
-      StarRatingView starsRatingView = b_2.a(rootView, id);
+      StarRatingView starsRatingView = ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }

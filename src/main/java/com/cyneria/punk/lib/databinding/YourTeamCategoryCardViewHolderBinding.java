@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.cyneria.punk.lib.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding representing an XML layout
@@ -53,13 +53,13 @@ public final class YourTeamCategoryCardViewHolderBinding implements a {
     // subtitle is checked before title, so when both are missing the error names subtitle.
     missingId: {
       id = R.id.subtitle;
-      TextView subtitle = b_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.cyneria.punk.lib.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding representing an XML layout
@@ -73,31 +73,31 @@ public final class YourTeamEmptyStateViewHolderBinding implements a {
     // names the first absent view.
     missingId: {
       id = R.id.emptyStateCta;
-      ThumbprintButton emptyStateCta = b_2.a(rootView, id);
+      ThumbprintButton emptyStateCta = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateCta == null) {
         break missingId;
       }
 
       id = R.id.emptyStateImage;
-      ImageView emptyStateImage = b_2.a(rootView, id);
+      ImageView emptyStateImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateImage == null) {
         break missingId;
       }
 
       id = R.id.moreInfoCta;
-      TextViewWithDrawables moreInfoCta = b_2.a(rootView, id);
+      TextViewWithDrawables moreInfoCta = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoCta == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = b_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

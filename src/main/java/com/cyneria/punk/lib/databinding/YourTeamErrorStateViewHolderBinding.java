@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.lib.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding representing an XML layout
@@ -69,25 +69,25 @@ public final class YourTeamErrorStateViewHolderBinding implements a {
     // is reported.
     missingId: {
       id = R.id.errorStateImage;
-      ImageView errorStateImage = b_2.a(rootView, id);
+      ImageView errorStateImage = ViewBindings.findChildViewById(rootView, id);
       if (errorStateImage == null) {
         break missingId;
       }
 
       id = R.id.retryCta;
-      ThumbprintButton retryCta = b_2.a(rootView, id);
+      ThumbprintButton retryCta = ViewBindings.findChildViewById(rootView, id);
       if (retryCta == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = b_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

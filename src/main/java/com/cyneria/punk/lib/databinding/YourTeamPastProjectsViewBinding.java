@@ -1,7 +1,7 @@
 package com.cyneria.punk.lib.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
  * Binding for the past projects screen. All eleven children are required, including the footer,
  * its button and the divider.
  */
-public final class YourTeamPastProjectsViewBinding implements a_2 {
+public final class YourTeamPastProjectsViewBinding implements ViewBinding {
   private final YourTeamPastProjectsView rootView;
 
   public final ImageView backButton;
@@ -80,7 +80,7 @@ public final class YourTeamPastProjectsViewBinding implements a_2 {
     int id;
     missingId: {
       id = -2096824305;
-      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -88,56 +88,56 @@ public final class YourTeamPastProjectsViewBinding implements a_2 {
       // content must be a NestedScrollView. A view of another type under this ID throws
       // ClassCastException instead of being reported as missing.
       id = -2096824272;
-      NestedScrollView content = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = -2096824247;
-      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarView == null) {
         break missingId;
       }
 
       id = -2096824239;
-      ConstraintLayout footer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = -2096824238;
-      ThumbprintButton footerCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton footerCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (footerCta == null) {
         break missingId;
       }
 
       id = -2096824214;
-      ProgressBar loadingView = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = -2096824200;
-      TextView pastProjectPageHeader = (TextView) b_2.a(rootView, id);
+      TextView pastProjectPageHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pastProjectPageHeader == null) {
         break missingId;
       }
 
       id = -2096824199;
-      RecyclerView pastProjectsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView pastProjectsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pastProjectsRecyclerView == null) {
         break missingId;
       }
 
       id = -2096824135;
       // This lookup has no cast, so the divider may be any View type.
-      View stickyFooterDivider = b_2.a(rootView, id);
+      View stickyFooterDivider = ViewBindings.findChildViewById(rootView, id);
       if (stickyFooterDivider == null) {
         break missingId;
       }
 
       id = -2096824131;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class YourTeamPastProjectsViewBinding implements a_2 {
       id = -2096824097;
       // The layout must use ButtonWithDrawables for this ID, or the cast throws
       // ClassCastException.
-      ButtonWithDrawables viewProfileButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables viewProfileButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (viewProfileButton == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.location.action;
 
-import Lc.a_2;
+import javax.inject.Provider;
 
-import Xb.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import com.google.android.libraries.places.api.net.PlacesClient;
  * Each get() reads both providers and builds a new AutocompleteLocationAction, so no instance is
  * shared between calls.
  */
-public final class AutocompleteLocationAction_Factory implements e_2<AutocompleteLocationAction> {
-  private final a_2<Context> contextProvider;
+public final class AutocompleteLocationAction_Factory implements Factory<AutocompleteLocationAction> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<PlacesClient> placesClientProvider;
+  private final Provider<PlacesClient> placesClientProvider;
 
-  public AutocompleteLocationAction_Factory(a_2<Context> contextProvider,
-      a_2<PlacesClient> placesClientProvider) {
+  public AutocompleteLocationAction_Factory(Provider<Context> contextProvider,
+      Provider<PlacesClient> placesClientProvider) {
     this.contextProvider = contextProvider;
     this.placesClientProvider = placesClientProvider;
   }
@@ -31,8 +31,8 @@ public final class AutocompleteLocationAction_Factory implements e_2<Autocomplet
   /**
    * Stores the providers without calling them; nothing is resolved until get().
    */
-  public static AutocompleteLocationAction_Factory create(a_2<Context> contextProvider,
-      a_2<PlacesClient> placesClientProvider) {
+  public static AutocompleteLocationAction_Factory create(Provider<Context> contextProvider,
+      Provider<PlacesClient> placesClientProvider) {
     return new AutocompleteLocationAction_Factory(contextProvider, placesClientProvider);
   }
 

@@ -6,26 +6,25 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies GetCurrentLocationAction with its three inputs: an activity, a Geocoder and settings
  * storage. The action receives whatever FragmentActivity the activity holder yields when get()
  * runs.
  */
-public final class GetCurrentLocationAction_Factory implements e_2<GetCurrentLocationAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class GetCurrentLocationAction_Factory implements Factory<GetCurrentLocationAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<Geocoder> geocoderProvider;
+  private final Provider<Geocoder> geocoderProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public GetCurrentLocationAction_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<Geocoder> geocoderProvider, i_2<SettingsStorage> settingsStorageProvider) {
+  public GetCurrentLocationAction_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<Geocoder> geocoderProvider, Provider<SettingsStorage> settingsStorageProvider) {
     this.activityProvider = activityProvider;
     this.geocoderProvider = geocoderProvider;
     this.settingsStorageProvider = settingsStorageProvider;
@@ -38,10 +37,10 @@ public final class GetCurrentLocationAction_Factory implements e_2<GetCurrentLoc
     return new GetCurrentLocationAction(activityProvider.get(), geocoderProvider.get(), settingsStorageProvider.get());
   }
 
-  public static GetCurrentLocationAction_Factory create(a<FragmentActivity> activityProvider,
-      a<Geocoder> geocoderProvider, a<SettingsStorage> settingsStorageProvider) {
+  public static GetCurrentLocationAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<Geocoder> geocoderProvider, javax.inject.Provider<SettingsStorage> settingsStorageProvider) {
     // The constructor only accepts i_2 holders, so each a-typed argument goes through j_2.a first.
-    return new GetCurrentLocationAction_Factory(j_2.a(activityProvider), j_2.a(geocoderProvider), j_2.a(settingsStorageProvider));
+    return new GetCurrentLocationAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(geocoderProvider), Providers.asDaggerProvider(settingsStorageProvider));
   }
 
   /**
@@ -52,8 +51,8 @@ public final class GetCurrentLocationAction_Factory implements e_2<GetCurrentLoc
     return new GetCurrentLocationAction(activity, geocoder, settingsStorage);
   }
 
-  public static GetCurrentLocationAction_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<Geocoder> geocoderProvider, i_2<SettingsStorage> settingsStorageProvider) {
+  public static GetCurrentLocationAction_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<Geocoder> geocoderProvider, Provider<SettingsStorage> settingsStorageProvider) {
     return new GetCurrentLocationAction_Factory(activityProvider, geocoderProvider, settingsStorageProvider);
   }
 }

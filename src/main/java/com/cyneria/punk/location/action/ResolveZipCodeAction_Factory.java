@@ -4,22 +4,21 @@ import android.location.Geocoder;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ResolveZipCodeAction with exactly two inputs, a Geocoder and a PlacesClient.
  */
-public final class ResolveZipCodeAction_Factory implements e_2<ResolveZipCodeAction> {
-  private final i_2<Geocoder> geocoderProvider;
+public final class ResolveZipCodeAction_Factory implements Factory<ResolveZipCodeAction> {
+  private final Provider<Geocoder> geocoderProvider;
 
-  private final i_2<PlacesClient> placesClientProvider;
+  private final Provider<PlacesClient> placesClientProvider;
 
-  public ResolveZipCodeAction_Factory(i_2<Geocoder> geocoderProvider,
-      i_2<PlacesClient> placesClientProvider) {
+  public ResolveZipCodeAction_Factory(Provider<Geocoder> geocoderProvider,
+      Provider<PlacesClient> placesClientProvider) {
     this.geocoderProvider = geocoderProvider;
     this.placesClientProvider = placesClientProvider;
   }
@@ -30,19 +29,19 @@ public final class ResolveZipCodeAction_Factory implements e_2<ResolveZipCodeAct
     return new ResolveZipCodeAction(geocoderProvider.get(), placesClientProvider.get());
   }
 
-  public static ResolveZipCodeAction_Factory create(a<Geocoder> geocoderProvider,
-      a<PlacesClient> placesClientProvider) {
+  public static ResolveZipCodeAction_Factory create(javax.inject.Provider<Geocoder> geocoderProvider,
+      javax.inject.Provider<PlacesClient> placesClientProvider) {
     // The constructor only takes i_2 holders, so each a-typed argument is passed through j_2.a
     // first.
-    return new ResolveZipCodeAction_Factory(j_2.a(geocoderProvider), j_2.a(placesClientProvider));
+    return new ResolveZipCodeAction_Factory(Providers.asDaggerProvider(geocoderProvider), Providers.asDaggerProvider(placesClientProvider));
   }
 
   public static ResolveZipCodeAction newInstance(Geocoder geocoder, PlacesClient placesClient) {
     return new ResolveZipCodeAction(geocoder, placesClient);
   }
 
-  public static ResolveZipCodeAction_Factory create(i_2<Geocoder> geocoderProvider,
-      i_2<PlacesClient> placesClientProvider) {
+  public static ResolveZipCodeAction_Factory create(Provider<Geocoder> geocoderProvider,
+      Provider<PlacesClient> placesClientProvider) {
     return new ResolveZipCodeAction_Factory(geocoderProvider, placesClientProvider);
   }
 }

@@ -3,24 +3,24 @@ package com.cyneria.punk.loginsignup.actions;
 import com.cyneria.shared.repository.TokenRepository;
 import com.cyneria.shared.util.EmailValidator;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ValidateEmailAction from the two held sources. Nothing is cached here, so every get()
  * call constructs a new action.
  */
-public final class ValidateEmailAction_Factory implements c<ValidateEmailAction> {
-    private final a<EmailValidator> emailValidatorProvider;
-    private final a<TokenRepository> tokenRepositoryProvider;
+public final class ValidateEmailAction_Factory implements Factory<ValidateEmailAction> {
+    private final Provider<EmailValidator> emailValidatorProvider;
+    private final Provider<TokenRepository> tokenRepositoryProvider;
 
-    public ValidateEmailAction_Factory(a<EmailValidator> emailValidatorProvider, a<TokenRepository> tokenRepositoryProvider) {
+    public ValidateEmailAction_Factory(Provider<EmailValidator> emailValidatorProvider, Provider<TokenRepository> tokenRepositoryProvider) {
         this.emailValidatorProvider = emailValidatorProvider;
         this.tokenRepositoryProvider = tokenRepositoryProvider;
     }
 
-    public static ValidateEmailAction_Factory create(a<EmailValidator> emailValidatorProvider, a<TokenRepository> tokenRepositoryProvider) {
+    public static ValidateEmailAction_Factory create(Provider<EmailValidator> emailValidatorProvider, Provider<TokenRepository> tokenRepositoryProvider) {
         return new ValidateEmailAction_Factory(emailValidatorProvider, tokenRepositoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.actions;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class ValidatePasswordAction_Factory implements c<ValidatePasswordAction> {
+public final class ValidatePasswordAction_Factory implements Factory<ValidatePasswordAction> {
     /**
      * INSTANCE is created on the first create() call. Java class initialization makes that
      * creation thread-safe without locking.

@@ -1,7 +1,7 @@
 package com.cyneria.punk.loginsignup.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.loginsignup.R;
 /**
  * Holds the views of guide_fork_view_holder. Once bind returns, every public field is non-null.
  */
-public final class GuideForkViewHolderBinding implements a_2 {
+public final class GuideForkViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView header;
@@ -73,31 +73,31 @@ public final class GuideForkViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.header;
-      TextView header = b_2.a(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = b_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.overlay;
-      FrameLayout overlay = b_2.a(rootView, id);
+      FrameLayout overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.subheader;
-      TextView subheader = b_2.a(rootView, id);
+      TextView subheader = ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;
       }

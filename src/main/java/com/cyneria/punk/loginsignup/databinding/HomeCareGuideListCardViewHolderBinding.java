@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.loginsignup.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home care guide list card layout. Every field is non-null, because bind
@@ -77,25 +77,25 @@ public final class HomeCareGuideListCardViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.ViewIds.image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.planCta;
-      ImageView planCta = (ImageView) b_2.a(rootView, id);
+      ImageView planCta = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (planCta == null) {
         break missingId;
       }
 
       id = R.ViewIds.subHeader;
-      TextView subHeader = (TextView) b_2.a(rootView, id);
+      TextView subHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.loginsignup.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home features question layout, rooted at a ScrollView. Fields are never
@@ -73,19 +73,19 @@ public final class HomeFeaturesQuestionViewHolderBinding implements a {
     // checked.
     missingId: {
       id = R.ViewIds.checkboxGroup;
-      LinearLayout checkboxGroup = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout checkboxGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkboxGroup == null) {
         break missingId;
       }
 
       id = R.ViewIds.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.ViewIds.skipButton;
-      TextViewWithDrawables skipButton = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables skipButton = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.loginsignup.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home owner introduction layout. All four child views are required; bind
@@ -76,25 +76,25 @@ public final class HomeOwnerIntroductionViewBinding implements a {
     // is reported.
     missingId: {
       id = R.ViewIds.greetings;
-      TextView greetings = (TextView) b_2.a(rootView, id);
+      TextView greetings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (greetings == null) {
         break missingId;
       }
 
       id = R.ViewIds.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.ViewIds.image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.subheader;
-      TextView subheader = (TextView) b_2.a(rootView, id);
+      TextView subheader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.loginsignup.R;
 import com.cyneria.punk.loginsignup.ui.intro.IntroView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the intro layout. The root is the IntroView itself, so getRoot returns that
@@ -89,37 +89,37 @@ public final class IntroViewBinding implements a {
     // Six lookups in field order; the first null leaves the block with its id in id.
     missingId: {
       id = R.ViewIds.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.firstTime;
-      Button firstTime = (Button) b_2.a(rootView, id);
+      Button firstTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstTime == null) {
         break missingId;
       }
 
       id = R.ViewIds.goToPro;
-      TextView goToPro = (TextView) b_2.a(rootView, id);
+      TextView goToPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goToPro == null) {
         break missingId;
       }
 
       id = R.ViewIds.logo;
-      ImageView logo = (ImageView) b_2.a(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.ViewIds.usedBefore;
-      Button usedBefore = (Button) b_2.a(rootView, id);
+      Button usedBefore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (usedBefore == null) {
         break missingId;
       }

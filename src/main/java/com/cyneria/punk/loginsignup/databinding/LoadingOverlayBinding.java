@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.loginsignup.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading overlay layout, also used by LoginViewBinding for an included copy.
@@ -66,7 +66,7 @@ public final class LoadingOverlayBinding implements a {
       FrameLayout loadingOverlay = (FrameLayout) rootView;
 
       id = R.ViewIds.loadingSpinner;
-      ProgressBar loadingSpinner = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import com.cyneria.punk.loginsignup.ui.login.LoginView;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.shared.ui.widget.EditTextWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the login layout. Eighteen fields, two of them nested bindings for included
@@ -152,68 +152,68 @@ public final class LoginViewBinding implements a {
     // Lookups run in field order. The first null leaves the block, and id then names that view.
     missingId: {
       id = R.ViewIds.back;
-      ImageView back = (ImageView) b_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.ViewIds.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.disclaimer;
-      TextView disclaimer = (TextView) b_2.a(rootView, id);
+      TextView disclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimer == null) {
         break missingId;
       }
 
       id = R.ViewIds.editBarrier;
-      Barrier editBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier editBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (editBarrier == null) {
         break missingId;
       }
 
       id = R.ViewIds.email;
-      EditTextWithDrawables email = (EditTextWithDrawables) b_2.a(rootView, id);
+      EditTextWithDrawables email = (EditTextWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.ViewIds.emailOption;
-      Button emailOption = (Button) b_2.a(rootView, id);
+      Button emailOption = (Button) ViewBindings.findChildViewById(rootView, id);
       if (emailOption == null) {
         break missingId;
       }
 
       id = R.ViewIds.errorBarrier;
-      Barrier errorBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier errorBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (errorBarrier == null) {
         break missingId;
       }
 
       id = R.ViewIds.facebook;
-      ButtonWithDrawables facebook = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables facebook = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (facebook == null) {
         break missingId;
       }
 
       id = R.ViewIds.formError;
-      TextView formError = (TextView) b_2.a(rootView, id);
+      TextView formError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (formError == null) {
         break missingId;
       }
 
       id = R.ViewIds.google;
-      ButtonWithDrawables google = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables google = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (google == null) {
         break missingId;
       }
 
       id = R.ViewIds.loadingOverlay;
       // Kept as a plain View because the included layout is bound separately below.
-      View loadingOverlay = b_2.a(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -224,7 +224,7 @@ public final class LoginViewBinding implements a {
 
       id = R.ViewIds.orDivider;
       // Also kept as a plain View for the nested binding below.
-      View orDivider = b_2.a(rootView, id);
+      View orDivider = ViewBindings.findChildViewById(rootView, id);
       if (orDivider == null) {
         break missingId;
       }
@@ -233,37 +233,37 @@ public final class LoginViewBinding implements a {
       AuthOrDividerBinding orDivider_ = AuthOrDividerBinding.bind(orDivider);
 
       id = R.ViewIds.phone;
-      EditTextWithDrawables phone = (EditTextWithDrawables) b_2.a(rootView, id);
+      EditTextWithDrawables phone = (EditTextWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.ViewIds.submit;
-      Button submit = (Button) b_2.a(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.ViewIds.submitBarrier;
-      Barrier submitBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier submitBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (submitBarrier == null) {
         break missingId;
       }
 
       id = R.ViewIds.submitProgressBar;
-      ProgressBar submitProgressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar submitProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (submitProgressBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

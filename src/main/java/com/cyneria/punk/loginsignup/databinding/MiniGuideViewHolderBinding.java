@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.punk.loginsignup.R;
 import com.cyneria.shared.ui.error.DefaultNetworkErrorView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mini guide layout: an error view, a header and a list. All are required.
@@ -70,13 +70,13 @@ public final class MiniGuideViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.errorView;
-      DefaultNetworkErrorView errorView = (DefaultNetworkErrorView) b_2.a(rootView, id);
+      DefaultNetworkErrorView errorView = (DefaultNetworkErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.ViewIds.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class MiniGuideViewHolderBinding implements a {
       // The id is recycler_view while the field is recyclerView; renaming one does not rename the
       // other. A missing list gives a message ending in "id/recycler_view".
       id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.loginsignup.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ownership type question layout, rooted at a ScrollView with a header and
@@ -66,13 +66,13 @@ public final class OwnershipTypeQuestionViewBinding implements a {
     // header is looked up first, so it is reported when both views are missing.
     missingId: {
       id = R.ViewIds.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.ViewIds.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }

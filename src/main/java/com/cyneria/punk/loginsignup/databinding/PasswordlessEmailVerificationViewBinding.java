@@ -1,7 +1,7 @@
 package com.cyneria.punk.loginsignup.databinding;
 
-import I1.ViewBinding;
-import I1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.cyneria.punk.loginsignup.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.loginsignup.R;
 import com.cyneria.thumbprint.views.chip.ThumbprintToggleChip;
 
-public final class UserInterestViewHolderBinding implements a_2 {
+public final class UserInterestViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ThumbprintToggleChip interestChip;
@@ -53,7 +53,7 @@ public final class UserInterestViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.interest_chip;
-      ThumbprintToggleChip interestChip = b_2.a(rootView, id);
+      ThumbprintToggleChip interestChip = ViewBindings.findChildViewById(rootView, id);
       if (interestChip == null) {
         break missingId;
       }

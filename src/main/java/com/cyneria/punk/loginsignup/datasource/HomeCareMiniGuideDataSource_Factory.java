@@ -1,20 +1,20 @@
 package com.cyneria.punk.loginsignup.datasource;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-public final class HomeCareMiniGuideDataSource_Factory implements e_2<HomeCareMiniGuideDataSource> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeCareMiniGuideDataSource_Factory implements Factory<HomeCareMiniGuideDataSource> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public HomeCareMiniGuideDataSource_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public HomeCareMiniGuideDataSource_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static HomeCareMiniGuideDataSource_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new HomeCareMiniGuideDataSource_Factory(apolloClientProvider);
   }
 

@@ -7,39 +7,38 @@ import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a PasswordlessComponentBuilder from six held dependency sources. No built instance is
  * kept, so every get() call yields a new builder.
  */
-public final class PasswordlessComponentBuilder_Factory implements e_2<PasswordlessComponentBuilder> {
-  private final i_2<Authenticator> authenticatorProvider;
+public final class PasswordlessComponentBuilder_Factory implements Factory<PasswordlessComponentBuilder> {
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<GoHomeAction> goHomeActionProvider;
+  private final Provider<GoHomeAction> goHomeActionProvider;
 
-  private final i_2<LoginRepository> loginRepositoryProvider;
+  private final Provider<LoginRepository> loginRepositoryProvider;
 
-  private final i_2<LoginSignupTracker> loginSignupTrackerProvider;
+  private final Provider<LoginSignupTracker> loginSignupTrackerProvider;
 
   /**
    * Arguments are stored as given, with no null checks. A null source only fails later, when get()
    * reads from it.
    */
-  public PasswordlessComponentBuilder_Factory(i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<GoHomeAction> goHomeActionProvider,
-      i_2<LoginRepository> loginRepositoryProvider,
-      i_2<LoginSignupTracker> loginSignupTrackerProvider) {
+  public PasswordlessComponentBuilder_Factory(Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoHomeAction> goHomeActionProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<LoginSignupTracker> loginSignupTrackerProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.finishActivityActionProvider = finishActivityActionProvider;
@@ -53,16 +52,16 @@ public final class PasswordlessComponentBuilder_Factory implements e_2<Passwordl
    * parameters, in the same order.
    */
   public static PasswordlessComponentBuilder_Factory create(
-      a<Authenticator> authenticatorProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GoHomeAction> goHomeActionProvider,
-      a<LoginRepository> loginRepositoryProvider,
-      a<LoginSignupTracker> loginSignupTrackerProvider) {
-    return new PasswordlessComponentBuilder_Factory(j_2.a(authenticatorProvider),
-        j_2.a(deeplinkRouterProvider), j_2.a(finishActivityActionProvider),
-        j_2.a(goHomeActionProvider), j_2.a(loginRepositoryProvider),
-        j_2.a(loginSignupTrackerProvider));
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider) {
+    return new PasswordlessComponentBuilder_Factory(Providers.asDaggerProvider(authenticatorProvider),
+        Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(finishActivityActionProvider),
+        Providers.asDaggerProvider(goHomeActionProvider), Providers.asDaggerProvider(loginRepositoryProvider),
+        Providers.asDaggerProvider(loginSignupTrackerProvider));
   }
 
   /**
@@ -77,12 +76,12 @@ public final class PasswordlessComponentBuilder_Factory implements e_2<Passwordl
   }
 
   public static PasswordlessComponentBuilder_Factory create(
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<GoHomeAction> goHomeActionProvider,
-      i_2<LoginRepository> loginRepositoryProvider,
-      i_2<LoginSignupTracker> loginSignupTrackerProvider) {
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoHomeAction> goHomeActionProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<LoginSignupTracker> loginSignupTrackerProvider) {
     return new PasswordlessComponentBuilder_Factory(authenticatorProvider, deeplinkRouterProvider, finishActivityActionProvider, goHomeActionProvider, loginRepositoryProvider, loginSignupTrackerProvider);
   }
 

@@ -243,18 +243,18 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.d_2;
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class DaggerLoginSignupActivityComponent {
   private DaggerLoginSignupActivityComponent() {}
@@ -281,17 +281,17 @@ public final class DaggerLoginSignupActivityComponent {
     private Builder() {}
 
     public Builder loginSignupActivityModule(LoginSignupActivityModule module) {
-      this.loginSignupActivityModule = h_2.b(module);
+      this.loginSignupActivityModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder loginSignupGraphModule(LoginSignupGraphModule module) {
-      this.loginSignupGraphModule = h_2.b(module);
+      this.loginSignupGraphModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent component) {
-      this.punkApplicationComponent = h_2.b(component);
+      this.punkApplicationComponent = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -301,11 +301,11 @@ public final class DaggerLoginSignupActivityComponent {
      * with their class before the component is built.
      */
     public LoginSignupActivityComponent build() {
-      h_2.a(loginSignupActivityModule, LoginSignupActivityModule.class);
+      Preconditions.checkBuilderRequirement(loginSignupActivityModule, LoginSignupActivityModule.class);
       if (loginSignupGraphModule == null) {
         loginSignupGraphModule = new LoginSignupGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new LoginSignupActivityComponentImpl(loginSignupActivityModule, loginSignupGraphModule, punkApplicationComponent);
     }
   }
@@ -323,195 +323,195 @@ public final class DaggerLoginSignupActivityComponent {
      * Provider fields are left unset here and filled only in initialize. Their declaration order
      * does not match their assignment order, and only the assignment order matters.
      */
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<DeeplinkRouter> deeplinkRouterProvider;
+    private Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-    private i_2<GoHomeAction> goHomeActionProvider;
+    private Provider<GoHomeAction> goHomeActionProvider;
 
-    private i_2<GoToIntentAction> goToIntentActionProvider;
+    private Provider<GoToIntentAction> goToIntentActionProvider;
 
-    private i_2<FinishActivityAction> finishActivityActionProvider;
+    private Provider<FinishActivityAction> finishActivityActionProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
+    private Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
     private AccountLockedViewModel_Factory accountLockedViewModelProvider;
 
-    private i_2<AccountLockedViewModel.Factory> factoryProvider;
+    private Provider<AccountLockedViewModel.Factory> factoryProvider;
 
-    private i_2<LoginSignupTracker> loginSignupTrackerProvider;
+    private Provider<LoginSignupTracker> loginSignupTrackerProvider;
 
-    private i_2<SendCreatePasswordEmailAction> sendCreatePasswordEmailActionProvider;
+    private Provider<SendCreatePasswordEmailAction> sendCreatePasswordEmailActionProvider;
 
-    private i_2<ValidatePasswordAction> validatePasswordActionProvider;
+    private Provider<ValidatePasswordAction> validatePasswordActionProvider;
 
-    private i_2<PostLoginTransformerProvider> providePostLoginTransformerProvider;
+    private Provider<PostLoginTransformerProvider> providePostLoginTransformerProvider;
 
-    private i_2<TokenRepository> provideTokenRepositoryProvider;
+    private Provider<TokenRepository> provideTokenRepositoryProvider;
 
-    private i_2<ResetPasswordAction> resetPasswordActionProvider;
+    private Provider<ResetPasswordAction> resetPasswordActionProvider;
 
-    private i_2<RxSmartLock> provideRxSmartLockProvider;
+    private Provider<RxSmartLock> provideRxSmartLockProvider;
 
-    private i_2<PasswordRepository> passwordRepositoryProvider;
+    private Provider<PasswordRepository> passwordRepositoryProvider;
 
     private EmailSentViewModel_Factory emailSentViewModelProvider;
 
-    private i_2<EmailSentViewModel.Factory> factoryProvider2;
+    private Provider<EmailSentViewModel.Factory> factoryProvider2;
 
-    private i_2<LoginSignupStorage> loginSignupStorageProvider;
+    private Provider<LoginSignupStorage> loginSignupStorageProvider;
 
     private EmailVerificationViewModel_Factory emailVerificationViewModelProvider;
 
-    private i_2<EmailVerificationViewModel.Factory> factoryProvider3;
+    private Provider<EmailVerificationViewModel.Factory> factoryProvider3;
 
-    private i_2<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider;
+    private Provider<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider;
 
     private HomeCareWalkthroughViewModel_Factory homeCareWalkthroughViewModelProvider;
 
-    private i_2<HomeCareWalkthroughViewModel.Factory> factoryProvider4;
+    private Provider<HomeCareWalkthroughViewModel.Factory> factoryProvider4;
 
-    private i_2<HomeStorage> provideHomeStorageProvider;
+    private Provider<HomeStorage> provideHomeStorageProvider;
 
-    private i_2<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
+    private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
 
-    private i_2<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
+    private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
 
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
-    private i_2<LoginWithTokenAction> loginWithTokenActionProvider;
+    private Provider<LoginWithTokenAction> loginWithTokenActionProvider;
 
-    private i_2<AppRecaptchaProvider> provideRecaptchaProvider;
+    private Provider<AppRecaptchaProvider> provideRecaptchaProvider;
 
-    private i_2<SendLoginLinkEmailAction> sendLoginLinkEmailActionProvider;
+    private Provider<SendLoginLinkEmailAction> sendLoginLinkEmailActionProvider;
 
-    private i_2<LoginRepository> loginRepositoryProvider;
+    private Provider<LoginRepository> loginRepositoryProvider;
 
     private TokenViewModel_Factory tokenViewModelProvider;
 
-    private i_2<TokenViewModel.Factory> factoryProvider5;
+    private Provider<TokenViewModel.Factory> factoryProvider5;
 
-    private i_2<Metrics> provideMetricsProvider;
+    private Provider<Metrics> provideMetricsProvider;
 
-    private i_2<LoginSignupMetrics> loginSignupMetricsProvider;
+    private Provider<LoginSignupMetrics> loginSignupMetricsProvider;
 
     private ForgotPasswordViewModel_Factory forgotPasswordViewModelProvider;
 
-    private i_2<ForgotPasswordViewModel.Factory> factoryProvider6;
+    private Provider<ForgotPasswordViewModel.Factory> factoryProvider6;
 
-    private i_2<SendAuthCodeAction> sendAuthCodeActionProvider;
+    private Provider<SendAuthCodeAction> sendAuthCodeActionProvider;
 
-    private i_2<CheckAuthCodeAction> checkAuthCodeActionProvider;
+    private Provider<CheckAuthCodeAction> checkAuthCodeActionProvider;
 
-    private i_2<SmsRepository> smsRepositoryProvider;
+    private Provider<SmsRepository> smsRepositoryProvider;
 
-    private i_2<SmsLoginTracker> smsLoginTrackerProvider;
+    private Provider<SmsLoginTracker> smsLoginTrackerProvider;
 
     private SmsVerificationViewModel_Factory smsVerificationViewModelProvider;
 
-    private i_2<SmsVerificationViewModel.Factory> factoryProvider7;
+    private Provider<SmsVerificationViewModel.Factory> factoryProvider7;
 
-    private i_2<PermissionManager> providesPermissionManagerProvider;
+    private Provider<PermissionManager> providesPermissionManagerProvider;
 
-    private i_2<PushNotificationPermissionTracker> pushNotificationPermissionTrackerProvider;
+    private Provider<PushNotificationPermissionTracker> pushNotificationPermissionTrackerProvider;
 
-    private i_2<BaseApplication> provideApplicationProvider;
+    private Provider<BaseApplication> provideApplicationProvider;
 
-    private i_2<EventStorage> provideGlobalEventStorageProvider;
+    private Provider<EventStorage> provideGlobalEventStorageProvider;
 
-    private i_2<TokenStorage> provideTokenStorageProvider;
+    private Provider<TokenStorage> provideTokenStorageProvider;
 
-    private i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
+    private Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
 
-    private i_2<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider;
+    private Provider<ChangeProfilePhoneNumberAction> changeProfilePhoneNumberActionProvider;
 
-    private i_2<CacheInvalidator> provideCacheInvalidatorProvider;
+    private Provider<CacheInvalidator> provideCacheInvalidatorProvider;
 
-    private i_2<HomeCareTakeoverLaunchHandler> provideHomeCareTakeoverLaunchHandlerProvider;
+    private Provider<HomeCareTakeoverLaunchHandler> provideHomeCareTakeoverLaunchHandlerProvider;
 
-    private i_2<FinishLoginAction> finishLoginActionProvider;
+    private Provider<FinishLoginAction> finishLoginActionProvider;
 
-    private i_2<IterableApi> provideIterableApiProvider;
+    private Provider<IterableApi> provideIterableApiProvider;
 
     private PushNotificationPermissionPrimerViewModel_Factory pushNotificationPermissionPrimerViewModelProvider;
 
-    private i_2<PushNotificationPermissionPrimerViewModel.Factory> factoryProvider8;
+    private Provider<PushNotificationPermissionPrimerViewModel.Factory> factoryProvider8;
 
     private EmailConfirmationViewModel_Factory emailConfirmationViewModelProvider;
 
-    private i_2<EmailConfirmationViewModel.Factory> factoryProvider9;
+    private Provider<EmailConfirmationViewModel.Factory> factoryProvider9;
 
     private ResetPasswordViewModel_Factory resetPasswordViewModelProvider;
 
-    private i_2<ResetPasswordViewModel.Factory> factoryProvider10;
+    private Provider<ResetPasswordViewModel.Factory> factoryProvider10;
 
     private CreatePasswordViewModel_Factory createPasswordViewModelProvider;
 
-    private i_2<CreatePasswordViewModel.Factory> factoryProvider11;
+    private Provider<CreatePasswordViewModel.Factory> factoryProvider11;
 
-    private i_2<CallbackManager> provideFacebookCallbackManagerProvider;
+    private Provider<CallbackManager> provideFacebookCallbackManagerProvider;
 
-    private i_2<GoogleCallbackManager> provideGoogleCallBackManagerProvider;
+    private Provider<GoogleCallbackManager> provideGoogleCallBackManagerProvider;
 
     private LoginSignupActivityComponentImpl(LoginSignupActivityModule loginSignupActivityModuleParam,
         LoginSignupGraphModule loginSignupGraphModuleParam,
@@ -537,19 +537,19 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(loginSignupActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(loginSignupActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
       }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
       }
 
     private ChangeProfilePhoneNumberAction changeProfilePhoneNumberAction() {
-      return new ChangeProfilePhoneNumberAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()));
+      return new ChangeProfilePhoneNumberAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()));
       }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(loginSignupActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(loginSignupActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
       }
 
     private GoToIntentAction goToIntentAction() {
@@ -557,7 +557,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private PushNotificationPrimerRepository pushNotificationPrimerRepository() {
-      return new PushNotificationPrimerRepository(h_2.d(punkApplicationComponent.provideActivityProvider()), h_2.d(punkApplicationComponent.provideApplication()), h_2.d(punkApplicationComponent.provideGlobalEventStorage()), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideTokenStorage()));
+      return new PushNotificationPrimerRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApplication()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       }
 
     /**
@@ -567,19 +567,19 @@ public final class DaggerLoginSignupActivityComponent {
      * call.
      */
     private FinishLoginAction finishLoginAction() {
-      return new FinishLoginAction(changeProfilePhoneNumberAction(), deeplinkRouter(), pushNotificationPrimerRepository(), goHomeAction(), goToIntentAction(), loginSignupStorage(), finishActivityAction(), h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new FinishLoginAction(changeProfilePhoneNumberAction(), deeplinkRouter(), pushNotificationPrimerRepository(), goHomeAction(), goToIntentAction(), loginSignupStorage(), finishActivityAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       }
 
     private LoginSignupTracker loginSignupTracker() {
-      return new LoginSignupTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new LoginSignupTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
       }
 
     /**
@@ -591,15 +591,15 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private AuthenticationTracker authenticationTracker() {
-      return new AuthenticationTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new AuthenticationTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private LoginWithThirdPartyTokenAction loginWithThirdPartyTokenAction() {
-      return new LoginWithThirdPartyTokenAction(h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginWithThirdPartyTokenAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
       }
 
     private SignupTracker signupTracker() {
-      return new SignupTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SignupTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private ThirdPartyLoginAction thirdPartyLoginAction() {
@@ -612,7 +612,7 @@ public final class DaggerLoginSignupActivityComponent {
      * handler, so the presenter and its handler never share them.
      */
     private SignupUIEvent.Handler handler() {
-      return new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new SignupUIEvent.Handler(deeplinkRouter(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginSignupStorage(), promptThirdPartyLoginAction(), signupTracker(), thirdPartyLoginAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
       }
 
     /**
@@ -620,7 +620,7 @@ public final class DaggerLoginSignupActivityComponent {
      * when this method runs.
      */
     private LoginSignupStorage loginSignupStorage() {
-      return new LoginSignupStorage(new ClockUtil(), h_2.d(punkApplicationComponent.provideGlobalPreferences()));
+      return new LoginSignupStorage(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()));
       }
 
     /**
@@ -628,11 +628,11 @@ public final class DaggerLoginSignupActivityComponent {
      * application component per call.
      */
     private CreatePasswordAction createPasswordAction() {
-      return new CreatePasswordAction(provideRxSmartLockProvider.get(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new CreatePasswordAction(provideRxSmartLockProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
       }
 
     private CreatePasswordPresenter createPasswordPresenter() {
-      return new CreatePasswordPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), createPasswordAction(), finishLoginAction(), loginSignupTracker(), h_2.d(punkApplicationComponent.provideTracker()), validatePasswordAction());
+      return new CreatePasswordPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), createPasswordAction(), finishLoginAction(), loginSignupTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), validatePasswordAction());
       }
 
     /**
@@ -648,7 +648,7 @@ public final class DaggerLoginSignupActivityComponent {
      * external URL actions and the graph provider each get their own instance.
      */
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
       }
 
     /**
@@ -656,19 +656,19 @@ public final class DaggerLoginSignupActivityComponent {
      * the application component.
      */
     private IntroPresenter introPresenter() {
-      return new IntroPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), h_2.d(punkApplicationComponent.provideForcedLoginRepository()), goHomeAction(), goToExternalUrlAction(), introTracker());
+      return new IntroPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideForcedLoginRepository()), goHomeAction(), goToExternalUrlAction(), introTracker());
       }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
       }
 
     private IntroTracker introTracker() {
-      return new IntroTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new IntroTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private LoginAction loginAction() {
-      return new LoginAction(h_2.d(punkApplicationComponent.provideRecaptchaProvider()), h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
       }
 
     private LoginRepository loginRepository() {
@@ -676,7 +676,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private LoginWithTokenAction loginWithTokenAction() {
-      return new LoginWithTokenAction(h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginWithTokenAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
       }
 
     private SendCreatePasswordEmailAction sendCreatePasswordEmailAction() {
@@ -684,7 +684,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private SendLoginLinkEmailAction sendLoginLinkEmailAction() {
-      return new SendLoginLinkEmailAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()), loginSignupTracker());
+      return new SendLoginLinkEmailAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()), loginSignupTracker());
       }
 
     /**
@@ -694,7 +694,7 @@ public final class DaggerLoginSignupActivityComponent {
      * router across these collaborators cannot rely on this wiring.
      */
     private LoginPresenter loginPresenter() {
-      return new LoginPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginRepository(), loginSignupTracker(), loginWithSmartLockAction(), phoneNumberUIEventHandler(), promptThirdPartyLoginAction(), smartLockTracker(), smsLoginTracker(), thirdPartyLoginAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()), validateEmailAction());
+      return new LoginPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), finishLoginAction(), goBackAction(), goToWebViewAction(), loginRepository(), loginSignupTracker(), loginWithSmartLockAction(), phoneNumberUIEventHandler(), promptThirdPartyLoginAction(), smartLockTracker(), smsLoginTracker(), thirdPartyLoginAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), validateEmailAction());
       }
 
     private LoginWithSmartLockAction loginWithSmartLockAction() {
@@ -710,15 +710,15 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private SendAuthCodeAction sendAuthCodeAction() {
-      return new SendAuthCodeAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()));
+      return new SendAuthCodeAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()));
       }
 
     private SmsLoginTracker smsLoginTracker() {
-      return new SmsLoginTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SmsLoginTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private SmartLockTracker smartLockTracker() {
-      return new SmartLockTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SmartLockTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     /**
@@ -726,15 +726,15 @@ public final class DaggerLoginSignupActivityComponent {
      * own loginAction() and loginRepository().
      */
     private PasswordPresenter passwordPresenter() {
-      return new PasswordPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), new EmailValidator(), finishActivityAction(), finishLoginAction(), goBackAction(), loginAction(), loginRepository(), loginSignupTracker(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new PasswordPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), new EmailValidator(), finishActivityAction(), finishLoginAction(), goBackAction(), loginAction(), loginRepository(), loginSignupTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
       }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private ResetPasswordPresenter resetPasswordPresenter() {
-      return new ResetPasswordPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishLoginAction(), loginSignupTracker(), resetPasswordAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()), validatePasswordAction());
+      return new ResetPasswordPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishLoginAction(), loginSignupTracker(), resetPasswordAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), validatePasswordAction());
       }
 
     private ValidatePasswordAction validatePasswordAction() {
@@ -742,7 +742,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private ResetPasswordAction resetPasswordAction() {
-      return new ResetPasswordAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new ResetPasswordAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
       }
 
     private RxFacebookLogin rxFacebookLogin() {
@@ -750,7 +750,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private RxGoogleLogin rxGoogleLogin() {
-      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(loginSignupActivityModule), provideGoogleCallBackManagerProvider.get(), h_2.d(punkApplicationComponent.provideGoogleCredentials()));
+      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(loginSignupActivityModule), provideGoogleCallBackManagerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGoogleCredentials()));
       }
 
     /**
@@ -764,7 +764,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private SignupInfoPresenter signupInfoPresenter() {
-      return new SignupInfoPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), finishLoginAction(), goBackAction(), loginRepository(), signupInfoNextAction(), signupTracker(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new SignupInfoPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), finishLoginAction(), goBackAction(), loginRepository(), signupInfoNextAction(), signupTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
       }
 
     private SignupInfoNextAction signupInfoNextAction() {
@@ -776,7 +776,7 @@ public final class DaggerLoginSignupActivityComponent {
      * separate from any built inside the handler.
      */
     private SignupPresenter signupPresenter() {
-      return new SignupPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), loginRepository(), loginSignupStorage(), signupTracker(), handler(), validateEmailAction());
+      return new SignupPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), loginRepository(), loginSignupStorage(), signupTracker(), handler(), validateEmailAction());
       }
 
     /**
@@ -784,7 +784,7 @@ public final class DaggerLoginSignupActivityComponent {
      * repository from the application component on each call.
      */
     private CreateAccountAction createAccountAction() {
-      return new CreateAccountAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()), h_2.d(punkApplicationComponent.provideMetrics()), h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new CreateAccountAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
       }
 
     /**
@@ -794,7 +794,7 @@ public final class DaggerLoginSignupActivityComponent {
      * component at call time.
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory.provideRouteForest$loginsignup_publicProductionRelease(accountLockedDestination(), new BundleFactory(), emailSentDestination(), emailVerificationDestination(), homeCareWalkthroughDestination(), loginComponentBuilder(), passwordlessComponentBuilder(), h_2.d(punkApplicationComponent.providePathResolver()), signupComponentBuilder(), forgotPasswordDestination(), smsVerificationDestination(), pushNotificationPermissionPrimerDestination(), emailConfirmationDestination(), resetPasswordComponentBuilder(), createPasswordComponentBuilder());
+      return LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory.provideRouteForest$loginsignup_publicProductionRelease(accountLockedDestination(), new BundleFactory(), emailSentDestination(), emailVerificationDestination(), homeCareWalkthroughDestination(), loginComponentBuilder(), passwordlessComponentBuilder(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), signupComponentBuilder(), forgotPasswordDestination(), smsVerificationDestination(), pushNotificationPermissionPrimerDestination(), emailConfirmationDestination(), resetPasswordComponentBuilder(), createPasswordComponentBuilder());
       }
 
     /**
@@ -821,7 +821,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     private EmailSentDestination emailSentDestination() {
@@ -863,7 +863,7 @@ public final class DaggerLoginSignupActivityComponent {
     private PasswordlessComponentBuilder passwordlessComponentBuilder() {
       // The only consumer of namedGoHomeAction(). The authenticator is requested from the
       // application component per call.
-      return new PasswordlessComponentBuilder(h_2.d(punkApplicationComponent.provideAuthenticator()), deeplinkRouter(), finishActivityAction(), namedGoHomeAction(), loginRepository(), loginSignupTracker());
+      return new PasswordlessComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), deeplinkRouter(), finishActivityAction(), namedGoHomeAction(), loginRepository(), loginSignupTracker());
       }
 
     private ForgotPasswordDestination forgotPasswordDestination() {
@@ -892,7 +892,7 @@ public final class DaggerLoginSignupActivityComponent {
      * destination.
      */
     private ResetPasswordComponentBuilder resetPasswordComponentBuilder() {
-      return new ResetPasswordComponentBuilder(h_2.d(punkApplicationComponent.provideConfigurationRepository()), resetPasswordDestination());
+      return new ResetPasswordComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), resetPasswordDestination());
       }
 
     private CreatePasswordDestination createPasswordDestination() {
@@ -900,7 +900,7 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
     private CreatePasswordComponentBuilder createPasswordComponentBuilder() {
-      return new CreatePasswordComponentBuilder(h_2.d(punkApplicationComponent.provideConfigurationRepository()), createPasswordDestination());
+      return new CreatePasswordComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), createPasswordDestination());
       }
 
     private SignupComponentBuilder signupComponentBuilder() {
@@ -912,19 +912,19 @@ public final class DaggerLoginSignupActivityComponent {
       // file the simple name EmailValidator means com.cyneria.shared.util.EmailValidator through
       // the import. Dropping the package here would silently switch to the other class only if the
       // constructor accepted it, so keep it qualified.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new com.cyneria.shared.ui.form.validator.EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new com.cyneria.shared.ui.form.validator.EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
       }
 
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
       }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
       }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       }
 
     /**
@@ -949,7 +949,7 @@ public final class DaggerLoginSignupActivityComponent {
       // APQ, IO dispatcher, then URL switcher storage. All four client providers have the same
       // type, i_2<b_2>, so swapping two of them still compiles but wires the wrong client into the
       // wrapper.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponentParam);
@@ -967,12 +967,12 @@ public final class DaggerLoginSignupActivityComponent {
       // and rate limiter providers, all assigned above. rateAppLimiterProvider is passed both here
       // and into the review helper.
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
       // Presenters share this field's value through networkErrorHandlerProvider.get(), unlike the
       // collaborators that private methods build per call.
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.providePathResolverProvider = new ProvidePathResolverProvider(punkApplicationComponentParam);
       this.deeplinkAdapterProvider = DeeplinkAdapter_Factory.create(providePathResolverProvider);
@@ -993,7 +993,7 @@ public final class DaggerLoginSignupActivityComponent {
       // Module-backed providers read loginSignupActivityModuleParam, which is why initialize takes
       // the activity module as well as the application component. createPasswordAction(),
       // loginWithSmartLockAction() and passwordRepositoryProvider all read this one field.
-      this.provideRxSmartLockProvider = d_2.d(LoginSignupActivityModule_ProvideRxSmartLockFactory.create(loginSignupActivityModuleParam));
+      this.provideRxSmartLockProvider = DoubleCheck.provider(LoginSignupActivityModule_ProvideRxSmartLockFactory.create(loginSignupActivityModuleParam));
       // Feeds the email-sent, forgot-password, reset-password and create-password view models. It
       // must stay above all four, and below the tracker, send-email, validate, reset and
       // smart-lock providers it takes.
@@ -1036,7 +1036,7 @@ public final class DaggerLoginSignupActivityComponent {
       this.smsLoginTrackerProvider = SmsLoginTracker_Factory.create(provideTrackerProvider);
       this.smsVerificationViewModelProvider = SmsVerificationViewModel_Factory.create(provideComputationDispatcherProvider, smsRepositoryProvider, smsLoginTrackerProvider, deeplinkAdapterProvider, provideEventBusProvider, loginSignupMetricsProvider);
       this.factoryProvider7 = SmsVerificationViewModel_Factory_Impl.createFactoryProvider(smsVerificationViewModelProvider);
-      this.providesPermissionManagerProvider = d_2.d(LoginSignupActivityModule_ProvidesPermissionManagerFactory.create(loginSignupActivityModuleParam));
+      this.providesPermissionManagerProvider = DoubleCheck.provider(LoginSignupActivityModule_ProvidesPermissionManagerFactory.create(loginSignupActivityModuleParam));
       this.pushNotificationPermissionTrackerProvider = PushNotificationPermissionTracker_Factory.create(provideTrackerProvider);
       this.provideApplicationProvider = new ProvideApplicationProvider(punkApplicationComponentParam);
       this.provideGlobalEventStorageProvider = new ProvideGlobalEventStorageProvider(punkApplicationComponentParam);
@@ -1064,8 +1064,8 @@ public final class DaggerLoginSignupActivityComponent {
       // after construction, by activity injection and by rxFacebookLogin()/rxGoogleLogin(), so
       // their place at the end of initialize is safe. Activity injection and both login helpers
       // read these same two fields.
-      this.provideFacebookCallbackManagerProvider = d_2.d(LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory.create(loginSignupActivityModuleParam));
-      this.provideGoogleCallBackManagerProvider = d_2.d(LoginSignupActivityModule_ProvideGoogleCallBackManagerFactory.create(loginSignupActivityModuleParam));
+      this.provideFacebookCallbackManagerProvider = DoubleCheck.provider(LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory.create(loginSignupActivityModuleParam));
+      this.provideGoogleCallBackManagerProvider = DoubleCheck.provider(LoginSignupActivityModule_ProvideGoogleCallBackManagerFactory.create(loginSignupActivityModuleParam));
     }
 
     /**
@@ -1075,21 +1075,21 @@ public final class DaggerLoginSignupActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // Router view activity wiring uses ActivityModule_ProvideActivityFactory, while every other
       // activity reference here uses provideFragmentActivity. Both read the same activity module.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(loginSignupActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -1112,20 +1112,20 @@ public final class DaggerLoginSignupActivityComponent {
      * Facebook and Google login helpers read.
      */
     private LoginSignupActivity injectLoginSignupActivity(LoginSignupActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
       LoginSignupActivity_MembersInjector.injectFbCallbackManager(instance, provideFacebookCallbackManagerProvider.get());
       LoginSignupActivity_MembersInjector.injectGoogleCallbackManager(instance, provideGoogleCallBackManagerProvider.get());
-      LoginSignupActivity_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      LoginSignupActivity_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       // The notification repository is built fresh here, separate from the one inside each
       // finishLoginAction() and from pushNotificationPrimerRepositoryProvider.
       LoginSignupActivity_MembersInjector.injectNotificationRepository(instance, pushNotificationPrimerRepository());
@@ -1185,14 +1185,14 @@ public final class DaggerLoginSignupActivityComponent {
      * LoginSignupActivity members.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -1210,7 +1210,7 @@ public final class DaggerLoginSignupActivityComponent {
      */
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -1293,7 +1293,7 @@ public final class DaggerLoginSignupActivityComponent {
      * stores no value of its own, so what it returns is whatever the component hands out at that
      * moment.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1302,11 +1302,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1315,7 +1315,7 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -1323,7 +1323,7 @@ public final class DaggerLoginSignupActivityComponent {
      * This and the three following client providers share the type i_2<b_2> and differ only in
      * which component method they call. Keep each one in its matching wrapper argument slot.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1331,12 +1331,12 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1344,12 +1344,12 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1357,12 +1357,12 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1370,8 +1370,8 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -1379,7 +1379,7 @@ public final class DaggerLoginSignupActivityComponent {
      * The IO and computation dispatcher providers both return l0_2 and differ only in the
      * component method they call. Passing one where the other belongs would still compile.
      */
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1387,12 +1387,12 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1401,11 +1401,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1413,12 +1413,12 @@ public final class DaggerLoginSignupActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1427,11 +1427,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1440,11 +1440,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1453,11 +1453,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1466,11 +1466,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1479,7 +1479,7 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
@@ -1487,7 +1487,7 @@ public final class DaggerLoginSignupActivityComponent {
      * Wraps provideActivityProvider(). The doubled name reflects that the wrapped type is itself
      * called ActivityProvider.
      */
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1496,11 +1496,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1509,11 +1509,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1522,11 +1522,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
 
-    private static final class ProvidePostLoginTransformerProvider implements i_2<PostLoginTransformerProvider> {
+    private static final class ProvidePostLoginTransformerProvider implements Provider<PostLoginTransformerProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePostLoginTransformerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1535,11 +1535,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public PostLoginTransformerProvider get() {
-        return h_2.d(punkApplicationComponent.providePostLoginTransformer());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer());
       }
     }
 
-    private static final class ProvideTokenRepositoryProvider implements i_2<TokenRepository> {
+    private static final class ProvideTokenRepositoryProvider implements Provider<TokenRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTokenRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1548,11 +1548,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public TokenRepository get() {
-        return h_2.d(punkApplicationComponent.provideTokenRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository());
       }
     }
 
-    private static final class ProvideHomeStorageProvider implements i_2<HomeStorage> {
+    private static final class ProvideHomeStorageProvider implements Provider<HomeStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideHomeStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1561,11 +1561,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public HomeStorage get() {
-        return h_2.d(punkApplicationComponent.provideHomeStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeStorage());
       }
     }
 
-    private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+    private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1574,11 +1574,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
 
-    private static final class ProvideRecaptchaProviderProvider implements i_2<AppRecaptchaProvider> {
+    private static final class ProvideRecaptchaProviderProvider implements Provider<AppRecaptchaProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRecaptchaProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1587,11 +1587,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public AppRecaptchaProvider get() {
-        return h_2.d(punkApplicationComponent.provideRecaptchaProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider());
       }
     }
 
-    private static final class ProvideMetricsProvider implements i_2<Metrics> {
+    private static final class ProvideMetricsProvider implements Provider<Metrics> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMetricsProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1600,11 +1600,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public Metrics get() {
-        return h_2.d(punkApplicationComponent.provideMetrics());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics());
       }
     }
 
-    private static final class ProvideApplicationProvider implements i_2<BaseApplication> {
+    private static final class ProvideApplicationProvider implements Provider<BaseApplication> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideApplicationProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1613,11 +1613,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public BaseApplication get() {
-        return h_2.d(punkApplicationComponent.provideApplication());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApplication());
       }
     }
 
-    private static final class ProvideGlobalEventStorageProvider implements i_2<EventStorage> {
+    private static final class ProvideGlobalEventStorageProvider implements Provider<EventStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalEventStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1626,11 +1626,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public EventStorage get() {
-        return h_2.d(punkApplicationComponent.provideGlobalEventStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalEventStorage());
       }
     }
 
-    private static final class ProvideTokenStorageProvider implements i_2<TokenStorage> {
+    private static final class ProvideTokenStorageProvider implements Provider<TokenStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTokenStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1639,11 +1639,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public TokenStorage get() {
-        return h_2.d(punkApplicationComponent.provideTokenStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage());
       }
     }
 
-    private static final class ProvideCacheInvalidatorProvider implements i_2<CacheInvalidator> {
+    private static final class ProvideCacheInvalidatorProvider implements Provider<CacheInvalidator> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCacheInvalidatorProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1652,11 +1652,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public CacheInvalidator get() {
-        return h_2.d(punkApplicationComponent.provideCacheInvalidator());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator());
       }
     }
 
-    private static final class ProvideHomeCareTakeoverLaunchHandlerProvider implements i_2<HomeCareTakeoverLaunchHandler> {
+    private static final class ProvideHomeCareTakeoverLaunchHandlerProvider implements Provider<HomeCareTakeoverLaunchHandler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideHomeCareTakeoverLaunchHandlerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1665,11 +1665,11 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public HomeCareTakeoverLaunchHandler get() {
-        return h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler());
       }
     }
 
-    private static final class ProvideIterableApiProvider implements i_2<IterableApi> {
+    private static final class ProvideIterableApiProvider implements Provider<IterableApi> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIterableApiProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1678,7 +1678,7 @@ public final class DaggerLoginSignupActivityComponent {
 
       @Override
       public IterableApi get() {
-        return h_2.d(punkApplicationComponent.provideIterableApi());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIterableApi());
       }
     }
   }

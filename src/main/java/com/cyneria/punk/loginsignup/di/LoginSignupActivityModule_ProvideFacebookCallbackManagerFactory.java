@@ -2,13 +2,13 @@ package com.cyneria.punk.loginsignup.di;
 
 import com.facebook.CallbackManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CallbackManager from the LoginSignupActivityModule fixed at construction.
  */
-public final class LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory implements e_2<CallbackManager> {
+public final class LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory implements Factory<CallbackManager> {
   private final LoginSignupActivityModule module;
 
   public LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory(
@@ -24,7 +24,7 @@ public final class LoginSignupActivityModule_ProvideFacebookCallbackManagerFacto
   public static CallbackManager provideFacebookCallbackManager(LoginSignupActivityModule module) {
     // Each get() calls the module again. Whether the same manager comes back depends on the
     // module.
-    return h_2.e(module.provideFacebookCallbackManager());
+    return Preconditions.checkNotNullFromProvides(module.provideFacebookCallbackManager());
   }
 
   @Override

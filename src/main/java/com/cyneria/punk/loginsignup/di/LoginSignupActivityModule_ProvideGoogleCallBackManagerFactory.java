@@ -2,13 +2,13 @@ package com.cyneria.punk.loginsignup.di;
 
 import com.cyneria.auth.thirdparty.GoogleCallbackManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the GoogleCallbackManager from the LoginSignupActivityModule fixed at construction.
  */
-public final class LoginSignupActivityModule_ProvideGoogleCallBackManagerFactory implements e_2<GoogleCallbackManager> {
+public final class LoginSignupActivityModule_ProvideGoogleCallBackManagerFactory implements Factory<GoogleCallbackManager> {
   private final LoginSignupActivityModule module;
 
   public LoginSignupActivityModule_ProvideGoogleCallBackManagerFactory(
@@ -25,7 +25,7 @@ public final class LoginSignupActivityModule_ProvideGoogleCallBackManagerFactory
       LoginSignupActivityModule module) {
     // Each get() calls the module again. Whether the same manager instance returns is up to the
     // module.
-    return h_2.e(module.provideGoogleCallBackManager());
+    return Preconditions.checkNotNullFromProvides(module.provideGoogleCallBackManager());
   }
 
   @Override

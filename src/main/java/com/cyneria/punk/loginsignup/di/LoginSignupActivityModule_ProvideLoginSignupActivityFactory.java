@@ -2,13 +2,13 @@ package com.cyneria.punk.loginsignup.di;
 
 import com.cyneria.punk.loginsignup.LoginSignupActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the LoginSignupActivity held by the LoginSignupActivityModule fixed at construction.
  */
-public final class LoginSignupActivityModule_ProvideLoginSignupActivityFactory implements e_2<LoginSignupActivity> {
+public final class LoginSignupActivityModule_ProvideLoginSignupActivityFactory implements Factory<LoginSignupActivity> {
   private final LoginSignupActivityModule module;
 
   public LoginSignupActivityModule_ProvideLoginSignupActivityFactory(
@@ -23,7 +23,7 @@ public final class LoginSignupActivityModule_ProvideLoginSignupActivityFactory i
 
   public static LoginSignupActivity provideLoginSignupActivity(LoginSignupActivityModule module) {
     // Each get() asks the module again. This factory never stores the activity itself.
-    return h_2.e(module.provideLoginSignupActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideLoginSignupActivity());
   }
 
   @Override

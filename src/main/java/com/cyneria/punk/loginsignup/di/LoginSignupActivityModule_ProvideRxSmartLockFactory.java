@@ -2,13 +2,13 @@ package com.cyneria.punk.loginsignup.di;
 
 import com.cyneria.shared.rx.RxSmartLock;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RxSmartLock from the LoginSignupActivityModule fixed at construction.
  */
-public final class LoginSignupActivityModule_ProvideRxSmartLockFactory implements e_2<RxSmartLock> {
+public final class LoginSignupActivityModule_ProvideRxSmartLockFactory implements Factory<RxSmartLock> {
   private final LoginSignupActivityModule module;
 
   public LoginSignupActivityModule_ProvideRxSmartLockFactory(LoginSignupActivityModule module) {
@@ -22,7 +22,7 @@ public final class LoginSignupActivityModule_ProvideRxSmartLockFactory implement
 
   public static RxSmartLock provideRxSmartLock(LoginSignupActivityModule module) {
     // Each get() repeats the module call. No instance is cached here.
-    return h_2.e(module.provideRxSmartLock());
+    return Preconditions.checkNotNullFromProvides(module.provideRxSmartLock());
   }
 
   @Override

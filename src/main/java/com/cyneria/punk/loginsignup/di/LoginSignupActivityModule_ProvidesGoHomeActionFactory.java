@@ -3,22 +3,22 @@ package com.cyneria.punk.loginsignup.di;
 import com.cyneria.punk.deeplinks.GoHomeAction;
 import com.cyneria.punk.loginsignup.LoginSignupActivity;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GoHomeAction from the module. Unlike its sibling factories, it also needs a
  * LoginSignupActivity source.
  */
-public final class LoginSignupActivityModule_ProvidesGoHomeActionFactory implements e_2<GoHomeAction> {
+public final class LoginSignupActivityModule_ProvidesGoHomeActionFactory implements Factory<GoHomeAction> {
   private final LoginSignupActivityModule module;
 
-  private final i_2<LoginSignupActivity> activityProvider;
+  private final Provider<LoginSignupActivity> activityProvider;
 
   public LoginSignupActivityModule_ProvidesGoHomeActionFactory(LoginSignupActivityModule module,
-      i_2<LoginSignupActivity> activityProvider) {
+      Provider<LoginSignupActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -27,17 +27,17 @@ public final class LoginSignupActivityModule_ProvidesGoHomeActionFactory impleme
    * Overload for a tw.a activity source. It is wrapped by j_2.a to fit the i_2 field.
    */
   public static LoginSignupActivityModule_ProvidesGoHomeActionFactory create(
-      LoginSignupActivityModule module, tw.a<LoginSignupActivity> activityProvider) {
-    return new LoginSignupActivityModule_ProvidesGoHomeActionFactory(module, j_2.a(activityProvider));
+      LoginSignupActivityModule module, javax.inject.Provider<LoginSignupActivity> activityProvider) {
+    return new LoginSignupActivityModule_ProvidesGoHomeActionFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static GoHomeAction providesGoHomeAction(LoginSignupActivityModule module,
       LoginSignupActivity activity) {
-    return h_2.e(module.providesGoHomeAction(activity));
+    return Preconditions.checkNotNullFromProvides(module.providesGoHomeAction(activity));
   }
 
   public static LoginSignupActivityModule_ProvidesGoHomeActionFactory create(
-      LoginSignupActivityModule module, i_2<LoginSignupActivity> activityProvider) {
+      LoginSignupActivityModule module, Provider<LoginSignupActivity> activityProvider) {
     return new LoginSignupActivityModule_ProvidesGoHomeActionFactory(module, activityProvider);
   }
 

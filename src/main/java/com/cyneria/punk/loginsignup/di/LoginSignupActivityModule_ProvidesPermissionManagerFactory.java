@@ -2,13 +2,13 @@ package com.cyneria.punk.loginsignup.di;
 
 import com.cyneria.punk.notifications.PermissionManager;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the PermissionManager from the LoginSignupActivityModule fixed at construction.
  */
-public final class LoginSignupActivityModule_ProvidesPermissionManagerFactory implements e_2<PermissionManager> {
+public final class LoginSignupActivityModule_ProvidesPermissionManagerFactory implements Factory<PermissionManager> {
   private final LoginSignupActivityModule module;
 
   public LoginSignupActivityModule_ProvidesPermissionManagerFactory(
@@ -23,7 +23,7 @@ public final class LoginSignupActivityModule_ProvidesPermissionManagerFactory im
 
   public static PermissionManager providesPermissionManager(LoginSignupActivityModule module) {
     // Each get() repeats the module call. Any reuse of one manager is decided by the module.
-    return h_2.e(module.providesPermissionManager());
+    return Preconditions.checkNotNullFromProvides(module.providesPermissionManager());
   }
 
   @Override

@@ -18,10 +18,10 @@ import com.cyneria.punk.loginsignup.ui.permission.PushNotificationPermissionPrim
 import com.cyneria.punk.loginsignup.ui.signup.SignupComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Assembles the login/signup RouteForest of ArchComponentBuilder from fifteen dependencies: screen
@@ -29,45 +29,45 @@ import fv.j_2;
  * factories, it holds no module instance. It calls the shared LoginSignupDeepLinkModule.INSTANCE
  * instead.
  */
-public final class LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<AccountLockedDestination> accountLockedDestinationProvider;
+public final class LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<AccountLockedDestination> accountLockedDestinationProvider;
 
-  private final i_2<BundleFactory> bundleFactoryProvider;
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<EmailSentDestination> emailSentDestinationProvider;
+  private final Provider<EmailSentDestination> emailSentDestinationProvider;
 
-  private final i_2<EmailVerificationDestination> emailVerificationDestinationProvider;
+  private final Provider<EmailVerificationDestination> emailVerificationDestinationProvider;
 
-  private final i_2<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider;
+  private final Provider<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider;
 
   /**
    * Login, passwordless, signup, reset-password and create-password arrive as component builders.
    * The others arrive as destinations. Both kinds feed the same forest.
    */
-  private final i_2<LoginComponentBuilder> loginComponentBuilderProvider;
+  private final Provider<LoginComponentBuilder> loginComponentBuilderProvider;
 
-  private final i_2<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider;
+  private final Provider<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<SignupComponentBuilder> signupComponentBuilderProvider;
+  private final Provider<SignupComponentBuilder> signupComponentBuilderProvider;
 
   /**
    * From here on, the fields are no longer alphabetical. Their position is fixed by the
    * constructor and every method below, so a new dependency must take the same slot in all of
    * them.
    */
-  private final i_2<ForgotPasswordDestination> forgotPasswordDestinationProvider;
+  private final Provider<ForgotPasswordDestination> forgotPasswordDestinationProvider;
 
-  private final i_2<SmsVerificationDestination> smsVerificationDestinationProvider;
+  private final Provider<SmsVerificationDestination> smsVerificationDestinationProvider;
 
-  private final i_2<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider;
+  private final Provider<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider;
 
-  private final i_2<EmailConfirmationDestination> emailConfirmationDestinationProvider;
+  private final Provider<EmailConfirmationDestination> emailConfirmationDestinationProvider;
 
-  private final i_2<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider;
+  private final Provider<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider;
 
-  private final i_2<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider;
+  private final Provider<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider;
 
   /**
    * This parameter order defines the order used by both create overloads, the static provider
@@ -75,21 +75,21 @@ public final class LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publ
    * of wiring a route to the wrong screen.
    */
   public LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory(
-      i_2<AccountLockedDestination> accountLockedDestinationProvider,
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<EmailSentDestination> emailSentDestinationProvider,
-      i_2<EmailVerificationDestination> emailVerificationDestinationProvider,
-      i_2<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider,
-      i_2<LoginComponentBuilder> loginComponentBuilderProvider,
-      i_2<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<SignupComponentBuilder> signupComponentBuilderProvider,
-      i_2<ForgotPasswordDestination> forgotPasswordDestinationProvider,
-      i_2<SmsVerificationDestination> smsVerificationDestinationProvider,
-      i_2<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider,
-      i_2<EmailConfirmationDestination> emailConfirmationDestinationProvider,
-      i_2<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider,
-      i_2<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider) {
+      Provider<AccountLockedDestination> accountLockedDestinationProvider,
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<EmailSentDestination> emailSentDestinationProvider,
+      Provider<EmailVerificationDestination> emailVerificationDestinationProvider,
+      Provider<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider,
+      Provider<LoginComponentBuilder> loginComponentBuilderProvider,
+      Provider<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SignupComponentBuilder> signupComponentBuilderProvider,
+      Provider<ForgotPasswordDestination> forgotPasswordDestinationProvider,
+      Provider<SmsVerificationDestination> smsVerificationDestinationProvider,
+      Provider<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider,
+      Provider<EmailConfirmationDestination> emailConfirmationDestinationProvider,
+      Provider<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider,
+      Provider<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider) {
     // Sources are stored as given, with no null checks. A null source surfaces only when get()
     // reads it.
     this.accountLockedDestinationProvider = accountLockedDestinationProvider;
@@ -114,22 +114,22 @@ public final class LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publ
    * fifteen-argument order unchanged.
    */
   public static LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory create(
-      tw.a<AccountLockedDestination> accountLockedDestinationProvider,
-      tw.a<BundleFactory> bundleFactoryProvider,
-      tw.a<EmailSentDestination> emailSentDestinationProvider,
-      tw.a<EmailVerificationDestination> emailVerificationDestinationProvider,
-      tw.a<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider,
-      tw.a<LoginComponentBuilder> loginComponentBuilderProvider,
-      tw.a<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider,
-      tw.a<PathResolver> pathResolverProvider,
-      tw.a<SignupComponentBuilder> signupComponentBuilderProvider,
-      tw.a<ForgotPasswordDestination> forgotPasswordDestinationProvider,
-      tw.a<SmsVerificationDestination> smsVerificationDestinationProvider,
-      tw.a<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider,
-      tw.a<EmailConfirmationDestination> emailConfirmationDestinationProvider,
-      tw.a<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider,
-      tw.a<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider) {
-    return new LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory(j_2.a(accountLockedDestinationProvider), j_2.a(bundleFactoryProvider), j_2.a(emailSentDestinationProvider), j_2.a(emailVerificationDestinationProvider), j_2.a(homeCareWalkthroughDestinationProvider), j_2.a(loginComponentBuilderProvider), j_2.a(passwordlessComponentBuilderProvider), j_2.a(pathResolverProvider), j_2.a(signupComponentBuilderProvider), j_2.a(forgotPasswordDestinationProvider), j_2.a(smsVerificationDestinationProvider), j_2.a(pushNotificationPermissionPrimerDestinationProvider), j_2.a(emailConfirmationDestinationProvider), j_2.a(resetPasswordComponentBuilderProvider), j_2.a(createPasswordComponentBuilderProvider));
+      javax.inject.Provider<AccountLockedDestination> accountLockedDestinationProvider,
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<EmailSentDestination> emailSentDestinationProvider,
+      javax.inject.Provider<EmailVerificationDestination> emailVerificationDestinationProvider,
+      javax.inject.Provider<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider,
+      javax.inject.Provider<LoginComponentBuilder> loginComponentBuilderProvider,
+      javax.inject.Provider<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<SignupComponentBuilder> signupComponentBuilderProvider,
+      javax.inject.Provider<ForgotPasswordDestination> forgotPasswordDestinationProvider,
+      javax.inject.Provider<SmsVerificationDestination> smsVerificationDestinationProvider,
+      javax.inject.Provider<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider,
+      javax.inject.Provider<EmailConfirmationDestination> emailConfirmationDestinationProvider,
+      javax.inject.Provider<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider,
+      javax.inject.Provider<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider) {
+    return new LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory(Providers.asDaggerProvider(accountLockedDestinationProvider), Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(emailSentDestinationProvider), Providers.asDaggerProvider(emailVerificationDestinationProvider), Providers.asDaggerProvider(homeCareWalkthroughDestinationProvider), Providers.asDaggerProvider(loginComponentBuilderProvider), Providers.asDaggerProvider(passwordlessComponentBuilderProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(signupComponentBuilderProvider), Providers.asDaggerProvider(forgotPasswordDestinationProvider), Providers.asDaggerProvider(smsVerificationDestinationProvider), Providers.asDaggerProvider(pushNotificationPermissionPrimerDestinationProvider), Providers.asDaggerProvider(emailConfirmationDestinationProvider), Providers.asDaggerProvider(resetPasswordComponentBuilderProvider), Providers.asDaggerProvider(createPasswordComponentBuilderProvider));
   }
 
   /**
@@ -152,28 +152,28 @@ public final class LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publ
       ResetPasswordComponentBuilder resetPasswordComponentBuilder,
       CreatePasswordComponentBuilder createPasswordComponentBuilder) {
     // INSTANCE is a single shared module object. That is why this method takes no module argument.
-    return h_2.e(LoginSignupDeepLinkModule.INSTANCE.provideRouteForest$loginsignup_publicProductionRelease(accountLockedDestination, bundleFactory, emailSentDestination, emailVerificationDestination, homeCareWalkthroughDestination, loginComponentBuilder, passwordlessComponentBuilder, pathResolver, signupComponentBuilder, forgotPasswordDestination, smsVerificationDestination, pushNotificationPermissionPrimerDestination, emailConfirmationDestination, resetPasswordComponentBuilder, createPasswordComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(LoginSignupDeepLinkModule.INSTANCE.provideRouteForest$loginsignup_publicProductionRelease(accountLockedDestination, bundleFactory, emailSentDestination, emailVerificationDestination, homeCareWalkthroughDestination, loginComponentBuilder, passwordlessComponentBuilder, pathResolver, signupComponentBuilder, forgotPasswordDestination, smsVerificationDestination, pushNotificationPermissionPrimerDestination, emailConfirmationDestination, resetPasswordComponentBuilder, createPasswordComponentBuilder));
   }
 
   /**
    * Overload for sources already typed as i_2. They are stored without wrapping.
    */
   public static LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory create(
-      i_2<AccountLockedDestination> accountLockedDestinationProvider,
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<EmailSentDestination> emailSentDestinationProvider,
-      i_2<EmailVerificationDestination> emailVerificationDestinationProvider,
-      i_2<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider,
-      i_2<LoginComponentBuilder> loginComponentBuilderProvider,
-      i_2<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<SignupComponentBuilder> signupComponentBuilderProvider,
-      i_2<ForgotPasswordDestination> forgotPasswordDestinationProvider,
-      i_2<SmsVerificationDestination> smsVerificationDestinationProvider,
-      i_2<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider,
-      i_2<EmailConfirmationDestination> emailConfirmationDestinationProvider,
-      i_2<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider,
-      i_2<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider) {
+      Provider<AccountLockedDestination> accountLockedDestinationProvider,
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<EmailSentDestination> emailSentDestinationProvider,
+      Provider<EmailVerificationDestination> emailVerificationDestinationProvider,
+      Provider<HomeCareWalkthroughDestination> homeCareWalkthroughDestinationProvider,
+      Provider<LoginComponentBuilder> loginComponentBuilderProvider,
+      Provider<PasswordlessComponentBuilder> passwordlessComponentBuilderProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SignupComponentBuilder> signupComponentBuilderProvider,
+      Provider<ForgotPasswordDestination> forgotPasswordDestinationProvider,
+      Provider<SmsVerificationDestination> smsVerificationDestinationProvider,
+      Provider<PushNotificationPermissionPrimerDestination> pushNotificationPermissionPrimerDestinationProvider,
+      Provider<EmailConfirmationDestination> emailConfirmationDestinationProvider,
+      Provider<ResetPasswordComponentBuilder> resetPasswordComponentBuilderProvider,
+      Provider<CreatePasswordComponentBuilder> createPasswordComponentBuilderProvider) {
     return new LoginSignupDeepLinkModule_ProvideRouteForest$loginsignup_publicProductionReleaseFactory(accountLockedDestinationProvider, bundleFactoryProvider, emailSentDestinationProvider, emailVerificationDestinationProvider, homeCareWalkthroughDestinationProvider, loginComponentBuilderProvider, passwordlessComponentBuilderProvider, pathResolverProvider, signupComponentBuilderProvider, forgotPasswordDestinationProvider, smsVerificationDestinationProvider, pushNotificationPermissionPrimerDestinationProvider, emailConfirmationDestinationProvider, resetPasswordComponentBuilderProvider, createPasswordComponentBuilderProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.mapper;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
-public final class HomeCareSetupContentStepResponseMapper_Factory implements e_2<HomeCareSetupContentStepResponseMapper> {
+public final class HomeCareSetupContentStepResponseMapper_Factory implements Factory<HomeCareSetupContentStepResponseMapper> {
   @Override
   public HomeCareSetupContentStepResponseMapper get() {
     return newInstance();

@@ -2,9 +2,9 @@ package com.cyneria.punk.loginsignup.metrics;
 
 import com.cyneria.metrics.Metrics;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new LoginSignupMetrics on every get() call. Nothing is cached here, so each call
@@ -21,7 +21,7 @@ public final class LoginSignupMetrics_Factory implements Factory<LoginSignupMetr
    * This overload takes tw.Provider and wraps it with Providers.asDaggerProvider, so the field
    * always holds one Provider type.
    */
-  public static LoginSignupMetrics_Factory create(tw.Provider<Metrics> metricsProvider) {
+  public static LoginSignupMetrics_Factory create(javax.inject.Provider<Metrics> metricsProvider) {
     return new LoginSignupMetrics_Factory(Providers.asDaggerProvider(metricsProvider));
   }
 

@@ -7,9 +7,9 @@ import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 import com.cyneria.punk.storage.LoginSignupStorage;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Makes a fresh LoginRepository on each get(). All six dependencies are resolved at that moment,
@@ -51,12 +51,12 @@ public final class LoginRepository_Factory implements Factory<LoginRepository> {
    * before storing. The parameter order is the same as the constructor below.
    */
   public static LoginRepository_Factory create(
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<LoginSignupStorage> loginSignupStorageProvider,
-      tw.Provider<LoginSignupTracker> loginSignupTrackerProvider,
-      tw.Provider<LoginWithTokenAction> loginWithTokenActionProvider,
-      tw.Provider<SendCreatePasswordEmailAction> sendCreatePasswordEmailActionProvider,
-      tw.Provider<SendLoginLinkEmailAction> sendLoginLinkEmailActionProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<LoginWithTokenAction> loginWithTokenActionProvider,
+      javax.inject.Provider<SendCreatePasswordEmailAction> sendCreatePasswordEmailActionProvider,
+      javax.inject.Provider<SendLoginLinkEmailAction> sendLoginLinkEmailActionProvider) {
     return new LoginRepository_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(loginSignupStorageProvider), Providers.asDaggerProvider(loginSignupTrackerProvider), Providers.asDaggerProvider(loginWithTokenActionProvider), Providers.asDaggerProvider(sendCreatePasswordEmailActionProvider), Providers.asDaggerProvider(sendLoginLinkEmailActionProvider));
   }
 

@@ -9,9 +9,9 @@ import com.cyneria.shared.action.ValidatePasswordAction;
 import com.cyneria.shared.rx.RxSmartLock;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Makes a new PasswordRepository on every get(). The eight dependencies are fetched fresh each
@@ -61,13 +61,13 @@ public final class PasswordRepository_Factory implements Factory<PasswordReposit
    * because values are forwarded by position.
    */
   public static PasswordRepository_Factory create(
-      tw.Provider<LoginSignupTracker> loginSignupTrackerProvider,
-      tw.Provider<SendCreatePasswordEmailAction> sendCreatePasswordEmailActionProvider,
-      tw.Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      tw.Provider<ValidatePasswordAction> validatePasswordActionProvider,
-      tw.Provider<ResetPasswordAction> resetPasswordActionProvider,
-      tw.Provider<UserRepository> userRepositoryProvider,
-      tw.Provider<Tracker> trackerProvider, tw.Provider<RxSmartLock> smartLockProvider) {
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<SendCreatePasswordEmailAction> sendCreatePasswordEmailActionProvider,
+      javax.inject.Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      javax.inject.Provider<ValidatePasswordAction> validatePasswordActionProvider,
+      javax.inject.Provider<ResetPasswordAction> resetPasswordActionProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<RxSmartLock> smartLockProvider) {
     return new PasswordRepository_Factory(Providers.asDaggerProvider(loginSignupTrackerProvider), Providers.asDaggerProvider(sendCreatePasswordEmailActionProvider), Providers.asDaggerProvider(sendResetPasswordEmailActionProvider), Providers.asDaggerProvider(validatePasswordActionProvider), Providers.asDaggerProvider(resetPasswordActionProvider), Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(smartLockProvider));
   }
 

@@ -3,9 +3,9 @@ package com.cyneria.punk.loginsignup.repository;
 import com.cyneria.punk.action.SendAuthCodeAction;
 import com.cyneria.punk.loginsignup.actions.CheckAuthCodeAction;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a new SmsRepository for each get(). Both actions are fetched from their providers on
@@ -27,8 +27,8 @@ public final class SmsRepository_Factory implements Factory<SmsRepository> {
    * order.
    */
   public static SmsRepository_Factory create(
-      tw.Provider<SendAuthCodeAction> sendAuthCodeActionProvider,
-      tw.Provider<CheckAuthCodeAction> checkAuthCodeActionProvider) {
+      javax.inject.Provider<SendAuthCodeAction> sendAuthCodeActionProvider,
+      javax.inject.Provider<CheckAuthCodeAction> checkAuthCodeActionProvider) {
     return new SmsRepository_Factory(Providers.asDaggerProvider(sendAuthCodeActionProvider), Providers.asDaggerProvider(checkAuthCodeActionProvider));
   }
 

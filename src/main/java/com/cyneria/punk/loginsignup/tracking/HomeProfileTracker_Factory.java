@@ -2,9 +2,9 @@ package com.cyneria.punk.loginsignup.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A new HomeProfileTracker is built on each get(), with the Tracker resolved at call time. Nothing
@@ -20,7 +20,7 @@ public final class HomeProfileTracker_Factory implements Factory<HomeProfileTrac
   /**
    * Adapts a tw.Provider through Providers.asDaggerProvider, so the field keeps one Provider type.
    */
-  public static HomeProfileTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static HomeProfileTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new HomeProfileTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

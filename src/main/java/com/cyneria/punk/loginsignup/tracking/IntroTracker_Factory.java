@@ -2,9 +2,9 @@ package com.cyneria.punk.loginsignup.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() call builds a separate IntroTracker around the Tracker supplied at that moment. No
@@ -20,7 +20,7 @@ public final class IntroTracker_Factory implements Factory<IntroTracker> {
   /**
    * Accepts tw.Provider and wraps it with Providers.asDaggerProvider before storing it.
    */
-  public static IntroTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static IntroTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new IntroTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

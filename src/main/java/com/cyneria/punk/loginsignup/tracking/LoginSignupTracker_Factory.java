@@ -2,9 +2,9 @@ package com.cyneria.punk.loginsignup.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Returns a distinct LoginSignupTracker on every get(). The Tracker is fetched per call, so the
@@ -20,7 +20,7 @@ public final class LoginSignupTracker_Factory implements Factory<LoginSignupTrac
   /**
    * Overload for tw.Provider, wrapped with Providers.asDaggerProvider to match the field's type.
    */
-  public static LoginSignupTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static LoginSignupTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new LoginSignupTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.punk.loginsignup.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a fresh SmartLockTracker per get() call from the Tracker resolved then. This factory
@@ -20,7 +20,7 @@ public final class SmartLockTracker_Factory implements Factory<SmartLockTracker>
   /**
    * Overload for tw.Provider, converted with Providers.asDaggerProvider before it is stored.
    */
-  public static SmartLockTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static SmartLockTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new SmartLockTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

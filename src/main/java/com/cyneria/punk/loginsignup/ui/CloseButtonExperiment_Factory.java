@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
@@ -10,11 +10,11 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
  * Each get() builds a new CloseButtonExperiment from whatever the repository supplier returns at
  * that moment. Nothing is cached here.
  */
-public final class CloseButtonExperiment_Factory implements e_2<CloseButtonExperiment> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class CloseButtonExperiment_Factory implements Factory<CloseButtonExperiment> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public CloseButtonExperiment_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CloseButtonExperiment_Factory implements e_2<CloseButtonExper
   }
 
   public static CloseButtonExperiment_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new CloseButtonExperiment_Factory(configurationRepositoryProvider);
   }
 

@@ -16,8 +16,8 @@ import com.cyneria.punk.messenger.R;
 import com.cyneria.punk.messenger.ui.bookingmanagement.BookingManagementView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** The binding for the booking_management_view layout, rooted at {@link BookingManagementView}. */
 public final class BookingManagementViewBinding implements ViewBinding {

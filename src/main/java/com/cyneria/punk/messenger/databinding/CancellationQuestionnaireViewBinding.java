@@ -12,8 +12,8 @@ import com.cyneria.punk.messenger.R;
 import com.cyneria.punk.messenger.ui.cancellationquestionnaire.CancellationQuestionnaireView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** The binding for the cancellation_questionnaire_view layout, rooted at {@link CancellationQuestionnaireView}. */
 public final class CancellationQuestionnaireViewBinding implements ViewBinding {

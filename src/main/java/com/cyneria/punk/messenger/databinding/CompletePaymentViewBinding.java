@@ -17,8 +17,8 @@ import com.cyneria.punk.messenger.ui.payments.complete.CompletePaymentView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** The binding for the complete_payment_view layout, rooted at {@link CompletePaymentView}. */
 public final class CompletePaymentViewBinding implements ViewBinding {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.cyneria.punk.messenger.R;
 
-import r9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** The binding for the divider_view_holder layout. */
 public final class DividerViewHolderBinding implements ViewBinding {

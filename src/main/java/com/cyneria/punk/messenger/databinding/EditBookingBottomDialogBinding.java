@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.messenger.R;
 
-import r9.ViewBinding;
-import r9.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** The binding for the edit_booking_bottom_dialog layout. */
 public final class EditBookingBottomDialogBinding implements ViewBinding {

@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * Binds the nine child views of messenger_price_estimate_view. The root is a ConstraintLayout,
  * distinct from the bubble child.
  */
-public final class MessengerPriceEstimateViewBinding implements a_2 {
+public final class MessengerPriceEstimateViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MessageConstraintLayout bubble;
@@ -87,37 +87,37 @@ public final class MessengerPriceEstimateViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bubble;
-      MessageConstraintLayout bubble = b_2.a(rootView, id);
+      MessageConstraintLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
       id = R.id.clickable_message_body;
-      ConstraintLayout clickableMessageBody = b_2.a(rootView, id);
+      ConstraintLayout clickableMessageBody = ViewBindings.findChildViewById(rootView, id);
       if (clickableMessageBody == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      TextView cta = b_2.a(rootView, id);
+      TextView cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextViewWithDrawables header = b_2.a(rootView, id);
+      TextViewWithDrawables header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = b_2.a(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.overflow;
-      ImageView overflow = b_2.a(rootView, id);
+      ImageView overflow = ViewBindings.findChildViewById(rootView, id);
       if (overflow == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class MessengerPriceEstimateViewBinding implements a_2 {
       // This ID is camelCase in the layout, unlike the others. The lookup must use that exact
       // name.
       id = R.id.profileImage;
-      AvatarView profileImage = b_2.a(rootView, id);
+      AvatarView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = b_2.a(rootView, id);
+      TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.shared.ui.widget.AvatarView;
  * The root is a MessageConstraintLayout, and messageContainer refers to that same root object, not
  * a child.
  */
-public final class MessengerReviewRequestViewBinding implements a_2 {
+public final class MessengerReviewRequestViewBinding implements ViewBinding {
   private final MessageConstraintLayout rootView;
 
   public final Barrier barrier;
@@ -81,13 +81,13 @@ public final class MessengerReviewRequestViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = b_2.a(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.header_text;
-      TextView headerText = b_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class MessengerReviewRequestViewBinding implements a_2 {
       MessageConstraintLayout messageContainer = (MessageConstraintLayout) rootView;
 
       id = R.id.profile_image;
-      AvatarView profileImage = b_2.a(rootView, id);
+      AvatarView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      StarRatingInputView ratingBar = b_2.a(rootView, id);
+      StarRatingInputView ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.separator_1;
-      View separator1 = b_2.a(rootView, id);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator_2;
-      View separator2 = b_2.a(rootView, id);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * Here messageContainer is a child found by ID, and the root is a plain ConstraintLayout. All six
  * fields are non-null after bind.
  */
-public final class MessengerReviewViewBinding implements a_2 {
+public final class MessengerReviewViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextViewWithDrawables headerText;
@@ -73,37 +73,37 @@ public final class MessengerReviewViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.header_text;
-      TextViewWithDrawables headerText = b_2.a(rootView, id);
+      TextViewWithDrawables headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.message_container;
-      MessageConstraintLayout messageContainer = b_2.a(rootView, id);
+      MessageConstraintLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      TextView messageText = b_2.a(rootView, id);
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      StarRatingInputView ratingBar = b_2.a(rootView, id);
+      StarRatingInputView ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.share_text;
-      TextView shareText = b_2.a(rootView, id);
+      TextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }

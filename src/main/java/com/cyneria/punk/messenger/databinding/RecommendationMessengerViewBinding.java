@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.shared.messenger.MessengerMessageListView;
  * The root is the RecommendationMessengerView itself, so getRoot() returns the screen view with
  * the app bar, toolbar, title and message list resolved beneath it.
  */
-public final class RecommendationMessengerViewBinding implements a_2 {
+public final class RecommendationMessengerViewBinding implements ViewBinding {
   private final RecommendationMessengerView rootView;
 
   public final AppBarLayout appBar;
@@ -66,25 +66,25 @@ public final class RecommendationMessengerViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = b_2.a(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.message_list_view;
-      MessengerMessageListView messageListView = b_2.a(rootView, id);
+      MessengerMessageListView messageListView = ViewBindings.findChildViewById(rootView, id);
       if (messageListView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

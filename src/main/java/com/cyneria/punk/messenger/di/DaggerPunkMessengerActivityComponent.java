@@ -275,10 +275,10 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.d_2;
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
@@ -286,9 +286,9 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * This is the entry point to the messenger activity's object graph. The private constructor leaves
@@ -320,17 +320,17 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent arg0) {
-      this.punkApplicationComponent = h_2.b(arg0);
+      this.punkApplicationComponent = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     public Builder punkMessengerActivityModule(PunkMessengerActivityModule arg0) {
-      this.punkMessengerActivityModule = h_2.b(arg0);
+      this.punkMessengerActivityModule = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     public Builder punkMessengerGraphModule(PunkMessengerGraphModule arg0) {
-      this.punkMessengerGraphModule = h_2.b(arg0);
+      this.punkMessengerGraphModule = Preconditions.checkNotNull(arg0);
       return this;
     }
 
@@ -340,11 +340,11 @@ public final class DaggerPunkMessengerActivityComponent {
      * together with its class before the component is built.
      */
     public PunkMessengerActivityComponent build() {
-      h_2.a(punkMessengerActivityModule, PunkMessengerActivityModule.class);
+      Preconditions.checkBuilderRequirement(punkMessengerActivityModule, PunkMessengerActivityModule.class);
       if (punkMessengerGraphModule == null) {
         this.punkMessengerGraphModule = new PunkMessengerGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new PunkMessengerActivityComponentImpl(punkMessengerActivityModule, punkMessengerGraphModule, punkApplicationComponent);
     }
   }
@@ -363,161 +363,161 @@ public final class DaggerPunkMessengerActivityComponent {
 
     private final PunkMessengerActivityModule punkMessengerActivityModule;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<com.cyneria.shared.tracking.Tracker> provideTrackerProvider;
+    private Provider<com.cyneria.shared.tracking.Tracker> provideTrackerProvider;
 
     private AppUpdateViewModel_Factory appUpdateViewModelProvider;
 
-    private i_2<AppUpdateViewModel.Factory> factoryProvider;
+    private Provider<AppUpdateViewModel.Factory> factoryProvider;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<com.cyneria.simplefeature.UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<com.cyneria.simplefeature.UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<InvoiceCustomerRepository> invoiceCustomerRepositoryProvider;
+    private Provider<InvoiceCustomerRepository> invoiceCustomerRepositoryProvider;
 
-    private i_2<InvoicePaymentRepository> invoicePaymentRepositoryProvider;
+    private Provider<InvoicePaymentRepository> invoicePaymentRepositoryProvider;
 
     private InvoicePaymentViewModel_Factory invoicePaymentViewModelProvider;
 
-    private i_2<InvoicePaymentDestination> invoicePaymentDestinationProvider;
+    private Provider<InvoicePaymentDestination> invoicePaymentDestinationProvider;
 
-    private i_2<InvoicePaymentViewModel.Factory> factoryProvider2;
+    private Provider<InvoicePaymentViewModel.Factory> factoryProvider2;
 
     private InvoiceCustomerViewModel_Factory invoiceCustomerViewModelProvider;
 
-    private i_2<InvoiceCustomerViewModel.Factory> factoryProvider3;
+    private Provider<InvoiceCustomerViewModel.Factory> factoryProvider3;
 
-    private i_2<SubmitCancellationSurveyAction> submitCancellationSurveyActionProvider;
+    private Provider<SubmitCancellationSurveyAction> submitCancellationSurveyActionProvider;
 
-    private i_2<CancelBookingAction> cancelBookingActionProvider;
+    private Provider<CancelBookingAction> cancelBookingActionProvider;
 
-    private i_2<CancelBidAction> cancelBidActionProvider;
+    private Provider<CancelBidAction> cancelBidActionProvider;
 
-    private i_2<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
+    private Provider<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
 
-    private i_2<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
+    private Provider<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
 
     private CancellationSurveyViewModel_Factory cancellationSurveyViewModelProvider;
 
-    private i_2<CancellationSurveyViewModel.Factory> factoryProvider4;
+    private Provider<CancellationSurveyViewModel.Factory> factoryProvider4;
 
-    private i_2<ProLedReschedulingRepository> proLedReschedulingRepositoryProvider;
+    private Provider<ProLedReschedulingRepository> proLedReschedulingRepositoryProvider;
 
-    private i_2<ProLedReschedulingTracker> proLedReschedulingTrackerProvider;
+    private Provider<ProLedReschedulingTracker> proLedReschedulingTrackerProvider;
 
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
     private ProLedReschedulingRecommendationsPageViewModel_Factory proLedReschedulingRecommendationsPageViewModelProvider;
 
-    private i_2<ProLedReschedulingRecommendationsPageViewModel.Factory> factoryProvider5;
+    private Provider<ProLedReschedulingRecommendationsPageViewModel.Factory> factoryProvider5;
 
-    private i_2<PlacesClient> providePlacesClientProvider;
+    private Provider<PlacesClient> providePlacesClientProvider;
 
-    private i_2<PlacesClientWrapper> placesClientWrapperProvider;
+    private Provider<PlacesClientWrapper> placesClientWrapperProvider;
 
-    private i_2<GooglePlacesRepository> googlePlacesRepositoryProvider;
+    private Provider<GooglePlacesRepository> googlePlacesRepositoryProvider;
 
     private AddressAutoCompleteViewModel_Factory addressAutoCompleteViewModelProvider;
 
-    private i_2<AddressAutoCompleteViewModel.Factory> factoryProvider6;
+    private Provider<AddressAutoCompleteViewModel.Factory> factoryProvider6;
 
-    private i_2<BookingFlowRepository> bookingFlowRepositoryProvider;
+    private Provider<BookingFlowRepository> bookingFlowRepositoryProvider;
 
-    private i_2<BookingFlowTracker> bookingFlowTrackerProvider;
+    private Provider<BookingFlowTracker> bookingFlowTrackerProvider;
 
     private BookingFlowViewModel_Factory bookingFlowViewModelProvider;
 
-    private i_2<BookingFlowViewModel.Factory> factoryProvider7;
+    private Provider<BookingFlowViewModel.Factory> factoryProvider7;
 
-    private i_2<ProxyPhoneCallRepository> proxyPhoneCallRepositoryProvider;
+    private Provider<ProxyPhoneCallRepository> proxyPhoneCallRepositoryProvider;
 
     private ProxyPhoneCallViewModel_Factory proxyPhoneCallViewModelProvider;
 
-    private i_2<ProxyPhoneCallViewModel.Factory> factoryProvider8;
+    private Provider<ProxyPhoneCallViewModel.Factory> factoryProvider8;
 
     private ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory proLedReschedulingRescheduleConfirmationSectionViewModelProvider;
 
-    private i_2<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> factoryProvider9;
+    private Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> factoryProvider9;
 
     private CalendarSelectorViewModel_Factory calendarSelectorViewModelProvider;
 
-    private i_2<CalendarSelectorViewModel.Factory> factoryProvider10;
+    private Provider<CalendarSelectorViewModel.Factory> factoryProvider10;
 
-    private i_2<Retrofit> provideRx2RetrofitAuthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitAuthenticatedAdapterProvider;
 
-    private i_2<InstantBookNetwork> provideInstantBookNetworkProvider;
+    private Provider<InstantBookNetwork> provideInstantBookNetworkProvider;
 
-    private i_2<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
 
-    private i_2<MessageNetwork> provideMessageNetworkProvider;
+    private Provider<MessageNetwork> provideMessageNetworkProvider;
 
-    private i_2<QuoteNetwork> provideQuoteNetworkProvider;
+    private Provider<QuoteNetwork> provideQuoteNetworkProvider;
 
-    private i_2<NotificationManager> provideNotificationManagerProvider;
+    private Provider<NotificationManager> provideNotificationManagerProvider;
 
-    private i_2<BackoffStrategy> provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider;
+    private Provider<BackoffStrategy> provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider;
 
     private WalmartDiscountRedemptionViewModel_Factory walmartDiscountRedemptionViewModelProvider;
 
-    private i_2<WalmartDiscountRedemptionViewModel.Factory> factoryProvider11;
+    private Provider<WalmartDiscountRedemptionViewModel.Factory> factoryProvider11;
 
     private WalmartDiscountPostRedemptionViewModel_Factory walmartDiscountPostRedemptionViewModelProvider;
 
-    private i_2<WalmartDiscountPostRedemptionViewModel.Factory> factoryProvider12;
+    private Provider<WalmartDiscountPostRedemptionViewModel.Factory> factoryProvider12;
 
     private OnClickMessageViewModel_Factory onClickMessageViewModelProvider;
 
-    private i_2<OnClickMessageViewModel.Factory> factoryProvider13;
+    private Provider<OnClickMessageViewModel.Factory> factoryProvider13;
 
     /**
      * Stores the three inputs, then fills every provider field. The self-reference field is
@@ -565,7 +565,7 @@ public final class DaggerPunkMessengerActivityComponent {
       // one to its parameter of ApolloClientWrapper_Factory.create, so a swap still compiles.
       // Every Apollo-backed repository and action in this component reads this one field, either
       // through a factory below or through apolloClientWrapperProvider.get() in a private builder.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.rateAppTrackerProvider = RateAppTracker_Factory.create(provideTrackerProvider);
@@ -596,10 +596,10 @@ public final class DaggerPunkMessengerActivityComponent {
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
       // SimpleFeatureActivity receives this wrapped provider, not
       // punkUniversalDialogHandlerProvider itself.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       // Each invoice repository gets its own PriceFormatter_Factory.create() result rather than a
       // shared one.
       this.invoiceCustomerRepositoryProvider = InvoiceCustomerRepository_Factory.create(provideIoDispatcherProvider, apolloClientWrapperProvider, PriceFormatter_Factory.create());
@@ -662,13 +662,13 @@ public final class DaggerPunkMessengerActivityComponent {
       // InstantBookNetwork is built on the plain authenticated Retrofit adapter, while the message
       // and quote networks below use the upload adapter. Both adapters are i_2<Retrofit>, so
       // exchanging them compiles without complaint.
-      this.provideInstantBookNetworkProvider = l_2.a(InstantBookNetworkModule_ProvideInstantBookNetworkFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideInstantBookNetworkProvider = SingleCheck.provider(InstantBookNetworkModule_ProvideInstantBookNetworkFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       this.provideRx2RetrofitAuthenticatedUploadAdapterProvider = new ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(punkApplicationComponentParam);
-      this.provideMessageNetworkProvider = l_2.a(MessageNetworkModule_ProvideMessageNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
-      this.provideQuoteNetworkProvider = l_2.a(QuoteNetworkModule_ProvideQuoteNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.provideMessageNetworkProvider = SingleCheck.provider(MessageNetworkModule_ProvideMessageNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.provideQuoteNetworkProvider = SingleCheck.provider(QuoteNetworkModule_ProvideQuoteNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
       this.provideNotificationManagerProvider = new ProvideNotificationManagerProvider(punkApplicationComponentParam);
       // The backoff strategy factory takes no inputs.
-      this.provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider = l_2.a(BackoffModule_ProvideMessageBackoffStrategy$shared_messenger_publicProductionReleaseFactory.create());
+      this.provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider = SingleCheck.provider(BackoffModule_ProvideMessageBackoffStrategy$shared_messenger_publicProductionReleaseFactory.create());
       this.walmartDiscountRedemptionViewModelProvider = WalmartDiscountRedemptionViewModel_Factory.create(provideComputationDispatcherProvider, provideTrackerProvider, apolloClientWrapperProvider);
       this.factoryProvider11 = WalmartDiscountRedemptionViewModel_Factory_Impl.createFactoryProvider(walmartDiscountRedemptionViewModelProvider);
       this.walmartDiscountPostRedemptionViewModelProvider = WalmartDiscountPostRedemptionViewModel_Factory.create(provideComputationDispatcherProvider, provideTrackerProvider);
@@ -806,14 +806,14 @@ public final class DaggerPunkMessengerActivityComponent {
      * application component. The UTM tracker is a new object for each injection.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -827,7 +827,7 @@ public final class DaggerPunkMessengerActivityComponent {
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -839,21 +839,21 @@ public final class DaggerPunkMessengerActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The activity comes from the activity module given to the builder, so this router is tied
       // to that activity.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(punkMessengerActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -877,9 +877,9 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private MessengerActionsView injectMessengerActionsView(MessengerActionsView instance) {
-      MessengerActionsView_MembersInjector.injectAttachmentPicker(instance, h_2.d(punkApplicationComponent.provideAttachmentPicker()));
+      MessengerActionsView_MembersInjector.injectAttachmentPicker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttachmentPicker()));
       MessengerActionsView_MembersInjector.injectAttachmentConverter(instance, attachmentViewModelConverter());
-      MessengerActionsView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      MessengerActionsView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -954,13 +954,13 @@ public final class DaggerPunkMessengerActivityComponent {
      * PunkMessengerTracker that wraps a Tracker read the same way.
      */
     private PunkMessengerView injectPunkMessengerView(PunkMessengerView instance) {
-      PunkMessengerView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      PunkMessengerView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       PunkMessengerView_MembersInjector.injectMessengerTracker(instance, punkMessengerTracker());
       PunkMessengerView_MembersInjector.injectPresenter(instance, punkMessengerPresenter());
-      PunkMessengerView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      PunkMessengerView_MembersInjector.injectTokenRepository(instance, h_2.d(punkApplicationComponent.provideTokenRepository()));
-      PunkMessengerView_MembersInjector.injectPreferences(instance, h_2.d(punkApplicationComponent.provideSessionPreferences()));
-      PunkMessengerView_MembersInjector.injectPromoCoordinator(instance, h_2.d(punkApplicationComponent.providePromoCoordinator()));
+      PunkMessengerView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      PunkMessengerView_MembersInjector.injectTokenRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
+      PunkMessengerView_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences()));
+      PunkMessengerView_MembersInjector.injectPromoCoordinator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePromoCoordinator()));
       PunkMessengerView_MembersInjector.injectProxyPhoneCallDestination(instance, proxyPhoneCallDestination());
       return instance;
     }
@@ -972,8 +972,8 @@ public final class DaggerPunkMessengerActivityComponent {
     private SendPaymentView injectSendPaymentView(SendPaymentView instance) {
       SendPaymentView_MembersInjector.injectPresenter(instance, sendPaymentPresenter());
       SendPaymentView_MembersInjector.injectPriceFormatter(instance, new PriceFormatter());
-      SendPaymentView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SendPaymentView_MembersInjector.injectComputationScheduler(instance, h_2.d(punkApplicationComponent.provideComputationScheduler()));
+      SendPaymentView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SendPaymentView_MembersInjector.injectComputationScheduler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()));
       return instance;
     }
 
@@ -996,7 +996,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private AttachmentUtil attachmentUtil() {
-      return new AttachmentUtil(h_2.d(punkApplicationComponent.provideContext()));
+      return new AttachmentUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private AttachmentViewModelConverter attachmentViewModelConverter() {
@@ -1008,7 +1008,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * external-URL action get their own.
      */
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     /**
@@ -1018,15 +1018,15 @@ public final class DaggerPunkMessengerActivityComponent {
      * unsupportedIntentDialog(), so each router comes with two tracker objects.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1042,11 +1042,11 @@ public final class DaggerPunkMessengerActivityComponent {
      * providers. Each call builds a whole new forest.
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory.provideRouteForest$messenger_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), new BookingManagementViewComponentBuilder(), new CompletePaymentViewComponentBuilder(), punkMessengerComponentBuilder(), priceEstimateCustomerViewComponentBuilder(), new ProResponseTakeoverViewComponentBuilder(), new SendPaymentViewComponentBuilder(), cancellationSurveyComponentBuilder(), proLedReschedulingRecommendationsPageDestination(), bookingFlowDestination(), invoicePaymentDestination());
+      return PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory.provideRouteForest$messenger_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new BookingManagementViewComponentBuilder(), new CompletePaymentViewComponentBuilder(), punkMessengerComponentBuilder(), priceEstimateCustomerViewComponentBuilder(), new ProResponseTakeoverViewComponentBuilder(), new SendPaymentViewComponentBuilder(), cancellationSurveyComponentBuilder(), proLedReschedulingRecommendationsPageDestination(), bookingFlowDestination(), invoicePaymentDestination());
     }
 
     private PunkMessengerComponentBuilder punkMessengerComponentBuilder() {
-      return new PunkMessengerComponentBuilder(h_2.d(punkApplicationComponent.provideEventBus()));
+      return new PunkMessengerComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
 
     private PriceEstimateCustomerViewComponentBuilder priceEstimateCustomerViewComponentBuilder(
@@ -1087,11 +1087,11 @@ public final class DaggerPunkMessengerActivityComponent {
      * The finish action is tied to the FragmentActivity from the activity module.
      */
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1100,7 +1100,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * runs.
      */
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     /**
@@ -1108,27 +1108,27 @@ public final class DaggerPunkMessengerActivityComponent {
      * objects: one passed here directly, and one inside goToWebViewAction().
      */
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private BookingManagementPresenter bookingManagementPresenter() {
-      return new BookingManagementPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), bookingManagementAction(), bookingRescheduleAction(), dateUtil(), goBackAction(), h_2.d(punkApplicationComponent.provideTracker()), deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new BookingManagementPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), bookingManagementAction(), bookingRescheduleAction(), dateUtil(), goBackAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
 
     private DateUtil dateUtil() {
-      return new DateUtil(new ClockUtil(), h_2.d(punkApplicationComponent.provideResources()));
+      return new DateUtil(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
 
     private BookingManagementAction bookingManagementAction() {
@@ -1140,7 +1140,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
 
     /**
@@ -1149,7 +1149,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * are all new objects.
      */
     private CancellationQuestionnairePresenter cancellationQuestionnairePresenter() {
-      return new CancellationQuestionnairePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), cancelBookingAction(), getCancellationQuestionnaireAction(), goBackAction(), networkErrorHandlerProvider.get(), submitCancellationAction(), h_2.d(punkApplicationComponent.provideTokenRepository()), bookingManagementTracker(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new CancellationQuestionnairePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), cancelBookingAction(), getCancellationQuestionnaireAction(), goBackAction(), networkErrorHandlerProvider.get(), submitCancellationAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()), bookingManagementTracker(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     /**
@@ -1181,11 +1181,11 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private BookingManagementTracker bookingManagementTracker() {
-      return new BookingManagementTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new BookingManagementTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private CompletePaymentPresenter completePaymentPresenter() {
-      return new CompletePaymentPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getPaymentPageAction(), completePaymentRepository(), goToExternalUrlAction(), sendPaymentAction(), stripePaymentAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new CompletePaymentPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getPaymentPageAction(), completePaymentRepository(), goToExternalUrlAction(), sendPaymentAction(), stripePaymentAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private GetPaymentPageAction getPaymentPageAction() {
@@ -1197,7 +1197,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * component. CompletePaymentPresenter and SendPaymentPresenter therefore each hold their own.
      */
     private CompletePaymentRepository completePaymentRepository() {
-      return new CompletePaymentRepository(h_2.d(punkApplicationComponent.provideCompletePaymentStorage()));
+      return new CompletePaymentRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCompletePaymentStorage()));
     }
 
     private SendPaymentAction sendPaymentAction() {
@@ -1207,11 +1207,11 @@ public final class DaggerPunkMessengerActivityComponent {
     private StripePaymentAction stripePaymentAction() {
       // The payment action is given both the module's FragmentActivity and the application
       // context.
-      return new StripePaymentAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), h_2.d(punkApplicationComponent.provideContext()));
+      return new StripePaymentAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private PriceEstimateCustomerPresenter priceEstimateCustomerPresenter() {
-      return new PriceEstimateCustomerPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getQuotedPriceAction(), new PriceFormatter());
+      return new PriceEstimateCustomerPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getQuotedPriceAction(), new PriceFormatter());
     }
 
     private GetQuotedPriceAction getQuotedPriceAction() {
@@ -1219,7 +1219,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private ProResponseTakeoverPresenter proResponseTakeoverPresenter() {
-      return new ProResponseTakeoverPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), cancelBookingAction(), deeplinkRouter(), getProResponseTakeoverAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new ProResponseTakeoverPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), cancelBookingAction(), deeplinkRouter(), getProResponseTakeoverAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private GetProResponseTakeoverAction getProResponseTakeoverAction() {
@@ -1227,7 +1227,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private SendPaymentPresenter sendPaymentPresenter() {
-      return new SendPaymentPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), getSendPaymentPageAction(), sendPaymentDetailsAction(), completePaymentRepository(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new SendPaymentPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), getSendPaymentPageAction(), sendPaymentDetailsAction(), completePaymentRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     private GetSendPaymentPageAction getSendPaymentPageAction() {
@@ -1239,7 +1239,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private PunkMessengerTracker punkMessengerTracker() {
-      return new PunkMessengerTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new PunkMessengerTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1251,7 +1251,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * many of the actions.
      */
     private PunkMessengerPresenter punkMessengerPresenter() {
-      return new PunkMessengerPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), getMessagesWithQuoteAction(), goBackAction(), leaveReviewAction(), makeCallAction(), makeMaskedCallAction(), makeTextAction(), commonMessengerStreamConverterOfPunkMessengerUIModel(), shareServiceProfileAction(), h_2.d(punkApplicationComponent.provideTracker()), updateReviewedStateAction(), declineProByCustomerAction(), bookingManagementTracker(), overflowCancelBookingAction(), getCustomerMessengerOnLoadResponseAction(), cancelBookingAction2(), h_2.d(punkApplicationComponent.provideAuthenticator()), sharedMessengerAction(), trackingEventHandler(), leaveFeedbackAction(), startRequestFlowAction(), requestPriceEstimateAction(), goToExternalUrlAction(), punkOnLoadDataRepository(), bookingFlowRepository(), deeplinkWithWebviewFallbackAction());
+      return new PunkMessengerPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), getMessagesWithQuoteAction(), goBackAction(), leaveReviewAction(), makeCallAction(), makeMaskedCallAction(), makeTextAction(), commonMessengerStreamConverterOfPunkMessengerUIModel(), shareServiceProfileAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), updateReviewedStateAction(), declineProByCustomerAction(), bookingManagementTracker(), overflowCancelBookingAction(), getCustomerMessengerOnLoadResponseAction(), cancelBookingAction2(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()), sharedMessengerAction(), trackingEventHandler(), leaveFeedbackAction(), startRequestFlowAction(), requestPriceEstimateAction(), goToExternalUrlAction(), punkOnLoadDataRepository(), bookingFlowRepository(), deeplinkWithWebviewFallbackAction());
     }
 
     /**
@@ -1264,7 +1264,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private PunkMessageRepository punkMessageRepository() {
-      return new PunkMessageRepository(h_2.d(punkApplicationComponent.provideTophatMultipartBodyUtil()), provideMessageNetworkProvider.get(), new ClockUtil());
+      return new PunkMessageRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTophatMultipartBodyUtil()), provideMessageNetworkProvider.get(), new ClockUtil());
     }
 
     private QuoteViewModel.Converter converter() {
@@ -1272,11 +1272,11 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private EstimateViewModelConverter estimateViewModelConverter() {
-      return new EstimateViewModelConverter(estimatePriceFormatter(), h_2.d(punkApplicationComponent.provideResources()));
+      return new EstimateViewModelConverter(estimatePriceFormatter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
 
     private EstimatePriceFormatter estimatePriceFormatter() {
-      return new EstimatePriceFormatter(h_2.d(punkApplicationComponent.provideResources()), new PriceFormatter());
+      return new EstimatePriceFormatter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new PriceFormatter());
     }
 
     private UpdateReviewedStateAction updateReviewedStateAction() {
@@ -1284,19 +1284,19 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private ReviewStorage reviewStorage() {
-      return new ReviewStorage(h_2.d(punkApplicationComponent.provideContext()));
+      return new ReviewStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private LeaveReviewAction leaveReviewAction() {
-      return new LeaveReviewAction(deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), reviewStorage());
+      return new LeaveReviewAction(deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), reviewStorage());
     }
 
     private MakeCallAction makeCallAction() {
-      return new MakeCallAction(h_2.d(punkApplicationComponent.provideActivityProvider()), phoneActionTracker());
+      return new MakeCallAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), phoneActionTracker());
     }
 
     private PhoneActionTracker phoneActionTracker() {
-      return new PhoneActionTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new PhoneActionTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1308,7 +1308,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private MaskPhoneNumberRepository maskPhoneNumberRepository() {
-      return new MaskPhoneNumberRepository(h_2.d(punkApplicationComponent.provideMaskPhoneNumberNetwork()));
+      return new MaskPhoneNumberRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMaskPhoneNumberNetwork()));
     }
 
     private MakeTextAction makeTextAction() {
@@ -1321,35 +1321,35 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private ShareServiceProfileAction shareServiceProfileAction() {
-      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(punkMessengerActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private GetCustomerMessengerOnLoadResponseAction getCustomerMessengerOnLoadResponseAction() {
-      return new GetCustomerMessengerOnLoadResponseAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new GetCustomerMessengerOnLoadResponseAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private LeaveFeedbackAction leaveFeedbackAction() {
-      return new LeaveFeedbackAction(deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), reviewStorage());
+      return new LeaveFeedbackAction(deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), reviewStorage());
     }
 
     private StartRequestFlowAction startRequestFlowAction() {
-      return new StartRequestFlowAction(h_2.d(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
+      return new StartRequestFlowAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
     }
 
     private GetStartRequestFlowWithLaunchAction getStartRequestFlowWithLaunchAction() {
-      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private RebookRequestFlowAction rebookRequestFlowAction() {
-      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private RequestFlowResponsesRepository requestFlowResponsesRepository() {
-      return new RequestFlowResponsesRepository(h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage()));
+      return new RequestFlowResponsesRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage()));
     }
 
     private RequestFlowRepository requestFlowRepository() {
-      return new RequestFlowRepository(h_2.d(punkApplicationComponent.provideRequestFlowStorage()));
+      return new RequestFlowRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowStorage()));
     }
 
     /**
@@ -1379,7 +1379,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private DeeplinkWithWebviewFallbackAction deeplinkWithWebviewFallbackAction() {
-      return new DeeplinkWithWebviewFallbackAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkWithWebviewFallbackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ProLedReschedulingRepository proLedReschedulingRepository() {
@@ -1387,7 +1387,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private ProLedReschedulingTracker proLedReschedulingTracker() {
-      return new ProLedReschedulingTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new ProLedReschedulingTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private ProxyPhoneCallDestination proxyPhoneCallDestination() {
@@ -1415,12 +1415,12 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private QuoteRefundStorage quoteRefundStorage() {
-      return new QuoteRefundStorage(h_2.d(punkApplicationComponent.provideContext()));
+      return new QuoteRefundStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private CyneriaNotificationManagerBase cyneriaNotificationManagerBase() {
       // The notification manager is handed over lazily
-      return new CyneriaNotificationManagerBase(d_2.b(provideNotificationManagerProvider));
+      return new CyneriaNotificationManagerBase(DoubleCheck.lazy(provideNotificationManagerProvider));
     }
 
     /**
@@ -1428,7 +1428,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * component, plus new link matcher, ID storage and URI parser objects.
      */
     private NotificationRepository notificationRepository() {
-      return new NotificationRepository(h_2.d(punkApplicationComponent.provideDatabaseScheduler()), h_2.d(punkApplicationComponent.provideMessageNotificationDao()), messageLinkMatcher(), notificationIdStorage(), new UriParser());
+      return new NotificationRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideDatabaseScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMessageNotificationDao()), messageLinkMatcher(), notificationIdStorage(), new UriParser());
     }
 
     private MessageLinkMatcher messageLinkMatcher() {
@@ -1436,7 +1436,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private NotificationIdStorage notificationIdStorage() {
-      return new NotificationIdStorage(h_2.d(punkApplicationComponent.provideSessionPreferences()));
+      return new NotificationIdStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences()));
     }
 
     private OverflowCancelBookingAction overflowCancelBookingAction() {
@@ -1469,7 +1469,7 @@ public final class DaggerPunkMessengerActivityComponent {
     }
 
     private CobaltMessengerMutationAction cobaltMessengerMutationAction() {
-      return new CobaltMessengerMutationAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideConfigurationRepository()), h_2.d(punkApplicationComponent.provideContext()), presignedUploadUrlRepository(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new CobaltMessengerMutationAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), presignedUploadUrlRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private PresignedUploadUrlRepository presignedUploadUrlRepository() {
@@ -1491,11 +1491,11 @@ public final class DaggerPunkMessengerActivityComponent {
      * from the ones SharedMessengerAction and PunkMessengerPresenter hold.
      */
     private CobaltMessengerPollingAction cobaltMessengerPollingAction() {
-      return new CobaltMessengerPollingAction(provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider.get(), h_2.d(punkApplicationComponent.provideComputationScheduler()), getMessengerStreamAction(), h_2.d(punkApplicationComponent.provideComputationScheduler()), messengerOnLoadRepository());
+      return new CobaltMessengerPollingAction(provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), getMessengerStreamAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), messengerOnLoadRepository());
     }
 
     private OpenAppInPlayStoreRepository openAppInPlayStoreRepository() {
-      return new OpenAppInPlayStoreRepository(h_2.d(punkApplicationComponent.provideContext()));
+      return new OpenAppInPlayStoreRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     /**
@@ -1522,7 +1522,7 @@ public final class DaggerPunkMessengerActivityComponent {
      * Like the other Provide...Provider classes below, this one keeps only the application
      * component and reads from it again on every get().
      */
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1530,12 +1530,12 @@ public final class DaggerPunkMessengerActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<com.cyneria.shared.tracking.Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<com.cyneria.shared.tracking.Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1544,11 +1544,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public com.cyneria.shared.tracking.Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1557,11 +1557,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1570,11 +1570,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1582,12 +1582,12 @@ public final class DaggerPunkMessengerActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1595,12 +1595,12 @@ public final class DaggerPunkMessengerActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1608,12 +1608,12 @@ public final class DaggerPunkMessengerActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1621,12 +1621,12 @@ public final class DaggerPunkMessengerActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1634,12 +1634,12 @@ public final class DaggerPunkMessengerActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1648,11 +1648,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1661,11 +1661,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1674,11 +1674,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1687,11 +1687,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1700,11 +1700,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1713,11 +1713,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1726,11 +1726,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+    private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1739,11 +1739,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
 
-    private static final class ProvidePlacesClientProvider implements i_2<PlacesClient> {
+    private static final class ProvidePlacesClientProvider implements Provider<PlacesClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePlacesClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1752,11 +1752,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public PlacesClient get() {
-        return h_2.d(punkApplicationComponent.providePlacesClient());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePlacesClient());
       }
     }
 
-    private static final class ProvideRx2RetrofitAuthenticatedAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitAuthenticatedAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRx2RetrofitAuthenticatedAdapterProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1765,11 +1765,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public Retrofit get() {
-        return h_2.d(punkApplicationComponent.provideRx2RetrofitAuthenticatedAdapter());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitAuthenticatedAdapter());
       }
     }
 
-    private static final class ProvideRx2RetrofitAuthenticatedUploadAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitAuthenticatedUploadAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(
@@ -1779,11 +1779,11 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public Retrofit get() {
-        return h_2.d(punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
       }
     }
 
-    private static final class ProvideNotificationManagerProvider implements i_2<NotificationManager> {
+    private static final class ProvideNotificationManagerProvider implements Provider<NotificationManager> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNotificationManagerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1792,7 +1792,7 @@ public final class DaggerPunkMessengerActivityComponent {
 
       @Override
       public NotificationManager get() {
-        return h_2.d(punkApplicationComponent.provideNotificationManager());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationManager());
       }
     }
   }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.di;
 
-import Va.Factory;
-import Va.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.messenger.MessageListAdapter;
 

@@ -3,23 +3,23 @@ package com.cyneria.punk.messenger.di;
 import com.cyneria.punk.messenger.ui.model.PunkMessengerModel;
 import com.cyneria.shared.messenger.MessengerModel;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the shared MessengerModel by passing the PunkMessengerModel from the provider to the
  * module held since construction.
  */
-public final class PunkMessengerActivityModule_ProvideMessengerModelFactory implements e_2<MessengerModel> {
+public final class PunkMessengerActivityModule_ProvideMessengerModelFactory implements Factory<MessengerModel> {
   private final PunkMessengerActivityModule module;
 
-  private final i_2<PunkMessengerModel> messengerModelProvider;
+  private final Provider<PunkMessengerModel> messengerModelProvider;
 
   public PunkMessengerActivityModule_ProvideMessengerModelFactory(
       PunkMessengerActivityModule module,
-      i_2<PunkMessengerModel> messengerModelProvider) {
+      Provider<PunkMessengerModel> messengerModelProvider) {
     this.module = module;
     this.messengerModelProvider = messengerModelProvider;
   }
@@ -34,13 +34,13 @@ public final class PunkMessengerActivityModule_ProvideMessengerModelFactory impl
 
   public static PunkMessengerActivityModule_ProvideMessengerModelFactory create(
       PunkMessengerActivityModule module,
-      tw.a<PunkMessengerModel> messengerModelProvider) {
-    return new PunkMessengerActivityModule_ProvideMessengerModelFactory(module, j_2.a(messengerModelProvider));
+      javax.inject.Provider<PunkMessengerModel> messengerModelProvider) {
+    return new PunkMessengerActivityModule_ProvideMessengerModelFactory(module, Providers.asDaggerProvider(messengerModelProvider));
   }
 
   public static PunkMessengerActivityModule_ProvideMessengerModelFactory create(
       PunkMessengerActivityModule module,
-      i_2<PunkMessengerModel> messengerModelProvider) {
+      Provider<PunkMessengerModel> messengerModelProvider) {
     return new PunkMessengerActivityModule_ProvideMessengerModelFactory(module, messengerModelProvider);
   }
 
@@ -50,6 +50,6 @@ public final class PunkMessengerActivityModule_ProvideMessengerModelFactory impl
    */
   public static MessengerModel provideMessengerModel(PunkMessengerActivityModule instance,
       PunkMessengerModel model) {
-    return h_2.e(instance.provideMessengerModel(model));
+    return Preconditions.checkNotNullFromProvides(instance.provideMessengerModel(model));
   }
 }

@@ -3,23 +3,23 @@ package com.cyneria.punk.messenger.di;
 import com.cyneria.punk.messenger.repository.PunkOnLoadDataRepository;
 import com.cyneria.shared.messenger.MessengerOnLoadRepository;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Turns a PunkOnLoadDataRepository into the shared MessengerOnLoadRepository through the module's
  * method.
  */
-public final class PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory implements e_2<MessengerOnLoadRepository> {
+public final class PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory implements Factory<MessengerOnLoadRepository> {
   private final PunkMessengerActivityModule module;
 
-  private final i_2<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider;
+  private final Provider<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider;
 
   public PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory(
       PunkMessengerActivityModule module,
-      i_2<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider) {
+      Provider<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider) {
     this.module = module;
     this.punkOnLoadDataRepositoryProvider = punkOnLoadDataRepositoryProvider;
   }
@@ -39,18 +39,18 @@ public final class PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory im
    */
   public static PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory create(
       PunkMessengerActivityModule module,
-      tw.a<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider) {
-    return new PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory(module, j_2.a(punkOnLoadDataRepositoryProvider));
+      javax.inject.Provider<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider) {
+    return new PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory(module, Providers.asDaggerProvider(punkOnLoadDataRepositoryProvider));
   }
 
   public static PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory create(
       PunkMessengerActivityModule module,
-      i_2<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider) {
+      Provider<PunkOnLoadDataRepository> punkOnLoadDataRepositoryProvider) {
     return new PunkMessengerActivityModule_ProvideOnLoadRepositoryFactory(module, punkOnLoadDataRepositoryProvider);
   }
 
   public static MessengerOnLoadRepository provideOnLoadRepository(PunkMessengerActivityModule instance,
       PunkOnLoadDataRepository punkOnLoadDataRepository) {
-    return h_2.e(instance.provideOnLoadRepository(punkOnLoadDataRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnLoadRepository(punkOnLoadDataRepository));
   }
 }

@@ -2,13 +2,13 @@ package com.cyneria.punk.messenger.di;
 
 import com.cyneria.punk.messenger.PunkMessengerActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers. The activity comes straight from the module given at construction.
  */
-public final class PunkMessengerActivityModule_ProvidePunkMessengerActivityFactory implements e_2<PunkMessengerActivity> {
+public final class PunkMessengerActivityModule_ProvidePunkMessengerActivityFactory implements Factory<PunkMessengerActivity> {
   private final PunkMessengerActivityModule module;
 
   public PunkMessengerActivityModule_ProvidePunkMessengerActivityFactory(
@@ -32,6 +32,6 @@ public final class PunkMessengerActivityModule_ProvidePunkMessengerActivityFacto
    */
   public static PunkMessengerActivity providePunkMessengerActivity(
       PunkMessengerActivityModule instance) {
-    return h_2.e(instance.providePunkMessengerActivity());
+    return Preconditions.checkNotNullFromProvides(instance.providePunkMessengerActivity());
   }
 }

@@ -15,40 +15,40 @@ import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendations
 import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowDestination;
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the messenger deep-link route forest from twelve dependencies. Unlike the other factories
  * here, it holds no module field, because the static provide method always calls
  * PunkMessengerDeepLinkModule.INSTANCE.
  */
-public final class PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider;
+  private final Provider<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider;
 
-  private final i_2<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider;
+  private final Provider<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider;
 
-  private final i_2<PunkMessengerComponentBuilder> messengerComponentBuilderProvider;
+  private final Provider<PunkMessengerComponentBuilder> messengerComponentBuilderProvider;
 
-  private final i_2<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider;
+  private final Provider<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider;
 
-  private final i_2<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider;
+  private final Provider<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider;
 
-  private final i_2<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider;
+  private final Provider<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider;
 
-  private final i_2<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider;
+  private final Provider<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider;
 
-  private final i_2<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider;
+  private final Provider<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider;
 
-  private final i_2<BookingFlowDestination> bookingFlowDestinationProvider;
+  private final Provider<BookingFlowDestination> bookingFlowDestinationProvider;
 
-  private final i_2<InvoicePaymentDestination> invoicePaymentDestinationProvider;
+  private final Provider<InvoicePaymentDestination> invoicePaymentDestinationProvider;
 
   /**
    * The same order of twelve dependencies appears in five places: these parameters, the arguments
@@ -56,17 +56,17 @@ public final class PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publ
    * the same position in all five.
    */
   public PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider, i_2<PathResolver> pathResolverProvider,
-      i_2<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider,
-      i_2<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider,
-      i_2<PunkMessengerComponentBuilder> messengerComponentBuilderProvider,
-      i_2<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider,
-      i_2<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider,
-      i_2<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider,
-      i_2<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider,
-      i_2<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider,
-      i_2<BookingFlowDestination> bookingFlowDestinationProvider,
-      i_2<InvoicePaymentDestination> invoicePaymentDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider, Provider<PathResolver> pathResolverProvider,
+      Provider<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider,
+      Provider<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider,
+      Provider<PunkMessengerComponentBuilder> messengerComponentBuilderProvider,
+      Provider<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider,
+      Provider<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider,
+      Provider<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider,
+      Provider<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider,
+      Provider<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider,
+      Provider<BookingFlowDestination> bookingFlowDestinationProvider,
+      Provider<InvoicePaymentDestination> invoicePaymentDestinationProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.bookingManagementViewComponentBuilderProvider = bookingManagementViewComponentBuilderProvider;
@@ -96,37 +96,37 @@ public final class PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publ
    * the same order.
    */
   public static PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory create(
-      tw.a<BundleFactory> bundleFactoryProvider,
-      tw.a<PathResolver> pathResolverProvider,
-      tw.a<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider,
-      tw.a<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider,
-      tw.a<PunkMessengerComponentBuilder> messengerComponentBuilderProvider,
-      tw.a<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider,
-      tw.a<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider,
-      tw.a<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider,
-      tw.a<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider,
-      tw.a<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider,
-      tw.a<BookingFlowDestination> bookingFlowDestinationProvider,
-      tw.a<InvoicePaymentDestination> invoicePaymentDestinationProvider) {
-    return new PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(bookingManagementViewComponentBuilderProvider), j_2.a(completePaymentViewComponentBuilderProvider), j_2.a(messengerComponentBuilderProvider), j_2.a(priceEstimateCustomerViewComponentBuilderProvider), j_2.a(proResponseTakeoverViewComponentBuilderProvider), j_2.a(sendPaymentViewComponentBuilderProvider), j_2.a(cancellationSurveyComponentBuilderProvider), j_2.a(proLedReschedulingRecommendationsPageDestinationProvider), j_2.a(bookingFlowDestinationProvider), j_2.a(invoicePaymentDestinationProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider,
+      javax.inject.Provider<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider,
+      javax.inject.Provider<PunkMessengerComponentBuilder> messengerComponentBuilderProvider,
+      javax.inject.Provider<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider,
+      javax.inject.Provider<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider,
+      javax.inject.Provider<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider,
+      javax.inject.Provider<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider,
+      javax.inject.Provider<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider,
+      javax.inject.Provider<BookingFlowDestination> bookingFlowDestinationProvider,
+      javax.inject.Provider<InvoicePaymentDestination> invoicePaymentDestinationProvider) {
+    return new PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(bookingManagementViewComponentBuilderProvider), Providers.asDaggerProvider(completePaymentViewComponentBuilderProvider), Providers.asDaggerProvider(messengerComponentBuilderProvider), Providers.asDaggerProvider(priceEstimateCustomerViewComponentBuilderProvider), Providers.asDaggerProvider(proResponseTakeoverViewComponentBuilderProvider), Providers.asDaggerProvider(sendPaymentViewComponentBuilderProvider), Providers.asDaggerProvider(cancellationSurveyComponentBuilderProvider), Providers.asDaggerProvider(proLedReschedulingRecommendationsPageDestinationProvider), Providers.asDaggerProvider(bookingFlowDestinationProvider), Providers.asDaggerProvider(invoicePaymentDestinationProvider));
   }
 
   /**
    * Passes the twelve i_2 providers straight to the constructor without wrapping.
    */
   public static PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider,
-      i_2<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider,
-      i_2<PunkMessengerComponentBuilder> messengerComponentBuilderProvider,
-      i_2<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider,
-      i_2<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider,
-      i_2<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider,
-      i_2<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider,
-      i_2<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider,
-      i_2<BookingFlowDestination> bookingFlowDestinationProvider,
-      i_2<InvoicePaymentDestination> invoicePaymentDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<BookingManagementViewComponentBuilder> bookingManagementViewComponentBuilderProvider,
+      Provider<CompletePaymentViewComponentBuilder> completePaymentViewComponentBuilderProvider,
+      Provider<PunkMessengerComponentBuilder> messengerComponentBuilderProvider,
+      Provider<PriceEstimateCustomerViewComponentBuilder> priceEstimateCustomerViewComponentBuilderProvider,
+      Provider<ProResponseTakeoverViewComponentBuilder> proResponseTakeoverViewComponentBuilderProvider,
+      Provider<SendPaymentViewComponentBuilder> sendPaymentViewComponentBuilderProvider,
+      Provider<CancellationSurveyComponentBuilder> cancellationSurveyComponentBuilderProvider,
+      Provider<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider,
+      Provider<BookingFlowDestination> bookingFlowDestinationProvider,
+      Provider<InvoicePaymentDestination> invoicePaymentDestinationProvider) {
     return new PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, bookingManagementViewComponentBuilderProvider, completePaymentViewComponentBuilderProvider, messengerComponentBuilderProvider, priceEstimateCustomerViewComponentBuilderProvider, proResponseTakeoverViewComponentBuilderProvider, sendPaymentViewComponentBuilderProvider, cancellationSurveyComponentBuilderProvider, proLedReschedulingRecommendationsPageDestinationProvider, bookingFlowDestinationProvider, invoicePaymentDestinationProvider);
   }
 
@@ -147,6 +147,6 @@ public final class PunkMessengerDeepLinkModule_ProvideRouteForest$messenger_publ
       ProLedReschedulingRecommendationsPageDestination proLedReschedulingRecommendationsPageDestination,
       BookingFlowDestination bookingFlowDestination,
       InvoicePaymentDestination invoicePaymentDestination) {
-    return h_2.e(PunkMessengerDeepLinkModule.INSTANCE.provideRouteForest$messenger_publicProductionRelease(bundleFactory, pathResolver, bookingManagementViewComponentBuilder, completePaymentViewComponentBuilder, messengerComponentBuilder, priceEstimateCustomerViewComponentBuilder, proResponseTakeoverViewComponentBuilder, sendPaymentViewComponentBuilder, cancellationSurveyComponentBuilder, proLedReschedulingRecommendationsPageDestination, bookingFlowDestination, invoicePaymentDestination));
+    return Preconditions.checkNotNullFromProvides(PunkMessengerDeepLinkModule.INSTANCE.provideRouteForest$messenger_publicProductionRelease(bundleFactory, pathResolver, bookingManagementViewComponentBuilder, completePaymentViewComponentBuilder, messengerComponentBuilder, priceEstimateCustomerViewComponentBuilder, proResponseTakeoverViewComponentBuilder, sendPaymentViewComponentBuilder, cancellationSurveyComponentBuilder, proLedReschedulingRecommendationsPageDestination, bookingFlowDestination, invoicePaymentDestination));
   }
 }

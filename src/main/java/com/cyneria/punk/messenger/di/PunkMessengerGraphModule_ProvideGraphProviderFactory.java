@@ -4,10 +4,10 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
@@ -15,16 +15,16 @@ import java.util.Set;
  * Builds the messenger NavGraphProvider from a URI resolver and the set of navigation graph
  * destinations, using the module passed in at construction.
  */
-public final class PunkMessengerGraphModule_ProvideGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class PunkMessengerGraphModule_ProvideGraphProviderFactory implements Factory<NavGraphProvider> {
   private final PunkMessengerGraphModule module;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public PunkMessengerGraphModule_ProvideGraphProviderFactory(PunkMessengerGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
@@ -40,14 +40,14 @@ public final class PunkMessengerGraphModule_ProvideGraphProviderFactory implemen
   }
 
   public static PunkMessengerGraphModule_ProvideGraphProviderFactory create(
-      PunkMessengerGraphModule module, tw.a<UriResolver> uriResolverProvider,
-      tw.a<Set<NavigationGraphDestination>> destinationsProvider) {
-    return new PunkMessengerGraphModule_ProvideGraphProviderFactory(module, j_2.a(uriResolverProvider), j_2.a(destinationsProvider));
+      PunkMessengerGraphModule module, javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
+    return new PunkMessengerGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   public static PunkMessengerGraphModule_ProvideGraphProviderFactory create(
-      PunkMessengerGraphModule module, i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      PunkMessengerGraphModule module, Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new PunkMessengerGraphModule_ProvideGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 
@@ -57,6 +57,6 @@ public final class PunkMessengerGraphModule_ProvideGraphProviderFactory implemen
    */
   public static NavGraphProvider provideGraphProvider(PunkMessengerGraphModule instance,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
-    return h_2.e(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(instance.provideGraphProvider(uriResolver, destinations));
   }
 }

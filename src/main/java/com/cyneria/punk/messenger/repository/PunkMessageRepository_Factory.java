@@ -8,7 +8,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Builds a PunkMessageRepository from three providers. Nothing is cached here, so every get()
@@ -38,9 +37,9 @@ public final class PunkMessageRepository_Factory implements Factory<PunkMessageR
    * storing it. The sources are bound in the same order as the constructor parameters.
    */
   public static PunkMessageRepository_Factory create(
-      ProviderSource<TophatMultipartBodyUtil> multipartBodyUtilSource,
-      ProviderSource<MessageNetwork> messageNetworkSource,
-      ProviderSource<ClockUtil> clockUtilSource) {
+      javax.inject.Provider<TophatMultipartBodyUtil> multipartBodyUtilSource,
+      javax.inject.Provider<MessageNetwork> messageNetworkSource,
+      javax.inject.Provider<ClockUtil> clockUtilSource) {
 
     return new PunkMessageRepository_Factory(
         ProviderBinder.bind(multipartBodyUtilSource),

@@ -7,7 +7,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Supplies PunkOnLoadDataRepository from the two actions it is built around. No instance is kept
@@ -35,9 +34,9 @@ public final class PunkOnLoadDataRepository_Factory implements Factory<PunkOnLoa
    * because it matches both create overloads equally; a typed null is needed to choose one.
    */
   public static PunkOnLoadDataRepository_Factory create(
-      ProviderSource<GetCustomerMessengerOnLoadResponseAction>
+      javax.inject.Provider<GetCustomerMessengerOnLoadResponseAction>
           getCustomerMessengerOnLoadResponseActionSource,
-      ProviderSource<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource) {
+      javax.inject.Provider<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource) {
 
     return new PunkOnLoadDataRepository_Factory(
         ProviderBinder.bind(getCustomerMessengerOnLoadResponseActionSource),

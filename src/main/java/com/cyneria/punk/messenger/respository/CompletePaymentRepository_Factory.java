@@ -6,7 +6,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Single-dependency factory. Each get() builds a new CompletePaymentRepository around the storage
@@ -26,7 +25,7 @@ public final class CompletePaymentRepository_Factory implements Factory<Complete
    * will not compile.
    */
   public static CompletePaymentRepository_Factory create(
-      ProviderSource<CompletePaymentStorage> completePaymentStorageSource) {
+      javax.inject.Provider<CompletePaymentStorage> completePaymentStorageSource) {
 
     return new CompletePaymentRepository_Factory(
         ProviderBinder.bind(completePaymentStorageSource));

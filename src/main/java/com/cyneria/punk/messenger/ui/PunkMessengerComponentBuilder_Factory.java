@@ -6,7 +6,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Builds a PunkMessengerComponentBuilder around an EventBus. Nothing is cached here, so each get()
@@ -25,7 +24,7 @@ public final class PunkMessengerComponentBuilder_Factory implements Factory<Punk
    * accept it.
    */
   public static PunkMessengerComponentBuilder_Factory create(
-      ProviderSource<EventBus> eventBusSource) {
+      javax.inject.Provider<EventBus> eventBusSource) {
 
     return new PunkMessengerComponentBuilder_Factory(ProviderBinder.bind(eventBusSource));
   }

@@ -35,7 +35,6 @@ import injection.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Holds thirty providers and passes their values by position to the PunkMessengerPresenter
@@ -229,38 +228,38 @@ public final class PunkMessengerPresenter_Factory implements Factory<PunkMesseng
    * computation scheduler first and the main scheduler second.
    */
   public static PunkMessengerPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerSource,
-      ProviderSource<Scheduler> mainSchedulerSource,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerSource,
-      ProviderSource<DeeplinkRouter> deeplinkRouterSource,
-      ProviderSource<EventBus> eventBusSource,
-      ProviderSource<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource,
-      ProviderSource<GoBackAction> goBackActionSource,
-      ProviderSource<LeaveReviewAction> leaveReviewActionSource,
-      ProviderSource<MakeCallAction> makeCallActionSource,
-      ProviderSource<MakeMaskedCallAction> makeMaskedCallActionSource,
-      ProviderSource<MakeTextAction> makeTextActionSource,
-      ProviderSource<CommonMessengerStreamConverter<PunkMessengerUIModel>>
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<EventBus> eventBusSource,
+      javax.inject.Provider<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource,
+      javax.inject.Provider<GoBackAction> goBackActionSource,
+      javax.inject.Provider<LeaveReviewAction> leaveReviewActionSource,
+      javax.inject.Provider<MakeCallAction> makeCallActionSource,
+      javax.inject.Provider<MakeMaskedCallAction> makeMaskedCallActionSource,
+      javax.inject.Provider<MakeTextAction> makeTextActionSource,
+      javax.inject.Provider<CommonMessengerStreamConverter<PunkMessengerUIModel>>
           messengerStreamConverterSource,
-      ProviderSource<ShareServiceProfileAction> shareServiceProfileActionSource,
-      ProviderSource<Tracker> trackerSource,
-      ProviderSource<UpdateReviewedStateAction> updateReviewedStateActionSource,
-      ProviderSource<DeclineProByCustomerAction> declineProByCustomerActionSource,
-      ProviderSource<BookingManagementTracker> bookingManagementTrackerSource,
-      ProviderSource<OverflowCancelBookingAction> overflowCancelBookingActionSource,
-      ProviderSource<GetCustomerMessengerOnLoadResponseAction>
+      javax.inject.Provider<ShareServiceProfileAction> shareServiceProfileActionSource,
+      javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<UpdateReviewedStateAction> updateReviewedStateActionSource,
+      javax.inject.Provider<DeclineProByCustomerAction> declineProByCustomerActionSource,
+      javax.inject.Provider<BookingManagementTracker> bookingManagementTrackerSource,
+      javax.inject.Provider<OverflowCancelBookingAction> overflowCancelBookingActionSource,
+      javax.inject.Provider<GetCustomerMessengerOnLoadResponseAction>
           getCustomerMessengerOnLoadResponseActionSource,
-      ProviderSource<CancelBookingAction> cancelBookingActionSource,
-      ProviderSource<Authenticator> authenticatorSource,
-      ProviderSource<SharedMessengerAction> sharedMessengerActionSource,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerSource,
-      ProviderSource<LeaveFeedbackAction> leaveFeedbackActionSource,
-      ProviderSource<StartRequestFlowAction> startRequestFlowActionSource,
-      ProviderSource<RequestPriceEstimateAction> requestPriceEstimateActionSource,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionSource,
-      ProviderSource<PunkOnLoadDataRepository> punkOnLoadDataRepositorySource,
-      ProviderSource<BookingFlowRepository> bookingFlowRepositorySource,
-      ProviderSource<DeeplinkWithWebviewFallbackAction> deeplinkActionSource) {
+      javax.inject.Provider<CancelBookingAction> cancelBookingActionSource,
+      javax.inject.Provider<Authenticator> authenticatorSource,
+      javax.inject.Provider<SharedMessengerAction> sharedMessengerActionSource,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerSource,
+      javax.inject.Provider<LeaveFeedbackAction> leaveFeedbackActionSource,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionSource,
+      javax.inject.Provider<RequestPriceEstimateAction> requestPriceEstimateActionSource,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionSource,
+      javax.inject.Provider<PunkOnLoadDataRepository> punkOnLoadDataRepositorySource,
+      javax.inject.Provider<BookingFlowRepository> bookingFlowRepositorySource,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkActionSource) {
 
     // Binding happens once here, when the factory is created, and not on each get().
     return new PunkMessengerPresenter_Factory(

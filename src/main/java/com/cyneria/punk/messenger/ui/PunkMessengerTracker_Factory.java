@@ -6,7 +6,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Builds a PunkMessengerTracker around a Tracker. Nothing is kept between calls, so each get()
@@ -23,7 +22,7 @@ public final class PunkMessengerTracker_Factory implements Factory<PunkMessenger
   /**
    * Binds the source before storing it. create(null) matches both overloads and will not compile.
    */
-  public static PunkMessengerTracker_Factory create(ProviderSource<Tracker> trackerSource) {
+  public static PunkMessengerTracker_Factory create(javax.inject.Provider<Tracker> trackerSource) {
 
     return new PunkMessengerTracker_Factory(ProviderBinder.bind(trackerSource));
   }

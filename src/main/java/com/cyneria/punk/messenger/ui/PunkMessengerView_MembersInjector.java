@@ -9,10 +9,10 @@ import com.cyneria.shared.proxyphonecall.ProxyPhoneCallDestination;
 import com.cyneria.shared.repository.TokenRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the fields of a PunkMessengerView that already exists; it never constructs the view. Each
@@ -118,14 +118,14 @@ public final class PunkMessengerView_MembersInjector implements MembersInjector<
    * Providers.asDaggerProvider, so the fields only ever hold fv.Provider instances.
    */
   public static MembersInjector<PunkMessengerView> create(
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<PunkMessengerTracker> messengerTrackerProvider,
-      tw.Provider<PunkMessengerPresenter> presenterProvider,
-      tw.Provider<EventBus> eventBusProvider,
-      tw.Provider<TokenRepository> tokenRepositoryProvider,
-      tw.Provider<SharedPreferences> preferencesProvider,
-      tw.Provider<PromoCoordinator> promoCoordinatorProvider,
-      tw.Provider<ProxyPhoneCallDestination> proxyPhoneCallDestinationProvider) {
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<PunkMessengerTracker> messengerTrackerProvider,
+      javax.inject.Provider<PunkMessengerPresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<TokenRepository> tokenRepositoryProvider,
+      javax.inject.Provider<SharedPreferences> preferencesProvider,
+      javax.inject.Provider<PromoCoordinator> promoCoordinatorProvider,
+      javax.inject.Provider<ProxyPhoneCallDestination> proxyPhoneCallDestinationProvider) {
     return new PunkMessengerView_MembersInjector(Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(messengerTrackerProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(tokenRepositoryProvider), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(promoCoordinatorProvider), Providers.asDaggerProvider(proxyPhoneCallDestinationProvider));
   }
 

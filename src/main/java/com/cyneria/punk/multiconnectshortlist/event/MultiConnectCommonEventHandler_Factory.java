@@ -4,27 +4,26 @@ import com.cyneria.punk.deeplinks.FinishActivityAction;
 import com.cyneria.punk.multiconnectshortlist.MultiConnectShortlistRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds MultiConnectCommonEventHandler from three providers kept for the factory's whole life.
  * Nothing is resolved until get() runs.
  */
-public final class MultiConnectCommonEventHandler_Factory implements e_2<MultiConnectCommonEventHandler> {
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class MultiConnectCommonEventHandler_Factory implements Factory<MultiConnectCommonEventHandler> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
+  private final Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
   public MultiConnectCommonEventHandler_Factory(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.multiConnectShortlistRepositoryProvider = multiConnectShortlistRepositoryProvider;
     this.finishActivityActionProvider = finishActivityActionProvider;
@@ -39,18 +38,18 @@ public final class MultiConnectCommonEventHandler_Factory implements e_2<MultiCo
   }
 
   public static MultiConnectCommonEventHandler_Factory create(
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      a<FinishActivityAction> finishActivityActionProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider) {
     // Each argument passes through j_2.a before it is stored. The overload below keeps its
     // arguments unchanged.
-    return new MultiConnectCommonEventHandler_Factory(j_2.a(deeplinkRouterProvider), j_2.a(multiConnectShortlistRepositoryProvider), j_2.a(finishActivityActionProvider));
+    return new MultiConnectCommonEventHandler_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(multiConnectShortlistRepositoryProvider), Providers.asDaggerProvider(finishActivityActionProvider));
   }
 
   public static MultiConnectCommonEventHandler_Factory create(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider) {
     return new MultiConnectCommonEventHandler_Factory(deeplinkRouterProvider, multiConnectShortlistRepositoryProvider, finishActivityActionProvider);
   }
 

@@ -2,21 +2,20 @@ package com.cyneria.punk.multiconnectshortlist.navigation;
 
 import com.cyneria.punk.multiconnectshortlist.MultiConnectShortlistCartViewModel;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies MultiConnectShortlistCartDestination with the view-model factory taken from its single
  * provider.
  */
-public final class MultiConnectShortlistCartDestination_Factory implements e_2<MultiConnectShortlistCartDestination> {
-  private final i_2<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider;
+public final class MultiConnectShortlistCartDestination_Factory implements Factory<MultiConnectShortlistCartDestination> {
+  private final Provider<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider;
 
   public MultiConnectShortlistCartDestination_Factory(
-      i_2<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider) {
+      Provider<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -27,13 +26,13 @@ public final class MultiConnectShortlistCartDestination_Factory implements e_2<M
   }
 
   public static MultiConnectShortlistCartDestination_Factory create(
-      a<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider) {
     // Wraps the argument with j_2.a. The overload below stores it as given.
-    return new MultiConnectShortlistCartDestination_Factory(j_2.a(viewModelFactoryProvider));
+    return new MultiConnectShortlistCartDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static MultiConnectShortlistCartDestination_Factory create(
-      i_2<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider) {
+      Provider<MultiConnectShortlistCartViewModel.Factory> viewModelFactoryProvider) {
     return new MultiConnectShortlistCartDestination_Factory(viewModelFactoryProvider);
   }
 

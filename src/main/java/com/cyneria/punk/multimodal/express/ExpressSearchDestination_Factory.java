@@ -1,19 +1,18 @@
 package com.cyneria.punk.multimodal.express;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ExpressSearchDestination with the ExpressTabViewModel.Factory taken from its provider.
  */
-public final class ExpressSearchDestination_Factory implements e_2<ExpressSearchDestination> {
-  private final i_2<ExpressTabViewModel.Factory> viewModelFactoryProvider;
+public final class ExpressSearchDestination_Factory implements Factory<ExpressSearchDestination> {
+  private final Provider<ExpressTabViewModel.Factory> viewModelFactoryProvider;
 
   public ExpressSearchDestination_Factory(
-      i_2<ExpressTabViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ExpressTabViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,13 +23,13 @@ public final class ExpressSearchDestination_Factory implements e_2<ExpressSearch
   }
 
   public static ExpressSearchDestination_Factory create(
-      a<ExpressTabViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<ExpressTabViewModel.Factory> viewModelFactoryProvider) {
     // Same as the next overload, but the argument goes through j_2.a first.
-    return new ExpressSearchDestination_Factory(j_2.a(viewModelFactoryProvider));
+    return new ExpressSearchDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ExpressSearchDestination_Factory create(
-      i_2<ExpressTabViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ExpressTabViewModel.Factory> viewModelFactoryProvider) {
     return new ExpressSearchDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -2,19 +2,18 @@ package com.cyneria.punk.multimodal.express;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ExpressTabTracker built on the Tracker from its provider.
  */
-public final class ExpressTabTracker_Factory implements e_2<ExpressTabTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class ExpressTabTracker_Factory implements Factory<ExpressTabTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ExpressTabTracker_Factory(i_2<Tracker> trackerProvider) {
+  public ExpressTabTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -24,12 +23,12 @@ public final class ExpressTabTracker_Factory implements e_2<ExpressTabTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static ExpressTabTracker_Factory create(a<Tracker> trackerProvider) {
+  public static ExpressTabTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     // The argument passes through j_2.a before storage.
-    return new ExpressTabTracker_Factory(j_2.a(trackerProvider));
+    return new ExpressTabTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static ExpressTabTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static ExpressTabTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new ExpressTabTracker_Factory(trackerProvider);
   }
 

@@ -5,32 +5,31 @@ import com.cyneria.punk.location.action.GetCurrentLocationAction;
 import com.cyneria.punk.multimodal.express.data.ExpressTabUIModel;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Implements no interface because get() needs an ExpressTabUIModel that only the caller has.
  * ExpressTabViewModel_Factory_Impl adapts it to ExpressTabViewModel.Factory.
  */
 public final class ExpressTabViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<GetCurrentLocationAction> getCurrentLocationActionProvider;
+  private final Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<ExpressTabTracker> trackerProvider;
+  private final Provider<ExpressTabTracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public ExpressTabViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ExpressTabTracker> trackerProvider, i_2<EventBus> eventBusProvider) {
+  public ExpressTabViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ExpressTabTracker> trackerProvider, Provider<EventBus> eventBusProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.getCurrentLocationActionProvider = getCurrentLocationActionProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -46,22 +45,22 @@ public final class ExpressTabViewModel_Factory {
   }
 
   public static ExpressTabViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<ExpressTabTracker> trackerProvider,
-      a<EventBus> eventBusProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<ExpressTabTracker> trackerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     // Each provider passes through j_2.a, while the overload below keeps them as given. Argument
     // order follows the constructor: dispatcher, location action, deeplink adapter, tracker, event
     // bus.
-    return new ExpressTabViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(getCurrentLocationActionProvider), j_2.a(deeplinkAdapterProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider));
+    return new ExpressTabViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(getCurrentLocationActionProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static ExpressTabViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ExpressTabTracker> trackerProvider, i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ExpressTabTracker> trackerProvider, Provider<EventBus> eventBusProvider) {
     return new ExpressTabViewModel_Factory(computationDispatcherProvider, getCurrentLocationActionProvider, deeplinkAdapterProvider, trackerProvider, eventBusProvider);
   }
 
@@ -69,7 +68,7 @@ public final class ExpressTabViewModel_Factory {
    * Builds the view model directly, with no provider involved.
    */
   public static ExpressTabViewModel newInstance(ExpressTabUIModel uiModel,
-      l0_2 computationDispatcher, GetCurrentLocationAction getCurrentLocationAction,
+      CoroutineDispatcher computationDispatcher, GetCurrentLocationAction getCurrentLocationAction,
       DeeplinkAdapter deeplinkAdapter, ExpressTabTracker tracker, EventBus eventBus) {
     return new ExpressTabViewModel(uiModel, computationDispatcher, getCurrentLocationAction, deeplinkAdapter, tracker, eventBus);
   }

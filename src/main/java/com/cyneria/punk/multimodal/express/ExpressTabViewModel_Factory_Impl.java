@@ -2,10 +2,9 @@ package com.cyneria.punk.multimodal.express;
 
 import com.cyneria.punk.multimodal.express.data.ExpressTabUIModel;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Turns ExpressTabViewModel.Factory.create(model) into the delegate's get(model).
@@ -22,15 +21,15 @@ public final class ExpressTabViewModel_Factory_Impl implements ExpressTabViewMod
     return delegateFactory.get(model);
   }
 
-  public static a<ExpressTabViewModel.Factory> create(
+  public static javax.inject.Provider<ExpressTabViewModel.Factory> create(
       ExpressTabViewModel_Factory delegateFactory) {
     // Both static methods wrap a new Impl around the same delegate with f_2.a. They differ only in
     // the declared return type, a or i_2.
-    return f_2.a(new ExpressTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ExpressTabViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ExpressTabViewModel.Factory> createFactoryProvider(
+  public static Provider<ExpressTabViewModel.Factory> createFactoryProvider(
       ExpressTabViewModel_Factory delegateFactory) {
-    return f_2.a(new ExpressTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ExpressTabViewModel_Factory_Impl(delegateFactory));
   }
 }

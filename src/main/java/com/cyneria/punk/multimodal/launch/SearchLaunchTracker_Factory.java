@@ -2,19 +2,18 @@ package com.cyneria.punk.multimodal.launch;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies SearchLaunchTracker built on the Tracker from its provider.
  */
-public final class SearchLaunchTracker_Factory implements e_2<SearchLaunchTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class SearchLaunchTracker_Factory implements Factory<SearchLaunchTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public SearchLaunchTracker_Factory(i_2<Tracker> trackerProvider) {
+  public SearchLaunchTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -24,12 +23,12 @@ public final class SearchLaunchTracker_Factory implements e_2<SearchLaunchTracke
     return newInstance(trackerProvider.get());
   }
 
-  public static SearchLaunchTracker_Factory create(a<Tracker> trackerProvider) {
+  public static SearchLaunchTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     // The argument passes through j_2.a before it is stored.
-    return new SearchLaunchTracker_Factory(j_2.a(trackerProvider));
+    return new SearchLaunchTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static SearchLaunchTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static SearchLaunchTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new SearchLaunchTracker_Factory(trackerProvider);
   }
 

@@ -5,33 +5,32 @@ import com.cyneria.punk.multimodal.launch.data.SearchLaunchUIModel;
 import com.cyneria.punk.multimodal.search.data.SearchTabRepository;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Has no interface because get() needs a SearchLaunchUIModel known only at call time.
  * SearchLaunchViewModel_Factory_Impl exposes it as SearchLaunchViewModel.Factory.
  */
 public final class SearchLaunchViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<SearchTabRepository> searchTabRepositoryProvider;
+  private final Provider<SearchTabRepository> searchTabRepositoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<SearchLaunchTracker> trackerProvider;
+  private final Provider<SearchLaunchTracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public SearchLaunchViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<SearchTabRepository> searchTabRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<SearchLaunchTracker> trackerProvider, i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SearchTabRepository> searchTabRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<SearchLaunchTracker> trackerProvider, Provider<EventBus> eventBusProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.searchTabRepositoryProvider = searchTabRepositoryProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -46,21 +45,21 @@ public final class SearchLaunchViewModel_Factory {
   }
 
   public static SearchLaunchViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<SearchTabRepository> searchTabRepositoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<SearchLaunchTracker> trackerProvider,
-      a<EventBus> eventBusProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<SearchTabRepository> searchTabRepositoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<SearchLaunchTracker> trackerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     // Wraps each provider with j_2.a, while the overload below stores them unchanged. The order
     // follows the constructor: dispatcher, repository, deeplink adapter, tracker, event bus.
-    return new SearchLaunchViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(searchTabRepositoryProvider), j_2.a(deeplinkAdapterProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider));
+    return new SearchLaunchViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(searchTabRepositoryProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static SearchLaunchViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<SearchTabRepository> searchTabRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<SearchLaunchTracker> trackerProvider, i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SearchTabRepository> searchTabRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<SearchLaunchTracker> trackerProvider, Provider<EventBus> eventBusProvider) {
     return new SearchLaunchViewModel_Factory(computationDispatcherProvider, searchTabRepositoryProvider, deeplinkAdapterProvider, trackerProvider, eventBusProvider);
   }
 
@@ -68,7 +67,7 @@ public final class SearchLaunchViewModel_Factory {
    * Builds the view model from explicit dependencies, with no provider.
    */
   public static SearchLaunchViewModel newInstance(SearchLaunchUIModel uiModel,
-      l0_2 computationDispatcher, SearchTabRepository searchTabRepository,
+      CoroutineDispatcher computationDispatcher, SearchTabRepository searchTabRepository,
       DeeplinkAdapter deeplinkAdapter, SearchLaunchTracker tracker, EventBus eventBus) {
     return new SearchLaunchViewModel(uiModel, computationDispatcher, searchTabRepository, deeplinkAdapter, tracker, eventBus);
   }

@@ -2,10 +2,9 @@ package com.cyneria.punk.multimodal.launch;
 
 import com.cyneria.punk.multimodal.launch.data.SearchLaunchUIModel;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Turns SearchLaunchViewModel.Factory.create(model) into the delegate's get(model).
@@ -22,15 +21,15 @@ public final class SearchLaunchViewModel_Factory_Impl implements SearchLaunchVie
     return delegateFactory.get(model);
   }
 
-  public static a<SearchLaunchViewModel.Factory> create(
+  public static javax.inject.Provider<SearchLaunchViewModel.Factory> create(
       SearchLaunchViewModel_Factory delegateFactory) {
     // Both static methods wrap a new Impl over the same delegate with f_2.a. Only the declared
     // return type differs, a or i_2.
-    return f_2.a(new SearchLaunchViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SearchLaunchViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<SearchLaunchViewModel.Factory> createFactoryProvider(
+  public static Provider<SearchLaunchViewModel.Factory> createFactoryProvider(
       SearchLaunchViewModel_Factory delegateFactory) {
-    return f_2.a(new SearchLaunchViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SearchLaunchViewModel_Factory_Impl(delegateFactory));
   }
 }

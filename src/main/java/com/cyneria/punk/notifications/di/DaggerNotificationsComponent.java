@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import retrofit2.Retrofit;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Builds the notifications object graph on top of a parent PunkApplicationComponent, which
@@ -90,13 +90,13 @@ public final class DaggerNotificationsComponent {
 
     private Provider<NotificationManager> provideNotificationManagerProvider;
 
-    private Provider<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private Provider<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private Provider<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private Provider<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
     private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
@@ -278,7 +278,7 @@ public final class DaggerNotificationsComponent {
      * The provider classes below keep no value themselves. Each get() asks the parent again and
      * throws NullPointerException if the parent returns null.
      */
-    private static final class ProvideLiveApolloClientProvider implements Provider<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -286,12 +286,12 @@ public final class DaggerNotificationsComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -299,12 +299,12 @@ public final class DaggerNotificationsComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements Provider<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -312,12 +312,12 @@ public final class DaggerNotificationsComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -325,7 +325,7 @@ public final class DaggerNotificationsComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }

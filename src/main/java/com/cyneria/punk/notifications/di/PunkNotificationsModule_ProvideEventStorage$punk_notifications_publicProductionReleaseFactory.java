@@ -2,32 +2,32 @@ package com.cyneria.punk.notifications.di;
 
 import com.cyneria.shared.storage.EventStorage;
 
-import h.c.c;
-import h.c.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Routes an EventStorage through the module's provide method, so consumers get the module's return
  * value, not necessarily the instance passed in.
  */
-public final class PunkNotificationsModule_ProvideEventStorage$punk_notifications_publicProductionReleaseFactory implements c<EventStorage> {
-  private final a<EventStorage> eventStorageProvider;
+public final class PunkNotificationsModule_ProvideEventStorage$punk_notifications_publicProductionReleaseFactory implements Factory<EventStorage> {
+  private final Provider<EventStorage> eventStorageProvider;
 
   public PunkNotificationsModule_ProvideEventStorage$punk_notifications_publicProductionReleaseFactory(
-      a<EventStorage> eventStorageProvider) {
+      Provider<EventStorage> eventStorageProvider) {
     this.eventStorageProvider = eventStorageProvider;
   }
 
   public static PunkNotificationsModule_ProvideEventStorage$punk_notifications_publicProductionReleaseFactory create(
-      a<EventStorage> eventStorageProvider) {
+      Provider<EventStorage> eventStorageProvider) {
     return new PunkNotificationsModule_ProvideEventStorage$punk_notifications_publicProductionReleaseFactory(eventStorageProvider);
   }
 
   public static EventStorage provideEventStorage$punk_notifications_publicProductionRelease(
       EventStorage instance) {
     EventStorage provided = PunkNotificationsModule.INSTANCE.provideEventStorage$punk_notifications_publicProductionRelease(instance);
-    e.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

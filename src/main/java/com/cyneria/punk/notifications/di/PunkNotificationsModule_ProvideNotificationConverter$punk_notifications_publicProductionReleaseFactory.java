@@ -2,25 +2,25 @@ package com.cyneria.punk.notifications.di;
 
 import com.cyneria.shared.notifications.NotificationConverter;
 
-import h.c.c;
-import h.c.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class PunkNotificationsModule_ProvideNotificationConverter$punk_notifications_publicProductionReleaseFactory implements c<NotificationConverter> {
+public final class PunkNotificationsModule_ProvideNotificationConverter$punk_notifications_publicProductionReleaseFactory implements Factory<NotificationConverter> {
   /**
    * This stays fully qualified because the simple name NotificationConverter in this file refers
    * to the imported shared type, which is what this factory hands out.
    */
-  private final a<com.cyneria.punk.notifications.NotificationConverter> notificationConverterProvider;
+  private final Provider<com.cyneria.punk.notifications.NotificationConverter> notificationConverterProvider;
 
   public PunkNotificationsModule_ProvideNotificationConverter$punk_notifications_publicProductionReleaseFactory(
-      a<com.cyneria.punk.notifications.NotificationConverter> notificationConverterProvider) {
+      Provider<com.cyneria.punk.notifications.NotificationConverter> notificationConverterProvider) {
     this.notificationConverterProvider = notificationConverterProvider;
   }
 
   public static PunkNotificationsModule_ProvideNotificationConverter$punk_notifications_publicProductionReleaseFactory create(
-      a<com.cyneria.punk.notifications.NotificationConverter> notificationConverterProvider) {
+      Provider<com.cyneria.punk.notifications.NotificationConverter> notificationConverterProvider) {
     return new PunkNotificationsModule_ProvideNotificationConverter$punk_notifications_publicProductionReleaseFactory(notificationConverterProvider);
   }
 
@@ -31,7 +31,7 @@ public final class PunkNotificationsModule_ProvideNotificationConverter$punk_not
   public static NotificationConverter provideNotificationConverter$punk_notifications_publicProductionRelease(
       com.cyneria.punk.notifications.NotificationConverter instance) {
     NotificationConverter provided = PunkNotificationsModule.INSTANCE.provideNotificationConverter$punk_notifications_publicProductionRelease(instance);
-    e.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -5,28 +5,28 @@ import com.cyneria.punk.searchform.handler.SearchFormGraphHandler;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a new GetProListAction on every get(). The constructor only stores providers, so
  * building the factory resolves no repository.
  */
-public final class GetProListAction_Factory implements c<GetProListAction> {
-    private final a<ProListRepository> proListRepositoryProvider;
-    private final a<SearchFormGraphHandler> searchFormGraphHandlerProvider;
-    private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
-    private final a<SettingsStorage> settingsStorageProvider;
+public final class GetProListAction_Factory implements Factory<GetProListAction> {
+    private final Provider<ProListRepository> proListRepositoryProvider;
+    private final Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider;
+    private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+    private final Provider<SettingsStorage> settingsStorageProvider;
 
-    public GetProListAction_Factory(a<ProListRepository> proListRepositoryProvider, a<SearchFormGraphHandler> searchFormGraphHandlerProvider, a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, a<SettingsStorage> settingsStorageProvider) {
+    public GetProListAction_Factory(Provider<ProListRepository> proListRepositoryProvider, Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider, Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, Provider<SettingsStorage> settingsStorageProvider) {
         this.proListRepositoryProvider = proListRepositoryProvider;
         this.searchFormGraphHandlerProvider = searchFormGraphHandlerProvider;
         this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
         this.settingsStorageProvider = settingsStorageProvider;
     }
 
-    public static GetProListAction_Factory create(a<ProListRepository> proListRepositoryProvider, a<SearchFormGraphHandler> searchFormGraphHandlerProvider, a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, a<SettingsStorage> settingsStorageProvider) {
+    public static GetProListAction_Factory create(Provider<ProListRepository> proListRepositoryProvider, Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider, Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, Provider<SettingsStorage> settingsStorageProvider) {
         return new GetProListAction_Factory(proListRepositoryProvider, searchFormGraphHandlerProvider, searchFormResponsesRepositoryProvider, settingsStorageProvider);
     }
 

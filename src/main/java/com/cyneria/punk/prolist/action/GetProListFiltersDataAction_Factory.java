@@ -3,24 +3,24 @@ package com.cyneria.punk.prolist.action;
 import com.cyneria.punk.prolist.handler.FilterResponsesBuilder;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Both providers are read only in get(), and each get() builds a new GetProListFiltersDataAction
  * rather than reusing one.
  */
-public final class GetProListFiltersDataAction_Factory implements c<GetProListFiltersDataAction> {
-    private final a<FilterResponsesBuilder> filterResponsesBuilderProvider;
-    private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+public final class GetProListFiltersDataAction_Factory implements Factory<GetProListFiltersDataAction> {
+    private final Provider<FilterResponsesBuilder> filterResponsesBuilderProvider;
+    private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-    public GetProListFiltersDataAction_Factory(a<FilterResponsesBuilder> filterResponsesBuilderProvider, a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+    public GetProListFiltersDataAction_Factory(Provider<FilterResponsesBuilder> filterResponsesBuilderProvider, Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
         this.filterResponsesBuilderProvider = filterResponsesBuilderProvider;
         this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
     }
 
-    public static GetProListFiltersDataAction_Factory create(a<FilterResponsesBuilder> filterResponsesBuilderProvider, a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+    public static GetProListFiltersDataAction_Factory create(Provider<FilterResponsesBuilder> filterResponsesBuilderProvider, Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
         return new GetProListFiltersDataAction_Factory(filterResponsesBuilderProvider, searchFormResponsesRepositoryProvider);
     }
 

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for category_disambiguation_question_view: a FrameLayout root with one required
  * ComposeView child, questionContainer.
  */
-public final class CategoryDisambiguationQuestionViewBinding implements a_2 {
+public final class CategoryDisambiguationQuestionViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -44,7 +44,7 @@ public final class CategoryDisambiguationQuestionViewBinding implements a_2 {
     missingId: {
       // id is set before the lookup so the error path below can name this child.
       id = R_2.id_2.questionContainer;
-      final ComposeView questionContainer = b_2.a(rootView, id);
+      final ComposeView questionContainer = ViewBindings.findChildViewById(rootView, id);
       if (questionContainer == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView;
 import com.cyneria.punk.prolist.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five child views of category_selection_view, whose root must be a
  * CategorySelectionView. bind() throws rather than leave any field null.
  */
-public final class CategorySelectionViewBinding implements a_2 {
+public final class CategorySelectionViewBinding implements ViewBinding {
   @NonNull
   private final CategorySelectionView rootView;
 
@@ -86,31 +86,31 @@ public final class CategorySelectionViewBinding implements a_2 {
     // up, and id holds only that first missing view.
     missingId: {
       id = R_2.id_2.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.ctaButton;
-      Button ctaButton = (Button) b_2.a(rootView, id);
+      Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.questionRecyclerView;
-      RecyclerView questionRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView questionRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (questionRecyclerView == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
  * Binds the compact pro list item layout. Its root ConstraintLayout also serves as
  * serviceLayoutWithReviewSnippets.
  */
-public final class CompactProListItemViewBinding implements a_2 {
+public final class CompactProListItemViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline endEdge;
@@ -103,49 +103,49 @@ public final class CompactProListItemViewBinding implements a_2 {
     // Any break out of this block skips the constructor and falls through to the throw below.
     missingId: {
       id = R_2.id_2.endEdge;
-      Guideline endEdge = b_2.a(rootView, id);
+      Guideline endEdge = ViewBindings.findChildViewById(rootView, id);
       if (endEdge == null) {
         break missingId;
       }
 
       id = R_2.id_2.entityAvatar;
-      ThumbprintEntityAvatar entityAvatar = b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatar = ViewBindings.findChildViewById(rootView, id);
       if (entityAvatar == null) {
         break missingId;
       }
 
       id = R_2.id_2.instantBookHeader;
-      TextViewWithDrawables instantBookHeader = b_2.a(rootView, id);
+      TextViewWithDrawables instantBookHeader = ViewBindings.findChildViewById(rootView, id);
       if (instantBookHeader == null) {
         break missingId;
       }
 
       id = R_2.id_2.proNumberOfReviews;
-      TextView proNumberOfReviews = b_2.a(rootView, id);
+      TextView proNumberOfReviews = ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
       id = R_2.id_2.proRating;
-      TextView proRating = b_2.a(rootView, id);
+      TextView proRating = ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
 
       id = R_2.id_2.quoteContext;
-      TextView quoteContext = b_2.a(rootView, id);
+      TextView quoteContext = ViewBindings.findChildViewById(rootView, id);
       if (quoteContext == null) {
         break missingId;
       }
 
       id = R_2.id_2.quoteMessage;
-      TextViewWithDrawables quoteMessage = b_2.a(rootView, id);
+      TextViewWithDrawables quoteMessage = ViewBindings.findChildViewById(rootView, id);
       if (quoteMessage == null) {
         break missingId;
       }
 
       id = R_2.id_2.quotePrice;
-      TextView quotePrice = b_2.a(rootView, id);
+      TextView quotePrice = ViewBindings.findChildViewById(rootView, id);
       if (quotePrice == null) {
         break missingId;
       }
@@ -155,31 +155,31 @@ public final class CompactProListItemViewBinding implements a_2 {
       ConstraintLayout serviceLayoutWithReviewSnippets = (ConstraintLayout) rootView;
 
       id = R_2.id_2.serviceName;
-      TextView serviceName = b_2.a(rootView, id);
+      TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R_2.id_2.signalLayout;
-      Barrier signalLayout = b_2.a(rootView, id);
+      Barrier signalLayout = ViewBindings.findChildViewById(rootView, id);
       if (signalLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.starsRatingView;
-      StarRatingView starsRatingView = b_2.a(rootView, id);
+      StarRatingView starsRatingView = ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
       id = R_2.id_2.startEdge;
-      Guideline startEdge = b_2.a(rootView, id);
+      Guideline startEdge = ViewBindings.findChildViewById(rootView, id);
       if (startEdge == null) {
         break missingId;
       }
 
       id = R_2.id_2.topProBadge;
-      TextViewWithDrawables topProBadge = b_2.a(rootView, id);
+      TextViewWithDrawables topProBadge = ViewBindings.findChildViewById(rootView, id);
       if (topProBadge == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.prolist.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for compare_pros_filters_carousel_edit_view: a CardView root with one required ImageView
  * child, icon.
  */
-public final class CompareProsFiltersCarouselEditViewBinding implements a_2 {
+public final class CompareProsFiltersCarouselEditViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -43,7 +43,7 @@ public final class CompareProsFiltersCarouselEditViewBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.icon;
-      final ImageView icon = b_2.a(rootView, id);
+      final ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

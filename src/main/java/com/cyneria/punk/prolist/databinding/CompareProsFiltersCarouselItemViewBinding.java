@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds compare_pros_filters_carousel_item_view. bind throws unless the root is a CardView holding
@@ -67,13 +67,13 @@ public final class CompareProsFiltersCarouselItemViewBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.textView;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.carousel.ThumbprintCarousel;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds compare_pros_filters_carousel_view: a ConstraintLayout root holding a ThumbprintCarousel
@@ -63,7 +63,7 @@ public final class CompareProsFiltersCarouselViewBinding implements a {
     missingId: {
       id = R.ViewIds.carousel;
       // ClassCastException if the view with this id is not a ThumbprintCarousel.
-      ThumbprintCarousel carousel = (ThumbprintCarousel) b_2.a(rootView, id);
+      ThumbprintCarousel carousel = (ThumbprintCarousel) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds compare_pros_item_view. All nine children are required. bind checks them in field order,
@@ -103,20 +103,20 @@ public final class CompareProsItemViewBinding implements a {
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
       id = R.ViewIds.businessName;
-      TextView businessName = (TextView) b_2.a(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.ViewIds.checkbox;
       // Each cast throws ClassCastException if the layout gives this id a different view type.
-      Button checkbox = (Button) b_2.a(rootView, id);
+      Button checkbox = (Button) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.ViewIds.entityAvatar;
-      ThumbprintEntityAvatar entityAvatar = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatar = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatar == null) {
         break missingId;
       }
@@ -124,37 +124,37 @@ public final class CompareProsItemViewBinding implements a {
       id = R.ViewIds.pillsBottomBarrier;
       // Barriers are looked up like the other children, so removing either one from the layout
       // makes bind throw.
-      Barrier pillsBottomBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier pillsBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (pillsBottomBarrier == null) {
         break missingId;
       }
 
       id = R.ViewIds.pillsTopBarrier;
-      Barrier pillsTopBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier pillsTopBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (pillsTopBarrier == null) {
         break missingId;
       }
 
       id = R.ViewIds.priceInfo;
-      TextView priceInfo = (TextView) b_2.a(rootView, id);
+      TextView priceInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.proCardView;
-      MaterialCardView proCardView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView proCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (proCardView == null) {
         break missingId;
       }
 
       id = R.ViewIds.reviewPill;
-      TextViewWithDrawables reviewPill = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables reviewPill = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (reviewPill == null) {
         break missingId;
       }
 
       id = R.ViewIds.topProPill;
-      TextViewWithDrawables topProPill = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables topProPill = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (topProPill == null) {
         break missingId;
       }

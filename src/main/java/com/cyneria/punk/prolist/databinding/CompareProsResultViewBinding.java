@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.punk.comparepros.CompareProsResultView;
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds compare_pros_result_view, whose root must be a CompareProsResultView. header is exposed as
@@ -96,26 +96,26 @@ public final class CompareProsResultViewBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.comparisonResultCarousel;
-      RecyclerView comparisonResultCarousel = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView comparisonResultCarousel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (comparisonResultCarousel == null) {
         break missingId;
       }
 
       id = R.ViewIds.editButton;
-      ImageButton editButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton editButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.header;
       // Not cast here. The header view is passed whole to CompareProHeaderSectionBinding.bind.
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class CompareProsResultViewBinding implements a {
       CompareProHeaderSectionBinding headerBinding = CompareProHeaderSectionBinding.bind(header);
 
       id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.seeAllProsButton;
-      Button seeAllProsButton = (Button) b_2.a(rootView, id);
+      Button seeAllProsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (seeAllProsButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.stickyFooterCarousel;
-      RecyclerView stickyFooterCarousel = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView stickyFooterCarousel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (stickyFooterCarousel == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

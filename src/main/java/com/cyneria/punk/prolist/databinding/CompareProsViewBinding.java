@@ -15,8 +15,8 @@ import com.cyneria.punk.comparepros.CompareProsView;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds compare_pros_view, whose root must be a CompareProsView. Six children are required and
@@ -89,39 +89,39 @@ public final class CompareProsViewBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.ctaDivider;
       // No cast: any view type with this id is accepted as the divider.
-      View ctaDivider = b_2.a(rootView, id);
+      View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
       id = R.ViewIds.primaryCta;
       // ClassCastException if this id belongs to a view other than a ThumbprintButton.
-      ThumbprintButton primaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton primaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.prosListContainer;
-      RecyclerView prosListContainer = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView prosListContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (prosListContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds compose_view, whose root is itself the ComposeView. getRoot and composeView return the

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds compose_view_pro_curation. The root is the ComposeView, so getRoot and

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds confirmation_card_cost_text_item: a ConstraintLayout root with heading, text and
@@ -70,20 +70,20 @@ public final class ConfirmationCardCostTextItemBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.heading;
-      TextView heading = (TextView) b_2.a(rootView, id);
+      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.ViewIds.text;
-      TextView text = (TextView) b_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.ViewIds.topPadding;
       // topPadding is not cast, so any view type with this id satisfies the lookup.
-      View topPadding = b_2.a(rootView, id);
+      View topPadding = ViewBindings.findChildViewById(rootView, id);
       if (topPadding == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds contacted_pro_card_view_holder. The root is the ComposeView, so getRoot and composeView

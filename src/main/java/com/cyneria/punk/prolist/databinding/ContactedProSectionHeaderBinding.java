@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for contacted_pro_section_header. The layout's root itself serves as the header
@@ -43,7 +43,7 @@ public final class ContactedProSectionHeaderBinding implements a {
       ConstraintLayout contactedHeader = (ConstraintLayout) rootView;
 
       id = R.ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null title leaves the block with id still set to the title id, so the exception names
       // title.
       if (title == null) {

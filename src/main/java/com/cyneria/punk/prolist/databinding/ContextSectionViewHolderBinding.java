@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of context_section_view_holder. Only bind calls the constructor,
@@ -54,31 +54,31 @@ public final class ContextSectionViewHolderBinding implements a {
     // the view that failed, so the first missing view in this order is reported.
     missingId: {
       id = R.ViewIds.avatar;
-      ImageView avatar = (ImageView) b_2.a(rootView, id);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.ViewIds.cardLayout;
-      ConstraintLayout cardLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.statusBanner;
-      ImageView statusBanner = (ImageView) b_2.a(rootView, id);
+      ImageView statusBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusBanner == null) {
         break missingId;
       }
 
       id = R.ViewIds.statusBannerText;
-      TextViewWithDrawables statusBannerText = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables statusBannerText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (statusBannerText == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for context_step_view_holder, with a check image and a title.
@@ -43,13 +43,13 @@ public final class ContextStepViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.successCheck;
-      ImageView successCheck = (ImageView) b_2.a(rootView, id);
+      ImageView successCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (successCheck == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The three avatars are held as separate fields. They are checked in the order avatar1, avatar2,
@@ -47,25 +47,25 @@ public final class DeferredApuViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.avatar1;
-      ThumbprintUserAvatar avatar1 = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar avatar1 = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (avatar1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.avatar2;
-      ThumbprintUserAvatar avatar2 = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar avatar2 = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (avatar2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.avatar3;
-      ThumbprintUserAvatar avatar3 = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar avatar3 = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (avatar3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

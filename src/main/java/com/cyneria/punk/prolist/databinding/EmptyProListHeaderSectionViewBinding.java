@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for empty_pro_list_header_section_view. The casts check only the view type, so subTitle
@@ -47,19 +47,19 @@ public final class EmptyProListHeaderSectionViewBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.illustration;
-      ImageView illustration = (ImageView) b_2.a(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.ViewIds.subTitle;
-      TextView subTitle = (TextView) b_2.a(rootView, id);
+      TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one expanded_cost_details_line_item row: a price text view and a title text view.
@@ -39,13 +39,13 @@ public final class ExpandedCostDetailsLineItemBinding implements a {
     missingId: {
       // Price is checked before title, so a row missing both reports lineItemPrice.
       id = R.ViewIds.lineItemPrice;
-      TextView lineItemPrice = (TextView) b_2.a(rootView, id);
+      TextView lineItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineItemPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.lineItemTitle;
-      TextView lineItemTitle = (TextView) b_2.a(rootView, id);
+      TextView lineItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineItemTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for expanded_cost_details_subline_item. It has the same shape as the line-item binding
@@ -43,13 +43,13 @@ public final class ExpandedCostDetailsSublineItemBinding implements a {
     int id;
     missingId: {
       id = R.ViewIds.sublineItemPrice;
-      TextView sublineItemPrice = (TextView) b_2.a(rootView, id);
+      TextView sublineItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sublineItemPrice == null) {
         break missingId;
       }
 
       id = R.ViewIds.sublineItemText;
-      TextView sublineItemText = (TextView) b_2.a(rootView, id);
+      TextView sublineItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sublineItemText == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for expanded_extra_details_item: a divider, an AttachmentThumbnailsView and two text
@@ -49,26 +49,26 @@ public final class ExpandedExtraDetailsItemBinding implements a {
       id = R.ViewIds.itemDivider;
       // There is no cast here, so any View type under itemDivider is accepted; only its absence
       // fails.
-      View itemDivider = b_2.a(rootView, id);
+      View itemDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemDivider == null) {
         break missingId;
       }
 
       id = R.ViewIds.photoDisplay;
-      AttachmentThumbnailsView photoDisplay = (AttachmentThumbnailsView) b_2.a(rootView, id);
+      AttachmentThumbnailsView photoDisplay = (AttachmentThumbnailsView) ViewBindings.findChildViewById(rootView, id);
       if (photoDisplay == null) {
         break missingId;
       }
 
       id = R.ViewIds.text;
-      TextView text = (TextView) b_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       // title is checked last, so it is reported only when the three earlier views were all found.
       id = R.ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.prolist.R.ViewIds;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of job_confirmation_section_container. The root must be a LinearLayout with an
@@ -66,13 +66,13 @@ public final class JobConfirmationSectionContainerBinding implements a {
     int id;
     missingId: {
       id = ViewIds.itemContainer;
-      LinearLayout itemContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = ViewIds.jobConfirmationSectionHeader;
-      TextView jobConfirmationSectionHeader = (TextView) b_2.a(rootView, id);
+      TextView jobConfirmationSectionHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobConfirmationSectionHeader == null) {
         break missingId;
       }

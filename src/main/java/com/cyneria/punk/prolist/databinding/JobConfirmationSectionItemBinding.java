@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The only view in this binding is its root, a TextView, so no child ids are looked up.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.prolist.R.ViewIds;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for market_averages_header_view_holder: a ConstraintLayout root with subtitle and title
@@ -69,20 +69,20 @@ public final class MarketAveragesHeaderViewHolderBinding implements a {
     int id;
     missingId: {
       id = ViewIds.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ViewIds.titleSectionDivider;
       // There is no cast here, so the divider may be any View subclass.
-      View titleSectionDivider = b_2.a(rootView, id);
+      View titleSectionDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleSectionDivider == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.Group;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.prolist.R.ViewIds;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for market_averages_section. All sixteen child ids are required: a layout lacking any of
@@ -134,13 +134,13 @@ public final class MarketAveragesSectionBinding implements a {
     // views are missing only the earliest in this order is named.
     missingId: {
       id = ViewIds.avgCostDescription;
-      TextView avgCostDescription = (TextView) b_2.a(rootView, id);
+      TextView avgCostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgCostDescription == null) {
         break missingId;
       }
 
       id = ViewIds.avgCostLarge;
-      TextView avgCostLarge = (TextView) b_2.a(rootView, id);
+      TextView avgCostLarge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgCostLarge == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class MarketAveragesSectionBinding implements a {
       // The cast requires a ConstraintLayout Group under this id. Any other type throws
       // ClassCastException instead of breaking out.
       id = ViewIds.barLayoutElements;
-      Group barLayoutElements = (Group) b_2.a(rootView, id);
+      Group barLayoutElements = (Group) ViewBindings.findChildViewById(rootView, id);
       if (barLayoutElements == null) {
         break missingId;
       }
@@ -156,55 +156,55 @@ public final class MarketAveragesSectionBinding implements a {
       // center, left and right are taken as plain Views without a cast, so their type in the
       // layout can change freely.
       id = ViewIds.center;
-      View center = b_2.a(rootView, id);
+      View center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
       id = ViewIds.ctaButton;
-      Button ctaButton = (Button) b_2.a(rootView, id);
+      Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = ViewIds.ctaDescription;
-      TextView ctaDescription = (TextView) b_2.a(rootView, id);
+      TextView ctaDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ctaDescription == null) {
         break missingId;
       }
 
       id = ViewIds.labelLowerPercentile;
-      TextView labelLowerPercentile = (TextView) b_2.a(rootView, id);
+      TextView labelLowerPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelLowerPercentile == null) {
         break missingId;
       }
 
       id = ViewIds.labelUpperPercentile;
-      TextView labelUpperPercentile = (TextView) b_2.a(rootView, id);
+      TextView labelUpperPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelUpperPercentile == null) {
         break missingId;
       }
 
       id = ViewIds.left;
-      View left = b_2.a(rootView, id);
+      View left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = ViewIds.marker;
-      ImageView marker = (ImageView) b_2.a(rootView, id);
+      ImageView marker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (marker == null) {
         break missingId;
       }
 
       id = ViewIds.quoteIndexDataDescription;
-      TextView quoteIndexDataDescription = (TextView) b_2.a(rootView, id);
+      TextView quoteIndexDataDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteIndexDataDescription == null) {
         break missingId;
       }
 
       id = ViewIds.right;
-      View right = b_2.a(rootView, id);
+      View right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
@@ -212,26 +212,26 @@ public final class MarketAveragesSectionBinding implements a {
       id = ViewIds.sizeToggleButton;
       // The cast requires an ImageButton. A plain Button or ImageView under this id throws
       // ClassCastException.
-      ImageButton sizeToggleButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton sizeToggleButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sizeToggleButton == null) {
         break missingId;
       }
 
       id = ViewIds.tooltipBubble;
       // The cast requires the androidx CardView. Any other card type under this id fails the cast.
-      CardView tooltipBubble = (CardView) b_2.a(rootView, id);
+      CardView tooltipBubble = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipBubble == null) {
         break missingId;
       }
 
       id = ViewIds.tooltipText;
-      TextView tooltipText = (TextView) b_2.a(rootView, id);
+      TextView tooltipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipText == null) {
         break missingId;
       }
 
       id = ViewIds.tooltipTip;
-      ImageView tooltipTip = (ImageView) b_2.a(rootView, id);
+      ImageView tooltipTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipTip == null) {
         break missingId;
       }

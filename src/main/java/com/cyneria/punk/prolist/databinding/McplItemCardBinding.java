@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.prolist.R.ViewIds;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for mcpl_item_card: a CardView root holding a categoryImage ImageView and a categoryName
@@ -66,13 +66,13 @@ public final class McplItemCardBinding implements a {
     int id;
     missingId: {
       id = ViewIds.categoryImage;
-      ImageView categoryImage = (ImageView) b_2.a(rootView, id);
+      ImageView categoryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = ViewIds.categoryName;
-      TextView categoryName = (TextView) b_2.a(rootView, id);
+      TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.prolist.R.ViewIds;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for multi_connect_header_section_view: a FrameLayout root wrapping one required
@@ -62,7 +62,7 @@ public final class MultiConnectHeaderSectionViewBinding implements a {
     missingId: {
       id = ViewIds.composeContainer;
       // The cast needs the androidx ComposeView type under this id.
-      ComposeView composeContainer = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeContainer = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeContainer == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.prolist.R.ViewIds;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the header section binding, for multi_connect_recommendation_section_view: a
@@ -63,7 +63,7 @@ public final class MultiConnectRecommendationSectionViewBinding implements a {
     missingId: {
       id = ViewIds.composeContainer;
       // Only one id is checked, so a failure always names composeContainer.
-      ComposeView composeContainer = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeContainer = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeContainer == null) {
         break missingId;
       }

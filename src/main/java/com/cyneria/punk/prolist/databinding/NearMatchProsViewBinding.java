@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself the ComposeView, so nearMatchPros and getRoot() return the same object and no

@@ -15,8 +15,8 @@ import com.cyneria.punk.prolist.R.ViewIds;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for no_supply_section_view: a ConstraintLayout root with seven required children, two of
@@ -93,44 +93,44 @@ public final class NoSupplySectionViewBinding implements a {
       id = ViewIds.ctaButton;
       // ctaButton and secondaryCta must both be ThumbprintButton. A stock Button under either id
       // throws ClassCastException instead of breaking out.
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = ViewIds.illustration;
-      ImageView illustration = (ImageView) b_2.a(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = ViewIds.projectDetailsCta;
       // The cast requires TextViewWithDrawables, so a plain TextView under this id fails it.
-      TextViewWithDrawables projectDetailsCta = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables projectDetailsCta = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (projectDetailsCta == null) {
         break missingId;
       }
 
       id = ViewIds.searchFooter;
-      TextView searchFooter = (TextView) b_2.a(rootView, id);
+      TextView searchFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchFooter == null) {
         break missingId;
       }
 
       id = ViewIds.secondaryCta;
-      ThumbprintButton secondaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton secondaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       id = ViewIds.subTitle;
-      TextView subTitle = (TextView) b_2.a(rootView, id);
+      TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.cyneria.thumbprint.views.carousel.ThumbprintCarousel;
  * Binds a layout that is inflated straight into a caller-supplied parent. The binding's root is
  * therefore that parent, not a view of its own.
  */
-public final class ProCardInstantBookSectionBinding implements a_2 {
+public final class ProCardInstantBookSectionBinding implements ViewBinding {
   private final View rootView;
 
   public final ThumbprintCarousel carousel;
@@ -46,7 +46,7 @@ public final class ProCardInstantBookSectionBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.carousel;
-      ThumbprintCarousel carousel = b_2.a(rootView, id);
+      ThumbprintCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }

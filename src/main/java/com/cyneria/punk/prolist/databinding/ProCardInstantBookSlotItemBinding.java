@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.cyneria.punk.prolist.R_2;
 /**
  * Binds the instant book slot item. Its root ConstraintLayout is also exposed as container.
  */
-public final class ProCardInstantBookSlotItemBinding implements a_2 {
+public final class ProCardInstantBookSlotItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout container;
@@ -60,13 +60,13 @@ public final class ProCardInstantBookSlotItemBinding implements a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R_2.id_2.subtext;
-      TextView subtext = b_2.a(rootView, id);
+      TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;
       }
 
       id = R_2.id_2.text;
-      TextView text = b_2.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

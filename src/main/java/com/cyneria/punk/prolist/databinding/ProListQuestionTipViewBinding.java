@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pro_list_question_tip_view: a FrameLayout root with one required ComposeView child,
  * cardContainer.
  */
-public final class ProListQuestionTipViewBinding implements a_2 {
+public final class ProListQuestionTipViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -43,7 +43,7 @@ public final class ProListQuestionTipViewBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.cardContainer;
-      final ComposeView cardContainer = b_2.a(rootView, id);
+      final ComposeView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }

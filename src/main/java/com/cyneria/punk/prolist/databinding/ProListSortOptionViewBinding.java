@@ -1,6 +1,6 @@
 package com.cyneria.punk.prolist.databinding;
 
-import A2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
  * The root view of this layout is the radio button itself, so getRoot and radioButton return the
  * same object.
  */
-public final class ProListSortOptionViewBinding implements a_2 {
+public final class ProListSortOptionViewBinding implements ViewBinding {
   private final ThumbprintRadioButton rootView;
 
   public final ThumbprintRadioButton radioButton;

@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.punk.prolist.R_2;
  * Binds the sort options bottom sheet, which has a title, a divider and a RecyclerView for the
  * options.
  */
-public final class ProListSortOptionsBottomSheetBinding implements a_2 {
+public final class ProListSortOptionsBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View divider;
@@ -61,19 +61,19 @@ public final class ProListSortOptionsBottomSheetBinding implements a_2 {
     // view that is absent.
     missingId: {
       id = R_2.id_2.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R_2.id_2.sortByOptionsRecyclerView;
-      RecyclerView sortByOptionsRecyclerView = b_2.a(rootView, id);
+      RecyclerView sortByOptionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sortByOptionsRecyclerView == null) {
         break missingId;
       }
 
       id = R_2.id_2.sortByTitle;
-      TextView sortByTitle = b_2.a(rootView, id);
+      TextView sortByTitle = ViewBindings.findChildViewById(rootView, id);
       if (sortByTitle == null) {
         break missingId;
       }

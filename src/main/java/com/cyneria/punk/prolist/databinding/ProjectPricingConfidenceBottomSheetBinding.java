@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pricing confidence bottom sheet. Every public field is non-null once bind
@@ -88,37 +88,37 @@ public final class ProjectPricingConfidenceBottomSheetBinding implements a {
     // error.
     missingId: {
       id = R.id.collapseButton;
-      ImageView collapseButton = (ImageView) b_2.a(rootView, id);
+      ImageView collapseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapseButton == null) {
         break missingId;
       }
 
       id = R.id.dragIndicator;
-      View dragIndicator = b_2.a(rootView, id);
+      View dragIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dragIndicator == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) b_2.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      TextView priceText = (TextView) b_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.subPriceText;
-      TextView subPriceText = (TextView) b_2.a(rootView, id);
+      TextView subPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subPriceText == null) {
         break missingId;
       }
 
       id = R.id.tooltipText;
-      TextView tooltipText = (TextView) b_2.a(rootView, id);
+      TextView tooltipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipText == null) {
         break missingId;
       }

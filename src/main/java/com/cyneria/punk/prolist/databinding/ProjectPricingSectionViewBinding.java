@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the project pricing section. The Barrier is looked up and required like every other view,
@@ -96,43 +96,43 @@ public final class ProjectPricingSectionViewBinding implements a {
     // missing both header and subPrice names header alone.
     missingId: {
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.inlineSubPrice;
-      TextView inlineSubPrice = (TextView) b_2.a(rootView, id);
+      TextView inlineSubPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inlineSubPrice == null) {
         break missingId;
       }
 
       id = R.id.learnMoreCTA;
-      TextView learnMoreCTA = (TextView) b_2.a(rootView, id);
+      TextView learnMoreCTA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreCTA == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      TextView priceText = (TextView) b_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.subHeaderText;
-      TextView subHeaderText = (TextView) b_2.a(rootView, id);
+      TextView subHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeaderText == null) {
         break missingId;
       }
 
       id = R.id.subPrice;
-      TextView subPrice = (TextView) b_2.a(rootView, id);
+      TextView subPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subPrice == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ProjectPricingSectionViewBinding implements a {
       id = R.id.subPriceBottomBarrier;
       // A view with this id that is not a Barrier throws ClassCastException instead of the
       // missing-view error.
-      Barrier subPriceBottomBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier subPriceBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (subPriceBottomBarrier == null) {
         break missingId;
       }

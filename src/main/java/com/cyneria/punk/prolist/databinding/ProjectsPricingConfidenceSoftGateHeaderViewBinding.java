@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the soft gate pricing header. All five text views are required, so a layout variant
@@ -80,31 +80,31 @@ public final class ProjectsPricingConfidenceSoftGateHeaderViewBinding implements
     // exception message.
     missingId: {
       id = R.id.bottomText;
-      TextView bottomText = (TextView) b_2.a(rootView, id);
+      TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) b_2.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      TextView priceText = (TextView) b_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.subPriceText;
-      TextView subPriceText = (TextView) b_2.a(rootView, id);
+      TextView subPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subPriceText == null) {
         break missingId;
       }
 
       id = R.id.unitText;
-      TextView unitText = (TextView) b_2.a(rootView, id);
+      TextView unitText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one review row. The header must be a TextViewWithDrawables, not a plain TextView.
@@ -71,19 +71,19 @@ public final class ReviewItemLayoutBinding implements a {
       id = R.id.header;
       // A plain TextView under this id throws ClassCastException rather than being reported as
       // missing.
-      TextViewWithDrawables header = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables header = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.reviewText;
-      TextView reviewText = (TextView) b_2.a(rootView, id);
+      TextView reviewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewText == null) {
         break missingId;
       }
 
       id = R.id.reviewerName;
-      TextView reviewerName = (TextView) b_2.a(rootView, id);
+      TextView reviewerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewerName == null) {
         break missingId;
       }

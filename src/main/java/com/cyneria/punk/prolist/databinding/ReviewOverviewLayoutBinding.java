@@ -14,8 +14,8 @@ import com.cyneria.punk.base.databinding.ReviewHistogramLayoutBinding;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.StarRatingView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the review overview. The histogram is exposed as its own binding rather than as a View, so
@@ -95,13 +95,13 @@ public final class ReviewOverviewLayoutBinding implements a {
     // Checks stop at the first missing id, and only that id is named in the error.
     missingId: {
       id = R.id.noReviewsTitle;
-      TextView noReviewsTitle = (TextView) b_2.a(rootView, id);
+      TextView noReviewsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noReviewsTitle == null) {
         break missingId;
       }
 
       id = R.id.reviewHistogram;
-      View reviewHistogram = b_2.a(rootView, id);
+      View reviewHistogram = ViewBindings.findChildViewById(rootView, id);
       if (reviewHistogram == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ReviewOverviewLayoutBinding implements a {
       ReviewHistogramLayoutBinding binding_reviewHistogram = ReviewHistogramLayoutBinding.bind(reviewHistogram);
 
       id = R.id.reviewQualifier;
-      TextView reviewQualifier = (TextView) b_2.a(rootView, id);
+      TextView reviewQualifier = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewQualifier == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class ReviewOverviewLayoutBinding implements a {
       id = R.id.reviewSummaryContainer;
       // This nested ConstraintLayout is a separate view from the root. Both must be
       // ConstraintLayouts for the casts to succeed.
-      ConstraintLayout reviewSummaryContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout reviewSummaryContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewSummaryContainer == null) {
         break missingId;
       }
 
       id = R.id.reviewSummaryGroup;
-      Group reviewSummaryGroup = (Group) b_2.a(rootView, id);
+      Group reviewSummaryGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (reviewSummaryGroup == null) {
         break missingId;
       }
 
       id = R.id.reviewsDecimalRating;
-      TextView reviewsDecimalRating = (TextView) b_2.a(rootView, id);
+      TextView reviewsDecimalRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsDecimalRating == null) {
         break missingId;
       }
 
       id = R.id.reviewsReviewCount;
-      TextView reviewsReviewCount = (TextView) b_2.a(rootView, id);
+      TextView reviewsReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsReviewCount == null) {
         break missingId;
       }
 
       id = R.id.reviewsStars;
-      StarRatingView reviewsStars = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView reviewsStars = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsStars == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the reviews section. Both the list container and the see-all button are required.
@@ -65,13 +65,13 @@ public final class ReviewsSectionLayoutBinding implements a {
     // The first absent id stops the checks and is the one named in the exception.
     missingId: {
       id = R.id.reviewsContainer;
-      LinearLayout reviewsContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout reviewsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewsContainer == null) {
         break missingId;
       }
 
       id = R.id.seeAllReviewsButton;
-      TextView seeAllReviewsButton = (TextView) b_2.a(rootView, id);
+      TextView seeAllReviewsButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeAllReviewsButton == null) {
         break missingId;
       }

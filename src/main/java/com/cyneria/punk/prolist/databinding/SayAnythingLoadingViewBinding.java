@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.prolist.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the loading view. Its root is a FrameLayout, unlike the ConstraintLayout roots of the
@@ -60,7 +60,7 @@ public final class SayAnythingLoadingViewBinding implements a {
     int id;
     missingId: {
       id = R.id.composeView;
-      ComposeView composeView = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

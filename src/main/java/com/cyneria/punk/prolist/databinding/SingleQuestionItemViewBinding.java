@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.punk.cobalt.prolist.ui.ProListQuestionTipView;
 import com.cyneria.punk.prolist.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for single_question_item_view: a FrameLayout root holding legacyContainer, questionTip
  * and recyclerView, all required.
  */
-public final class SingleQuestionItemViewBinding implements a_2 {
+public final class SingleQuestionItemViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,19 +57,19 @@ public final class SingleQuestionItemViewBinding implements a_2 {
       // Children are checked in this order, so if several are missing the exception names only the
       // first one found missing.
       id = R_2.id_2.legacyContainer;
-      final ConstraintLayout legacyContainer = b_2.a(rootView, id);
+      final ConstraintLayout legacyContainer = ViewBindings.findChildViewById(rootView, id);
       if (legacyContainer == null) {
         break missingId;
       }
 
       id = R_2.id_2.questionTip;
-      final ProListQuestionTipView questionTip = b_2.a(rootView, id);
+      final ProListQuestionTipView questionTip = ViewBindings.findChildViewById(rootView, id);
       if (questionTip == null) {
         break missingId;
       }
 
       id = R_2.id_2.recyclerView;
-      final RecyclerView recyclerView = b_2.a(rootView, id);
+      final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the button itself, so no child views are looked up.

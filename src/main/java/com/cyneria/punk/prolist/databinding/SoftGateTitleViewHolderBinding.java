@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.prolist.R_2;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for soft_gate_title_view_holder, whose root is itself the title TextView, so rootView
  * and title are the same object.
  */
-public final class SoftGateTitleViewHolderBinding implements a_2 {
+public final class SoftGateTitleViewHolderBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

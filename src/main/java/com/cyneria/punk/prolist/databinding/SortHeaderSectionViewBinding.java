@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.cyneria.punk.prolist.R_2;
 /**
  * Binds the sort header. Its root ConstraintLayout also serves as container.
  */
-public final class SortHeaderSectionViewBinding implements a_2 {
+public final class SortHeaderSectionViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout container;
@@ -67,25 +67,25 @@ public final class SortHeaderSectionViewBinding implements a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R_2.id_2.sortByCaret;
-      ImageView sortByCaret = b_2.a(rootView, id);
+      ImageView sortByCaret = ViewBindings.findChildViewById(rootView, id);
       if (sortByCaret == null) {
         break missingId;
       }
 
       id = R_2.id_2.sortByText;
-      TextView sortByText = b_2.a(rootView, id);
+      TextView sortByText = ViewBindings.findChildViewById(rootView, id);
       if (sortByText == null) {
         break missingId;
       }
 
       id = R_2.id_2.sortByTitle;
-      TextView sortByTitle = b_2.a(rootView, id);
+      TextView sortByTitle = ViewBindings.findChildViewById(rootView, id);
       if (sortByTitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.subtitle;
-      TextView subtitle = b_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

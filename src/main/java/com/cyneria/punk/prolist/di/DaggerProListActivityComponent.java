@@ -259,10 +259,10 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.d_2;
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
@@ -270,9 +270,9 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * This is the entry point for the pro-list activity graph. The constructor is private, so
@@ -306,17 +306,17 @@ public final class DaggerProListActivityComponent {
      * A later call replaces an earlier value. Nothing is read until build.
      */
     public Builder proListActivityModule(ProListActivityModule proListActivityModule) {
-      this.proListActivityModule = h_2.b(proListActivityModule);
+      this.proListActivityModule = Preconditions.checkNotNull(proListActivityModule);
       return this;
     }
     
     public Builder proListNavGraphModule(ProListNavGraphModule proListNavGraphModule) {
-      this.proListNavGraphModule = h_2.b(proListNavGraphModule);
+      this.proListNavGraphModule = Preconditions.checkNotNull(proListNavGraphModule);
       return this;
     }
     
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
     
@@ -326,11 +326,11 @@ public final class DaggerProListActivityComponent {
      * another component over the same module and component instances.
      */
     public ProListActivityComponent build() {
-      h_2.a(proListActivityModule, ProListActivityModule.class);
+      Preconditions.checkBuilderRequirement(proListActivityModule, ProListActivityModule.class);
       if (proListNavGraphModule == null) {
         proListNavGraphModule = new ProListNavGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new ProListActivityComponentImpl(proListActivityModule, proListNavGraphModule, punkApplicationComponent);
     }
   }
@@ -352,189 +352,189 @@ public final class DaggerProListActivityComponent {
     
     private final PunkApplicationComponent punkApplicationComponent;
     
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
     
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
     
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
     
-    private i_2<ZipCodeRepository> zipCodeRepositoryProvider;
+    private Provider<ZipCodeRepository> zipCodeRepositoryProvider;
     
     private ZipCodeViewModel_Factory zipCodeViewModelProvider;
     
-    private i_2<ZipCodeViewModel.Factory> factoryProvider;
+    private Provider<ZipCodeViewModel.Factory> factoryProvider;
     
-    private i_2<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
+    private Provider<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
     
     private CancellationSurveyViewModel_Factory cancellationSurveyViewModelProvider;
     
-    private i_2<CancellationSurveyViewModel.Factory> factoryProvider2;
+    private Provider<CancellationSurveyViewModel.Factory> factoryProvider2;
     
     private MarketAveragesViewModel_Factory marketAveragesViewModelProvider;
     
-    private i_2<MarketAveragesViewModel.Factory> factoryProvider3;
+    private Provider<MarketAveragesViewModel.Factory> factoryProvider3;
     
     private ProListHostViewModel_Factory proListHostViewModelProvider;
     
-    private i_2<ProListHostViewModel.Factory> factoryProvider4;
+    private Provider<ProListHostViewModel.Factory> factoryProvider4;
     
     private MultiConnectShortlistCartViewModel_Factory multiConnectShortlistCartViewModelProvider;
     
-    private i_2<MultiConnectShortlistCartViewModel.Factory> factoryProvider5;
+    private Provider<MultiConnectShortlistCartViewModel.Factory> factoryProvider5;
     
     private AddBookingToCalendarViewModel_Factory addBookingToCalendarViewModelProvider;
     
-    private i_2<AddBookingToCalendarViewModel.Factory> factoryProvider6;
+    private Provider<AddBookingToCalendarViewModel.Factory> factoryProvider6;
     
     private SelectCalendarViewModel_Factory selectCalendarViewModelProvider;
     
-    private i_2<SelectCalendarViewModel.Factory> factoryProvider7;
+    private Provider<SelectCalendarViewModel.Factory> factoryProvider7;
     
     private WalmartDiscountModalViewModel_Factory walmartDiscountModalViewModelProvider;
     
-    private i_2<WalmartDiscountModalViewModel.Factory> factoryProvider8;
+    private Provider<WalmartDiscountModalViewModel.Factory> factoryProvider8;
     
-    private i_2<AddBookingToCalendarTracker> addBookingToCalendarTrackerProvider;
+    private Provider<AddBookingToCalendarTracker> addBookingToCalendarTrackerProvider;
     
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
     
-    private i_2<ApolloQueryWrapper> apolloQueryWrapperProvider;
+    private Provider<ApolloQueryWrapper> apolloQueryWrapperProvider;
     
-    private i_2<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider;
+    private Provider<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider;
     
-    private i_2<CalendarRepository> calendarRepositoryProvider;
+    private Provider<CalendarRepository> calendarRepositoryProvider;
     
-    private i_2<CancelBidAction> cancelBidActionProvider;
+    private Provider<CancelBidAction> cancelBidActionProvider;
     
-    private i_2<CancelBookingAction> cancelBookingActionProvider;
+    private Provider<CancelBookingAction> cancelBookingActionProvider;
     
-    private i_2<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
+    private Provider<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
     
-    private i_2<CobaltDoubleWriter> cobaltDoubleWriterProvider;
+    private Provider<CobaltDoubleWriter> cobaltDoubleWriterProvider;
     
-    private i_2<CobaltSubmitFiltersAction> cobaltSubmitFiltersActionProvider;
+    private Provider<CobaltSubmitFiltersAction> cobaltSubmitFiltersActionProvider;
     
-    private i_2<DateUtil> dateUtilProvider;
+    private Provider<DateUtil> dateUtilProvider;
     
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
     
-    private i_2<DeeplinkRouter> deeplinkRouterProvider;
+    private Provider<DeeplinkRouter> deeplinkRouterProvider;
     
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
     
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
     
-    private i_2<GetProListAction> getProListActionProvider;
+    private Provider<GetProListAction> getProListActionProvider;
     
-    private i_2<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider;
+    private Provider<GetProListMarketAveragesAction> getProListMarketAveragesActionProvider;
     
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
     
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
     
-    private i_2<InstantResultsEvents> instantResultsEventsProvider;
+    private Provider<InstantResultsEvents> instantResultsEventsProvider;
     
-    private i_2<MarketAveragesRepository> marketAveragesRepositoryProvider;
+    private Provider<MarketAveragesRepository> marketAveragesRepositoryProvider;
     
-    private i_2<PermissionsCoordinator> permissionsCoordinatorProvider;
+    private Provider<PermissionsCoordinator> permissionsCoordinatorProvider;
     
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
     
-    private i_2<ProListMultiModalRepository> proListMultiModalRepositoryProvider;
+    private Provider<ProListMultiModalRepository> proListMultiModalRepositoryProvider;
     
-    private i_2<ProListRemoteDataSource> proListRemoteDataSourceProvider;
+    private Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider;
     
-    private i_2<ProListRepository> proListRepositoryProvider;
+    private Provider<ProListRepository> proListRepositoryProvider;
     
-    private i_2<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider;
+    private Provider<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider;
     
-    private i_2<ProjectPageRepository> projectPageRepositoryProvider;
+    private Provider<ProjectPageRepository> projectPageRepositoryProvider;
     
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
     
-    private i_2<CacheInvalidator> provideCacheInvalidatorProvider;
+    private Provider<CacheInvalidator> provideCacheInvalidatorProvider;
     
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
     
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
     
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
     
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
     
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
     
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
     
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
     
-    private i_2<MultiConnectShortlistRepository> provideMultiConnectShortlistRepositoryProvider;
+    private Provider<MultiConnectShortlistRepository> provideMultiConnectShortlistRepositoryProvider;
     
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
     
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
     
-    private i_2<ProjectPageNetwork> provideProjectPageNetworkProvider;
+    private Provider<ProjectPageNetwork> provideProjectPageNetworkProvider;
     
-    private i_2<QuoteNetwork> provideQuoteNetworkProvider;
+    private Provider<QuoteNetwork> provideQuoteNetworkProvider;
     
-    private i_2<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
+    private Provider<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
     
-    private i_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
     
-    private i_2<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
     
-    private i_2<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
     
-    private i_2<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
+    private Provider<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
     
-    private i_2<SearchFormStorage> provideSearchFormStorageProvider;
+    private Provider<SearchFormStorage> provideSearchFormStorageProvider;
     
-    private i_2<SettingsStorage> provideSettingsStorageProvider;
+    private Provider<SettingsStorage> provideSettingsStorageProvider;
     
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
     
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
     
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
     
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
     
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
     
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
     
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
     
-    private i_2<String> providesProListSessionIdProvider;
+    private Provider<String> providesProListSessionIdProvider;
     
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
     
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
     
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
     
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
     
-    private i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+    private Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
     
-    private i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+    private Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
     
-    private i_2<SayAnythingRepository> sayAnythingRepositoryProvider;
+    private Provider<SayAnythingRepository> sayAnythingRepositoryProvider;
     
-    private i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+    private Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
     
-    private i_2<SelectCalendarTracker> selectCalendarTrackerProvider;
+    private Provider<SelectCalendarTracker> selectCalendarTrackerProvider;
     
-    private i_2<SubmitCancellationSurveyAction> submitCancellationSurveyActionProvider;
+    private Provider<SubmitCancellationSurveyAction> submitCancellationSurveyActionProvider;
     
-    private i_2<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
+    private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
     
-    private i_2<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
+    private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
     
-    private i_2<UpdateMarketAveragesAction> updateMarketAveragesActionProvider;
+    private Provider<UpdateMarketAveragesAction> updateMarketAveragesActionProvider;
     
     private ProListActivityComponentImpl(ProListActivityModule proListActivityModuleParam,
         ProListNavGraphModule proListNavGraphModuleParam,
@@ -571,7 +571,7 @@ public final class DaggerProListActivityComponent {
       // The four client providers share one type and are told apart only by position. The order is
       // live, live with APQ, stub, stub with APQ, then the IO dispatcher and the URL switcher
       // storage. Swapping two of the clients still compiles.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponentParam);
@@ -591,8 +591,8 @@ public final class DaggerProListActivityComponent {
       // All six inputs are assigned earlier in this same step. The dialog handler depends on the
       // survey action, the review helper, the survey dialog and the rate-app limiter.
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
     
     @SuppressWarnings("unchecked")
@@ -600,7 +600,7 @@ public final class DaggerProListActivityComponent {
         final ProListNavGraphModule proListNavGraphModuleParam,
         final PunkApplicationComponent punkApplicationComponentParam) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.instantResultsEventsProvider = InstantResultsEvents_Factory.create(provideTrackerProvider, ClockUtil_Factory.create());
       this.provideSettingsStorageProvider = new ProvideSettingsStorageProvider(punkApplicationComponentParam);
@@ -649,7 +649,7 @@ public final class DaggerProListActivityComponent {
       this.factoryProvider5 = MultiConnectShortlistCartViewModel_Factory_Impl.createFactoryProvider(multiConnectShortlistCartViewModelProvider);
       // Both the calendar selection view model and ProListActivity take the coordinator from this
       // one field.
-      this.permissionsCoordinatorProvider = l_2.a(PermissionsCoordinator_Factory.create());
+      this.permissionsCoordinatorProvider = SingleCheck.provider(PermissionsCoordinator_Factory.create());
       this.addBookingToCalendarTrackerProvider = AddBookingToCalendarTracker_Factory.create(provideTrackerProvider);
       this.addBookingToCalendarViewModelProvider = AddBookingToCalendarViewModel_Factory.create(provideComputationDispatcherProvider, addBookingToCalendarTrackerProvider);
       this.factoryProvider6 = AddBookingToCalendarViewModel_Factory_Impl.createFactoryProvider(addBookingToCalendarViewModelProvider);
@@ -661,7 +661,7 @@ public final class DaggerProListActivityComponent {
       this.factoryProvider8 = WalmartDiscountModalViewModel_Factory_Impl.createFactoryProvider(walmartDiscountModalViewModelProvider);
       // Every GetProListResultsHandler takes its session id from this one field. Whether they all
       // see the same id depends on what this provider returns, not on the handlers.
-      this.providesProListSessionIdProvider = d_2.d(ProListSessionGenerator_ProvidesProListSessionIdFactory.create());
+      this.providesProListSessionIdProvider = DoubleCheck.provider(ProListSessionGenerator_ProvidesProListSessionIdFactory.create());
       this.provideCacheInvalidatorProvider = new ProvideCacheInvalidatorProvider(punkApplicationComponentParam);
       // This is assigned at the end of initialize3 because initialize4 reads it when building
       // deeplinkRouterProvider. Moving it later would give that factory a null.
@@ -678,25 +678,25 @@ public final class DaggerProListActivityComponent {
       this.deeplinkRouterProvider = DeeplinkRouter_Factory.create(provideFragmentActivityProvider, providePathResolverProvider, unsupportedIntentDialogProvider, unsupportedIntentTrackerProvider, provideCyneriaUriFactoryProvider);
       this.apolloQueryWrapperProvider = ApolloQueryWrapper_Factory.create(apolloClientWrapperProvider);
       this.proListRemoteDataSourceProvider = ProListRemoteDataSource_Factory.create(apolloQueryWrapperProvider);
-      this.proListRepositoryProvider = d_2.d(ProListRepository_Factory.create(proListRemoteDataSourceProvider));
-      this.sayAnythingRepositoryProvider = d_2.d(SayAnythingRepository_Factory.create(apolloClientWrapperProvider));
+      this.proListRepositoryProvider = DoubleCheck.provider(ProListRepository_Factory.create(proListRemoteDataSourceProvider));
+      this.sayAnythingRepositoryProvider = DoubleCheck.provider(SayAnythingRepository_Factory.create(apolloClientWrapperProvider));
       this.getProListActionProvider = GetProListAction_Factory.create(proListRepositoryProvider, requestFlowAnswersBuilderProvider, provideSettingsStorageProvider, sayAnythingRepositoryProvider, provideMultiConnectShortlistRepositoryProvider);
       this.cobaltSubmitFiltersActionProvider = CobaltSubmitFiltersAction_Factory.create(provideCacheInvalidatorProvider, deeplinkRouterProvider, getProListActionProvider, cobaltDoubleWriterProvider, requestFlowAnswersBuilderProvider);
       // cobaltSubmitFiltersActionProvider and getProListActionProvider are assigned just above.
       // This line has to stay below them, and below proListRepositoryProvider and
       // sayAnythingRepositoryProvider, which those two depend on.
-      this.bottomSheetUIEventsHandlerProvider = d_2.d(BottomSheetUIEventsHandler_Factory.create(UpdateSearchFormAnswerAction_Factory.create(), cobaltSubmitFiltersActionProvider, getProListActionProvider, provideTrackerProvider));
+      this.bottomSheetUIEventsHandlerProvider = DoubleCheck.provider(BottomSheetUIEventsHandler_Factory.create(UpdateSearchFormAnswerAction_Factory.create(), cobaltSubmitFiltersActionProvider, getProListActionProvider, provideTrackerProvider));
       this.provideRx2RetrofitUnauthenticatedAdapterProvider = new ProvideRx2RetrofitUnauthenticatedAdapterProvider(punkApplicationComponentParam);
       // The project page network is built on the unauthenticated Retrofit adapter. The quote
       // network further down uses the authenticated upload adapter. The two Retrofit providers
       // have the same type, so exchanging them would still compile.
-      this.provideProjectPageNetworkProvider = l_2.a(ProjectPageNetworkModule_ProvideProjectPageNetworkFactory.create(provideRx2RetrofitUnauthenticatedAdapterProvider));
+      this.provideProjectPageNetworkProvider = SingleCheck.provider(ProjectPageNetworkModule_ProvideProjectPageNetworkFactory.create(provideRx2RetrofitUnauthenticatedAdapterProvider));
       this.projectPageRemoteDataSourceProvider = ProjectPageRemoteDataSource_Factory.create(provideProjectPageNetworkProvider);
       // The repository takes the project page network twice, once directly and once through the
       // remote data source. Both paths read provideProjectPageNetworkProvider.
-      this.projectPageRepositoryProvider = l_2.a(ProjectPageRepository_Factory.create(projectPageRemoteDataSourceProvider, provideProjectPageNetworkProvider));
+      this.projectPageRepositoryProvider = SingleCheck.provider(ProjectPageRepository_Factory.create(projectPageRemoteDataSourceProvider, provideProjectPageNetworkProvider));
       this.provideRx2RetrofitAuthenticatedUploadAdapterProvider = new ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(punkApplicationComponentParam);
-      this.provideQuoteNetworkProvider = l_2.a(QuoteNetworkModule_ProvideQuoteNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.provideQuoteNetworkProvider = SingleCheck.provider(QuoteNetworkModule_ProvideQuoteNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
     }
     
     /**
@@ -705,7 +705,7 @@ public final class DaggerProListActivityComponent {
      * multiConnectCommonEventHandler. ProjectPagePresenter and PunkRouterView each get their own.
      */
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
     
     private ZipCodeDestination zipCodeDestination() {
@@ -731,7 +731,7 @@ public final class DaggerProListActivityComponent {
     }
     
     private AttachmentUtil attachmentUtil() {
-      return new AttachmentUtil(h_2.d(punkApplicationComponent.provideContext()));
+      return new AttachmentUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
     
     private AttachmentViewModelConverter attachmentViewModelConverter() {
@@ -742,7 +742,7 @@ public final class DaggerProListActivityComponent {
     private BookingCancellationRecoveryStorage bookingCancellationRecoveryStorage() {
       // This is built over the application's session event storage. ProjectPageView gets a new one
       // on each injection.
-      return new BookingCancellationRecoveryStorage(h_2.d(punkApplicationComponent.provideSessionEventStorage()));
+      return new BookingCancellationRecoveryStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionEventStorage()));
     }
     
     private AddBookingToCalendarBottomSheetFragment injectAddBookingToCalendarBottomSheetFragment(
@@ -837,7 +837,7 @@ public final class DaggerProListActivityComponent {
     
     private MCPLUIEventsHandler mCPLUIEventsHandler() {
       // The category selection action inside gets its own GetProListAction.
-      return new MCPLUIEventsHandler(mCPLCobaltSelectCategoryAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new MCPLUIEventsHandler(mCPLCobaltSelectCategoryAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private AddRequestAttachmentsAction addRequestAttachmentsAction() {
@@ -861,7 +861,7 @@ public final class DaggerProListActivityComponent {
     }
     
     private CategoryUpsellPresenter categoryUpsellPresenter() {
-      return new CategoryUpsellPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getCategoryUpsellAction(), deeplinkRouter(), goBackAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new CategoryUpsellPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getCategoryUpsellAction(), deeplinkRouter(), goBackAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private CompareProsAction compareProsAction() {
@@ -869,43 +869,43 @@ public final class DaggerProListActivityComponent {
     }
     
     private CompareProsPresenter compareProsPresenter() {
-      return new CompareProsPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), getProListToCompareAction(), goBackAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new CompareProsPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), getProListToCompareAction(), goBackAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private CompareProsResultPresenter compareProsResultPresenter() {
-      return new CompareProsResultPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), compareProsAction(), deeplinkRouter(), goBackAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new CompareProsResultPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), compareProsAction(), deeplinkRouter(), goBackAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private ProListUIEventHandler proListUIEventHandler() {
-      return new ProListUIEventHandler(deeplinkRouter(), openProListAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new ProListUIEventHandler(deeplinkRouter(), openProListAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private MultiConnectCommonEventHandler multiConnectCommonEventHandler() {
       // This handler gets its own FinishActivityAction and DeeplinkRouter, separate from those
       // passed to ProListPresenter directly.
-      return new MultiConnectCommonEventHandler(deeplinkRouter(), h_2.d(punkApplicationComponent.provideMultiConnectShortlistRepository()), finishActivityAction());
+      return new MultiConnectCommonEventHandler(deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMultiConnectShortlistRepository()), finishActivityAction());
     }
     
     private GoToExternalUrlAction goToExternalUrlAction() {
       // goToExternalUrlAction creates a UriResolver for itself, and goToWebViewAction creates a
       // second one. Both are built over the same token storage and URI factory.
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
     
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
     
     private InProductSurveyManager inProductSurveyManager() {
-      return new InProductSurveyManager(h_2.d(punkApplicationComponent.provideConfigurationRepository()), surveyStorage());
+      return new InProductSurveyManager(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), surveyStorage());
     }
     
     private SurveyStorage surveyStorage() {
-      return new SurveyStorage(h_2.d(punkApplicationComponent.provideGlobalPreferences()));
+      return new SurveyStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()));
     }
     
     private ProjectPageStorage projectPageStorage() {
-      return new ProjectPageStorage(h_2.d(punkApplicationComponent.provideSessionPreferences()));
+      return new ProjectPageStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences()));
     }
     
     private ProjectPagePresenter projectPagePresenter() {
@@ -916,39 +916,39 @@ public final class DaggerProListActivityComponent {
       // through startRequestFlowRepository. It also gets two StartRequestFlowActions, two
       // PushNotificationPrimerRepositories (via getProjectPageAction and the primer UI handler)
       // and two QuoteRepositories (via markAsViewedAction and declineProByCustomerAction).
-      return new ProjectPagePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideConfigurationRepository()), cancelProjectAction(), cancelBookingAction(), declineProByCustomerAction(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), getCategoryUpsellAction(), getProjectPageAction(), getPostContactProListAction(), goBackAction(), finishActivityAction(), inProductSurveyManager(), projectPageStorage(), h_2.d(punkApplicationComponent.provideSettingsStorage()), shareServiceProfileAction(), startRequestFlowAction(), confirmHireAction(), markAsViewedAction(), cancelProjectBottomSheetDialogAction(), overflowCancelBookingAction(), overflowCancelProjectAction(), h_2.d(punkApplicationComponent.provideTracker()), instantResultsEvents(), goToExternalUrlAction(), uploadImageForRequestAction(), submitUserStatusAction(), trackingEventHandler(), pushNotificationPermissionPrimerUIEventHandler(), bookingCancellationRecoveryStorage(), startRequestFlowRepository());
+      return new ProjectPagePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), cancelProjectAction(), cancelBookingAction(), declineProByCustomerAction(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), getCategoryUpsellAction(), getProjectPageAction(), getPostContactProListAction(), goBackAction(), finishActivityAction(), inProductSurveyManager(), projectPageStorage(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), shareServiceProfileAction(), startRequestFlowAction(), confirmHireAction(), markAsViewedAction(), cancelProjectBottomSheetDialogAction(), overflowCancelBookingAction(), overflowCancelProjectAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), instantResultsEvents(), goToExternalUrlAction(), uploadImageForRequestAction(), submitUserStatusAction(), trackingEventHandler(), pushNotificationPermissionPrimerUIEventHandler(), bookingCancellationRecoveryStorage(), startRequestFlowRepository());
     }
     
     private PushNotificationPermissionPrimerUIEventHandler pushNotificationPermissionPrimerUIEventHandler(
         ) {
       // The tracker is passed here, and a second PushNotificationPermissionTracker is built over
       // that same tracker.
-      return new PushNotificationPermissionPrimerUIEventHandler(pushNotificationPrimerRepository(), h_2.d(punkApplicationComponent.provideTracker()), pushNotificationPermissionTracker());
+      return new PushNotificationPermissionPrimerUIEventHandler(pushNotificationPrimerRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), pushNotificationPermissionTracker());
     }
     
     private PushNotificationPermissionTracker pushNotificationPermissionTracker() {
-      return new PushNotificationPermissionTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new PushNotificationPermissionTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private PushNotificationPrimerRepository pushNotificationPrimerRepository() {
-      return new PushNotificationPrimerRepository(h_2.d(punkApplicationComponent.provideActivityProvider()), h_2.d(punkApplicationComponent.provideApplication()), h_2.d(punkApplicationComponent.provideGlobalEventStorage()), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideTokenStorage()));
+      return new PushNotificationPrimerRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApplication()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
     }
     
     private ProListPresenter proListPresenter() {
       // This passes 15 positional arguments. bottomSheetUIEventsHandlerProvider is the only
       // handler taken from a provider field. The MCPL, bottom-sheet and open-pro-list result
       // handlers are all built fresh here, even where they wrap one another.
-      return new ProListPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), bottomSheetResultsHandler(), bottomSheetUIEventsHandlerProvider.get(), deeplinkRouter(), goBackAction(), mCPLResultsHandler(), mCPLUIEventsHandler(), proListUIEventHandler(), openProListResultsHandler(), multiConnectCommonEventHandler(), goToExternalUrlAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideEventBus()));
+      return new ProListPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), bottomSheetResultsHandler(), bottomSheetUIEventsHandlerProvider.get(), deeplinkRouter(), goBackAction(), mCPLResultsHandler(), mCPLUIEventsHandler(), proListUIEventHandler(), openProListResultsHandler(), multiConnectCommonEventHandler(), goToExternalUrlAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
     }
     
     private ProListViewComponentBuilder proListViewComponentBuilder() {
       // A new view component builder is created per call, over settings storage from the
       // application component.
-      return new ProListViewComponentBuilder(h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new ProListViewComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
     
     private RequestAttachmentRepository requestAttachmentRepository() {
-      return new RequestAttachmentRepository(h_2.d(punkApplicationComponent.provideRequestAttachmentNetwork()), h_2.d(punkApplicationComponent.provideTophatMultipartBodyUtil()));
+      return new RequestAttachmentRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestAttachmentNetwork()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTophatMultipartBodyUtil()));
     }
     
     private UploadImageForRequestAction uploadImageForRequestAction() {
@@ -983,7 +983,7 @@ public final class DaggerProListActivityComponent {
       // reads settings storage and the multi-connect repository straight from the application
       // component. OpenProListAction and MCPLCobaltSelectCategoryAction each get their own
       // instance.
-      return new GetProListAction(proListRepositoryProvider.get(), requestFlowAnswersBuilder(), h_2.d(punkApplicationComponent.provideSettingsStorage()), sayAnythingRepositoryProvider.get(), h_2.d(punkApplicationComponent.provideMultiConnectShortlistRepository()));
+      return new GetProListAction(proListRepositoryProvider.get(), requestFlowAnswersBuilder(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), sayAnythingRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMultiConnectShortlistRepository()));
     }
     
     private GetProjectPageAction getProjectPageAction() {
@@ -997,11 +997,11 @@ public final class DaggerProListActivityComponent {
     }
     
     private OpenProListAction openProListAction() {
-      return new OpenProListAction(deeplinkRouter(), getProListAction(), h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage()));
+      return new OpenProListAction(deeplinkRouter(), getProListAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage()));
     }
     
     private QuoteRefundStorage quoteRefundStorage() {
-      return new QuoteRefundStorage(h_2.d(punkApplicationComponent.provideContext()));
+      return new QuoteRefundStorage(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
     
     private QuoteRepository quoteRepository() {
@@ -1015,20 +1015,20 @@ public final class DaggerProListActivityComponent {
       // builders. Each builder wraps its own fresh destination. Zip code, multi-modal pro list and
       // shortlist cart go in as destinations directly. WebViewDestination is in the navigation set
       // but not in this route forest.
-      return ProListDeepLinkModule_ProvideRouteForest$prolist_publicProductionReleaseFactory.provideRouteForest$prolist_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), proListComponentBuilder(), zipCodeDestination(), cancellationSurveyComponentBuilder(), marketAveragesComponentBuilder(), multiModalProListDestination(), multiConnectShortlistCartDestination());
+      return ProListDeepLinkModule_ProvideRouteForest$prolist_publicProductionReleaseFactory.provideRouteForest$prolist_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), proListComponentBuilder(), zipCodeDestination(), cancellationSurveyComponentBuilder(), marketAveragesComponentBuilder(), multiModalProListDestination(), multiConnectShortlistCartDestination());
     }
     
     private SupportRequestFormRepository supportRequestFormRepository() {
       // Each call creates new name, email and phone validators.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
     
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
     
     private CorkDestinationRepository corkDestinationRepository() {
@@ -1079,23 +1079,23 @@ public final class DaggerProListActivityComponent {
     
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Forward and back transitions use the same fade-in for entering and the same fade-out for
       // exiting. Giving one direction a different animation needs its own provider.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The route forest gets the activity through provideActivity, while deeplinkRouter() uses
       // provideFragmentActivity. Both come from the same activity module instance.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(proListActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -1104,42 +1104,42 @@ public final class DaggerProListActivityComponent {
     private DateUtil dateUtil() {
       // Each call creates a new ClockUtil, while the factory-based dateUtilProvider uses
       // ClockUtil_Factory.
-      return new DateUtil(new ClockUtil(), h_2.d(punkApplicationComponent.provideResources()));
+      return new DateUtil(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
     
     private DeeplinkRouter deeplinkRouter() {
       // Each DeeplinkRouter ends up with two UnsupportedIntentTracker instances. One is passed
       // here directly, and the other is created inside unsupportedIntentDialog(). Both are built
       // over the same global preferences and tracker from the application component.
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
     
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
     
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
     
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private SearchFormResponsesRepository searchFormResponsesRepository() {
-      return new SearchFormResponsesRepository(dateUtil(), h_2.d(punkApplicationComponent.provideSearchFormStorage()), h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage()));
+      return new SearchFormResponsesRepository(dateUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage()));
     }
     
     private RequestFlowResponsesRepository requestFlowResponsesRepository() {
-      return new RequestFlowResponsesRepository(h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage()));
+      return new RequestFlowResponsesRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage()));
     }
     
     private GetStartRequestFlowWithLaunchAction getStartRequestFlowWithLaunchAction() {
-      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
     
     private RebookRequestFlowAction rebookRequestFlowAction() {
-      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
     
     private RequestFlowStepHandler requestFlowStepHandler() {
@@ -1147,24 +1147,24 @@ public final class DaggerProListActivityComponent {
     }
     
     private RequestFlowRepository requestFlowRepository() {
-      return new RequestFlowRepository(h_2.d(punkApplicationComponent.provideRequestFlowStorage()));
+      return new RequestFlowRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowStorage()));
     }
     
     private StartRequestFlowAction startRequestFlowAction() {
       // requestFlowRepository() is called here, and again inside requestFlowStepHandler(). That
       // gives two RequestFlowRepository objects over the same application-level request flow
       // storage.
-      return new StartRequestFlowAction(h_2.d(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
+      return new StartRequestFlowAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
     }
     
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
     
     private ShareServiceProfileAction shareServiceProfileAction() {
       // The fragment activity comes straight from the activity module. Each call shares through
       // the activity this component was built for.
-      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListActivityModule), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
     
     private SubmitUserStatusAction submitUserStatusAction() {
@@ -1172,14 +1172,14 @@ public final class DaggerProListActivityComponent {
     }
     
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info come from provider fields. The UTMTracker is built new
       // for each injected activity.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -1189,7 +1189,7 @@ public final class DaggerProListActivityComponent {
     }
     
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
     
     private ViewStack viewStack() {
@@ -1199,7 +1199,7 @@ public final class DaggerProListActivityComponent {
     }
     
     private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
     
@@ -1228,14 +1228,14 @@ public final class DaggerProListActivityComponent {
      * adds the permissions coordinator. A change to one list has to be made in the other as well.
      */
     private ProListActivity injectProListActivity(ProListActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info come from the same provider fields as in
       // injectSimpleFeatureActivity.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -1266,7 +1266,7 @@ public final class DaggerProListActivityComponent {
     private CompareProsView injectCompareProsView(CompareProsView instance) {
       // Each view gets a new presenter with its own DeeplinkRouter and compare action.
       CompareProsView_MembersInjector.injectPresenter(instance, compareProsPresenter());
-      CompareProsView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      CompareProsView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
     
@@ -1277,14 +1277,14 @@ public final class DaggerProListActivityComponent {
     private CompareProsResultView injectCompareProsResultView(CompareProsResultView instance) {
       // Each view gets a new presenter with its own CompareProsAction.
       CompareProsResultView_MembersInjector.injectPresenter(instance, compareProsResultPresenter());
-      CompareProsResultView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      CompareProsResultView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
     
     private InstantResultsEvents instantResultsEvents() {
       // This is a fresh instance over the application tracker. The factory path in initialize2
       // builds its own through instantResultsEventsProvider.
-      return new InstantResultsEvents(h_2.d(punkApplicationComponent.provideTracker()), new ClockUtil());
+      return new InstantResultsEvents(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), new ClockUtil());
     }
     
     private SelectCalendarDialogFragment injectSelectCalendarDialogFragment(
@@ -1305,7 +1305,7 @@ public final class DaggerProListActivityComponent {
     private CategoryUpsellView injectCategoryUpsellView(CategoryUpsellView instance) {
       // Each view gets a new presenter with its own upsell action and DeeplinkRouter.
       CategoryUpsellView_MembersInjector.injectPresenter(instance, categoryUpsellPresenter());
-      CategoryUpsellView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      CategoryUpsellView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
     
@@ -1314,25 +1314,25 @@ public final class DaggerProListActivityComponent {
       // RequestFlowAnswersBuilders.
       ProListView_MembersInjector.injectPresenter(instance, proListPresenter());
       ProListView_MembersInjector.injectDateUtil(instance, dateUtil());
-      ProListView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ProListView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      ProListView_MembersInjector.injectSprigHelper(instance, h_2.d(punkApplicationComponent.provideSprigHelper()));
-      ProListView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      ProListView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ProListView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      ProListView_MembersInjector.injectSprigHelper(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSprigHelper()));
+      ProListView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
     
     private ProjectPageView injectProjectPageView(ProjectPageView instance) {
-      ProjectPageView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      ProjectPageView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       // This InstantResultsEvents is separate from the one projectPagePresenter() builds for the
       // presenter on the next line. Both are built over the same tracker and a new ClockUtil.
       ProjectPageView_MembersInjector.injectInstantResultsEvents(instance, instantResultsEvents());
       ProjectPageView_MembersInjector.injectPresenter(instance, projectPagePresenter());
-      ProjectPageView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ProjectPageView_MembersInjector.injectProjectStorage(instance, h_2.d(punkApplicationComponent.provideProjectsStorage()));
-      ProjectPageView_MembersInjector.injectAttachmentPicker(instance, h_2.d(punkApplicationComponent.provideAttachmentPicker()));
+      ProjectPageView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ProjectPageView_MembersInjector.injectProjectStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideProjectsStorage()));
+      ProjectPageView_MembersInjector.injectAttachmentPicker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttachmentPicker()));
       ProjectPageView_MembersInjector.injectAttachmentConverter(instance, attachmentViewModelConverter());
       ProjectPageView_MembersInjector.injectCancellationRecoveryStorage(instance, bookingCancellationRecoveryStorage());
-      ProjectPageView_MembersInjector.injectSprigHelper(instance, h_2.d(punkApplicationComponent.provideSprigHelper()));
+      ProjectPageView_MembersInjector.injectSprigHelper(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSprigHelper()));
       return instance;
     }
     
@@ -1341,7 +1341,7 @@ public final class DaggerProListActivityComponent {
      * and keeps nothing locally. Any reuse of the returned object is up to the application
      * component.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1350,11 +1350,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
     
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1363,11 +1363,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
     
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1376,11 +1376,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
     
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1388,12 +1388,12 @@ public final class DaggerProListActivityComponent {
       }
       
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
     
-    private static final class ProvideSettingsStorageProvider implements i_2<SettingsStorage> {
+    private static final class ProvideSettingsStorageProvider implements Provider<SettingsStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideSettingsStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1402,11 +1402,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public SettingsStorage get() {
-        return h_2.d(punkApplicationComponent.provideSettingsStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage());
       }
     }
     
-    private static final class ProvideResourcesProvider implements i_2<Resources> {
+    private static final class ProvideResourcesProvider implements Provider<Resources> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideResourcesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1415,7 +1415,7 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public Resources get() {
-        return h_2.d(punkApplicationComponent.provideResources());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
       }
     }
     
@@ -1423,7 +1423,7 @@ public final class DaggerProListActivityComponent {
      * This and the next three providers all return the same client type. Only the application
      * component method each one calls tells them apart.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1431,12 +1431,12 @@ public final class DaggerProListActivityComponent {
       }
       
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
     
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1444,12 +1444,12 @@ public final class DaggerProListActivityComponent {
       }
       
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
     
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1457,12 +1457,12 @@ public final class DaggerProListActivityComponent {
       }
       
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
     
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1470,12 +1470,12 @@ public final class DaggerProListActivityComponent {
       }
       
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
     
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1483,12 +1483,12 @@ public final class DaggerProListActivityComponent {
       }
       
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
     
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1497,11 +1497,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
     
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1510,11 +1510,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
     
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1523,11 +1523,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
     
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1536,11 +1536,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
     
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1549,11 +1549,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
     
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1562,7 +1562,7 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
     
@@ -1570,7 +1570,7 @@ public final class DaggerProListActivityComponent {
      * The doubled name follows the pattern of the others. This supplies an ActivityProvider, not
      * an activity.
      */
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1579,11 +1579,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
     
-    private static final class ProvideSearchFormStorageProvider implements i_2<SearchFormStorage> {
+    private static final class ProvideSearchFormStorageProvider implements Provider<SearchFormStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideSearchFormStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1592,11 +1592,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public SearchFormStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage());
       }
     }
     
-    private static final class ProvideSearchFormResponsesStorageProvider implements i_2<SearchFormResponsesStorage> {
+    private static final class ProvideSearchFormResponsesStorageProvider implements Provider<SearchFormResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideSearchFormResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1605,11 +1605,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public SearchFormResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage());
       }
     }
     
-    private static final class ProvideRequestFlowResponsesStorageProvider implements i_2<RequestFlowResponsesStorage> {
+    private static final class ProvideRequestFlowResponsesStorageProvider implements Provider<RequestFlowResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideRequestFlowResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1618,11 +1618,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public RequestFlowResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage());
       }
     }
     
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1631,11 +1631,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
     
-    private static final class ProvideMultiConnectShortlistRepositoryProvider implements i_2<MultiConnectShortlistRepository> {
+    private static final class ProvideMultiConnectShortlistRepositoryProvider implements Provider<MultiConnectShortlistRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideMultiConnectShortlistRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1644,11 +1644,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public MultiConnectShortlistRepository get() {
-        return h_2.d(punkApplicationComponent.provideMultiConnectShortlistRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMultiConnectShortlistRepository());
       }
     }
     
-    private static final class ProvideCacheInvalidatorProvider implements i_2<CacheInvalidator> {
+    private static final class ProvideCacheInvalidatorProvider implements Provider<CacheInvalidator> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideCacheInvalidatorProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1657,11 +1657,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public CacheInvalidator get() {
-        return h_2.d(punkApplicationComponent.provideCacheInvalidator());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator());
       }
     }
     
-    private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+    private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1670,11 +1670,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
     
-    private static final class ProvideRx2RetrofitUnauthenticatedAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitUnauthenticatedAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideRx2RetrofitUnauthenticatedAdapterProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1683,11 +1683,11 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public Retrofit get() {
-        return h_2.d(punkApplicationComponent.provideRx2RetrofitUnauthenticatedAdapter());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitUnauthenticatedAdapter());
       }
     }
     
-    private static final class ProvideRx2RetrofitAuthenticatedUploadAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitAuthenticatedUploadAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
       
       ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1696,7 +1696,7 @@ public final class DaggerProListActivityComponent {
       
       @Override
       public Retrofit get() {
-        return h_2.d(punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
       }
     }
   }

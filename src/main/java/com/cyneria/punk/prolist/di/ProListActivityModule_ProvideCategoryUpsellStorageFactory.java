@@ -2,11 +2,11 @@ package com.cyneria.punk.prolist.di;
 
 import com.cyneria.punk.prolist.storage.CategoryUpsellStorage;
 
-import h.c.c;
-import h.c.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProListActivityModule_ProvideCategoryUpsellStorageFactory
-    implements c<CategoryUpsellStorage> {
+    implements Factory<CategoryUpsellStorage> {
   private final ProListActivityModule module;
 
   public ProListActivityModule_ProvideCategoryUpsellStorageFactory(
@@ -31,7 +31,7 @@ public final class ProListActivityModule_ProvideCategoryUpsellStorageFactory
    */
   public static CategoryUpsellStorage provideCategoryUpsellStorage(ProListActivityModule module) {
     CategoryUpsellStorage storage = module.provideCategoryUpsellStorage();
-    e.e(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

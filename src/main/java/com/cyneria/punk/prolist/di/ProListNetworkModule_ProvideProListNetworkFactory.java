@@ -2,10 +2,10 @@ package com.cyneria.punk.prolist.di;
 
 import com.cyneria.punk.prolist.network.ProListNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,11 +14,11 @@ import retrofit2.Retrofit;
  * nothing is cached here.
  */
 public final class ProListNetworkModule_ProvideProListNetworkFactory
-    implements c<ProListNetwork> {
-  private final a<Retrofit> restAdapterProvider;
+    implements Factory<ProListNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public ProListNetworkModule_ProvideProListNetworkFactory(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -28,14 +28,14 @@ public final class ProListNetworkModule_ProvideProListNetworkFactory
   }
 
   public static ProListNetworkModule_ProvideProListNetworkFactory create(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new ProListNetworkModule_ProvideProListNetworkFactory(restAdapterProvider);
   }
 
   public static ProListNetwork provideProListNetwork(Retrofit restAdapter) {
     // The module's result goes through e_2.e before being returned.
     ProListNetwork network = ProListNetworkModule.INSTANCE.provideProListNetwork(restAdapter);
-    e_2.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 }

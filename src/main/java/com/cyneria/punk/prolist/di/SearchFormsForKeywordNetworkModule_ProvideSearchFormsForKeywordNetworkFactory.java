@@ -1,9 +1,9 @@
 package com.cyneria.punk.prolist.di;
 
-import Lc.a_2;
+import javax.inject.Provider;
 
-import Xb.e_2;
-import Xb.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.punk.prolist.network.SearchFormsForKeywordNetwork;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Each get() resolves the Retrofit provider again and hands it to
  * SearchFormsForKeywordNetworkModule.INSTANCE; no result is cached here.
  */
-public final class SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywordNetworkFactory implements e_2<SearchFormsForKeywordNetwork> {
-  private final a_2<Retrofit> restAdapterProvider;
+public final class SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywordNetworkFactory implements Factory<SearchFormsForKeywordNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywordNetworkFactory(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -30,7 +30,7 @@ public final class SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywo
    * Stores the provider without calling it.
    */
   public static SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywordNetworkFactory create(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywordNetworkFactory(restAdapterProvider);
   }
 
@@ -39,6 +39,6 @@ public final class SearchFormsForKeywordNetworkModule_ProvideSearchFormsForKeywo
    */
   public static SearchFormsForKeywordNetwork provideSearchFormsForKeywordNetwork(
       Retrofit restAdapter) {
-    return h_2.e(SearchFormsForKeywordNetworkModule.INSTANCE.provideSearchFormsForKeywordNetwork(restAdapter));
+    return Preconditions.checkNotNullFromProvides(SearchFormsForKeywordNetworkModule.INSTANCE.provideSearchFormsForKeywordNetwork(restAdapter));
   }
 }

@@ -4,25 +4,25 @@ import com.cyneria.punk.searchform.handler.SearchFormGraphHandler;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() asks all three providers again and builds a new FilterResponsesBuilder. Any reuse of
  * instances depends on those providers, not on this class.
  */
-public final class FilterResponsesBuilder_Factory implements c<FilterResponsesBuilder> {
-  private final a<SearchFormGraphHandler> searchFormGraphHandlerProvider;
+public final class FilterResponsesBuilder_Factory implements Factory<FilterResponsesBuilder> {
+  private final Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  private final a<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
   public FilterResponsesBuilder_Factory(
-      a<SearchFormGraphHandler> searchFormGraphHandlerProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+      Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.searchFormGraphHandlerProvider = searchFormGraphHandlerProvider;
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
     this.settingsStorageProvider = settingsStorageProvider;
@@ -36,9 +36,9 @@ public final class FilterResponsesBuilder_Factory implements c<FilterResponsesBu
   }
 
   public static FilterResponsesBuilder_Factory create(
-      a<SearchFormGraphHandler> searchFormGraphHandlerProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+      Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new FilterResponsesBuilder_Factory(searchFormGraphHandlerProvider, searchFormResponsesRepositoryProvider, settingsStorageProvider);
   }
 

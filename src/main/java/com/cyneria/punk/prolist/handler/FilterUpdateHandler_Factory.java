@@ -3,20 +3,20 @@ package com.cyneria.punk.prolist.handler;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new FilterUpdateHandler built from fresh provider lookups.
  */
-public final class FilterUpdateHandler_Factory implements c<FilterUpdateHandler> {
-  private final a<DateUtil> dateUtilProvider;
+public final class FilterUpdateHandler_Factory implements Factory<FilterUpdateHandler> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  public FilterUpdateHandler_Factory(a<DateUtil> dateUtilProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+  public FilterUpdateHandler_Factory(Provider<DateUtil> dateUtilProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class FilterUpdateHandler_Factory implements c<FilterUpdateHandler>
     return newInstance(dateUtilProvider.get(), searchFormResponsesRepositoryProvider.get());
   }
 
-  public static FilterUpdateHandler_Factory create(a<DateUtil> dateUtilProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+  public static FilterUpdateHandler_Factory create(Provider<DateUtil> dateUtilProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     return new FilterUpdateHandler_Factory(dateUtilProvider, searchFormResponsesRepositoryProvider);
   }
 

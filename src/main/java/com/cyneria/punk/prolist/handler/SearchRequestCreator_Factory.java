@@ -3,21 +3,21 @@ package com.cyneria.punk.prolist.handler;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.security.DeviceProfiler;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new SearchRequestCreator. Whether the DeviceProfiler or repository is
  * shared is up to their providers.
  */
-public final class SearchRequestCreator_Factory implements c<SearchRequestCreator> {
-  private final a<DeviceProfiler> deviceProfilerProvider;
+public final class SearchRequestCreator_Factory implements Factory<SearchRequestCreator> {
+  private final Provider<DeviceProfiler> deviceProfilerProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  public SearchRequestCreator_Factory(a<DeviceProfiler> deviceProfilerProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+  public SearchRequestCreator_Factory(Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     this.deviceProfilerProvider = deviceProfilerProvider;
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class SearchRequestCreator_Factory implements c<SearchRequestCreato
   }
 
   public static SearchRequestCreator_Factory create(
-      a<DeviceProfiler> deviceProfilerProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+      Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     return new SearchRequestCreator_Factory(deviceProfilerProvider, searchFormResponsesRepositoryProvider);
   }
 

@@ -4,38 +4,37 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.promo.storage.PromoStorage;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new PromoRepository on every get(). The three providers are stored here and not called
  * until then.
  */
-public final class PromoRepository_Factory implements e_2<PromoRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class PromoRepository_Factory implements Factory<PromoRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<PromoStorage> promoStorageProvider;
+  private final Provider<PromoStorage> promoStorageProvider;
 
-  public PromoRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<PromoStorage> promoStorageProvider) {
+  public PromoRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<PromoStorage> promoStorageProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.settingsStorageProvider = settingsStorageProvider;
     this.promoStorageProvider = promoStorageProvider;
   }
 
   public static PromoRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<SettingsStorage> settingsStorageProvider,
-      a<PromoStorage> promoStorageProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<PromoStorage> promoStorageProvider) {
     // Each provider passes through j_2.a before it is stored, so both create overloads end in the
     // same constructor.
-    return new PromoRepository_Factory(j_2.a(apolloClientProvider), j_2.a(settingsStorageProvider), j_2.a(promoStorageProvider));
+    return new PromoRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(promoStorageProvider));
   }
 
   public static PromoRepository newInstance(ApolloClientWrapper apolloClient,
@@ -44,9 +43,9 @@ public final class PromoRepository_Factory implements e_2<PromoRepository> {
   }
 
   public static PromoRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<PromoStorage> promoStorageProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<PromoStorage> promoStorageProvider) {
     return new PromoRepository_Factory(apolloClientProvider, settingsStorageProvider, promoStorageProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.promo.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class PromoStorage_Factory implements e_2<PromoStorage> {
+public final class PromoStorage_Factory implements Factory<PromoStorage> {
   public static PromoStorage_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.cyneria.punk.requestdetails.R;
 import com.cyneria.punk.requestdetails.ui.view.PricePackageItemView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated root and the two TextViews of R.layout.price_package_inclusion_item. bind
@@ -54,13 +54,13 @@ public final class PricePackageInclusionItemBinding implements a {
     int id;
     missingId: {
       id = R.id.pricePackageItemPrice;
-      TextView pricePackageItemPrice = (TextView) b_2.a(rootView, id);
+      TextView pricePackageItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageItemPrice == null) {
         break missingId;
       }
 
       id = R.id.pricePackageItemTitle;
-      TextView pricePackageItemTitle = (TextView) b_2.a(rootView, id);
+      TextView pricePackageItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageItemTitle == null) {
         break missingId;
       }

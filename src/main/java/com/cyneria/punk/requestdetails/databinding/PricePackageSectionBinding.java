@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.cyneria.punk.requestdetails.R;
 import com.cyneria.punk.requestdetails.ui.view.PricePackageSectionView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.price_package_section: two LinearLayouts and two TextViews under a
@@ -65,25 +65,25 @@ public final class PricePackageSectionBinding implements a {
       // Children are checked in this order: container, header, price, title. Only the first
       // missing one is reported, so a layout missing several still names just one.
       id = R.id.pricePackageItemContainer;
-      LinearLayout pricePackageItemContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout pricePackageItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageItemContainer == null) {
         break missingId;
       }
 
       id = R.id.pricePackageSectionHeader;
-      LinearLayout pricePackageSectionHeader = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout pricePackageSectionHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageSectionHeader == null) {
         break missingId;
       }
 
       id = R.id.pricePackageSectionPrice;
-      TextView pricePackageSectionPrice = (TextView) b_2.a(rootView, id);
+      TextView pricePackageSectionPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageSectionPrice == null) {
         break missingId;
       }
 
       id = R.id.pricePackageSectionTitle;
-      TextView pricePackageSectionTitle = (TextView) b_2.a(rootView, id);
+      TextView pricePackageSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageSectionTitle == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.cyneria.punk.requestdetails.R;
 import com.cyneria.punk.requestdetails.ui.view.PricePackageView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * pricePackage and getRoot() refer to the same PricePackageView. Only pricePackageSectionContainer
@@ -59,7 +59,7 @@ public final class PricePackageViewBinding implements a {
       PricePackageView pricePackage = (PricePackageView) rootView;
 
       id = R.id.pricePackageSectionContainer;
-      LinearLayout pricePackageSectionContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout pricePackageSectionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pricePackageSectionContainer == null) {
         break missingId;
       }

@@ -2,10 +2,10 @@ package com.cyneria.punk.requestdetails.di;
 
 import com.cyneria.punk.requestdetails.network.CombinedProjectDetailsNetwork;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Each get() asks restAdapterProvider for a Retrofit and builds a new network from it. Nothing is
  * cached in this class.
  */
-public final class CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory implements e_2<CombinedProjectDetailsNetwork> {
-  private final i_2<Retrofit> restAdapterProvider;
+public final class CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory implements Factory<CombinedProjectDetailsNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory(
-      i_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -31,18 +31,18 @@ public final class CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDet
    * stores its argument as is.
    */
   public static CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory create(
-      tw.a<Retrofit> restAdapterProviderSource) {
-    return new CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory(j_2.a(restAdapterProviderSource));
+      javax.inject.Provider<Retrofit> restAdapterProviderSource) {
+    return new CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory(Providers.asDaggerProvider(restAdapterProviderSource));
   }
 
   public static CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory create(
-      i_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory(restAdapterProvider);
   }
 
   public static CombinedProjectDetailsNetwork provideCombinedProjectDetailsNetwork(
       Retrofit restAdapter) {
     // The module's result goes through h_2.e before being returned.
-    return h_2.e(CombinedProjectDetailsNetworkModule.INSTANCE.provideCombinedProjectDetailsNetwork(restAdapter));
+    return Preconditions.checkNotNullFromProvides(CombinedProjectDetailsNetworkModule.INSTANCE.provideCombinedProjectDetailsNetwork(restAdapter));
   }
 }

@@ -2,13 +2,13 @@ package com.cyneria.punk.requestdetails.di;
 
 import com.cyneria.punk.requestdetails.CombinedRequestDetailsActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to the module passed in. get() calls it again on every call, with no caching here.
  */
-public final class CombinedRequestDetailsActivityModule_ProvideCombinedRequestDetailsActivityFactory implements e_2<CombinedRequestDetailsActivity> {
+public final class CombinedRequestDetailsActivityModule_ProvideCombinedRequestDetailsActivityFactory implements Factory<CombinedRequestDetailsActivity> {
   private final CombinedRequestDetailsActivityModule module;
 
   public CombinedRequestDetailsActivityModule_ProvideCombinedRequestDetailsActivityFactory(
@@ -29,6 +29,6 @@ public final class CombinedRequestDetailsActivityModule_ProvideCombinedRequestDe
   public static CombinedRequestDetailsActivity provideCombinedRequestDetailsActivity(
       CombinedRequestDetailsActivityModule instance) {
     // The activity returned by the module is passed through h_2.e before it reaches callers.
-    return h_2.e(instance.provideCombinedRequestDetailsActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideCombinedRequestDetailsActivity());
   }
 }

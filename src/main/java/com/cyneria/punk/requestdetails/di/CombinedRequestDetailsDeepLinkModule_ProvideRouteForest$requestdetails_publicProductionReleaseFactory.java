@@ -6,26 +6,26 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.requestdetails.ui.CombinedProjectDetailsComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the deep-link RouteForest from three providers. get() resolves all three each time it is
  * called.
  */
-public final class CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProvider;
+  private final Provider<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProvider;
 
   public CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.combinedProjectDetailsComponentBuilderProvider = combinedProjectDetailsComponentBuilderProvider;
@@ -43,16 +43,16 @@ public final class CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$reque
    * unchanged.
    */
   public static CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory create(
-      tw.a<BundleFactory> bundleFactoryProviderSource,
-      tw.a<PathResolver> pathResolverProviderSource,
-      tw.a<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProviderSource) {
-    return new CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory(j_2.a(bundleFactoryProviderSource), j_2.a(pathResolverProviderSource), j_2.a(combinedProjectDetailsComponentBuilderProviderSource));
+      javax.inject.Provider<BundleFactory> bundleFactoryProviderSource,
+      javax.inject.Provider<PathResolver> pathResolverProviderSource,
+      javax.inject.Provider<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProviderSource) {
+    return new CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProviderSource), Providers.asDaggerProvider(pathResolverProviderSource), Providers.asDaggerProvider(combinedProjectDetailsComponentBuilderProviderSource));
   }
 
   public static CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<CombinedProjectDetailsComponentBuilder> combinedProjectDetailsComponentBuilderProvider) {
     return new CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, combinedProjectDetailsComponentBuilderProvider);
   }
 
@@ -60,6 +60,6 @@ public final class CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$reque
       BundleFactory bundleFactory, PathResolver pathResolver,
       CombinedProjectDetailsComponentBuilder combinedProjectDetailsComponentBuilder) {
     // Work is done by the module's INSTANCE, and its result goes through h_2.e before return.
-    return h_2.e(CombinedRequestDetailsDeepLinkModule.INSTANCE.provideRouteForest$requestdetails_publicProductionRelease(bundleFactory, pathResolver, combinedProjectDetailsComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(CombinedRequestDetailsDeepLinkModule.INSTANCE.provideRouteForest$requestdetails_publicProductionRelease(bundleFactory, pathResolver, combinedProjectDetailsComponentBuilder));
   }
 }

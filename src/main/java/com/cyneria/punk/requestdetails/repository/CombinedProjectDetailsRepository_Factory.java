@@ -3,24 +3,23 @@ package com.cyneria.punk.requestdetails.repository;
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.punk.requestdetails.network.CombinedProjectDetailsNetwork;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new CombinedProjectDetailsRepository. The class keeps providers rather than
  * instances, so its dependencies are fetched only when an instance is requested.
  */
-public final class CombinedProjectDetailsRepository_Factory implements e_2<CombinedProjectDetailsRepository> {
-  private final i_2<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider;
+public final class CombinedProjectDetailsRepository_Factory implements Factory<CombinedProjectDetailsRepository> {
+  private final Provider<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider;
 
-  private final i_2<AttachmentViewModelConverter> converterProvider;
+  private final Provider<AttachmentViewModelConverter> converterProvider;
 
   public CombinedProjectDetailsRepository_Factory(
-      i_2<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider,
-      i_2<AttachmentViewModelConverter> converterProvider) {
+      Provider<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider,
+      Provider<AttachmentViewModelConverter> converterProvider) {
     this.combinedProjectDetailsNetworkProvider = combinedProjectDetailsNetworkProvider;
     this.converterProvider = converterProvider;
   }
@@ -31,16 +30,16 @@ public final class CombinedProjectDetailsRepository_Factory implements e_2<Combi
   }
 
   public static CombinedProjectDetailsRepository_Factory create(
-      a<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider,
-      a<AttachmentViewModelConverter> converterProvider) {
+      javax.inject.Provider<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> converterProvider) {
     // This overload passes each a-typed provider through j_2.a before storing it. The i_2 overload
     // below stores them unchanged.
-    return new CombinedProjectDetailsRepository_Factory(j_2.a(combinedProjectDetailsNetworkProvider), j_2.a(converterProvider));
+    return new CombinedProjectDetailsRepository_Factory(Providers.asDaggerProvider(combinedProjectDetailsNetworkProvider), Providers.asDaggerProvider(converterProvider));
   }
 
   public static CombinedProjectDetailsRepository_Factory create(
-      i_2<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider,
-      i_2<AttachmentViewModelConverter> converterProvider) {
+      Provider<CombinedProjectDetailsNetwork> combinedProjectDetailsNetworkProvider,
+      Provider<AttachmentViewModelConverter> converterProvider) {
     return new CombinedProjectDetailsRepository_Factory(combinedProjectDetailsNetworkProvider, converterProvider);
   }
 

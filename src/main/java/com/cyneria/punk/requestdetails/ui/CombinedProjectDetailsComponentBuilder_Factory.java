@@ -1,8 +1,8 @@
 package com.cyneria.punk.requestdetails.ui;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class CombinedProjectDetailsComponentBuilder_Factory implements e_2<CombinedProjectDetailsComponentBuilder> {
+public final class CombinedProjectDetailsComponentBuilder_Factory implements Factory<CombinedProjectDetailsComponentBuilder> {
   @Override
   public CombinedProjectDetailsComponentBuilder get() {
     return newInstance();

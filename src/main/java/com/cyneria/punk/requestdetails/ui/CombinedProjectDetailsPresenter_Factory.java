@@ -3,35 +3,34 @@ package com.cyneria.punk.requestdetails.ui;
 import com.cyneria.punk.model.PriceDetailsViewModel;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
-public final class CombinedProjectDetailsPresenter_Factory implements e_2<CombinedProjectDetailsPresenter> {
-  private final i_2<Scheduler> computationSchedulerProvider;
+public final class CombinedProjectDetailsPresenter_Factory implements Factory<CombinedProjectDetailsPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider;
+  private final Provider<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider;
 
-  private final i_2<PriceDetailsViewModel.Converter> converterProvider;
+  private final Provider<PriceDetailsViewModel.Converter> converterProvider;
 
   /**
    * Both scheduler parameters have the same type, so swapping the computation and main providers
    * still compiles but gives the presenter each scheduler in the other's role. Keep this order in
    * step with the presenter constructor.
    */
-  public CombinedProjectDetailsPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider,
-      i_2<PriceDetailsViewModel.Converter> converterProvider) {
+  public CombinedProjectDetailsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider,
+      Provider<PriceDetailsViewModel.Converter> converterProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -47,21 +46,21 @@ public final class CombinedProjectDetailsPresenter_Factory implements e_2<Combin
   }
 
   public static CombinedProjectDetailsPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider,
-      a<PriceDetailsViewModel.Converter> converterProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider,
+      javax.inject.Provider<PriceDetailsViewModel.Converter> converterProvider) {
     // Each a-typed provider is passed through j_2.a first. The i_2 overload stores them unchanged.
-    return new CombinedProjectDetailsPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(loadCombinedProjectDetailsActionProvider), j_2.a(converterProvider));
+    return new CombinedProjectDetailsPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(loadCombinedProjectDetailsActionProvider), Providers.asDaggerProvider(converterProvider));
   }
 
   public static CombinedProjectDetailsPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider,
-      i_2<PriceDetailsViewModel.Converter> converterProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadCombinedProjectDetailsAction> loadCombinedProjectDetailsActionProvider,
+      Provider<PriceDetailsViewModel.Converter> converterProvider) {
     return new CombinedProjectDetailsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadCombinedProjectDetailsActionProvider, converterProvider);
   }
 

@@ -1,17 +1,16 @@
 package com.cyneria.punk.requestdetails.ui;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class CombinedProjectDetailsView_MembersInjector implements b_2<CombinedProjectDetailsView> {
-  private final i_2<CombinedProjectDetailsPresenter> presenterProvider;
+public final class CombinedProjectDetailsView_MembersInjector implements MembersInjector<CombinedProjectDetailsView> {
+  private final Provider<CombinedProjectDetailsPresenter> presenterProvider;
 
   public CombinedProjectDetailsView_MembersInjector(
-      i_2<CombinedProjectDetailsPresenter> presenterProvider) {
+      Provider<CombinedProjectDetailsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -23,13 +22,13 @@ public final class CombinedProjectDetailsView_MembersInjector implements b_2<Com
 
   }
 
-  public static b_2<CombinedProjectDetailsView> create(
-      a<CombinedProjectDetailsPresenter> presenterProvider) {
-    return new CombinedProjectDetailsView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<CombinedProjectDetailsView> create(
+      javax.inject.Provider<CombinedProjectDetailsPresenter> presenterProvider) {
+    return new CombinedProjectDetailsView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
-  public static b_2<CombinedProjectDetailsView> create(
-      i_2<CombinedProjectDetailsPresenter> presenterProvider) {
+  public static MembersInjector<CombinedProjectDetailsView> create(
+      Provider<CombinedProjectDetailsPresenter> presenterProvider) {
     return new CombinedProjectDetailsView_MembersInjector(presenterProvider);
   }
 

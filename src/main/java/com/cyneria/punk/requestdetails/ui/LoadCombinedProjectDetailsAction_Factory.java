@@ -2,21 +2,20 @@ package com.cyneria.punk.requestdetails.ui;
 
 import com.cyneria.punk.requestdetails.repository.CombinedProjectDetailsRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() fetches the repository from its provider and wraps it in a new
  * LoadCombinedProjectDetailsAction.
  */
-public final class LoadCombinedProjectDetailsAction_Factory implements e_2<LoadCombinedProjectDetailsAction> {
-  private final i_2<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider;
+public final class LoadCombinedProjectDetailsAction_Factory implements Factory<LoadCombinedProjectDetailsAction> {
+  private final Provider<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider;
 
   public LoadCombinedProjectDetailsAction_Factory(
-      i_2<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider) {
+      Provider<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider) {
     this.combinedProjectDetailsRepositoryProvider = combinedProjectDetailsRepositoryProvider;
   }
 
@@ -26,13 +25,13 @@ public final class LoadCombinedProjectDetailsAction_Factory implements e_2<LoadC
   }
 
   public static LoadCombinedProjectDetailsAction_Factory create(
-      a<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider) {
+      javax.inject.Provider<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider) {
     // The a-typed provider is passed through j_2.a. The i_2 overload stores it unchanged.
-    return new LoadCombinedProjectDetailsAction_Factory(j_2.a(combinedProjectDetailsRepositoryProvider));
+    return new LoadCombinedProjectDetailsAction_Factory(Providers.asDaggerProvider(combinedProjectDetailsRepositoryProvider));
   }
 
   public static LoadCombinedProjectDetailsAction_Factory create(
-      i_2<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider) {
+      Provider<CombinedProjectDetailsRepository> combinedProjectDetailsRepositoryProvider) {
     return new LoadCombinedProjectDetailsAction_Factory(combinedProjectDetailsRepositoryProvider);
   }
 

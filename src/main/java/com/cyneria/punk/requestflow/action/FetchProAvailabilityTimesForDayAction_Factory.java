@@ -4,30 +4,30 @@ import android.content.Context;
 
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchProAvailabilityTimesForDayAction from three held a objects; nothing is built until
  * get() runs.
  */
-public final class FetchProAvailabilityTimesForDayAction_Factory implements c<FetchProAvailabilityTimesForDayAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class FetchProAvailabilityTimesForDayAction_Factory implements Factory<FetchProAvailabilityTimesForDayAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  public FetchProAvailabilityTimesForDayAction_Factory(a<g.c.a.c> apolloClientProvider,
-      a<Context> contextProvider, a<DateUtil> dateUtilProvider) {
+  public FetchProAvailabilityTimesForDayAction_Factory(Provider<g.c.a.c> apolloClientProvider,
+      Provider<Context> contextProvider, Provider<DateUtil> dateUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.contextProvider = contextProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
 
   public static FetchProAvailabilityTimesForDayAction_Factory create(
-      a<g.c.a.c> apolloClientProvider, a<Context> contextProvider, a<DateUtil> dateUtilProvider) {
+      Provider<g.c.a.c> apolloClientProvider, Provider<Context> contextProvider, Provider<DateUtil> dateUtilProvider) {
     return new FetchProAvailabilityTimesForDayAction_Factory(apolloClientProvider, contextProvider, dateUtilProvider);
   }
 

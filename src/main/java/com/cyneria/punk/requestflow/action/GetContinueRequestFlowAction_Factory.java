@@ -7,37 +7,36 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.security.DeviceProfiler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a GetContinueRequestFlowAction from five providers. It keeps no instance, and newInstance
  * always calls new, so every get() yields a separate action.
  */
-public final class GetContinueRequestFlowAction_Factory implements e_2<GetContinueRequestFlowAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetContinueRequestFlowAction_Factory implements Factory<GetContinueRequestFlowAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<AppRecaptchaProvider> appRecaptchaProvider;
+  private final Provider<AppRecaptchaProvider> appRecaptchaProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<DeviceProfiler> deviceProfilerProvider;
+  private final Provider<DeviceProfiler> deviceProfilerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Providers are stored without null checks. A null provider only fails, with a
    * NullPointerException, once get() reaches it.
    */
   public GetContinueRequestFlowAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider,
-      i_2<Context> contextProvider,
-      i_2<DeviceProfiler> deviceProfilerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider,
+      Provider<Context> contextProvider,
+      Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.appRecaptchaProvider = appRecaptchaProvider;
     this.contextProvider = contextProvider;
@@ -50,12 +49,12 @@ public final class GetContinueRequestFlowAction_Factory implements e_2<GetContin
    * end stores its arguments as given.
    */
   public static GetContinueRequestFlowAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<AppRecaptchaProvider> appRecaptchaProvider,
-      a<Context> contextProvider,
-      a<DeviceProfiler> deviceProfilerProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new GetContinueRequestFlowAction_Factory(j_2.a(apolloClientProvider), j_2.a(appRecaptchaProvider), j_2.a(contextProvider), j_2.a(deviceProfilerProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<AppRecaptchaProvider> appRecaptchaProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DeviceProfiler> deviceProfilerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new GetContinueRequestFlowAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(appRecaptchaProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(deviceProfilerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static GetContinueRequestFlowAction newInstance(ApolloClientWrapper apolloClientWrapper,
@@ -72,10 +71,10 @@ public final class GetContinueRequestFlowAction_Factory implements e_2<GetContin
   }
 
   public static GetContinueRequestFlowAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<AppRecaptchaProvider> appRecaptchaProvider, i_2<Context> contextProvider,
-      i_2<DeviceProfiler> deviceProfilerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<AppRecaptchaProvider> appRecaptchaProvider, Provider<Context> contextProvider,
+      Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetContinueRequestFlowAction_Factory(apolloClientProvider, appRecaptchaProvider, contextProvider, deviceProfilerProvider, userRepositoryProvider);
   }
 }

@@ -4,32 +4,31 @@ import android.content.Context;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a GetStartRequestFlowWithLaunchAction from an Apollo client and a context. Each get()
  * constructs a new action.
  */
-public final class GetStartRequestFlowWithLaunchAction_Factory implements e_2<GetStartRequestFlowWithLaunchAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetStartRequestFlowWithLaunchAction_Factory implements Factory<GetStartRequestFlowWithLaunchAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public GetStartRequestFlowWithLaunchAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<Context> contextProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.contextProvider = contextProvider;
   }
 
   public static GetStartRequestFlowWithLaunchAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<Context> contextProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Context> contextProvider) {
     // Each argument goes through j_2.a first. The i_2 overload below skips that step.
-    return new GetStartRequestFlowWithLaunchAction_Factory(j_2.a(apolloClientProvider), j_2.a(contextProvider));
+    return new GetStartRequestFlowWithLaunchAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static GetStartRequestFlowWithLaunchAction newInstance(
@@ -44,7 +43,7 @@ public final class GetStartRequestFlowWithLaunchAction_Factory implements e_2<Ge
   }
 
   public static GetStartRequestFlowWithLaunchAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<Context> contextProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider) {
     return new GetStartRequestFlowWithLaunchAction_Factory(apolloClientProvider, contextProvider);
   }
 }

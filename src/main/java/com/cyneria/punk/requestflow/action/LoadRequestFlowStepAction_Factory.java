@@ -2,28 +2,27 @@ package com.cyneria.punk.requestflow.action;
 
 import com.cyneria.punk.requestflow.handler.RequestFlowStepHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a LoadRequestFlowStepAction around one RequestFlowStepHandler. Nothing is cached here, so
  * get() returns a new action each time.
  */
-public final class LoadRequestFlowStepAction_Factory implements e_2<LoadRequestFlowStepAction> {
-  private final i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider;
+public final class LoadRequestFlowStepAction_Factory implements Factory<LoadRequestFlowStepAction> {
+  private final Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider;
 
   public LoadRequestFlowStepAction_Factory(
-      i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+      Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
     this.requestFlowStepHandlerProvider = requestFlowStepHandlerProvider;
   }
 
   public static LoadRequestFlowStepAction_Factory create(
-      a<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+      javax.inject.Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
     // The argument is wrapped through j_2.a, unlike in the i_2 overload at the end.
-    return new LoadRequestFlowStepAction_Factory(j_2.a(requestFlowStepHandlerProvider));
+    return new LoadRequestFlowStepAction_Factory(Providers.asDaggerProvider(requestFlowStepHandlerProvider));
   }
 
   public static LoadRequestFlowStepAction newInstance(
@@ -37,7 +36,7 @@ public final class LoadRequestFlowStepAction_Factory implements e_2<LoadRequestF
   }
 
   public static LoadRequestFlowStepAction_Factory create(
-      i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+      Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
     return new LoadRequestFlowStepAction_Factory(requestFlowStepHandlerProvider);
   }
 }

@@ -3,38 +3,37 @@ package com.cyneria.punk.requestflow.action;
 import com.cyneria.punk.deeplinks.GoHomeAction;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a LoadRequestFlowStepOrResetFlowAction. Its LoadRequestFlowStepAction also comes from a
  * provider, so each get() here calls that provider too.
  */
-public final class LoadRequestFlowStepOrResetFlowAction_Factory implements e_2<LoadRequestFlowStepOrResetFlowAction> {
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class LoadRequestFlowStepOrResetFlowAction_Factory implements Factory<LoadRequestFlowStepOrResetFlowAction> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<GoHomeAction> goHomeActionProvider;
+  private final Provider<GoHomeAction> goHomeActionProvider;
 
-  private final i_2<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider;
+  private final Provider<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider;
 
   public LoadRequestFlowStepOrResetFlowAction_Factory(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<GoHomeAction> goHomeActionProvider,
-      i_2<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GoHomeAction> goHomeActionProvider,
+      Provider<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.goHomeActionProvider = goHomeActionProvider;
     this.loadRequestFlowStepActionProvider = loadRequestFlowStepActionProvider;
   }
 
   public static LoadRequestFlowStepOrResetFlowAction_Factory create(
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<GoHomeAction> goHomeActionProvider,
-      a<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider,
+      javax.inject.Provider<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider) {
     // Each provider is passed through j_2.a. The i_2 overload below keeps them as given.
-    return new LoadRequestFlowStepOrResetFlowAction_Factory(j_2.a(deeplinkRouterProvider), j_2.a(goHomeActionProvider), j_2.a(loadRequestFlowStepActionProvider));
+    return new LoadRequestFlowStepOrResetFlowAction_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(goHomeActionProvider), Providers.asDaggerProvider(loadRequestFlowStepActionProvider));
   }
 
   public static LoadRequestFlowStepOrResetFlowAction newInstance(DeeplinkRouter deeplinkRouter,
@@ -50,9 +49,9 @@ public final class LoadRequestFlowStepOrResetFlowAction_Factory implements e_2<L
   }
 
   public static LoadRequestFlowStepOrResetFlowAction_Factory create(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<GoHomeAction> goHomeActionProvider,
-      i_2<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GoHomeAction> goHomeActionProvider,
+      Provider<LoadRequestFlowStepAction> loadRequestFlowStepActionProvider) {
     return new LoadRequestFlowStepOrResetFlowAction_Factory(deeplinkRouterProvider, goHomeActionProvider, loadRequestFlowStepActionProvider);
   }
 }

@@ -6,36 +6,35 @@ import com.cyneria.punk.auth.CreateAccountAction;
 import com.cyneria.punk.auth.LoginAction;
 import com.cyneria.shared.action.ValidatePasswordAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a LoginOrSignupAndShowNextStepAction from a context and four actions: account creation,
  * login, next view and password validation. Nothing is cached, so every get() builds a new action.
  */
-public final class LoginOrSignupAndShowNextStepAction_Factory implements e_2<LoginOrSignupAndShowNextStepAction> {
-  private final i_2<Context> contextProvider;
+public final class LoginOrSignupAndShowNextStepAction_Factory implements Factory<LoginOrSignupAndShowNextStepAction> {
+  private final Provider<Context> contextProvider;
 
-  private final i_2<CreateAccountAction> createAccountActionProvider;
+  private final Provider<CreateAccountAction> createAccountActionProvider;
 
-  private final i_2<LoginAction> loginActionProvider;
+  private final Provider<LoginAction> loginActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<ValidatePasswordAction> validatePasswordActionProvider;
+  private final Provider<ValidatePasswordAction> validatePasswordActionProvider;
 
   /**
    * Providers are stored without null checks, so a null one shows up only as a
    * NullPointerException in get().
    */
-  public LoginOrSignupAndShowNextStepAction_Factory(i_2<Context> contextProvider,
-      i_2<CreateAccountAction> createAccountActionProvider,
-      i_2<LoginAction> loginActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<ValidatePasswordAction> validatePasswordActionProvider) {
+  public LoginOrSignupAndShowNextStepAction_Factory(Provider<Context> contextProvider,
+      Provider<CreateAccountAction> createAccountActionProvider,
+      Provider<LoginAction> loginActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     this.contextProvider = contextProvider;
     this.createAccountActionProvider = createAccountActionProvider;
     this.loginActionProvider = loginActionProvider;
@@ -44,14 +43,14 @@ public final class LoginOrSignupAndShowNextStepAction_Factory implements e_2<Log
   }
 
   public static LoginOrSignupAndShowNextStepAction_Factory create(
-      a<Context> contextProvider,
-      a<CreateAccountAction> createAccountActionProvider,
-      a<LoginAction> loginActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<ValidatePasswordAction> validatePasswordActionProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CreateAccountAction> createAccountActionProvider,
+      javax.inject.Provider<LoginAction> loginActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     // Each argument passes through j_2.a before the constructor runs. The i_2 overload stores them
     // unchanged.
-    return new LoginOrSignupAndShowNextStepAction_Factory(j_2.a(contextProvider), j_2.a(createAccountActionProvider), j_2.a(loginActionProvider), j_2.a(showNextViewActionProvider), j_2.a(validatePasswordActionProvider));
+    return new LoginOrSignupAndShowNextStepAction_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(createAccountActionProvider), Providers.asDaggerProvider(loginActionProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(validatePasswordActionProvider));
   }
 
   public static LoginOrSignupAndShowNextStepAction newInstance(Context context,
@@ -68,10 +67,10 @@ public final class LoginOrSignupAndShowNextStepAction_Factory implements e_2<Log
   }
 
   public static LoginOrSignupAndShowNextStepAction_Factory create(
-      i_2<Context> contextProvider, i_2<CreateAccountAction> createAccountActionProvider,
-      i_2<LoginAction> loginActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<ValidatePasswordAction> validatePasswordActionProvider) {
+      Provider<Context> contextProvider, Provider<CreateAccountAction> createAccountActionProvider,
+      Provider<LoginAction> loginActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     return new LoginOrSignupAndShowNextStepAction_Factory(contextProvider, createAccountActionProvider, loginActionProvider, showNextViewActionProvider, validatePasswordActionProvider);
   }
 }

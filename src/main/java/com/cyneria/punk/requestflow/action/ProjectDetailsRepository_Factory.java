@@ -4,34 +4,33 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a ProjectDetailsRepository. newInstance always calls new and this factory keeps nothing,
  * so each get() makes a fresh repository object.
  */
-public final class ProjectDetailsRepository_Factory implements e_2<ProjectDetailsRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ProjectDetailsRepository_Factory implements Factory<ProjectDetailsRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+  private final Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
   /**
    * SaveResponseAction itself takes a RequestFlowResponsesRepository, so a repository reaches the
    * result twice: directly and inside the action. Whether those are the same object is up to the
    * providers.
    */
-  private final i_2<SaveResponseAction> saveResponseActionProvider;
+  private final Provider<SaveResponseAction> saveResponseActionProvider;
 
-  public ProjectDetailsRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<SaveResponseAction> saveResponseActionProvider) {
+  public ProjectDetailsRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<SaveResponseAction> saveResponseActionProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
     this.requestFlowResponsesRepositoryProvider = requestFlowResponsesRepositoryProvider;
@@ -39,12 +38,12 @@ public final class ProjectDetailsRepository_Factory implements e_2<ProjectDetail
   }
 
   public static ProjectDetailsRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      a<SaveResponseAction> saveResponseActionProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<SaveResponseAction> saveResponseActionProvider) {
     // Each provider passes through j_2.a. The i_2 overload stores them unchanged.
-    return new ProjectDetailsRepository_Factory(j_2.a(apolloClientProvider), j_2.a(requestFlowAnswersBuilderProvider), j_2.a(requestFlowResponsesRepositoryProvider), j_2.a(saveResponseActionProvider));
+    return new ProjectDetailsRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider), Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider), Providers.asDaggerProvider(saveResponseActionProvider));
   }
 
   public static ProjectDetailsRepository newInstance(ApolloClientWrapper apolloClientWrapper,
@@ -62,10 +61,10 @@ public final class ProjectDetailsRepository_Factory implements e_2<ProjectDetail
   }
 
   public static ProjectDetailsRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<SaveResponseAction> saveResponseActionProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<SaveResponseAction> saveResponseActionProvider) {
     return new ProjectDetailsRepository_Factory(apolloClientProvider, requestFlowAnswersBuilderProvider, requestFlowResponsesRepositoryProvider, saveResponseActionProvider);
   }
 }

@@ -4,32 +4,31 @@ import android.content.Context;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a RebookRequestFlowAction from an Apollo client and a context, making a new action per
  * get().
  */
-public final class RebookRequestFlowAction_Factory implements e_2<RebookRequestFlowAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class RebookRequestFlowAction_Factory implements Factory<RebookRequestFlowAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RebookRequestFlowAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<Context> contextProvider) {
+  public RebookRequestFlowAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Context> contextProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.contextProvider = contextProvider;
   }
 
   public static RebookRequestFlowAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<Context> contextProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Context> contextProvider) {
     // Arguments pass through j_2.a. The i_2 overload skips that.
-    return new RebookRequestFlowAction_Factory(j_2.a(apolloClientProvider), j_2.a(contextProvider));
+    return new RebookRequestFlowAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static RebookRequestFlowAction newInstance(ApolloClientWrapper apolloClientWrapper,
@@ -44,7 +43,7 @@ public final class RebookRequestFlowAction_Factory implements e_2<RebookRequestF
   }
 
   public static RebookRequestFlowAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<Context> contextProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider) {
     return new RebookRequestFlowAction_Factory(apolloClientProvider, contextProvider);
   }
 }

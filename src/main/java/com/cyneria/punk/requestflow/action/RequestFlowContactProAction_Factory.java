@@ -6,28 +6,27 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.security.DeviceProfiler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a RequestFlowContactProAction. It takes the same client, context, device profiler and
  * user repository as GetContinueRequestFlowAction, but no recaptcha provider.
  */
-public final class RequestFlowContactProAction_Factory implements e_2<RequestFlowContactProAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class RequestFlowContactProAction_Factory implements Factory<RequestFlowContactProAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<DeviceProfiler> deviceProfilerProvider;
+  private final Provider<DeviceProfiler> deviceProfilerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public RequestFlowContactProAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<Context> contextProvider, i_2<DeviceProfiler> deviceProfilerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public RequestFlowContactProAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Context> contextProvider, Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.contextProvider = contextProvider;
     this.deviceProfilerProvider = deviceProfilerProvider;
@@ -35,12 +34,12 @@ public final class RequestFlowContactProAction_Factory implements e_2<RequestFlo
   }
 
   public static RequestFlowContactProAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<Context> contextProvider,
-      a<DeviceProfiler> deviceProfilerProvider,
-      a<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DeviceProfiler> deviceProfilerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // Each provider passes through j_2.a. The i_2 overload stores them unchanged.
-    return new RequestFlowContactProAction_Factory(j_2.a(apolloClientProvider), j_2.a(contextProvider), j_2.a(deviceProfilerProvider), j_2.a(userRepositoryProvider));
+    return new RequestFlowContactProAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(deviceProfilerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static RequestFlowContactProAction newInstance(ApolloClientWrapper apolloClientWrapper,
@@ -56,9 +55,9 @@ public final class RequestFlowContactProAction_Factory implements e_2<RequestFlo
   }
 
   public static RequestFlowContactProAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<Context> contextProvider,
-      i_2<DeviceProfiler> deviceProfilerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider,
+      Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new RequestFlowContactProAction_Factory(apolloClientProvider, contextProvider, deviceProfilerProvider, userRepositoryProvider);
   }
 }

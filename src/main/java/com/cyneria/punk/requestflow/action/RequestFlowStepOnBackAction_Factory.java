@@ -2,28 +2,27 @@ package com.cyneria.punk.requestflow.action;
 
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a RequestFlowStepOnBackAction over one RequestFlowRepository. Each get() makes a new
  * action.
  */
-public final class RequestFlowStepOnBackAction_Factory implements e_2<RequestFlowStepOnBackAction> {
-  private final i_2<RequestFlowRepository> requestFlowRepositoryProvider;
+public final class RequestFlowStepOnBackAction_Factory implements Factory<RequestFlowStepOnBackAction> {
+  private final Provider<RequestFlowRepository> requestFlowRepositoryProvider;
 
   public RequestFlowStepOnBackAction_Factory(
-      i_2<RequestFlowRepository> requestFlowRepositoryProvider) {
+      Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
     this.requestFlowRepositoryProvider = requestFlowRepositoryProvider;
   }
 
   public static RequestFlowStepOnBackAction_Factory create(
-      a<RequestFlowRepository> requestFlowRepositoryProvider) {
+      javax.inject.Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
     // The argument is wrapped through j_2.a, unlike in the i_2 overload below.
-    return new RequestFlowStepOnBackAction_Factory(j_2.a(requestFlowRepositoryProvider));
+    return new RequestFlowStepOnBackAction_Factory(Providers.asDaggerProvider(requestFlowRepositoryProvider));
   }
 
   public static RequestFlowStepOnBackAction newInstance(
@@ -37,7 +36,7 @@ public final class RequestFlowStepOnBackAction_Factory implements e_2<RequestFlo
   }
 
   public static RequestFlowStepOnBackAction_Factory create(
-      i_2<RequestFlowRepository> requestFlowRepositoryProvider) {
+      Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
     return new RequestFlowStepOnBackAction_Factory(requestFlowRepositoryProvider);
   }
 }

@@ -2,28 +2,27 @@ package com.cyneria.punk.requestflow.action;
 
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a SaveResponseAction over a RequestFlowResponsesRepository.
  * ProjectDetailsRepository_Factory depends on a provider of this action.
  */
-public final class SaveResponseAction_Factory implements e_2<SaveResponseAction> {
-  private final i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+public final class SaveResponseAction_Factory implements Factory<SaveResponseAction> {
+  private final Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
   public SaveResponseAction_Factory(
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
     this.requestFlowResponsesRepositoryProvider = requestFlowResponsesRepositoryProvider;
   }
 
   public static SaveResponseAction_Factory create(
-      a<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
     // The argument passes through j_2.a. The i_2 overload stores it as given.
-    return new SaveResponseAction_Factory(j_2.a(requestFlowResponsesRepositoryProvider));
+    return new SaveResponseAction_Factory(Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider));
   }
 
   public static SaveResponseAction newInstance(
@@ -37,7 +36,7 @@ public final class SaveResponseAction_Factory implements e_2<SaveResponseAction>
   }
 
   public static SaveResponseAction_Factory create(
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
     return new SaveResponseAction_Factory(requestFlowResponsesRepositoryProvider);
   }
 }

@@ -14,11 +14,10 @@ import com.cyneria.punk.tracking.AttributionTracker;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds ShowNextViewAction from thirteen providers. Because it holds providers rather than
@@ -88,20 +87,20 @@ public final class ShowNextViewAction_Factory implements Factory<ShowNextViewAct
    * the factory only ever stores Provider fields. Parameter order matches the constructor and the
    * other create overload.
    */
-  public static ShowNextViewAction_Factory create(ProviderSource<FragmentActivity> activityProvider,
-      ProviderSource<AttributionTracker> attributionTrackerProvider,
-      ProviderSource<CacheInvalidator> cacheInvalidatorProvider,
-      ProviderSource<Context> contextProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<GetContinueRequestFlowAction> getContinueRequestFlowActionProvider,
-      ProviderSource<GoHomeAction> goHomeActionProvider,
-      ProviderSource<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      ProviderSource<RequestFlowContactProAction> requestFlowContactProActionProvider,
-      ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      ProviderSource<RequestFlowRepository> requestFlowRepositoryProvider,
-      ProviderSource<RequestFlowStepHandler> requestFlowStepHandlerProvider,
-      ProviderSource<UserRepository> userRepositoryProvider) {
-    return new ShowNextViewAction_Factory(ProviderBinder.asProvider(activityProvider), ProviderBinder.asProvider(attributionTrackerProvider), ProviderBinder.asProvider(cacheInvalidatorProvider), ProviderBinder.asProvider(contextProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(getContinueRequestFlowActionProvider), ProviderBinder.asProvider(goHomeActionProvider), ProviderBinder.asProvider(requestFlowAnswersBuilderProvider), ProviderBinder.asProvider(requestFlowContactProActionProvider), ProviderBinder.asProvider(requestFlowResponsesRepositoryProvider), ProviderBinder.asProvider(requestFlowRepositoryProvider), ProviderBinder.asProvider(requestFlowStepHandlerProvider), ProviderBinder.asProvider(userRepositoryProvider));
+  public static ShowNextViewAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<AttributionTracker> attributionTrackerProvider,
+      javax.inject.Provider<CacheInvalidator> cacheInvalidatorProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<GetContinueRequestFlowAction> getContinueRequestFlowActionProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<RequestFlowContactProAction> requestFlowContactProActionProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<RequestFlowRepository> requestFlowRepositoryProvider,
+      javax.inject.Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new ShowNextViewAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(attributionTrackerProvider), Providers.asDaggerProvider(cacheInvalidatorProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(getContinueRequestFlowActionProvider), Providers.asDaggerProvider(goHomeActionProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider), Providers.asDaggerProvider(requestFlowContactProActionProvider), Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider), Providers.asDaggerProvider(requestFlowRepositoryProvider), Providers.asDaggerProvider(requestFlowStepHandlerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   /**

@@ -5,11 +5,10 @@ import com.cyneria.punk.requestflow.repository.RequestFlowRepository;
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 import com.cyneria.punk.tracking.AttributionTracker;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds StartRequestFlowAction from six providers. Dependencies are resolved only when get()
@@ -51,13 +50,13 @@ public final class StartRequestFlowAction_Factory implements Factory<StartReques
    * parameter order stays the same as the constructor's.
    */
   public static StartRequestFlowAction_Factory create(
-      ProviderSource<AttributionTracker> attributionTrackerProvider,
-      ProviderSource<GetStartRequestFlowWithLaunchAction> getStartRequestFlowWithLaunchActionProvider,
-      ProviderSource<RebookRequestFlowAction> rebookRequestFlowActionProvider,
-      ProviderSource<RequestFlowRepository> requestFlowRepositoryProvider,
-      ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      ProviderSource<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
-    return new StartRequestFlowAction_Factory(ProviderBinder.asProvider(attributionTrackerProvider), ProviderBinder.asProvider(getStartRequestFlowWithLaunchActionProvider), ProviderBinder.asProvider(rebookRequestFlowActionProvider), ProviderBinder.asProvider(requestFlowRepositoryProvider), ProviderBinder.asProvider(requestFlowResponsesRepositoryProvider), ProviderBinder.asProvider(requestFlowStepHandlerProvider));
+      javax.inject.Provider<AttributionTracker> attributionTrackerProvider,
+      javax.inject.Provider<GetStartRequestFlowWithLaunchAction> getStartRequestFlowWithLaunchActionProvider,
+      javax.inject.Provider<RebookRequestFlowAction> rebookRequestFlowActionProvider,
+      javax.inject.Provider<RequestFlowRepository> requestFlowRepositoryProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+    return new StartRequestFlowAction_Factory(Providers.asDaggerProvider(attributionTrackerProvider), Providers.asDaggerProvider(getStartRequestFlowWithLaunchActionProvider), Providers.asDaggerProvider(rebookRequestFlowActionProvider), Providers.asDaggerProvider(requestFlowRepositoryProvider), Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider), Providers.asDaggerProvider(requestFlowStepHandlerProvider));
   }
 
   /**

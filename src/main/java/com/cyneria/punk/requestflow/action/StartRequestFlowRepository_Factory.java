@@ -3,11 +3,10 @@ package com.cyneria.punk.requestflow.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowStepHandler;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds StartRequestFlowRepository. StartRequestFlowAction arrives through a provider, so whether
@@ -33,10 +32,10 @@ public final class StartRequestFlowRepository_Factory implements Factory<StartRe
    * ProviderSource inputs are adapted with ProviderBinder.asProvider before they are stored.
    */
   public static StartRequestFlowRepository_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<StartRequestFlowAction> startRequestFlowActionProvider,
-      ProviderSource<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
-    return new StartRequestFlowRepository_Factory(ProviderBinder.asProvider(apolloClientProvider), ProviderBinder.asProvider(startRequestFlowActionProvider), ProviderBinder.asProvider(requestFlowStepHandlerProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      javax.inject.Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+    return new StartRequestFlowRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(startRequestFlowActionProvider), Providers.asDaggerProvider(requestFlowStepHandlerProvider));
   }
 
   public static StartRequestFlowRepository newInstance(ApolloClientWrapper apolloClient,

@@ -2,11 +2,10 @@ package com.cyneria.punk.requestflow.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Single-dependency factory. The ApolloClientWrapper is fetched only when get() runs, and each
@@ -25,8 +24,8 @@ public final class SubmitRequestFlowExitSurveyAction_Factory implements Factory<
    * stores its argument unchanged.
    */
   public static SubmitRequestFlowExitSurveyAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
-    return new SubmitRequestFlowExitSurveyAction_Factory(ProviderBinder.asProvider(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SubmitRequestFlowExitSurveyAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static SubmitRequestFlowExitSurveyAction newInstance(ApolloClientWrapper apolloClient) {

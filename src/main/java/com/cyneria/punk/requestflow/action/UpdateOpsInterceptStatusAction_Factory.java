@@ -3,11 +3,10 @@ package com.cyneria.punk.requestflow.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds UpdateOpsInterceptStatusAction from an ApolloClientWrapper and a RequestFlowRepository,
@@ -32,9 +31,9 @@ public final class UpdateOpsInterceptStatusAction_Factory implements Factory<Upd
    * ProviderSource overload. Each source goes through ProviderBinder.asProvider.
    */
   public static UpdateOpsInterceptStatusAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<RequestFlowRepository> requestFlowRepositoryProvider) {
-    return new UpdateOpsInterceptStatusAction_Factory(ProviderBinder.asProvider(apolloClientProvider), ProviderBinder.asProvider(requestFlowRepositoryProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
+    return new UpdateOpsInterceptStatusAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(requestFlowRepositoryProvider));
   }
 
   public static UpdateOpsInterceptStatusAction newInstance(ApolloClientWrapper apolloClient,

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the more-slots layout. The root is a FlexboxLayout and is also exposed as
@@ -66,7 +66,7 @@ public final class InstantBookRecommendedSectionMoreSlotsViewHolderBinding imple
     // missing.
     missingId: {
       id = R.id.disclaimerNote;
-      TextView disclaimerNote = (TextView) b_2.a(rootView, id);
+      TextView disclaimerNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerNote == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class InstantBookRecommendedSectionMoreSlotsViewHolderBinding imple
       FlexboxLayout flexbox = (FlexboxLayout) rootView;
 
       id = R.id.moreSlotsCta;
-      TextView moreSlotsCta = (TextView) b_2.a(rootView, id);
+      TextView moreSlotsCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreSlotsCta == null) {
         break missingId;
       }
 
       id = R.id.moreSlotsText;
-      TextView moreSlotsText = (TextView) b_2.a(rootView, id);
+      TextView moreSlotsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreSlotsText == null) {
         break missingId;
       }

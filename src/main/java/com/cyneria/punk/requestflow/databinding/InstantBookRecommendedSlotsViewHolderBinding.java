@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one recommended-slot row: label, sub-label and a ThumbprintRadioButton under a
@@ -65,19 +65,19 @@ public final class InstantBookRecommendedSlotsViewHolderBinding implements a {
     // error.
     missingId: {
       id = R.id.label;
-      TextView label = (TextView) b_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      ThumbprintRadioButton radioButton = (ThumbprintRadioButton) b_2.a(rootView, id);
+      ThumbprintRadioButton radioButton = (ThumbprintRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.subLabel;
-      TextView subLabel = (TextView) b_2.a(rootView, id);
+      TextView subLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subLabel == null) {
         break missingId;
       }

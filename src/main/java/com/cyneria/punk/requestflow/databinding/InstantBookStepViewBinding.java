@@ -14,8 +14,8 @@ import com.cyneria.punk.requestflow.ui.pricefooter.RequestFlowPriceFooterView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the instant-book step. The root is the custom InstantBookStepView itself, and all
@@ -94,55 +94,55 @@ public final class InstantBookStepViewBinding implements a {
     // absent. id is reassigned before each lookup so the error points at the right view.
     missingId: {
       id = R.id.dateHeading;
-      TextView dateHeading = (TextView) b_2.a(rootView, id);
+      TextView dateHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateHeading == null) {
         break missingId;
       }
 
       id = R.id.emptyIcon;
-      ImageView emptyIcon = (ImageView) b_2.a(rootView, id);
+      ImageView emptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
       id = R.id.emptyText;
-      TextView emptyText = (TextView) b_2.a(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = R.id.fallbackCta;
-      ThumbprintButton fallbackCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton fallbackCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (fallbackCta == null) {
         break missingId;
       }
 
       id = R.id.fallbackHeading;
-      TextView fallbackHeading = (TextView) b_2.a(rootView, id);
+      TextView fallbackHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fallbackHeading == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView heading = (TextView) b_2.a(rootView, id);
+      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.instantBookDateInput;
-      TextView instantBookDateInput = (TextView) b_2.a(rootView, id);
+      TextView instantBookDateInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instantBookDateInput == null) {
         break missingId;
       }
 
       id = R.id.instantBookSlots;
-      RecyclerView instantBookSlots = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView instantBookSlots = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (instantBookSlots == null) {
         break missingId;
       }
 
       id = R.id.opsInterceptCheckbox;
-      ThumbprintCheckBox opsInterceptCheckbox = (ThumbprintCheckBox) b_2.a(rootView, id);
+      ThumbprintCheckBox opsInterceptCheckbox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (opsInterceptCheckbox == null) {
         break missingId;
       }
@@ -150,13 +150,13 @@ public final class InstantBookStepViewBinding implements a {
       id = R.id.priceFooter;
       // A view with this id must be a RequestFlowPriceFooterView. A different type throws
       // ClassCastException rather than the missing-view error.
-      RequestFlowPriceFooterView priceFooter = (RequestFlowPriceFooterView) b_2.a(rootView, id);
+      RequestFlowPriceFooterView priceFooter = (RequestFlowPriceFooterView) ViewBindings.findChildViewById(rootView, id);
       if (priceFooter == null) {
         break missingId;
       }
 
       id = R.id.subHeading;
-      TextView subHeading = (TextView) b_2.a(rootView, id);
+      TextView subHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeading == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single AppCompatButton, so the root and button are the same object.

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the intro-filters summary bottom sheet. The root doubles as bottomSheet; divider and
@@ -72,25 +72,25 @@ public final class IntroFiltersSummaryBottomSheetBinding implements a {
       id = R.id.divider;
       // This is kept as a plain View with no cast, so any view type with this id is accepted. Only
       // a null lookup fails.
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.dragIndicator;
-      View dragIndicator = b_2.a(rootView, id);
+      View dragIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dragIndicator == null) {
         break missingId;
       }
 
       id = R.id.otherDetailsContainer;
-      RecyclerView otherDetailsContainer = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView otherDetailsContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (otherDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as View because the layout is inflated straight into the given parent, and
@@ -71,31 +71,31 @@ public final class IntroFiltersSummaryCategoryAndScheduleSectionBinding implemen
     // exception.
     missingId: {
       id = R.id.categoryDetails;
-      RecyclerView categoryDetails = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView categoryDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryDetails == null) {
         break missingId;
       }
 
       id = R.id.categoryTitle;
-      TextView categoryTitle = (TextView) b_2.a(rootView, id);
+      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.editCta;
-      TextView editCta = (TextView) b_2.a(rootView, id);
+      TextView editCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editCta == null) {
         break missingId;
       }
 
       id = R.id.schedulingDetails;
-      TextView schedulingDetails = (TextView) b_2.a(rootView, id);
+      TextView schedulingDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schedulingDetails == null) {
         break missingId;
       }
 
       id = R.id.schedulingTitle;
-      TextView schedulingTitle = (TextView) b_2.a(rootView, id);
+      TextView schedulingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schedulingTitle == null) {
         break missingId;
       }

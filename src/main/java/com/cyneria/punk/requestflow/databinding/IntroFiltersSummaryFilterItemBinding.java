@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one filter row: a name and an icon under a ConstraintLayout root. Both children are
@@ -58,13 +58,13 @@ public final class IntroFiltersSummaryFilterItemBinding implements a {
     // id tracks the current lookup so the exception names the missing view.
     missingId: {
       id = R.id.filterName;
-      TextView filterName = (TextView) b_2.a(rootView, id);
+      TextView filterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterName == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

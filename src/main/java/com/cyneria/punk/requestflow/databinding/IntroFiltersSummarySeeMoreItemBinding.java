@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the see-more row: an icon and a seeMoreCta text under a ConstraintLayout root. Both
@@ -59,13 +59,13 @@ public final class IntroFiltersSummarySeeMoreItemBinding implements a {
     // Lookups run in order, and the first missing id ends up in the exception message.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.seeMoreCta;
-      TextView seeMoreCta = (TextView) b_2.a(rootView, id);
+      TextView seeMoreCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeMoreCta == null) {
         break missingId;
       }

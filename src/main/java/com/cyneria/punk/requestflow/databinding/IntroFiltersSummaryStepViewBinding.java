@@ -10,8 +10,8 @@ import com.cyneria.punk.requestflow.ui.introfiltersummary.IntroFiltersSummaryCat
 import com.cyneria.punk.requestflow.ui.introfiltersummary.IntroFiltersSummaryStepView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the intro-filters summary step. The root is the IntroFiltersSummaryStepView itself,
@@ -70,26 +70,26 @@ public final class IntroFiltersSummaryStepViewBinding implements a {
     // before each lookup.
     missingId: {
       id = R.id.ctaButton;
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView heading = (TextView) b_2.a(rootView, id);
+      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.stickyFooterDivider;
       // Kept as a plain View, so any view type with this id passes. Only a null lookup fails.
-      View stickyFooterDivider = b_2.a(rootView, id);
+      View stickyFooterDivider = ViewBindings.findChildViewById(rootView, id);
       if (stickyFooterDivider == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class IntroFiltersSummaryStepViewBinding implements a {
       id = R.id.summaryDetails;
       // A view with this id must be an IntroFiltersSummaryCategoryAndSchedulingSection. Another
       // type throws ClassCastException instead of the missing-view error.
-      IntroFiltersSummaryCategoryAndSchedulingSection summaryDetails = (IntroFiltersSummaryCategoryAndSchedulingSection) b_2.a(rootView, id);
+      IntroFiltersSummaryCategoryAndSchedulingSection summaryDetails = (IntroFiltersSummaryCategoryAndSchedulingSection) ViewBindings.findChildViewById(rootView, id);
       if (summaryDetails == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.launch.LaunchRequestFlowView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LaunchRequestFlowViewBinding implements a {
   @NonNull
@@ -65,13 +65,13 @@ public final class LaunchRequestFlowViewBinding implements a {
     int id;
     missingId: {
       id = R.id.errorContainer;
-      FrameLayout errorContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout errorContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
       }
 
       id = R.id.loadingSpinner;
-      ProgressBar loadingSpinner = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MalleablePreferencesTooltipViewBinding implements a {
   @NonNull
@@ -57,7 +57,7 @@ public final class MalleablePreferencesTooltipViewBinding implements a {
     int id;
     missingId: {
       id = R.id.tooltip;
-      TextView tooltip = (TextView) b_2.a(rootView, id);
+      TextView tooltip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tooltip == null) {
         break missingId;
       }

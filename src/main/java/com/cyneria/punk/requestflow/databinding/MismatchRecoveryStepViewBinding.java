@@ -14,8 +14,8 @@ import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.mismatch.MismatchRecoveryStepView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MismatchRecoveryStepViewBinding implements a {
   @NonNull
@@ -76,25 +76,25 @@ public final class MismatchRecoveryStepViewBinding implements a {
     // with ClassCastException instead.
     missingId: {
       id = R.id.buttonContainer;
-      LinearLayout buttonContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.ctaButton;
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.proLimitView;
-      TextView proLimitView = (TextView) b_2.a(rootView, id);
+      TextView proLimitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proLimitView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

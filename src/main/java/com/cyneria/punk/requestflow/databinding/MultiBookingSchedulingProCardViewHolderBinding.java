@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.common.RequestFlowProViewMinimal;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MultiBookingSchedulingProCardViewHolderBinding implements a {
   @NonNull
@@ -87,37 +87,37 @@ public final class MultiBookingSchedulingProCardViewHolderBinding implements a {
     // of another type under one of these IDs fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.allSlots;
-      RecyclerView allSlots = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView allSlots = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (allSlots == null) {
         break missingId;
       }
 
       id = R.id.allSlotsContainer;
-      ConstraintLayout allSlotsContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout allSlotsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allSlotsContainer == null) {
         break missingId;
       }
 
       id = R.id.dateDropdown;
-      Spinner dateDropdown = (Spinner) b_2.a(rootView, id);
+      Spinner dateDropdown = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (dateDropdown == null) {
         break missingId;
       }
 
       id = R.id.proDetails;
-      RequestFlowProViewMinimal proDetails = (RequestFlowProViewMinimal) b_2.a(rootView, id);
+      RequestFlowProViewMinimal proDetails = (RequestFlowProViewMinimal) ViewBindings.findChildViewById(rootView, id);
       if (proDetails == null) {
         break missingId;
       }
 
       id = R.id.recommendedSlots;
-      RecyclerView recommendedSlots = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recommendedSlots = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recommendedSlots == null) {
         break missingId;
       }
 
       id = R.id.seeAllAvailability;
-      TextView seeAllAvailability = (TextView) b_2.a(rootView, id);
+      TextView seeAllAvailability = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeAllAvailability == null) {
         break missingId;
       }

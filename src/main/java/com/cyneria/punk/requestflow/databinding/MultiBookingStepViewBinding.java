@@ -14,8 +14,8 @@ import com.cyneria.punk.requestflow.ui.common.RequestFlowProViewMinimal;
 import com.cyneria.punk.requestflow.ui.instantbook.multibook.MultiBookingStepView;
 import com.cyneria.punk.requestflow.ui.pricefooter.RequestFlowPriceFooterView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MultiBookingStepViewBinding implements a {
   @NonNull
@@ -81,32 +81,32 @@ public final class MultiBookingStepViewBinding implements a {
     // one of these IDs fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.alreadyScheduledHeader;
-      TextView alreadyScheduledHeader = (TextView) b_2.a(rootView, id);
+      TextView alreadyScheduledHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alreadyScheduledHeader == null) {
         break missingId;
       }
 
       id = R.id.alreadyScheduledProDetails;
       RequestFlowProViewMinimal alreadyScheduledProDetails =
-          (RequestFlowProViewMinimal) b_2.a(rootView, id);
+          (RequestFlowProViewMinimal) ViewBindings.findChildViewById(rootView, id);
       if (alreadyScheduledProDetails == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView heading = (TextView) b_2.a(rootView, id);
+      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.priceFooter;
-      RequestFlowPriceFooterView priceFooter = (RequestFlowPriceFooterView) b_2.a(rootView, id);
+      RequestFlowPriceFooterView priceFooter = (RequestFlowPriceFooterView) ViewBindings.findChildViewById(rootView, id);
       if (priceFooter == null) {
         break missingId;
       }
 
       id = R.id.schedulingPros;
-      RecyclerView schedulingPros = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView schedulingPros = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (schedulingPros == null) {
         break missingId;
       }

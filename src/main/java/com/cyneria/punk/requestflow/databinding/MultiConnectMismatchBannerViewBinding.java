@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 public final class MultiConnectMismatchBannerViewBinding implements a {
   @NonNull

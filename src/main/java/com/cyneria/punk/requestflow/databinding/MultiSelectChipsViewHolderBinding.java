@@ -13,8 +13,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MultiSelectChipsViewHolderBinding implements a {
   @NonNull
@@ -71,19 +71,19 @@ public final class MultiSelectChipsViewHolderBinding implements a {
     // ClassCastException instead.
     missingId: {
       id = R.id.errorText;
-      TextView errorText = (TextView) b_2.a(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.multiSelectChipGroup;
-      ChipGroup multiSelectChipGroup = (ChipGroup) b_2.a(rootView, id);
+      ChipGroup multiSelectChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectChipGroup == null) {
         break missingId;
       }
 
       id = R.id.multiSelectTextBoxInput;
-      ThumbprintTextInput multiSelectTextBoxInput = (ThumbprintTextInput) b_2.a(rootView, id);
+      ThumbprintTextInput multiSelectTextBoxInput = (ThumbprintTextInput) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectTextBoxInput == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow.databinding;
 
-import A2.ViewBinding;
-import A2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

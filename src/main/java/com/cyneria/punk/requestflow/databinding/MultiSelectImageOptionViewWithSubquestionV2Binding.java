@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of multi_select_image_option_view_with_subquestion_v2. Only bind creates
@@ -112,13 +112,13 @@ public final class MultiSelectImageOptionViewWithSubquestionV2Binding implements
     // came back null. Checks run in field order.
     missingId: {
       id = R.id.multiSelectImageOptionCheckBox;
-      CheckBox multiSelectImageOptionCheckBox = (CheckBox) b_2.a(rootView, id);
+      CheckBox multiSelectImageOptionCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectImageOptionCheckBox == null) {
         break missingId;
       }
 
       id = R.id.multiSelectImageOptionImageView;
-      ImageView multiSelectImageOptionImageView = (ImageView) b_2.a(rootView, id);
+      ImageView multiSelectImageOptionImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectImageOptionImageView == null) {
         break missingId;
       }
@@ -129,43 +129,43 @@ public final class MultiSelectImageOptionViewWithSubquestionV2Binding implements
       ConstraintLayout multiSelectImageOptionViewContainer = (ConstraintLayout) rootView;
 
       id = R.id.notOffered;
-      LinearLayout notOffered = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout notOffered = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (notOffered == null) {
         break missingId;
       }
 
       id = R.id.notOfferedLabel;
-      TextView notOfferedLabel = (TextView) b_2.a(rootView, id);
+      TextView notOfferedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOfferedLabel == null) {
         break missingId;
       }
 
       id = R.id.notOfferedOption;
-      TextView notOfferedOption = (TextView) b_2.a(rootView, id);
+      TextView notOfferedOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOfferedOption == null) {
         break missingId;
       }
 
       id = R.id.switchInfoIcon;
-      ImageView switchInfoIcon = (ImageView) b_2.a(rootView, id);
+      ImageView switchInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.switchLayout;
-      ConstraintLayout switchLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout switchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.switchText;
-      TextView switchText = (TextView) b_2.a(rootView, id);
+      TextView switchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchText == null) {
         break missingId;
       }
 
       id = R.id.switchToggle;
-      SwitchCompat switchToggle = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat switchToggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of multi_select_text_option_toggle_view. Only bind creates it, after every
@@ -69,7 +69,7 @@ public final class MultiSelectTextOptionToggleViewBinding implements a {
     int id;
     missingId: {
       id = R.id.multiSelectSwitch;
-      SwitchMaterial multiSelectSwitch = (SwitchMaterial) b_2.a(rootView, id);
+      SwitchMaterial multiSelectSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectSwitch == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class MultiSelectTextOptionToggleViewBinding implements a {
       ConstraintLayout switchContainer = (ConstraintLayout) rootView;
 
       id = R.id.switchText;
-      TextView switchText = (TextView) b_2.a(rootView, id);
+      TextView switchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchText == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of multi_select_textbox_option_view. Every public field is non-null once bind
@@ -94,43 +94,43 @@ public final class MultiSelectTextboxOptionViewBinding implements a {
     // was null.
     missingId: {
       id = R.id.multiSelectTextBoxOptionCheckBox;
-      CheckBox multiSelectTextBoxOptionCheckBox = (CheckBox) b_2.a(rootView, id);
+      CheckBox multiSelectTextBoxOptionCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectTextBoxOptionCheckBox == null) {
         break missingId;
       }
 
       id = R.id.multiSelectTextBoxOptionEditText;
-      EditText multiSelectTextBoxOptionEditText = (EditText) b_2.a(rootView, id);
+      EditText multiSelectTextBoxOptionEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectTextBoxOptionEditText == null) {
         break missingId;
       }
 
       id = R.id.notOfferedLabel;
-      TextView notOfferedLabel = (TextView) b_2.a(rootView, id);
+      TextView notOfferedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOfferedLabel == null) {
         break missingId;
       }
 
       id = R.id.switchInfoIcon;
-      ImageView switchInfoIcon = (ImageView) b_2.a(rootView, id);
+      ImageView switchInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.switchLayout;
-      ConstraintLayout switchLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout switchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.switchText;
-      TextView switchText = (TextView) b_2.a(rootView, id);
+      TextView switchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchText == null) {
         break missingId;
       }
 
       id = R.id.switchToggle;
-      SwitchCompat switchToggle = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat switchToggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }

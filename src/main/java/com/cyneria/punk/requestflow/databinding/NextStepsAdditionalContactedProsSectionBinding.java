@@ -13,8 +13,8 @@ import com.cyneria.punk.requestflow.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of next_steps_additional_contacted_pros_section, including exactly four avatar
@@ -97,37 +97,37 @@ public final class NextStepsAdditionalContactedProsSectionBinding implements a {
     // message names the first missing view.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) b_2.a(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.multipleProsAvatar1;
-      ThumbprintEntityAvatar multipleProsAvatar1 = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar multipleProsAvatar1 = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (multipleProsAvatar1 == null) {
         break missingId;
       }
 
       id = R.id.multipleProsAvatar2;
-      ThumbprintEntityAvatar multipleProsAvatar2 = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar multipleProsAvatar2 = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (multipleProsAvatar2 == null) {
         break missingId;
       }
 
       id = R.id.multipleProsAvatar3;
-      ThumbprintEntityAvatar multipleProsAvatar3 = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar multipleProsAvatar3 = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (multipleProsAvatar3 == null) {
         break missingId;
       }
 
       id = R.id.multipleProsAvatar4;
-      ThumbprintEntityAvatar multipleProsAvatar4 = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar multipleProsAvatar4 = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (multipleProsAvatar4 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextViewWithDrawables title = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables title = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

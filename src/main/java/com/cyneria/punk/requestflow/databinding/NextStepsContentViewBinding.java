@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of next_steps_content_view. Its root is a LinearLayout, so getRoot and bind use
@@ -64,13 +64,13 @@ public final class NextStepsContentViewBinding implements a {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.whatsNext;
-      TextView whatsNext = (TextView) b_2.a(rootView, id);
+      TextView whatsNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsNext == null) {
         break missingId;
       }

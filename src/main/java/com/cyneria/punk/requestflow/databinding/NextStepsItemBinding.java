@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of next_steps_item. Fields are final and set once, so they keep pointing at the
@@ -70,19 +70,19 @@ public final class NextStepsItemBinding implements a {
     // id.
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.cyneria.punk.requestflow.ui.edit.EditProjectDetailsSummarySection;
 import com.cyneria.punk.requestflow.ui.phonenumber.PhoneNumberStepView;
 import com.cyneria.punk.requestflow.ui.pricefooter.RequestFlowPriceFooterView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of phone_number_step_view. Every field is non-null because bind throws
@@ -90,37 +90,37 @@ public final class PhoneNumberStepViewBinding implements a {
     int id;
     missingId: {
       id = R.id.editFooter;
-      EditProjectDetailsSummarySection editFooter = b_2.a(rootView, id);
+      EditProjectDetailsSummarySection editFooter = ViewBindings.findChildViewById(rootView, id);
       if (editFooter == null) {
         break missingId;
       }
 
       id = R.id.endGuideline;
-      Guideline endGuideline = b_2.a(rootView, id);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView heading = b_2.a(rootView, id);
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.priceFooter;
-      RequestFlowPriceFooterView priceFooter = b_2.a(rootView, id);
+      RequestFlowPriceFooterView priceFooter = ViewBindings.findChildViewById(rootView, id);
       if (priceFooter == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = b_2.a(rootView, id);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }

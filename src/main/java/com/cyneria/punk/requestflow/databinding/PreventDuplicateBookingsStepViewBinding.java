@@ -13,8 +13,8 @@ import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.duplicatebookings.PreventDuplicateBookingsStepView;
 import com.cyneria.punk.requestflow.ui.pricefooter.RequestFlowPriceFooterView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of prevent_duplicate_bookings_step_view. Instances come only from bind, so
@@ -86,37 +86,37 @@ public final class PreventDuplicateBookingsStepViewBinding implements a {
     int id;
     missingId: {
       id = R.id.bookingDetailsText;
-      TextView bookingDetailsText = b_2.a(rootView, id);
+      TextView bookingDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (bookingDetailsText == null) {
         break missingId;
       }
 
       id = R.id.continueCta;
-      TextView continueCta = b_2.a(rootView, id);
+      TextView continueCta = ViewBindings.findChildViewById(rootView, id);
       if (continueCta == null) {
         break missingId;
       }
 
       id = R.id.educationText;
-      TextView educationText = b_2.a(rootView, id);
+      TextView educationText = ViewBindings.findChildViewById(rootView, id);
       if (educationText == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = b_2.a(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.priceFooter;
-      RequestFlowPriceFooterView priceFooter = b_2.a(rootView, id);
+      RequestFlowPriceFooterView priceFooter = ViewBindings.findChildViewById(rootView, id);
       if (priceFooter == null) {
         break missingId;
       }
 
       id = R.id.warningImage;
-      ImageView warningImage = b_2.a(rootView, id);
+      ImageView warningImage = ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }

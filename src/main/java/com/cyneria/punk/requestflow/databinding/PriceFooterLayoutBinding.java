@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 18 child views of price_footer_layout. Seventeen are looked up by ID and footerLayout
@@ -143,31 +143,31 @@ public final class PriceFooterLayoutBinding implements a {
     int id;
     missingId: {
       id = R.id.annotation;
-      TextView annotation = b_2.a(rootView, id);
+      TextView annotation = ViewBindings.findChildViewById(rootView, id);
       if (annotation == null) {
         break missingId;
       }
 
       id = R.id.bannerText;
-      TextView bannerText = b_2.a(rootView, id);
+      TextView bannerText = ViewBindings.findChildViewById(rootView, id);
       if (bannerText == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = b_2.a(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.buttonBarrier;
-      Barrier buttonBarrier = b_2.a(rootView, id);
+      Barrier buttonBarrier = ViewBindings.findChildViewById(rootView, id);
       if (buttonBarrier == null) {
         break missingId;
       }
 
       id = R.id.ctaError;
-      TextView ctaError = b_2.a(rootView, id);
+      TextView ctaError = ViewBindings.findChildViewById(rootView, id);
       if (ctaError == null) {
         break missingId;
       }
@@ -181,73 +181,73 @@ public final class PriceFooterLayoutBinding implements a {
       // id still holds ctaError's ID until this point, but no break can happen in between, so no
       // wrong name is reported.
       id = R.id.loadingPriceBannerImageView;
-      ImageView loadingPriceBannerImageView = b_2.a(rootView, id);
+      ImageView loadingPriceBannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (loadingPriceBannerImageView == null) {
         break missingId;
       }
 
       id = R.id.loadingPriceImageView;
-      ImageView loadingPriceImageView = b_2.a(rootView, id);
+      ImageView loadingPriceImageView = ViewBindings.findChildViewById(rootView, id);
       if (loadingPriceImageView == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = b_2.a(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.priceBannerDivider;
-      FrameLayout priceBannerDivider = b_2.a(rootView, id);
+      FrameLayout priceBannerDivider = ViewBindings.findChildViewById(rootView, id);
       if (priceBannerDivider == null) {
         break missingId;
       }
 
       id = R.id.priceBannerLayout;
-      ConstraintLayout priceBannerLayout = b_2.a(rootView, id);
+      ConstraintLayout priceBannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.priceBannerText;
-      TextView priceBannerText = b_2.a(rootView, id);
+      TextView priceBannerText = ViewBindings.findChildViewById(rootView, id);
       if (priceBannerText == null) {
         break missingId;
       }
 
       id = R.id.priceBannerTooltipIcon;
-      AppCompatImageView priceBannerTooltipIcon = b_2.a(rootView, id);
+      AppCompatImageView priceBannerTooltipIcon = ViewBindings.findChildViewById(rootView, id);
       if (priceBannerTooltipIcon == null) {
         break missingId;
       }
 
       id = R.id.priceContext;
-      TextView priceContext = b_2.a(rootView, id);
+      TextView priceContext = ViewBindings.findChildViewById(rootView, id);
       if (priceContext == null) {
         break missingId;
       }
 
       id = R.id.priceDataLayout;
-      ConstraintLayout priceDataLayout = b_2.a(rootView, id);
+      ConstraintLayout priceDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceDataLayout == null) {
         break missingId;
       }
 
       id = R.id.primaryButton;
-      ThumbprintButton primaryButton = b_2.a(rootView, id);
+      ThumbprintButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryPrice;
-      TextView secondaryPrice = b_2.a(rootView, id);
+      TextView secondaryPrice = ViewBindings.findChildViewById(rootView, id);
       if (secondaryPrice == null) {
         break missingId;
       }
 
       id = R.id.skipButton;
-      ThumbprintButton skipButton = b_2.a(rootView, id);
+      ThumbprintButton skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }

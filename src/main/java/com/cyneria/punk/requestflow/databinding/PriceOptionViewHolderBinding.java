@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of price_option_view_holder. recurringBookingPriceCardContent is a nested
@@ -93,31 +93,31 @@ public final class PriceOptionViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.id.header;
-      TextView header = b_2.a(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.priceSubtitle;
-      TextView priceSubtitle = b_2.a(rootView, id);
+      TextView priceSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (priceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      TextView priceText = b_2.a(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      ThumbprintRadioButton radioButton = b_2.a(rootView, id);
+      ThumbprintRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.radioSubtitle;
-      TextView radioSubtitle = b_2.a(rootView, id);
+      TextView radioSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (radioSubtitle == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class PriceOptionViewHolderBinding implements a {
       id = R.id.recurringBookingPriceCardContent;
       // Only the container's presence is checked here. Its own children are left to
       // RecurringBookingPricingCardContentBinding.
-      View recurringBookingPriceCardContent = b_2.a(rootView, id);
+      View recurringBookingPriceCardContent = ViewBindings.findChildViewById(rootView, id);
       if (recurringBookingPriceCardContent == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class PriceOptionViewHolderBinding implements a {
       id = R.id.separator;
       // separator is taken as a plain View, so any view class carrying this ID satisfies the
       // lookup.
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.strikeThroughPriceText;
-      TextView strikeThroughPriceText = b_2.a(rootView, id);
+      TextView strikeThroughPriceText = ViewBindings.findChildViewById(rootView, id);
       if (strikeThroughPriceText == null) {
         break missingId;
       }

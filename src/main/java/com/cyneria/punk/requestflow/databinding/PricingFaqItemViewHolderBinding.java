@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of pricing_faq_item_view_holder. itemContainer and getRoot() refer to the
@@ -74,13 +74,13 @@ public final class PricingFaqItemViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.id.answer;
-      TextView answer = b_2.a(rootView, id);
+      TextView answer = ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.answerContainer;
-      ConstraintLayout answerContainer = b_2.a(rootView, id);
+      ConstraintLayout answerContainer = ViewBindings.findChildViewById(rootView, id);
       if (answerContainer == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class PricingFaqItemViewHolderBinding implements a {
       ConstraintLayout itemContainer = (ConstraintLayout) rootView;
 
       id = R.id.question;
-      TextView question = b_2.a(rootView, id);
+      TextView question = ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow.databinding;
 
-import I1.a_2;
-import I1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.requestflow.R;
  * Holds the root layout and its three required TextViews. An instance exists only after bind has
  * found every child.
  */
-public final class RequestFlowAdditionalContentViewBinding implements a_2 {
+public final class RequestFlowAdditionalContentViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class RequestFlowAdditionalContentViewBinding implements a_2 {
     // stop at the first null.
     missingId: {
       id = R.id.additional_content_message;
-      TextView additionalContentMessage = b_2.a(rootView, id);
+      TextView additionalContentMessage = ViewBindings.findChildViewById(rootView, id);
       if (additionalContentMessage == null) {
         break missingId;
       }
 
       id = R.id.additional_content_title;
-      TextView additionalContentTitle = b_2.a(rootView, id);
+      TextView additionalContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (additionalContentTitle == null) {
         break missingId;
       }
 
       id = R.id.additional_content_view_details;
-      TextView additionalContentViewDetails = b_2.a(rootView, id);
+      TextView additionalContentViewDetails = ViewBindings.findChildViewById(rootView, id);
       if (additionalContentViewDetails == null) {
         break missingId;
       }

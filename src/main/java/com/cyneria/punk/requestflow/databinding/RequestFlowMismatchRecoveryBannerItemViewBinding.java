@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextViewWithDrawables, so the root view and bannerItem are

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.common.RequestFlowProView;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RequestFlowMismatchRecoveryInitialProViewBinding implements ViewBinding {
   private final RequestFlowProView rootView;

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.common.RequestFlowProView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-select pro card. bind succeeds only when all six views are found, so
@@ -71,37 +71,37 @@ public final class RequestFlowMismatchRecoverySingleSelectProCardBinding impleme
     // reported.
     missingId: {
       id = R.id.availabilityIcon;
-      ImageView availabilityIcon = (ImageView) b_2.a(rootView, id);
+      ImageView availabilityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityIcon == null) {
         break missingId;
       }
 
       id = R.id.availabilityText;
-      TextView availabilityText = (TextView) b_2.a(rootView, id);
+      TextView availabilityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityText == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.negativeButton;
-      Button negativeButton = (Button) b_2.a(rootView, id);
+      Button negativeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = R.id.positiveButton;
-      Button positiveButton = (Button) b_2.a(rootView, id);
+      Button positiveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
       id = R.id.proView;
-      RequestFlowProView proView = (RequestFlowProView) b_2.a(rootView, id);
+      RequestFlowProView proView = (RequestFlowProView) ViewBindings.findChildViewById(rootView, id);
       if (proView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.requestflow.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the request-a-quote view holder. The header, illustrationImage and subheader views
@@ -55,19 +55,19 @@ public final class RequestFlowMismatchRequestAQuoteViewHolderBinding implements 
     // that is missing, not all of them.
     missingId: {
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.illustrationImage;
-      ImageView illustrationImage = (ImageView) b_2.a(rootView, id);
+      ImageView illustrationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustrationImage == null) {
         break missingId;
       }
 
       id = R.id.subheader;
-      TextView subheader = (TextView) b_2.a(rootView, id);
+      TextView subheader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;
       }

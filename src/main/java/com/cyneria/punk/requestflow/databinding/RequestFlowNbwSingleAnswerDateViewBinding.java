@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.ui.calendar.MaterialCalendarDatePickerView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-answer date view. All four child views must exist, or bind throws
@@ -59,13 +59,13 @@ public final class RequestFlowNbwSingleAnswerDateViewBinding implements a {
     int id;
     missingId: {
       id = R.id.datePicker;
-      MaterialCalendarDatePickerView datePicker = (MaterialCalendarDatePickerView) b_2.a(rootView, id);
+      MaterialCalendarDatePickerView datePicker = (MaterialCalendarDatePickerView) ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
       id = R.id.editCta;
-      TextView editCta = (TextView) b_2.a(rootView, id);
+      TextView editCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editCta == null) {
         break missingId;
       }
@@ -73,14 +73,14 @@ public final class RequestFlowNbwSingleAnswerDateViewBinding implements a {
       // radioOptionContainer is a nested ConstraintLayout, distinct from the root, although both
       // are cast to the same type.
       id = R.id.radioOptionContainer;
-      ConstraintLayout radioOptionContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout radioOptionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (radioOptionContainer == null) {
         break missingId;
       }
 
       // textOptionRadioButton is looked up from rootView, not from radioOptionContainer.
       id = R.id.textOptionRadioButton;
-      RadioButton textOptionRadioButton = (RadioButton) b_2.a(rootView, id);
+      RadioButton textOptionRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (textOptionRadioButton == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pro summary card. profilePillsSectionV2 is held as a nested binding rather than
@@ -106,49 +106,49 @@ public final class RequestFlowProViewBinding implements a {
     // reported.
     missingId: {
       id = R.id.badgesLayoutContainerV2;
-      FlexboxLayout badgesLayoutContainerV2 = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout badgesLayoutContainerV2 = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgesLayoutContainerV2 == null) {
         break missingId;
       }
 
       id = R.id.entityAvatarView;
-      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarView == null) {
         break missingId;
       }
 
       id = R.id.estimatedCost;
-      TextView estimatedCost = (TextView) b_2.a(rootView, id);
+      TextView estimatedCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedCost == null) {
         break missingId;
       }
 
       id = R.id.instantBookHeader;
-      TextViewWithDrawables instantBookHeader = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables instantBookHeader = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (instantBookHeader == null) {
         break missingId;
       }
 
       id = R.id.jobsDoneNearMe;
-      TextViewWithDrawables jobsDoneNearMe = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables jobsDoneNearMe = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (jobsDoneNearMe == null) {
         break missingId;
       }
 
       id = R.id.nameOfService;
-      TextView nameOfService = (TextView) b_2.a(rootView, id);
+      TextView nameOfService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameOfService == null) {
         break missingId;
       }
 
       id = R.id.proNumberOfReviews;
-      TextView proNumberOfReviews = (TextView) b_2.a(rootView, id);
+      TextView proNumberOfReviews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
       id = R.id.proRating;
-      TextView proRating = (TextView) b_2.a(rootView, id);
+      TextView proRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class RequestFlowProViewBinding implements a {
       // This id marks an included layout. Its root view is found here first and then handed to its
       // own binding class.
       id = R.id.profilePillsSectionV2;
-      View profilePillsSectionV2 = b_2.a(rootView, id);
+      View profilePillsSectionV2 = ViewBindings.findChildViewById(rootView, id);
       if (profilePillsSectionV2 == null) {
         break missingId;
       }
@@ -165,25 +165,25 @@ public final class RequestFlowProViewBinding implements a {
       ProProfileInlinePillsLayoutBinding binding_profilePillsSectionV2 = ProProfileInlinePillsLayoutBinding.bind(profilePillsSectionV2);
 
       id = R.id.reviewQualifier;
-      TextView reviewQualifier = (TextView) b_2.a(rootView, id);
+      TextView reviewQualifier = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewQualifier == null) {
         break missingId;
       }
 
       id = R.id.reviewSnippetView;
-      EllipsizeTextView reviewSnippetView = (EllipsizeTextView) b_2.a(rootView, id);
+      EllipsizeTextView reviewSnippetView = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewSnippetView == null) {
         break missingId;
       }
 
       id = R.id.starsRatingView;
-      StarRatingView starsRatingView = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView starsRatingView = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
       id = R.id.topProBadge;
-      TextViewWithDrawables topProBadge = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables topProBadge = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (topProBadge == null) {
         break missingId;
       }

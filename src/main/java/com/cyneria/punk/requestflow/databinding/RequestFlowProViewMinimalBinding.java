@@ -13,8 +13,8 @@ import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a plain View. inflate places the layout's views directly into a
@@ -108,79 +108,79 @@ public final class RequestFlowProViewMinimalBinding implements a {
     // named in the exception.
     missingId: {
       id = R.id.appointmentTime;
-      TextView appointmentTime = (TextView) b_2.a(rootView, id);
+      TextView appointmentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentTime == null) {
         break missingId;
       }
 
       id = R.id.appointmentTimeBarrier;
-      Barrier appointmentTimeBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier appointmentTimeBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (appointmentTimeBarrier == null) {
         break missingId;
       }
 
       id = R.id.avatarBarrier;
-      Barrier avatarBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier avatarBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (avatarBarrier == null) {
         break missingId;
       }
 
       id = R.id.bookingTimeText;
-      TextView bookingTimeText = (TextView) b_2.a(rootView, id);
+      TextView bookingTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingTimeText == null) {
         break missingId;
       }
 
       id = R.id.editBooking;
-      TextView editBooking = (TextView) b_2.a(rootView, id);
+      TextView editBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editBooking == null) {
         break missingId;
       }
 
       id = R.id.entityAvatarViewMedium;
-      ThumbprintEntityAvatar entityAvatarViewMedium = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatarViewMedium = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarViewMedium == null) {
         break missingId;
       }
 
       id = R.id.entityAvatarViewSmall;
-      ThumbprintEntityAvatar entityAvatarViewSmall = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar entityAvatarViewSmall = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarViewSmall == null) {
         break missingId;
       }
 
       id = R.id.proNumberOfReviews;
-      TextView proNumberOfReviews = (TextView) b_2.a(rootView, id);
+      TextView proNumberOfReviews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
       id = R.id.proRating;
-      TextView proRating = (TextView) b_2.a(rootView, id);
+      TextView proRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
 
       id = R.id.reviewRatingBarrier;
-      Barrier reviewRatingBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier reviewRatingBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (reviewRatingBarrier == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      TextView serviceName = (TextView) b_2.a(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.starsRatingView;
-      StarRatingView starsRatingView = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView starsRatingView = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
       id = R.id.topProBadge;
-      TextViewWithDrawables topProBadge = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables topProBadge = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (topProBadge == null) {
         break missingId;
       }

@@ -305,18 +305,18 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.Provider;
-import fv.d_2;
-import fv.h_2;
-import fv.l_2;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Activity-level injector for the request flow. It is built once through builder() with an
@@ -355,14 +355,14 @@ public final class DaggerRequestFlowActivityComponent {
      * components, and each repeats the provider setup in initialize, initialize2 and initialize3.
      */
     public RequestFlowActivityComponent build() {
-      h_2.a(requestFlowActivityModule, RequestFlowActivityModule.class);
+      Preconditions.checkBuilderRequirement(requestFlowActivityModule, RequestFlowActivityModule.class);
       // Only the nav-graph module gets a default. If the setter was never called, a fresh
       // RequestFlowNavGraphModule is created and also stored back on the builder. A later build()
       // on the same builder then reuses that same module instance.
       if (requestFlowNavGraphModule == null) {
         this.requestFlowNavGraphModule = new RequestFlowNavGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       // Argument order here must match the RequestFlowActivityComponentImpl constructor: activity
       // module, nav-graph module, application component. All three have distinct types, so a swap
       // would not compile.
@@ -373,7 +373,7 @@ public final class DaggerRequestFlowActivityComponent {
      * Setters return this so calls chain. Calling one twice keeps only the last value.
      */
     public Builder requestFlowActivityModule(RequestFlowActivityModule requestFlowActivityModule) {
-      this.requestFlowActivityModule = h_2.b(requestFlowActivityModule);
+      this.requestFlowActivityModule = Preconditions.checkNotNull(requestFlowActivityModule);
       return this;
     }
 
@@ -381,12 +381,12 @@ public final class DaggerRequestFlowActivityComponent {
      * Optional. When omitted, build() supplies a new RequestFlowNavGraphModule with no arguments.
      */
     public Builder requestFlowNavGraphModule(RequestFlowNavGraphModule requestFlowNavGraphModule) {
-      this.requestFlowNavGraphModule = h_2.b(requestFlowNavGraphModule);
+      this.requestFlowNavGraphModule = Preconditions.checkNotNull(requestFlowNavGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
   }
@@ -646,7 +646,7 @@ public final class DaggerRequestFlowActivityComponent {
       // them purely by position: live, live with APQ, StubQL, StubQL with APQ, then the IO
       // dispatcher and the URL switcher storage. Swapping any two of the four clients still
       // compiles but wires the wrong client into each slot.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       // Depends on apolloClientWrapperProvider from the line above. Moving this earlier would pass
       // a null provider.
@@ -674,13 +674,13 @@ public final class DaggerRequestFlowActivityComponent {
       // The handler exposed as UniversalDialogHandler is built from
       // punkUniversalDialogHandlerProvider. That provider must be set first, and both activity
       // injections read this field.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
       // The error handler takes a no-argument ErrorBody converter factory alongside the tracker
       // and network state providers. Every presenter further down reads
       // networkErrorHandlerProvider rather than building its own handler.
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       // The FragmentActivity comes from the activity module passed to the builder. Everything
       // built from this provider is tied to that one activity.
@@ -789,17 +789,17 @@ public final class DaggerRequestFlowActivityComponent {
       // The Facebook and Google callback managers, permission manager and RxSmartLock all come
       // from RequestFlowActivityModule and are wrapped by d_2.d. Both the activity and the login
       // helpers read the callback-manager fields.
-      this.provideFacebookCallbackManagerProvider = d_2.d(RequestFlowActivityModule_ProvideFacebookCallbackManagerFactory.create(requestFlowActivityModuleParam));
-      this.provideGoogleCallBackManagerProvider = d_2.d(RequestFlowActivityModule_ProvideGoogleCallBackManagerFactory.create(requestFlowActivityModuleParam));
+      this.provideFacebookCallbackManagerProvider = DoubleCheck.provider(RequestFlowActivityModule_ProvideFacebookCallbackManagerFactory.create(requestFlowActivityModuleParam));
+      this.provideGoogleCallBackManagerProvider = DoubleCheck.provider(RequestFlowActivityModule_ProvideGoogleCallBackManagerFactory.create(requestFlowActivityModuleParam));
       // saveResponseActionProvider must be assigned before the ProjectDetailsRepository line
       // below, which takes it as its last argument.
       this.saveResponseActionProvider = SaveResponseAction_Factory.create(requestFlowResponsesRepositoryProvider);
       // Reads the answers builder and responses repository providers from earlier methods.
       // EditProjectDetailsHandler and EditRequestFlowDetailsPresenter both obtain the repository
       // from this field.
-      this.projectDetailsRepositoryProvider = d_2.d(ProjectDetailsRepository_Factory.create(apolloClientWrapperProvider, requestFlowAnswersBuilderProvider, requestFlowResponsesRepositoryProvider, saveResponseActionProvider));
-      this.providesPermissionManagerProvider = d_2.d(RequestFlowActivityModule_ProvidesPermissionManagerFactory.create(requestFlowActivityModuleParam));
-      this.provideRxSmartLockProvider = d_2.d(RequestFlowActivityModule_ProvideRxSmartLockFactory.create(requestFlowActivityModuleParam));
+      this.projectDetailsRepositoryProvider = DoubleCheck.provider(ProjectDetailsRepository_Factory.create(apolloClientWrapperProvider, requestFlowAnswersBuilderProvider, requestFlowResponsesRepositoryProvider, saveResponseActionProvider));
+      this.providesPermissionManagerProvider = DoubleCheck.provider(RequestFlowActivityModule_ProvidesPermissionManagerFactory.create(requestFlowActivityModuleParam));
+      this.provideRxSmartLockProvider = DoubleCheck.provider(RequestFlowActivityModule_ProvideRxSmartLockFactory.create(requestFlowActivityModuleParam));
       // The two bottom-sheet view models take only the computation dispatcher. Their factories are
       // read when the matching fragments are injected.
       this.priceBreakdownBottomSheetViewModelProvider = PriceBreakdownBottomSheetViewModel_Factory.create(provideComputationDispatcherProvider);
@@ -991,7 +991,7 @@ public final class DaggerRequestFlowActivityComponent {
      * still compiles.
      */
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     /**
@@ -999,29 +999,29 @@ public final class DaggerRequestFlowActivityComponent {
      * GoToExternalUrlAction therefore holds two separate UriResolver instances.
      */
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     /**
      * A new UriResolver on every call, built from the token storage and the URI factory.
      */
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
       // The EmailValidator here is the one in com.cyneria.shared.ui.form.validator. The imported
       // EmailValidator, from com.cyneria.shared.util, is the one EmailStepView receives. The two
       // are different classes and cannot be swapped.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new com.cyneria.shared.ui.form.validator.EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new com.cyneria.shared.ui.form.validator.EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1035,7 +1035,7 @@ public final class DaggerRequestFlowActivityComponent {
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -1094,25 +1094,25 @@ public final class DaggerRequestFlowActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Forward and back transitions use the same two animations: fade-in on enter and fade-out on
       // exit. Changing one direction means editing its pair of lines separately.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The activity comes straight from the activity module rather than from
       // provideFragmentActivityProvider. It is still the same module passed to the builder.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(requestFlowActivityModule));
       // The route forest is rebuilt on each injection, together with new destinations and
       // component builders.
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -1132,19 +1132,19 @@ public final class DaggerRequestFlowActivityComponent {
      * deeplinkRouterProvider.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
@@ -1153,11 +1153,11 @@ public final class DaggerRequestFlowActivityComponent {
      * passed as destinations, and the view-based steps as new component builders.
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory.provideRouteForest$requestflow_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), new AdditionalProUpsellViewComponentBuilder(), new AddressStepViewComponentBuilder(), deadEndEducationStepDestination(), detailsConfirmationStepDestination(), flexibleMismatchRecoveryStepDestination(), introStepDestination(), launchRequestFlowViewComponentBuilder(), new PasswordStepViewComponentBuilder(), new PaymentStepViewComponentBuilder(), new PhoneNumberCodeVerificationViewComponentBuilder(), submissionDestination(), subsequentConfirmationStepDestination(), new SuccessConfirmationStepViewComponentBuilder());
+      return RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory.provideRouteForest$requestflow_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new AdditionalProUpsellViewComponentBuilder(), new AddressStepViewComponentBuilder(), deadEndEducationStepDestination(), detailsConfirmationStepDestination(), flexibleMismatchRecoveryStepDestination(), introStepDestination(), launchRequestFlowViewComponentBuilder(), new PasswordStepViewComponentBuilder(), new PaymentStepViewComponentBuilder(), new PhoneNumberCodeVerificationViewComponentBuilder(), submissionDestination(), subsequentConfirmationStepDestination(), new SuccessConfirmationStepViewComponentBuilder());
     }
 
     private LaunchRequestFlowViewComponentBuilder launchRequestFlowViewComponentBuilder() {
-      return new LaunchRequestFlowViewComponentBuilder(h_2.d(punkApplicationComponent.provideConfigurationRepository()), launchRequestFlowDestination());
+      return new LaunchRequestFlowViewComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), launchRequestFlowDestination());
     }
 
     /**
@@ -1185,14 +1185,14 @@ public final class DaggerRequestFlowActivityComponent {
      * it.
      */
     private RequestFlowActivity injectRequestFlowActivity(RequestFlowActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info come from provider fields. The UTMTracker is new for
       // each injection.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -1212,15 +1212,15 @@ public final class DaggerRequestFlowActivityComponent {
       RequestFlowActivity_MembersInjector.injectInstantAppThreatMetricsProfiler(instance, instantAppThreatMetricsProfiler());
       RequestFlowActivity_MembersInjector.injectSubmitRequestFlowExitSurveyAction(instance, submitRequestFlowExitSurveyAction());
       RequestFlowActivity_MembersInjector.injectGetContinueRequestFlowAction(instance, getContinueRequestFlowAction());
-      RequestFlowActivity_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
+      RequestFlowActivity_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
       RequestFlowActivity_MembersInjector.injectRequestFlowAnswersBuilder(instance, requestFlowAnswersBuilder());
       RequestFlowActivity_MembersInjector.injectRequestFlowStepHandler(instance, requestFlowStepHandler());
       RequestFlowActivity_MembersInjector.injectRequestFlowResponsesRepository(instance, requestFlowResponsesRepository());
-      RequestFlowActivity_MembersInjector.injectSprigHelper(instance, h_2.d(punkApplicationComponent.provideSprigHelper()));
+      RequestFlowActivity_MembersInjector.injectSprigHelper(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSprigHelper()));
       RequestFlowActivity_MembersInjector.injectInstantResultsEvents(instance, instantResultsEvents());
-      RequestFlowActivity_MembersInjector.injectUserRepository(instance, h_2.d(punkApplicationComponent.provideUserRepository()));
+      RequestFlowActivity_MembersInjector.injectUserRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
       RequestFlowActivity_MembersInjector.injectNotificationRepository(instance, pushNotificationPrimerRepository());
-      RequestFlowActivity_MembersInjector.injectCacheInvalidator(instance, h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      RequestFlowActivity_MembersInjector.injectCacheInvalidator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
       return instance;
     }
 
@@ -1229,14 +1229,14 @@ public final class DaggerRequestFlowActivityComponent {
      * injectRequestFlowActivity.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -1244,7 +1244,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1252,11 +1252,11 @@ public final class DaggerRequestFlowActivityComponent {
      * from instantAppCheckerProvider.
      */
     private InstantAppThreatMetricsProfiler instantAppThreatMetricsProfiler() {
-      return new InstantAppThreatMetricsProfiler(h_2.d(punkApplicationComponent.provideConfigurationRepository()), h_2.d(punkApplicationComponent.provideContext()), h_2.d(punkApplicationComponent.provideDeviceProfiler()), instantAppChecker());
+      return new InstantAppThreatMetricsProfiler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideDeviceProfiler()), instantAppChecker());
     }
 
     private InstantAppChecker instantAppChecker() {
-      return new InstantAppChecker(h_2.d(punkApplicationComponent.provideContext()));
+      return new InstantAppChecker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private SubmitRequestFlowExitSurveyAction submitRequestFlowExitSurveyAction() {
@@ -1272,7 +1272,7 @@ public final class DaggerRequestFlowActivityComponent {
      * component.
      */
     private RequestFlowRepository requestFlowRepository() {
-      return new RequestFlowRepository(h_2.d(punkApplicationComponent.provideRequestFlowStorage()));
+      return new RequestFlowRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowStorage()));
     }
 
     /**
@@ -1281,19 +1281,19 @@ public final class DaggerRequestFlowActivityComponent {
      * activity therefore gets its own ShowNextViewAction.
      */
     private ShowNextViewAction showNextViewAction() {
-      return new ShowNextViewAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), h_2.d(punkApplicationComponent.provideAttributionTracker()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), h_2.d(punkApplicationComponent.provideContext()), deeplinkRouter(), getContinueRequestFlowAction(), goHomeAction(), requestFlowAnswersBuilder(), requestFlowContactProAction(), requestFlowResponsesRepository(), requestFlowRepository(), requestFlowStepHandler(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new ShowNextViewAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), deeplinkRouter(), getContinueRequestFlowAction(), goHomeAction(), requestFlowAnswersBuilder(), requestFlowContactProAction(), requestFlowResponsesRepository(), requestFlowRepository(), requestFlowStepHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private GetContinueRequestFlowAction getContinueRequestFlowAction() {
-      return new GetContinueRequestFlowAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()), h_2.d(punkApplicationComponent.provideContext()), h_2.d(punkApplicationComponent.provideDeviceProfiler()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new GetContinueRequestFlowAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideDeviceProfiler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private RequestFlowContactProAction requestFlowContactProAction() {
-      return new RequestFlowContactProAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()), h_2.d(punkApplicationComponent.provideDeviceProfiler()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new RequestFlowContactProAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideDeviceProfiler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     /**
@@ -1313,18 +1313,18 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private RequestFlowResponsesRepository requestFlowResponsesRepository() {
-      return new RequestFlowResponsesRepository(h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage()));
+      return new RequestFlowResponsesRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage()));
     }
 
     private SearchFormResponsesRepository searchFormResponsesRepository() {
-      return new SearchFormResponsesRepository(dateUtil(), h_2.d(punkApplicationComponent.provideSearchFormStorage()), h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage()));
+      return new SearchFormResponsesRepository(dateUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage()));
     }
 
     /**
      * Each DateUtil gets a new ClockUtil.
      */
     private DateUtil dateUtil() {
-      return new DateUtil(new ClockUtil(), h_2.d(punkApplicationComponent.provideResources()));
+      return new DateUtil(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
 
     /**
@@ -1332,7 +1332,7 @@ public final class DaggerRequestFlowActivityComponent {
      * network error handler, then step-specific actions.
      */
     private InstantBookStepPresenter instantBookStepPresenter() {
-      return new InstantBookStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), dateUtil(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), updateOpsInterceptStatusAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new InstantBookStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), dateUtil(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), updateOpsInterceptStatusAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     /**
@@ -1353,21 +1353,21 @@ public final class DaggerRequestFlowActivityComponent {
 
     private AdditionalProUpsellView injectAdditionalProUpsellView(AdditionalProUpsellView instance) {
       AdditionalProUpsellView_MembersInjector.injectPresenter(instance, additionalProUpsellPresenter());
-      AdditionalProUpsellView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      AdditionalProUpsellView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
     private AdditionalProUpsellPresenter additionalProUpsellPresenter() {
       // This presenter builds its own router and InstantResultsEvents, separate from those given
       // to the activity.
-      return new AdditionalProUpsellPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()), instantResultsEvents(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideConfigurationRepository()), trackingEventHandler());
+      return new AdditionalProUpsellPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), instantResultsEvents(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), trackingEventHandler());
     }
 
     /**
      * Each instance gets a new ClockUtil.
      */
     private InstantResultsEvents instantResultsEvents() {
-      return new InstantResultsEvents(h_2.d(punkApplicationComponent.provideTracker()), new ClockUtil());
+      return new InstantResultsEvents(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), new ClockUtil());
     }
 
     private AddressStepView injectAddressStepView(AddressStepView instance) {
@@ -1376,15 +1376,15 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private AddressStepPresenter addressStepPresenter() {
-      return new AddressStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getAutocompleteSuggestionsAction(), loadRequestFlowStepOrResetFlowAction(), getPlaceDetailsAction(), requestFlowResponsesRepository(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new AddressStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getAutocompleteSuggestionsAction(), loadRequestFlowStepOrResetFlowAction(), getPlaceDetailsAction(), requestFlowResponsesRepository(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     private GetAutocompleteSuggestionsAction getAutocompleteSuggestionsAction() {
-      return new GetAutocompleteSuggestionsAction(h_2.d(punkApplicationComponent.providePlacesClient()));
+      return new GetAutocompleteSuggestionsAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePlacesClient()));
     }
 
     private GetPlaceDetailsAction getPlaceDetailsAction() {
-      return new GetPlaceDetailsAction(h_2.d(punkApplicationComponent.providePlacesClient()));
+      return new GetPlaceDetailsAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePlacesClient()));
     }
 
     private ContactInfoStepView injectContactInfoStepView(ContactInfoStepView instance) {
@@ -1397,7 +1397,7 @@ public final class DaggerRequestFlowActivityComponent {
      * through questionPrefillHelper(). Each of those builds its own responses repository.
      */
     private ContactInfoStepPresenter contactInfoStepPresenter() {
-      return new ContactInfoStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getAutocompleteSuggestionsAction(), goToExternalUrlAction(), loadRequestFlowStepOrResetFlowAction(), getPlaceDetailsAction(), questionPrefillHelper(), requestFlowResponsesRepository(), saveResponseAndGoNextAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), h_2.d(punkApplicationComponent.provideConfigurationRepository()));
+      return new ContactInfoStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), getAutocompleteSuggestionsAction(), goToExternalUrlAction(), loadRequestFlowStepOrResetFlowAction(), getPlaceDetailsAction(), questionPrefillHelper(), requestFlowResponsesRepository(), saveResponseAndGoNextAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
     }
 
     private QuestionPrefillHelper questionPrefillHelper() {
@@ -1424,7 +1424,7 @@ public final class DaggerRequestFlowActivityComponent {
 
     private CombinedAddressReviewSummaryStepPresenter combinedAddressReviewSummaryStepPresenter(
         ) {
-      return new CombinedAddressReviewSummaryStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), goToExternalUrlAction(), showNextViewAction(), getPlaceDetailsAction(), getAutocompleteSuggestionsAction(), requestFlowResponsesRepository(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new CombinedAddressReviewSummaryStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), goToExternalUrlAction(), showNextViewAction(), getPlaceDetailsAction(), getAutocompleteSuggestionsAction(), requestFlowResponsesRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     private CombinedZipCodePhoneNumberStepView injectCombinedZipCodePhoneNumberStepView(
@@ -1436,7 +1436,7 @@ public final class DaggerRequestFlowActivityComponent {
     private CombinedZipCodePhoneNumberStepPresenter combinedZipCodePhoneNumberStepPresenter() {
       // This presenter receives editProjectDetailsHandler(). Its project-details repository comes
       // from the provider field, not a new instance.
-      return new CombinedZipCodePhoneNumberStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), loadRequestFlowStepOrResetFlowAction(), questionPrefillHelper(), saveResponseAndGoNextAction(), h_2.d(punkApplicationComponent.provideTracker()), editProjectDetailsHandler());
+      return new CombinedZipCodePhoneNumberStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), loadRequestFlowStepOrResetFlowAction(), questionPrefillHelper(), saveResponseAndGoNextAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), editProjectDetailsHandler());
     }
 
     /**
@@ -1444,7 +1444,7 @@ public final class DaggerRequestFlowActivityComponent {
      * prefill helper are built or fetched for this handler only.
      */
     private EditProjectDetailsHandler editProjectDetailsHandler() {
-      return new EditProjectDetailsHandler(projectDetailsRepositoryProvider.get(), h_2.d(punkApplicationComponent.provideTracker()), questionPrefillHelper());
+      return new EditProjectDetailsHandler(projectDetailsRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), questionPrefillHelper());
     }
 
     /**
@@ -1454,9 +1454,9 @@ public final class DaggerRequestFlowActivityComponent {
     private EducationStepView injectEducationStepView(EducationStepView instance) {
       EducationStepView_MembersInjector.injectPresenter(instance, educationStepPresenter());
       EducationStepView_MembersInjector.injectPermissionManager(instance, providesPermissionManagerProvider.get());
-      EducationStepView_MembersInjector.injectAttachmentPicker(instance, h_2.d(punkApplicationComponent.provideAttachmentPicker()));
+      EducationStepView_MembersInjector.injectAttachmentPicker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttachmentPicker()));
       EducationStepView_MembersInjector.injectAttachmentConverter(instance, attachmentViewModelConverter());
-      EducationStepView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      EducationStepView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -1465,7 +1465,7 @@ public final class DaggerRequestFlowActivityComponent {
      * PushNotificationPrimerRepository.
      */
     private EducationStepPresenter educationStepPresenter() {
-      return new EducationStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), pushNotificationPrimerRepository(), pushNotificationPermissionPrimerUIEventHandler(), uploadImageForRequestAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), h_2.d(punkApplicationComponent.provideSprigHelper()));
+      return new EducationStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), pushNotificationPrimerRepository(), pushNotificationPermissionPrimerUIEventHandler(), uploadImageForRequestAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSprigHelper()));
     }
 
     /**
@@ -1481,7 +1481,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private RequestAttachmentRepository requestAttachmentRepository() {
-      return new RequestAttachmentRepository(h_2.d(punkApplicationComponent.provideRequestAttachmentNetwork()), h_2.d(punkApplicationComponent.provideTophatMultipartBodyUtil()));
+      return new RequestAttachmentRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestAttachmentNetwork()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTophatMultipartBodyUtil()));
     }
 
     private AddRequestAttachmentsAction addRequestAttachmentsAction() {
@@ -1490,11 +1490,11 @@ public final class DaggerRequestFlowActivityComponent {
 
     private PushNotificationPermissionPrimerUIEventHandler pushNotificationPermissionPrimerUIEventHandler(
         ) {
-      return new PushNotificationPermissionPrimerUIEventHandler(pushNotificationPrimerRepository(), h_2.d(punkApplicationComponent.provideTracker()), pushNotificationPermissionTracker());
+      return new PushNotificationPermissionPrimerUIEventHandler(pushNotificationPrimerRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), pushNotificationPermissionTracker());
     }
 
     private PushNotificationPermissionTracker pushNotificationPermissionTracker() {
-      return new PushNotificationPermissionTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new PushNotificationPermissionTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1502,11 +1502,11 @@ public final class DaggerRequestFlowActivityComponent {
      * each hold a separate one.
      */
     private PushNotificationPrimerRepository pushNotificationPrimerRepository() {
-      return new PushNotificationPrimerRepository(h_2.d(punkApplicationComponent.provideActivityProvider()), h_2.d(punkApplicationComponent.provideApplication()), h_2.d(punkApplicationComponent.provideGlobalEventStorage()), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideTokenStorage()));
+      return new PushNotificationPrimerRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApplication()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalEventStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
     }
 
     private AttachmentUtil attachmentUtil() {
-      return new AttachmentUtil(h_2.d(punkApplicationComponent.provideContext()));
+      return new AttachmentUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private AttachmentViewModelConverter attachmentViewModelConverter() {
@@ -1528,7 +1528,7 @@ public final class DaggerRequestFlowActivityComponent {
      * own RxFacebookLogin and RxGoogleLogin.
      */
     private EmailStepPresenter emailStepPresenter() {
-      return new EmailStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), promptThirdPartyLoginAction(), getSmartLockEmailAndShowNextStepViewAction(), showNextViewAction(), signupTracker(), thirdPartyLoginAction(), h_2.d(punkApplicationComponent.provideTracker()), h_2.d(punkApplicationComponent.provideUserRepository()), editProjectDetailsHandler());
+      return new EmailStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), promptThirdPartyLoginAction(), getSmartLockEmailAndShowNextStepViewAction(), showNextViewAction(), signupTracker(), thirdPartyLoginAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), editProjectDetailsHandler());
     }
 
     private PromptThirdPartyLoginAction promptThirdPartyLoginAction() {
@@ -1545,7 +1545,7 @@ public final class DaggerRequestFlowActivityComponent {
 
     private RxGoogleLogin rxGoogleLogin() {
       // Also takes the Google credentials from the application component.
-      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), provideGoogleCallBackManagerProvider.get(), h_2.d(punkApplicationComponent.provideGoogleCredentials()));
+      return new RxGoogleLogin(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(requestFlowActivityModule), provideGoogleCallBackManagerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGoogleCredentials()));
     }
 
     /**
@@ -1553,11 +1553,11 @@ public final class DaggerRequestFlowActivityComponent {
      */
     private GetSmartLockEmailAndShowNextStepViewAction getSmartLockEmailAndShowNextStepViewAction(
         ) {
-      return new GetSmartLockEmailAndShowNextStepViewAction(showNextViewAction(), provideRxSmartLockProvider.get(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new GetSmartLockEmailAndShowNextStepViewAction(showNextViewAction(), provideRxSmartLockProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private SignupTracker signupTracker() {
-      return new SignupTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SignupTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1569,11 +1569,11 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private AuthenticationTracker authenticationTracker() {
-      return new AuthenticationTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new AuthenticationTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private LoginWithThirdPartyTokenAction loginWithThirdPartyTokenAction() {
-      return new LoginWithThirdPartyTokenAction(h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginWithThirdPartyTokenAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
     }
 
     /**
@@ -1589,14 +1589,14 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private FulfillmentSchedulingStepPresenter fulfillmentSchedulingStepPresenter() {
-      return new FulfillmentSchedulingStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), showNextViewAction(), dateUtil(), loadRequestFlowStepOrResetFlowAction(), getFulfillmentPriceAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new FulfillmentSchedulingStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), showNextViewAction(), dateUtil(), loadRequestFlowStepOrResetFlowAction(), getFulfillmentPriceAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     /**
      * Builds a new answers builder for each price request action.
      */
     private GetFulfillmentPriceAction getFulfillmentPriceAction() {
-      return new GetFulfillmentPriceAction(apolloClientWrapperProvider.get(), requestFlowAnswersBuilder(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new GetFulfillmentPriceAction(apolloClientWrapperProvider.get(), requestFlowAnswersBuilder(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private InstantBookRecommendationStepView injectInstantBookRecommendationStepView(
@@ -1606,7 +1606,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private InstantBookRecommendationStepPresenter instantBookRecommendationStepPresenter() {
-      return new InstantBookRecommendationStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), goToExternalUrlAction(), h_2.d(punkApplicationComponent.provideConfigurationRepository()));
+      return new InstantBookRecommendationStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), goToExternalUrlAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
     }
 
     private IntroFiltersSummaryStepView injectIntroFiltersSummaryStepView(
@@ -1616,7 +1616,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private IntroFiltersSummaryPresenter introFiltersSummaryPresenter() {
-      return new IntroFiltersSummaryPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()), deeplinkRouter());
+      return new IntroFiltersSummaryPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), deeplinkRouter());
     }
 
     /**
@@ -1630,16 +1630,16 @@ public final class DaggerRequestFlowActivityComponent {
 
     private MismatchRecoveryStepView injectMismatchRecoveryStepView(MismatchRecoveryStepView instance) {
       MismatchRecoveryStepView_MembersInjector.injectPresenter(instance, mismatchRecoveryStepPresenter());
-      MismatchRecoveryStepView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      MismatchRecoveryStepView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
     private MismatchRecoveryStepPresenter mismatchRecoveryStepPresenter() {
-      return new MismatchRecoveryStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), deeplinkRouter(), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), requestFlowMismatchStepTracker(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new MismatchRecoveryStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), deeplinkRouter(), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), requestFlowMismatchStepTracker(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private RequestFlowMismatchStepTracker requestFlowMismatchStepTracker() {
-      return new RequestFlowMismatchStepTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new RequestFlowMismatchStepTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private MultiBookingStepView injectMultiBookingStepView(MultiBookingStepView instance) {
@@ -1648,11 +1648,11 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private MultiBookingStepPresenter multiBookingStepPresenter() {
-      return new MultiBookingStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), multiBookingStepTracker());
+      return new MultiBookingStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), multiBookingStepTracker());
     }
 
     private MultiBookingStepTracker multiBookingStepTracker() {
-      return new MultiBookingStepTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new MultiBookingStepTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private PasswordStepView injectPasswordStepView(PasswordStepView instance) {
@@ -1664,7 +1664,7 @@ public final class DaggerRequestFlowActivityComponent {
      * Password and signup-name presenters each build their own LoginOrSignupAndShowNextStepAction.
      */
     private PasswordStepPresenter passwordStepPresenter() {
-      return new PasswordStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), loadRequestFlowStepOrResetFlowAction(), loginOrSignupAndShowNextStepAction(), h_2.d(punkApplicationComponent.provideMetrics()), h_2.d(punkApplicationComponent.provideTracker()), editProjectDetailsHandler(), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new PasswordStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), loadRequestFlowStepOrResetFlowAction(), loginOrSignupAndShowNextStepAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), editProjectDetailsHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     /**
@@ -1672,15 +1672,15 @@ public final class DaggerRequestFlowActivityComponent {
      * next-view action.
      */
     private LoginOrSignupAndShowNextStepAction loginOrSignupAndShowNextStepAction() {
-      return new LoginOrSignupAndShowNextStepAction(h_2.d(punkApplicationComponent.provideContext()), createAccountAction(), loginAction(), showNextViewAction(), validatePasswordAction());
+      return new LoginOrSignupAndShowNextStepAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), createAccountAction(), loginAction(), showNextViewAction(), validatePasswordAction());
     }
 
     private CreateAccountAction createAccountAction() {
-      return new CreateAccountAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideRecaptchaProvider()), h_2.d(punkApplicationComponent.provideMetrics()), h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new CreateAccountAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
     }
 
     private LoginAction loginAction() {
-      return new LoginAction(h_2.d(punkApplicationComponent.provideRecaptchaProvider()), h_2.d(punkApplicationComponent.providePostLoginTransformer()), h_2.d(punkApplicationComponent.provideTokenRepository()));
+      return new LoginAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePostLoginTransformer()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenRepository()));
     }
 
     private ValidatePasswordAction validatePasswordAction() {
@@ -1697,7 +1697,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private PaymentStepPresenter paymentStepPresenter() {
-      return new PaymentStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), h_2.d(punkApplicationComponent.provideTracker()), goToExternalUrlAction(), requestFlowResponsesRepository(), showNextViewAction(), h_2.d(punkApplicationComponent.provideUserRepository()), paymentStepUtils(), h_2.d(punkApplicationComponent.provideContext()), trackingEventHandler());
+      return new PaymentStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), goToExternalUrlAction(), requestFlowResponsesRepository(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()), paymentStepUtils(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()), trackingEventHandler());
     }
 
     private PaymentStepUtils paymentStepUtils() {
@@ -1710,7 +1710,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private PhoneNumberStepPresenter phoneNumberStepPresenter() {
-      return new PhoneNumberStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), goToExternalUrlAction(), questionPrefillHelper(), saveResponseAndGoNextAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), editProjectDetailsHandler());
+      return new PhoneNumberStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), goToExternalUrlAction(), questionPrefillHelper(), saveResponseAndGoNextAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), editProjectDetailsHandler());
     }
 
     private PhoneNumberCodeVerificationStepView injectPhoneNumberCodeVerificationStepView(
@@ -1723,7 +1723,7 @@ public final class DaggerRequestFlowActivityComponent {
      * The send-code and verify-code actions are separate objects, each taking the Apollo wrapper.
      */
     private PhoneNumberCodeVerificationStepPresenter phoneNumberCodeVerificationStepPresenter() {
-      return new PhoneNumberCodeVerificationStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), sendCodeVerificationAction(), phoneNumberCodeVerificationAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new PhoneNumberCodeVerificationStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), sendCodeVerificationAction(), phoneNumberCodeVerificationAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     private SendCodeVerificationAction sendCodeVerificationAction() {
@@ -1742,7 +1742,7 @@ public final class DaggerRequestFlowActivityComponent {
 
     private PreventDuplicateBookingsStepPresenter preventDuplicateBookingsStepPresenter(
         ) {
-      return new PreventDuplicateBookingsStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new PreventDuplicateBookingsStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -1766,9 +1766,9 @@ public final class DaggerRequestFlowActivityComponent {
      * converter and tracker.
      */
     private QuestionView injectQuestionView(QuestionView instance) {
-      QuestionView_MembersInjector.injectAttachmentPicker(instance, h_2.d(punkApplicationComponent.provideAttachmentPicker()));
+      QuestionView_MembersInjector.injectAttachmentPicker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttachmentPicker()));
       QuestionView_MembersInjector.injectAttachmentConverter(instance, attachmentViewModelConverter());
-      QuestionView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      QuestionView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       QuestionView_MembersInjector.injectPresenter(instance, questionPresenter());
       return instance;
     }
@@ -1779,14 +1779,14 @@ public final class DaggerRequestFlowActivityComponent {
      * repositories and save-and-continue. Each of these is built fresh for this presenter.
      */
     private QuestionPresenter questionPresenter() {
-      return new QuestionPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), attachPhotoAction(), deeplinkWithWebviewFallbackAction(), editProjectDetailsHandler(), fetchProAvailabilityDatesForMonthAction(), getPriceAction(), loadRequestFlowStepOrResetFlowAction(), questionPrefillHelper(), requestFlowRepository(), requestFlowResponsesRepository(), saveResponseAndGoNextAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new QuestionPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), attachPhotoAction(), deeplinkWithWebviewFallbackAction(), editProjectDetailsHandler(), fetchProAvailabilityDatesForMonthAction(), getPriceAction(), loadRequestFlowStepOrResetFlowAction(), questionPrefillHelper(), requestFlowRepository(), requestFlowResponsesRepository(), saveResponseAndGoNextAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     /**
      * The fallback uses a new GoToWebViewAction.
      */
     private DeeplinkWithWebviewFallbackAction deeplinkWithWebviewFallbackAction() {
-      return new DeeplinkWithWebviewFallbackAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkWithWebviewFallbackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private GetPriceAction getPriceAction() {
@@ -1807,7 +1807,7 @@ public final class DaggerRequestFlowActivityComponent {
      * StartRequestFlowAction.
      */
     private LaunchRequestFlowPresenter launchRequestFlowPresenter() {
-      return new LaunchRequestFlowPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), startRequestFlowAction());
+      return new LaunchRequestFlowPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), startRequestFlowAction());
     }
 
     /**
@@ -1815,15 +1815,15 @@ public final class DaggerRequestFlowActivityComponent {
      * instance is separate from startRequestFlowActionProvider.
      */
     private StartRequestFlowAction startRequestFlowAction() {
-      return new StartRequestFlowAction(h_2.d(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
+      return new StartRequestFlowAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker()), getStartRequestFlowWithLaunchAction(), rebookRequestFlowAction(), requestFlowRepository(), requestFlowResponsesRepository(), requestFlowStepHandler());
     }
 
     private GetStartRequestFlowWithLaunchAction getStartRequestFlowWithLaunchAction() {
-      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new GetStartRequestFlowWithLaunchAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private RebookRequestFlowAction rebookRequestFlowAction() {
-      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideContext()));
+      return new RebookRequestFlowAction(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private ReviewSummaryStepView injectReviewSummaryStepView(ReviewSummaryStepView instance) {
@@ -1832,7 +1832,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private ReviewSummaryStepPresenter reviewSummaryStepPresenter() {
-      return new ReviewSummaryStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), goToExternalUrlAction(), showNextViewAction(), h_2.d(punkApplicationComponent.provideConfigurationRepository()), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), startRequestFlowRepository());
+      return new ReviewSummaryStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), goToExternalUrlAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), startRequestFlowRepository());
     }
 
     /**
@@ -1846,12 +1846,12 @@ public final class DaggerRequestFlowActivityComponent {
     private ShowOtherAvailableIBProsStepView injectShowOtherAvailableIBProsStepView(
         ShowOtherAvailableIBProsStepView instance) {
       ShowOtherAvailableIBProsStepView_MembersInjector.injectPresenter(instance, showOtherAvailableIBProsStepPresenter());
-      ShowOtherAvailableIBProsStepView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      ShowOtherAvailableIBProsStepView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
     private ShowOtherAvailableIBProsStepPresenter showOtherAvailableIBProsStepPresenter() {
-      return new ShowOtherAvailableIBProsStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), deeplinkRouter(), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new ShowOtherAvailableIBProsStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), deeplinkRouter(), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SignupNameStepView injectSignupNameStepView(SignupNameStepView instance) {
@@ -1860,7 +1860,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private SignupNameStepPresenter signupNameStepPresenter() {
-      return new SignupNameStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), loadRequestFlowStepOrResetFlowAction(), loginOrSignupAndShowNextStepAction(), showNextViewAction(), h_2.d(punkApplicationComponent.provideTracker()), editProjectDetailsHandler());
+      return new SignupNameStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), loadRequestFlowStepOrResetFlowAction(), loginOrSignupAndShowNextStepAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), editProjectDetailsHandler());
     }
 
     private SuccessConfirmationStepView injectSuccessConfirmationStepView(
@@ -1870,7 +1870,7 @@ public final class DaggerRequestFlowActivityComponent {
     }
 
     private SuccessConfirmationStepPresenter successConfirmationStepPresenter() {
-      return new SuccessConfirmationStepPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), goToExternalUrlAction(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler());
+      return new SuccessConfirmationStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), goToExternalUrlAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler());
     }
 
     private EditRequestFlowDetailsView injectEditRequestFlowDetailsView(
@@ -1887,7 +1887,7 @@ public final class DaggerRequestFlowActivityComponent {
      * does.
      */
     private EditRequestFlowDetailsPresenter editRequestFlowDetailsPresenter() {
-      return new EditRequestFlowDetailsPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), projectDetailsRepositoryProvider.get(), h_2.d(punkApplicationComponent.provideTracker()), trackingEventHandler(), fetchProAvailabilityDatesForMonthAction());
+      return new EditRequestFlowDetailsPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), projectDetailsRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), trackingEventHandler(), fetchProAvailabilityDatesForMonthAction());
     }
 
     /**
@@ -1903,7 +1903,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
@@ -1916,7 +1916,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -1933,7 +1933,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
@@ -1946,7 +1946,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
@@ -1959,7 +1959,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
@@ -1972,7 +1972,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public ApolloClient get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -1989,7 +1989,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public CoroutineDispatcher get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
@@ -2002,7 +2002,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
@@ -2015,7 +2015,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
@@ -2028,7 +2028,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
@@ -2041,7 +2041,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
@@ -2054,7 +2054,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
@@ -2067,7 +2067,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
@@ -2080,7 +2080,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
@@ -2093,7 +2093,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
@@ -2109,7 +2109,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public CoroutineDispatcher get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
@@ -2122,7 +2122,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
 
@@ -2135,7 +2135,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
 
@@ -2148,7 +2148,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public RequestFlowStorage get() {
-        return h_2.d(punkApplicationComponent.provideRequestFlowStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowStorage());
       }
     }
 
@@ -2161,7 +2161,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public AttributionTracker get() {
-        return h_2.d(punkApplicationComponent.provideAttributionTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker());
       }
     }
 
@@ -2174,7 +2174,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public CacheInvalidator get() {
-        return h_2.d(punkApplicationComponent.provideCacheInvalidator());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator());
       }
     }
 
@@ -2187,7 +2187,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public AppRecaptchaProvider get() {
-        return h_2.d(punkApplicationComponent.provideRecaptchaProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRecaptchaProvider());
       }
     }
 
@@ -2200,7 +2200,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public DeviceProfiler get() {
-        return h_2.d(punkApplicationComponent.provideDeviceProfiler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideDeviceProfiler());
       }
     }
 
@@ -2213,7 +2213,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public RequestFlowResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage());
       }
     }
 
@@ -2226,7 +2226,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public Resources get() {
-        return h_2.d(punkApplicationComponent.provideResources());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
       }
     }
 
@@ -2239,7 +2239,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public SearchFormStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage());
       }
     }
 
@@ -2252,7 +2252,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public SearchFormResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage());
       }
     }
 
@@ -2265,7 +2265,7 @@ public final class DaggerRequestFlowActivityComponent {
 
       @Override
       public Metrics get() {
-        return h_2.d(punkApplicationComponent.provideMetrics());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics());
       }
     }
   }

@@ -23,7 +23,6 @@ import injection.NullChecks;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Supplies the request-flow deep-link RouteForest by handing fifteen resolved dependencies to
@@ -108,21 +107,21 @@ public final class RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publ
    * reaching the constructor, and the sources keep the same order as the constructor parameters.
    */
   public static RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory create(
-      ProviderSource<BundleFactory> bundleFactoryProvider,
-      ProviderSource<PathResolver> pathResolverProvider,
-      ProviderSource<AdditionalProUpsellViewComponentBuilder> additionalProUpsellViewComponentBuilderProvider,
-      ProviderSource<AddressStepViewComponentBuilder> addressStepViewComponentBuilderProvider,
-      ProviderSource<DeadEndEducationStepDestination> deadEndEducationStepDestinationProvider,
-      ProviderSource<DetailsConfirmationStepDestination> detailsConfirmationStepDestinationProvider,
-      ProviderSource<FlexibleMismatchRecoveryStepDestination> flexibleMismatchRecoveryStepDestinationProvider,
-      ProviderSource<IntroStepDestination> introStepDestinationProvider,
-      ProviderSource<LaunchRequestFlowViewComponentBuilder> launchRequestFlowViewComponentBuilderProvider,
-      ProviderSource<PasswordStepViewComponentBuilder> passwordStepViewComponentBuilderProvider,
-      ProviderSource<PaymentStepViewComponentBuilder> paymentStepViewComponentBuilderProvider,
-      ProviderSource<PhoneNumberCodeVerificationViewComponentBuilder> phoneNumberCodeVerificationStepViewComponentBuilderProvider,
-      ProviderSource<SubmissionDestination> submissionDestinationProvider,
-      ProviderSource<SubsequentConfirmationStepDestination> subsequentConfirmationStepDestinationProvider,
-      ProviderSource<SuccessConfirmationStepViewComponentBuilder> successConfirmationStepViewComponentBuilderProvider) {
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<AdditionalProUpsellViewComponentBuilder> additionalProUpsellViewComponentBuilderProvider,
+      javax.inject.Provider<AddressStepViewComponentBuilder> addressStepViewComponentBuilderProvider,
+      javax.inject.Provider<DeadEndEducationStepDestination> deadEndEducationStepDestinationProvider,
+      javax.inject.Provider<DetailsConfirmationStepDestination> detailsConfirmationStepDestinationProvider,
+      javax.inject.Provider<FlexibleMismatchRecoveryStepDestination> flexibleMismatchRecoveryStepDestinationProvider,
+      javax.inject.Provider<IntroStepDestination> introStepDestinationProvider,
+      javax.inject.Provider<LaunchRequestFlowViewComponentBuilder> launchRequestFlowViewComponentBuilderProvider,
+      javax.inject.Provider<PasswordStepViewComponentBuilder> passwordStepViewComponentBuilderProvider,
+      javax.inject.Provider<PaymentStepViewComponentBuilder> paymentStepViewComponentBuilderProvider,
+      javax.inject.Provider<PhoneNumberCodeVerificationViewComponentBuilder> phoneNumberCodeVerificationStepViewComponentBuilderProvider,
+      javax.inject.Provider<SubmissionDestination> submissionDestinationProvider,
+      javax.inject.Provider<SubsequentConfirmationStepDestination> subsequentConfirmationStepDestinationProvider,
+      javax.inject.Provider<SuccessConfirmationStepViewComponentBuilder> successConfirmationStepViewComponentBuilderProvider) {
     return new RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory(ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(additionalProUpsellViewComponentBuilderProvider), ProviderBinder.bind(addressStepViewComponentBuilderProvider), ProviderBinder.bind(deadEndEducationStepDestinationProvider), ProviderBinder.bind(detailsConfirmationStepDestinationProvider), ProviderBinder.bind(flexibleMismatchRecoveryStepDestinationProvider), ProviderBinder.bind(introStepDestinationProvider), ProviderBinder.bind(launchRequestFlowViewComponentBuilderProvider), ProviderBinder.bind(passwordStepViewComponentBuilderProvider), ProviderBinder.bind(paymentStepViewComponentBuilderProvider), ProviderBinder.bind(phoneNumberCodeVerificationStepViewComponentBuilderProvider), ProviderBinder.bind(submissionDestinationProvider), ProviderBinder.bind(subsequentConfirmationStepDestinationProvider), ProviderBinder.bind(successConfirmationStepViewComponentBuilderProvider));
   }
 

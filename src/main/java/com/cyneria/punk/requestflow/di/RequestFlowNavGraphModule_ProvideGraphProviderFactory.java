@@ -9,7 +9,6 @@ import injection.NullChecks;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 import java.util.Set;
 
@@ -33,8 +32,8 @@ public final class RequestFlowNavGraphModule_ProvideGraphProviderFactory impleme
   }
 
   public static RequestFlowNavGraphModule_ProvideGraphProviderFactory create(
-      RequestFlowNavGraphModule module, ProviderSource<UriResolver> uriResolverProvider,
-      ProviderSource<Set<NavigationGraphDestination>> destinationsProvider) {
+      RequestFlowNavGraphModule module, javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new RequestFlowNavGraphModule_ProvideGraphProviderFactory(module, ProviderBinder.bind(uriResolverProvider), ProviderBinder.bind(destinationsProvider));
   }
 

@@ -4,28 +4,27 @@ import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a RequestFlowAnswersBuilder from three providers. The constructor only stores them, so no
  * dependency is resolved until get() runs.
  */
 public final class RequestFlowAnswersBuilder_Factory
-    implements e_2<RequestFlowAnswersBuilder> {
-  private final i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+    implements Factory<RequestFlowAnswersBuilder> {
+  private final Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
-  private final i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
   public RequestFlowAnswersBuilder_Factory(
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      i_2<DateUtil> dateUtilProvider) {
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.requestFlowResponsesRepositoryProvider = requestFlowResponsesRepositoryProvider;
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
     this.dateUtilProvider = dateUtilProvider;
@@ -45,13 +44,13 @@ public final class RequestFlowAnswersBuilder_Factory
    * ever works with i_2 values.
    */
   public static RequestFlowAnswersBuilder_Factory create(
-      a<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<DateUtil> dateUtilProvider) {
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider) {
     return new RequestFlowAnswersBuilder_Factory(
-        j_2.a(requestFlowResponsesRepositoryProvider),
-        j_2.a(searchFormResponsesRepositoryProvider),
-        j_2.a(dateUtilProvider));
+        Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider),
+        Providers.asDaggerProvider(searchFormResponsesRepositoryProvider),
+        Providers.asDaggerProvider(dateUtilProvider));
   }
 
   public static RequestFlowAnswersBuilder newInstance(
@@ -65,9 +64,9 @@ public final class RequestFlowAnswersBuilder_Factory
   }
 
   public static RequestFlowAnswersBuilder_Factory create(
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      i_2<DateUtil> dateUtilProvider) {
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<DateUtil> dateUtilProvider) {
     return new RequestFlowAnswersBuilder_Factory(
         requestFlowResponsesRepositoryProvider,
         searchFormResponsesRepositoryProvider,

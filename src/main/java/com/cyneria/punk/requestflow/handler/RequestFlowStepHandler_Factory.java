@@ -3,24 +3,23 @@ package com.cyneria.punk.requestflow.handler;
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies RequestFlowStepHandler. Both providers are stored as given and are queried only inside
  * get().
  */
-public final class RequestFlowStepHandler_Factory implements e_2<RequestFlowStepHandler> {
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class RequestFlowStepHandler_Factory implements Factory<RequestFlowStepHandler> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<RequestFlowRepository> requestFlowRepositoryProvider;
+  private final Provider<RequestFlowRepository> requestFlowRepositoryProvider;
 
   public RequestFlowStepHandler_Factory(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<RequestFlowRepository> requestFlowRepositoryProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.requestFlowRepositoryProvider = requestFlowRepositoryProvider;
   }
@@ -36,10 +35,10 @@ public final class RequestFlowStepHandler_Factory implements e_2<RequestFlowStep
    * Adapts the a providers through j_2.a. The i_2 overload below skips that step.
    */
   public static RequestFlowStepHandler_Factory create(
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<RequestFlowRepository> requestFlowRepositoryProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
     return new RequestFlowStepHandler_Factory(
-        j_2.a(deeplinkRouterProvider), j_2.a(requestFlowRepositoryProvider));
+        Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(requestFlowRepositoryProvider));
   }
 
   public static RequestFlowStepHandler newInstance(
@@ -48,8 +47,8 @@ public final class RequestFlowStepHandler_Factory implements e_2<RequestFlowStep
   }
 
   public static RequestFlowStepHandler_Factory create(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<RequestFlowRepository> requestFlowRepositoryProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<RequestFlowRepository> requestFlowRepositoryProvider) {
     return new RequestFlowStepHandler_Factory(deeplinkRouterProvider, requestFlowRepositoryProvider);
   }
 }

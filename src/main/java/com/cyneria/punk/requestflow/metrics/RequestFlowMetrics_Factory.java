@@ -2,20 +2,19 @@ package com.cyneria.punk.requestflow.metrics;
 
 import com.cyneria.metrics.Metrics;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() returns a new RequestFlowMetrics around whatever Metrics the provider gives at that
  * moment.
  */
-public final class RequestFlowMetrics_Factory implements e_2<RequestFlowMetrics> {
-  private final i_2<Metrics> metricsProvider;
+public final class RequestFlowMetrics_Factory implements Factory<RequestFlowMetrics> {
+  private final Provider<Metrics> metricsProvider;
 
-  public RequestFlowMetrics_Factory(i_2<Metrics> metricsProvider) {
+  public RequestFlowMetrics_Factory(Provider<Metrics> metricsProvider) {
     this.metricsProvider = metricsProvider;
   }
 
@@ -24,9 +23,9 @@ public final class RequestFlowMetrics_Factory implements e_2<RequestFlowMetrics>
     return newInstance(metricsProvider.get());
   }
 
-  public static RequestFlowMetrics_Factory create(a<Metrics> metricsProvider) {
+  public static RequestFlowMetrics_Factory create(javax.inject.Provider<Metrics> metricsProvider) {
     // j_2.a turns the a provider into the i_2 that the constructor needs.
-    return new RequestFlowMetrics_Factory(j_2.a(metricsProvider));
+    return new RequestFlowMetrics_Factory(Providers.asDaggerProvider(metricsProvider));
   }
 
   public static RequestFlowMetrics newInstance(Metrics metrics) {
@@ -34,7 +33,7 @@ public final class RequestFlowMetrics_Factory implements e_2<RequestFlowMetrics>
   }
 
   public static RequestFlowMetrics_Factory create(
-      i_2<Metrics> metricsProvider) {
+      Provider<Metrics> metricsProvider) {
     return new RequestFlowMetrics_Factory(metricsProvider);
   }
 }

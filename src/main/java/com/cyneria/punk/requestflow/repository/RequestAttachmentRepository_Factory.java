@@ -3,22 +3,22 @@ package com.cyneria.punk.requestflow.repository;
 import com.cyneria.punk.network.RequestAttachmentNetwork;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new RequestAttachmentRepository. The network and the multipart body helper
  * are fetched fresh from their providers each time.
  */
-public final class RequestAttachmentRepository_Factory implements c<RequestAttachmentRepository> {
-  private final a<RequestAttachmentNetwork> requestAttachmentNetworkProvider;
+public final class RequestAttachmentRepository_Factory implements Factory<RequestAttachmentRepository> {
+  private final Provider<RequestAttachmentNetwork> requestAttachmentNetworkProvider;
 
-  private final a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
+  private final Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
 
   public RequestAttachmentRepository_Factory(
-      a<RequestAttachmentNetwork> requestAttachmentNetworkProvider,
-      a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider) {
+      Provider<RequestAttachmentNetwork> requestAttachmentNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider) {
     this.requestAttachmentNetworkProvider = requestAttachmentNetworkProvider;
     this.tophatMultipartBodyUtilProvider = tophatMultipartBodyUtilProvider;
   }
@@ -31,8 +31,8 @@ public final class RequestAttachmentRepository_Factory implements c<RequestAttac
   }
 
   public static RequestAttachmentRepository_Factory create(
-      a<RequestAttachmentNetwork> requestAttachmentNetworkProvider,
-      a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider) {
+      Provider<RequestAttachmentNetwork> requestAttachmentNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider) {
     return new RequestAttachmentRepository_Factory(requestAttachmentNetworkProvider, tophatMultipartBodyUtilProvider);
   }
 

@@ -2,21 +2,20 @@ package com.cyneria.punk.requestflow.repository;
 
 import com.cyneria.punk.requestflow.storage.RequestFlowResponsesStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Wraps RequestFlowResponsesStorage, which is separate from the RequestFlowStorage that feeds
  * RequestFlowRepository.
  */
-public final class RequestFlowResponsesRepository_Factory implements e_2<RequestFlowResponsesRepository> {
-  private final i_2<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider;
+public final class RequestFlowResponsesRepository_Factory implements Factory<RequestFlowResponsesRepository> {
+  private final Provider<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider;
 
   public RequestFlowResponsesRepository_Factory(
-      i_2<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider) {
+      Provider<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider) {
     this.requestFlowResponsesStorageProvider = requestFlowResponsesStorageProvider;
   }
 
@@ -30,9 +29,9 @@ public final class RequestFlowResponsesRepository_Factory implements e_2<Request
    * The argument's static type decides at compile time which create overload runs.
    */
   public static RequestFlowResponsesRepository_Factory create(
-      a<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider) {
+      javax.inject.Provider<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider) {
     return new RequestFlowResponsesRepository_Factory(
-        j_2.a(requestFlowResponsesStorageProvider));
+        Providers.asDaggerProvider(requestFlowResponsesStorageProvider));
   }
 
   public static RequestFlowResponsesRepository newInstance(
@@ -42,7 +41,7 @@ public final class RequestFlowResponsesRepository_Factory implements e_2<Request
 
   public static RequestFlowResponsesRepository_Factory
       create(
-          i_2<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider) {
+          Provider<RequestFlowResponsesStorage> requestFlowResponsesStorageProvider) {
     return new RequestFlowResponsesRepository_Factory(requestFlowResponsesStorageProvider);
   }
 }

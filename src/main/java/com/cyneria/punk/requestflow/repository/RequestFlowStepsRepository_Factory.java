@@ -2,21 +2,20 @@ package com.cyneria.punk.requestflow.repository;
 
 import com.cyneria.punk.requestflow.handler.RequestFlowStepHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies RequestFlowStepsRepository, which depends on RequestFlowStepHandler. The handler
  * provider is queried only when get() runs.
  */
-public final class RequestFlowStepsRepository_Factory implements e_2<RequestFlowStepsRepository> {
-  private final i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider;
+public final class RequestFlowStepsRepository_Factory implements Factory<RequestFlowStepsRepository> {
+  private final Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider;
 
   public RequestFlowStepsRepository_Factory(
-      i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+      Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
     this.requestFlowStepHandlerProvider = requestFlowStepHandlerProvider;
   }
 
@@ -26,9 +25,9 @@ public final class RequestFlowStepsRepository_Factory implements e_2<RequestFlow
   }
 
   public static RequestFlowStepsRepository_Factory create(
-      a<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+      javax.inject.Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
     return new RequestFlowStepsRepository_Factory(
-        j_2.a(requestFlowStepHandlerProvider));
+        Providers.asDaggerProvider(requestFlowStepHandlerProvider));
   }
 
   public static RequestFlowStepsRepository newInstance(
@@ -40,7 +39,7 @@ public final class RequestFlowStepsRepository_Factory implements e_2<RequestFlow
    * Takes the i_2 unchanged. Callers that hold only an a must use the overload above.
    */
   public static RequestFlowStepsRepository_Factory create(
-      i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
+      Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider) {
     return new RequestFlowStepsRepository_Factory(requestFlowStepHandlerProvider);
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.punk.requestflow.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * There are no dependencies, so one factory object is shared, while get() still returns a new
  * storage each time.
  */
-public final class RequestFlowResponsesStorage_Factory implements e_2<RequestFlowResponsesStorage> {
+public final class RequestFlowResponsesStorage_Factory implements Factory<RequestFlowResponsesStorage> {
   @Override
   public RequestFlowResponsesStorage get() {
     return newInstance();

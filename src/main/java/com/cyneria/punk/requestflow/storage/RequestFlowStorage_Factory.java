@@ -1,11 +1,11 @@
 package com.cyneria.punk.requestflow.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory: create() always returns the same shared instance.
  */
-public final class RequestFlowStorage_Factory implements e_2<RequestFlowStorage> {
+public final class RequestFlowStorage_Factory implements Factory<RequestFlowStorage> {
   @Override
   public RequestFlowStorage get() {
     return newInstance();

@@ -6,30 +6,29 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.security.DeviceProfiler;
 import com.cyneria.shared.util.InstantAppChecker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds InstantAppThreatMetricsProfiler from the configuration repository, an Android Context,
  * the device profiler and the instant-app checker. All four are fetched only inside get().
  */
-public final class InstantAppThreatMetricsProfiler_Factory implements e_2<InstantAppThreatMetricsProfiler> {
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class InstantAppThreatMetricsProfiler_Factory implements Factory<InstantAppThreatMetricsProfiler> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<DeviceProfiler> deviceProfilerProvider;
+  private final Provider<DeviceProfiler> deviceProfilerProvider;
 
-  private final i_2<InstantAppChecker> instantAppCheckerProvider;
+  private final Provider<InstantAppChecker> instantAppCheckerProvider;
 
   public InstantAppThreatMetricsProfiler_Factory(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<Context> contextProvider,
-      i_2<DeviceProfiler> deviceProfilerProvider,
-      i_2<InstantAppChecker> instantAppCheckerProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Context> contextProvider,
+      Provider<DeviceProfiler> deviceProfilerProvider,
+      Provider<InstantAppChecker> instantAppCheckerProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.contextProvider = contextProvider;
     this.deviceProfilerProvider = deviceProfilerProvider;
@@ -48,17 +47,17 @@ public final class InstantAppThreatMetricsProfiler_Factory implements e_2<Instan
   }
 
   public static InstantAppThreatMetricsProfiler_Factory create(
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<Context> contextProvider,
-      a<DeviceProfiler> deviceProfilerProvider,
-      a<InstantAppChecker> instantAppCheckerProvider) {
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DeviceProfiler> deviceProfilerProvider,
+      javax.inject.Provider<InstantAppChecker> instantAppCheckerProvider) {
     // Each a provider is converted through j_2.a. The order must stay configuration, context,
     // profiler, checker to line up with the constructor.
     return new InstantAppThreatMetricsProfiler_Factory(
-        j_2.a(configurationRepositoryProvider),
-        j_2.a(contextProvider),
-        j_2.a(deviceProfilerProvider),
-        j_2.a(instantAppCheckerProvider));
+        Providers.asDaggerProvider(configurationRepositoryProvider),
+        Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(deviceProfilerProvider),
+        Providers.asDaggerProvider(instantAppCheckerProvider));
   }
 
   public static InstantAppThreatMetricsProfiler newInstance(
@@ -74,10 +73,10 @@ public final class InstantAppThreatMetricsProfiler_Factory implements e_2<Instan
 
   public static InstantAppThreatMetricsProfiler_Factory
       create(
-          i_2<ConfigurationRepository> configurationRepositoryProvider,
-          i_2<Context> contextProvider,
-          i_2<DeviceProfiler> deviceProfilerProvider,
-          i_2<InstantAppChecker> instantAppCheckerProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider,
+          Provider<Context> contextProvider,
+          Provider<DeviceProfiler> deviceProfilerProvider,
+          Provider<InstantAppChecker> instantAppCheckerProvider) {
     return new InstantAppThreatMetricsProfiler_Factory(
         configurationRepositoryProvider,
         contextProvider,

@@ -1,7 +1,7 @@
 package com.cyneria.punk.review.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
 /**
  * Holds typed references to the children of rating_view. All of them are resolved once in bind().
  */
-public final class RatingViewBinding implements a_2 {
+public final class RatingViewBinding implements ViewBinding {
   private final RatingView rootView;
 
   public final ThumbprintButton nextButton;
@@ -92,37 +92,37 @@ public final class RatingViewBinding implements a_2 {
     missingId: {
       id = R_2.id_2.nextButton;
       // Children are checked in field order, and only the first missing one is reported.
-      ThumbprintButton nextButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton nextButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.profileImageView;
-      ThumbprintEntityAvatar profileImageView = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar profileImageView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
       id = R_2.id_2.progressView;
-      ProgressBar progressView = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R_2.id_2.quoteServiceNameView;
-      TextView quoteServiceNameView = (TextView) b_2.a(rootView, id);
+      TextView quoteServiceNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteServiceNameView == null) {
         break missingId;
       }
 
       id = R_2.id_2.ratingFeedback;
-      TextView ratingFeedback = (TextView) b_2.a(rootView, id);
+      TextView ratingFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingFeedback == null) {
         break missingId;
       }
 
       id = R_2.id_2.ratingSection;
-      LinearLayout ratingSection = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout ratingSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingSection == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class RatingViewBinding implements a_2 {
       RatingView ratingView = (RatingView) rootView;
 
       id = R_2.id_2.starsRatingView;
-      StarRatingInputView starsRatingView = (StarRatingInputView) b_2.a(rootView, id);
+      StarRatingInputView starsRatingView = (StarRatingInputView) ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
       id = R_2.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.review.databinding;
 
-import A2.a_2;
-import A2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
  * Holds typed references to the children of review_highlights_view. All of them are resolved once
  * in bind().
  */
-public final class ReviewHighlightsViewBinding implements a_2 {
+public final class ReviewHighlightsViewBinding implements ViewBinding {
   private final ReviewHighlightsView rootView;
 
   public final ConstraintLayout contentLayout;
@@ -86,49 +86,49 @@ public final class ReviewHighlightsViewBinding implements a_2 {
       // The layout ID is content_layout, while the field is contentLayout. Renaming either one
       // requires matching the other.
       id = R_2.id_2.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.maxReviewHighlightLabel;
-      TextView maxReviewHighlightLabel = (TextView) b_2.a(rootView, id);
+      TextView maxReviewHighlightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxReviewHighlightLabel == null) {
         break missingId;
       }
 
       id = R_2.id_2.nextButton;
-      ThumbprintButton nextButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton nextButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.profileImageView;
-      ThumbprintEntityAvatar profileImageView = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar profileImageView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
       id = R_2.id_2.quoteServiceNameView;
-      TextView quoteServiceNameView = (TextView) b_2.a(rootView, id);
+      TextView quoteServiceNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteServiceNameView == null) {
         break missingId;
       }
 
       id = R_2.id_2.reviewHighlightsSection;
-      Flow reviewHighlightsSection = (Flow) b_2.a(rootView, id);
+      Flow reviewHighlightsSection = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (reviewHighlightsSection == null) {
         break missingId;
       }
 
       id = R_2.id_2.selectedReviewHighlightCount;
-      TextView selectedReviewHighlightCount = (TextView) b_2.a(rootView, id);
+      TextView selectedReviewHighlightCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedReviewHighlightCount == null) {
         break missingId;
       }
 
       id = R_2.id_2.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

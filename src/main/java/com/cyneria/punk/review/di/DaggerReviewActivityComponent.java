@@ -167,10 +167,10 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.d_2;
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
@@ -178,9 +178,9 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Component for the review screens. It builds objects in two ways side by side. Provider fields
@@ -222,7 +222,7 @@ public final class DaggerReviewActivityComponent {
      * for FinishActivityAction, DeeplinkRouter, ReviewView and PunkRouterView.
      */
     public Builder reviewActivityModule(ReviewActivityModule reviewActivityModule) {
-      this.reviewActivityModule = h_2.b(reviewActivityModule);
+      this.reviewActivityModule = Preconditions.checkNotNull(reviewActivityModule);
       return this;
     }
 
@@ -230,7 +230,7 @@ public final class DaggerReviewActivityComponent {
      * Optional. build() supplies a default ReviewGraphModule if this is never called.
      */
     public Builder reviewGraphModule(ReviewGraphModule reviewGraphModule) {
-      this.reviewGraphModule = h_2.b(reviewGraphModule);
+      this.reviewGraphModule = Preconditions.checkNotNull(reviewGraphModule);
       return this;
     }
 
@@ -239,7 +239,7 @@ public final class DaggerReviewActivityComponent {
      * and provider get().
      */
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -249,13 +249,13 @@ public final class DaggerReviewActivityComponent {
      * over the same module instances.
      */
     public ReviewActivityComponent build() {
-      h_2.a(reviewActivityModule, ReviewActivityModule.class);
+      Preconditions.checkBuilderRequirement(reviewActivityModule, ReviewActivityModule.class);
       // The default comes from the no-argument constructor, and a module set by the caller takes
       // precedence.
       if (reviewGraphModule == null) {
         this.reviewGraphModule = new ReviewGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       // Arguments are positional and must match the order of ReviewActivityComponentImpl's
       // constructor parameters.
       return new ReviewActivityComponentImpl(reviewActivityModule, reviewGraphModule, punkApplicationComponent);
@@ -273,145 +273,145 @@ public final class DaggerReviewActivityComponent {
 
     private final ReviewGraphModule reviewGraphModule;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
     private final ReviewActivityComponentImpl reviewActivityComponentImpl = this;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private i_2<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
 
-    private i_2<ReviewNetwork> provideReviewNetworkProvider;
+    private Provider<ReviewNetwork> provideReviewNetworkProvider;
 
-    private i_2<TophatMultipartBodyUtil> provideTophatMultipartBodyUtilProvider;
+    private Provider<TophatMultipartBodyUtil> provideTophatMultipartBodyUtilProvider;
 
-    private i_2<ReviewStorage> reviewStorageProvider;
+    private Provider<ReviewStorage> reviewStorageProvider;
 
-    private i_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private i_2<ReviewRepository> reviewRepositoryProvider;
+    private Provider<ReviewRepository> reviewRepositoryProvider;
 
     /**
      * factoryProvider is the ReviewScaffoldViewModel factory. The numbered factoryProviderN fields
      * are the other view-model factories, told apart only by their declared type.
      */
-    private i_2<ReviewScaffoldViewModel.Factory> factoryProvider;
+    private Provider<ReviewScaffoldViewModel.Factory> factoryProvider;
 
-    private i_2<RatingViewModel.Factory> factoryProvider2;
+    private Provider<RatingViewModel.Factory> factoryProvider2;
 
-    private i_2<ReviewJobValueRepository> reviewJobValueRepositoryProvider;
+    private Provider<ReviewJobValueRepository> reviewJobValueRepositoryProvider;
 
-    private i_2<AttachmentUtil> attachmentUtilProvider;
+    private Provider<AttachmentUtil> attachmentUtilProvider;
 
-    private i_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+    private Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-    private i_2<PermissionsCoordinator> permissionsCoordinatorProvider;
+    private Provider<PermissionsCoordinator> permissionsCoordinatorProvider;
 
-    private i_2<AttachmentPickerViewModel.Factory> factoryProvider3;
+    private Provider<AttachmentPickerViewModel.Factory> factoryProvider3;
 
-    private i_2<UploadImageRepository> uploadImageRepositoryProvider;
+    private Provider<UploadImageRepository> uploadImageRepositoryProvider;
 
-    private i_2<TokenStorage> provideTokenStorageProvider;
+    private Provider<TokenStorage> provideTokenStorageProvider;
 
-    private i_2<Review2ViewModel.Factory> factoryProvider4;
+    private Provider<Review2ViewModel.Factory> factoryProvider4;
 
-    private i_2<Review2Destination> review2DestinationProvider;
+    private Provider<Review2Destination> review2DestinationProvider;
 
-    private i_2<ExperimentRepository> provideExperimentRepositoryProvider;
+    private Provider<ExperimentRepository> provideExperimentRepositoryProvider;
 
-    private i_2<RatingDestination> ratingDestinationProvider;
+    private Provider<RatingDestination> ratingDestinationProvider;
 
-    private i_2<ReviewHighlightsViewModel.Factory> factoryProvider5;
+    private Provider<ReviewHighlightsViewModel.Factory> factoryProvider5;
 
-    private i_2<DeeplinkRouter> deeplinkRouterProvider;
+    private Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-    private i_2<FeedbackRepository> feedbackRepositoryProvider;
+    private Provider<FeedbackRepository> feedbackRepositoryProvider;
 
-    private i_2<FeedbackTracker> feedbackTrackerProvider;
+    private Provider<FeedbackTracker> feedbackTrackerProvider;
 
-    private i_2<FeedbackCorkViewModel.Factory> factoryProvider6;
+    private Provider<FeedbackCorkViewModel.Factory> factoryProvider6;
 
-    private i_2<FeedbackDestination> feedbackDestinationProvider;
+    private Provider<FeedbackDestination> feedbackDestinationProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<SettingsStorage> provideSettingsStorageProvider;
+    private Provider<SettingsStorage> provideSettingsStorageProvider;
 
-    private i_2<PromoStorage> providePromoStorageProvider;
+    private Provider<PromoStorage> providePromoStorageProvider;
 
-    private i_2<PromoRepository> promoRepositoryProvider;
+    private Provider<PromoRepository> promoRepositoryProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
+    private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
 
-    private i_2<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
+    private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
 
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
-    private i_2<PromoManager> promoManagerProvider;
+    private Provider<PromoManager> promoManagerProvider;
 
-    private i_2<ReviewHighlightsDestination> reviewHighlightsDestinationProvider;
+    private Provider<ReviewHighlightsDestination> reviewHighlightsDestinationProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<ReviewJobValueTracker> reviewJobValueTrackerProvider;
+    private Provider<ReviewJobValueTracker> reviewJobValueTrackerProvider;
 
-    private i_2<ReviewJobValueViewModel.Factory> factoryProvider7;
+    private Provider<ReviewJobValueViewModel.Factory> factoryProvider7;
 
-    private i_2<ReviewJobValueDestination> reviewJobValueDestinationProvider;
+    private Provider<ReviewJobValueDestination> reviewJobValueDestinationProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
     /**
      * The three references are stored first, then the initialize steps run.
@@ -451,7 +451,7 @@ public final class DaggerReviewActivityComponent {
       // One wrapper over four Apollo clients, the IO dispatcher and the URL switcher storage,
       // wrapped with l_2.a. Every repository here receives this same field, including the direct
       // constructions that call apolloClientWrapperProvider.get().
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponentParam);
@@ -475,9 +475,9 @@ public final class DaggerReviewActivityComponent {
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
       // The handler injected into both ReviewActivity and SimpleFeatureActivity is read from this
       // single field.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
       // DeviceInfo is likewise read from one field by both activity injections.
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
 
     /**
@@ -490,14 +490,14 @@ public final class DaggerReviewActivityComponent {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
       // The error-body converter factory is created inline. Presenters built by the direct methods
       // read this field through get().
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.providePathResolverProvider = new ProvidePathResolverProvider(punkApplicationComponentParam);
       this.deeplinkAdapterProvider = DeeplinkAdapter_Factory.create(providePathResolverProvider);
       this.provideRx2RetrofitAuthenticatedUploadAdapterProvider = new ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(punkApplicationComponentParam);
       // Built from the authenticated upload Retrofit adapter. Read both by
       // reviewRepositoryProvider and by reviewRepository().
-      this.provideReviewNetworkProvider = l_2.a(ReviewNetworkModule_ProvideReviewNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.provideReviewNetworkProvider = SingleCheck.provider(ReviewNetworkModule_ProvideReviewNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
       this.provideTophatMultipartBodyUtilProvider = new ProvideTophatMultipartBodyUtilProvider(punkApplicationComponentParam);
       this.reviewStorageProvider = ReviewStorage_Factory.create(provideContextProvider);
       this.imageServiceUtilProvider = ImageServiceUtil_Factory.create(provideContextProvider);
@@ -511,12 +511,12 @@ public final class DaggerReviewActivityComponent {
       this.factoryProvider2 = RatingViewModel_Factory_Impl.createFactoryProvider(RatingViewModel_Factory.create(provideComputationDispatcherProvider, deeplinkAdapterProvider, provideTrackerProvider, reviewRepositoryProvider, factoryProvider));
       // Wrapped with d_2.d. Both the Review2 factory below and the job-value factory in
       // initialize3 receive this same field.
-      this.reviewJobValueRepositoryProvider = d_2.d(ReviewJobValueRepository_Factory.create(provideIoDispatcherProvider, apolloClientWrapperProvider));
+      this.reviewJobValueRepositoryProvider = DoubleCheck.provider(ReviewJobValueRepository_Factory.create(provideIoDispatcherProvider, apolloClientWrapperProvider));
       this.attachmentUtilProvider = AttachmentUtil_Factory.create(provideContextProvider);
       this.attachmentViewModelConverterProvider = AttachmentViewModelConverter_Factory.create(attachmentUtilProvider);
       // One field for the permissions coordinator. The attachment picker factory below and the
       // ReviewActivity injection both read it.
-      this.permissionsCoordinatorProvider = l_2.a(PermissionsCoordinator_Factory.create());
+      this.permissionsCoordinatorProvider = SingleCheck.provider(PermissionsCoordinator_Factory.create());
       // Must come before factoryProvider4, which takes the attachment picker factory.
       this.factoryProvider3 = AttachmentPickerViewModel_Factory_Impl.createFactoryProvider(AttachmentPickerViewModel_Factory.create(provideComputationDispatcherProvider, attachmentViewModelConverterProvider, attachmentUtilProvider, permissionsCoordinatorProvider, provideTrackerProvider));
       this.uploadImageRepositoryProvider = UploadImageRepository_Factory.create(apolloClientWrapperProvider, attachmentViewModelConverterProvider, provideContextProvider);
@@ -535,20 +535,20 @@ public final class DaggerReviewActivityComponent {
     private void initialize3(final ReviewActivityModule reviewActivityModuleParam,
         final ReviewGraphModule reviewGraphModuleParam, final PunkApplicationComponent punkApplicationComponentParam) {
       // Must come before ratingDestinationProvider, which receives it.
-      this.review2DestinationProvider = d_2.d(Review2Destination_Factory.create(factoryProvider4));
+      this.review2DestinationProvider = DoubleCheck.provider(Review2Destination_Factory.create(factoryProvider4));
       this.provideExperimentRepositoryProvider = new ProvideExperimentRepositoryProvider(punkApplicationComponentParam);
       // Also reads the configuration and experiment repositories. The experiment provider is
       // assigned on the line above.
-      this.ratingDestinationProvider = d_2.d(RatingDestination_Factory.create(factoryProvider2, provideConfigurationRepositoryProvider, review2DestinationProvider, provideExperimentRepositoryProvider));
+      this.ratingDestinationProvider = DoubleCheck.provider(RatingDestination_Factory.create(factoryProvider2, provideConfigurationRepositoryProvider, review2DestinationProvider, provideExperimentRepositoryProvider));
       this.factoryProvider5 = ReviewHighlightsViewModel_Factory_Impl.createFactoryProvider(ReviewHighlightsViewModel_Factory.create(provideTrackerProvider, provideComputationDispatcherProvider, deeplinkAdapterProvider, factoryProvider));
-      this.reviewHighlightsDestinationProvider = d_2.d(ReviewHighlightsDestination_Factory.create(factoryProvider5));
+      this.reviewHighlightsDestinationProvider = DoubleCheck.provider(ReviewHighlightsDestination_Factory.create(factoryProvider5));
       // Wrapped with d_2.d and passed only to the feedback view-model factory below.
-      this.feedbackRepositoryProvider = d_2.d(FeedbackRepository_Factory.create(apolloClientWrapperProvider));
+      this.feedbackRepositoryProvider = DoubleCheck.provider(FeedbackRepository_Factory.create(apolloClientWrapperProvider));
       this.feedbackTrackerProvider = FeedbackTracker_Factory.create(provideTrackerProvider);
       // Takes both the computation and IO dispatchers, which are both l0_2. Their relative order
       // is the only thing that tells them apart.
       this.factoryProvider6 = FeedbackCorkViewModel_Factory_Impl.createFactoryProvider(FeedbackCorkViewModel_Factory.create(provideComputationDispatcherProvider, provideIoDispatcherProvider, feedbackRepositoryProvider, deeplinkAdapterProvider, feedbackTrackerProvider, provideEventBusProvider));
-      this.feedbackDestinationProvider = d_2.d(FeedbackDestination_Factory.create(factoryProvider6));
+      this.feedbackDestinationProvider = DoubleCheck.provider(FeedbackDestination_Factory.create(factoryProvider6));
       this.provideSettingsStorageProvider = new ProvideSettingsStorageProvider(punkApplicationComponentParam);
       this.providePromoStorageProvider = new ProvidePromoStorageProvider(punkApplicationComponentParam);
       this.promoRepositoryProvider = PromoRepository_Factory.create(apolloClientWrapperProvider, provideSettingsStorageProvider, providePromoStorageProvider);
@@ -567,7 +567,7 @@ public final class DaggerReviewActivityComponent {
       this.factoryProvider7 = ReviewJobValueViewModel_Factory_Impl.createFactoryProvider(ReviewJobValueViewModel_Factory.create(provideComputationDispatcherProvider, reviewJobValueRepositoryProvider, promoManagerProvider, provideTokenStorageProvider, deeplinkAdapterProvider, reviewJobValueTrackerProvider));
       // Wrapped with d_2.d. Both reviewJobValueComponentBuilder() and
       // setOfNavigationGraphDestination() read this field.
-      this.reviewJobValueDestinationProvider = d_2.d(ReviewJobValueDestination_Factory.create(factoryProvider7));
+      this.reviewJobValueDestinationProvider = DoubleCheck.provider(ReviewJobValueDestination_Factory.create(factoryProvider7));
 
     }
 
@@ -620,7 +620,7 @@ public final class DaggerReviewActivityComponent {
      * cache their results.
      */
     private AttachmentUtil attachmentUtil() {
-      return new AttachmentUtil(h_2.d(this.punkApplicationComponent.provideContext()));
+      return new AttachmentUtil(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideContext()));
     }
 
     /**
@@ -639,7 +639,7 @@ public final class DaggerReviewActivityComponent {
     }
 
     private DeeplinkAdapter deeplinkAdapter() {
-      return new DeeplinkAdapter(h_2.d(this.punkApplicationComponent.providePathResolver()));
+      return new DeeplinkAdapter(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePathResolver()));
     }
 
     /**
@@ -648,7 +648,7 @@ public final class DaggerReviewActivityComponent {
      * ActivityProvider.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(reviewActivityModule), h_2.d(this.punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(this.punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(reviewActivityModule), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private FeedbackComponentBuilder feedbackComponentBuilder() {
@@ -660,33 +660,33 @@ public final class DaggerReviewActivityComponent {
     private FinishActivityAction finishActivityAction() {
       // Takes the FragmentActivity from the activity module. PunkRouterView, ReviewPresenter and
       // ReviewConfirmationPresenter each get their own instance.
-      return new FinishActivityAction(h_2.d(this.punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(reviewActivityModule), h_2.d(this.punkApplicationComponent.provideEventBus()), h_2.d(this.punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(reviewActivityModule), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(this.punkApplicationComponent.provideMainScheduler()), h_2.d(this.punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideActivityProvider()));
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(this.punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideContext()));
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
       // This method and goToWebViewAction() each call uriResolver(), so the action holds two
       // separate UriResolver instances.
-      return new GoToExternalUrlAction(h_2.d(this.punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(this.punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(this.punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private ImageServiceUtil imageServiceUtil() {
-      return new ImageServiceUtil(h_2.d(this.punkApplicationComponent.provideContext()));
+      return new ImageServiceUtil(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideContext()));
     }
 
     private InstantAppChecker instantAppChecker() {
-      return new InstantAppChecker(h_2.d(this.punkApplicationComponent.provideContext()));
+      return new InstantAppChecker(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideContext()));
     }
 
     private NavGraphProvider navGraphProvider() {
@@ -703,27 +703,27 @@ public final class DaggerReviewActivityComponent {
     }
 
     private PromoRepository promoRepository() {
-      return new PromoRepository(apolloClientWrapperProvider.get(), h_2.d(this.punkApplicationComponent.provideSettingsStorage()), h_2.d(this.punkApplicationComponent.providePromoStorage()));
+      return new PromoRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePromoStorage()));
     }
 
     private RateAppLimiter rateAppLimiter() {
       // Mirrors the RateAppLimiter_Factory.create call in initialize. Keep the argument order
       // identical.
-      return new RateAppLimiter(new BuildConfigUtil(), new ClockUtil(), h_2.d(this.punkApplicationComponent.provideConfigurationRepository()), h_2.d(this.punkApplicationComponent.provideGlobalPreferences()), instantAppChecker(), rateAppLimiterTracker());
+      return new RateAppLimiter(new BuildConfigUtil(), new ClockUtil(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideConfigurationRepository()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideGlobalPreferences()), instantAppChecker(), rateAppLimiterTracker());
     }
 
     private RateAppLimiterTracker rateAppLimiterTracker() {
-      return new RateAppLimiterTracker(h_2.d(this.punkApplicationComponent.provideTracker()));
+      return new RateAppLimiterTracker(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
     }
 
     private ReviewConfirmationPresenter reviewConfirmationPresenter() {
       // Seven arguments in positional order. The computation scheduler comes before the main
       // scheduler.
-      return new ReviewConfirmationPresenter(h_2.d(this.punkApplicationComponent.provideComputationScheduler()), h_2.d(this.punkApplicationComponent.provideMainScheduler()), this.networkErrorHandlerProvider.get(), finishActivityAction(), reviewConfirmationTracker(), goHomeAction(), h_2.d(this.punkApplicationComponent.provideEventBus()));
+      return new ReviewConfirmationPresenter(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler()), this.networkErrorHandlerProvider.get(), finishActivityAction(), reviewConfirmationTracker(), goHomeAction(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideEventBus()));
     }
 
     private ReviewConfirmationTracker reviewConfirmationTracker() {
-      return new ReviewConfirmationTracker(h_2.d(this.punkApplicationComponent.provideTracker()));
+      return new ReviewConfirmationTracker(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
     }
 
     private ReviewJobValueComponentBuilder reviewJobValueComponentBuilder() {
@@ -734,29 +734,29 @@ public final class DaggerReviewActivityComponent {
       // reviewRepository() and saveReviewAction() each build a ReviewRepository, so the presenter
       // and its save action hold separate instances. Those instances share the Apollo wrapper and
       // review network fields.
-      return new ReviewPresenter(h_2.d(this.punkApplicationComponent.provideComputationScheduler()), h_2.d(this.punkApplicationComponent.provideMainScheduler()), this.networkErrorHandlerProvider.get(), h_2.d(this.punkApplicationComponent.provideEventBus()), finishActivityAction(), goBackAction(), reviewRepository(), saveReviewAction(), h_2.d(this.punkApplicationComponent.provideTracker()), goHomeAction());
+      return new ReviewPresenter(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler()), this.networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideEventBus()), finishActivityAction(), goBackAction(), reviewRepository(), saveReviewAction(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()), goHomeAction());
     }
 
     private ReviewRepository reviewRepository() {
       // Mirrors ReviewRepository_Factory.create in initialize2. Keep the argument order identical.
-      return new ReviewRepository(apolloClientWrapperProvider.get(), h_2.d(this.punkApplicationComponent.provideIoDispatcher()), this.provideReviewNetworkProvider.get(), h_2.d(this.punkApplicationComponent.provideTophatMultipartBodyUtil()), new RateAppMessageUtils(), reviewStorage(), imageServiceUtil());
+      return new ReviewRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideIoDispatcher()), this.provideReviewNetworkProvider.get(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTophatMultipartBodyUtil()), new RateAppMessageUtils(), reviewStorage(), imageServiceUtil());
     }
 
     private ReviewStorage reviewStorage() {
-      return new ReviewStorage(h_2.d(this.punkApplicationComponent.provideContext()));
+      return new ReviewStorage(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideContext()));
     }
 
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
       // Arguments are positional and follow provideRouteForest's parameter list.
       // ReviewComponentBuilder is new on every call, while the destinations come from shared
       // fields. Review2Destination is routed here but is not in setOfNavigationGraphDestination().
-      return ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory.provideRouteForest$punk_review_publicProductionRelease(new BundleFactory(), h_2.d(this.punkApplicationComponent.providePathResolver()), this.ratingDestinationProvider.get(), this.reviewHighlightsDestinationProvider.get(), new ReviewComponentBuilder(), feedbackComponentBuilder(), reviewJobValueComponentBuilder(), this.review2DestinationProvider.get());
+      return ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory.provideRouteForest$punk_review_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePathResolver()), this.ratingDestinationProvider.get(), this.reviewHighlightsDestinationProvider.get(), new ReviewComponentBuilder(), feedbackComponentBuilder(), reviewJobValueComponentBuilder(), this.review2DestinationProvider.get());
     }
 
     private SaveReviewAction saveReviewAction() {
       // Six arguments, three of them built fresh per call: the router, the promo manager and the
       // limiter.
-      return new SaveReviewAction(h_2.d(this.punkApplicationComponent.provideConfigurationRepository()), deeplinkRouter(), promoManager(), rateAppLimiter(), reviewRepository(), h_2.d(this.punkApplicationComponent.provideTokenStorage()));
+      return new SaveReviewAction(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideConfigurationRepository()), deeplinkRouter(), promoManager(), rateAppLimiter(), reviewRepository(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTokenStorage()));
     }
 
     private Set<NavigationGraphDestination> setOfNavigationGraphDestination() {
@@ -767,32 +767,32 @@ public final class DaggerReviewActivityComponent {
     }
 
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(this.punkApplicationComponent.provideComputationScheduler()), h_2.d(this.punkApplicationComponent.provideMainScheduler()), this.networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler()), this.networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
       // Validators are created new for every repository.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(this.punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(this.punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(this.punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(this.punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(this.punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(this.punkApplicationComponent.provideGlobalPreferences()), h_2.d(this.punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(this.punkApplicationComponent.provideTokenStorage()), h_2.d(this.punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ViewStack viewStack() {
@@ -806,24 +806,24 @@ public final class DaggerReviewActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(this.punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(this.punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(this.punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(this.punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePathResolver()));
       // The same fade-in and fade-out animations serve both forward and back navigation.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(this.punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(this.punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(this.punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(this.punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The route-forest activity comes from the activity module through provideActivity, not
       // provideFragmentActivity.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(reviewActivityModule));
       // Building the routes reads four destination fields and creates new feedback and job-value
       // component builders on every injection.
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(this.punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(this.punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -840,14 +840,14 @@ public final class DaggerReviewActivityComponent {
      * to one of the two methods must be added to the other as well.
      */
     private ReviewActivity injectReviewActivity(ReviewActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(this.punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(this.punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(this.punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(this.punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(this.punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(this.punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(this.punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(this.punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, this.provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, this.deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -858,9 +858,9 @@ public final class DaggerReviewActivityComponent {
     }
 
     private ReviewView injectReviewView(ReviewView instance) {
-      ReviewView_MembersInjector.injectAttachmentPicker(instance, h_2.d(this.punkApplicationComponent.provideAttachmentPicker()));
+      ReviewView_MembersInjector.injectAttachmentPicker(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAttachmentPicker()));
       ReviewView_MembersInjector.injectAttachmentConverter(instance, attachmentViewModelConverter());
-      ReviewView_MembersInjector.injectTracker(instance, h_2.d(this.punkApplicationComponent.provideTracker()));
+      ReviewView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
       // ReviewView's activity comes from the module, not from the ActivityProvider used elsewhere
       // in this injection chain.
       ReviewView_MembersInjector.injectActivity(instance, ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(reviewActivityModule));
@@ -874,14 +874,14 @@ public final class DaggerReviewActivityComponent {
     }
 
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(this.punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(this.punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(this.punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(this.punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(this.punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(this.punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(this.punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(this.punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, this.provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, this.deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -889,7 +889,7 @@ public final class DaggerReviewActivityComponent {
     }
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(this.punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -902,7 +902,7 @@ public final class DaggerReviewActivityComponent {
      * Each provider class below keeps only the application component and forwards get() to the
      * matching call on it. Nothing is stored, so every get() asks the component again.
      */
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -911,11 +911,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(this.punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -924,11 +924,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(this.punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -937,11 +937,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(this.punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideMainScheduler());
       }
     }
 
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -949,12 +949,12 @@ public final class DaggerReviewActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(this.punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -962,12 +962,12 @@ public final class DaggerReviewActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(this.punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -975,12 +975,12 @@ public final class DaggerReviewActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(this.punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -988,12 +988,12 @@ public final class DaggerReviewActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(this.punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1001,12 +1001,12 @@ public final class DaggerReviewActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(this.punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1015,11 +1015,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(this.punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1028,11 +1028,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(this.punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1041,11 +1041,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(this.punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1054,11 +1054,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(this.punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1067,11 +1067,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(this.punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1080,11 +1080,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(this.punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1093,11 +1093,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(this.punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1105,12 +1105,12 @@ public final class DaggerReviewActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(this.punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1119,11 +1119,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(this.punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePathResolver());
       }
     }
 
-    private static final class ProvideRx2RetrofitAuthenticatedUploadAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitAuthenticatedUploadAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1132,11 +1132,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public Retrofit get() {
-        return h_2.d(this.punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
       }
     }
 
-    private static final class ProvideTophatMultipartBodyUtilProvider implements i_2<TophatMultipartBodyUtil> {
+    private static final class ProvideTophatMultipartBodyUtilProvider implements Provider<TophatMultipartBodyUtil> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTophatMultipartBodyUtilProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1145,11 +1145,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public TophatMultipartBodyUtil get() {
-        return h_2.d(this.punkApplicationComponent.provideTophatMultipartBodyUtil());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTophatMultipartBodyUtil());
       }
     }
 
-    private static final class ProvideTokenStorageProvider implements i_2<TokenStorage> {
+    private static final class ProvideTokenStorageProvider implements Provider<TokenStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTokenStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1158,11 +1158,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public TokenStorage get() {
-        return h_2.d(this.punkApplicationComponent.provideTokenStorage());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideTokenStorage());
       }
     }
 
-    private static final class ProvideExperimentRepositoryProvider implements i_2<ExperimentRepository> {
+    private static final class ProvideExperimentRepositoryProvider implements Provider<ExperimentRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideExperimentRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1171,11 +1171,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public ExperimentRepository get() {
-        return h_2.d(this.punkApplicationComponent.provideExperimentRepository());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideExperimentRepository());
       }
     }
 
-    private static final class ProvideSettingsStorageProvider implements i_2<SettingsStorage> {
+    private static final class ProvideSettingsStorageProvider implements Provider<SettingsStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSettingsStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1184,11 +1184,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public SettingsStorage get() {
-        return h_2.d(this.punkApplicationComponent.provideSettingsStorage());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideSettingsStorage());
       }
     }
 
-    private static final class ProvidePromoStorageProvider implements i_2<PromoStorage> {
+    private static final class ProvidePromoStorageProvider implements Provider<PromoStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePromoStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1197,11 +1197,11 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public PromoStorage get() {
-        return h_2.d(this.punkApplicationComponent.providePromoStorage());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.providePromoStorage());
       }
     }
 
-    private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+    private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1210,7 +1210,7 @@ public final class DaggerReviewActivityComponent {
 
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(this.punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(this.punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
   }

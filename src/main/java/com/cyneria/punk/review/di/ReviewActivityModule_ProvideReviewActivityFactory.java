@@ -2,14 +2,14 @@ package com.cyneria.punk.review.di;
 
 import com.cyneria.punk.review.ReviewActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ReviewActivity held by the given module. Nothing is cached here, so each get() asks
  * the module again.
  */
-public final class ReviewActivityModule_ProvideReviewActivityFactory implements e_2<ReviewActivity> {
+public final class ReviewActivityModule_ProvideReviewActivityFactory implements Factory<ReviewActivity> {
   private final ReviewActivityModule module;
 
   public ReviewActivityModule_ProvideReviewActivityFactory(ReviewActivityModule module) {
@@ -21,7 +21,7 @@ public final class ReviewActivityModule_ProvideReviewActivityFactory implements 
   }
 
   public static ReviewActivity provideReviewActivity(ReviewActivityModule module) {
-    return h_2.e(module.provideReviewActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideReviewActivity());
   }
 
   @Override

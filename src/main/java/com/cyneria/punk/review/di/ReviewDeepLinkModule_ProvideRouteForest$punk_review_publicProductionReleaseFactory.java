@@ -11,42 +11,41 @@ import com.cyneria.punk.review.ui.review2.Review2Destination;
 import com.cyneria.punk.review.ui.reviewhighlights.ReviewHighlightsDestination;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
-import tw.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the review route forest from eight dependencies. The module is reached through its static
  * INSTANCE, so unlike factories that hold a module, this one stores only providers.
  */
-public final class ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<RatingDestination> ratingDestinationProvider;
+  private final Provider<RatingDestination> ratingDestinationProvider;
 
-  private final i_2<ReviewHighlightsDestination> reviewHighlightsDestinationProvider;
+  private final Provider<ReviewHighlightsDestination> reviewHighlightsDestinationProvider;
 
-  private final i_2<ReviewComponentBuilder> reviewComponentBuilderProvider;
+  private final Provider<ReviewComponentBuilder> reviewComponentBuilderProvider;
 
-  private final i_2<FeedbackComponentBuilder> feedbackComponentBuilderProvider;
+  private final Provider<FeedbackComponentBuilder> feedbackComponentBuilderProvider;
 
-  private final i_2<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider;
+  private final Provider<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider;
 
-  private final i_2<Review2Destination> review2DestinationProvider;
+  private final Provider<Review2Destination> review2DestinationProvider;
 
   public ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<RatingDestination> ratingDestinationProvider,
-      i_2<ReviewHighlightsDestination> reviewHighlightsDestinationProvider,
-      i_2<ReviewComponentBuilder> reviewComponentBuilderProvider,
-      i_2<FeedbackComponentBuilder> feedbackComponentBuilderProvider,
-      i_2<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider,
-      i_2<Review2Destination> review2DestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<RatingDestination> ratingDestinationProvider,
+      Provider<ReviewHighlightsDestination> reviewHighlightsDestinationProvider,
+      Provider<ReviewComponentBuilder> reviewComponentBuilderProvider,
+      Provider<FeedbackComponentBuilder> feedbackComponentBuilderProvider,
+      Provider<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider,
+      Provider<Review2Destination> review2DestinationProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.ratingDestinationProvider = ratingDestinationProvider;
@@ -62,15 +61,15 @@ public final class ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicPro
    * The other create overload stores its arguments unchanged.
    */
   public static ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<PathResolver> pathResolverProvider,
-      a<RatingDestination> ratingDestinationProvider,
-      a<ReviewHighlightsDestination> reviewHighlightsDestinationProvider,
-      a<ReviewComponentBuilder> reviewComponentBuilderProvider,
-      a<FeedbackComponentBuilder> feedbackComponentBuilderProvider,
-      a<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider,
-      a<Review2Destination> review2DestinationProvider) {
-    return new ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(ratingDestinationProvider), j_2.a(reviewHighlightsDestinationProvider), j_2.a(reviewComponentBuilderProvider), j_2.a(feedbackComponentBuilderProvider), j_2.a(reviewJobValueComponentBuilderProvider), j_2.a(review2DestinationProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<RatingDestination> ratingDestinationProvider,
+      javax.inject.Provider<ReviewHighlightsDestination> reviewHighlightsDestinationProvider,
+      javax.inject.Provider<ReviewComponentBuilder> reviewComponentBuilderProvider,
+      javax.inject.Provider<FeedbackComponentBuilder> feedbackComponentBuilderProvider,
+      javax.inject.Provider<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider,
+      javax.inject.Provider<Review2Destination> review2DestinationProvider) {
+    return new ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(ratingDestinationProvider), Providers.asDaggerProvider(reviewHighlightsDestinationProvider), Providers.asDaggerProvider(reviewComponentBuilderProvider), Providers.asDaggerProvider(feedbackComponentBuilderProvider), Providers.asDaggerProvider(reviewJobValueComponentBuilderProvider), Providers.asDaggerProvider(review2DestinationProvider));
   }
 
   /**
@@ -84,18 +83,18 @@ public final class ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicPro
       FeedbackComponentBuilder feedbackComponentBuilder,
       ReviewJobValueComponentBuilder reviewJobValueComponentBuilder,
       Review2Destination review2Destination) {
-    return h_2.e(ReviewDeepLinkModule.INSTANCE.provideRouteForest$punk_review_publicProductionRelease(bundleFactory, pathResolver, ratingDestination, reviewHighlightsDestination, reviewComponentBuilder, feedbackComponentBuilder, reviewJobValueComponentBuilder, review2Destination));
+    return Preconditions.checkNotNullFromProvides(ReviewDeepLinkModule.INSTANCE.provideRouteForest$punk_review_publicProductionRelease(bundleFactory, pathResolver, ratingDestination, reviewHighlightsDestination, reviewComponentBuilder, feedbackComponentBuilder, reviewJobValueComponentBuilder, review2Destination));
   }
 
   public static ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<RatingDestination> ratingDestinationProvider,
-      i_2<ReviewHighlightsDestination> reviewHighlightsDestinationProvider,
-      i_2<ReviewComponentBuilder> reviewComponentBuilderProvider,
-      i_2<FeedbackComponentBuilder> feedbackComponentBuilderProvider,
-      i_2<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider,
-      i_2<Review2Destination> review2DestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<RatingDestination> ratingDestinationProvider,
+      Provider<ReviewHighlightsDestination> reviewHighlightsDestinationProvider,
+      Provider<ReviewComponentBuilder> reviewComponentBuilderProvider,
+      Provider<FeedbackComponentBuilder> feedbackComponentBuilderProvider,
+      Provider<ReviewJobValueComponentBuilder> reviewJobValueComponentBuilderProvider,
+      Provider<Review2Destination> review2DestinationProvider) {
     return new ReviewDeepLinkModule_ProvideRouteForest$punk_review_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, ratingDestinationProvider, reviewHighlightsDestinationProvider, reviewComponentBuilderProvider, feedbackComponentBuilderProvider, reviewJobValueComponentBuilderProvider, review2DestinationProvider);
   }
 

@@ -4,11 +4,10 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
-import tw.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
@@ -16,25 +15,25 @@ import java.util.Set;
  * Keeps the module instance because provideGraphProvider is called on it rather than on a static
  * INSTANCE. The resolver and destination set are fetched afresh on each get().
  */
-public final class ReviewGraphModule_ProvideGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class ReviewGraphModule_ProvideGraphProviderFactory implements Factory<NavGraphProvider> {
   private final ReviewGraphModule module;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public ReviewGraphModule_ProvideGraphProviderFactory(ReviewGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
   }
 
   public static ReviewGraphModule_ProvideGraphProviderFactory create(ReviewGraphModule module,
-      a<UriResolver> uriResolverProvider,
-      a<Set<NavigationGraphDestination>> destinationsProvider) {
-    return new ReviewGraphModule_ProvideGraphProviderFactory(module, j_2.a(uriResolverProvider), j_2.a(destinationsProvider));
+      javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
+    return new ReviewGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   public static NavGraphProvider provideGraphProvider(ReviewGraphModule module,
@@ -42,12 +41,12 @@ public final class ReviewGraphModule_ProvideGraphProviderFactory implements e_2<
       Set<NavigationGraphDestination> destinations) {
     // The destination set is handed over exactly as the provider returned it, so an empty set also
     // reaches the module unchanged.
-    return h_2.e(module.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(module.provideGraphProvider(uriResolver, destinations));
   }
 
   public static ReviewGraphModule_ProvideGraphProviderFactory create(ReviewGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new ReviewGraphModule_ProvideGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 

@@ -7,40 +7,39 @@ import com.cyneria.shared.util.ImageServiceUtil;
 import com.cyneria.shared.util.RateAppMessageUtils;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ReviewRepository through its constructor rather than through a module method. Every get()
  * constructs a new instance, so callers of this factory never share one repository.
  */
-public final class ReviewRepository_Factory implements e_2<ReviewRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ReviewRepository_Factory implements Factory<ReviewRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<l0_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<ReviewNetwork> reviewNetworkProvider;
+  private final Provider<ReviewNetwork> reviewNetworkProvider;
 
-  private final i_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
+  private final Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
 
-  private final i_2<RateAppMessageUtils> rateAppMessageUtilsProvider;
+  private final Provider<RateAppMessageUtils> rateAppMessageUtilsProvider;
 
-  private final i_2<ReviewStorage> reviewStorageProvider;
+  private final Provider<ReviewStorage> reviewStorageProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  public ReviewRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<ReviewNetwork> reviewNetworkProvider,
-      i_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      i_2<RateAppMessageUtils> rateAppMessageUtilsProvider,
-      i_2<ReviewStorage> reviewStorageProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+  public ReviewRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ReviewNetwork> reviewNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      Provider<RateAppMessageUtils> rateAppMessageUtilsProvider,
+      Provider<ReviewStorage> reviewStorageProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.reviewNetworkProvider = reviewNetworkProvider;
@@ -55,14 +54,14 @@ public final class ReviewRepository_Factory implements e_2<ReviewRepository> {
    * skips that step.
    */
   public static ReviewRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<l0_2> ioDispatcherProvider,
-      a<ReviewNetwork> reviewNetworkProvider,
-      a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      a<RateAppMessageUtils> rateAppMessageUtilsProvider,
-      a<ReviewStorage> reviewStorageProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider) {
-    return new ReviewRepository_Factory(j_2.a(apolloClientProvider), j_2.a(ioDispatcherProvider), j_2.a(reviewNetworkProvider), j_2.a(tophatMultipartBodyUtilProvider), j_2.a(rateAppMessageUtilsProvider), j_2.a(reviewStorageProvider), j_2.a(imageServiceUtilProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+      javax.inject.Provider<ReviewNetwork> reviewNetworkProvider,
+      javax.inject.Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      javax.inject.Provider<RateAppMessageUtils> rateAppMessageUtilsProvider,
+      javax.inject.Provider<ReviewStorage> reviewStorageProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider) {
+    return new ReviewRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(ioDispatcherProvider), Providers.asDaggerProvider(reviewNetworkProvider), Providers.asDaggerProvider(tophatMultipartBodyUtilProvider), Providers.asDaggerProvider(rateAppMessageUtilsProvider), Providers.asDaggerProvider(reviewStorageProvider), Providers.asDaggerProvider(imageServiceUtilProvider));
   }
 
   /**
@@ -71,20 +70,20 @@ public final class ReviewRepository_Factory implements e_2<ReviewRepository> {
    * here.
    */
   public static ReviewRepository newInstance(ApolloClientWrapper apolloClient,
-      l0_2 ioDispatcher, ReviewNetwork reviewNetwork,
+      CoroutineDispatcher ioDispatcher, ReviewNetwork reviewNetwork,
       TophatMultipartBodyUtil tophatMultipartBodyUtil, RateAppMessageUtils rateAppMessageUtils,
       ReviewStorage reviewStorage, ImageServiceUtil imageServiceUtil) {
     return new ReviewRepository(apolloClient, ioDispatcher, reviewNetwork, tophatMultipartBodyUtil, rateAppMessageUtils, reviewStorage, imageServiceUtil);
   }
 
   public static ReviewRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<ReviewNetwork> reviewNetworkProvider,
-      i_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      i_2<RateAppMessageUtils> rateAppMessageUtilsProvider,
-      i_2<ReviewStorage> reviewStorageProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ReviewNetwork> reviewNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      Provider<RateAppMessageUtils> rateAppMessageUtilsProvider,
+      Provider<ReviewStorage> reviewStorageProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     return new ReviewRepository_Factory(apolloClientProvider, ioDispatcherProvider, reviewNetworkProvider, tophatMultipartBodyUtilProvider, rateAppMessageUtilsProvider, reviewStorageProvider, imageServiceUtilProvider);
   }
 

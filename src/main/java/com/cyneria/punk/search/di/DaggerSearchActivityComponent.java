@@ -118,17 +118,17 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Wires the search screen's objects from two activity-level modules and the application component.
@@ -155,17 +155,17 @@ public final class DaggerSearchActivityComponent {
     private Builder() {}
 
     public Builder searchActivityModule(SearchActivityModule searchActivityModule) {
-      this.searchActivityModule = h_2.b(searchActivityModule);
+      this.searchActivityModule = Preconditions.checkNotNull(searchActivityModule);
       return this;
     }
 
     public Builder searchNavGraphModule(SearchNavGraphModule searchNavGraphModule) {
-      this.searchNavGraphModule = h_2.b(searchNavGraphModule);
+      this.searchNavGraphModule = Preconditions.checkNotNull(searchNavGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -174,14 +174,14 @@ public final class DaggerSearchActivityComponent {
      * module and application component objects.
      */
     public SearchActivityComponent build() {
-      h_2.a(searchActivityModule, SearchActivityModule.class);
+      Preconditions.checkBuilderRequirement(searchActivityModule, SearchActivityModule.class);
       // The nav graph module is the only input with a fallback. When it was never set, a fresh
       // SearchNavGraphModule is used, whereas searchActivityModule and punkApplicationComponent
       // get no default and are passed to h_2.a with their classes.
       if (searchNavGraphModule == null) {
         this.searchNavGraphModule = new SearchNavGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new SearchActivityComponentImpl(
           searchActivityModule, searchNavGraphModule, punkApplicationComponent);
     }
@@ -199,29 +199,29 @@ public final class DaggerSearchActivityComponent {
      * These provider fields are assigned only in initialize and initialize2, not where they are
      * declared. Each must be set there before any method that calls its get() can run.
      */
-    private i_2<SettingsStorage> provideSettingsStorageProvider;
+    private Provider<SettingsStorage> provideSettingsStorageProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<GetCurrentLocationAction> getCurrentLocationActionProvider;
+    private Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<AttachmentUtil> attachmentUtilProvider;
+    private Provider<AttachmentUtil> attachmentUtilProvider;
 
-    private i_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+    private Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-    private i_2<SearchTabRepository> searchTabRepositoryProvider;
+    private Provider<SearchTabRepository> searchTabRepositoryProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private i_2<SearchTabTracker> searchTabTrackerProvider;
+    private Provider<SearchTabTracker> searchTabTrackerProvider;
 
     /**
      * Kept as the concrete SearchTabViewModel_Factory because searchTabViewModelFactoryProvider is
@@ -229,9 +229,9 @@ public final class DaggerSearchActivityComponent {
      */
     private SearchTabViewModel_Factory searchTabViewModelProvider;
 
-    private i_2<SearchTabViewModel.Factory> searchTabViewModelFactoryProvider;
+    private Provider<SearchTabViewModel.Factory> searchTabViewModelFactoryProvider;
 
-    private i_2<ExpressTabTracker> expressTabTrackerProvider;
+    private Provider<ExpressTabTracker> expressTabTrackerProvider;
 
     /**
      * Kept as the concrete ExpressTabViewModel_Factory because expressTabViewModelFactoryProvider
@@ -239,64 +239,64 @@ public final class DaggerSearchActivityComponent {
      */
     private ExpressTabViewModel_Factory expressTabViewModelProvider;
 
-    private i_2<ExpressTabViewModel.Factory> expressTabViewModelFactoryProvider;
+    private Provider<ExpressTabViewModel.Factory> expressTabViewModelFactoryProvider;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
     /**
      * The four b_2 providers are the live and StubQL clients, each with and without APQ.
      * ApolloClientWrapper_Factory receives all four together with the IO dispatcher and the URL
      * switcher storage.
      */
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<Geocoder> provideGeocoderProvider;
+    private Provider<Geocoder> provideGeocoderProvider;
 
     /**
      * Set once in the constructor and read by the helper methods at injection time.
@@ -308,15 +308,15 @@ public final class DaggerSearchActivityComponent {
     private final SearchActivityModule searchActivityModule;
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     /**
@@ -326,11 +326,11 @@ public final class DaggerSearchActivityComponent {
      * hold their own router.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
@@ -340,7 +340,7 @@ public final class DaggerSearchActivityComponent {
      * CorkDestinationRepository.
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory.provideRouteForest$search_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), multiModalSearchDestination(), expressSearchDestination());
+      return SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory.provideRouteForest$search_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), multiModalSearchDestination(), expressSearchDestination());
     }
 
     /**
@@ -356,7 +356,7 @@ public final class DaggerSearchActivityComponent {
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     /**
@@ -385,7 +385,7 @@ public final class DaggerSearchActivityComponent {
     }
 
     private GetCurrentLocationAction getCurrentLocationAction() {
-      return new GetCurrentLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), h_2.d(punkApplicationComponent.provideGeocoder()), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new GetCurrentLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGeocoder()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     /**
@@ -394,27 +394,27 @@ public final class DaggerSearchActivityComponent {
      * GetCurrentLocationAction inside searchLocationAction.
      */
     private OpenSearchViewAction openSearchViewAction() {
-      return new OpenSearchViewAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), getCurrentLocationAction(), searchAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new OpenSearchViewAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), getCurrentLocationAction(), searchAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SearchLocationAction searchLocationAction() {
-      return new SearchLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), getCurrentLocationAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SearchLocationAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), getCurrentLocationAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private SearchAction searchAction() {
-      return new SearchAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), searchRepository(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SearchAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(searchActivityModule), searchRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SearchTracker searchTracker() {
-      return new SearchTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new SearchTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -423,7 +423,7 @@ public final class DaggerSearchActivityComponent {
      * different classes.
      */
     private com.cyneria.punk.tracking.SearchTabTracker searchTabTracker() {
-      return new com.cyneria.punk.tracking.SearchTabTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new com.cyneria.punk.tracking.SearchTabTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     /**
@@ -432,19 +432,19 @@ public final class DaggerSearchActivityComponent {
      * comes from a provider field instead.
      */
     private SearchPresenter searchPresenter() {
-      return new SearchPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), goBackAction(), goToSettingsAction(), openSearchViewAction(), searchAction(), h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage()), searchLocationAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideTracker()), searchTracker(), searchTabTracker(), trackingEventHandler(), h_2.d(punkApplicationComponent.provideContext()));
+      return new SearchPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), goBackAction(), goToSettingsAction(), openSearchViewAction(), searchAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage()), searchLocationAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), searchTracker(), searchTabTracker(), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
 
     private OnboardingSearchPresenter onboardingSearchPresenter() {
-      return new OnboardingSearchPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), deeplinkRouter(), searchTracker());
+      return new OnboardingSearchPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), finishActivityAction(), deeplinkRouter(), searchTracker());
     }
 
     /**
@@ -460,7 +460,7 @@ public final class DaggerSearchActivityComponent {
      * presenter's graph holds two UriResolver objects.
      */
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     /**
@@ -468,12 +468,12 @@ public final class DaggerSearchActivityComponent {
      * repository.
      */
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -483,23 +483,23 @@ public final class DaggerSearchActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // The same fade-in animation serves both the forward enter and the back enter transition.
       // The same fade-out serves both exits.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The activity here comes from ActivityModule_ProvideActivityFactory, while the other
       // helpers take the FragmentActivity factory. Both are taken from searchActivityModule.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(searchActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -521,14 +521,14 @@ public final class DaggerSearchActivityComponent {
      * methods.
      */
     private SearchActivity injectSearchActivity(SearchActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info are read through provider fields, whereas uTMTracker()
       // builds a new tracker for each activity.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -544,14 +544,14 @@ public final class DaggerSearchActivityComponent {
      * searchLocationAction.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -560,7 +560,7 @@ public final class DaggerSearchActivityComponent {
 
     private SearchView injectSearchView(SearchView instance) {
       SearchView_MembersInjector.injectPresenter(instance, searchPresenter());
-      SearchView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      SearchView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -596,7 +596,7 @@ public final class DaggerSearchActivityComponent {
       this.provideStubQLApolloClientWithAPQProvider = new ProvideStubQLApolloClientWithAPQProvider(punkApplicationComponent);
       this.provideIoDispatcherProvider = new ProvideIoDispatcherProvider(punkApplicationComponent);
       this.provideUrlSwitcherStorageProvider = new ProvideUrlSwitcherStorageProvider(punkApplicationComponent);
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponent);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponent);
@@ -615,8 +615,8 @@ public final class DaggerSearchActivityComponent {
       // The dialog handler ends a chain: the survey configuration, in-app review and survey dialog
       // providers must all be assigned above it.
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
 
     /**
@@ -628,7 +628,7 @@ public final class DaggerSearchActivityComponent {
         final SearchNavGraphModule searchNavGraphModule,
         final PunkApplicationComponent punkApplicationComponent) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponent);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponent);
       // This FragmentActivity provider comes straight from searchActivityModule, unlike the
       // neighbouring providers, which all read the application component.
@@ -726,7 +726,7 @@ public final class DaggerSearchActivityComponent {
    * stores nothing. Repeated calls return whatever the application component returns at that
    * moment.
    */
-  private static final class ProvideEventBusProvider implements i_2<EventBus> {
+  private static final class ProvideEventBusProvider implements Provider<EventBus> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -735,11 +735,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public EventBus get() {
-      return h_2.d(punkApplicationComponent.provideEventBus());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
     }
   }
 
-  private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+  private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -748,11 +748,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public Scheduler get() {
-      return h_2.d(punkApplicationComponent.provideMainScheduler());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
     }
   }
 
-  private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+  private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -760,12 +760,12 @@ public final class DaggerSearchActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
     }
   }
 
-  private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+  private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -773,12 +773,12 @@ public final class DaggerSearchActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
     }
   }
 
-  private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+  private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -786,12 +786,12 @@ public final class DaggerSearchActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
     }
   }
 
-  private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+  private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -799,12 +799,12 @@ public final class DaggerSearchActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
     }
   }
 
-  private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+  private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -812,12 +812,12 @@ public final class DaggerSearchActivityComponent {
     }
 
     @Override
-    public l0_2 get() {
-      return h_2.d(punkApplicationComponent.provideIoDispatcher());
+    public CoroutineDispatcher get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
     }
   }
 
-  private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+  private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -826,11 +826,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public UrlSwitcherStorage get() {
-      return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
     }
   }
 
-  private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+  private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -839,11 +839,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public UserRepository get() {
-      return h_2.d(punkApplicationComponent.provideUserRepository());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
     }
   }
 
-  private static final class ProvideTrackerProvider implements i_2<Tracker> {
+  private static final class ProvideTrackerProvider implements Provider<Tracker> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -852,11 +852,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public Tracker get() {
-      return h_2.d(punkApplicationComponent.provideTracker());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
     }
   }
 
-  private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+  private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -865,11 +865,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public ConfigurationRepository get() {
-      return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
     }
   }
 
-  private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+  private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -878,11 +878,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public SharedPreferences get() {
-      return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
     }
   }
 
-  private static final class ProvideContextProvider implements i_2<Context> {
+  private static final class ProvideContextProvider implements Provider<Context> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -891,11 +891,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public Context get() {
-      return h_2.d(punkApplicationComponent.provideContext());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
     }
   }
 
-  private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+  private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -904,11 +904,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public ActivityProvider get() {
-      return h_2.d(punkApplicationComponent.provideActivityProvider());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
     }
   }
 
-  private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+  private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -917,11 +917,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public NetworkState get() {
-      return h_2.d(punkApplicationComponent.provideNetworkState());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
     }
   }
 
-  private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+  private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -929,12 +929,12 @@ public final class DaggerSearchActivityComponent {
     }
 
     @Override
-    public l0_2 get() {
-      return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+    public CoroutineDispatcher get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
     }
   }
 
-  private static final class ProvideGeocoderProvider implements i_2<Geocoder> {
+  private static final class ProvideGeocoderProvider implements Provider<Geocoder> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideGeocoderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -943,11 +943,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public Geocoder get() {
-      return h_2.d(punkApplicationComponent.provideGeocoder());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGeocoder());
     }
   }
 
-  private static final class ProvideSettingsStorageProvider implements i_2<SettingsStorage> {
+  private static final class ProvideSettingsStorageProvider implements Provider<SettingsStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideSettingsStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -956,11 +956,11 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public SettingsStorage get() {
-      return h_2.d(punkApplicationComponent.provideSettingsStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage());
     }
   }
 
-  private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+  private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -969,7 +969,7 @@ public final class DaggerSearchActivityComponent {
 
     @Override
     public PathResolver get() {
-      return h_2.d(punkApplicationComponent.providePathResolver());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
     }
   }
 }

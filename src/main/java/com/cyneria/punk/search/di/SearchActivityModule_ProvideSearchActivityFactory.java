@@ -2,14 +2,14 @@ package com.cyneria.punk.search.di;
 
 import com.cyneria.punk.search.SearchActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the SearchActivity held by the module. Each get() asks the module again, and the
  * result passes through h_2.e before it is returned.
  */
-public final class SearchActivityModule_ProvideSearchActivityFactory implements e_2<SearchActivity> {
+public final class SearchActivityModule_ProvideSearchActivityFactory implements Factory<SearchActivity> {
   private final SearchActivityModule module;
 
   public SearchActivityModule_ProvideSearchActivityFactory(SearchActivityModule module) {
@@ -21,7 +21,7 @@ public final class SearchActivityModule_ProvideSearchActivityFactory implements 
   }
 
   public static SearchActivity provideSearchActivity(SearchActivityModule instance) {
-    return h_2.e(instance.provideSearchActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchActivity());
   }
 
   @Override

@@ -7,29 +7,29 @@ import com.cyneria.punk.multimodal.express.ExpressSearchDestination;
 import com.cyneria.punk.multimodal.search.MultiModalSearchDestination;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the search route forest from four providers. Unlike the other module factories in this
  * package, it keeps no module field; the module is reached through its static INSTANCE.
  */
-public final class SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<MultiModalSearchDestination> multiModalSearchDestinationProvider;
+  private final Provider<MultiModalSearchDestination> multiModalSearchDestinationProvider;
 
-  private final i_2<ExpressSearchDestination> expressSearchDestinationProvider;
+  private final Provider<ExpressSearchDestination> expressSearchDestinationProvider;
 
   public SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<MultiModalSearchDestination> multiModalSearchDestinationProvider,
-      i_2<ExpressSearchDestination> expressSearchDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<MultiModalSearchDestination> multiModalSearchDestinationProvider,
+      Provider<ExpressSearchDestination> expressSearchDestinationProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.multiModalSearchDestinationProvider = multiModalSearchDestinationProvider;
@@ -41,11 +41,11 @@ public final class SearchDeepLinkModule_ProvideRouteForest$search_publicProducti
    * i_2 values.
    */
   public static SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory create(
-      tw.a<BundleFactory> bundleFactoryProvider,
-      tw.a<PathResolver> pathResolverProvider,
-      tw.a<MultiModalSearchDestination> multiModalSearchDestinationProvider,
-      tw.a<ExpressSearchDestination> expressSearchDestinationProvider) {
-    return new SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(multiModalSearchDestinationProvider), j_2.a(expressSearchDestinationProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<MultiModalSearchDestination> multiModalSearchDestinationProvider,
+      javax.inject.Provider<ExpressSearchDestination> expressSearchDestinationProvider) {
+    return new SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(multiModalSearchDestinationProvider), Providers.asDaggerProvider(expressSearchDestinationProvider));
   }
 
   /**
@@ -57,14 +57,14 @@ public final class SearchDeepLinkModule_ProvideRouteForest$search_publicProducti
       MultiModalSearchDestination multiModalSearchDestination,
       ExpressSearchDestination expressSearchDestination) {
     // The module's result passes through h_2.e before it reaches the caller.
-    return h_2.e(SearchDeepLinkModule.INSTANCE.provideRouteForest$search_publicProductionRelease(bundleFactory, pathResolver, multiModalSearchDestination, expressSearchDestination));
+    return Preconditions.checkNotNullFromProvides(SearchDeepLinkModule.INSTANCE.provideRouteForest$search_publicProductionRelease(bundleFactory, pathResolver, multiModalSearchDestination, expressSearchDestination));
   }
 
   public static SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<MultiModalSearchDestination> multiModalSearchDestinationProvider,
-      i_2<ExpressSearchDestination> expressSearchDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<MultiModalSearchDestination> multiModalSearchDestinationProvider,
+      Provider<ExpressSearchDestination> expressSearchDestinationProvider) {
     return new SearchDeepLinkModule_ProvideRouteForest$search_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, multiModalSearchDestinationProvider, expressSearchDestinationProvider);
   }
 

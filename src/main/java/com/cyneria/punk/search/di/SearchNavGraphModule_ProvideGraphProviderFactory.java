@@ -4,10 +4,10 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
@@ -15,38 +15,38 @@ import java.util.Set;
  * Produces the NavGraphProvider from a module instance, a UriResolver and a set of navigation
  * destinations.
  */
-public final class SearchNavGraphModule_ProvideGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class SearchNavGraphModule_ProvideGraphProviderFactory implements Factory<NavGraphProvider> {
   private final SearchNavGraphModule module;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public SearchNavGraphModule_ProvideGraphProviderFactory(SearchNavGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
   }
 
   public static SearchNavGraphModule_ProvideGraphProviderFactory create(SearchNavGraphModule module,
-      tw.a<UriResolver> uriResolverProvider,
-      tw.a<Set<NavigationGraphDestination>> destinationsProvider) {
+      javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     // Overload for tw.a providers; both are wrapped with j_2.a to fit the i_2 constructor. The
     // module is passed through as is.
-    return new SearchNavGraphModule_ProvideGraphProviderFactory(module, j_2.a(uriResolverProvider), j_2.a(destinationsProvider));
+    return new SearchNavGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   public static NavGraphProvider provideGraphProvider(SearchNavGraphModule instance,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
     // The module's result passes through h_2.e before it is returned.
-    return h_2.e(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(instance.provideGraphProvider(uriResolver, destinations));
   }
 
   public static SearchNavGraphModule_ProvideGraphProviderFactory create(SearchNavGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new SearchNavGraphModule_ProvideGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 

@@ -2,30 +2,30 @@ package com.cyneria.punk.search.di;
 
 import com.cyneria.punk.search.network.SearchNetwork;
 
-import h.c.c;
-import h.c.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class SearchNetworkModule_ProvideSearchNetworkFactory implements c<SearchNetwork> {
-  private final a<Retrofit> restAdapterProvider;
+public final class SearchNetworkModule_ProvideSearchNetworkFactory implements Factory<SearchNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   /**
    * The provider is stored rather than resolved, so a Retrofit is only requested once get runs.
    */
-  public SearchNetworkModule_ProvideSearchNetworkFactory(a<Retrofit> restAdapterProvider) {  
+  public SearchNetworkModule_ProvideSearchNetworkFactory(Provider<Retrofit> restAdapterProvider) {  
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static SearchNetworkModule_ProvideSearchNetworkFactory create(a<Retrofit> restAdapterProvider) {  
+  public static SearchNetworkModule_ProvideSearchNetworkFactory create(Provider<Retrofit> restAdapterProvider) {  
       return new SearchNetworkModule_ProvideSearchNetworkFactory(restAdapterProvider);
   }
 
   public static SearchNetwork provideSearchNetwork(Retrofit restAdapter) {  
     SearchNetwork network = SearchNetworkModule.INSTANCE.provideSearchNetwork(restAdapter);
-    e.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 

@@ -2,26 +2,25 @@ package com.cyneria.punk.search.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory for SearchRepository with a single ApolloClientWrapper dependency.
  */
-public final class SearchRepository_Factory implements e_2<SearchRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SearchRepository_Factory implements Factory<SearchRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public SearchRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public SearchRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static SearchRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // Overload for tw.a; j_2.a turns it into the i_2 the constructor takes.
-    return new SearchRepository_Factory(j_2.a(apolloClientProvider));
+    return new SearchRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static SearchRepository newInstance(ApolloClientWrapper apolloClient) {
@@ -29,7 +28,7 @@ public final class SearchRepository_Factory implements e_2<SearchRepository> {
   }
 
   public static SearchRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SearchRepository_Factory(apolloClientProvider);
   }
 

@@ -2,31 +2,30 @@ package com.cyneria.punk.search.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory for GoToSettingsAction, which is built around a FragmentActivity.
  */
-public final class GoToSettingsAction_Factory implements e_2<GoToSettingsAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class GoToSettingsAction_Factory implements Factory<GoToSettingsAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  public GoToSettingsAction_Factory(i_2<FragmentActivity> activityProvider) {
+  public GoToSettingsAction_Factory(Provider<FragmentActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
-  public static GoToSettingsAction_Factory create(a<FragmentActivity> activityProvider) {
-    return new GoToSettingsAction_Factory(j_2.a(activityProvider));
+  public static GoToSettingsAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider) {
+    return new GoToSettingsAction_Factory(Providers.asDaggerProvider(activityProvider));
   }
 
   public static GoToSettingsAction newInstance(FragmentActivity activity) {
     return new GoToSettingsAction(activity);
   }
 
-  public static GoToSettingsAction_Factory create(i_2<FragmentActivity> activityProvider) {
+  public static GoToSettingsAction_Factory create(Provider<FragmentActivity> activityProvider) {
     return new GoToSettingsAction_Factory(activityProvider);
   }
 

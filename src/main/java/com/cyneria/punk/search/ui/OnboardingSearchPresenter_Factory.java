@@ -5,41 +5,40 @@ import com.cyneria.punk.search.tracking.SearchTracker;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Factory for OnboardingSearchPresenter, which takes six dependencies. Two of them are Scheduler
  * (computation and main), so the compiler cannot catch them being swapped.
  */
-public final class OnboardingSearchPresenter_Factory implements e_2<OnboardingSearchPresenter> {
-  private final i_2<Scheduler> computationSchedulerProvider;
+public final class OnboardingSearchPresenter_Factory implements Factory<OnboardingSearchPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<SearchTracker> searchTrackerProvider;
+  private final Provider<SearchTracker> searchTrackerProvider;
 
   /**
    * Field and parameter order must match newInstance and the presenter constructor. A
    * computation/main swap still compiles and only shows up at run time.
    */
   public OnboardingSearchPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<SearchTracker> searchTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<SearchTracker> searchTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -49,15 +48,15 @@ public final class OnboardingSearchPresenter_Factory implements e_2<OnboardingSe
   }
 
   public static OnboardingSearchPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<SearchTracker> searchTrackerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<SearchTracker> searchTrackerProvider) {
     // Overload for tw.a providers. Each is wrapped with j_2.a, and the order must stay the same as
     // in the i_2 constructor.
-    return new OnboardingSearchPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(finishActivityActionProvider), j_2.a(deeplinkRouterProvider), j_2.a(searchTrackerProvider));
+    return new OnboardingSearchPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(searchTrackerProvider));
   }
 
   public static OnboardingSearchPresenter newInstance(Scheduler computationScheduler,
@@ -70,11 +69,11 @@ public final class OnboardingSearchPresenter_Factory implements e_2<OnboardingSe
   }
 
   public static OnboardingSearchPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<SearchTracker> searchTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<SearchTracker> searchTrackerProvider) {
     return new OnboardingSearchPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, finishActivityActionProvider, deeplinkRouterProvider, searchTrackerProvider);
   }
 

@@ -1,25 +1,24 @@
 package com.cyneria.punk.search.ui;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the presenter field of an already constructed OnboardingSearchView.
  */
-public final class OnboardingSearchView_MembersInjector implements b_2<OnboardingSearchView> {
-  private final i_2<OnboardingSearchPresenter> presenterProvider;
+public final class OnboardingSearchView_MembersInjector implements MembersInjector<OnboardingSearchView> {
+  private final Provider<OnboardingSearchPresenter> presenterProvider;
 
   public OnboardingSearchView_MembersInjector(
-      i_2<OnboardingSearchPresenter> presenterProvider) {
+      Provider<OnboardingSearchPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<OnboardingSearchView> create(
-      i_2<OnboardingSearchPresenter> presenterProvider) {
+  public static MembersInjector<OnboardingSearchView> create(
+      Provider<OnboardingSearchPresenter> presenterProvider) {
     return new OnboardingSearchView_MembersInjector(presenterProvider);
   }
 
@@ -32,9 +31,9 @@ public final class OnboardingSearchView_MembersInjector implements b_2<Onboardin
     instance.presenter = presenter;
   }
 
-  public static b_2<OnboardingSearchView> create(
-      a<OnboardingSearchPresenter> presenterProvider) {
-    return new OnboardingSearchView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<OnboardingSearchView> create(
+      javax.inject.Provider<OnboardingSearchPresenter> presenterProvider) {
+    return new OnboardingSearchView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

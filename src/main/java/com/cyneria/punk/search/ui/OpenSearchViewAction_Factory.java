@@ -5,40 +5,39 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyneria.punk.location.action.GetCurrentLocationAction;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory for OpenSearchViewAction. It depends on a SearchAction, so building one also pulls
  * whatever that provider supplies.
  */
-public final class OpenSearchViewAction_Factory implements e_2<OpenSearchViewAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class OpenSearchViewAction_Factory implements Factory<OpenSearchViewAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<GetCurrentLocationAction> getCurrentLocationActionProvider;
+  private final Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
-  private final i_2<SearchAction> searchActionProvider;
+  private final Provider<SearchAction> searchActionProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public OpenSearchViewAction_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      i_2<SearchAction> searchActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public OpenSearchViewAction_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SearchAction> searchActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.activityProvider = activityProvider;
     this.getCurrentLocationActionProvider = getCurrentLocationActionProvider;
     this.searchActionProvider = searchActionProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
-  public static OpenSearchViewAction_Factory create(a<FragmentActivity> activityProvider,
-      a<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a<SearchAction> searchActionProvider,
-      a<SettingsStorage> settingsStorageProvider) {
-    return new OpenSearchViewAction_Factory(j_2.a(activityProvider), j_2.a(getCurrentLocationActionProvider), j_2.a(searchActionProvider), j_2.a(settingsStorageProvider));
+  public static OpenSearchViewAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      javax.inject.Provider<SearchAction> searchActionProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider) {
+    return new OpenSearchViewAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(getCurrentLocationActionProvider), Providers.asDaggerProvider(searchActionProvider), Providers.asDaggerProvider(settingsStorageProvider));
   }
 
   /**
@@ -51,10 +50,10 @@ public final class OpenSearchViewAction_Factory implements e_2<OpenSearchViewAct
     return new OpenSearchViewAction(activity, getCurrentLocationAction, searchAction, settingsStorage);
   }
 
-  public static OpenSearchViewAction_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      i_2<SearchAction> searchActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public static OpenSearchViewAction_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SearchAction> searchActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new OpenSearchViewAction_Factory(activityProvider, getCurrentLocationActionProvider, searchActionProvider, settingsStorageProvider);
   }
 

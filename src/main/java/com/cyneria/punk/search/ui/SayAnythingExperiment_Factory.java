@@ -1,8 +1,8 @@
 package com.cyneria.punk.search.ui;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;

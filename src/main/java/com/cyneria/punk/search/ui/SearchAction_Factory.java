@@ -5,34 +5,33 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyneria.punk.search.repository.SearchRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory for SearchAction, combining the activity, the search repository and settings storage.
  */
-public final class SearchAction_Factory implements e_2<SearchAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class SearchAction_Factory implements Factory<SearchAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<SearchRepository> searchRepositoryProvider;
+  private final Provider<SearchRepository> searchRepositoryProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public SearchAction_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<SearchRepository> searchRepositoryProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public SearchAction_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<SearchRepository> searchRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.activityProvider = activityProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
-  public static SearchAction_Factory create(a<FragmentActivity> activityProvider,
-      a<SearchRepository> searchRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
-    return new SearchAction_Factory(j_2.a(activityProvider), j_2.a(searchRepositoryProvider), j_2.a(settingsStorageProvider));
+  public static SearchAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<SearchRepository> searchRepositoryProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider) {
+    return new SearchAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(searchRepositoryProvider), Providers.asDaggerProvider(settingsStorageProvider));
   }
 
   /**
@@ -44,9 +43,9 @@ public final class SearchAction_Factory implements e_2<SearchAction> {
     return new SearchAction(activity, searchRepository, settingsStorage);
   }
 
-  public static SearchAction_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<SearchRepository> searchRepositoryProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public static SearchAction_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<SearchRepository> searchRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new SearchAction_Factory(activityProvider, searchRepositoryProvider, settingsStorageProvider);
   }
 

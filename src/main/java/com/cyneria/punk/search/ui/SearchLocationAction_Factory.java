@@ -5,35 +5,34 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyneria.punk.location.action.GetCurrentLocationAction;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Factory for SearchLocationAction. It shares the FragmentActivity, GetCurrentLocationAction and
  * SettingsStorage dependencies with OpenSearchViewAction but takes no SearchAction.
  */
-public final class SearchLocationAction_Factory implements e_2<SearchLocationAction> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class SearchLocationAction_Factory implements Factory<SearchLocationAction> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<GetCurrentLocationAction> getCurrentLocationActionProvider;
+  private final Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public SearchLocationAction_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public SearchLocationAction_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.activityProvider = activityProvider;
     this.getCurrentLocationActionProvider = getCurrentLocationActionProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
-  public static SearchLocationAction_Factory create(a<FragmentActivity> activityProvider,
-      a<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a<SettingsStorage> settingsStorageProvider) {
-    return new SearchLocationAction_Factory(j_2.a(activityProvider), j_2.a(getCurrentLocationActionProvider), j_2.a(settingsStorageProvider));
+  public static SearchLocationAction_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider) {
+    return new SearchLocationAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(getCurrentLocationActionProvider), Providers.asDaggerProvider(settingsStorageProvider));
   }
 
   /**
@@ -45,9 +44,9 @@ public final class SearchLocationAction_Factory implements e_2<SearchLocationAct
     return new SearchLocationAction(activity, getCurrentLocationAction, settingsStorage);
   }
 
-  public static SearchLocationAction_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public static SearchLocationAction_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new SearchLocationAction_Factory(activityProvider, getCurrentLocationActionProvider, settingsStorageProvider);
   }
 

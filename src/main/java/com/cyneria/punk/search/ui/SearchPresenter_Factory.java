@@ -13,77 +13,76 @@ import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a SearchPresenter from seventeen providers, one for each constructor argument. Every
  * get() call asks all providers again and returns a new presenter, so nothing is cached here.
  */
-public final class SearchPresenter_Factory implements e_2<SearchPresenter> {
+public final class SearchPresenter_Factory implements Factory<SearchPresenter> {
   /**
    * This field and the next both hold Scheduler providers, so the types cannot catch a swap. Keep
    * computation first and main second in every signature.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final i_2<GoToSettingsAction> goToSettingsActionProvider;
+  private final Provider<GoToSettingsAction> goToSettingsActionProvider;
 
-  private final i_2<OpenSearchViewAction> openSearchViewActionProvider;
+  private final Provider<OpenSearchViewAction> openSearchViewActionProvider;
 
-  private final i_2<SearchAction> searchActionProvider;
+  private final Provider<SearchAction> searchActionProvider;
 
-  private final i_2<SearchFormResponsesStorage> searchFormResponsesStorageProvider;
+  private final Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider;
 
-  private final i_2<SearchLocationAction> searchLocationActionProvider;
+  private final Provider<SearchLocationAction> searchLocationActionProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<SearchTracker> searchTrackerProvider;
+  private final Provider<SearchTracker> searchTrackerProvider;
 
-  private final i_2<SearchTabTracker> searchTabTrackerProvider;
+  private final Provider<SearchTabTracker> searchTabTrackerProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * Parameter order matches both create overloads and newInstance. Reordering one of them without
    * the others hands values to the wrong slot, and neighbours of the same type still compile.
    */
-  public SearchPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<GoBackAction> goBackActionProvider,
-      i_2<GoToSettingsAction> goToSettingsActionProvider,
-      i_2<OpenSearchViewAction> openSearchViewActionProvider,
-      i_2<SearchAction> searchActionProvider,
-      i_2<SearchFormResponsesStorage> searchFormResponsesStorageProvider,
-      i_2<SearchLocationAction> searchLocationActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider, i_2<Tracker> trackerProvider,
-      i_2<SearchTracker> searchTrackerProvider,
-      i_2<SearchTabTracker> searchTabTrackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<Context> contextProvider) {
+  public SearchPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GoToSettingsAction> goToSettingsActionProvider,
+      Provider<OpenSearchViewAction> openSearchViewActionProvider,
+      Provider<SearchAction> searchActionProvider,
+      Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider,
+      Provider<SearchLocationAction> searchLocationActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider, Provider<Tracker> trackerProvider,
+      Provider<SearchTracker> searchTrackerProvider,
+      Provider<SearchTabTracker> searchTabTrackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<Context> contextProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -108,41 +107,41 @@ public final class SearchPresenter_Factory implements e_2<SearchPresenter> {
    * i_2 type the constructor stores.
    */
   public static SearchPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<GoToSettingsAction> goToSettingsActionProvider,
-      a<OpenSearchViewAction> openSearchViewActionProvider,
-      a<SearchAction> searchActionProvider,
-      a<SearchFormResponsesStorage> searchFormResponsesStorageProvider,
-      a<SearchLocationAction> searchLocationActionProvider,
-      a<SettingsStorage> settingsStorageProvider,
-      a<Tracker> trackerProvider,
-      a<SearchTracker> searchTrackerProvider,
-      a<SearchTabTracker> searchTabTrackerProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider,
-      a<Context> contextProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<GoToSettingsAction> goToSettingsActionProvider,
+      javax.inject.Provider<OpenSearchViewAction> openSearchViewActionProvider,
+      javax.inject.Provider<SearchAction> searchActionProvider,
+      javax.inject.Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider,
+      javax.inject.Provider<SearchLocationAction> searchLocationActionProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<SearchTracker> searchTrackerProvider,
+      javax.inject.Provider<SearchTabTracker> searchTabTrackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new SearchPresenter_Factory(
-        j_2.a(computationSchedulerProvider),
-        j_2.a(mainSchedulerProvider),
-        j_2.a(networkErrorHandlerProvider),
-        j_2.a(deeplinkRouterProvider),
-        j_2.a(finishActivityActionProvider),
-        j_2.a(goBackActionProvider),
-        j_2.a(goToSettingsActionProvider),
-        j_2.a(openSearchViewActionProvider),
-        j_2.a(searchActionProvider),
-        j_2.a(searchFormResponsesStorageProvider),
-        j_2.a(searchLocationActionProvider),
-        j_2.a(settingsStorageProvider),
-        j_2.a(trackerProvider),
-        j_2.a(searchTrackerProvider),
-        j_2.a(searchTabTrackerProvider),
-        j_2.a(trackingEventHandlerProvider),
-        j_2.a(contextProvider));
+        Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(deeplinkRouterProvider),
+        Providers.asDaggerProvider(finishActivityActionProvider),
+        Providers.asDaggerProvider(goBackActionProvider),
+        Providers.asDaggerProvider(goToSettingsActionProvider),
+        Providers.asDaggerProvider(openSearchViewActionProvider),
+        Providers.asDaggerProvider(searchActionProvider),
+        Providers.asDaggerProvider(searchFormResponsesStorageProvider),
+        Providers.asDaggerProvider(searchLocationActionProvider),
+        Providers.asDaggerProvider(settingsStorageProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(searchTrackerProvider),
+        Providers.asDaggerProvider(searchTabTrackerProvider),
+        Providers.asDaggerProvider(trackingEventHandlerProvider),
+        Providers.asDaggerProvider(contextProvider));
   }
 
   /**
@@ -165,22 +164,22 @@ public final class SearchPresenter_Factory implements e_2<SearchPresenter> {
    * This overload is for callers that already hold i_2 providers, so they are stored without
    * conversion.
    */
-  public static SearchPresenter_Factory create(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<GoBackAction> goBackActionProvider,
-      i_2<GoToSettingsAction> goToSettingsActionProvider,
-      i_2<OpenSearchViewAction> openSearchViewActionProvider,
-      i_2<SearchAction> searchActionProvider,
-      i_2<SearchFormResponsesStorage> searchFormResponsesStorageProvider,
-      i_2<SearchLocationAction> searchLocationActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider, i_2<Tracker> trackerProvider,
-      i_2<SearchTracker> searchTrackerProvider,
-      i_2<SearchTabTracker> searchTabTrackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<Context> contextProvider) {
+  public static SearchPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GoToSettingsAction> goToSettingsActionProvider,
+      Provider<OpenSearchViewAction> openSearchViewActionProvider,
+      Provider<SearchAction> searchActionProvider,
+      Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider,
+      Provider<SearchLocationAction> searchLocationActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider, Provider<Tracker> trackerProvider,
+      Provider<SearchTracker> searchTrackerProvider,
+      Provider<SearchTabTracker> searchTabTrackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<Context> contextProvider) {
     return new SearchPresenter_Factory(
         computationSchedulerProvider,
         mainSchedulerProvider,

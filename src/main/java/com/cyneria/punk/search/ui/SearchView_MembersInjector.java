@@ -2,30 +2,29 @@ package com.cyneria.punk.search.ui;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the presenter and eventBus fields of an existing SearchView by direct field writes. Both
  * fields must therefore stay visible to this package.
  */
-public final class SearchView_MembersInjector implements b_2<SearchView> {
-  private final i_2<SearchPresenter> presenterProvider;
+public final class SearchView_MembersInjector implements MembersInjector<SearchView> {
+  private final Provider<SearchPresenter> presenterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public SearchView_MembersInjector(i_2<SearchPresenter> presenterProvider,
-      i_2<EventBus> eventBusProvider) {
+  public SearchView_MembersInjector(Provider<SearchPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b_2<SearchView> create(i_2<SearchPresenter> presenterProvider,
-      i_2<EventBus> eventBusProvider) {
+  public static MembersInjector<SearchView> create(Provider<SearchPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     return new SearchView_MembersInjector(presenterProvider, eventBusProvider);
   }
 
@@ -45,9 +44,9 @@ public final class SearchView_MembersInjector implements b_2<SearchView> {
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<SearchView> create(
-      a<SearchPresenter> presenterProvider,
-      a<EventBus> eventBusProvider) {
-    return new SearchView_MembersInjector(j_2.a(presenterProvider), j_2.a(eventBusProvider));
+  public static MembersInjector<SearchView> create(
+      javax.inject.Provider<SearchPresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new SearchView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 }

@@ -2,14 +2,14 @@ package com.cyneria.punk.searchbrowse.di;
 
 import com.cyneria.punk.searchbrowse.ui.BrowseActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module and asks it for the activity on every get(). The module's result passes through
  * h_2.e before it is returned.
  */
-public final class BrowseActivityModule_ProvideBrowseActivityFactory implements e_2<BrowseActivity> {
+public final class BrowseActivityModule_ProvideBrowseActivityFactory implements Factory<BrowseActivity> {
   private final BrowseActivityModule module;
 
   public BrowseActivityModule_ProvideBrowseActivityFactory(BrowseActivityModule module) {
@@ -22,7 +22,7 @@ public final class BrowseActivityModule_ProvideBrowseActivityFactory implements 
   }
 
   public static BrowseActivity provideBrowseActivity(BrowseActivityModule module) {
-    return h_2.e(module.provideBrowseActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideBrowseActivity());
   }
 
   @Override

@@ -6,36 +6,36 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.searchbrowse.ui.browsemeta.BrowseMetaCategoryDestination;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the browse route forest from a bundle factory, a path resolver and the meta-category
  * destination. The name carries the module method's name, which the call below uses.
  */
-public final class BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider;
+  private final Provider<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider;
 
   public BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.browseMetaCategoryDestinationProvider = browseMetaCategoryDestinationProvider;
   }
 
   public static BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory create(
-      tw.a<BundleFactory> bundleFactoryProvider,
-      tw.a<PathResolver> pathResolverProvider,
-      tw.a<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider) {
-    return new BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(browseMetaCategoryDestinationProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider) {
+    return new BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(browseMetaCategoryDestinationProvider));
   }
 
   /**
@@ -45,13 +45,13 @@ public final class BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_pu
   public static RouteForest<ArchComponentBuilder> provideRouteForest$punk_search_browse_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver,
       BrowseMetaCategoryDestination browseMetaCategoryDestination) {
-    return h_2.e(BrowseDeeplinkModule.INSTANCE.provideRouteForest$punk_search_browse_publicProductionRelease(bundleFactory, pathResolver, browseMetaCategoryDestination));
+    return Preconditions.checkNotNullFromProvides(BrowseDeeplinkModule.INSTANCE.provideRouteForest$punk_search_browse_publicProductionRelease(bundleFactory, pathResolver, browseMetaCategoryDestination));
   }
 
   public static BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<BrowseMetaCategoryDestination> browseMetaCategoryDestinationProvider) {
     return new BrowseDeeplinkModule_ProvideRouteForest$punk_search_browse_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, browseMetaCategoryDestinationProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.searchbrowse.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds BrowseMetaCategoryRepository from an ApolloClientWrapper provider. Only the provider is
  * stored, so no client is looked up until get() runs.
  */
-public final class BrowseMetaCategoryRepository_Factory implements e_2<BrowseMetaCategoryRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class BrowseMetaCategoryRepository_Factory implements Factory<BrowseMetaCategoryRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public BrowseMetaCategoryRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public BrowseMetaCategoryRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -26,12 +25,12 @@ public final class BrowseMetaCategoryRepository_Factory implements e_2<BrowseMet
   }
 
   public static BrowseMetaCategoryRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new BrowseMetaCategoryRepository_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new BrowseMetaCategoryRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static BrowseMetaCategoryRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new BrowseMetaCategoryRepository_Factory(apolloClientProvider);
   }
 

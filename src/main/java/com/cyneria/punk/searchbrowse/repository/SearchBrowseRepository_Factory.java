@@ -2,20 +2,19 @@ package com.cyneria.punk.searchbrowse.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds SearchBrowseRepository the same way. The client provider is stored unresolved and read on
  * every get().
  */
-public final class SearchBrowseRepository_Factory implements e_2<SearchBrowseRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SearchBrowseRepository_Factory implements Factory<SearchBrowseRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public SearchBrowseRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public SearchBrowseRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,12 +26,12 @@ public final class SearchBrowseRepository_Factory implements e_2<SearchBrowseRep
   }
 
   public static SearchBrowseRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new SearchBrowseRepository_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SearchBrowseRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static SearchBrowseRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SearchBrowseRepository_Factory(apolloClientProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.cyneria.punk.searchform.di;
 
-import Lc.Provider;
+import dagger.internal.Provider;
 
-import Xb.Factory;
-import Xb.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.punk.searchform.network.SearchFormNetwork;
 

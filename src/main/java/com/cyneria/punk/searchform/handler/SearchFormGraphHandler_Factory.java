@@ -5,36 +5,36 @@ import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new SearchFormGraphHandler on every get() call and keeps no instance of its own.
  */
-public final class SearchFormGraphHandler_Factory implements c<SearchFormGraphHandler> {
-  private final a<DateUtil> dateUtilProvider;
+public final class SearchFormGraphHandler_Factory implements Factory<SearchFormGraphHandler> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<SearchFormRepository> searchFormRepositoryProvider;
+  private final Provider<SearchFormRepository> searchFormRepositoryProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  private final a<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public SearchFormGraphHandler_Factory(a<DateUtil> dateUtilProvider,
-      a<SearchFormRepository> searchFormRepositoryProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public SearchFormGraphHandler_Factory(Provider<DateUtil> dateUtilProvider,
+      Provider<SearchFormRepository> searchFormRepositoryProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.searchFormRepositoryProvider = searchFormRepositoryProvider;
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
-  public static SearchFormGraphHandler_Factory create(a<DateUtil> dateUtilProvider,
-      a<SearchFormRepository> searchFormRepositoryProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public static SearchFormGraphHandler_Factory create(Provider<DateUtil> dateUtilProvider,
+      Provider<SearchFormRepository> searchFormRepositoryProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new SearchFormGraphHandler_Factory(dateUtilProvider, searchFormRepositoryProvider,
         searchFormResponsesRepositoryProvider, settingsStorageProvider);
   }

@@ -1,20 +1,19 @@
 package com.cyneria.punk.searchform.repository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds CobaltDoubleWriter from a SearchFormResponsesRepository provider. The repository is
  * looked up only when get() runs.
  */
-public final class CobaltDoubleWriter_Factory implements e_2<CobaltDoubleWriter> {
-  private final i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+public final class CobaltDoubleWriter_Factory implements Factory<CobaltDoubleWriter> {
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
   public CobaltDoubleWriter_Factory(
-      i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
   }
 
@@ -25,12 +24,12 @@ public final class CobaltDoubleWriter_Factory implements e_2<CobaltDoubleWriter>
   }
 
   public static CobaltDoubleWriter_Factory create(
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
-    return new CobaltDoubleWriter_Factory(j_2.a(searchFormResponsesRepositoryProvider));
+      javax.inject.Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+    return new CobaltDoubleWriter_Factory(Providers.asDaggerProvider(searchFormResponsesRepositoryProvider));
   }
 
   public static CobaltDoubleWriter_Factory create(
-      i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     return new CobaltDoubleWriter_Factory(searchFormResponsesRepositoryProvider);
   }
 

@@ -3,27 +3,27 @@ package com.cyneria.punk.searchform.repository;
 import com.cyneria.punk.searchform.network.SearchFormNetwork;
 import com.cyneria.punk.storage.SearchFormStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh SearchFormRepository on every get() call from a storage and a network
  * dependency.
  */
-public final class SearchFormRepository_Factory implements c<SearchFormRepository> {
-  private final a<SearchFormStorage> searchFormStorageProvider;
+public final class SearchFormRepository_Factory implements Factory<SearchFormRepository> {
+  private final Provider<SearchFormStorage> searchFormStorageProvider;
 
-  private final a<SearchFormNetwork> searchFormNetworkProvider;
+  private final Provider<SearchFormNetwork> searchFormNetworkProvider;
 
-  public SearchFormRepository_Factory(a<SearchFormStorage> searchFormStorageProvider,
-      a<SearchFormNetwork> searchFormNetworkProvider) {
+  public SearchFormRepository_Factory(Provider<SearchFormStorage> searchFormStorageProvider,
+      Provider<SearchFormNetwork> searchFormNetworkProvider) {
     this.searchFormStorageProvider = searchFormStorageProvider;
     this.searchFormNetworkProvider = searchFormNetworkProvider;
   }
 
-  public static SearchFormRepository_Factory create(a<SearchFormStorage> searchFormStorageProvider,
-      a<SearchFormNetwork> searchFormNetworkProvider) {
+  public static SearchFormRepository_Factory create(Provider<SearchFormStorage> searchFormStorageProvider,
+      Provider<SearchFormNetwork> searchFormNetworkProvider) {
     return new SearchFormRepository_Factory(searchFormStorageProvider, searchFormNetworkProvider);
   }
 

@@ -4,26 +4,25 @@ import com.cyneria.punk.storage.SearchFormResponsesStorage;
 import com.cyneria.punk.storage.SearchFormStorage;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds SearchFormResponsesRepository from DateUtil, SearchFormStorage and
  * SearchFormResponsesStorage. All three are held as providers and stay unresolved until get().
  */
-public final class SearchFormResponsesRepository_Factory implements e_2<SearchFormResponsesRepository> {
-  private final i_2<DateUtil> dateUtilProvider;
+public final class SearchFormResponsesRepository_Factory implements Factory<SearchFormResponsesRepository> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final i_2<SearchFormStorage> searchFormStorageProvider;
+  private final Provider<SearchFormStorage> searchFormStorageProvider;
 
-  private final i_2<SearchFormResponsesStorage> searchFormResponsesStorageProvider;
+  private final Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider;
 
-  public SearchFormResponsesRepository_Factory(i_2<DateUtil> dateUtilProvider,
-      i_2<SearchFormStorage> searchFormStorageProvider,
-      i_2<SearchFormResponsesStorage> searchFormResponsesStorageProvider) {
+  public SearchFormResponsesRepository_Factory(Provider<DateUtil> dateUtilProvider,
+      Provider<SearchFormStorage> searchFormStorageProvider,
+      Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.searchFormStorageProvider = searchFormStorageProvider;
     this.searchFormResponsesStorageProvider = searchFormResponsesStorageProvider;
@@ -37,15 +36,15 @@ public final class SearchFormResponsesRepository_Factory implements e_2<SearchFo
   }
 
   public static SearchFormResponsesRepository_Factory create(
-      a<DateUtil> dateUtilProvider,
-      a<SearchFormStorage> searchFormStorageProvider,
-      a<SearchFormResponsesStorage> searchFormResponsesStorageProvider) {
-    return new SearchFormResponsesRepository_Factory(j_2.a(dateUtilProvider), j_2.a(searchFormStorageProvider), j_2.a(searchFormResponsesStorageProvider));
+      javax.inject.Provider<DateUtil> dateUtilProvider,
+      javax.inject.Provider<SearchFormStorage> searchFormStorageProvider,
+      javax.inject.Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider) {
+    return new SearchFormResponsesRepository_Factory(Providers.asDaggerProvider(dateUtilProvider), Providers.asDaggerProvider(searchFormStorageProvider), Providers.asDaggerProvider(searchFormResponsesStorageProvider));
   }
 
-  public static SearchFormResponsesRepository_Factory create(i_2<DateUtil> dateUtilProvider,
-      i_2<SearchFormStorage> searchFormStorageProvider,
-      i_2<SearchFormResponsesStorage> searchFormResponsesStorageProvider) {
+  public static SearchFormResponsesRepository_Factory create(Provider<DateUtil> dateUtilProvider,
+      Provider<SearchFormStorage> searchFormStorageProvider,
+      Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider) {
     return new SearchFormResponsesRepository_Factory(dateUtilProvider, searchFormStorageProvider, searchFormResponsesStorageProvider);
   }
 

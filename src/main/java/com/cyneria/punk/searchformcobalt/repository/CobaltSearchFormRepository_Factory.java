@@ -2,22 +2,21 @@ package com.cyneria.punk.searchformcobalt.repository;
 
 import com.cyneria.punk.searchformcobalt.storage.CobaltSearchFormStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a CobaltSearchFormRepository from a storage provider. Each get() constructs a new
  * repository and asks the storage provider again, so whether storage is shared depends on that
  * provider.
  */
-public final class CobaltSearchFormRepository_Factory implements e_2<CobaltSearchFormRepository> {
-  private final i_2<CobaltSearchFormStorage> cobaltSearchFormStorageProvider;
+public final class CobaltSearchFormRepository_Factory implements Factory<CobaltSearchFormRepository> {
+  private final Provider<CobaltSearchFormStorage> cobaltSearchFormStorageProvider;
 
   public CobaltSearchFormRepository_Factory(
-      i_2<CobaltSearchFormStorage> cobaltSearchFormStorageProvider) {
+      Provider<CobaltSearchFormStorage> cobaltSearchFormStorageProvider) {
     this.cobaltSearchFormStorageProvider = cobaltSearchFormStorageProvider;
   }
 
@@ -26,8 +25,8 @@ public final class CobaltSearchFormRepository_Factory implements e_2<CobaltSearc
    * holding an i_2.
    */
   public static CobaltSearchFormRepository_Factory create(
-      a<CobaltSearchFormStorage> cobaltSearchFormStorageSource) {
-    return new CobaltSearchFormRepository_Factory(j_2.a(cobaltSearchFormStorageSource));
+      javax.inject.Provider<CobaltSearchFormStorage> cobaltSearchFormStorageSource) {
+    return new CobaltSearchFormRepository_Factory(Providers.asDaggerProvider(cobaltSearchFormStorageSource));
   }
 
   /**
@@ -39,7 +38,7 @@ public final class CobaltSearchFormRepository_Factory implements e_2<CobaltSearc
   }
 
   public static CobaltSearchFormRepository_Factory create(
-      i_2<CobaltSearchFormStorage> cobaltSearchFormStorageProvider) {
+      Provider<CobaltSearchFormStorage> cobaltSearchFormStorageProvider) {
     return new CobaltSearchFormRepository_Factory(cobaltSearchFormStorageProvider);
   }
 

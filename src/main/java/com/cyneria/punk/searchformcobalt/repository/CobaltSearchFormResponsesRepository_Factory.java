@@ -3,25 +3,24 @@ package com.cyneria.punk.searchformcobalt.repository;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.punk.searchformcobalt.storage.CobaltSearchFormResponsesStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a CobaltSearchFormResponsesRepository from a storage provider and an answers-builder
  * provider. Nothing is cached here: each get() queries both providers and constructs a new
  * repository.
  */
-public final class CobaltSearchFormResponsesRepository_Factory implements e_2<CobaltSearchFormResponsesRepository> {
-  private final i_2<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageProvider;
+public final class CobaltSearchFormResponsesRepository_Factory implements Factory<CobaltSearchFormResponsesRepository> {
+  private final Provider<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
   public CobaltSearchFormResponsesRepository_Factory(
-      i_2<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.cobaltSearchFormResponsesStorageProvider = cobaltSearchFormResponsesStorageProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
@@ -31,9 +30,9 @@ public final class CobaltSearchFormResponsesRepository_Factory implements e_2<Co
    * constructor only ever receives i_2 values.
    */
   public static CobaltSearchFormResponsesRepository_Factory create(
-      a<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageSource,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderSource) {
-    return new CobaltSearchFormResponsesRepository_Factory(j_2.a(cobaltSearchFormResponsesStorageSource), j_2.a(requestFlowAnswersBuilderSource));
+      javax.inject.Provider<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageSource,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderSource) {
+    return new CobaltSearchFormResponsesRepository_Factory(Providers.asDaggerProvider(cobaltSearchFormResponsesStorageSource), Providers.asDaggerProvider(requestFlowAnswersBuilderSource));
   }
 
   public static CobaltSearchFormResponsesRepository newInstance(
@@ -43,8 +42,8 @@ public final class CobaltSearchFormResponsesRepository_Factory implements e_2<Co
   }
 
   public static CobaltSearchFormResponsesRepository_Factory create(
-      i_2<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<CobaltSearchFormResponsesStorage> cobaltSearchFormResponsesStorageProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new CobaltSearchFormResponsesRepository_Factory(cobaltSearchFormResponsesStorageProvider, requestFlowAnswersBuilderProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.cyneria.punk.searchformcobalt.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * One factory instance is shared, but every get() still returns a new storage object.
  */
-public final class CobaltSearchFormResponsesStorage_Factory implements e_2<CobaltSearchFormResponsesStorage> {
+public final class CobaltSearchFormResponsesStorage_Factory implements Factory<CobaltSearchFormResponsesStorage> {
   @Override
   public CobaltSearchFormResponsesStorage get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.cyneria.punk.searchformcobalt.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the responses storage factory: one shared factory, and a new storage object from
  * each get().
  */
-public final class CobaltSearchFormStorage_Factory implements e_2<CobaltSearchFormStorage> {
+public final class CobaltSearchFormStorage_Factory implements Factory<CobaltSearchFormStorage> {
   @Override
   public CobaltSearchFormStorage get() {
     return newInstance();

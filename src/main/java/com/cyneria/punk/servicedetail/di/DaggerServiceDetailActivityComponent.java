@@ -155,17 +155,17 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class DaggerServiceDetailActivityComponent {
   private DaggerServiceDetailActivityComponent() {
@@ -191,145 +191,145 @@ public final class DaggerServiceDetailActivityComponent {
 
     private final ServiceProfileNavGraphModule serviceProfileNavGraphModule;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
+    private Provider<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
 
-    private i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+    private Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
-    private i_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
-    private i_2<DateUtil> dateUtilProvider;
+    private Provider<DateUtil> dateUtilProvider;
 
-    private i_2<SearchFormStorage> provideSearchFormStorageProvider;
+    private Provider<SearchFormStorage> provideSearchFormStorageProvider;
 
-    private i_2<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
+    private Provider<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
 
-    private i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+    private Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-    private i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+    private Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-    private i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
+    private Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
 
-    private i_2<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider;
+    private Provider<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider;
 
-    private i_2<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider;
+    private Provider<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private i_2<ServicePagePriceDetailsViewModel.Factory> factoryProvider;
+    private Provider<ServicePagePriceDetailsViewModel.Factory> factoryProvider;
 
     private ServicePagePriceDetailsViewModel_Factory servicePagePriceDetailsViewModelProvider;
 
-    private i_2<ServicePageMediaStorage> provideServicePageMediaStorageProvider;
+    private Provider<ServicePageMediaStorage> provideServicePageMediaStorageProvider;
 
-    private i_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
+    private Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
+    private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
 
-    private i_2<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
+    private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
 
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
-    private i_2<DeeplinkRouter> deeplinkRouterProvider;
+    private Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-    private i_2<MultiConnectShortlistRepository> provideMultiConnectShortlistRepositoryProvider;
+    private Provider<MultiConnectShortlistRepository> provideMultiConnectShortlistRepositoryProvider;
 
-    private i_2<CacheInvalidator> provideCacheInvalidatorProvider;
+    private Provider<CacheInvalidator> provideCacheInvalidatorProvider;
 
-    private i_2<FinishActivityAction> finishActivityActionProvider;
+    private Provider<FinishActivityAction> finishActivityActionProvider;
 
-    private i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
+    private Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
 
     private MediaGalleryViewModel_Factory mediaGalleryViewModelProvider;
 
-    private i_2<MediaGalleryViewModel.Factory> factoryProvider2;
+    private Provider<MediaGalleryViewModel.Factory> factoryProvider2;
 
-    private i_2<ServiceMediaOverflowRepository> serviceMediaOverflowRepositoryProvider;
+    private Provider<ServiceMediaOverflowRepository> serviceMediaOverflowRepositoryProvider;
 
-    private i_2<ShareServiceProfileAction> shareServiceProfileActionProvider;
+    private Provider<ShareServiceProfileAction> shareServiceProfileActionProvider;
 
     private MediaOverflowViewModel_Factory mediaOverflowViewModelProvider;
 
-    private i_2<MediaOverflowViewModel.Factory> factoryProvider3;
+    private Provider<MediaOverflowViewModel.Factory> factoryProvider3;
 
     private ServiceMediaPageViewModel_Factory serviceMediaPageViewModelProvider;
 
-    private i_2<ServiceMediaPageViewModel.Factory> factoryProvider4;
+    private Provider<ServiceMediaPageViewModel.Factory> factoryProvider4;
 
-    private i_2<ServicePageReviewsStorage> provideServicePageReviewsStorageProvider;
+    private Provider<ServicePageReviewsStorage> provideServicePageReviewsStorageProvider;
 
-    private i_2<ReviewsRepository> reviewsRepositoryProvider;
+    private Provider<ReviewsRepository> reviewsRepositoryProvider;
 
-    private i_2<GetMoreReviewsAction> getMoreReviewsActionProvider;
+    private Provider<GetMoreReviewsAction> getMoreReviewsActionProvider;
 
-    private i_2<SearchSortReviewsAction> searchSortReviewsActionProvider;
+    private Provider<SearchSortReviewsAction> searchSortReviewsActionProvider;
 
-    private i_2<OpenReviewsViewAction> openReviewsViewActionProvider;
+    private Provider<OpenReviewsViewAction> openReviewsViewActionProvider;
 
     private ReviewsViewModel_Factory reviewsViewModelProvider;
 
-    private i_2<ReviewsViewModel.Factory> factoryProvider5;
+    private Provider<ReviewsViewModel.Factory> factoryProvider5;
 
     private ServiceDetailActivityComponentImpl(ServiceDetailActivityModule serviceDetailActivityModuleParam,
         ServiceProfileNavGraphModule serviceProfileNavGraphModuleParam,
@@ -365,7 +365,7 @@ public final class DaggerServiceDetailActivityComponent {
       // StubQL, StubQL with APQ. This wrapper is also one of four providers passed through l_2.a,
       // along with the universal dialog handler, DeviceInfo and NetworkErrorHandler. The helper
       // methods further down read these four through get() instead of constructing them again.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponentParam);
@@ -382,15 +382,15 @@ public final class DaggerServiceDetailActivityComponent {
       // The dialog handler uses rateAppLimiterProvider directly and also through
       // playInAppReviewsUtilProvider.
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
 
     private void initialize2(final ServiceDetailActivityModule serviceDetailActivityModuleParam,
         final ServiceProfileNavGraphModule serviceProfileNavGraphModuleParam,
         final PunkApplicationComponent punkApplicationComponentParam) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       // The computation dispatcher has the same type, i_2<l0_2>, as the io dispatcher. Mixing them
       // up would not be caught at compile time. Every view model factory below takes this
       // computation one as its first argument, while ApolloClientWrapper takes the io one.
@@ -509,7 +509,7 @@ public final class DaggerServiceDetailActivityComponent {
       // destination, while media gallery, media overflow, media page and reviews are wrapped in
       // component builders. MediaOverflowBackDestination appears only in the nav-graph set, never
       // in this forest.
-      return ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory.provideRouteForest$serviceprofile_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), servicePagePriceDetailsDestination(), mediaGalleryComponentBuilder(), mediaOverflowComponentBuilder(), serviceMediaPageComponentBuilder(), reviewsComponentBuilder());
+      return ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory.provideRouteForest$serviceprofile_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), servicePagePriceDetailsDestination(), mediaGalleryComponentBuilder(), mediaOverflowComponentBuilder(), serviceMediaPageComponentBuilder(), reviewsComponentBuilder());
     }
 
     private ViewStack viewStack() {
@@ -517,17 +517,17 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private DeeplinkRouter deeplinkRouter() {
       // Builds a new router on each call from the same sources that deeplinkRouterProvider uses,
       // without going through that provider. Both must take the same arguments.
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(serviceDetailActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(serviceDetailActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(serviceDetailActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(serviceDetailActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
@@ -536,40 +536,40 @@ public final class DaggerServiceDetailActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // The fade-in animation serves both forward enter and back enter, and fade-out serves both
       // exits. Forward and back transitions therefore look the same.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(serviceDetailActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
     }
 
     private ImageServiceUtil imageServiceUtil() {
-      return new ImageServiceUtil(h_2.d(punkApplicationComponent.provideContext()));
+      return new ImageServiceUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private ServicePageMediaRepository servicePageMediaRepository() {
-      return new ServicePageMediaRepository(h_2.d(punkApplicationComponent.provideServicePageMediaStorage()), apolloClientWrapperProvider.get(), imageServiceUtil());
+      return new ServicePageMediaRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageMediaStorage()), apolloClientWrapperProvider.get(), imageServiceUtil());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private MediaGalleryDestination mediaGalleryDestination() {
@@ -621,8 +621,8 @@ public final class DaggerServiceDetailActivityComponent {
      */
     private ReviewsView injectReviewsView(ReviewsView instance) {
       ReviewsView_MembersInjector.injectPresenter(instance, reviewsPresenter());
-      ReviewsView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      ReviewsView_MembersInjector.injectMainScheduler(instance, h_2.d(punkApplicationComponent.provideMainScheduler()));
+      ReviewsView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      ReviewsView_MembersInjector.injectMainScheduler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()));
       return instance;
     }
 
@@ -631,23 +631,23 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     private GoBackAction goBackAction() {
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SimpleFeatureActivity injectSimpleFeatureActivity(
         SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and DeviceInfo come from the l_2.a-wrapped providers, while the
       // UTMTracker is built new for each injected activity.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -664,11 +664,11 @@ public final class DaggerServiceDetailActivityComponent {
      * provideServicePageReviewsStorage holds can be shared.
      */
     private ReviewsPresenter reviewsPresenter() {
-      return new ReviewsPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), getMoreReviewsAction(), openReviewsViewAction(), searchSortReviewsAction(), servicePageMediaRepository(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new ReviewsPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), getMoreReviewsAction(), openReviewsViewAction(), searchSortReviewsAction(), servicePageMediaRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private ReviewsRepository reviewsRepository() {
-      return new ReviewsRepository(h_2.d(punkApplicationComponent.provideServicePageReviewsStorage()));
+      return new ReviewsRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageReviewsStorage()));
     }
 
     private SearchSortReviewsAction searchSortReviewsAction() {
@@ -681,30 +681,30 @@ public final class DaggerServiceDetailActivityComponent {
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
       // This builds two UriResolver objects, one passed here directly and one inside
       // goToWebViewAction.
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private SupportRequestFormView injectSupportRequestFormView(SupportRequestFormView instance) {
@@ -725,7 +725,7 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     private ReviewsComponentBuilder reviewsComponentBuilder() {
-      return new ReviewsComponentBuilder(h_2.d(punkApplicationComponent.provideConfigurationRepository()), reviewsDestination());
+      return new ReviewsComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), reviewsDestination());
     }
   }
 
@@ -744,30 +744,30 @@ public final class DaggerServiceDetailActivityComponent {
 
     public Builder serviceDetailActivityModule(
         ServiceDetailActivityModule serviceDetailActivityModule) {
-      this.serviceDetailActivityModule = h_2.b(serviceDetailActivityModule);
+      this.serviceDetailActivityModule = Preconditions.checkNotNull(serviceDetailActivityModule);
       return this;
     }
 
     public Builder serviceProfileNavGraphModule(
         ServiceProfileNavGraphModule serviceProfileNavGraphModule) {
-      this.serviceProfileNavGraphModule = h_2.b(serviceProfileNavGraphModule);
+      this.serviceProfileNavGraphModule = Preconditions.checkNotNull(serviceProfileNavGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
     public ServiceDetailActivityComponent build() {
-      h_2.a(serviceDetailActivityModule, ServiceDetailActivityModule.class);
+      Preconditions.checkBuilderRequirement(serviceDetailActivityModule, ServiceDetailActivityModule.class);
       // Only the nav-graph module has a default, created with no arguments. Callers set it only to
       // supply a different one. The activity module and the application component get no fallback
       // here.
       if (serviceProfileNavGraphModule == null) {
         this.serviceProfileNavGraphModule = new ServiceProfileNavGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new ServiceDetailActivityComponentImpl(serviceDetailActivityModule, serviceProfileNavGraphModule, punkApplicationComponent);
     }
   }
@@ -777,7 +777,7 @@ public final class DaggerServiceDetailActivityComponent {
    * every get(). It keeps no result, so any reuse across calls depends on what the application
    * component returns.
    */
-  private static final class ProvideEventBusProvider implements i_2<EventBus> {
+  private static final class ProvideEventBusProvider implements Provider<EventBus> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -786,11 +786,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public EventBus get() {
-      return h_2.d(punkApplicationComponent.provideEventBus());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
     }
   }
 
-  private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+  private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -799,11 +799,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public Scheduler get() {
-      return h_2.d(punkApplicationComponent.provideMainScheduler());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
     }
   }
 
-  private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+  private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -811,12 +811,12 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
     }
   }
 
-  private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+  private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -824,12 +824,12 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
     }
   }
 
-  private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+  private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -837,12 +837,12 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
     }
   }
 
-  private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+  private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -850,12 +850,12 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     @Override
-    public b_2 get() {
-      return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+    public ApolloClient get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
     }
   }
 
-  private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+  private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -863,12 +863,12 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     @Override
-    public l0_2 get() {
-      return h_2.d(punkApplicationComponent.provideIoDispatcher());
+    public CoroutineDispatcher get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
     }
   }
 
-  private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+  private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -877,11 +877,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public UrlSwitcherStorage get() {
-      return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
     }
   }
 
-  private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+  private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -890,11 +890,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public UserRepository get() {
-      return h_2.d(punkApplicationComponent.provideUserRepository());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
     }
   }
 
-  private static final class ProvideTrackerProvider implements i_2<Tracker> {
+  private static final class ProvideTrackerProvider implements Provider<Tracker> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -903,11 +903,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public Tracker get() {
-      return h_2.d(punkApplicationComponent.provideTracker());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
     }
   }
 
-  private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+  private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -916,11 +916,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public ConfigurationRepository get() {
-      return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
     }
   }
 
-  private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+  private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -929,11 +929,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public SharedPreferences get() {
-      return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
     }
   }
 
-  private static final class ProvideContextProvider implements i_2<Context> {
+  private static final class ProvideContextProvider implements Provider<Context> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -942,11 +942,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public Context get() {
-      return h_2.d(punkApplicationComponent.provideContext());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
     }
   }
 
-  private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+  private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -955,11 +955,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public ActivityProvider get() {
-      return h_2.d(punkApplicationComponent.provideActivityProvider());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
     }
   }
 
-  private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+  private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -968,11 +968,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public NetworkState get() {
-      return h_2.d(punkApplicationComponent.provideNetworkState());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
     }
   }
 
-  private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+  private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -980,12 +980,12 @@ public final class DaggerServiceDetailActivityComponent {
     }
 
     @Override
-    public l0_2 get() {
-      return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+    public CoroutineDispatcher get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
     }
   }
 
-  private static final class ProvideRequestFlowResponsesStorageProvider implements i_2<RequestFlowResponsesStorage> {
+  private static final class ProvideRequestFlowResponsesStorageProvider implements Provider<RequestFlowResponsesStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideRequestFlowResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -994,11 +994,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public RequestFlowResponsesStorage get() {
-      return h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage());
     }
   }
 
-  private static final class ProvideResourcesProvider implements i_2<Resources> {
+  private static final class ProvideResourcesProvider implements Provider<Resources> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideResourcesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1007,11 +1007,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public Resources get() {
-      return h_2.d(punkApplicationComponent.provideResources());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
     }
   }
 
-  private static final class ProvideSearchFormStorageProvider implements i_2<SearchFormStorage> {
+  private static final class ProvideSearchFormStorageProvider implements Provider<SearchFormStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideSearchFormStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1020,11 +1020,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public SearchFormStorage get() {
-      return h_2.d(punkApplicationComponent.provideSearchFormStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage());
     }
   }
 
-  private static final class ProvideSearchFormResponsesStorageProvider implements i_2<SearchFormResponsesStorage> {
+  private static final class ProvideSearchFormResponsesStorageProvider implements Provider<SearchFormResponsesStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideSearchFormResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1033,11 +1033,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public SearchFormResponsesStorage get() {
-      return h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage());
     }
   }
 
-  private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+  private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1046,11 +1046,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public PathResolver get() {
-      return h_2.d(punkApplicationComponent.providePathResolver());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
     }
   }
 
-  private static final class ProvideServicePageMediaStorageProvider implements i_2<ServicePageMediaStorage> {
+  private static final class ProvideServicePageMediaStorageProvider implements Provider<ServicePageMediaStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideServicePageMediaStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1059,11 +1059,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public ServicePageMediaStorage get() {
-      return h_2.d(punkApplicationComponent.provideServicePageMediaStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageMediaStorage());
     }
   }
 
-  private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+  private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1072,11 +1072,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public CyneriaUriFactory get() {
-      return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
     }
   }
 
-  private static final class ProvideMultiConnectShortlistRepositoryProvider implements i_2<MultiConnectShortlistRepository> {
+  private static final class ProvideMultiConnectShortlistRepositoryProvider implements Provider<MultiConnectShortlistRepository> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideMultiConnectShortlistRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1085,11 +1085,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public MultiConnectShortlistRepository get() {
-      return h_2.d(punkApplicationComponent.provideMultiConnectShortlistRepository());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMultiConnectShortlistRepository());
     }
   }
 
-  private static final class ProvideCacheInvalidatorProvider implements i_2<CacheInvalidator> {
+  private static final class ProvideCacheInvalidatorProvider implements Provider<CacheInvalidator> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideCacheInvalidatorProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1098,11 +1098,11 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public CacheInvalidator get() {
-      return h_2.d(punkApplicationComponent.provideCacheInvalidator());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator());
     }
   }
 
-  private static final class ProvideServicePageReviewsStorageProvider implements i_2<ServicePageReviewsStorage> {
+  private static final class ProvideServicePageReviewsStorageProvider implements Provider<ServicePageReviewsStorage> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideServicePageReviewsStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1111,7 +1111,7 @@ public final class DaggerServiceDetailActivityComponent {
 
     @Override
     public ServicePageReviewsStorage get() {
-      return h_2.d(punkApplicationComponent.provideServicePageReviewsStorage());
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageReviewsStorage());
     }
   }
 }

@@ -2,14 +2,14 @@ package com.cyneria.punk.servicedetail.di;
 
 import com.cyneria.punk.servicedetail.ServiceDetailActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ServiceDetailActivity from the given module. The module method runs on every get(),
  * and this factory keeps no result.
  */
-public final class ServiceDetailActivityModule_ProvideServiceDetailActivityFactory implements e_2<ServiceDetailActivity> {
+public final class ServiceDetailActivityModule_ProvideServiceDetailActivityFactory implements Factory<ServiceDetailActivity> {
   private final ServiceDetailActivityModule module;
 
   public ServiceDetailActivityModule_ProvideServiceDetailActivityFactory(
@@ -27,7 +27,7 @@ public final class ServiceDetailActivityModule_ProvideServiceDetailActivityFacto
    */
   public static ServiceDetailActivity provideServiceDetailActivity(
       ServiceDetailActivityModule module) {
-    return h_2.e(module.provideServiceDetailActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideServiceDetailActivity());
   }
 
   @Override

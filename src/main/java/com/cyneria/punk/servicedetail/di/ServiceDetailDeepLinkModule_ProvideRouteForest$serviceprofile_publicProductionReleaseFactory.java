@@ -10,45 +10,44 @@ import com.cyneria.punk.servicepage.ui.pricedetails.ServicePagePriceDetailsDesti
 import com.cyneria.punk.servicepage.ui.reviews.ReviewsComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies the route forest for service detail deep links, built by the
  * ServiceDetailDeepLinkModule singleton from seven dependencies. Every get() pulls a value from
  * all seven providers and calls the module again, so this factory keeps no forest between calls.
  */
-public final class ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationProvider;
+  private final Provider<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationProvider;
 
-  private final i_2<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderProvider;
+  private final Provider<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderProvider;
 
-  private final i_2<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderProvider;
+  private final Provider<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderProvider;
 
-  private final i_2<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderProvider;
+  private final Provider<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderProvider;
 
-  private final i_2<ReviewsComponentBuilder> reviewsComponentBuilderProvider;
+  private final Provider<ReviewsComponentBuilder> reviewsComponentBuilderProvider;
 
   /**
    * Providers are stored as given and nothing is resolved until get(). Building this factory
    * therefore creates none of the component builders.
    */
   public ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationProvider,
-      i_2<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderProvider,
-      i_2<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderProvider,
-      i_2<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderProvider,
-      i_2<ReviewsComponentBuilder> reviewsComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationProvider,
+      Provider<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderProvider,
+      Provider<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderProvider,
+      Provider<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderProvider,
+      Provider<ReviewsComponentBuilder> reviewsComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.servicePagePriceDetailsDestinationProvider = servicePagePriceDetailsDestinationProvider;
@@ -64,14 +63,14 @@ public final class ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile
    * constructor, the static provide method and get() together.
    */
   public static ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactorySource,
-      a<PathResolver> pathResolverSource,
-      a<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationSource,
-      a<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderSource,
-      a<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderSource,
-      a<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderSource,
-      a<ReviewsComponentBuilder> reviewsComponentBuilderSource) {
-    return new ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(j_2.a(bundleFactorySource), j_2.a(pathResolverSource), j_2.a(servicePagePriceDetailsDestinationSource), j_2.a(mediaGalleryComponentBuilderSource), j_2.a(mediaOverflowComponentBuilderSource), j_2.a(serviceMediaPageComponentBuilderSource), j_2.a(reviewsComponentBuilderSource));
+      javax.inject.Provider<BundleFactory> bundleFactorySource,
+      javax.inject.Provider<PathResolver> pathResolverSource,
+      javax.inject.Provider<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationSource,
+      javax.inject.Provider<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderSource,
+      javax.inject.Provider<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderSource,
+      javax.inject.Provider<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderSource,
+      javax.inject.Provider<ReviewsComponentBuilder> reviewsComponentBuilderSource) {
+    return new ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactorySource), Providers.asDaggerProvider(pathResolverSource), Providers.asDaggerProvider(servicePagePriceDetailsDestinationSource), Providers.asDaggerProvider(mediaGalleryComponentBuilderSource), Providers.asDaggerProvider(mediaOverflowComponentBuilderSource), Providers.asDaggerProvider(serviceMediaPageComponentBuilderSource), Providers.asDaggerProvider(reviewsComponentBuilderSource));
   }
 
   /**
@@ -85,17 +84,17 @@ public final class ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile
       MediaOverflowComponentBuilder mediaOverflowComponentBuilder,
       ServiceMediaPageComponentBuilder serviceMediaPageComponentBuilder,
       ReviewsComponentBuilder reviewsComponentBuilder) {
-    return h_2.e(ServiceDetailDeepLinkModule.INSTANCE.provideRouteForest$serviceprofile_publicProductionRelease(bundleFactory, pathResolver, servicePagePriceDetailsDestination, mediaGalleryComponentBuilder, mediaOverflowComponentBuilder, serviceMediaPageComponentBuilder, reviewsComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(ServiceDetailDeepLinkModule.INSTANCE.provideRouteForest$serviceprofile_publicProductionRelease(bundleFactory, pathResolver, servicePagePriceDetailsDestination, mediaGalleryComponentBuilder, mediaOverflowComponentBuilder, serviceMediaPageComponentBuilder, reviewsComponentBuilder));
   }
 
   public static ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationProvider,
-      i_2<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderProvider,
-      i_2<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderProvider,
-      i_2<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderProvider,
-      i_2<ReviewsComponentBuilder> reviewsComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<ServicePagePriceDetailsDestination> servicePagePriceDetailsDestinationProvider,
+      Provider<MediaGalleryComponentBuilder> mediaGalleryComponentBuilderProvider,
+      Provider<MediaOverflowComponentBuilder> mediaOverflowComponentBuilderProvider,
+      Provider<ServiceMediaPageComponentBuilder> serviceMediaPageComponentBuilderProvider,
+      Provider<ReviewsComponentBuilder> reviewsComponentBuilderProvider) {
     return new ServiceDetailDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, servicePagePriceDetailsDestinationProvider, mediaGalleryComponentBuilderProvider, mediaOverflowComponentBuilderProvider, serviceMediaPageComponentBuilderProvider, reviewsComponentBuilderProvider);
   }
 

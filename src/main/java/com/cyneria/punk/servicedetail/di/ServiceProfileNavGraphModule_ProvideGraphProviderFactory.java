@@ -4,12 +4,11 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 import java.util.Set;
 
@@ -18,25 +17,25 @@ import java.util.Set;
  * destinations. The destination set is fetched again on every get(), so the graph uses whatever
  * set that provider returns at that moment.
  */
-public final class ServiceProfileNavGraphModule_ProvideGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class ServiceProfileNavGraphModule_ProvideGraphProviderFactory implements Factory<NavGraphProvider> {
   private final ServiceProfileNavGraphModule module;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public ServiceProfileNavGraphModule_ProvideGraphProviderFactory(ServiceProfileNavGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
   }
 
   public static ServiceProfileNavGraphModule_ProvideGraphProviderFactory create(
-      ServiceProfileNavGraphModule module, a<UriResolver> uriResolverSource,
-      a<Set<NavigationGraphDestination>> destinationsSource) {
-    return new ServiceProfileNavGraphModule_ProvideGraphProviderFactory(module, j_2.a(uriResolverSource), j_2.a(destinationsSource));
+      ServiceProfileNavGraphModule module, javax.inject.Provider<UriResolver> uriResolverSource,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsSource) {
+    return new ServiceProfileNavGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverSource), Providers.asDaggerProvider(destinationsSource));
   }
 
   /**
@@ -44,13 +43,13 @@ public final class ServiceProfileNavGraphModule_ProvideGraphProviderFactory impl
    */
   public static NavGraphProvider provideGraphProvider(ServiceProfileNavGraphModule module,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
-    return h_2.e(module.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(module.provideGraphProvider(uriResolver, destinations));
   }
 
   public static ServiceProfileNavGraphModule_ProvideGraphProviderFactory create(
       ServiceProfileNavGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new ServiceProfileNavGraphModule_ProvideGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 

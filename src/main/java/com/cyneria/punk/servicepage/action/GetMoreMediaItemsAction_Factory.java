@@ -3,31 +3,30 @@ package com.cyneria.punk.servicepage.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds GetMoreMediaItemsAction from an Apollo client wrapper and an image service helper. This
  * class keeps no instance, so every get() constructs a new action.
  */
-public final class GetMoreMediaItemsAction_Factory implements e_2<GetMoreMediaItemsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetMoreMediaItemsAction_Factory implements Factory<GetMoreMediaItemsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  public GetMoreMediaItemsAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+  public GetMoreMediaItemsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
   }
 
   public static GetMoreMediaItemsAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider) {
-    return new GetMoreMediaItemsAction_Factory(j_2.a(apolloClientProvider), j_2.a(imageServiceUtilProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider) {
+    return new GetMoreMediaItemsAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(imageServiceUtilProvider));
   }
 
   /**
@@ -40,8 +39,8 @@ public final class GetMoreMediaItemsAction_Factory implements e_2<GetMoreMediaIt
   }
 
   public static GetMoreMediaItemsAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     return new GetMoreMediaItemsAction_Factory(apolloClientProvider, imageServiceUtilProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cyneria.punk.servicepage.action;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class GetMorePastProjectsAction_Factory implements c<GetMorePastProjectsAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class GetMorePastProjectsAction_Factory implements Factory<GetMorePastProjectsAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public GetMorePastProjectsAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public GetMorePastProjectsAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GetMorePastProjectsAction_Factory implements c<GetMorePastPro
     return newInstance(apolloClientProvider.get());
   }
 
-  public static GetMorePastProjectsAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+  public static GetMorePastProjectsAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
     return new GetMorePastProjectsAction_Factory(apolloClientProvider);
   }
 

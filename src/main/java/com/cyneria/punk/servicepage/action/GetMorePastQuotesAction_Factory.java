@@ -1,13 +1,13 @@
 package com.cyneria.punk.servicepage.action;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class GetMorePastQuotesAction_Factory implements c<GetMorePastQuotesAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class GetMorePastQuotesAction_Factory implements Factory<GetMorePastQuotesAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public GetMorePastQuotesAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public GetMorePastQuotesAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GetMorePastQuotesAction_Factory implements c<GetMorePastQuote
     return newInstance(apolloClientProvider.get());
   }
 
-  public static GetMorePastQuotesAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+  public static GetMorePastQuotesAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
     return new GetMorePastQuotesAction_Factory(apolloClientProvider);
   }
 

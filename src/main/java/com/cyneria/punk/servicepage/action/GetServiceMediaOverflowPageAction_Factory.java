@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.action;
 
-import Hc.Provider;
+import dagger.internal.Provider;
 
-import Tb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.ImageServiceUtil;

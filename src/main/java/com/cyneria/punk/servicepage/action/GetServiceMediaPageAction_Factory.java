@@ -3,31 +3,30 @@ package com.cyneria.punk.servicepage.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds GetServiceMediaPageAction from an Apollo client wrapper and an image service helper. No
  * instance is kept, so every get() constructs a new action.
  */
-public final class GetServiceMediaPageAction_Factory implements e_2<GetServiceMediaPageAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetServiceMediaPageAction_Factory implements Factory<GetServiceMediaPageAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  public GetServiceMediaPageAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+  public GetServiceMediaPageAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
   }
 
   public static GetServiceMediaPageAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider) {
-    return new GetServiceMediaPageAction_Factory(j_2.a(apolloClientProvider), j_2.a(imageServiceUtilProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider) {
+    return new GetServiceMediaPageAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(imageServiceUtilProvider));
   }
 
   /**
@@ -40,8 +39,8 @@ public final class GetServiceMediaPageAction_Factory implements e_2<GetServiceMe
   }
 
   public static GetServiceMediaPageAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     return new GetServiceMediaPageAction_Factory(apolloClientProvider, imageServiceUtilProvider);
   }
 

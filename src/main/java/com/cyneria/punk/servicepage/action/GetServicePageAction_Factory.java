@@ -5,29 +5,28 @@ import com.cyneria.punk.multiconnectshortlist.MultiConnectShortlistRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds GetServicePageAction from four dependencies. No instance is kept, so each get() reads all
  * four providers again and yields a new action.
  */
-public final class GetServicePageAction_Factory implements e_2<GetServicePageAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetServicePageAction_Factory implements Factory<GetServicePageAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
+  private final Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
 
-  public GetServicePageAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider) {
+  public GetServicePageAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
     this.settingsStorageProvider = settingsStorageProvider;
@@ -39,11 +38,11 @@ public final class GetServicePageAction_Factory implements e_2<GetServicePageAct
    * it.
    */
   public static GetServicePageAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider,
-      a<SettingsStorage> settingsStorageProvider,
-      a<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider) {
-    return new GetServicePageAction_Factory(j_2.a(apolloClientProvider), j_2.a(imageServiceUtilProvider), j_2.a(settingsStorageProvider), j_2.a(multiConnectShortlistRepositoryProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider) {
+    return new GetServicePageAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(imageServiceUtilProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(multiConnectShortlistRepositoryProvider));
   }
 
   public static GetServicePageAction newInstance(ApolloClientWrapper apolloClient,
@@ -53,10 +52,10 @@ public final class GetServicePageAction_Factory implements e_2<GetServicePageAct
   }
 
   public static GetServicePageAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider) {
     return new GetServicePageAction_Factory(apolloClientProvider, imageServiceUtilProvider, settingsStorageProvider, multiConnectShortlistRepositoryProvider);
   }
 

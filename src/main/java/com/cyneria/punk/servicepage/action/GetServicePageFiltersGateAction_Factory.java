@@ -1,13 +1,13 @@
 package com.cyneria.punk.servicepage.action;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class GetServicePageFiltersGateAction_Factory implements c<GetServicePageFiltersGateAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class GetServicePageFiltersGateAction_Factory implements Factory<GetServicePageFiltersGateAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public GetServicePageFiltersGateAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public GetServicePageFiltersGateAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -17,7 +17,7 @@ public final class GetServicePageFiltersGateAction_Factory implements c<GetServi
   }
 
   public static GetServicePageFiltersGateAction_Factory create(
-      a<g.c.a.c> apolloClientProvider) {
+      Provider<g.c.a.c> apolloClientProvider) {
     return new GetServicePageFiltersGateAction_Factory(apolloClientProvider);
   }
 

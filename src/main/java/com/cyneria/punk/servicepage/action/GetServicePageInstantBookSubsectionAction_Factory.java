@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.action;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.storage.SettingsStorage;
@@ -11,14 +11,14 @@ import com.cyneria.shared.storage.SettingsStorage;
  * get() calls get() on both holders and builds a new action every time. Callers must not expect a
  * shared instance.
  */
-public final class GetServicePageInstantBookSubsectionAction_Factory implements e_2<GetServicePageInstantBookSubsectionAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetServicePageInstantBookSubsectionAction_Factory implements Factory<GetServicePageInstantBookSubsectionAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
   public GetServicePageInstantBookSubsectionAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
@@ -29,8 +29,8 @@ public final class GetServicePageInstantBookSubsectionAction_Factory implements 
   }
 
   public static GetServicePageInstantBookSubsectionAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new GetServicePageInstantBookSubsectionAction_Factory(apolloClientProvider, settingsStorageProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cyneria.punk.servicepage.action;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class OpenProjectDrawerModalAction_Factory implements c<OpenProjectDrawerModalAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class OpenProjectDrawerModalAction_Factory implements Factory<OpenProjectDrawerModalAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public OpenProjectDrawerModalAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public OpenProjectDrawerModalAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -18,7 +18,7 @@ public final class OpenProjectDrawerModalAction_Factory implements c<OpenProject
     return newInstance(apolloClientProvider.get());
   }
 
-  public static OpenProjectDrawerModalAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+  public static OpenProjectDrawerModalAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
     return new OpenProjectDrawerModalAction_Factory(apolloClientProvider);
   }
 

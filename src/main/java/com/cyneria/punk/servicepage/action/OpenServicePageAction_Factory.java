@@ -8,49 +8,48 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds OpenServicePageAction from nine dependencies. They include GetServicePageAction and
  * UpdateServicePageAction, and UpdateServicePageAction's own factory also takes a
  * GetServicePageAction provider.
  */
-public final class OpenServicePageAction_Factory implements e_2<OpenServicePageAction> {
-  private final i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
+public final class OpenServicePageAction_Factory implements Factory<OpenServicePageAction> {
+  private final Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
 
-  private final i_2<DeeplinkRouter> deepLinkRouterProvider;
+  private final Provider<DeeplinkRouter> deepLinkRouterProvider;
 
-  private final i_2<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider;
+  private final Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<GetServicePageAction> getServicePageActionProvider;
+  private final Provider<GetServicePageAction> getServicePageActionProvider;
 
-  private final i_2<ServicePageFiltersStorage> servicePageFiltersStorageProvider;
+  private final Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<UpdateServicePageAction> updateServicePageActionProvider;
+  private final Provider<UpdateServicePageAction> updateServicePageActionProvider;
 
   /**
    * The constructor, both create methods and newInstance all list the same nine dependencies in
    * the same order. Adding or removing one means editing all four lists together.
    */
   public OpenServicePageAction_Factory(
-      i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      i_2<DeeplinkRouter> deepLinkRouterProvider,
-      i_2<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<GetServicePageAction> getServicePageActionProvider,
-      i_2<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
-      i_2<SettingsStorage> settingsStorageProvider, i_2<Tracker> trackerProvider,
-      i_2<UpdateServicePageAction> updateServicePageActionProvider) {
+      Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      Provider<DeeplinkRouter> deepLinkRouterProvider,
+      Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GetServicePageAction> getServicePageActionProvider,
+      Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
+      Provider<SettingsStorage> settingsStorageProvider, Provider<Tracker> trackerProvider,
+      Provider<UpdateServicePageAction> updateServicePageActionProvider) {
     this.cobaltSearchFormResponsesRepositoryProvider = cobaltSearchFormResponsesRepositoryProvider;
     this.deepLinkRouterProvider = deepLinkRouterProvider;
     this.fetchProAvailabilityDatesForMonthActionProvider = fetchProAvailabilityDatesForMonthActionProvider;
@@ -63,16 +62,16 @@ public final class OpenServicePageAction_Factory implements e_2<OpenServicePageA
   }
 
   public static OpenServicePageAction_Factory create(
-      a<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      a<DeeplinkRouter> deepLinkRouterProvider,
-      a<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GetServicePageAction> getServicePageActionProvider,
-      a<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
-      a<SettingsStorage> settingsStorageProvider,
-      a<Tracker> trackerProvider,
-      a<UpdateServicePageAction> updateServicePageActionProvider) {
-    return new OpenServicePageAction_Factory(j_2.a(cobaltSearchFormResponsesRepositoryProvider), j_2.a(deepLinkRouterProvider), j_2.a(fetchProAvailabilityDatesForMonthActionProvider), j_2.a(finishActivityActionProvider), j_2.a(getServicePageActionProvider), j_2.a(servicePageFiltersStorageProvider), j_2.a(settingsStorageProvider), j_2.a(trackerProvider), j_2.a(updateServicePageActionProvider));
+      javax.inject.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      javax.inject.Provider<DeeplinkRouter> deepLinkRouterProvider,
+      javax.inject.Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<GetServicePageAction> getServicePageActionProvider,
+      javax.inject.Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UpdateServicePageAction> updateServicePageActionProvider) {
+    return new OpenServicePageAction_Factory(Providers.asDaggerProvider(cobaltSearchFormResponsesRepositoryProvider), Providers.asDaggerProvider(deepLinkRouterProvider), Providers.asDaggerProvider(fetchProAvailabilityDatesForMonthActionProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(getServicePageActionProvider), Providers.asDaggerProvider(servicePageFiltersStorageProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(updateServicePageActionProvider));
   }
 
   /**
@@ -90,14 +89,14 @@ public final class OpenServicePageAction_Factory implements e_2<OpenServicePageA
   }
 
   public static OpenServicePageAction_Factory create(
-      i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      i_2<DeeplinkRouter> deepLinkRouterProvider,
-      i_2<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<GetServicePageAction> getServicePageActionProvider,
-      i_2<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
-      i_2<SettingsStorage> settingsStorageProvider, i_2<Tracker> trackerProvider,
-      i_2<UpdateServicePageAction> updateServicePageActionProvider) {
+      Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      Provider<DeeplinkRouter> deepLinkRouterProvider,
+      Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GetServicePageAction> getServicePageActionProvider,
+      Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
+      Provider<SettingsStorage> settingsStorageProvider, Provider<Tracker> trackerProvider,
+      Provider<UpdateServicePageAction> updateServicePageActionProvider) {
     return new OpenServicePageAction_Factory(cobaltSearchFormResponsesRepositoryProvider, deepLinkRouterProvider, fetchProAvailabilityDatesForMonthActionProvider, finishActivityActionProvider, getServicePageActionProvider, servicePageFiltersStorageProvider, settingsStorageProvider, trackerProvider, updateServicePageActionProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.punk.servicepage.action;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class RevertHardGateToDefaultAction_Factory implements c<RevertHardGateToDefaultAction> {
+public final class RevertHardGateToDefaultAction_Factory implements Factory<RevertHardGateToDefaultAction> {
   /**
    * This factory depends on another action rather than on the client directly. The gate action is
    * resolved through its own provider each time get runs.
    */
-  private final a<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider;
+  private final Provider<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider;
 
   public RevertHardGateToDefaultAction_Factory(
-      a<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider) {
+      Provider<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider) {
     this.getServicePageFiltersGateActionProvider = getServicePageFiltersGateActionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RevertHardGateToDefaultAction_Factory implements c<RevertHard
   }
 
   public static RevertHardGateToDefaultAction_Factory create(
-      a<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider) {
+      Provider<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider) {
     return new RevertHardGateToDefaultAction_Factory(getServicePageFiltersGateActionProvider);
   }
 

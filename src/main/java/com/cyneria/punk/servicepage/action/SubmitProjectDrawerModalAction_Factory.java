@@ -2,17 +2,17 @@ package com.cyneria.punk.servicepage.action;
 
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class SubmitProjectDrawerModalAction_Factory implements c<SubmitProjectDrawerModalAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class SubmitProjectDrawerModalAction_Factory implements Factory<SubmitProjectDrawerModalAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  private final a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  public SubmitProjectDrawerModalAction_Factory(a<g.c.a.c> apolloClientProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+  public SubmitProjectDrawerModalAction_Factory(Provider<g.c.a.c> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
@@ -24,8 +24,8 @@ public final class SubmitProjectDrawerModalAction_Factory implements c<SubmitPro
     return newInstance(apolloClientProvider.get(), requestFlowAnswersBuilderProvider.get());
   }
 
-  public static SubmitProjectDrawerModalAction_Factory create(a<g.c.a.c> apolloClientProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+  public static SubmitProjectDrawerModalAction_Factory create(Provider<g.c.a.c> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new SubmitProjectDrawerModalAction_Factory(apolloClientProvider, requestFlowAnswersBuilderProvider);
   }
 

@@ -2,22 +2,22 @@ package com.cyneria.punk.servicepage.action;
 
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class UpdateHardGateAnswerAction_Factory implements c<UpdateHardGateAnswerAction> {
+public final class UpdateHardGateAnswerAction_Factory implements Factory<UpdateHardGateAnswerAction> {
   /**
    * This factory depends on the same gate action type as RevertHardGateToDefaultAction_Factory, so
    * changing how that action is built affects both.
    */
-  private final a<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider;
+  private final Provider<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider;
 
-  private final a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
   public UpdateHardGateAnswerAction_Factory(
-      a<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.getServicePageFiltersGateActionProvider = getServicePageFiltersGateActionProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
@@ -30,8 +30,8 @@ public final class UpdateHardGateAnswerAction_Factory implements c<UpdateHardGat
   }
 
   public static UpdateHardGateAnswerAction_Factory create(
-      a<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<GetServicePageFiltersGateAction> getServicePageFiltersGateActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new UpdateHardGateAnswerAction_Factory(getServicePageFiltersGateActionProvider, requestFlowAnswersBuilderProvider);
   }
 

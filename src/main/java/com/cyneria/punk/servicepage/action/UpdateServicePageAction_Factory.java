@@ -3,39 +3,38 @@ package com.cyneria.punk.servicepage.action;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds UpdateServicePageAction from a GetServicePageAction, a request flow answers builder and a
  * date helper. Nothing is cached here, so each get() constructs a new action.
  */
-public final class UpdateServicePageAction_Factory implements e_2<UpdateServicePageAction> {
-  private final i_2<GetServicePageAction> getServicePageActionProvider;
+public final class UpdateServicePageAction_Factory implements Factory<UpdateServicePageAction> {
+  private final Provider<GetServicePageAction> getServicePageActionProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
   /**
    * Providers are kept exactly as given. A null one fails only later, when get() calls it.
    */
-  public UpdateServicePageAction_Factory(i_2<GetServicePageAction> getServicePageActionProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<DateUtil> dateUtilProvider) {
+  public UpdateServicePageAction_Factory(Provider<GetServicePageAction> getServicePageActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.getServicePageActionProvider = getServicePageActionProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
 
   public static UpdateServicePageAction_Factory create(
-      a<GetServicePageAction> getServicePageActionProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a<DateUtil> dateUtilProvider) {
-    return new UpdateServicePageAction_Factory(j_2.a(getServicePageActionProvider), j_2.a(requestFlowAnswersBuilderProvider), j_2.a(dateUtilProvider));
+      javax.inject.Provider<GetServicePageAction> getServicePageActionProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider) {
+    return new UpdateServicePageAction_Factory(Providers.asDaggerProvider(getServicePageActionProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider), Providers.asDaggerProvider(dateUtilProvider));
   }
 
   public static UpdateServicePageAction newInstance(GetServicePageAction getServicePageAction,
@@ -44,9 +43,9 @@ public final class UpdateServicePageAction_Factory implements e_2<UpdateServiceP
   }
 
   public static UpdateServicePageAction_Factory create(
-      i_2<GetServicePageAction> getServicePageActionProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<DateUtil> dateUtilProvider) {
+      Provider<GetServicePageAction> getServicePageActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<DateUtil> dateUtilProvider) {
     return new UpdateServicePageAction_Factory(getServicePageActionProvider, requestFlowAnswersBuilderProvider, dateUtilProvider);
   }
 

@@ -141,18 +141,18 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.d_2;
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Builds the object graph for the service page screen. A Builder takes the activity module, the
@@ -194,7 +194,7 @@ public final class DaggerServicePageActivityComponent {
      * ShareServiceProfileAction are bound to.
      */
     public Builder servicePageActivityModule(ServicePageActivityModule servicePageActivityModule) {
-      this.servicePageActivityModule = h_2.b(servicePageActivityModule);
+      this.servicePageActivityModule = Preconditions.checkNotNull(servicePageActivityModule);
       return this;
     }
 
@@ -203,7 +203,7 @@ public final class DaggerServicePageActivityComponent {
      */
     public Builder servicePageNavGraphModule(
         ServicePageNavGraphModule servicePageNavGraphModule) {
-      this.servicePageNavGraphModule = h_2.b(servicePageNavGraphModule);
+      this.servicePageNavGraphModule = Preconditions.checkNotNull(servicePageNavGraphModule);
       return this;
     }
 
@@ -213,7 +213,7 @@ public final class DaggerServicePageActivityComponent {
      */
     public Builder punkApplicationComponent(
         PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -222,13 +222,13 @@ public final class DaggerServicePageActivityComponent {
      * component are passed with their class to h_2.a and have no fallback.
      */
     public ServicePageActivityComponent build() {
-      h_2.a(servicePageActivityModule, ServicePageActivityModule.class);
+      Preconditions.checkBuilderRequirement(servicePageActivityModule, ServicePageActivityModule.class);
       // The default is stored in the Builder's own field. A second build() on the same Builder
       // therefore reuses this module instead of making another.
       if (servicePageNavGraphModule == null) {
         this.servicePageNavGraphModule = new ServicePageNavGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       // Every build() returns a new component. Provider chains are not shared between two
       // components built from the same Builder.
       return new ServicePageActivityComponentImpl(servicePageActivityModule, servicePageNavGraphModule, punkApplicationComponent);
@@ -253,9 +253,9 @@ public final class DaggerServicePageActivityComponent {
      * Computation dispatcher; provideIoDispatcherProvider has the same l0_2 type, so swapping the
      * two in a create call would still compile.
      */
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
     /**
      * The three factory fields pair up as follows: factoryProvider is the AppUpdateViewModel
@@ -264,114 +264,114 @@ public final class DaggerServicePageActivityComponent {
      */
     private AppUpdateViewModel_Factory appUpdateViewModelProvider;
 
-    private i_2<AppUpdateViewModel.Factory> factoryProvider;
+    private Provider<AppUpdateViewModel.Factory> factoryProvider;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
     /**
      * The four Apollo client providers share the type b_2 and differ only in which
      * application-component method they call. The compiler will not catch a mix-up between them.
      */
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<CobaltSearchFormStorage> provideCobaltSearchFormStorageProvider;
+    private Provider<CobaltSearchFormStorage> provideCobaltSearchFormStorageProvider;
 
-    private i_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider;
+    private Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider;
 
-    private i_2<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
+    private Provider<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
 
-    private i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+    private Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
-    private i_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
-    private i_2<DateUtil> dateUtilProvider;
+    private Provider<DateUtil> dateUtilProvider;
 
-    private i_2<SearchFormStorage> provideSearchFormStorageProvider;
+    private Provider<SearchFormStorage> provideSearchFormStorageProvider;
 
-    private i_2<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
+    private Provider<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
 
-    private i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+    private Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-    private i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+    private Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-    private i_2<OpenServicePageFilterAction> openServicePageFilterActionProvider;
+    private Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider;
 
-    private i_2<CobaltSearchFormResponsesStorage> provideCobaltSearchFormResponsesStorageProvider;
+    private Provider<CobaltSearchFormResponsesStorage> provideCobaltSearchFormResponsesStorageProvider;
 
-    private i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
+    private Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
 
-    private i_2<ServicePageFiltersStorage> provideServicePageFiltersStorageProvider;
+    private Provider<ServicePageFiltersStorage> provideServicePageFiltersStorageProvider;
 
-    private i_2<GoBackAction> goBackActionProvider;
+    private Provider<GoBackAction> goBackActionProvider;
 
-    private i_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider;
+    private Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider;
 
-    private i_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider;
+    private Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider;
 
-    private i_2<ServicePageFilterRepository> servicePageFilterRepositoryProvider;
+    private Provider<ServicePageFilterRepository> servicePageFilterRepositoryProvider;
 
     /**
      * The raw factory that factoryProvider2 wraps; it is kept only so initialize2 can pass it on.
      */
     private ServicePageFilterViewModel_Factory servicePageFilterViewModelProvider;
 
-    private i_2<ServicePageFilterViewModel.Factory> factoryProvider2;
+    private Provider<ServicePageFilterViewModel.Factory> factoryProvider2;
 
-    private i_2<CallbackManager> provideFacebookCallbackManagerProvider;
+    private Provider<CallbackManager> provideFacebookCallbackManagerProvider;
 
-    private i_2<GoogleCallbackManager> provideGoogleCallBackManagerProvider;
+    private Provider<GoogleCallbackManager> provideGoogleCallBackManagerProvider;
 
     private ReviewGuidelinesBottomSheetViewModel_Factory reviewGuidelinesBottomSheetViewModelProvider;
 
-    private i_2<ReviewGuidelinesBottomSheetViewModel.Factory> factoryProvider3;
+    private Provider<ReviewGuidelinesBottomSheetViewModel.Factory> factoryProvider3;
 
     /**
      * The three fields are set before any initialize step runs. The private helper methods read
@@ -420,7 +420,7 @@ public final class DaggerServicePageActivityComponent {
       // Argument order: live client, live client with APQ, stub client, stub client with APQ, IO
       // dispatcher, URL switcher storage. The four clients share one type, so a reorder would
       // still compile.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
       this.rateAppTrackerProvider = RateAppTracker_Factory.create(provideTrackerProvider);
@@ -447,10 +447,10 @@ public final class DaggerServicePageActivityComponent {
         final PunkApplicationComponent punkApplicationComponentParam) {
       // All six inputs come from initialize, which is why this step must run after it.
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideCobaltSearchFormStorageProvider = new ProvideCobaltSearchFormStorageProvider(punkApplicationComponentParam);
       this.cobaltSearchFormRepositoryProvider = CobaltSearchFormRepository_Factory.create(provideCobaltSearchFormStorageProvider);
       this.provideRequestFlowResponsesStorageProvider = new ProvideRequestFlowResponsesStorageProvider(punkApplicationComponentParam);
@@ -492,8 +492,8 @@ public final class DaggerServicePageActivityComponent {
       // The Facebook and Google callback managers come from the activity module, not the
       // application component. These are the instances injectServicePageActivity hands to the
       // activity.
-      this.provideFacebookCallbackManagerProvider = d_2.d(ServicePageActivityModule_ProvideFacebookCallbackManagerFactory.create(servicePageActivityModuleParam));
-      this.provideGoogleCallBackManagerProvider = d_2.d(ServicePageActivityModule_ProvideGoogleCallBackManagerFactory.create(servicePageActivityModuleParam));
+      this.provideFacebookCallbackManagerProvider = DoubleCheck.provider(ServicePageActivityModule_ProvideFacebookCallbackManagerFactory.create(servicePageActivityModuleParam));
+      this.provideGoogleCallBackManagerProvider = DoubleCheck.provider(ServicePageActivityModule_ProvideGoogleCallBackManagerFactory.create(servicePageActivityModuleParam));
       this.reviewGuidelinesBottomSheetViewModelProvider = ReviewGuidelinesBottomSheetViewModel_Factory.create(provideComputationDispatcherProvider);
       this.factoryProvider3 = ReviewGuidelinesBottomSheetViewModel_Factory_Impl.createFactoryProvider(reviewGuidelinesBottomSheetViewModelProvider);
     }
@@ -503,7 +503,7 @@ public final class DaggerServicePageActivityComponent {
      * component.
      */
     private RequestFlowResponsesRepository requestFlowResponsesRepository() {
-      return new RequestFlowResponsesRepository(h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage()));
+      return new RequestFlowResponsesRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage()));
     }
 
     /**
@@ -511,11 +511,11 @@ public final class DaggerServicePageActivityComponent {
      * update action and availability fetch each get their own DateUtil.
      */
     private DateUtil dateUtil() {
-      return new DateUtil(new ClockUtil(), h_2.d(punkApplicationComponent.provideResources()));
+      return new DateUtil(new ClockUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()));
     }
 
     private SearchFormResponsesRepository searchFormResponsesRepository() {
-      return new SearchFormResponsesRepository(dateUtil(), h_2.d(punkApplicationComponent.provideSearchFormStorage()), h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage()));
+      return new SearchFormResponsesRepository(dateUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage()));
     }
 
     /**
@@ -530,7 +530,7 @@ public final class DaggerServicePageActivityComponent {
      * Rebuilds the whole answers-builder subtree on each call.
      */
     private CobaltSearchFormResponsesRepository cobaltSearchFormResponsesRepository() {
-      return new CobaltSearchFormResponsesRepository(h_2.d(punkApplicationComponent.provideCobaltSearchFormResponsesStorage()), requestFlowAnswersBuilder());
+      return new CobaltSearchFormResponsesRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormResponsesStorage()), requestFlowAnswersBuilder());
     }
 
     /**
@@ -538,7 +538,7 @@ public final class DaggerServicePageActivityComponent {
      * dialog is bound to the module's FragmentActivity instead.
      */
     private UnsupportedIntentDialog unsupportedIntentDialog() {
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     /**
@@ -546,28 +546,28 @@ public final class DaggerServicePageActivityComponent {
      * of them gets its own resolver.
      */
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
       // Makes two resolvers: one passed directly and one inside goToWebViewAction().
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private InstantResultsEvents instantResultsEvents() {
-      return new InstantResultsEvents(h_2.d(punkApplicationComponent.provideTracker()), new ClockUtil());
+      return new InstantResultsEvents(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), new ClockUtil());
     }
 
     private ImageServiceUtil imageServiceUtil() {
-      return new ImageServiceUtil(h_2.d(punkApplicationComponent.provideContext()));
+      return new ImageServiceUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     /**
@@ -575,7 +575,7 @@ public final class DaggerServicePageActivityComponent {
      * new per call.
      */
     private GetServicePageAction getServicePageAction() {
-      return new GetServicePageAction(apolloClientWrapperProvider.get(), imageServiceUtil(), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideMultiConnectShortlistRepository()));
+      return new GetServicePageAction(apolloClientWrapperProvider.get(), imageServiceUtil(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMultiConnectShortlistRepository()));
     }
 
     private UpdateServicePageAction updateServicePageAction() {
@@ -592,54 +592,54 @@ public final class DaggerServicePageActivityComponent {
     private ShareServiceProfileAction shareServiceProfileAction() {
       // Takes the FragmentActivity from the activity module, not from the application-wide
       // ActivityProvider.
-      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(servicePageActivityModule), h_2.d(punkApplicationComponent.provideUserRepository()));
+      return new ShareServiceProfileAction(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(servicePageActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository()));
     }
 
     private OpenServicePageAction openServicePageAction() {
       // Argument order follows the constructor. The router, availability fetch, finish action, get
       // action and update action are all fresh objects made for this action alone.
-      return new OpenServicePageAction(cobaltSearchFormResponsesRepository(), deeplinkRouter(), fetchProAvailabilityDatesForMonthAction(), finishActivityAction(), getServicePageAction(), h_2.d(punkApplicationComponent.provideServicePageFiltersStorage()), h_2.d(punkApplicationComponent.provideSettingsStorage()), h_2.d(punkApplicationComponent.provideTracker()), updateServicePageAction());
+      return new OpenServicePageAction(cobaltSearchFormResponsesRepository(), deeplinkRouter(), fetchProAvailabilityDatesForMonthAction(), finishActivityAction(), getServicePageAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageFiltersStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), updateServicePageAction());
     }
 
     private GoBackAction goBackAction() {
       // Unlike finishActivityAction(), this uses the application-wide ActivityProvider rather than
       // the module's FragmentActivity.
-      return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+      return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     }
 
     private DeeplinkRouter deeplinkRouter() {
       // A new router per call. The presenter, open action, media section handler and multi-connect
       // handler each receive a distinct DeeplinkRouter. unsupportedIntentTracker() also runs twice
       // here, once directly and once inside the dialog.
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(servicePageActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(servicePageActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ReviewsRepository reviewsRepository() {
-      return new ReviewsRepository(h_2.d(punkApplicationComponent.provideServicePageReviewsStorage()));
+      return new ReviewsRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageReviewsStorage()));
     }
 
     private ServicePageMediaRepository servicePageMediaRepository() {
       // The media repository and getServicePageAction() each build their own ImageServiceUtil from
       // the same context.
-      return new ServicePageMediaRepository(h_2.d(punkApplicationComponent.provideServicePageMediaStorage()), apolloClientWrapperProvider.get(), imageServiceUtil());
+      return new ServicePageMediaRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageMediaStorage()), apolloClientWrapperProvider.get(), imageServiceUtil());
     }
 
     private FinishActivityAction finishActivityAction() {
       // Bound to the module's FragmentActivity, as are DeeplinkRouter and
       // ShareServiceProfileAction.
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(servicePageActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(servicePageActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private MultiConnectCommonEventHandler multiConnectCommonEventHandler() {
-      return new MultiConnectCommonEventHandler(deeplinkRouter(), h_2.d(punkApplicationComponent.provideMultiConnectShortlistRepository()), finishActivityAction());
+      return new MultiConnectCommonEventHandler(deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMultiConnectShortlistRepository()), finishActivityAction());
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private ServicePageMediaSectionItemHandler servicePageMediaSectionItemHandler() {
-      return new ServicePageMediaSectionItemHandler(servicePageMediaRepository(), h_2.d(punkApplicationComponent.provideTracker()), deeplinkRouter());
+      return new ServicePageMediaSectionItemHandler(servicePageMediaRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), deeplinkRouter());
     }
 
     private ServicePagePresenter servicePagePresenter() {
@@ -647,16 +647,16 @@ public final class DaggerServicePageActivityComponent {
       // The first scheduler is the computation one and the second is the main one. The router,
       // finish action, update action and Cobalt responses repository passed here are separate from
       // those inside openServicePageAction().
-      return new ServicePagePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), h_2.d(punkApplicationComponent.provideAttributionTracker()), h_2.d(punkApplicationComponent.provideCacheInvalidator()), cobaltSearchFormRepository(), cobaltSearchFormResponsesRepository(), deeplinkRouter(), h_2.d(punkApplicationComponent.provideEventBus()), goBackAction(), openServicePageAction(), reviewsRepository(), servicePageMediaRepository(), h_2.d(punkApplicationComponent.provideSettingsStorage()), shareServiceProfileAction(), h_2.d(punkApplicationComponent.provideTracker()), instantResultsEvents(), updateServicePageAction(), finishActivityAction(), goToExternalUrlAction(), servicePageMediaSectionItemHandler(), multiConnectCommonEventHandler());
+      return new ServicePagePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()), cobaltSearchFormRepository(), cobaltSearchFormResponsesRepository(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), goBackAction(), openServicePageAction(), reviewsRepository(), servicePageMediaRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), shareServiceProfileAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), instantResultsEvents(), updateServicePageAction(), finishActivityAction(), goToExternalUrlAction(), servicePageMediaSectionItemHandler(), multiConnectCommonEventHandler());
     }
 
     private CobaltSearchFormRepository cobaltSearchFormRepository() {
-      return new CobaltSearchFormRepository(h_2.d(punkApplicationComponent.provideCobaltSearchFormStorage()));
+      return new CobaltSearchFormRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormStorage()));
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
       // Every call reads the global preferences and tracker from the application component again.
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private NavGraphProvider navGraphProvider() {
@@ -691,13 +691,13 @@ public final class DaggerServicePageActivityComponent {
     }
 
     private ServicePageViewComponentBuilder servicePageViewComponentBuilder() {
-      return new ServicePageViewComponentBuilder(h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new ServicePageViewComponentBuilder(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
       // Routes for the router view: the service page view builder and the filter component
       // builder. Its BundleFactory is separate from the one in viewStack().
-      return ServicePageDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory.provideRouteForest$serviceprofile_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), servicePageViewComponentBuilder(), servicePageFilterComponentBuilder());
+      return ServicePageDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory.provideRouteForest$serviceprofile_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), servicePageViewComponentBuilder(), servicePageFilterComponentBuilder());
     }
 
     /**
@@ -707,21 +707,21 @@ public final class DaggerServicePageActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The Activity here comes from the same activity module as the FragmentActivity used by the
       // actions.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(servicePageActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -733,14 +733,14 @@ public final class DaggerServicePageActivityComponent {
      * with that method.
      */
     private ServicePageActivity injectServicePageActivity(ServicePageActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // The dialog handler and device info come from provider fields assigned in initialize2, not
       // from new-per-call helpers.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -756,17 +756,17 @@ public final class DaggerServicePageActivityComponent {
     private SupportRequestFormPresenter supportRequestFormPresenter() {
       // A new presenter, with its own repository and URL action, for every SupportRequestFormView
       // injection.
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
       // Each repository gets new name, email and phone validators.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -776,15 +776,15 @@ public final class DaggerServicePageActivityComponent {
     }
 
     private ServicePageView injectServicePageView(ServicePageView instance) {
-      ServicePageView_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      ServicePageView_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       ServicePageView_MembersInjector.injectInstantResultsEvents(instance, instantResultsEvents());
-      ServicePageView_MembersInjector.injectConfigurationRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
+      ServicePageView_MembersInjector.injectConfigurationRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
       // The view and its presenter each get a different CobaltSearchFormResponsesRepository
       // object, since every call builds a new one.
       ServicePageView_MembersInjector.injectPresenter(instance, servicePagePresenter());
       ServicePageView_MembersInjector.injectCobaltSearchFormResponsesRepository(instance, cobaltSearchFormResponsesRepository());
-      ServicePageView_MembersInjector.injectSprigHelper(instance, h_2.d(punkApplicationComponent.provideSprigHelper()));
-      ServicePageView_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
+      ServicePageView_MembersInjector.injectSprigHelper(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSprigHelper()));
+      ServicePageView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
       return instance;
     }
 
@@ -793,14 +793,14 @@ public final class DaggerServicePageActivityComponent {
      * the other.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -884,7 +884,7 @@ public final class DaggerServicePageActivityComponent {
      * Nothing is cached in this object. Every nested provider class below follows the same pattern
      * for its own application-component method.
      */
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -892,12 +892,12 @@ public final class DaggerServicePageActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -906,11 +906,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -919,11 +919,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -932,7 +932,7 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -940,7 +940,7 @@ public final class DaggerServicePageActivityComponent {
      * This provider and the next three return the same type b_2. Only the method each calls on the
      * application component tells them apart.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -948,12 +948,12 @@ public final class DaggerServicePageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -961,12 +961,12 @@ public final class DaggerServicePageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -974,12 +974,12 @@ public final class DaggerServicePageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -987,12 +987,12 @@ public final class DaggerServicePageActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1000,12 +1000,12 @@ public final class DaggerServicePageActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1014,11 +1014,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1027,11 +1027,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1040,11 +1040,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1053,11 +1053,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1066,11 +1066,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1079,11 +1079,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1092,11 +1092,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideCobaltSearchFormStorageProvider implements i_2<CobaltSearchFormStorage> {
+    private static final class ProvideCobaltSearchFormStorageProvider implements Provider<CobaltSearchFormStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCobaltSearchFormStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1105,11 +1105,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public CobaltSearchFormStorage get() {
-        return h_2.d(punkApplicationComponent.provideCobaltSearchFormStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormStorage());
       }
     }
 
-    private static final class ProvideRequestFlowResponsesStorageProvider implements i_2<RequestFlowResponsesStorage> {
+    private static final class ProvideRequestFlowResponsesStorageProvider implements Provider<RequestFlowResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRequestFlowResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1118,11 +1118,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public RequestFlowResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage());
       }
     }
 
-    private static final class ProvideResourcesProvider implements i_2<Resources> {
+    private static final class ProvideResourcesProvider implements Provider<Resources> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideResourcesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1131,11 +1131,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public Resources get() {
-        return h_2.d(punkApplicationComponent.provideResources());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
       }
     }
 
-    private static final class ProvideSearchFormStorageProvider implements i_2<SearchFormStorage> {
+    private static final class ProvideSearchFormStorageProvider implements Provider<SearchFormStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSearchFormStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1144,11 +1144,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public SearchFormStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage());
       }
     }
 
-    private static final class ProvideSearchFormResponsesStorageProvider implements i_2<SearchFormResponsesStorage> {
+    private static final class ProvideSearchFormResponsesStorageProvider implements Provider<SearchFormResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSearchFormResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1157,11 +1157,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public SearchFormResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage());
       }
     }
 
-    private static final class ProvideCobaltSearchFormResponsesStorageProvider implements i_2<CobaltSearchFormResponsesStorage> {
+    private static final class ProvideCobaltSearchFormResponsesStorageProvider implements Provider<CobaltSearchFormResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCobaltSearchFormResponsesStorageProvider(
@@ -1171,11 +1171,11 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public CobaltSearchFormResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideCobaltSearchFormResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormResponsesStorage());
       }
     }
 
-    private static final class ProvideServicePageFiltersStorageProvider implements i_2<ServicePageFiltersStorage> {
+    private static final class ProvideServicePageFiltersStorageProvider implements Provider<ServicePageFiltersStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideServicePageFiltersStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1184,7 +1184,7 @@ public final class DaggerServicePageActivityComponent {
 
       @Override
       public ServicePageFiltersStorage get() {
-        return h_2.d(punkApplicationComponent.provideServicePageFiltersStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideServicePageFiltersStorage());
       }
     }
   }

@@ -2,14 +2,14 @@ package com.cyneria.punk.servicepage.repository;
 
 import com.cyneria.punk.storage.PastProjectsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class PastProjectsRepository_Factory implements c<PastProjectsRepository> {
-  private final a<PastProjectsStorage> pastProjectsStorageProvider;
+public final class PastProjectsRepository_Factory implements Factory<PastProjectsRepository> {
+  private final Provider<PastProjectsStorage> pastProjectsStorageProvider;
 
-  public PastProjectsRepository_Factory(a<PastProjectsStorage> pastProjectsStorageProvider) {
+  public PastProjectsRepository_Factory(Provider<PastProjectsStorage> pastProjectsStorageProvider) {
     this.pastProjectsStorageProvider = pastProjectsStorageProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PastProjectsRepository_Factory implements c<PastProjectsRepos
   }
 
   public static PastProjectsRepository_Factory create(
-      a<PastProjectsStorage> pastProjectsStorageProvider) {
+      Provider<PastProjectsStorage> pastProjectsStorageProvider) {
     return new PastProjectsRepository_Factory(pastProjectsStorageProvider);
   }
 

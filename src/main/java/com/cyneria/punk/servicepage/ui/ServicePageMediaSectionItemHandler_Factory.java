@@ -4,9 +4,9 @@ import com.cyneria.punk.servicepage.repository.ServicePageMediaRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ServicePageMediaSectionItemHandler from three providers. It keeps the providers rather
@@ -40,9 +40,9 @@ public final class ServicePageMediaSectionItemHandler_Factory implements Factory
    * constructor accepts only fv.Provider.
    */
   public static ServicePageMediaSectionItemHandler_Factory create(
-      tw.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProviderSource,
-      tw.Provider<Tracker> trackerProviderSource,
-      tw.Provider<DeeplinkRouter> deeplinkRouterProviderSource) {
+      javax.inject.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProviderSource,
+      javax.inject.Provider<Tracker> trackerProviderSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProviderSource) {
     return
         new ServicePageMediaSectionItemHandler_Factory(
             Providers.asDaggerProvider(servicePageMediaRepositoryProviderSource),

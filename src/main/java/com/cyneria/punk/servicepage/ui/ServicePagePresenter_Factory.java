@@ -20,9 +20,9 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -171,28 +171,28 @@ public final class ServicePagePresenter_Factory implements Factory<ServicePagePr
    * fv.Provider fields. The two Scheduler sources must stay in the order computation, then main.
    */
   public static ServicePagePresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerProviderSource,
-      tw.Provider<Scheduler> mainSchedulerProviderSource,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerProviderSource,
-      tw.Provider<AttributionTracker> attributionTrackerProviderSource,
-      tw.Provider<CacheInvalidator> cacheInvalidatorProviderSource,
-      tw.Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProviderSource,
-      tw.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProviderSource,
-      tw.Provider<DeeplinkRouter> deeplinkRouterProviderSource,
-      tw.Provider<EventBus> eventBusProviderSource,
-      tw.Provider<GoBackAction> goBackActionProviderSource,
-      tw.Provider<OpenServicePageAction> openServicePageActionProviderSource,
-      tw.Provider<ReviewsRepository> reviewsRepositoryProviderSource,
-      tw.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProviderSource,
-      tw.Provider<SettingsStorage> settingsStorageProviderSource,
-      tw.Provider<ShareServiceProfileAction> shareServiceProfileActionProviderSource,
-      tw.Provider<Tracker> trackerProviderSource,
-      tw.Provider<InstantResultsEvents> instantResultsEventsProviderSource,
-      tw.Provider<UpdateServicePageAction> updateServicePageActionProviderSource,
-      tw.Provider<FinishActivityAction> finishActivityActionProviderSource,
-      tw.Provider<GoToExternalUrlAction> goToExternalUrlActionProviderSource,
-      tw.Provider<ServicePageMediaSectionItemHandler> servicePageMediaSectionItemHandlerProviderSource,
-      tw.Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProviderSource) {
+      javax.inject.Provider<Scheduler> computationSchedulerProviderSource,
+      javax.inject.Provider<Scheduler> mainSchedulerProviderSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProviderSource,
+      javax.inject.Provider<AttributionTracker> attributionTrackerProviderSource,
+      javax.inject.Provider<CacheInvalidator> cacheInvalidatorProviderSource,
+      javax.inject.Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProviderSource,
+      javax.inject.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProviderSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource,
+      javax.inject.Provider<GoBackAction> goBackActionProviderSource,
+      javax.inject.Provider<OpenServicePageAction> openServicePageActionProviderSource,
+      javax.inject.Provider<ReviewsRepository> reviewsRepositoryProviderSource,
+      javax.inject.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProviderSource,
+      javax.inject.Provider<SettingsStorage> settingsStorageProviderSource,
+      javax.inject.Provider<ShareServiceProfileAction> shareServiceProfileActionProviderSource,
+      javax.inject.Provider<Tracker> trackerProviderSource,
+      javax.inject.Provider<InstantResultsEvents> instantResultsEventsProviderSource,
+      javax.inject.Provider<UpdateServicePageAction> updateServicePageActionProviderSource,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProviderSource,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProviderSource,
+      javax.inject.Provider<ServicePageMediaSectionItemHandler> servicePageMediaSectionItemHandlerProviderSource,
+      javax.inject.Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProviderSource) {
     return
         new ServicePagePresenter_Factory(
             Providers.asDaggerProvider(computationSchedulerProviderSource),

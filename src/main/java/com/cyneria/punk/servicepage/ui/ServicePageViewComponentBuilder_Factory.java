@@ -2,9 +2,9 @@ package com.cyneria.punk.servicepage.ui;
 
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ServicePageViewComponentBuilder from its single dependency, SettingsStorage. The provider
@@ -27,7 +27,7 @@ public final class ServicePageViewComponentBuilder_Factory implements Factory<Se
    * constructor takes.
    */
   public static ServicePageViewComponentBuilder_Factory create(
-      tw.Provider<SettingsStorage> settingsStorageProviderSource) {
+      javax.inject.Provider<SettingsStorage> settingsStorageProviderSource) {
     return
         new ServicePageViewComponentBuilder_Factory(
             Providers.asDaggerProvider(settingsStorageProviderSource));

@@ -7,10 +7,10 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills ServicePageView's fields after the view already exists, rather than through its
@@ -65,13 +65,13 @@ public final class ServicePageView_MembersInjector implements MembersInjector<Se
    * the MembersInjector interface type, not this class.
    */
   public static MembersInjector<ServicePageView> create(
-      tw.Provider<Tracker> trackerProviderSource,
-      tw.Provider<InstantResultsEvents> instantResultsEventsProviderSource,
-      tw.Provider<ConfigurationRepository> configurationRepositoryProviderSource,
-      tw.Provider<ServicePagePresenter> presenterProviderSource,
-      tw.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProviderSource,
-      tw.Provider<SprigHelper> sprigHelperProviderSource,
-      tw.Provider<EventBus> eventBusProviderSource) {
+      javax.inject.Provider<Tracker> trackerProviderSource,
+      javax.inject.Provider<InstantResultsEvents> instantResultsEventsProviderSource,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProviderSource,
+      javax.inject.Provider<ServicePagePresenter> presenterProviderSource,
+      javax.inject.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProviderSource,
+      javax.inject.Provider<SprigHelper> sprigHelperProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource) {
     return
         new ServicePageView_MembersInjector(
             Providers.asDaggerProvider(trackerProviderSource),

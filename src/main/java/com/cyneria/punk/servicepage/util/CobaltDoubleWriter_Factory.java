@@ -3,24 +3,24 @@ package com.cyneria.punk.servicepage.util;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CobaltDoubleWriter from two stored sources. The fields are only read inside get(),
  * never at construction.
  */
-public final class CobaltDoubleWriter_Factory implements c<CobaltDoubleWriter> {
-    private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
-    private final a<SettingsStorage> settingsStorageProvider;
+public final class CobaltDoubleWriter_Factory implements Factory<CobaltDoubleWriter> {
+    private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+    private final Provider<SettingsStorage> settingsStorageProvider;
 
-    public CobaltDoubleWriter_Factory(a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, a<SettingsStorage> settingsStorageProvider) {
+    public CobaltDoubleWriter_Factory(Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, Provider<SettingsStorage> settingsStorageProvider) {
         this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
         this.settingsStorageProvider = settingsStorageProvider;
     }
 
-    public static CobaltDoubleWriter_Factory create(a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, a<SettingsStorage> settingsStorageProvider) {
+    public static CobaltDoubleWriter_Factory create(Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider, Provider<SettingsStorage> settingsStorageProvider) {
         return new CobaltDoubleWriter_Factory(searchFormResponsesRepositoryProvider, settingsStorageProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.util;
 
-import Lc.Provider;
+import dagger.internal.Provider;
 
-import Xb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormResponsesRepository;
 import com.cyneria.punk.storage.ServicePageFiltersStorage;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the single ComposeView of compose_view_service_page_credentials; it

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for compose_view_service_page_media, whose root is a ComposeView.

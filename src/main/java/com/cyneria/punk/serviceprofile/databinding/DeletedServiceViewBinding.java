@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of deleted_service_view. All four child fields are required, including the
@@ -63,13 +63,13 @@ public final class DeletedServiceViewBinding implements a {
     // in this order, not every missing one.
     missingId: {
       id = R.id.errorMessage;
-      TextView errorMessage = (TextView) b_2.a(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class DeletedServiceViewBinding implements a {
       id = R.id.icon;
       // This lookup is cast to ImageFilterView, so a layout that declares this id as a plain
       // ImageView fails here with ClassCastException.
-      ImageFilterView icon = (ImageFilterView) b_2.a(rootView, id);
+      ImageFilterView icon = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.restartYourSearchCta;
-      TextView restartYourSearchCta = (TextView) b_2.a(rootView, id);
+      TextView restartYourSearchCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restartYourSearchCta == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fulfillment_fullscreentakeover_view. Its root is the custom
@@ -118,49 +118,49 @@ public final class FulfillmentFullscreentakeoverViewBinding implements a {
     // view only; later missing ones show up one run at a time.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.fulfillmentProCardLayout;
-      ConstraintLayout fulfillmentProCardLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout fulfillmentProCardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fulfillmentProCardLayout == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      AppCompatTextView heading = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.headingIcon;
-      AppCompatImageView headingIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView headingIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (headingIcon == null) {
         break missingId;
       }
 
       id = R.id.primaryCta;
-      ThumbprintButton primaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton primaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = R.id.proImage;
-      ThumbprintEntityAvatar proImage = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      ThumbprintEntityAvatar proImage = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (proImage == null) {
         break missingId;
       }
 
       id = R.id.proNumberOfReviews;
-      AppCompatTextView proNumberOfReviews = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView proNumberOfReviews = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
@@ -168,43 +168,43 @@ public final class FulfillmentFullscreentakeoverViewBinding implements a {
       id = R.id.proRating;
       // proRating must be a TextViewWithDrawables, not a plain TextView, or this cast throws
       // ClassCastException.
-      TextViewWithDrawables proRating = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables proRating = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.ratingContext;
-      AppCompatTextView ratingContext = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView ratingContext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingContext == null) {
         break missingId;
       }
 
       id = R.id.secondaryCta;
-      ThumbprintButton secondaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton secondaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       id = R.id.serviceName;
-      AppCompatTextView serviceName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView serviceName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = R.id.starsRatingView;
-      StarRatingView starsRatingView = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView starsRatingView = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
       id = R.id.subheading;
-      AppCompatTextView subheading = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView subheading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subheading == null) {
         break missingId;
       }

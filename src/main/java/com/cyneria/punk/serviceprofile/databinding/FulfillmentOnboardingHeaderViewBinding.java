@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fulfillment_onboarding_header_view. heading, heroImage and subheading are all
@@ -60,19 +60,19 @@ public final class FulfillmentOnboardingHeaderViewBinding implements a {
     // heading, heroImage, subheading.
     missingId: {
       id = R.id.heading;
-      TextView heading = (TextView) b_2.a(rootView, id);
+      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.heroImage;
-      ImageView heroImage = (ImageView) b_2.a(rootView, id);
+      ImageView heroImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (heroImage == null) {
         break missingId;
       }
 
       id = R.id.subheading;
-      TextView subheading = (TextView) b_2.a(rootView, id);
+      TextView subheading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subheading == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fulfillment_onboarding_help_section. heading and helpSectionCta are both
@@ -57,7 +57,7 @@ public final class FulfillmentOnboardingHelpSectionBinding implements a {
     // heading and helpSectionCta.
     missingId: {
       id = R.id.heading;
-      TextView heading = (TextView) b_2.a(rootView, id);
+      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class FulfillmentOnboardingHelpSectionBinding implements a {
       id = R.id.helpSectionCta;
       // helpSectionCta must be a Button or a subclass of it, or this cast throws
       // ClassCastException.
-      Button helpSectionCta = (Button) b_2.a(rootView, id);
+      Button helpSectionCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (helpSectionCta == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.cyneria.punk.explorer.databinding.ErrorStateBinding;
 import com.cyneria.punk.serviceprofile.R;
 
-import z2.ViewBinding;
-import z2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding for media_gallery_item_view.xml

@@ -13,8 +13,8 @@ import com.cyneria.punk.servicepage.ui.media.MediaGalleryView;
 import com.cyneria.punk.servicepage.ui.view.ServicePageCtaView;
 import com.cyneria.punk.serviceprofile.R;
 
-import z2.ViewBinding;
-import z2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding for media_gallery_view.xml

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.punk.servicepage.ui.media.MediaOverflowView;
 import com.cyneria.punk.serviceprofile.R;
 
-import z2.ViewBinding;
-import z2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding for media_overflow_view.xml

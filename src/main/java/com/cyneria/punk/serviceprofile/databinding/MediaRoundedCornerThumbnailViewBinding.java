@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import z2.ViewBinding;
-import z2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding for media_rounded_corner_thumbnail_view.xml

@@ -1,6 +1,6 @@
 package com.cyneria.punk.serviceprofile.databinding;
 
-import A2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

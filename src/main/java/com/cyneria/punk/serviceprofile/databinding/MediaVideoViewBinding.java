@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.databinding.EmbeddedWebViewBinding;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Generated class from view [com.cyneria.punk.serviceprofile.R.layout#media_video_view]
@@ -66,7 +66,7 @@ public final class MediaVideoViewBinding implements a {
     // id holds the last id tried, so the exception below names the view that was missing.
     missingId: {
       id = R.id.videoWebView;
-      View videoWebView = b_2.a(rootView, id);
+      View videoWebView = ViewBindings.findChildViewById(rootView, id);
       if (videoWebView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated class from view [com.cyneria.punk.serviceprofile.R.layout#pro_capabilities_view]

@@ -18,8 +18,8 @@ import androidx.core.widget.NestedScrollView;
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Generated class from view [com.cyneria.punk.serviceprofile.R.layout#review_guidelines_bottom_sheet_view]
@@ -121,68 +121,68 @@ public final class ReviewGuidelinesBottomSheetViewBinding implements a {
       id = R.id.ctaButton;
       // A view under this id of another type throws ClassCastException instead of the missing-view
       // error.
-      ButtonWithDrawables ctaButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables ctaButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.detailsContainer;
-      LinearLayout detailsContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout detailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
       id = R.id.endEdge;
-      Guideline endEdge = (Guideline) b_2.a(rootView, id);
+      Guideline endEdge = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endEdge == null) {
         break missingId;
       }
 
       id = R.id.footerDivider;
       // Kept as a plain View, so no cast can fail for this id.
-      View footerDivider = b_2.a(rootView, id);
+      View footerDivider = ViewBindings.findChildViewById(rootView, id);
       if (footerDivider == null) {
         break missingId;
       }
 
       id = R.id.guidelinesContainer;
-      LinearLayout guidelinesContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout guidelinesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (guidelinesContainer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.illustration;
-      ImageView illustration = (ImageView) b_2.a(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.id.overlay;
-      FrameLayout overlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout overlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.reviewGuidelinesBottomSheet;
-      CardView reviewGuidelinesBottomSheet = (CardView) b_2.a(rootView, id);
+      CardView reviewGuidelinesBottomSheet = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (reviewGuidelinesBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.startEdge;
-      Guideline startEdge = (Guideline) b_2.a(rootView, id);
+      Guideline startEdge = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startEdge == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated class from view [com.cyneria.punk.serviceprofile.R.layout#review_guidelines_entry_point_view]

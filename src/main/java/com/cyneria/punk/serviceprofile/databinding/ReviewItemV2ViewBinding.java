@@ -16,8 +16,8 @@ import com.cyneria.punk.ui.ExpandableTextView;
 import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Generated class from view [com.cyneria.punk.serviceprofile.R.layout#review_item_v2_view]
@@ -139,26 +139,26 @@ public final class ReviewItemV2ViewBinding implements a {
     // below names the first missing view in this order.
     missingId: {
       id = R.id.bulletPoint;
-      TextView bulletPoint = (TextView) b_2.a(rootView, id);
+      TextView bulletPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bulletPoint == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.originalReview;
       // The included layout is kept as a plain View here and wrapped in its own binding below.
-      View originalReview = b_2.a(rootView, id);
+      View originalReview = ViewBindings.findChildViewById(rootView, id);
       if (originalReview == null) {
         break missingId;
       }
@@ -167,31 +167,31 @@ public final class ReviewItemV2ViewBinding implements a {
       ReviewOriginalItemViewBinding originalReviewBinding = ReviewOriginalItemViewBinding.bind(originalReview);
 
       id = R.id.reviewCategory;
-      TextView reviewCategory = (TextView) b_2.a(rootView, id);
+      TextView reviewCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewCategory == null) {
         break missingId;
       }
 
       id = R.id.reviewImages;
-      RecyclerView reviewImages = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView reviewImages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (reviewImages == null) {
         break missingId;
       }
 
       id = R.id.reviewProjectDetails;
-      TextView reviewProjectDetails = (TextView) b_2.a(rootView, id);
+      TextView reviewProjectDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewProjectDetails == null) {
         break missingId;
       }
 
       id = R.id.reviewRating;
-      StarRatingView reviewRating = (StarRatingView) b_2.a(rootView, id);
+      StarRatingView reviewRating = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (reviewRating == null) {
         break missingId;
       }
 
       id = R.id.reviewResponseContainer;
-      LinearLayout reviewResponseContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout reviewResponseContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewResponseContainer == null) {
         break missingId;
       }
@@ -199,44 +199,44 @@ public final class ReviewItemV2ViewBinding implements a {
       id = R.id.reviewResponseText;
       // reviewResponseText and reviewText must be ExpandableTextView; a plain TextView under
       // either id throws ClassCastException.
-      ExpandableTextView reviewResponseText = (ExpandableTextView) b_2.a(rootView, id);
+      ExpandableTextView reviewResponseText = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewResponseText == null) {
         break missingId;
       }
 
       id = R.id.reviewResponseTitle;
-      TextView reviewResponseTitle = (TextView) b_2.a(rootView, id);
+      TextView reviewResponseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewResponseTitle == null) {
         break missingId;
       }
 
       id = R.id.reviewSourceIcon;
-      ImageView reviewSourceIcon = (ImageView) b_2.a(rootView, id);
+      ImageView reviewSourceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reviewSourceIcon == null) {
         break missingId;
       }
 
       id = R.id.reviewSourceText;
-      TextView reviewSourceText = (TextView) b_2.a(rootView, id);
+      TextView reviewSourceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewSourceText == null) {
         break missingId;
       }
 
       id = R.id.reviewText;
-      ExpandableTextView reviewText = (ExpandableTextView) b_2.a(rootView, id);
+      ExpandableTextView reviewText = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewText == null) {
         break missingId;
       }
 
       id = R.id.reviewerName;
-      TextView reviewerName = (TextView) b_2.a(rootView, id);
+      TextView reviewerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewerName == null) {
         break missingId;
       }
 
       id = R.id.userAvatar;
       // Last check. Reaching the constructor means no break was taken.
-      ThumbprintUserAvatar userAvatar = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar userAvatar = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }

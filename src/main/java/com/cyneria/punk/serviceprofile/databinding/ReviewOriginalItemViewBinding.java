@@ -18,8 +18,8 @@ import com.cyneria.punk.ui.ExpandableTextView;
 import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of review_original_item_view, whose root is a ReviewOriginalView. Instances come
@@ -150,91 +150,91 @@ public final class ReviewOriginalItemViewBinding implements a {
         // one in this order is reported.
         missingId: {
             id = R.id.originalAvatar;
-            ThumbprintUserAvatar originalAvatar = (ThumbprintUserAvatar) b_2.a(rootView, id);
+            ThumbprintUserAvatar originalAvatar = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
             if (originalAvatar == null) {
                 break missingId;
             }
 
             id = R.id.originalBulletPoint;
-            TextView originalBulletPoint = (TextView) b_2.a(rootView, id);
+            TextView originalBulletPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalBulletPoint == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewContext;
-            TextView originalReviewContext = (TextView) b_2.a(rootView, id);
+            TextView originalReviewContext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewContext == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewDate;
-            TextView originalReviewDate = (TextView) b_2.a(rootView, id);
+            TextView originalReviewDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewDate == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewLabels;
-            TextView originalReviewLabels = (TextView) b_2.a(rootView, id);
+            TextView originalReviewLabels = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewLabels == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewLayout;
-            ConstraintLayout originalReviewLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout originalReviewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewLayout == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewRating;
-            StarRatingView originalReviewRating = (StarRatingView) b_2.a(rootView, id);
+            StarRatingView originalReviewRating = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewRating == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewResponseContainer;
-            LinearLayout originalReviewResponseContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout originalReviewResponseContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewResponseContainer == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewResponseText;
-            ExpandableTextView originalReviewResponseText = (ExpandableTextView) b_2.a(rootView, id);
+            ExpandableTextView originalReviewResponseText = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewResponseText == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewResponseTitle;
-            TextView originalReviewResponseTitle = (TextView) b_2.a(rootView, id);
+            TextView originalReviewResponseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewResponseTitle == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewSourceIcon;
-            ImageView originalReviewSourceIcon = (ImageView) b_2.a(rootView, id);
+            ImageView originalReviewSourceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewSourceIcon == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewSourceText;
-            TextView originalReviewSourceText = (TextView) b_2.a(rootView, id);
+            TextView originalReviewSourceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewSourceText == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewText;
-            ExpandableTextView originalReviewText = (ExpandableTextView) b_2.a(rootView, id);
+            ExpandableTextView originalReviewText = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewText == null) {
                 break missingId;
             }
 
             id = R.id.originalReviewerName;
-            TextView originalReviewerName = (TextView) b_2.a(rootView, id);
+            TextView originalReviewerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalReviewerName == null) {
                 break missingId;
             }
 
             id = R.id.showOriginalReviewButton;
-            Button showOriginalReviewButton = (Button) b_2.a(rootView, id);
+            Button showOriginalReviewButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (showOriginalReviewButton == null) {
                 break missingId;
             }

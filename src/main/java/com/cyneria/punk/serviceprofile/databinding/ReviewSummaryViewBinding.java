@@ -14,8 +14,8 @@ import com.cyneria.punk.base.databinding.ReviewHistogramLayoutBinding;
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.StarRatingView;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of review_summary_view. The histogram is an included layout, so it is exposed as
@@ -100,20 +100,20 @@ public final class ReviewSummaryViewBinding implements a {
         int id;
         missingId: {
             id = R.id.characteristics;
-            TextView characteristics = (TextView) b_2.a(rootView, id);
+            TextView characteristics = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (characteristics == null) {
                 break missingId;
             }
 
             id = R.id.disclaimer;
-            TextView disclaimer = (TextView) b_2.a(rootView, id);
+            TextView disclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (disclaimer == null) {
                 break missingId;
             }
 
             // Kept as a plain View with no cast, so any widget type with this id is accepted.
             id = R.id.divider;
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
@@ -121,13 +121,13 @@ public final class ReviewSummaryViewBinding implements a {
             // Barrier is a ConstraintLayout helper that is not drawn. It must still be present in
             // the layout, or bind fails.
             id = R.id.dividerBarrier;
-            Barrier dividerBarrier = (Barrier) b_2.a(rootView, id);
+            Barrier dividerBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (dividerBarrier == null) {
                 break missingId;
             }
 
             id = R.id.reviewHistogram;
-            View reviewHistogram = b_2.a(rootView, id);
+            View reviewHistogram = ViewBindings.findChildViewById(rootView, id);
             if (reviewHistogram == null) {
                 break missingId;
             }
@@ -137,25 +137,25 @@ public final class ReviewSummaryViewBinding implements a {
             ReviewHistogramLayoutBinding binding_reviewHistogram = ReviewHistogramLayoutBinding.bind(reviewHistogram);
 
             id = R.id.reviewQualifierView;
-            TextView reviewQualifierView = (TextView) b_2.a(rootView, id);
+            TextView reviewQualifierView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reviewQualifierView == null) {
                 break missingId;
             }
 
             id = R.id.reviewsDecimalRating;
-            TextView reviewsDecimalRating = (TextView) b_2.a(rootView, id);
+            TextView reviewsDecimalRating = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reviewsDecimalRating == null) {
                 break missingId;
             }
 
             id = R.id.reviewsReviewCount;
-            TextView reviewsReviewCount = (TextView) b_2.a(rootView, id);
+            TextView reviewsReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reviewsReviewCount == null) {
                 break missingId;
             }
 
             id = R.id.reviewsStars;
-            StarRatingView reviewsStars = (StarRatingView) b_2.a(rootView, id);
+            StarRatingView reviewsStars = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
             if (reviewsStars == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.servicepage.ui.reviews.ReviewSummaryView;
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the ReviewSummaryView, so bind performs no child lookups.

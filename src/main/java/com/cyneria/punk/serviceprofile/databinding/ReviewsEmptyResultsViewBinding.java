@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and subheading of reviews_empty_results_view under a ConstraintLayout root.
@@ -67,13 +67,13 @@ public final class ReviewsEmptyResultsViewBinding implements a {
         // image is checked before subheading. If both are missing, only the image id is named.
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) b_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.subheading;
-            TextView subheading = (TextView) b_2.a(rootView, id);
+            TextView subheading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subheading == null) {
                 break missingId;
             }

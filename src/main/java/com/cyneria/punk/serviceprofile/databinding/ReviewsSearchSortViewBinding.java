@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.EditTextWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds reviews_search_sort_view: the search field, its clear button, the sort Spinner and a
@@ -80,7 +80,7 @@ public final class ReviewsSearchSortViewBinding implements a {
         // reported.
         missingId: {
             id = R.id.clearSearch;
-            ImageButton clearSearch = (ImageButton) b_2.a(rootView, id);
+            ImageButton clearSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (clearSearch == null) {
                 break missingId;
             }
@@ -88,19 +88,19 @@ public final class ReviewsSearchSortViewBinding implements a {
             id = R.id.search;
             // If this id belongs to a widget that is not an EditTextWithDrawables, the cast throws
             // ClassCastException instead of the missing-view error.
-            EditTextWithDrawables search = (EditTextWithDrawables) b_2.a(rootView, id);
+            EditTextWithDrawables search = (EditTextWithDrawables) ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = R.id.sort;
-            Spinner sort = (Spinner) b_2.a(rootView, id);
+            Spinner sort = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (sort == null) {
                 break missingId;
             }
 
             id = R.id.sortContainer;
-            FrameLayout sortContainer = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout sortContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (sortContainer == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Button that serves as both the root and seeAllReviewsButton. Both fields

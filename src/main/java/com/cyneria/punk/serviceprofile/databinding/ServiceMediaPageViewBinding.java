@@ -17,8 +17,8 @@ import com.cyneria.punk.servicepage.ui.media.ServiceMediaPageView;
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.StarRatingView;
 
-import z2.ViewBinding;
-import z2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding for service_media_page_view.xml

@@ -1,7 +1,7 @@
 package com.cyneria.punk.serviceprofile.databinding;
 
-import I1.a_2;
-import I1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.shared.ui.widget.ButtonWithDrawables;
  * Holds the FrameLayout root and both required buttons. Built only through bind, once both buttons
  * were found.
  */
-public final class ServicePageCtaViewBinding implements a_2 {
+public final class ServicePageCtaViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ServicePageCtaViewBinding implements a_2 {
     // secondaryButton is not looked up when primaryButton is missing.
     missingId: {
       id = R.id.primaryButton;
-      ButtonWithDrawables primaryButton = b_2.a(rootView, id);
+      ButtonWithDrawables primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      ButtonWithDrawables secondaryButton = b_2.a(rootView, id);
+      ButtonWithDrawables secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.cyneria.punk.servicepage.ui.view.ServicePagePriceSubsectionVerticalVi
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in the postcontact action card layout. Each field is set once in
@@ -104,13 +104,13 @@ public final class ServicePagePostcontactActionCardViewBinding implements a {
     // The first missing view in this order is the one reported.
     missingId: {
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.dividerBottomSpace;
-      Space dividerBottomSpace = b_2.a(rootView, id);
+      Space dividerBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottomSpace == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class ServicePagePostcontactActionCardViewBinding implements a {
       CardView postContactActionCard = (CardView) rootView;
 
       id = R.id.priceSubsectionView;
-      ServicePagePriceSubsectionVerticalView priceSubsectionView = b_2.a(rootView, id);
+      ServicePagePriceSubsectionVerticalView priceSubsectionView = ViewBindings.findChildViewById(rootView, id);
       if (priceSubsectionView == null) {
         break missingId;
       }
 
       id = R.id.servicePageCtaView;
-      ServicePageCtaView servicePageCtaView = b_2.a(rootView, id);
+      ServicePageCtaView servicePageCtaView = ViewBindings.findChildViewById(rootView, id);
       if (servicePageCtaView == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextViewWithDrawables subtitle = b_2.a(rootView, id);
+      TextViewWithDrawables subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = b_2.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleIcon;
-      ImageView titleIcon = b_2.a(rootView, id);
+      ImageView titleIcon = ViewBindings.findChildViewById(rootView, id);
       if (titleIcon == null) {
         break missingId;
       }

@@ -22,8 +22,8 @@ import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in the precontact action card layout. All 28 fields are required:
@@ -210,13 +210,13 @@ public final class ServicePagePrecontactActionCardViewBinding implements a {
     // absent.
     missingId: {
       id = R.id.bottomInfo;
-      TextView bottomInfo = b_2.a(rootView, id);
+      TextView bottomInfo = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfo == null) {
         break missingId;
       }
 
       id = R.id.businessHoursCard;
-      ConstraintLayout businessHoursCard = b_2.a(rootView, id);
+      ConstraintLayout businessHoursCard = ViewBindings.findChildViewById(rootView, id);
       if (businessHoursCard == null) {
         break missingId;
       }
@@ -224,79 +224,79 @@ public final class ServicePagePrecontactActionCardViewBinding implements a {
       // A Barrier draws nothing, but it is still required. Removing it from the layout makes bind
       // throw like any other missing view.
       id = R.id.educationalBannerBarrier;
-      Barrier educationalBannerBarrier = b_2.a(rootView, id);
+      Barrier educationalBannerBarrier = ViewBindings.findChildViewById(rootView, id);
       if (educationalBannerBarrier == null) {
         break missingId;
       }
 
       id = R.id.educationalBannerIllustration;
-      ImageView educationalBannerIllustration = b_2.a(rootView, id);
+      ImageView educationalBannerIllustration = ViewBindings.findChildViewById(rootView, id);
       if (educationalBannerIllustration == null) {
         break missingId;
       }
 
       id = R.id.educationalBannerText;
-      TextView educationalBannerText = b_2.a(rootView, id);
+      TextView educationalBannerText = ViewBindings.findChildViewById(rootView, id);
       if (educationalBannerText == null) {
         break missingId;
       }
 
       id = R.id.filtersRecyclerView;
-      RecyclerView filtersRecyclerView = b_2.a(rootView, id);
+      RecyclerView filtersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (filtersRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.guaranteeSection;
-      ActionCardGuaranteeSection guaranteeSection = b_2.a(rootView, id);
+      ActionCardGuaranteeSection guaranteeSection = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeSection == null) {
         break missingId;
       }
 
       id = R.id.guaranteeSectionBottomDivider;
-      View guaranteeSectionBottomDivider = b_2.a(rootView, id);
+      View guaranteeSectionBottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeSectionBottomDivider == null) {
         break missingId;
       }
 
       id = R.id.guaranteeSectionTopDivider;
-      View guaranteeSectionTopDivider = b_2.a(rootView, id);
+      View guaranteeSectionTopDivider = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeSectionTopDivider == null) {
         break missingId;
       }
 
       id = R.id.jobDetailsMismatchCarouselSection;
-      ComposeView jobDetailsMismatchCarouselSection = b_2.a(rootView, id);
+      ComposeView jobDetailsMismatchCarouselSection = ViewBindings.findChildViewById(rootView, id);
       if (jobDetailsMismatchCarouselSection == null) {
         break missingId;
       }
 
       id = R.id.mismatchCarouselSection;
-      ComposeView mismatchCarouselSection = b_2.a(rootView, id);
+      ComposeView mismatchCarouselSection = ViewBindings.findChildViewById(rootView, id);
       if (mismatchCarouselSection == null) {
         break missingId;
       }
 
       id = R.id.notOffered;
-      ConstraintLayout notOffered = b_2.a(rootView, id);
+      ConstraintLayout notOffered = ViewBindings.findChildViewById(rootView, id);
       if (notOffered == null) {
         break missingId;
       }
 
       id = R.id.notOfferedBannerSubtitle;
-      TextView notOfferedBannerSubtitle = b_2.a(rootView, id);
+      TextView notOfferedBannerSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (notOfferedBannerSubtitle == null) {
         break missingId;
       }
 
       id = R.id.notOfferedBannerTitle;
-      TextView notOfferedBannerTitle = b_2.a(rootView, id);
+      TextView notOfferedBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (notOfferedBannerTitle == null) {
         break missingId;
       }
 
       id = R.id.notOfferedInfoIcon;
-      AppCompatImageView notOfferedInfoIcon = b_2.a(rootView, id);
+      AppCompatImageView notOfferedInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (notOfferedInfoIcon == null) {
         break missingId;
       }
@@ -306,67 +306,67 @@ public final class ServicePagePrecontactActionCardViewBinding implements a {
       ConstraintLayout preContactActionCard = (ConstraintLayout) rootView;
 
       id = R.id.priceDetailsButton;
-      ButtonWithDrawables priceDetailsButton = b_2.a(rootView, id);
+      ButtonWithDrawables priceDetailsButton = ViewBindings.findChildViewById(rootView, id);
       if (priceDetailsButton == null) {
         break missingId;
       }
 
       id = R.id.priceSubsectionView;
-      ServicePagePriceSubsectionVerticalView priceSubsectionView = b_2.a(rootView, id);
+      ServicePagePriceSubsectionVerticalView priceSubsectionView = ViewBindings.findChildViewById(rootView, id);
       if (priceSubsectionView == null) {
         break missingId;
       }
 
       id = R.id.proMismatchBottomCta;
-      ThumbprintButton proMismatchBottomCta = b_2.a(rootView, id);
+      ThumbprintButton proMismatchBottomCta = ViewBindings.findChildViewById(rootView, id);
       if (proMismatchBottomCta == null) {
         break missingId;
       }
 
       id = R.id.proUnavailableCta;
-      Button proUnavailableCta = b_2.a(rootView, id);
+      Button proUnavailableCta = ViewBindings.findChildViewById(rootView, id);
       if (proUnavailableCta == null) {
         break missingId;
       }
 
       id = R.id.proUnavailableText;
-      TextView proUnavailableText = b_2.a(rootView, id);
+      TextView proUnavailableText = ViewBindings.findChildViewById(rootView, id);
       if (proUnavailableText == null) {
         break missingId;
       }
 
       id = R.id.projectDetailsCard;
-      ConstraintLayout projectDetailsCard = b_2.a(rootView, id);
+      ConstraintLayout projectDetailsCard = ViewBindings.findChildViewById(rootView, id);
       if (projectDetailsCard == null) {
         break missingId;
       }
 
       id = R.id.projectDetailsText;
-      TextView projectDetailsText = b_2.a(rootView, id);
+      TextView projectDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (projectDetailsText == null) {
         break missingId;
       }
 
       id = R.id.projectDetailsTitle;
-      TextView projectDetailsTitle = b_2.a(rootView, id);
+      TextView projectDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (projectDetailsTitle == null) {
         break missingId;
       }
 
       id = R.id.responsivenessSection;
-      ComposeView responsivenessSection = b_2.a(rootView, id);
+      ComposeView responsivenessSection = ViewBindings.findChildViewById(rootView, id);
       if (responsivenessSection == null) {
         break missingId;
       }
 
       id = R.id.servicePageCtaView;
-      ServicePageCtaView servicePageCtaView = b_2.a(rootView, id);
+      ServicePageCtaView servicePageCtaView = ViewBindings.findChildViewById(rootView, id);
       if (servicePageCtaView == null) {
         break missingId;
       }
 
       id = R.id.servicePageSecondaryCtaView;
-      ServicePageCtaView servicePageSecondaryCtaView = b_2.a(rootView, id);
+      ServicePageCtaView servicePageSecondaryCtaView = ViewBindings.findChildViewById(rootView, id);
       if (servicePageSecondaryCtaView == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.serviceprofile.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the title layout, which has a LinearLayout root and two required TextViews.
  */
-public final class ServicePagePriceDetailsTitleViewBinding implements a_2 {
+public final class ServicePagePriceDetailsTitleViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ServicePagePriceDetailsTitleViewBinding implements a_2 {
     missingId: {
       // Subtitle is looked up before title, so when both are missing the error names subtitle.
       id = R_2.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.cyneria.punk.servicepage.ui.view.ServicePageCtaView;
 import com.cyneria.punk.servicepage.ui.view.ServicePagePriceSubsectionHorizontalView;
 import com.cyneria.punk.serviceprofile.R_2;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the price details screen. The root is the ServicePagePriceDetailsView itself, and
  * every one of the eleven child views is required.
  */
-public final class ServicePagePriceDetailsViewBinding implements a_2 {
+public final class ServicePagePriceDetailsViewBinding implements ViewBinding {
   @NonNull
   private final ServicePagePriceDetailsView rootView;
 
@@ -114,32 +114,32 @@ public final class ServicePagePriceDetailsViewBinding implements a_2 {
     // not checked.
     missingId: {
       id = R_2.id_2.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R_2.id_2.bottomSpace;
-      Space bottomSpace = (Space) b_2.a(rootView, id);
+      Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
       id = R_2.id_2.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.ctaButton;
-      ServicePageCtaView ctaButton = (ServicePageCtaView) b_2.a(rootView, id);
+      ServicePageCtaView ctaButton = (ServicePageCtaView) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.ctaHorizontalLineDivider;
       // There is no cast here, so any view type can carry this ID.
-      View ctaHorizontalLineDivider = b_2.a(rootView, id);
+      View ctaHorizontalLineDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaHorizontalLineDivider == null) {
         break missingId;
       }
@@ -147,37 +147,37 @@ public final class ServicePagePriceDetailsViewBinding implements a_2 {
       id = R_2.id_2.ctaSecondaryButton;
       // ctaButton and ctaSecondaryButton share a type. Only their IDs keep them apart, so mixing
       // up the IDs would not be caught by a type check.
-      ServicePageCtaView ctaSecondaryButton = (ServicePageCtaView) b_2.a(rootView, id);
+      ServicePageCtaView ctaSecondaryButton = (ServicePageCtaView) ViewBindings.findChildViewById(rootView, id);
       if (ctaSecondaryButton == null) {
         break missingId;
       }
 
       id = R_2.id_2.priceSubsectionView;
-      ServicePagePriceSubsectionHorizontalView priceSubsectionView = (ServicePagePriceSubsectionHorizontalView) b_2.a(rootView, id);
+      ServicePagePriceSubsectionHorizontalView priceSubsectionView = (ServicePagePriceSubsectionHorizontalView) ViewBindings.findChildViewById(rootView, id);
       if (priceSubsectionView == null) {
         break missingId;
       }
 
       id = R_2.id_2.proUnavailableTitle;
-      TextView proUnavailableTitle = (TextView) b_2.a(rootView, id);
+      TextView proUnavailableTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proUnavailableTitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R_2.id_2.questionsRecyclerView;
-      RecyclerView questionsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView questionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (questionsRecyclerView == null) {
         break missingId;
       }
 
       id = R_2.id_2.secondarySpace;
-      Space secondarySpace = (Space) b_2.a(rootView, id);
+      Space secondarySpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (secondarySpace == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the horizontal price subsection layout. Every field is
@@ -94,26 +94,26 @@ public final class ServicePagePriceSubsectionHorizontalViewBinding implements a 
     // Views are checked in this order and the first absent one is reported.
     missingId: {
       id = R.id.loadingIndicator;
-      ImageView loadingIndicator = b_2.a(rootView, id);
+      ImageView loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.noPriceIcon;
-      ImageView noPriceIcon = b_2.a(rootView, id);
+      ImageView noPriceIcon = ViewBindings.findChildViewById(rootView, id);
       if (noPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.noPriceText;
-      TextView noPriceText = b_2.a(rootView, id);
+      TextView noPriceText = ViewBindings.findChildViewById(rootView, id);
       if (noPriceText == null) {
         break missingId;
       }
 
       // Flow is a layout helper, yet it is required here like the other views.
       id = R.id.priceFlow;
-      Flow priceFlow = b_2.a(rootView, id);
+      Flow priceFlow = ViewBindings.findChildViewById(rootView, id);
       if (priceFlow == null) {
         break missingId;
       }
@@ -123,19 +123,19 @@ public final class ServicePagePriceSubsectionHorizontalViewBinding implements a 
       ConstraintLayout priceSubsectionContainer = (ConstraintLayout) rootView;
 
       id = R.id.waivedPriceText;
-      TextView waivedPriceText = b_2.a(rootView, id);
+      TextView waivedPriceText = ViewBindings.findChildViewById(rootView, id);
       if (waivedPriceText == null) {
         break missingId;
       }
 
       id = R.id.withPriceSubtitle;
-      TextView withPriceSubtitle = b_2.a(rootView, id);
+      TextView withPriceSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (withPriceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.withPriceTitle;
-      TextView withPriceTitle = b_2.a(rootView, id);
+      TextView withPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (withPriceTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.servicepage.ui.view.ServicePageUrgencySignalView;
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of service_page_price_subsection_vertical_view so callers skip repeated lookups.
@@ -105,19 +105,19 @@ public final class ServicePagePriceSubsectionVerticalViewBinding implements a {
     // view exists.
     missingId: {
       id = R.id.loadingIndicator;
-      ImageView loadingIndicator = b_2.a(rootView, id);
+      ImageView loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.noPriceIcon;
-      ImageView noPriceIcon = b_2.a(rootView, id);
+      ImageView noPriceIcon = ViewBindings.findChildViewById(rootView, id);
       if (noPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.noPriceText;
-      TextView noPriceText = b_2.a(rootView, id);
+      TextView noPriceText = ViewBindings.findChildViewById(rootView, id);
       if (noPriceText == null) {
         break missingId;
       }
@@ -128,31 +128,31 @@ public final class ServicePagePriceSubsectionVerticalViewBinding implements a {
       ConstraintLayout priceSubsectionContainer = (ConstraintLayout) rootView;
 
       id = R.id.servicePageProUrgencySignalView;
-      ServicePageUrgencySignalView servicePageProUrgencySignalView = b_2.a(rootView, id);
+      ServicePageUrgencySignalView servicePageProUrgencySignalView = ViewBindings.findChildViewById(rootView, id);
       if (servicePageProUrgencySignalView == null) {
         break missingId;
       }
 
       id = R.id.topSectionBarrier;
-      Barrier topSectionBarrier = b_2.a(rootView, id);
+      Barrier topSectionBarrier = ViewBindings.findChildViewById(rootView, id);
       if (topSectionBarrier == null) {
         break missingId;
       }
 
       id = R.id.waivedPriceText;
-      TextView waivedPriceText = b_2.a(rootView, id);
+      TextView waivedPriceText = ViewBindings.findChildViewById(rootView, id);
       if (waivedPriceText == null) {
         break missingId;
       }
 
       id = R.id.withPriceSubtitle;
-      AppCompatTextView withPriceSubtitle = b_2.a(rootView, id);
+      AppCompatTextView withPriceSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (withPriceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.withPriceTitle;
-      TextView withPriceTitle = b_2.a(rootView, id);
+      TextView withPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (withPriceTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the heading and policy views of service_page_scheduling_policy_view. Both are required.
@@ -63,13 +63,13 @@ public final class ServicePageSchedulingPolicyViewBinding implements a {
     // A null lookup breaks out of this block, skipping the return.
     missingId: {
       id = R.id.heading;
-      TextView heading = b_2.a(rootView, id);
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.policy;
-      TextView policy = b_2.a(rootView, id);
+      TextView policy = ViewBindings.findChildViewById(rootView, id);
       if (policy == null) {
         break missingId;
       }

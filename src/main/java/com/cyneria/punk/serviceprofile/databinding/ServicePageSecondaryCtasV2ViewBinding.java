@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.servicepage.ui.view.ServicePageCtaView;
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two CTA views of service_page_secondary_ctas_v2_view. secondaryCtaSection and the root
@@ -75,13 +75,13 @@ public final class ServicePageSecondaryCtasV2ViewBinding implements a {
       // Both CTA views are required. A layout missing either one throws, naming that ID, instead
       // of returning a partial binding.
       id = R.id.servicePageCta1View;
-      ServicePageCtaView servicePageCta1View = b_2.a(rootView, id);
+      ServicePageCtaView servicePageCta1View = ViewBindings.findChildViewById(rootView, id);
       if (servicePageCta1View == null) {
         break missingId;
       }
 
       id = R.id.servicePageCta2View;
-      ServicePageCtaView servicePageCta2View = b_2.a(rootView, id);
+      ServicePageCtaView servicePageCta2View = ViewBindings.findChildViewById(rootView, id);
       if (servicePageCta2View == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the title TextView itself. rootView and title always hold the same object.

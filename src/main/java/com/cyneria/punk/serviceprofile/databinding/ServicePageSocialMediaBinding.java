@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the heading and socialMedia views of service_page_social_media. Both are required children
@@ -63,13 +63,13 @@ public final class ServicePageSocialMediaBinding implements a {
     // A null lookup breaks out of this block, skipping the return.
     missingId: {
       id = R.id.heading;
-      TextView heading = b_2.a(rootView, id);
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.socialMedia;
-      TextView socialMedia = b_2.a(rootView, id);
+      TextView socialMedia = ViewBindings.findChildViewById(rootView, id);
       if (socialMedia == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.serviceprofile.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of service_page_top_pro_status. topProSectionContainer and the root are the same
@@ -74,13 +74,13 @@ public final class ServicePageTopProStatusBinding implements a {
     // reported.
     missingId: {
       id = R.id.heading;
-      TextView heading = b_2.a(rootView, id);
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = b_2.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ServicePageTopProStatusBinding implements a {
       // The RecyclerView is required even when it would hold no records. Without it, binding
       // fails.
       id = R.id.topProStatusRecords;
-      RecyclerView topProStatusRecords = b_2.a(rootView, id);
+      RecyclerView topProStatusRecords = ViewBindings.findChildViewById(rootView, id);
       if (topProStatusRecords == null) {
         break missingId;
       }

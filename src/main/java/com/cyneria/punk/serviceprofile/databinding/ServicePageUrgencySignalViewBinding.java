@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the TextViewWithDrawables itself. rootView and urgencySignal always hold

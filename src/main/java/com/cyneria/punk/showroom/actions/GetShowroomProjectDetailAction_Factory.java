@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.actions;
 
-import Hc.Provider;
+import dagger.internal.Provider;
 
-import Tb.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 

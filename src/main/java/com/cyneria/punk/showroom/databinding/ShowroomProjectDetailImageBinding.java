@@ -1,7 +1,7 @@
 package com.cyneria.punk.showroom.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.cyneria.punk.showroom.R;
  * Binds the single-image layout. The root must be a ConstraintLayout that holds a child with the
  * id image.
  */
-public final class ShowroomProjectDetailImageBinding implements a_2 {
+public final class ShowroomProjectDetailImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ShowroomProjectDetailImageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = b_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

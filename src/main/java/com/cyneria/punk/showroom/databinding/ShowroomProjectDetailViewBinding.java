@@ -1,7 +1,7 @@
 package com.cyneria.punk.showroom.databinding;
 
-import Y1.a_2;
-import Y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
 /**
  * A view binding for {@link ShowroomProjectDetailView}
  */
-public final class ShowroomProjectDetailViewBinding implements a_2 {
+public final class ShowroomProjectDetailViewBinding implements ViewBinding {
   @NonNull
   private final ShowroomProjectDetailView rootView;
 
@@ -122,73 +122,73 @@ public final class ShowroomProjectDetailViewBinding implements a_2 {
     // both closeButton and title fails on closeButton.
     missingId: {
       id = R.id.closeButton;
-      ImageView closeButton = b_2.a(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ctaButton;
-      ThumbprintButton ctaButton = b_2.a(rootView, id);
+      ThumbprintButton ctaButton = ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.ctaButtonHolder;
-      FrameLayout ctaButtonHolder = b_2.a(rootView, id);
+      FrameLayout ctaButtonHolder = ViewBindings.findChildViewById(rootView, id);
       if (ctaButtonHolder == null) {
         break missingId;
       }
 
       id = R.id.facets;
-      GridLayout facets = b_2.a(rootView, id);
+      GridLayout facets = ViewBindings.findChildViewById(rootView, id);
       if (facets == null) {
         break missingId;
       }
 
       id = R.id.loadingOverlay;
-      FrameLayout loadingOverlay = b_2.a(rootView, id);
+      FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.loadingSpinner;
-      ProgressBar loadingSpinner = b_2.a(rootView, id);
+      ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.pictures;
-      RecyclerView pictures = b_2.a(rootView, id);
+      RecyclerView pictures = ViewBindings.findChildViewById(rootView, id);
       if (pictures == null) {
         break missingId;
       }
 
       id = R.id.picturesPaginationIndicator;
-      TextView picturesPaginationIndicator = b_2.a(rootView, id);
+      TextView picturesPaginationIndicator = ViewBindings.findChildViewById(rootView, id);
       if (picturesPaginationIndicator == null) {
         break missingId;
       }
 
       id = R.id.picturesSection;
-      FrameLayout picturesSection = b_2.a(rootView, id);
+      FrameLayout picturesSection = ViewBindings.findChildViewById(rootView, id);
       if (picturesSection == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = b_2.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      ImageView shareButton = b_2.a(rootView, id);
+      ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

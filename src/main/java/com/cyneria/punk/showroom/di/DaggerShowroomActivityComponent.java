@@ -98,17 +98,17 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Holds no state of its own: the private constructor leaves builder() as the only entry point, and
@@ -137,17 +137,17 @@ public final class DaggerShowroomActivityComponent {
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
     public Builder showroomActivityModule(ShowroomActivityModule showroomActivityModule) {
-      this.showroomActivityModule = h_2.b(showroomActivityModule);
+      this.showroomActivityModule = Preconditions.checkNotNull(showroomActivityModule);
       return this;
     }
 
     public Builder showroomGraphModule(ShowroomGraphModule showroomGraphModule) {
-      this.showroomGraphModule = h_2.b(showroomGraphModule);
+      this.showroomGraphModule = Preconditions.checkNotNull(showroomGraphModule);
       return this;
     }
 
@@ -156,14 +156,14 @@ public final class DaggerShowroomActivityComponent {
      * are both handed to h_2.a together with their class before the component is built.
      */
     public ShowroomActivityComponent build() {
-      h_2.a(showroomActivityModule, ShowroomActivityModule.class);
+      Preconditions.checkBuilderRequirement(showroomActivityModule, ShowroomActivityModule.class);
       // The default module is written back into the builder's own field. Calling build() twice
       // without setting a graph module therefore gives both components the same
       // ShowroomGraphModule instance.
       if (showroomGraphModule == null) {
         this.showroomGraphModule = new ShowroomGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new ShowroomActivityComponentImpl(showroomActivityModule, showroomGraphModule, punkApplicationComponent);
     }
   }
@@ -185,71 +185,71 @@ public final class DaggerShowroomActivityComponent {
      * and two ShowroomSessionTracker. Swapping two of them still compiles, so the factory argument
      * lists below must be checked by name rather than by type.
      */
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<SettingsStorage> provideSettingsStorageProvider;
+    private Provider<SettingsStorage> provideSettingsStorageProvider;
 
-    private i_2<ShowroomRepository> showroomRepositoryProvider;
+    private Provider<ShowroomRepository> showroomRepositoryProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<ShareUrlAction> shareUrlActionProvider;
+    private Provider<ShareUrlAction> shareUrlActionProvider;
 
-    private i_2<ShowroomSessionTracker> provideShowroomProjectDetailViewSessionTrackerProvider;
+    private Provider<ShowroomSessionTracker> provideShowroomProjectDetailViewSessionTrackerProvider;
 
     private ShowroomProjectDetailViewModel_Factory showroomProjectDetailViewModelProvider;
 
@@ -257,21 +257,21 @@ public final class DaggerShowroomActivityComponent {
      * Feeds ShowroomProjectDetailDestination. factoryProvider2 below feeds ShowroomDestination;
      * the numeric suffix is the only thing telling them apart.
      */
-    private i_2<ShowroomProjectDetailViewModel.Factory> factoryProvider;
+    private Provider<ShowroomProjectDetailViewModel.Factory> factoryProvider;
 
-    private i_2<ShowroomSessionTracker> provideShowroomViewSessionTrackerProvider;
+    private Provider<ShowroomSessionTracker> provideShowroomViewSessionTrackerProvider;
 
-    private i_2<SharedPreferences> provideSessionPreferencesProvider;
+    private Provider<SharedPreferences> provideSessionPreferencesProvider;
 
-    private i_2<ShowroomStorage> showroomStorageProvider;
+    private Provider<ShowroomStorage> showroomStorageProvider;
 
-    private i_2<Geocoder> provideGeocoderProvider;
+    private Provider<Geocoder> provideGeocoderProvider;
 
-    private i_2<GetCurrentLocationAction> getCurrentLocationActionProvider;
+    private Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
     private ShowroomViewModel_Factory showroomViewModelProvider;
 
-    private i_2<ShowroomViewModel.Factory> factoryProvider2;
+    private Provider<ShowroomViewModel.Factory> factoryProvider2;
 
     private final PunkApplicationComponent punkApplicationComponent;
 
@@ -307,11 +307,11 @@ public final class DaggerShowroomActivityComponent {
     private DeeplinkRouter deeplinkRouter() {
       // The activity comes straight from the module passed to the builder, not through
       // provideFragmentActivityProvider. Both read the same showroomActivityModule.
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(showroomActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(showroomActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(showroomActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(showroomActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
@@ -319,11 +319,11 @@ public final class DaggerShowroomActivityComponent {
      * one inside the web-view action.
      */
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     /**
@@ -343,7 +343,7 @@ public final class DaggerShowroomActivityComponent {
       this.provideUrlSwitcherStorageProvider = new ProvideUrlSwitcherStorageProvider(punkApplicationComponentParam);
       // The four b_2 providers go in positionally as live, live with APQ, stub and stub with APQ.
       // The dispatcher passed here is the IO one, not the computation one used by the view models.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       // This apolloClientWrapperProvider is the same object later handed to ShowroomRepository and
       // read by supportRequestFormRepository(), so whatever l_2.a adds here applies to all three.
@@ -368,15 +368,15 @@ public final class DaggerShowroomActivityComponent {
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
       // This is the binding SimpleFeatureActivity receives as its UniversalDialogHandler; it
       // resolves to PunkUniversalDialogHandler.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
     }
 
     private void initialize2(final ShowroomActivityModule showroomActivityModuleParam,
         final ShowroomGraphModule showroomGraphModuleParam,
         final PunkApplicationComponent punkApplicationComponentParam) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.provideSettingsStorageProvider = new ProvideSettingsStorageProvider(punkApplicationComponentParam);
       this.showroomRepositoryProvider = ShowroomRepository_Factory.create(provideSettingsStorageProvider, apolloClientWrapperProvider, provideContextProvider);
@@ -421,22 +421,22 @@ public final class DaggerShowroomActivityComponent {
      */
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Enter and back-enter both use the fade-in animation, and both exits use fade-out.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(showroomActivityModule));
       // Builds another pair of destinations, separate from the ones given to
       // NavGraphContainerView.
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
@@ -448,14 +448,14 @@ public final class DaggerShowroomActivityComponent {
      * so a member added to only one of the two is left unset on that path.
      */
     private ShowroomActivity injectShowroomActivity(ShowroomActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // Both handlers are read from component fields, so every activity injected by this component
       // is given whatever those fields' get() returns. UTMTracker, by contrast, is new per call.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -465,14 +465,14 @@ public final class DaggerShowroomActivityComponent {
     }
 
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -484,7 +484,7 @@ public final class DaggerShowroomActivityComponent {
      */
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -504,7 +504,7 @@ public final class DaggerShowroomActivityComponent {
      * BundleFactory is used, separate from the one in viewStack().
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory.provideRouteForest$showroom_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), showroomProjectDetailDestination(), showroomDestination());
+      return ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory.provideRouteForest$showroom_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), showroomProjectDetailDestination(), showroomDestination());
     }
 
     /**
@@ -528,35 +528,35 @@ public final class DaggerShowroomActivityComponent {
     private SupportRequestFormPresenter supportRequestFormPresenter() {
       // Uses the RxJava schedulers from the application component, not the coroutine dispatchers
       // the showroom view models receive.
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
       // Builds its own UnsupportedIntentTracker, so the dialog never shares the tracker instance
       // that deeplinkRouter() passes alongside it.
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
       // Reads global preferences straight from the application component, not through
       // provideGlobalPreferencesProvider.
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ViewStack viewStack() {
@@ -597,7 +597,7 @@ public final class DaggerShowroomActivityComponent {
      * Each of the following adapters keeps only the application component, not the outer
      * component. get() asks the application component again on every call and stores nothing.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -606,11 +606,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -619,7 +619,7 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -627,7 +627,7 @@ public final class DaggerShowroomActivityComponent {
      * Returns the plain live client. The APQ and StubQL variants below share the same b_2 type and
      * differ only in the application-component method they call.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -635,12 +635,12 @@ public final class DaggerShowroomActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -648,12 +648,12 @@ public final class DaggerShowroomActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -661,12 +661,12 @@ public final class DaggerShowroomActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -674,8 +674,8 @@ public final class DaggerShowroomActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -683,7 +683,7 @@ public final class DaggerShowroomActivityComponent {
      * IO dispatcher. ProvideComputationDispatcherProvider returns the same l0_2 type from a
      * different method.
      */
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -691,12 +691,12 @@ public final class DaggerShowroomActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -705,11 +705,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -718,11 +718,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -731,11 +731,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -744,11 +744,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -757,11 +757,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -770,7 +770,7 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
@@ -778,7 +778,7 @@ public final class DaggerShowroomActivityComponent {
      * Doubled name: this provides an ActivityProvider, and is the adapter behind the
      * provideActivityProvider field.
      */
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -787,11 +787,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -800,11 +800,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -812,12 +812,12 @@ public final class DaggerShowroomActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvideSettingsStorageProvider implements i_2<SettingsStorage> {
+    private static final class ProvideSettingsStorageProvider implements Provider<SettingsStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSettingsStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -826,7 +826,7 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public SettingsStorage get() {
-        return h_2.d(punkApplicationComponent.provideSettingsStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage());
       }
     }
 
@@ -834,7 +834,7 @@ public final class DaggerShowroomActivityComponent {
      * Session preferences. ProvideGlobalPreferencesProvider returns the same SharedPreferences
      * type from a different method.
      */
-    private static final class ProvideSessionPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideSessionPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSessionPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -843,11 +843,11 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideSessionPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionPreferences());
       }
     }
 
-    private static final class ProvideGeocoderProvider implements i_2<Geocoder> {
+    private static final class ProvideGeocoderProvider implements Provider<Geocoder> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGeocoderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -856,7 +856,7 @@ public final class DaggerShowroomActivityComponent {
 
       @Override
       public Geocoder get() {
-        return h_2.d(punkApplicationComponent.provideGeocoder());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGeocoder());
       }
     }
   }

@@ -2,14 +2,14 @@ package com.cyneria.punk.showroom.di;
 
 import com.cyneria.punk.showroom.ShowroomActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the ShowroomActivity supplied by ShowroomActivityModule. Nothing is cached here, so
  * each get() asks the module again.
  */
-public final class ShowroomActivityModule_ProvideShowroomActivityFactory implements e_2<ShowroomActivity> {
+public final class ShowroomActivityModule_ProvideShowroomActivityFactory implements Factory<ShowroomActivity> {
   private final ShowroomActivityModule module;
 
   public ShowroomActivityModule_ProvideShowroomActivityFactory(ShowroomActivityModule module) {
@@ -22,7 +22,7 @@ public final class ShowroomActivityModule_ProvideShowroomActivityFactory impleme
   }
 
   public static ShowroomActivity provideShowroomActivity(ShowroomActivityModule instance) {
-    return h_2.e(instance.provideShowroomActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideShowroomActivity());
   }
 
   @Override

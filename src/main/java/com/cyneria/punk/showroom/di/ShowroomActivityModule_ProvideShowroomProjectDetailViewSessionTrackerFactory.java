@@ -3,22 +3,21 @@ package com.cyneria.punk.showroom.di;
 import com.cyneria.punk.showroom.ui.ShowroomSessionTracker;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds the project detail view ShowroomSessionTracker from the module and a Tracker provider.
  */
-public final class ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory implements e_2<ShowroomSessionTracker> {
+public final class ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory implements Factory<ShowroomSessionTracker> {
   private final ShowroomActivityModule module;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory(ShowroomActivityModule module, i_2<Tracker> trackerProvider) {
+  public ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory(ShowroomActivityModule module, Provider<Tracker> trackerProvider) {
     this.module = module;
     this.trackerProvider = trackerProvider;
   }
@@ -28,16 +27,16 @@ public final class ShowroomActivityModule_ProvideShowroomProjectDetailViewSessio
    * an i_2.
    */
   public static ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory create(
-      ShowroomActivityModule module, a<Tracker> trackerProvider) {
-    return new ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory(module, j_2.a(trackerProvider));
+      ShowroomActivityModule module, javax.inject.Provider<Tracker> trackerProvider) {
+    return new ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory(module, Providers.asDaggerProvider(trackerProvider));
   }
 
   public static ShowroomSessionTracker provideShowroomProjectDetailViewSessionTracker(ShowroomActivityModule instance, Tracker tracker) {
-    return h_2.e(instance.provideShowroomProjectDetailViewSessionTracker(tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideShowroomProjectDetailViewSessionTracker(tracker));
   }
 
   public static ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory create(
-      ShowroomActivityModule module, i_2<Tracker> trackerProvider) {
+      ShowroomActivityModule module, Provider<Tracker> trackerProvider) {
     return new ShowroomActivityModule_ProvideShowroomProjectDetailViewSessionTrackerFactory(module, trackerProvider);
   }
 

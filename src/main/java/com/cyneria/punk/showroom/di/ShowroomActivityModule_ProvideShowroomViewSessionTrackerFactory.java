@@ -3,39 +3,38 @@ package com.cyneria.punk.showroom.di;
 import com.cyneria.punk.showroom.ui.ShowroomSessionTracker;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Same shape as the project detail tracker factory. It calls provideShowroomViewSessionTracker
  * instead, so the two trackers come from different module methods.
  */
-public final class ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory implements e_2<ShowroomSessionTracker> {
+public final class ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory implements Factory<ShowroomSessionTracker> {
   private final ShowroomActivityModule module;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory(ShowroomActivityModule module, i_2<Tracker> trackerProvider) {
+  public ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory(ShowroomActivityModule module, Provider<Tracker> trackerProvider) {
     this.module = module;
     this.trackerProvider = trackerProvider;
   }
 
   public static ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory create(
-      ShowroomActivityModule module, a<Tracker> trackerProvider) {
-    return new ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory(module, j_2.a(trackerProvider));
+      ShowroomActivityModule module, javax.inject.Provider<Tracker> trackerProvider) {
+    return new ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory(module, Providers.asDaggerProvider(trackerProvider));
   }
 
   public static ShowroomSessionTracker provideShowroomViewSessionTracker(
       ShowroomActivityModule instance, Tracker tracker) {
-    return h_2.e(instance.provideShowroomViewSessionTracker(tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideShowroomViewSessionTracker(tracker));
   }
 
   public static ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory create(
-      ShowroomActivityModule module, i_2<Tracker> trackerProvider) {
+      ShowroomActivityModule module, Provider<Tracker> trackerProvider) {
     return new ShowroomActivityModule_ProvideShowroomViewSessionTrackerFactory(module, trackerProvider);
   }
 

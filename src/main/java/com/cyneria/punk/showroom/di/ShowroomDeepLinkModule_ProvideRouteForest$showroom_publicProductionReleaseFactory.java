@@ -7,32 +7,31 @@ import com.cyneria.punk.showroom.ui.projectdetail.ShowroomProjectDetailDestinati
 import com.cyneria.punk.showroom.ui.showroompage.ShowroomDestination;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies the deep-link RouteForest for the showroom destinations. The module is reached through
  * ShowroomDeepLinkModule.INSTANCE, so this factory keeps no module field, unlike the activity and
  * graph factories.
  */
-public final class ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider;
+  private final Provider<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider;
 
-  private final i_2<ShowroomDestination> showroomDestinationProvider;
+  private final Provider<ShowroomDestination> showroomDestinationProvider;
 
   public ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider,
-      i_2<ShowroomDestination> showroomDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider,
+      Provider<ShowroomDestination> showroomDestinationProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.showroomProjectDetailDestinationProvider = showroomProjectDetailDestinationProvider;
@@ -40,26 +39,26 @@ public final class ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProd
   }
 
   public static ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<PathResolver> pathResolverProvider,
-      a<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider,
-      a<ShowroomDestination> showroomDestinationProvider) {
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider,
+      javax.inject.Provider<ShowroomDestination> showroomDestinationProvider) {
     // Each `a` provider goes through j_2.a. The argument order matches the constructor: bundle
     // factory, path resolver, project detail destination, showroom destination.
-    return new ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(showroomProjectDetailDestinationProvider), j_2.a(showroomDestinationProvider));
+    return new ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(showroomProjectDetailDestinationProvider), Providers.asDaggerProvider(showroomDestinationProvider));
   }
 
   public static RouteForest<ArchComponentBuilder> provideRouteForest$showroom_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver,
       ShowroomProjectDetailDestination showroomProjectDetailDestination,
       ShowroomDestination showroomDestination) {
-    return h_2.e(ShowroomDeepLinkModule.INSTANCE.provideRouteForest$showroom_publicProductionRelease(bundleFactory, pathResolver, showroomProjectDetailDestination, showroomDestination));
+    return Preconditions.checkNotNullFromProvides(ShowroomDeepLinkModule.INSTANCE.provideRouteForest$showroom_publicProductionRelease(bundleFactory, pathResolver, showroomProjectDetailDestination, showroomDestination));
   }
 
   public static ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider, i_2<PathResolver> pathResolverProvider,
-      i_2<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider,
-      i_2<ShowroomDestination> showroomDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider, Provider<PathResolver> pathResolverProvider,
+      Provider<ShowroomProjectDetailDestination> showroomProjectDetailDestinationProvider,
+      Provider<ShowroomDestination> showroomDestinationProvider) {
     return new ShowroomDeepLinkModule_ProvideRouteForest$showroom_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, showroomProjectDetailDestinationProvider, showroomDestinationProvider);
   }
 

@@ -5,35 +5,34 @@ import android.content.Context;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates ShowroomRepository through its constructor, with no module method involved. Any change
  * to that constructor must be mirrored in newInstance and in these provider fields.
  */
-public final class ShowroomRepository_Factory implements e_2<ShowroomRepository> {
-  private final i_2<SettingsStorage> settingsStorageProvider;
+public final class ShowroomRepository_Factory implements Factory<ShowroomRepository> {
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ShowroomRepository_Factory(i_2<SettingsStorage> settingsStorageProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<Context> contextProvider) {
+  public ShowroomRepository_Factory(Provider<SettingsStorage> settingsStorageProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider) {
     this.settingsStorageProvider = settingsStorageProvider;
     this.apolloClientProvider = apolloClientProvider;
     this.contextProvider = contextProvider;
   }
 
   public static ShowroomRepository_Factory create(
-      a<SettingsStorage> settingsStorageProvider,
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<Context> contextProvider) {
-    return new ShowroomRepository_Factory(j_2.a(settingsStorageProvider), j_2.a(apolloClientProvider), j_2.a(contextProvider));
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    return new ShowroomRepository_Factory(Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   /**
@@ -46,8 +45,8 @@ public final class ShowroomRepository_Factory implements e_2<ShowroomRepository>
   }
 
   public static ShowroomRepository_Factory create(
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider, i_2<Context> contextProvider) {
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider) {
     return new ShowroomRepository_Factory(settingsStorageProvider, apolloClientProvider, contextProvider);
   }
 

@@ -2,25 +2,24 @@ package com.cyneria.punk.showroom.storage;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds ShowroomStorage directly from SharedPreferences through its constructor.
  */
-public final class ShowroomStorage_Factory implements e_2<ShowroomStorage> {
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+public final class ShowroomStorage_Factory implements Factory<ShowroomStorage> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public ShowroomStorage_Factory(i_2<SharedPreferences> sharedPreferencesProvider) {
+  public ShowroomStorage_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   public static ShowroomStorage_Factory create(
-      a<SharedPreferences> sharedPreferencesProvider) {
-    return new ShowroomStorage_Factory(j_2.a(sharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new ShowroomStorage_Factory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   public static ShowroomStorage newInstance(SharedPreferences sharedPreferences) {
@@ -28,7 +27,7 @@ public final class ShowroomStorage_Factory implements e_2<ShowroomStorage> {
   }
 
   public static ShowroomStorage_Factory create(
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ShowroomStorage_Factory(sharedPreferencesProvider);
   }
 

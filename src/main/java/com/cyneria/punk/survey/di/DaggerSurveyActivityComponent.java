@@ -99,7 +99,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Entry point for the survey activity's dependency graph. It cannot be instantiated; obtain a
@@ -208,13 +208,13 @@ public final class DaggerSurveyActivityComponent {
 
     private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private Provider<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private Provider<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private Provider<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private Provider<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
     private Provider<SubmitUserStatusAction> submitUserStatusActionProvider;
 
@@ -566,7 +566,7 @@ public final class DaggerSurveyActivityComponent {
       }
     }
 
-    private static final class ProvideLiveApolloClientProvider implements Provider<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -574,12 +574,12 @@ public final class DaggerSurveyActivityComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -587,12 +587,12 @@ public final class DaggerSurveyActivityComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements Provider<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -600,12 +600,12 @@ public final class DaggerSurveyActivityComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -613,7 +613,7 @@ public final class DaggerSurveyActivityComponent {
       }
 
       @Override
-      public b_2 get() {
+      public ApolloClient get() {
         return checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }

@@ -2,13 +2,13 @@ package com.cyneria.punk.survey.di;
 
 import com.cyneria.punk.survey.SurveyActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Uses the module given at construction. Every get() calls module.provideSurveyActivity() again.
  */
-public final class SurveyActivityModule_ProvideSurveyActivityFactory implements e_2<SurveyActivity> {
+public final class SurveyActivityModule_ProvideSurveyActivityFactory implements Factory<SurveyActivity> {
   private final SurveyActivityModule module;
 
   public SurveyActivityModule_ProvideSurveyActivityFactory(SurveyActivityModule module) {
@@ -23,7 +23,7 @@ public final class SurveyActivityModule_ProvideSurveyActivityFactory implements 
    * The module's return value passes through h_2.e before it is handed out.
    */
   public static SurveyActivity provideSurveyActivity(SurveyActivityModule instance) {
-    return h_2.e(instance.provideSurveyActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideSurveyActivity());
   }
 
   @Override

@@ -5,29 +5,28 @@ import com.cyneria.deeplinks.PathResolver;
 import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds the survey route forest from three providers. It calls the static
  * SurveyDeepLinkModule.INSTANCE, so unlike factories that keep a module, no module goes to its
  * constructor.
  */
-public final class SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider;
+  private final Provider<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider;
 
   public SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.surveyViewComponentBuilderProvider = surveyViewComponentBuilderProvider;
@@ -37,10 +36,10 @@ public final class SurveyDeepLinkModule_ProvideRouteForest$survey_publicProducti
    * The a-typed providers are converted with j_2.a. The i_2 overload below stores them unchanged.
    */
   public static SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<PathResolver> pathResolverProvider,
-      a<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider) {
-    return new SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(surveyViewComponentBuilderProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider) {
+    return new SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(surveyViewComponentBuilderProvider));
   }
 
   /**
@@ -50,13 +49,13 @@ public final class SurveyDeepLinkModule_ProvideRouteForest$survey_publicProducti
   public static RouteForest<ArchComponentBuilder> provideRouteForest$survey_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver,
       SurveyViewComponentBuilder surveyViewComponentBuilder) {
-    return h_2.e(SurveyDeepLinkModule.INSTANCE.provideRouteForest$survey_publicProductionRelease(bundleFactory, pathResolver, surveyViewComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(SurveyDeepLinkModule.INSTANCE.provideRouteForest$survey_publicProductionRelease(bundleFactory, pathResolver, surveyViewComponentBuilder));
   }
 
   public static SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SurveyViewComponentBuilder> surveyViewComponentBuilderProvider) {
     return new SurveyDeepLinkModule_ProvideRouteForest$survey_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, surveyViewComponentBuilderProvider);
   }
 

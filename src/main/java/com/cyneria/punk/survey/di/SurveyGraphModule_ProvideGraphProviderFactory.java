@@ -4,29 +4,28 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
-import tw.a;
 
 /**
  * Keeps the module given at construction. Every get() uses that same SurveyGraphModule with fresh
  * values from both providers.
  */
-public final class SurveyGraphModule_ProvideGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class SurveyGraphModule_ProvideGraphProviderFactory implements Factory<NavGraphProvider> {
   private final SurveyGraphModule module;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public SurveyGraphModule_ProvideGraphProviderFactory(SurveyGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
@@ -36,9 +35,9 @@ public final class SurveyGraphModule_ProvideGraphProviderFactory implements e_2<
    * The module is passed as is in both create overloads. Only the two providers go through j_2.a.
    */
   public static SurveyGraphModule_ProvideGraphProviderFactory create(SurveyGraphModule module,
-      a<UriResolver> uriResolverProvider,
-      a<Set<NavigationGraphDestination>> destinationsProvider) {
-    return new SurveyGraphModule_ProvideGraphProviderFactory(module, j_2.a(uriResolverProvider), j_2.a(destinationsProvider));
+      javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
+    return new SurveyGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   /**
@@ -47,12 +46,12 @@ public final class SurveyGraphModule_ProvideGraphProviderFactory implements e_2<
    */
   public static NavGraphProvider provideGraphProvider(SurveyGraphModule instance,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
-    return h_2.e(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(instance.provideGraphProvider(uriResolver, destinations));
   }
 
   public static SurveyGraphModule_ProvideGraphProviderFactory create(SurveyGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new SurveyGraphModule_ProvideGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.survey.di;
 
 import com.cyneria.punk.survey.ui.SurveyDestination;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() pulls a SurveyDestination from the provider and builds a new
  * SurveyViewComponentBuilder around it. The destination is not cached here.
  */
-public final class SurveyViewComponentBuilder_Factory implements e_2<SurveyViewComponentBuilder> {
-  private final i_2<SurveyDestination> destinationProvider;
+public final class SurveyViewComponentBuilder_Factory implements Factory<SurveyViewComponentBuilder> {
+  private final Provider<SurveyDestination> destinationProvider;
 
-  public SurveyViewComponentBuilder_Factory(i_2<SurveyDestination> destinationProvider) {
+  public SurveyViewComponentBuilder_Factory(Provider<SurveyDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -23,8 +22,8 @@ public final class SurveyViewComponentBuilder_Factory implements e_2<SurveyViewC
    * Converts the a-typed provider with j_2.a, so both overloads store an i_2.
    */
   public static SurveyViewComponentBuilder_Factory create(
-      a<SurveyDestination> destinationProvider) {
-    return new SurveyViewComponentBuilder_Factory(j_2.a(destinationProvider));
+      javax.inject.Provider<SurveyDestination> destinationProvider) {
+    return new SurveyViewComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   public static SurveyViewComponentBuilder newInstance(SurveyDestination destination) {
@@ -32,7 +31,7 @@ public final class SurveyViewComponentBuilder_Factory implements e_2<SurveyViewC
   }
 
   public static SurveyViewComponentBuilder_Factory create(
-      i_2<SurveyDestination> destinationProvider) {
+      Provider<SurveyDestination> destinationProvider) {
     return new SurveyViewComponentBuilder_Factory(destinationProvider);
   }
 

@@ -3,9 +3,9 @@ package com.cyneria.punk.survey.network;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.action.SubmitUserStatusAction;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new SurveyRepository on every get(). This class keeps no instance between calls, so any
@@ -30,8 +30,8 @@ public final class SurveyRepository_Factory implements Factory<SurveyRepository>
   }
 
   public static SurveyRepository_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider,
-      tw.Provider<SubmitUserStatusAction> submitUserStatusActionProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<SubmitUserStatusAction> submitUserStatusActionProvider) {
     // Each argument is adapted through Providers.asDaggerProvider, so both create overloads end in
     // the same constructor.
     return new SurveyRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(submitUserStatusActionProvider));

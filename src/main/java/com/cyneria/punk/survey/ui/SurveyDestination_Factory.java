@@ -1,8 +1,8 @@
 package com.cyneria.punk.survey.ui;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a new SurveyDestination per get(). It passes the view-model factory rather than a view
@@ -21,7 +21,7 @@ public final class SurveyDestination_Factory implements Factory<SurveyDestinatio
   }
 
   public static SurveyDestination_Factory create(
-      tw.Provider<SurveyViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<SurveyViewModel.Factory> viewModelFactoryProvider) {
     // Once the provider is adapted, this gives the same result as the overload below.
     return new SurveyDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }

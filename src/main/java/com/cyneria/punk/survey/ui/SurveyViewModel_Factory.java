@@ -7,10 +7,10 @@ import com.cyneria.punk.survey.network.SurveyRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory, because get() needs five call-time values besides the injected ones.
@@ -54,11 +54,11 @@ public final class SurveyViewModel_Factory {
   }
 
   public static SurveyViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherProvider,
-      tw.Provider<EventBus> eventBusProvider,
-      tw.Provider<ProjectsStorage> projectStorageProvider,
-      tw.Provider<SurveyRepository> surveyRepositoryProvider,
-      tw.Provider<Tracker> trackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<ProjectsStorage> projectStorageProvider,
+      javax.inject.Provider<SurveyRepository> surveyRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new SurveyViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(projectStorageProvider), Providers.asDaggerProvider(surveyRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 

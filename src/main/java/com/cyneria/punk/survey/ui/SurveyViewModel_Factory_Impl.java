@@ -3,8 +3,8 @@ package com.cyneria.punk.survey.ui;
 import com.cyneria.api.type.ProjectStatusSurveySource;
 import com.cyneria.api.type.ProjectStatusSurveyType;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the SurveyViewModel.Factory interface onto SurveyViewModel_Factory.get.
@@ -24,7 +24,7 @@ public final class SurveyViewModel_Factory_Impl implements SurveyViewModel.Facto
     return delegateFactory.get(surveyUIModel, requestPk, surveyType, surveySource, showSkipNow);
   }
 
-  public static tw.Provider<SurveyViewModel.Factory> create(
+  public static javax.inject.Provider<SurveyViewModel.Factory> create(
       SurveyViewModel_Factory delegateFactory) {
     // create and createFactoryProvider build the same wrapper and differ only in the declared
     // Provider type they return.

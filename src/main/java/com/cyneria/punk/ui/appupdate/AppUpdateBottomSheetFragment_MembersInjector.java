@@ -1,26 +1,25 @@
 package com.cyneria.punk.ui.appupdate;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the fragment's view-model factory field. The field is assigned directly, so it must stay
  * non-private and in this package.
  */
-public final class AppUpdateBottomSheetFragment_MembersInjector implements b_2<AppUpdateBottomSheetFragment> {
-  private final i_2<AppUpdateViewModel.Factory> viewModelFactoryProvider;
+public final class AppUpdateBottomSheetFragment_MembersInjector implements MembersInjector<AppUpdateBottomSheetFragment> {
+  private final Provider<AppUpdateViewModel.Factory> viewModelFactoryProvider;
 
   public AppUpdateBottomSheetFragment_MembersInjector(
-      i_2<AppUpdateViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AppUpdateViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<AppUpdateBottomSheetFragment> create(
-      i_2<AppUpdateViewModel.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<AppUpdateBottomSheetFragment> create(
+      Provider<AppUpdateViewModel.Factory> viewModelFactoryProvider) {
     return new AppUpdateBottomSheetFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -36,8 +35,8 @@ public final class AppUpdateBottomSheetFragment_MembersInjector implements b_2<A
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static b_2<AppUpdateBottomSheetFragment> create(
-      a<AppUpdateViewModel.Factory> viewModelFactorySource) {
-    return create(j_2.a(viewModelFactorySource));
+  public static MembersInjector<AppUpdateBottomSheetFragment> create(
+      javax.inject.Provider<AppUpdateViewModel.Factory> viewModelFactorySource) {
+    return create(Providers.asDaggerProvider(viewModelFactorySource));
   }
 }

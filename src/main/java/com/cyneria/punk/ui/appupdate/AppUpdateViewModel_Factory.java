@@ -2,41 +2,40 @@ package com.cyneria.punk.ui.appupdate;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Not a no-argument provider. Each view model needs an AppUpdateUIModel that is only known when
  * get is called, so it is passed in per call.
  */
 public final class AppUpdateViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public AppUpdateViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<Tracker> trackerProvider) {
+  public AppUpdateViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackerProvider = trackerProvider;
   }
 
   public static AppUpdateViewModel_Factory create(
-      a<l0_2> computationDispatcherSource,
-      a<Tracker> trackerSource) {
-    return new AppUpdateViewModel_Factory(j_2.a(computationDispatcherSource), j_2.a(trackerSource));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherSource,
+      javax.inject.Provider<Tracker> trackerSource) {
+    return new AppUpdateViewModel_Factory(Providers.asDaggerProvider(computationDispatcherSource), Providers.asDaggerProvider(trackerSource));
   }
 
   public static AppUpdateViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Tracker> trackerProvider) {
     return new AppUpdateViewModel_Factory(computationDispatcherProvider, trackerProvider);
   }
 
-  public static AppUpdateViewModel newInstance(l0_2 computationDispatcher,
+  public static AppUpdateViewModel newInstance(CoroutineDispatcher computationDispatcher,
       AppUpdateUIModel appUpdateUIModel, Tracker tracker) {
     return new AppUpdateViewModel(computationDispatcher, appUpdateUIModel, tracker);
   }

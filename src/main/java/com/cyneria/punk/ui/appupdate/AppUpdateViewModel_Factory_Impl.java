@@ -1,9 +1,8 @@
 package com.cyneria.punk.ui.appupdate;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the AppUpdateViewModel.Factory interface to the delegate, so create(model) is exactly
@@ -24,13 +23,13 @@ public final class AppUpdateViewModel_Factory_Impl implements AppUpdateViewModel
   /**
    * Both this and create build a new adapter around the given delegate on every call.
    */
-  public static i_2<AppUpdateViewModel.Factory> createFactoryProvider(
+  public static Provider<AppUpdateViewModel.Factory> createFactoryProvider(
       AppUpdateViewModel_Factory delegateFactory) {
-    return f_2.a(new AppUpdateViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppUpdateViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<AppUpdateViewModel.Factory> create(
+  public static javax.inject.Provider<AppUpdateViewModel.Factory> create(
       AppUpdateViewModel_Factory delegateFactory) {
-    return f_2.a(new AppUpdateViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppUpdateViewModel_Factory_Impl(delegateFactory));
   }
 }

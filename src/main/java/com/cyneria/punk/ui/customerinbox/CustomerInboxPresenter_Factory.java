@@ -18,77 +18,76 @@ import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a CustomerInboxPresenter from eighteen providers. Fields, constructor, both create
  * overloads and newInstance all list them in one order, and that order must match the
  * CustomerInboxPresenter constructor exactly.
  */
-public final class CustomerInboxPresenter_Factory implements e_2<CustomerInboxPresenter> {
-  private final i_2<Scheduler> computationSchedulerProvider;
+public final class CustomerInboxPresenter_Factory implements Factory<CustomerInboxPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<CustomerInboxRepository> customerInboxRepositoryProvider;
+  private final Provider<CustomerInboxRepository> customerInboxRepositoryProvider;
 
-  private final i_2<CustomerInboxStorage> customerInboxStorageProvider;
+  private final Provider<CustomerInboxStorage> customerInboxStorageProvider;
 
-  private final i_2<CustomerInboxTracker> customerInboxTrackerProvider;
+  private final Provider<CustomerInboxTracker> customerInboxTrackerProvider;
 
-  private final i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider;
+  private final Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
+  private final Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider;
+  private final Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider;
 
-  private final i_2<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
   /**
    * computationSchedulerProvider and mainSchedulerProvider share the type i_2<Scheduler>. Swapping
    * them still compiles and silently hands each scheduler to the other's parameter, so keep their
    * positions when adding or removing a dependency.
    */
-  public CustomerInboxPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<Authenticator> authenticatorProvider, i_2<Resources> resourcesProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<CustomerInboxRepository> customerInboxRepositoryProvider,
-      i_2<CustomerInboxStorage> customerInboxStorageProvider,
-      i_2<CustomerInboxTracker> customerInboxTrackerProvider,
-      i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<EventBus> eventBusProvider,
-      i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      i_2<StartRequestFlowAction> startRequestFlowActionProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public CustomerInboxPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Resources> resourcesProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CustomerInboxRepository> customerInboxRepositoryProvider,
+      Provider<CustomerInboxStorage> customerInboxStorageProvider,
+      Provider<CustomerInboxTracker> customerInboxTrackerProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -114,24 +113,24 @@ public final class CustomerInboxPresenter_Factory implements e_2<CustomerInboxPr
    * the constructor. Which create runs depends on the static type of the arguments.
    */
   public static CustomerInboxPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<Authenticator> authenticatorSource, a<Resources> resourcesSource,
-      a<ConfigurationRepository> configurationRepositorySource,
-      a<CustomerInboxRepository> customerInboxRepositorySource,
-      a<CustomerInboxStorage> customerInboxStorageSource,
-      a<CustomerInboxTracker> customerInboxTrackerSource,
-      a<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionSource,
-      a<DeeplinkRouter> deeplinkRouterSource,
-      a<EventBus> eventBusSource,
-      a<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerSource,
-      a<PathResolver> pathResolverSource,
-      a<SettingsStorage> settingsStorageSource,
-      a<SignupUIEvent.Handler> signupUIEventHandlerSource,
-      a<StartRequestFlowAction> startRequestFlowActionSource,
-      a<TrackingEventHandler> trackingEventHandlerSource) {
-    return new CustomerInboxPresenter_Factory(j_2.a(computationSchedulerSource), j_2.a(mainSchedulerSource), j_2.a(networkErrorHandlerSource), j_2.a(authenticatorSource), j_2.a(resourcesSource), j_2.a(configurationRepositorySource), j_2.a(customerInboxRepositorySource), j_2.a(customerInboxStorageSource), j_2.a(customerInboxTrackerSource), j_2.a(deeplinkWithWebviewFallbackActionSource), j_2.a(deeplinkRouterSource), j_2.a(eventBusSource), j_2.a(phoneNumberUIEventHandlerSource), j_2.a(pathResolverSource), j_2.a(settingsStorageSource), j_2.a(signupUIEventHandlerSource), j_2.a(startRequestFlowActionSource), j_2.a(trackingEventHandlerSource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<Authenticator> authenticatorSource, javax.inject.Provider<Resources> resourcesSource,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositorySource,
+      javax.inject.Provider<CustomerInboxRepository> customerInboxRepositorySource,
+      javax.inject.Provider<CustomerInboxStorage> customerInboxStorageSource,
+      javax.inject.Provider<CustomerInboxTracker> customerInboxTrackerSource,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<EventBus> eventBusSource,
+      javax.inject.Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerSource,
+      javax.inject.Provider<PathResolver> pathResolverSource,
+      javax.inject.Provider<SettingsStorage> settingsStorageSource,
+      javax.inject.Provider<SignupUIEvent.Handler> signupUIEventHandlerSource,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionSource,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerSource) {
+    return new CustomerInboxPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource), Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(networkErrorHandlerSource), Providers.asDaggerProvider(authenticatorSource), Providers.asDaggerProvider(resourcesSource), Providers.asDaggerProvider(configurationRepositorySource), Providers.asDaggerProvider(customerInboxRepositorySource), Providers.asDaggerProvider(customerInboxStorageSource), Providers.asDaggerProvider(customerInboxTrackerSource), Providers.asDaggerProvider(deeplinkWithWebviewFallbackActionSource), Providers.asDaggerProvider(deeplinkRouterSource), Providers.asDaggerProvider(eventBusSource), Providers.asDaggerProvider(phoneNumberUIEventHandlerSource), Providers.asDaggerProvider(pathResolverSource), Providers.asDaggerProvider(settingsStorageSource), Providers.asDaggerProvider(signupUIEventHandlerSource), Providers.asDaggerProvider(startRequestFlowActionSource), Providers.asDaggerProvider(trackingEventHandlerSource));
   }
 
   /**
@@ -139,22 +138,22 @@ public final class CustomerInboxPresenter_Factory implements e_2<CustomerInboxPr
    * when get is called.
    */
   public static CustomerInboxPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<Authenticator> authenticatorProvider, i_2<Resources> resourcesProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<CustomerInboxRepository> customerInboxRepositoryProvider,
-      i_2<CustomerInboxStorage> customerInboxStorageProvider,
-      i_2<CustomerInboxTracker> customerInboxTrackerProvider,
-      i_2<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<EventBus> eventBusProvider,
-      i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      i_2<StartRequestFlowAction> startRequestFlowActionProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Resources> resourcesProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CustomerInboxRepository> customerInboxRepositoryProvider,
+      Provider<CustomerInboxStorage> customerInboxStorageProvider,
+      Provider<CustomerInboxTracker> customerInboxTrackerProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     // Passes the providers on unchanged, in constructor parameter order.
     return new CustomerInboxPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, authenticatorProvider, resourcesProvider, configurationRepositoryProvider, customerInboxRepositoryProvider, customerInboxStorageProvider, customerInboxTrackerProvider, deeplinkWithWebviewFallbackActionProvider, deeplinkRouterProvider, eventBusProvider, phoneNumberUIEventHandlerProvider, pathResolverProvider, settingsStorageProvider, signupUIEventHandlerProvider, startRequestFlowActionProvider, trackingEventHandlerProvider);
   }

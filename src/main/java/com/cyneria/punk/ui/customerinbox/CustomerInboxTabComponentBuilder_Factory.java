@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.customerinbox;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class CustomerInboxTabComponentBuilder_Factory implements e_2<CustomerInboxTabComponentBuilder> {
+public final class CustomerInboxTabComponentBuilder_Factory implements Factory<CustomerInboxTabComponentBuilder> {
   @Override
   public CustomerInboxTabComponentBuilder get() {
     // create shares one factory, but get always returns a new builder.

@@ -4,42 +4,41 @@ import com.cyneria.punk.MainActivityLifecycleManager;
 import com.cyneria.punk.ui.customerinbox.tracking.CustomerInboxTracker;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills four fields of an already-built CustomerInboxView. Each is assigned directly, so the
  * fields must stay non-private and in this package.
  */
-public final class CustomerInboxView_MembersInjector implements b_2<CustomerInboxView> {
-  private final i_2<CustomerInboxTracker> customerInboxTrackerProvider;
+public final class CustomerInboxView_MembersInjector implements MembersInjector<CustomerInboxView> {
+  private final Provider<CustomerInboxTracker> customerInboxTrackerProvider;
 
-  private final i_2<MainActivityLifecycleManager> lifecycleManagerProvider;
+  private final Provider<MainActivityLifecycleManager> lifecycleManagerProvider;
 
-  private final i_2<CustomerInboxPresenter> presenterProvider;
+  private final Provider<CustomerInboxPresenter> presenterProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public CustomerInboxView_MembersInjector(
-      i_2<CustomerInboxTracker> customerInboxTrackerProvider,
-      i_2<MainActivityLifecycleManager> lifecycleManagerProvider,
-      i_2<CustomerInboxPresenter> presenterProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<CustomerInboxTracker> customerInboxTrackerProvider,
+      Provider<MainActivityLifecycleManager> lifecycleManagerProvider,
+      Provider<CustomerInboxPresenter> presenterProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.customerInboxTrackerProvider = customerInboxTrackerProvider;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
     this.presenterProvider = presenterProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
-  public static b_2<CustomerInboxView> create(
-      i_2<CustomerInboxTracker> customerInboxTrackerProvider,
-      i_2<MainActivityLifecycleManager> lifecycleManagerProvider,
-      i_2<CustomerInboxPresenter> presenterProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider) {
+  public static MembersInjector<CustomerInboxView> create(
+      Provider<CustomerInboxTracker> customerInboxTrackerProvider,
+      Provider<MainActivityLifecycleManager> lifecycleManagerProvider,
+      Provider<CustomerInboxPresenter> presenterProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new CustomerInboxView_MembersInjector(customerInboxTrackerProvider, lifecycleManagerProvider, presenterProvider, configurationRepositoryProvider);
   }
 
@@ -81,11 +80,11 @@ public final class CustomerInboxView_MembersInjector implements b_2<CustomerInbo
    * Overload for a sources. Each goes through j_2.a and then to the i_2 create, keeping argument
    * order.
    */
-  public static b_2<CustomerInboxView> create(
-      a<CustomerInboxTracker> customerInboxTrackerSource,
-      a<MainActivityLifecycleManager> lifecycleManagerSource,
-      a<CustomerInboxPresenter> presenterSource,
-      a<ConfigurationRepository> configurationRepositorySource) {
-    return create(j_2.a(customerInboxTrackerSource), j_2.a(lifecycleManagerSource), j_2.a(presenterSource), j_2.a(configurationRepositorySource));
+  public static MembersInjector<CustomerInboxView> create(
+      javax.inject.Provider<CustomerInboxTracker> customerInboxTrackerSource,
+      javax.inject.Provider<MainActivityLifecycleManager> lifecycleManagerSource,
+      javax.inject.Provider<CustomerInboxPresenter> presenterSource,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositorySource) {
+    return create(Providers.asDaggerProvider(customerInboxTrackerSource), Providers.asDaggerProvider(lifecycleManagerSource), Providers.asDaggerProvider(presenterSource), Providers.asDaggerProvider(configurationRepositorySource));
   }
 }

@@ -1,17 +1,17 @@
 package com.cyneria.punk.ui.customerinbox;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class GetCustomerInboxItemsAction_Factory implements c<GetCustomerInboxItemsAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class GetCustomerInboxItemsAction_Factory implements Factory<GetCustomerInboxItemsAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public GetCustomerInboxItemsAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public GetCustomerInboxItemsAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
-  public static GetCustomerInboxItemsAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+  public static GetCustomerInboxItemsAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
     return new GetCustomerInboxItemsAction_Factory(apolloClientProvider);
   }
 

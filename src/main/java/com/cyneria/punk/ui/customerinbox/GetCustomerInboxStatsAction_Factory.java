@@ -2,20 +2,19 @@ package com.cyneria.punk.ui.customerinbox;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a GetCustomerInboxStatsAction around an ApolloClientWrapper read from the provider on
  * each get, so every call yields a new action.
  */
-public final class GetCustomerInboxStatsAction_Factory implements e_2<GetCustomerInboxStatsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetCustomerInboxStatsAction_Factory implements Factory<GetCustomerInboxStatsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public GetCustomerInboxStatsAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public GetCustomerInboxStatsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,12 +23,12 @@ public final class GetCustomerInboxStatsAction_Factory implements e_2<GetCustome
    * j_2.a first.
    */
   public static GetCustomerInboxStatsAction_Factory create(
-      a<ApolloClientWrapper> apolloClientSource) {
-    return new GetCustomerInboxStatsAction_Factory(j_2.a(apolloClientSource));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientSource) {
+    return new GetCustomerInboxStatsAction_Factory(Providers.asDaggerProvider(apolloClientSource));
   }
 
   public static GetCustomerInboxStatsAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetCustomerInboxStatsAction_Factory(apolloClientProvider);
   }
 

@@ -2,33 +2,33 @@ package com.cyneria.punk.ui.customerinbox;
 
 import com.cyneria.shared.storage.ConfigurationCache;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Both LoadAndPollAction and PollCustomerInboxEndpointAction receive a GetCustomerInboxItemsAction
  * and a ConfigurationCache. Whether they share instances depends only on the providers passed to
  * create.
  */
-public final class LoadAndPollAction_Factory implements c<LoadAndPollAction> {
-  private final a<ConfigurationCache> configurationCacheProvider;
+public final class LoadAndPollAction_Factory implements Factory<LoadAndPollAction> {
+  private final Provider<ConfigurationCache> configurationCacheProvider;
 
-  private final a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider;
+  private final Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider;
 
-  private final a<PollCustomerInboxEndpointAction> pollCustomerInboxEndpointActionProvider;
+  private final Provider<PollCustomerInboxEndpointAction> pollCustomerInboxEndpointActionProvider;
 
-  public LoadAndPollAction_Factory(a<ConfigurationCache> configurationCacheProvider,
-      a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
-      a<PollCustomerInboxEndpointAction> pollCustomerInboxEndpointActionProvider) {
+  public LoadAndPollAction_Factory(Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
+      Provider<PollCustomerInboxEndpointAction> pollCustomerInboxEndpointActionProvider) {
     this.configurationCacheProvider = configurationCacheProvider;
     this.getCustomerInboxItemsActionProvider = getCustomerInboxItemsActionProvider;
     this.pollCustomerInboxEndpointActionProvider = pollCustomerInboxEndpointActionProvider;
   }
 
-  public static LoadAndPollAction_Factory create(a<ConfigurationCache> configurationCacheProvider,
-      a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
-      a<PollCustomerInboxEndpointAction> pollCustomerInboxEndpointActionProvider) {
+  public static LoadAndPollAction_Factory create(Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
+      Provider<PollCustomerInboxEndpointAction> pollCustomerInboxEndpointActionProvider) {
     return new LoadAndPollAction_Factory(configurationCacheProvider, getCustomerInboxItemsActionProvider, pollCustomerInboxEndpointActionProvider);
   }
 

@@ -2,34 +2,34 @@ package com.cyneria.punk.ui.customerinbox;
 
 import com.cyneria.shared.storage.ConfigurationCache;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * The delay scheduler is passed in rather than created inside the action, so a different value can
  * be supplied through create or newInstance without changing the action.
  */
-public final class PollCustomerInboxEndpointAction_Factory implements c<PollCustomerInboxEndpointAction> {
-  private final a<ConfigurationCache> configurationCacheProvider;
+public final class PollCustomerInboxEndpointAction_Factory implements Factory<PollCustomerInboxEndpointAction> {
+  private final Provider<ConfigurationCache> configurationCacheProvider;
 
-  private final a<v> delaySchedulerProvider;
+  private final Provider<Scheduler> delaySchedulerProvider;
 
-  private final a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider;
+  private final Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider;
 
-  public PollCustomerInboxEndpointAction_Factory(a<ConfigurationCache> configurationCacheProvider,
-      a<v> delaySchedulerProvider,
-      a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider) {
+  public PollCustomerInboxEndpointAction_Factory(Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<Scheduler> delaySchedulerProvider,
+      Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider) {
     this.configurationCacheProvider = configurationCacheProvider;
     this.delaySchedulerProvider = delaySchedulerProvider;
     this.getCustomerInboxItemsActionProvider = getCustomerInboxItemsActionProvider;
   }
 
   public static PollCustomerInboxEndpointAction_Factory create(
-      a<ConfigurationCache> configurationCacheProvider, a<v> delaySchedulerProvider,
-      a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider) {
+      Provider<ConfigurationCache> configurationCacheProvider, Provider<Scheduler> delaySchedulerProvider,
+      Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider) {
     return new PollCustomerInboxEndpointAction_Factory(configurationCacheProvider, delaySchedulerProvider, getCustomerInboxItemsActionProvider);
   }
 
@@ -38,7 +38,7 @@ public final class PollCustomerInboxEndpointAction_Factory implements c<PollCust
    * delayScheduler, getCustomerInboxItemsAction.
    */
   public static PollCustomerInboxEndpointAction newInstance(
-      ConfigurationCache configurationCache, v delayScheduler,
+      ConfigurationCache configurationCache, Scheduler delayScheduler,
       GetCustomerInboxItemsAction getCustomerInboxItemsAction) {
     return new PollCustomerInboxEndpointAction(configurationCache, delayScheduler, getCustomerInboxItemsAction);
   }

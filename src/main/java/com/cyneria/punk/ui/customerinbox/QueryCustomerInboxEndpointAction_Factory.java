@@ -1,28 +1,28 @@
 package com.cyneria.punk.ui.customerinbox;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Combines the items and stats actions. Each get() requests both from their providers and builds a
  * new QueryCustomerInboxEndpointAction.
  */
-public final class QueryCustomerInboxEndpointAction_Factory implements c<QueryCustomerInboxEndpointAction> {
-  private final a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider;
+public final class QueryCustomerInboxEndpointAction_Factory implements Factory<QueryCustomerInboxEndpointAction> {
+  private final Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider;
 
-  private final a<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider;
+  private final Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider;
 
   public QueryCustomerInboxEndpointAction_Factory(
-      a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
-      a<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider) {
+      Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
+      Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider) {
     this.getCustomerInboxItemsActionProvider = getCustomerInboxItemsActionProvider;
     this.getCustomerInboxStatsActionProvider = getCustomerInboxStatsActionProvider;
   }
 
   public static QueryCustomerInboxEndpointAction_Factory create(
-      a<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
-      a<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider) {
+      Provider<GetCustomerInboxItemsAction> getCustomerInboxItemsActionProvider,
+      Provider<GetCustomerInboxStatsAction> getCustomerInboxStatsActionProvider) {
     return new QueryCustomerInboxEndpointAction_Factory(getCustomerInboxItemsActionProvider, getCustomerInboxStatsActionProvider);
   }
 

@@ -5,26 +5,25 @@ import com.cyneria.simplefeature.CorkDestinationRepository;
 import com.cyneria.simplefeature.NavGraphContainerView_MembersInjector;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the injectable fields of a PlanPageNavGraphContainerView after it has been constructed.
  */
-public final class PlanPageNavGraphContainerView_MembersInjector implements b_2<PlanPageNavGraphContainerView> {
-  private final i_2<NavGraphProvider> graphProvider;
+public final class PlanPageNavGraphContainerView_MembersInjector implements MembersInjector<PlanPageNavGraphContainerView> {
+  private final Provider<NavGraphProvider> graphProvider;
 
-  private final i_2<CorkDestinationRepository> destinationRepositoryProvider;
+  private final Provider<CorkDestinationRepository> destinationRepositoryProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public PlanPageNavGraphContainerView_MembersInjector(i_2<NavGraphProvider> graphProvider,
-      i_2<CorkDestinationRepository> destinationRepositoryProvider,
-      i_2<EventBus> eventBusProvider) {
+  public PlanPageNavGraphContainerView_MembersInjector(Provider<NavGraphProvider> graphProvider,
+      Provider<CorkDestinationRepository> destinationRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
     this.graphProvider = graphProvider;
     this.destinationRepositoryProvider = destinationRepositoryProvider;
     this.eventBusProvider = eventBusProvider;
@@ -41,17 +40,17 @@ public final class PlanPageNavGraphContainerView_MembersInjector implements b_2<
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<PlanPageNavGraphContainerView> create(
-      a<NavGraphProvider> graphProvider,
-      a<CorkDestinationRepository> destinationRepositoryProvider,
-      a<EventBus> eventBusProvider) {
-    return new PlanPageNavGraphContainerView_MembersInjector(j_2.a(graphProvider), j_2.a(destinationRepositoryProvider), j_2.a(eventBusProvider));
+  public static MembersInjector<PlanPageNavGraphContainerView> create(
+      javax.inject.Provider<NavGraphProvider> graphProvider,
+      javax.inject.Provider<CorkDestinationRepository> destinationRepositoryProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new PlanPageNavGraphContainerView_MembersInjector(Providers.asDaggerProvider(graphProvider), Providers.asDaggerProvider(destinationRepositoryProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
-  public static b_2<PlanPageNavGraphContainerView> create(
-      i_2<NavGraphProvider> graphProvider,
-      i_2<CorkDestinationRepository> destinationRepositoryProvider,
-      i_2<EventBus> eventBusProvider) {
+  public static MembersInjector<PlanPageNavGraphContainerView> create(
+      Provider<NavGraphProvider> graphProvider,
+      Provider<CorkDestinationRepository> destinationRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
     return new PlanPageNavGraphContainerView_MembersInjector(graphProvider, destinationRepositoryProvider, eventBusProvider);
   }
 

@@ -3,26 +3,25 @@ package com.cyneria.punk.ui.plan;
 import com.cyneria.punk.requestflow.action.StartRequestFlowAction;
 import com.cyneria.repository.UserRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new PlanTabComponentBuilder on every get and reads both providers each time.
  */
-public final class PlanTabComponentBuilder_Factory implements e_2<PlanTabComponentBuilder> {
-  private final i_2<UserRepository> userRepositoryProvider;
+public final class PlanTabComponentBuilder_Factory implements Factory<PlanTabComponentBuilder> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final i_2<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
   /**
    * The second parameter is named startRequestFlowAction, but it is a provider and is stored as
    * startRequestFlowActionProvider. Nothing is read from it until get.
    */
-  public PlanTabComponentBuilder_Factory(i_2<UserRepository> userRepositoryProvider,
-      i_2<StartRequestFlowAction> startRequestFlowAction) {
+  public PlanTabComponentBuilder_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<StartRequestFlowAction> startRequestFlowAction) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.startRequestFlowActionProvider = startRequestFlowAction;
   }
@@ -33,14 +32,14 @@ public final class PlanTabComponentBuilder_Factory implements e_2<PlanTabCompone
   }
 
   public static PlanTabComponentBuilder_Factory create(
-      a<UserRepository> userRepositoryProvider,
-      a<StartRequestFlowAction> startRequestFlowAction) {
-    return new PlanTabComponentBuilder_Factory(j_2.a(userRepositoryProvider), j_2.a(startRequestFlowAction));
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowAction) {
+    return new PlanTabComponentBuilder_Factory(Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(startRequestFlowAction));
   }
 
   public static PlanTabComponentBuilder_Factory create(
-      i_2<UserRepository> userRepositoryProvider,
-      i_2<StartRequestFlowAction> startRequestFlowAction) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<StartRequestFlowAction> startRequestFlowAction) {
     return new PlanTabComponentBuilder_Factory(userRepositoryProvider, startRequestFlowAction);
   }
 

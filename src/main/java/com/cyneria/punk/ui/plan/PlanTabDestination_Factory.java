@@ -1,20 +1,19 @@
 package com.cyneria.punk.ui.plan;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new PlanTabDestination on every get. It is handed the PlanTabViewModel.Factory that the
  * provider returns at that moment.
  */
-public final class PlanTabDestination_Factory implements e_2<PlanTabDestination> {
-  private final i_2<PlanTabViewModel.Factory> viewModelFactoryProvider;
+public final class PlanTabDestination_Factory implements Factory<PlanTabDestination> {
+  private final Provider<PlanTabViewModel.Factory> viewModelFactoryProvider;
 
   public PlanTabDestination_Factory(
-      i_2<PlanTabViewModel.Factory> viewModelFactoryProvider) {
+      Provider<PlanTabViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,14 +23,14 @@ public final class PlanTabDestination_Factory implements e_2<PlanTabDestination>
   }
 
   public static PlanTabDestination_Factory create(
-      a<PlanTabViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<PlanTabViewModel.Factory> viewModelFactoryProvider) {
     // The a-typed overload passes its provider through j_2.a first. The i_2 overload stores it as
     // given.
-    return new PlanTabDestination_Factory(j_2.a(viewModelFactoryProvider));
+    return new PlanTabDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static PlanTabDestination_Factory create(
-      i_2<PlanTabViewModel.Factory> viewModelFactoryProvider) {
+      Provider<PlanTabViewModel.Factory> viewModelFactoryProvider) {
     return new PlanTabDestination_Factory(viewModelFactoryProvider);
   }
 

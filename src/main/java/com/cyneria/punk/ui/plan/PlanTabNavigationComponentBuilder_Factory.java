@@ -1,12 +1,12 @@
 package com.cyneria.punk.ui.plan;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so one instance serves all callers. get still builds a new
  * builder each time.
  */
-public final class PlanTabNavigationComponentBuilder_Factory implements e_2<PlanTabNavigationComponentBuilder> {
+public final class PlanTabNavigationComponentBuilder_Factory implements Factory<PlanTabNavigationComponentBuilder> {
   @Override
   public PlanTabNavigationComponentBuilder get() {
     return newInstance();

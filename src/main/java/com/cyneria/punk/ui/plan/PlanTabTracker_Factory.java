@@ -2,19 +2,18 @@ package com.cyneria.punk.ui.plan;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Wraps the Tracker read from trackerProvider in a new PlanTabTracker on each get.
  */
-public final class PlanTabTracker_Factory implements e_2<PlanTabTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class PlanTabTracker_Factory implements Factory<PlanTabTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PlanTabTracker_Factory(i_2<Tracker> trackerProvider) {
+  public PlanTabTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -23,12 +22,12 @@ public final class PlanTabTracker_Factory implements e_2<PlanTabTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static PlanTabTracker_Factory create(a<Tracker> trackerProvider) {
+  public static PlanTabTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     // j_2.a is applied only on this a-typed overload.
-    return new PlanTabTracker_Factory(j_2.a(trackerProvider));
+    return new PlanTabTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static PlanTabTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static PlanTabTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PlanTabTracker_Factory(trackerProvider);
   }
 

@@ -8,12 +8,11 @@ import com.cyneria.punk.ui.plan.repository.PlanRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds eight providers for PlanTabViewModel. The ninth constructor argument, PlanTabUIModel, is
@@ -21,33 +20,33 @@ import wx.l0_2;
  * as a plain provider.
  */
 public final class PlanTabViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<PlanRepository> planRepositoryProvider;
+  private final Provider<PlanRepository> planRepositoryProvider;
 
-  private final i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+  private final Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-  private final i_2<PlanTabTracker> trackerProvider;
+  private final Provider<PlanTabTracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<UIEventReplayStorage> uiEventReplayStorageProvider;
+  private final Provider<UIEventReplayStorage> uiEventReplayStorageProvider;
 
   /**
    * All parameters share i_2 as the outer type, but their type arguments differ. A swapped
    * argument therefore fails to compile instead of wiring the wrong dependency.
    */
-  public PlanTabViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<PlanRepository> planRepositoryProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<PlanTabTracker> trackerProvider, i_2<EventBus> eventBusProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider) {
+  public PlanTabViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<PlanRepository> planRepositoryProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<PlanTabTracker> trackerProvider, Provider<EventBus> eventBusProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -67,25 +66,25 @@ public final class PlanTabViewModel_Factory {
   }
 
   public static PlanTabViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Authenticator> authenticatorProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<PlanRepository> planRepositoryProvider,
-      a<ProjectStatusRepository> projectStatusRepositoryProvider,
-      a<PlanTabTracker> trackerProvider, a<EventBus> eventBusProvider,
-      a<UIEventReplayStorage> uiEventReplayStorageProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<PlanRepository> planRepositoryProvider,
+      javax.inject.Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      javax.inject.Provider<PlanTabTracker> trackerProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     // Each a-typed provider is passed through j_2.a individually before construction.
-    return new PlanTabViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(authenticatorProvider), j_2.a(deeplinkAdapterProvider), j_2.a(planRepositoryProvider), j_2.a(projectStatusRepositoryProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider), j_2.a(uiEventReplayStorageProvider));
+    return new PlanTabViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(planRepositoryProvider), Providers.asDaggerProvider(projectStatusRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(uiEventReplayStorageProvider));
   }
 
   public static PlanTabViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<PlanRepository> planRepositoryProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<PlanTabTracker> trackerProvider, i_2<EventBus> eventBusProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<PlanRepository> planRepositoryProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<PlanTabTracker> trackerProvider, Provider<EventBus> eventBusProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     return new PlanTabViewModel_Factory(computationDispatcherProvider, authenticatorProvider, deeplinkAdapterProvider, planRepositoryProvider, projectStatusRepositoryProvider, trackerProvider, eventBusProvider, uiEventReplayStorageProvider);
   }
 
@@ -95,7 +94,7 @@ public final class PlanTabViewModel_Factory {
    * and in both create overloads.
    */
   public static PlanTabViewModel newInstance(PlanTabUIModel uiModel,
-      l0_2 computationDispatcher, Authenticator authenticator,
+      CoroutineDispatcher computationDispatcher, Authenticator authenticator,
       DeeplinkAdapter deeplinkAdapter, PlanRepository planRepository,
       ProjectStatusRepository projectStatusRepository, PlanTabTracker tracker, EventBus eventBus,
       UIEventReplayStorage uiEventReplayStorage) {

@@ -2,10 +2,9 @@ package com.cyneria.punk.ui.plan;
 
 import com.cyneria.punk.ui.plan.model.PlanTabUIModel;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to PlanTabViewModel.Factory. Each create call yields a new PlanTabViewModel
@@ -26,13 +25,13 @@ public final class PlanTabViewModel_Factory_Impl implements PlanTabViewModel.Fac
   /**
    * Builds the same way as createFactoryProvider. Only the declared return type differs.
    */
-  public static a<PlanTabViewModel.Factory> create(
+  public static javax.inject.Provider<PlanTabViewModel.Factory> create(
       PlanTabViewModel_Factory delegateFactory) {
-    return f_2.a(new PlanTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PlanTabViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<PlanTabViewModel.Factory> createFactoryProvider(
+  public static Provider<PlanTabViewModel.Factory> createFactoryProvider(
       PlanTabViewModel_Factory delegateFactory) {
-    return f_2.a(new PlanTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PlanTabViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,18 +2,18 @@ package com.cyneria.punk.ui.profile;
 
 import com.cyneria.shared.repository.UserRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates an EditPasswordViewComponentBuilder from the stored userRepositoryProvider and caches
  * nothing itself.
  */
-public final class EditPasswordViewComponentBuilder_Factory implements c<EditPasswordViewComponentBuilder> {
-  private final a<UserRepository> userRepositoryProvider;
+public final class EditPasswordViewComponentBuilder_Factory implements Factory<EditPasswordViewComponentBuilder> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public EditPasswordViewComponentBuilder_Factory(a<UserRepository> userRepositoryProvider) {
+  public EditPasswordViewComponentBuilder_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class EditPasswordViewComponentBuilder_Factory implements c<EditPas
   }
 
   public static EditPasswordViewComponentBuilder_Factory create(
-      a<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new EditPasswordViewComponentBuilder_Factory(userRepositoryProvider);
   }
 

@@ -19,83 +19,82 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.ui.ProfileImageViewModel;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Holds twenty providers and passes their values by position. Every method below must list them in
  * the same order as the ProfilePresenter constructor.
  */
-public final class ProfilePresenter_Factory implements e_2<ProfilePresenter> {
+public final class ProfilePresenter_Factory implements Factory<ProfilePresenter> {
   /**
    * Both scheduler providers have the type Scheduler. Swapping them anywhere still compiles but
    * silently exchanges the computation and main schedulers, so keep computation first.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<GoToWebViewAction> goToWebViewActionProvider;
+  private final Provider<GoToWebViewAction> goToWebViewActionProvider;
 
-  private final i_2<ProfileImageViewModel.Converter> profileImageConverterProvider;
+  private final Provider<ProfileImageViewModel.Converter> profileImageConverterProvider;
 
-  private final i_2<ProfileTracker> profileTrackerProvider;
+  private final Provider<ProfileTracker> profileTrackerProvider;
 
-  private final i_2<SignOutAction> signOutActionProvider;
+  private final Provider<SignOutAction> signOutActionProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
+  private final Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
 
-  private final i_2<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider;
+  private final Provider<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider;
 
-  private final i_2<PushNotificationPrimerRepository> pushNotificationRepositoryProvider;
+  private final Provider<PushNotificationPrimerRepository> pushNotificationRepositoryProvider;
 
-  private final i_2<CustomerTabBarRepository> customerTabBarRepositoryProvider;
+  private final Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider;
 
-  private final i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider;
+  private final Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
   /**
    * Stores each provider in the field of the same name. Nothing is resolved until get is called.
    */
-  public ProfilePresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<Authenticator> authenticatorProvider, i_2<Context> contextProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<EventBus> eventBusProvider,
-      i_2<GoToWebViewAction> goToWebViewActionProvider,
-      i_2<ProfileImageViewModel.Converter> profileImageConverterProvider,
-      i_2<ProfileTracker> profileTrackerProvider,
-      i_2<SignOutAction> signOutActionProvider, i_2<UserRepository> userRepositoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      i_2<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider,
-      i_2<PushNotificationPrimerRepository> pushNotificationRepositoryProvider,
-      i_2<CustomerTabBarRepository> customerTabBarRepositoryProvider,
-      i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public ProfilePresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Context> contextProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<ProfileImageViewModel.Converter> profileImageConverterProvider,
+      Provider<ProfileTracker> profileTrackerProvider,
+      Provider<SignOutAction> signOutActionProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider,
+      Provider<PushNotificationPrimerRepository> pushNotificationRepositoryProvider,
+      Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -131,49 +130,49 @@ public final class ProfilePresenter_Factory implements e_2<ProfilePresenter> {
    * positions of the two Scheduler providers.
    */
   public static ProfilePresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<Authenticator> authenticatorProvider,
-      a<Context> contextProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<EventBus> eventBusProvider,
-      a<GoToWebViewAction> goToWebViewActionProvider,
-      a<ProfileImageViewModel.Converter> profileImageConverterProvider,
-      a<ProfileTracker> profileTrackerProvider,
-      a<SignOutAction> signOutActionProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<PathResolver> pathResolverProvider,
-      a<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      a<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider,
-      a<PushNotificationPrimerRepository> pushNotificationRepositoryProvider,
-      a<CustomerTabBarRepository> customerTabBarRepositoryProvider,
-      a<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider) {
-    return new ProfilePresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(authenticatorProvider), j_2.a(contextProvider), j_2.a(configurationRepositoryProvider), j_2.a(deeplinkRouterProvider), j_2.a(eventBusProvider), j_2.a(goToWebViewActionProvider), j_2.a(profileImageConverterProvider), j_2.a(profileTrackerProvider), j_2.a(signOutActionProvider), j_2.a(userRepositoryProvider), j_2.a(pathResolverProvider), j_2.a(phoneNumberUIEventHandlerProvider), j_2.a(pushNotificationUpsellHandlerProvider), j_2.a(pushNotificationRepositoryProvider), j_2.a(customerTabBarRepositoryProvider), j_2.a(signupUIEventHandlerProvider), j_2.a(trackingEventHandlerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<GoToWebViewAction> goToWebViewActionProvider,
+      javax.inject.Provider<ProfileImageViewModel.Converter> profileImageConverterProvider,
+      javax.inject.Provider<ProfileTracker> profileTrackerProvider,
+      javax.inject.Provider<SignOutAction> signOutActionProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      javax.inject.Provider<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider,
+      javax.inject.Provider<PushNotificationPrimerRepository> pushNotificationRepositoryProvider,
+      javax.inject.Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider,
+      javax.inject.Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+    return new ProfilePresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(goToWebViewActionProvider), Providers.asDaggerProvider(profileImageConverterProvider), Providers.asDaggerProvider(profileTrackerProvider), Providers.asDaggerProvider(signOutActionProvider), Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(phoneNumberUIEventHandlerProvider), Providers.asDaggerProvider(pushNotificationUpsellHandlerProvider), Providers.asDaggerProvider(pushNotificationRepositoryProvider), Providers.asDaggerProvider(customerTabBarRepositoryProvider), Providers.asDaggerProvider(signupUIEventHandlerProvider), Providers.asDaggerProvider(trackingEventHandlerProvider));
   }
 
   /**
    * Builds the factory from the providers exactly as given, with no conversion.
    */
-  public static ProfilePresenter_Factory create(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<Authenticator> authenticatorProvider, i_2<Context> contextProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<EventBus> eventBusProvider,
-      i_2<GoToWebViewAction> goToWebViewActionProvider,
-      i_2<ProfileImageViewModel.Converter> profileImageConverterProvider,
-      i_2<ProfileTracker> profileTrackerProvider,
-      i_2<SignOutAction> signOutActionProvider, i_2<UserRepository> userRepositoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      i_2<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider,
-      i_2<PushNotificationPrimerRepository> pushNotificationRepositoryProvider,
-      i_2<CustomerTabBarRepository> customerTabBarRepositoryProvider,
-      i_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public static ProfilePresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Context> contextProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<ProfileImageViewModel.Converter> profileImageConverterProvider,
+      Provider<ProfileTracker> profileTrackerProvider,
+      Provider<SignOutAction> signOutActionProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PushNotificationPermissionPrimerUIEventHandler> pushNotificationUpsellHandlerProvider,
+      Provider<PushNotificationPrimerRepository> pushNotificationRepositoryProvider,
+      Provider<CustomerTabBarRepository> customerTabBarRepositoryProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new ProfilePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, authenticatorProvider, contextProvider, configurationRepositoryProvider, deeplinkRouterProvider, eventBusProvider, goToWebViewActionProvider, profileImageConverterProvider, profileTrackerProvider, signOutActionProvider, userRepositoryProvider, pathResolverProvider, phoneNumberUIEventHandlerProvider, pushNotificationUpsellHandlerProvider, pushNotificationRepositoryProvider, customerTabBarRepositoryProvider, signupUIEventHandlerProvider, trackingEventHandlerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.profile;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class ProfileTabNavigationComponentBuilder_Factory implements e_2<ProfileTabNavigationComponentBuilder> {
+public final class ProfileTabNavigationComponentBuilder_Factory implements Factory<ProfileTabNavigationComponentBuilder> {
   @Override
   public ProfileTabNavigationComponentBuilder get() {
     return newInstance();

@@ -7,38 +7,37 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Assigns dependencies directly into ProfileView fields. Those fields must therefore stay
  * non-final and visible within this package.
  */
-public final class ProfileView_MembersInjector implements b_2<ProfileView> {
-  private final i_2<AttachmentPicker> attachmentPickerProvider;
+public final class ProfileView_MembersInjector implements MembersInjector<ProfileView> {
+  private final Provider<AttachmentPicker> attachmentPickerProvider;
 
-  private final i_2<AttachmentViewModelConverter> attachmentConverterProvider;
+  private final Provider<AttachmentViewModelConverter> attachmentConverterProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<ExperimentRepository> experimentRepositoryProvider;
+  private final Provider<ExperimentRepository> experimentRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<PermissionManager> permissionManagerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
-  private final i_2<ProfilePresenter> presenterProvider;
+  private final Provider<ProfilePresenter> presenterProvider;
 
-  public ProfileView_MembersInjector(i_2<AttachmentPicker> attachmentPickerProvider,
-      i_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<ExperimentRepository> experimentRepositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<PermissionManager> permissionManagerProvider,
-      i_2<ProfilePresenter> presenterProvider) {
+  public ProfileView_MembersInjector(Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ExperimentRepository> experimentRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<ProfilePresenter> presenterProvider) {
     this.attachmentPickerProvider = attachmentPickerProvider;
     this.attachmentConverterProvider = attachmentConverterProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
@@ -67,24 +66,24 @@ public final class ProfileView_MembersInjector implements b_2<ProfileView> {
   /**
    * Passes each argument through j_2.a and otherwise matches the overload below.
    */
-  public static b_2<ProfileView> create(
-      a<AttachmentPicker> attachmentPickerProvider,
-      a<AttachmentViewModelConverter> attachmentConverterProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<ExperimentRepository> experimentRepositoryProvider,
-      a<Tracker> trackerProvider,
-      a<PermissionManager> permissionManagerProvider,
-      a<ProfilePresenter> presenterProvider) {
-    return new ProfileView_MembersInjector(j_2.a(attachmentPickerProvider), j_2.a(attachmentConverterProvider), j_2.a(configurationRepositoryProvider), j_2.a(experimentRepositoryProvider), j_2.a(trackerProvider), j_2.a(permissionManagerProvider), j_2.a(presenterProvider));
+  public static MembersInjector<ProfileView> create(
+      javax.inject.Provider<AttachmentPicker> attachmentPickerProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<ExperimentRepository> experimentRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<PermissionManager> permissionManagerProvider,
+      javax.inject.Provider<ProfilePresenter> presenterProvider) {
+    return new ProfileView_MembersInjector(Providers.asDaggerProvider(attachmentPickerProvider), Providers.asDaggerProvider(attachmentConverterProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(experimentRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(permissionManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
-  public static b_2<ProfileView> create(
-      i_2<AttachmentPicker> attachmentPickerProvider,
-      i_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<ExperimentRepository> experimentRepositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<PermissionManager> permissionManagerProvider,
-      i_2<ProfilePresenter> presenterProvider) {
+  public static MembersInjector<ProfileView> create(
+      Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ExperimentRepository> experimentRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<ProfilePresenter> presenterProvider) {
     return new ProfileView_MembersInjector(attachmentPickerProvider, attachmentConverterProvider, configurationRepositoryProvider, experimentRepositoryProvider, trackerProvider, permissionManagerProvider, presenterProvider);
   }
 

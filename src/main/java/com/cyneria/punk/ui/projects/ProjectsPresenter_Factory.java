@@ -7,31 +7,31 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.storage.ConfigurationCache;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ProjectsPresenter from eight dependency sources held in fields. Every get() constructs
  * a new presenter, and nothing is cached here.
  */
-public final class ProjectsPresenter_Factory implements c<ProjectsPresenter> {
-    private final a<v> computationSchedulerProvider;
-    private final a<v> mainSchedulerProvider;
-    private final a<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a<ConfigurationCache> configurationCacheProvider;
-    private final a<DeeplinkRouter> deeplinkRouterProvider;
-    private final a<GetCategoryRecommendationCardsAction> getCategoryRecommendationCardsActionProvider;
-    private final a<ProjectsRepository> projectsRepositoryProvider;
-    private final a<Tracker> trackerProvider;
+public final class ProjectsPresenter_Factory implements Factory<ProjectsPresenter> {
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<ConfigurationCache> configurationCacheProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<GetCategoryRecommendationCardsAction> getCategoryRecommendationCardsActionProvider;
+    private final Provider<ProjectsRepository> projectsRepositoryProvider;
+    private final Provider<Tracker> trackerProvider;
 
     /**
      * Both scheduler arguments have the same type v. Swapping computationSchedulerProvider and
      * mainSchedulerProvider would still compile, but work would then run on the wrong scheduler.
      */
-    public ProjectsPresenter_Factory(a<v> computationSchedulerProvider, a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider, a<ConfigurationCache> configurationCacheProvider, a<DeeplinkRouter> deeplinkRouterProvider, a<GetCategoryRecommendationCardsAction> getCategoryRecommendationCardsActionProvider, a<ProjectsRepository> projectsRepositoryProvider, a<Tracker> trackerProvider) {
+    public ProjectsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ConfigurationCache> configurationCacheProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GetCategoryRecommendationCardsAction> getCategoryRecommendationCardsActionProvider, Provider<ProjectsRepository> projectsRepositoryProvider, Provider<Tracker> trackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -49,7 +49,7 @@ public final class ProjectsPresenter_Factory implements c<ProjectsPresenter> {
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), configurationCacheProvider.get(), deeplinkRouterProvider.get(), getCategoryRecommendationCardsActionProvider.get(), projectsRepositoryProvider.get(), trackerProvider.get());
     }
 
-    public static ProjectsPresenter_Factory create(a<v> computationSchedulerProvider, a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider, a<ConfigurationCache> configurationCacheProvider, a<DeeplinkRouter> deeplinkRouterProvider, a<GetCategoryRecommendationCardsAction> getCategoryRecommendationCardsActionProvider, a<ProjectsRepository> projectsRepositoryProvider, a<Tracker> trackerProvider) {
+    public static ProjectsPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ConfigurationCache> configurationCacheProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GetCategoryRecommendationCardsAction> getCategoryRecommendationCardsActionProvider, Provider<ProjectsRepository> projectsRepositoryProvider, Provider<Tracker> trackerProvider) {
         return new ProjectsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, configurationCacheProvider, deeplinkRouterProvider, getCategoryRecommendationCardsActionProvider, projectsRepositoryProvider, trackerProvider);
     }
 
@@ -57,7 +57,7 @@ public final class ProjectsPresenter_Factory implements c<ProjectsPresenter> {
      * Static so that a caller already holding the values can build the presenter directly, without
      * wrapping each value in a provider.
      */
-    public static ProjectsPresenter newInstance(v computationScheduler, v mainScheduler, NetworkErrorHandler networkErrorHandler, ConfigurationCache configurationCache, DeeplinkRouter deeplinkRouter, GetCategoryRecommendationCardsAction getCategoryRecommendationCardsAction, ProjectsRepository projectsRepository, Tracker tracker) {
+    public static ProjectsPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, ConfigurationCache configurationCache, DeeplinkRouter deeplinkRouter, GetCategoryRecommendationCardsAction getCategoryRecommendationCardsAction, ProjectsRepository projectsRepository, Tracker tracker) {
         return new ProjectsPresenter(computationScheduler, mainScheduler, networkErrorHandler, configurationCache, deeplinkRouter, getCategoryRecommendationCardsAction, projectsRepository, tracker);
     }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projects;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class ProjectsTabComponentBuilder_Factory implements c<ProjectsTabComponentBuilder> {
+public final class ProjectsTabComponentBuilder_Factory implements Factory<ProjectsTabComponentBuilder> {
   /**
    * The factory holds no state, so every create() call returns this one shared instance.
    */

@@ -2,20 +2,20 @@ package com.cyneria.punk.ui.projects;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills ProjectsView's presenter and eventBus fields after the view is constructed. Those fields
  * must stay visible to this package for the direct assignments to compile.
  */
-public final class ProjectsView_MembersInjector implements b<ProjectsView> {
-  private final a<ProjectsPresenter> presenterProvider;
-  private final a<EventBus> eventBusProvider;
+public final class ProjectsView_MembersInjector implements MembersInjector<ProjectsView> {
+  private final Provider<ProjectsPresenter> presenterProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public ProjectsView_MembersInjector(a<ProjectsPresenter> presenterProvider,
-      a<EventBus> eventBusProvider) {
+  public ProjectsView_MembersInjector(Provider<ProjectsPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.eventBusProvider = eventBusProvider;
   }
@@ -27,8 +27,8 @@ public final class ProjectsView_MembersInjector implements b<ProjectsView> {
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b<ProjectsView> create(a<ProjectsPresenter> presenterProvider,
-      a<EventBus> eventBusProvider) {
+  public static MembersInjector<ProjectsView> create(Provider<ProjectsPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     return new ProjectsView_MembersInjector(presenterProvider, eventBusProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.requestflow.action.StartRequestFlowAction;
 import com.cyneria.shared.repository.UserRepository;

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Ua.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.punk.storage.ProjectsStorage;
 import com.cyneria.shared.eventbus.EventBus;

@@ -8,8 +8,8 @@ import com.cyneria.simplefeature.NavGraphProvider;
 
 import injection.MembersInjector;
 
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import supply.ProviderSource;
 
@@ -66,7 +66,7 @@ public final class SearchBrowseNavGraphContainerView_MembersInjector implements 
       ProviderSource<CorkDestinationRepository> destinationRepositoryProviderSource,
       ProviderSource<EventBus> eventBusProviderSource,
       ProviderSource<SearchTabTracker> trackerProviderSource) {
-    return new SearchBrowseNavGraphContainerView_MembersInjector(ProviderBinder.bind(graphProviderSource), ProviderBinder.bind(destinationRepositoryProviderSource), ProviderBinder.bind(eventBusProviderSource), ProviderBinder.bind(trackerProviderSource));
+    return new SearchBrowseNavGraphContainerView_MembersInjector(Providers.asDaggerProvider(graphProviderSource), Providers.asDaggerProvider(destinationRepositoryProviderSource), Providers.asDaggerProvider(eventBusProviderSource), Providers.asDaggerProvider(trackerProviderSource));
   }
 
   @Override

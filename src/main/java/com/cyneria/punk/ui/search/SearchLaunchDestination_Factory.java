@@ -2,9 +2,9 @@ package com.cyneria.punk.ui.search;
 
 import com.cyneria.punk.multimodal.launch.SearchLaunchViewModel;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import supply.ProviderSource;
 
@@ -21,7 +21,7 @@ public final class SearchLaunchDestination_Factory implements Factory<SearchLaun
 
   public static SearchLaunchDestination_Factory create(
       ProviderSource<SearchLaunchViewModel.Factory> viewModelFactoryProviderSource) {
-    return new SearchLaunchDestination_Factory(ProviderBinder.bind(viewModelFactoryProviderSource));
+    return new SearchLaunchDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProviderSource));
   }
 
   /**

@@ -7,8 +7,8 @@ import com.cyneria.simplefeature.NavGraphProvider;
 
 import injection.MembersInjector;
 
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import supply.ProviderSource;
 
@@ -54,7 +54,7 @@ public final class SearchNavGraphContainerView_MembersInjector implements Member
       ProviderSource<NavGraphProvider> graphProviderSource,
       ProviderSource<CorkDestinationRepository> destinationRepositoryProviderSource,
       ProviderSource<EventBus> eventBusProviderSource) {
-    return new SearchNavGraphContainerView_MembersInjector(ProviderBinder.bind(graphProviderSource), ProviderBinder.bind(destinationRepositoryProviderSource), ProviderBinder.bind(eventBusProviderSource));
+    return new SearchNavGraphContainerView_MembersInjector(Providers.asDaggerProvider(graphProviderSource), Providers.asDaggerProvider(destinationRepositoryProviderSource), Providers.asDaggerProvider(eventBusProviderSource));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.search;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.multimodalsearch.SearchTabViewModel;
 
@@ -10,14 +10,14 @@ import com.cyneria.punk.multimodalsearch.SearchTabViewModel;
  * Builds SearchTabDestination around a SearchTabViewModel.Factory. The factory is fetched on each
  * get(), and each call yields a new destination.
  */
-public final class SearchTabDestination_Factory implements e_2<SearchTabDestination> {
-  private final a_2<SearchTabViewModel.Factory> viewModelFactoryProvider;
+public final class SearchTabDestination_Factory implements Factory<SearchTabDestination> {
+  private final Provider<SearchTabViewModel.Factory> viewModelFactoryProvider;
 
-  public SearchTabDestination_Factory(a_2<SearchTabViewModel.Factory> viewModelFactoryProvider) {
+  public SearchTabDestination_Factory(Provider<SearchTabViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static SearchTabDestination_Factory create(a_2<SearchTabViewModel.Factory> viewModelFactoryProvider) {
+  public static SearchTabDestination_Factory create(Provider<SearchTabViewModel.Factory> viewModelFactoryProvider) {
     return new SearchTabDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -10,9 +10,9 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -98,7 +98,7 @@ public final class YourTeamPresenter_Factory implements Factory<YourTeamPresente
       ProviderSource<GoBackAction> goBackActionProviderSource,
       ProviderSource<ShareServiceProfileAction> shareServiceProfileActionProviderSource,
       ProviderSource<YourTeamTracker> trackerProviderSource) {
-    return new YourTeamPresenter_Factory(ProviderBinder.bind(computationSchedulerProviderSource), ProviderBinder.bind(mainSchedulerProviderSource), ProviderBinder.bind(networkErrorHandlerProviderSource), ProviderBinder.bind(eventBusProviderSource), ProviderBinder.bind(yourTeamTabViewActionProviderSource), ProviderBinder.bind(startRequestFlowActionProviderSource), ProviderBinder.bind(yourTeamRepositoryProviderSource), ProviderBinder.bind(userRepositoryProviderSource), ProviderBinder.bind(deeplinkRouterProviderSource), ProviderBinder.bind(goBackActionProviderSource), ProviderBinder.bind(shareServiceProfileActionProviderSource), ProviderBinder.bind(trackerProviderSource));
+    return new YourTeamPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProviderSource), Providers.asDaggerProvider(mainSchedulerProviderSource), Providers.asDaggerProvider(networkErrorHandlerProviderSource), Providers.asDaggerProvider(eventBusProviderSource), Providers.asDaggerProvider(yourTeamTabViewActionProviderSource), Providers.asDaggerProvider(startRequestFlowActionProviderSource), Providers.asDaggerProvider(yourTeamRepositoryProviderSource), Providers.asDaggerProvider(userRepositoryProviderSource), Providers.asDaggerProvider(deeplinkRouterProviderSource), Providers.asDaggerProvider(goBackActionProviderSource), Providers.asDaggerProvider(shareServiceProfileActionProviderSource), Providers.asDaggerProvider(trackerProviderSource));
   }
 
   /**

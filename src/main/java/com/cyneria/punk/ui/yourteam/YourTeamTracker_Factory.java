@@ -2,9 +2,9 @@ package com.cyneria.punk.ui.yourteam;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import supply.ProviderSource;
 
@@ -19,7 +19,7 @@ public final class YourTeamTracker_Factory implements Factory<YourTeamTracker> {
   }
 
   public static YourTeamTracker_Factory create(ProviderSource<Tracker> trackerProviderSource) {
-    return new YourTeamTracker_Factory(ProviderBinder.bind(trackerProviderSource));
+    return new YourTeamTracker_Factory(Providers.asDaggerProvider(trackerProviderSource));
   }
 
   public static YourTeamTracker newInstance(Tracker tracker) {

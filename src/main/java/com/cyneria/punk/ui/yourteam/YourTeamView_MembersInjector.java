@@ -6,8 +6,8 @@ import com.cyneria.shared.eventbus.EventBus;
 
 import injection.MembersInjector;
 
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -71,7 +71,7 @@ public final class YourTeamView_MembersInjector implements MembersInjector<YourT
       ProviderSource<Scheduler> mainSchedulerProviderSource,
       ProviderSource<EventBus> eventBusProviderSource,
       ProviderSource<ConfigurationRepository> configurationRepositoryProviderSource) {
-    return new YourTeamView_MembersInjector(ProviderBinder.bind(presenterProviderSource), ProviderBinder.bind(mainSchedulerProviderSource), ProviderBinder.bind(eventBusProviderSource), ProviderBinder.bind(configurationRepositoryProviderSource));
+    return new YourTeamView_MembersInjector(Providers.asDaggerProvider(presenterProviderSource), Providers.asDaggerProvider(mainSchedulerProviderSource), Providers.asDaggerProvider(eventBusProviderSource), Providers.asDaggerProvider(configurationRepositoryProviderSource));
   }
 
   @Override

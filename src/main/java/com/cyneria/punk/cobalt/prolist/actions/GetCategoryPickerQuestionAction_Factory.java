@@ -1,8 +1,8 @@
 package com.cyneria.punk.cobalt.prolist.actions;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Tb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormRepository;
 
@@ -10,14 +10,14 @@ import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormRepository;
  * Builds a GetCategoryPickerQuestionAction. The repository is read from the stored source on every
  * get() call, not once when the factory is constructed.
  */
-public final class GetCategoryPickerQuestionAction_Factory implements e_2<GetCategoryPickerQuestionAction> {
-  private final a_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider;
+public final class GetCategoryPickerQuestionAction_Factory implements Factory<GetCategoryPickerQuestionAction> {
+  private final Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider;
 
-  public GetCategoryPickerQuestionAction_Factory(a_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider) {
+  public GetCategoryPickerQuestionAction_Factory(Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider) {
     this.cobaltSearchFormRepositoryProvider = cobaltSearchFormRepositoryProvider;
   }
 
-  public static GetCategoryPickerQuestionAction_Factory create(a_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider) {
+  public static GetCategoryPickerQuestionAction_Factory create(Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider) {
     return new GetCategoryPickerQuestionAction_Factory(cobaltSearchFormRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.cobalt.prolist.actions;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
@@ -11,20 +11,20 @@ import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
  * Supplies GetDynamicFeedbackAction. Each get() pulls a fresh pair of dependencies from the
  * providers and builds a new action, so this factory never shares instances.
  */
-public final class GetDynamicFeedbackAction_Factory implements e_2<GetDynamicFeedbackAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetDynamicFeedbackAction_Factory implements Factory<GetDynamicFeedbackAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  public GetDynamicFeedbackAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+  public GetDynamicFeedbackAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
 
   public static GetDynamicFeedbackAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new GetDynamicFeedbackAction_Factory(apolloClientProvider, requestFlowAnswersBuilderProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.cobalt.prolist.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() yields a new ApolloQueryWrapper around the ApolloClientWrapper the provider gives at
  * that call. Whether that client is shared depends on the provider.
  */
-public final class ApolloQueryWrapper_Factory implements e_2<ApolloQueryWrapper> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ApolloQueryWrapper_Factory implements Factory<ApolloQueryWrapper> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public ApolloQueryWrapper_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public ApolloQueryWrapper_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -25,12 +24,12 @@ public final class ApolloQueryWrapper_Factory implements e_2<ApolloQueryWrapper>
   }
 
   public static ApolloQueryWrapper_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new ApolloQueryWrapper_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new ApolloQueryWrapper_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static ApolloQueryWrapper_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new ApolloQueryWrapper_Factory(apolloClientProvider);
   }
 

@@ -1,20 +1,19 @@
 package com.cyneria.punk.cobalt.prolist.repository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /** A {@link e_2} implementation for {@link ProListRemoteDataSource}. */
-public final class ProListRemoteDataSource_Factory implements e_2<ProListRemoteDataSource> {
+public final class ProListRemoteDataSource_Factory implements Factory<ProListRemoteDataSource> {
   /**
    * Read on every get() and never cached here, so each data source gets whatever
    * ApolloQueryWrapper the provider returns at that call.
    */
-  private final i_2<ApolloQueryWrapper> apolloQueryWrapperProvider;
+  private final Provider<ApolloQueryWrapper> apolloQueryWrapperProvider;
 
-  public ProListRemoteDataSource_Factory(i_2<ApolloQueryWrapper> apolloQueryWrapperProvider) {
+  public ProListRemoteDataSource_Factory(Provider<ApolloQueryWrapper> apolloQueryWrapperProvider) {
     this.apolloQueryWrapperProvider = apolloQueryWrapperProvider;
   }
 
@@ -26,12 +25,12 @@ public final class ProListRemoteDataSource_Factory implements e_2<ProListRemoteD
   }
 
   public static ProListRemoteDataSource_Factory create(
-      a<ApolloQueryWrapper> apolloQueryWrapperProvider) {
-    return new ProListRemoteDataSource_Factory(j_2.a(apolloQueryWrapperProvider));
+      javax.inject.Provider<ApolloQueryWrapper> apolloQueryWrapperProvider) {
+    return new ProListRemoteDataSource_Factory(Providers.asDaggerProvider(apolloQueryWrapperProvider));
   }
 
   public static ProListRemoteDataSource_Factory create(
-      i_2<ApolloQueryWrapper> apolloQueryWrapperProvider) {
+      Provider<ApolloQueryWrapper> apolloQueryWrapperProvider) {
     return new ProListRemoteDataSource_Factory(apolloQueryWrapperProvider);
   }
 

@@ -1,21 +1,20 @@
 package com.cyneria.punk.cobalt.prolist.repository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /** A {@link e_2} implementation for {@link ProListRepository}. */
-public final class ProListRepository_Factory implements e_2<ProListRepository> {
+public final class ProListRepository_Factory implements Factory<ProListRepository> {
   /**
    * ProListRepository sits on ProListRemoteDataSource, which in turn is built from
    * ApolloQueryWrapper, so this provider must be able to resolve that chain.
    */
-  private final i_2<ProListRemoteDataSource> proListRemoteDataSourceProvider;
+  private final Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider;
 
   public ProListRepository_Factory(
-      i_2<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
+      Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
     this.proListRemoteDataSourceProvider = proListRemoteDataSourceProvider;
   }
 
@@ -27,12 +26,12 @@ public final class ProListRepository_Factory implements e_2<ProListRepository> {
   }
 
   public static ProListRepository_Factory create(
-      a<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
-    return new ProListRepository_Factory(j_2.a(proListRemoteDataSourceProvider));
+      javax.inject.Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
+    return new ProListRepository_Factory(Providers.asDaggerProvider(proListRemoteDataSourceProvider));
   }
 
   public static ProListRepository_Factory create(
-      i_2<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
+      Provider<ProListRemoteDataSource> proListRemoteDataSourceProvider) {
     return new ProListRepository_Factory(proListRemoteDataSourceProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.cobalt.prolist.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * This repository takes ApolloClientWrapper directly instead of going through a data source. Each
  * get() builds a new instance.
  */
-public final class SayAnythingRepository_Factory implements e_2<SayAnythingRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SayAnythingRepository_Factory implements Factory<SayAnythingRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public SayAnythingRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public SayAnythingRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -25,13 +24,13 @@ public final class SayAnythingRepository_Factory implements e_2<SayAnythingRepos
   }
 
   public static SayAnythingRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // Passes the argument through j_2.a before storing it.
-    return new SayAnythingRepository_Factory(j_2.a(apolloClientProvider));
+    return new SayAnythingRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static SayAnythingRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SayAnythingRepository_Factory(apolloClientProvider);
   }
 

@@ -1,21 +1,20 @@
 package com.cyneria.punk.cobalt.prolist.resulthandlers;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a BottomSheetResultsHandler on each get() from the GetProListResultsHandler the provider
  * returns then. The OpenProListResultsHandler and MCPLResultsHandler factories both take this
  * handler.
  */
-public final class BottomSheetResultsHandler_Factory implements e_2<BottomSheetResultsHandler> {
-  private final i_2<GetProListResultsHandler> getProListResultsHandlerProvider;
+public final class BottomSheetResultsHandler_Factory implements Factory<BottomSheetResultsHandler> {
+  private final Provider<GetProListResultsHandler> getProListResultsHandlerProvider;
 
   public BottomSheetResultsHandler_Factory(
-      i_2<GetProListResultsHandler> getProListResultsHandlerProvider) {
+      Provider<GetProListResultsHandler> getProListResultsHandlerProvider) {
     this.getProListResultsHandlerProvider = getProListResultsHandlerProvider;
   }
 
@@ -25,12 +24,12 @@ public final class BottomSheetResultsHandler_Factory implements e_2<BottomSheetR
   }
 
   public static BottomSheetResultsHandler_Factory create(
-      a<GetProListResultsHandler> getProListResultsHandlerProvider) {
-    return new BottomSheetResultsHandler_Factory(j_2.a(getProListResultsHandlerProvider));
+      javax.inject.Provider<GetProListResultsHandler> getProListResultsHandlerProvider) {
+    return new BottomSheetResultsHandler_Factory(Providers.asDaggerProvider(getProListResultsHandlerProvider));
   }
 
   public static BottomSheetResultsHandler_Factory create(
-      i_2<GetProListResultsHandler> getProListResultsHandlerProvider) {
+      Provider<GetProListResultsHandler> getProListResultsHandlerProvider) {
     return new BottomSheetResultsHandler_Factory(getProListResultsHandlerProvider);
   }
 

@@ -2,24 +2,23 @@ package com.cyneria.punk.cobalt.prolist.resulthandlers;
 
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The search session key comes from a plain String provider. Nothing here checks it for null or
  * empty, so GetProListResultsHandler gets whatever the provider yields.
  */
-public final class GetProListResultsHandler_Factory implements e_2<GetProListResultsHandler> {
-  private final i_2<String> searchSessionPkProvider;
+public final class GetProListResultsHandler_Factory implements Factory<GetProListResultsHandler> {
+  private final Provider<String> searchSessionPkProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
   public GetProListResultsHandler_Factory(
-      i_2<String> searchSessionPkProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<String> searchSessionPkProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.searchSessionPkProvider = searchSessionPkProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
@@ -32,16 +31,16 @@ public final class GetProListResultsHandler_Factory implements e_2<GetProListRes
   }
 
   public static GetProListResultsHandler_Factory create(
-      a<String> searchSessionPkProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      javax.inject.Provider<String> searchSessionPkProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new GetProListResultsHandler_Factory(
-        j_2.a(searchSessionPkProvider),
-        j_2.a(requestFlowAnswersBuilderProvider));
+        Providers.asDaggerProvider(searchSessionPkProvider),
+        Providers.asDaggerProvider(requestFlowAnswersBuilderProvider));
   }
 
   public static GetProListResultsHandler_Factory create(
-      i_2<String> searchSessionPkProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<String> searchSessionPkProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new GetProListResultsHandler_Factory(
         searchSessionPkProvider, requestFlowAnswersBuilderProvider);
   }

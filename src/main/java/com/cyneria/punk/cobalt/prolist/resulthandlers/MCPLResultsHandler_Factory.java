@@ -1,27 +1,26 @@
 package com.cyneria.punk.cobalt.prolist.resulthandlers;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Needs three handlers, two of which OpenProListResultsHandler also takes. Whether the
  * GetProListResultsHandler and BottomSheetResultsHandler passed here are the same objects as the
  * ones inside OpenProListResultsHandler depends on the providers.
  */
-public final class MCPLResultsHandler_Factory implements e_2<MCPLResultsHandler> {
-  private final i_2<OpenProListResultsHandler> openProListResultsHandlerProvider;
+public final class MCPLResultsHandler_Factory implements Factory<MCPLResultsHandler> {
+  private final Provider<OpenProListResultsHandler> openProListResultsHandlerProvider;
 
-  private final i_2<GetProListResultsHandler> getProListResultsHandlerProvider;
+  private final Provider<GetProListResultsHandler> getProListResultsHandlerProvider;
 
-  private final i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider;
+  private final Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider;
 
   public MCPLResultsHandler_Factory(
-      i_2<OpenProListResultsHandler> openProListResultsHandlerProvider,
-      i_2<GetProListResultsHandler> getProListResultsHandlerProvider,
-      i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
+      Provider<OpenProListResultsHandler> openProListResultsHandlerProvider,
+      Provider<GetProListResultsHandler> getProListResultsHandlerProvider,
+      Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
     this.openProListResultsHandlerProvider = openProListResultsHandlerProvider;
     this.getProListResultsHandlerProvider = getProListResultsHandlerProvider;
     this.bottomSheetResultsHandlerProvider = bottomSheetResultsHandlerProvider;
@@ -35,19 +34,19 @@ public final class MCPLResultsHandler_Factory implements e_2<MCPLResultsHandler>
   }
 
   public static MCPLResultsHandler_Factory create(
-      a<OpenProListResultsHandler> openProListResultsHandlerProvider,
-      a<GetProListResultsHandler> getProListResultsHandlerProvider,
-      a<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
+      javax.inject.Provider<OpenProListResultsHandler> openProListResultsHandlerProvider,
+      javax.inject.Provider<GetProListResultsHandler> getProListResultsHandlerProvider,
+      javax.inject.Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
     return new MCPLResultsHandler_Factory(
-        j_2.a(openProListResultsHandlerProvider),
-        j_2.a(getProListResultsHandlerProvider),
-        j_2.a(bottomSheetResultsHandlerProvider));
+        Providers.asDaggerProvider(openProListResultsHandlerProvider),
+        Providers.asDaggerProvider(getProListResultsHandlerProvider),
+        Providers.asDaggerProvider(bottomSheetResultsHandlerProvider));
   }
 
   public static MCPLResultsHandler_Factory create(
-      i_2<OpenProListResultsHandler> openProListResultsHandlerProvider,
-      i_2<GetProListResultsHandler> getProListResultsHandlerProvider,
-      i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
+      Provider<OpenProListResultsHandler> openProListResultsHandlerProvider,
+      Provider<GetProListResultsHandler> getProListResultsHandlerProvider,
+      Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
     return new MCPLResultsHandler_Factory(openProListResultsHandlerProvider, getProListResultsHandlerProvider, bottomSheetResultsHandlerProvider);
   }
 

@@ -1,23 +1,22 @@
 package com.cyneria.punk.cobalt.prolist.resulthandlers;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * BottomSheetResultsHandler is itself built from a GetProListResultsHandler, so this handler may
  * receive that type twice: once directly and once inside the bottom sheet handler.
  */
-public final class OpenProListResultsHandler_Factory implements e_2<OpenProListResultsHandler> {
-  private final i_2<GetProListResultsHandler> getProListResultsHandlerProvider;
+public final class OpenProListResultsHandler_Factory implements Factory<OpenProListResultsHandler> {
+  private final Provider<GetProListResultsHandler> getProListResultsHandlerProvider;
 
-  private final i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider;
+  private final Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider;
 
   public OpenProListResultsHandler_Factory(
-      i_2<GetProListResultsHandler> getProListResultsHandlerProvider,
-      i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
+      Provider<GetProListResultsHandler> getProListResultsHandlerProvider,
+      Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
     this.getProListResultsHandlerProvider = getProListResultsHandlerProvider;
     this.bottomSheetResultsHandlerProvider = bottomSheetResultsHandlerProvider;
   }
@@ -29,16 +28,16 @@ public final class OpenProListResultsHandler_Factory implements e_2<OpenProListR
   }
 
   public static OpenProListResultsHandler_Factory create(
-      a<GetProListResultsHandler> getProListResultsHandlerProvider,
-      a<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
+      javax.inject.Provider<GetProListResultsHandler> getProListResultsHandlerProvider,
+      javax.inject.Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
     return new OpenProListResultsHandler_Factory(
-        j_2.a(getProListResultsHandlerProvider),
-        j_2.a(bottomSheetResultsHandlerProvider));
+        Providers.asDaggerProvider(getProListResultsHandlerProvider),
+        Providers.asDaggerProvider(bottomSheetResultsHandlerProvider));
   }
 
   public static OpenProListResultsHandler_Factory create(
-      i_2<GetProListResultsHandler> getProListResultsHandlerProvider,
-      i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
+      Provider<GetProListResultsHandler> getProListResultsHandlerProvider,
+      Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider) {
     return new OpenProListResultsHandler_Factory(getProListResultsHandlerProvider, bottomSheetResultsHandlerProvider);
   }
 

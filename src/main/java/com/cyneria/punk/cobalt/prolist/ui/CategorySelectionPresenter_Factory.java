@@ -1,8 +1,8 @@
 package com.cyneria.punk.cobalt.prolist.ui;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Tb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.cobalt.prolist.actions.GetCategoryPickerQuestionAction;
 import com.cyneria.punk.deeplinks.FinishActivityAction;
@@ -11,44 +11,44 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds one source for each presenter dependency and reads all eight on every get(), so each call
  * constructs a new presenter.
  */
-public final class CategorySelectionPresenter_Factory implements e_2<CategorySelectionPresenter> {
+public final class CategorySelectionPresenter_Factory implements Factory<CategorySelectionPresenter> {
   /**
    * The computation and main schedulers share the type v_2, so only argument position tells them
    * apart. Swapping them compiles without error but hands each scheduler to the other's role.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<GetCategoryPickerQuestionAction> getCategoryPickerQuestionActionProvider;
+  private final Provider<GetCategoryPickerQuestionAction> getCategoryPickerQuestionActionProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
   /**
    * This parameter order must match create(), newInstance() and the presenter constructor. Nothing
    * is read from the sources here; they are only stored.
    */
-  public CategorySelectionPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<GetCategoryPickerQuestionAction> getCategoryPickerQuestionActionProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public CategorySelectionPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GetCategoryPickerQuestionAction> getCategoryPickerQuestionActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -60,13 +60,13 @@ public final class CategorySelectionPresenter_Factory implements e_2<CategorySel
   }
 
   public static CategorySelectionPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<GetCategoryPickerQuestionAction> getCategoryPickerQuestionActionProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GetCategoryPickerQuestionAction> getCategoryPickerQuestionActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new CategorySelectionPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, finishActivityActionProvider, goBackActionProvider, getCategoryPickerQuestionActionProvider, trackingEventHandlerProvider);
   }
 
@@ -74,8 +74,8 @@ public final class CategorySelectionPresenter_Factory implements e_2<CategorySel
    * Passes the arguments unchanged, in the same order, to the presenter constructor. No null
    * checks are made.
    */
-  public static CategorySelectionPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler,
+  public static CategorySelectionPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, DeeplinkRouter deeplinkRouter,
       FinishActivityAction finishActivityAction, GoBackAction goBackAction,
       GetCategoryPickerQuestionAction getCategoryPickerQuestionAction,

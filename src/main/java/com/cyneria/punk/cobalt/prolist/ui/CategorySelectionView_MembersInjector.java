@@ -1,21 +1,21 @@
 package com.cyneria.punk.cobalt.prolist.ui;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Sb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the view's presenter field directly, so that field must stay non-private and in this
  * package.
  */
-public final class CategorySelectionView_MembersInjector implements b_2<CategorySelectionView> {
-  private final a_2<CategorySelectionPresenter> presenterProvider;
+public final class CategorySelectionView_MembersInjector implements MembersInjector<CategorySelectionView> {
+  private final Provider<CategorySelectionPresenter> presenterProvider;
 
-  public CategorySelectionView_MembersInjector(a_2<CategorySelectionPresenter> presenterProvider) {
+  public CategorySelectionView_MembersInjector(Provider<CategorySelectionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<CategorySelectionView> create(a_2<CategorySelectionPresenter> presenterProvider) {
+  public static MembersInjector<CategorySelectionView> create(Provider<CategorySelectionPresenter> presenterProvider) {
     return new CategorySelectionView_MembersInjector(presenterProvider);
   }
 

@@ -13,71 +13,70 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a ProListPresenter from fifteen dependency sources, one field per presenter constructor
  * argument. The factory keeps no presenter of its own, and every get() call constructs a new one.
  */
-public final class ProListPresenter_Factory implements e_2<ProListPresenter> {
+public final class ProListPresenter_Factory implements Factory<ProListPresenter> {
   /**
    * Both scheduler sources have the type Scheduler, so the compiler cannot catch them being
    * swapped. Computation must stay first and main second in every constructor, create and
    * newInstance signature.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider;
+  private final Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider;
 
-  private final i_2<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider;
+  private final Provider<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final i_2<MCPLResultsHandler> mcplResultsHandlerProvider;
+  private final Provider<MCPLResultsHandler> mcplResultsHandlerProvider;
 
-  private final i_2<MCPLUIEventsHandler> mcplUIEventsHandlerProvider;
+  private final Provider<MCPLUIEventsHandler> mcplUIEventsHandlerProvider;
 
-  private final i_2<ProListUIEventHandler> proListUIEventHandlerProvider;
+  private final Provider<ProListUIEventHandler> proListUIEventHandlerProvider;
 
-  private final i_2<OpenProListResultsHandler> openProListResultsHandlerProvider;
+  private final Provider<OpenProListResultsHandler> openProListResultsHandlerProvider;
 
-  private final i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
+  private final Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
 
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * Sources are stored as given and read only when get() runs. A source that fails or returns null
    * therefore shows up only when a presenter is requested, not here.
    */
-  public ProListPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider,
-      i_2<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<GoBackAction> goBackActionProvider,
-      i_2<MCPLResultsHandler> mcplResultsHandlerProvider,
-      i_2<MCPLUIEventsHandler> mcplUIEventsHandlerProvider,
-      i_2<ProListUIEventHandler> proListUIEventHandlerProvider,
-      i_2<OpenProListResultsHandler> openProListResultsHandlerProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider, i_2<Tracker> trackerProvider,
-      i_2<EventBus> eventBusProvider) {
+  public ProListPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider,
+      Provider<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<MCPLResultsHandler> mcplResultsHandlerProvider,
+      Provider<MCPLUIEventsHandler> mcplUIEventsHandlerProvider,
+      Provider<ProListUIEventHandler> proListUIEventHandlerProvider,
+      Provider<OpenProListResultsHandler> openProListResultsHandlerProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider, Provider<Tracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -100,23 +99,23 @@ public final class ProListPresenter_Factory implements e_2<ProListPresenter> {
    * the stored fields always have type i_2, the same as with the other create overload.
    */
   public static ProListPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider,
-      a<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<MCPLResultsHandler> mcplResultsHandlerProvider,
-      a<MCPLUIEventsHandler> mcplUIEventsHandlerProvider,
-      a<ProListUIEventHandler> proListUIEventHandlerProvider,
-      a<OpenProListResultsHandler> openProListResultsHandlerProvider,
-      a<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      a<Tracker> trackerProvider, a<EventBus> eventBusProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider,
+      javax.inject.Provider<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<MCPLResultsHandler> mcplResultsHandlerProvider,
+      javax.inject.Provider<MCPLUIEventsHandler> mcplUIEventsHandlerProvider,
+      javax.inject.Provider<ProListUIEventHandler> proListUIEventHandlerProvider,
+      javax.inject.Provider<OpenProListResultsHandler> openProListResultsHandlerProvider,
+      javax.inject.Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<EventBus> eventBusProvider) {
     // The argument order must match the constructor exactly. A misordering of the two Scheduler
     // sources would still compile and hand the presenter the wrong scheduler.
-    return new ProListPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(bottomSheetResultsHandlerProvider), j_2.a(bottomSheetUIEventsHandlerProvider), j_2.a(deeplinkRouterProvider), j_2.a(goBackActionProvider), j_2.a(mcplResultsHandlerProvider), j_2.a(mcplUIEventsHandlerProvider), j_2.a(proListUIEventHandlerProvider), j_2.a(openProListResultsHandlerProvider), j_2.a(multiConnectCommonEventHandlerProvider), j_2.a(goToExternalUrlActionProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider));
+    return new ProListPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(bottomSheetResultsHandlerProvider), Providers.asDaggerProvider(bottomSheetUIEventsHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(mcplResultsHandlerProvider), Providers.asDaggerProvider(mcplUIEventsHandlerProvider), Providers.asDaggerProvider(proListUIEventHandlerProvider), Providers.asDaggerProvider(openProListResultsHandlerProvider), Providers.asDaggerProvider(multiConnectCommonEventHandlerProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**
@@ -139,18 +138,18 @@ public final class ProListPresenter_Factory implements e_2<ProListPresenter> {
    * conversion.
    */
   public static ProListPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider,
-      i_2<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<GoBackAction> goBackActionProvider,
-      i_2<MCPLResultsHandler> mcplResultsHandlerProvider,
-      i_2<MCPLUIEventsHandler> mcplUIEventsHandlerProvider,
-      i_2<ProListUIEventHandler> proListUIEventHandlerProvider,
-      i_2<OpenProListResultsHandler> openProListResultsHandlerProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider, i_2<Tracker> trackerProvider,
-      i_2<EventBus> eventBusProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<BottomSheetResultsHandler> bottomSheetResultsHandlerProvider,
+      Provider<BottomSheetUIEventsHandler> bottomSheetUIEventsHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<MCPLResultsHandler> mcplResultsHandlerProvider,
+      Provider<MCPLUIEventsHandler> mcplUIEventsHandlerProvider,
+      Provider<ProListUIEventHandler> proListUIEventHandlerProvider,
+      Provider<OpenProListResultsHandler> openProListResultsHandlerProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider, Provider<Tracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new ProListPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, bottomSheetResultsHandlerProvider, bottomSheetUIEventsHandlerProvider, deeplinkRouterProvider, goBackActionProvider, mcplResultsHandlerProvider, mcplUIEventsHandlerProvider, proListUIEventHandlerProvider, openProListResultsHandlerProvider, multiConnectCommonEventHandlerProvider, goToExternalUrlActionProvider, trackerProvider, eventBusProvider);
   }
 

@@ -4,25 +4,24 @@ import com.cyneria.punk.cobalt.prolist.actions.OpenProListAction;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a ProListUIEventHandler from three dependency sources. Each get() call reads all three
  * sources and constructs a new handler.
  */
-public final class ProListUIEventHandler_Factory implements e_2<ProListUIEventHandler> {
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class ProListUIEventHandler_Factory implements Factory<ProListUIEventHandler> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<OpenProListAction> openProListActionProvider;
+  private final Provider<OpenProListAction> openProListActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public ProListUIEventHandler_Factory(i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<OpenProListAction> openProListActionProvider, i_2<Tracker> trackerProvider) {
+  public ProListUIEventHandler_Factory(Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<OpenProListAction> openProListActionProvider, Provider<Tracker> trackerProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.openProListActionProvider = openProListActionProvider;
     this.trackerProvider = trackerProvider;
@@ -33,10 +32,10 @@ public final class ProListUIEventHandler_Factory implements e_2<ProListUIEventHa
    * create overload.
    */
   public static ProListUIEventHandler_Factory create(
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<OpenProListAction> openProListActionProvider,
-      a<Tracker> trackerProvider) {
-    return new ProListUIEventHandler_Factory(j_2.a(deeplinkRouterProvider), j_2.a(openProListActionProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<OpenProListAction> openProListActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new ProListUIEventHandler_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(openProListActionProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -49,8 +48,8 @@ public final class ProListUIEventHandler_Factory implements e_2<ProListUIEventHa
   }
 
   public static ProListUIEventHandler_Factory create(
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<OpenProListAction> openProListActionProvider, i_2<Tracker> trackerProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<OpenProListAction> openProListActionProvider, Provider<Tracker> trackerProvider) {
     return new ProListUIEventHandler_Factory(deeplinkRouterProvider, openProListActionProvider, trackerProvider);
   }
 

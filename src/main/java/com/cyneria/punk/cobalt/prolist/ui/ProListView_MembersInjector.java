@@ -6,34 +6,33 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills six fields of an existing ProListView instead of constructing one. The view must already
  * exist when injectMembers runs.
  */
-public final class ProListView_MembersInjector implements b_2<ProListView> {
-  private final i_2<ProListPresenter> presenterProvider;
+public final class ProListView_MembersInjector implements MembersInjector<ProListView> {
+  private final Provider<ProListPresenter> presenterProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<SprigHelper> sprigHelperProvider;
+  private final Provider<SprigHelper> sprigHelperProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public ProListView_MembersInjector(i_2<ProListPresenter> presenterProvider,
-      i_2<DateUtil> dateUtilProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<SprigHelper> sprigHelperProvider, i_2<EventBus> eventBusProvider) {
+  public ProListView_MembersInjector(Provider<ProListPresenter> presenterProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<SprigHelper> sprigHelperProvider, Provider<EventBus> eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.dateUtilProvider = dateUtilProvider;
     this.trackerProvider = trackerProvider;
@@ -42,11 +41,11 @@ public final class ProListView_MembersInjector implements b_2<ProListView> {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b_2<ProListView> create(
-      i_2<ProListPresenter> presenterProvider, i_2<DateUtil> dateUtilProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<SprigHelper> sprigHelperProvider, i_2<EventBus> eventBusProvider) {
+  public static MembersInjector<ProListView> create(
+      Provider<ProListPresenter> presenterProvider, Provider<DateUtil> dateUtilProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<SprigHelper> sprigHelperProvider, Provider<EventBus> eventBusProvider) {
     return new ProListView_MembersInjector(presenterProvider, dateUtilProvider, trackerProvider, configurationRepositoryProvider, sprigHelperProvider, eventBusProvider);
   }
 
@@ -83,13 +82,13 @@ public final class ProListView_MembersInjector implements b_2<ProListView> {
    * Each a source is passed through j_2.a before being stored, the same conversion the factories
    * use.
    */
-  public static b_2<ProListView> create(
-      a<ProListPresenter> presenterProvider,
-      a<DateUtil> dateUtilProvider, a<Tracker> trackerProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<SprigHelper> sprigHelperProvider,
-      a<EventBus> eventBusProvider) {
-    return new ProListView_MembersInjector(j_2.a(presenterProvider), j_2.a(dateUtilProvider), j_2.a(trackerProvider), j_2.a(configurationRepositoryProvider), j_2.a(sprigHelperProvider), j_2.a(eventBusProvider));
+  public static MembersInjector<ProListView> create(
+      javax.inject.Provider<ProListPresenter> presenterProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider, javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<SprigHelper> sprigHelperProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new ProListView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(dateUtilProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(sprigHelperProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**

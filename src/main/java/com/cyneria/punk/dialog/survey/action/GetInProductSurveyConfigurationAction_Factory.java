@@ -3,24 +3,23 @@ package com.cyneria.punk.dialog.survey.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.repository.UserRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds GetInProductSurveyConfigurationAction from an ApolloClientWrapper source and a
  * UserRepository source.
  */
-public final class GetInProductSurveyConfigurationAction_Factory implements e_2<GetInProductSurveyConfigurationAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetInProductSurveyConfigurationAction_Factory implements Factory<GetInProductSurveyConfigurationAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public GetInProductSurveyConfigurationAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -36,14 +35,14 @@ public final class GetInProductSurveyConfigurationAction_Factory implements e_2<
    * Converts each a-typed source through j_2.a, so the fields are i_2 whichever overload is used.
    */
   public static GetInProductSurveyConfigurationAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new GetInProductSurveyConfigurationAction_Factory(j_2.a(apolloClientProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new GetInProductSurveyConfigurationAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static GetInProductSurveyConfigurationAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetInProductSurveyConfigurationAction_Factory(apolloClientProvider, userRepositoryProvider);
   }
 

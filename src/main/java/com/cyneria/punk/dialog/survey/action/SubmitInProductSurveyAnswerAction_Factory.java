@@ -2,20 +2,19 @@ package com.cyneria.punk.dialog.survey.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds SubmitInProductSurveyAnswerAction from a single ApolloClientWrapper source.
  */
-public final class SubmitInProductSurveyAnswerAction_Factory implements e_2<SubmitInProductSurveyAnswerAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SubmitInProductSurveyAnswerAction_Factory implements Factory<SubmitInProductSurveyAnswerAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public SubmitInProductSurveyAnswerAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -26,13 +25,13 @@ public final class SubmitInProductSurveyAnswerAction_Factory implements e_2<Subm
   }
 
   public static SubmitInProductSurveyAnswerAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // Converts the a-typed source through j_2.a before storing it.
-    return new SubmitInProductSurveyAnswerAction_Factory(j_2.a(apolloClientProvider));
+    return new SubmitInProductSurveyAnswerAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static SubmitInProductSurveyAnswerAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SubmitInProductSurveyAnswerAction_Factory(apolloClientProvider);
   }
 

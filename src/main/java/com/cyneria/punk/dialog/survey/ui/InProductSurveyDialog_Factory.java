@@ -9,7 +9,6 @@ import binding.Factory;
 import binding.Provider;
 import binding.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Supplies InProductSurveyDialog in two steps: construction from context and activity provider,
@@ -37,9 +36,9 @@ public final class InProductSurveyDialog_Factory implements Factory<InProductSur
    * instances.
    */
   public static InProductSurveyDialog_Factory create(
-      ProviderSource<Context> contextProvider,
-      ProviderSource<ActivityProvider> activityProvider,
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new InProductSurveyDialog_Factory(
             ProviderBinder.bind(contextProvider), ProviderBinder.bind(activityProvider), ProviderBinder.bind(trackerProvider));
   }

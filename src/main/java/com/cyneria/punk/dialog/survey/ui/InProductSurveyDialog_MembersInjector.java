@@ -7,7 +7,6 @@ import injection.MembersInjector;
 import binding.Provider;
 import binding.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Sets the tracker field on an InProductSurveyDialog that already exists.
@@ -26,7 +25,7 @@ public final class InProductSurveyDialog_MembersInjector implements
   }
 
   public static MembersInjector<InProductSurveyDialog> create(
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new InProductSurveyDialog_MembersInjector(
             ProviderBinder.bind(trackerProvider));
   }

@@ -9,7 +9,6 @@ import binding.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds InProductSurveyPresenter entirely through its constructor. This type injects no fields
@@ -44,10 +43,10 @@ public final class InProductSurveyPresenter_Factory implements Factory<InProduct
    * overload below.
    */
   public static InProductSurveyPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<SubmitInProductSurveyAnswerAction> submitInProductSurveyAnswerActionProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<SubmitInProductSurveyAnswerAction> submitInProductSurveyAnswerActionProvider) {
     return new InProductSurveyPresenter_Factory(
             ProviderBinder.bind(computationSchedulerProvider),
             ProviderBinder.bind(mainSchedulerProvider),

@@ -5,7 +5,6 @@ import injection.MembersInjector;
 import binding.Provider;
 import binding.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Sets the presenter field on an InProductSurveyView that already exists.
@@ -24,7 +23,7 @@ public final class InProductSurveyView_MembersInjector implements
   }
 
   public static MembersInjector<InProductSurveyView> create(
-      ProviderSource<InProductSurveyPresenter> presenterProvider) {
+      javax.inject.Provider<InProductSurveyPresenter> presenterProvider) {
     return new InProductSurveyView_MembersInjector(
             ProviderBinder.bind(presenterProvider));
   }

@@ -20,7 +20,6 @@ import binding.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds EngagementLandingPresenter from fourteen dependencies, all passed through its
@@ -103,20 +102,20 @@ public final class EngagementLandingPresenter_Factory implements Factory<Engagem
    * order here must match the constructor.
    */
   public static EngagementLandingPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<FinishActivityAction> finishActivityActionProvider,
-      ProviderSource<GoHomeAction> goHomeActionProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<LandingPageRepository> landingPageRepositoryProvider,
-      ProviderSource<Resources> resourcesProvider,
-      ProviderSource<DeeplinkRouter> routerProvider,
-      ProviderSource<ProjectsStorage> projectsStorageProvider,
-      ProviderSource<PromoRepository> promoRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider,
-      ProviderSource<EventBus> eventBusProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<LandingPageRepository> landingPageRepositoryProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<DeeplinkRouter> routerProvider,
+      javax.inject.Provider<ProjectsStorage> projectsStorageProvider,
+      javax.inject.Provider<PromoRepository> promoRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     return new EngagementLandingPresenter_Factory(
             ProviderBinder.bind(computationSchedulerProvider),
             ProviderBinder.bind(mainSchedulerProvider),

@@ -6,7 +6,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import inject.ProviderSource;
 
 /**
  * Supplies FetchFulfillmentFullscreenTakeoverAction objects. Each get() call asks the provider for
@@ -35,7 +34,7 @@ public final class FetchFulfillmentFullscreenTakeoverAction_Factory implements F
    * field is always a Provider whatever the caller passed.
    */
   public static FetchFulfillmentFullscreenTakeoverAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new FetchFulfillmentFullscreenTakeoverAction_Factory(ProviderBinder.bind(apolloClientProvider));
   }
 

@@ -77,15 +77,15 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings({
         "unchecked",
@@ -117,20 +117,20 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
                 FulfillmentFullscreenTakeoverActivityModule fulfillmentFullscreenTakeoverActivityModule) {
             // The argument passes through h_2.b before it is stored, so build() later checks
             // whatever h_2.b returned.
-            this.fulfillmentFullscreenTakeoverActivityModule = h_2.b(fulfillmentFullscreenTakeoverActivityModule);
+            this.fulfillmentFullscreenTakeoverActivityModule = Preconditions.checkNotNull(fulfillmentFullscreenTakeoverActivityModule);
             return this;
         }
 
         public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-            this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+            this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
             return this;
         }
 
         public FulfillmentFullscreenTakeoverActivityComponent build() {
             // Each required input is handed to h_2.a with its class before construction. A setter
             // that was never called leaves its field null at this point.
-            h_2.a(fulfillmentFullscreenTakeoverActivityModule, FulfillmentFullscreenTakeoverActivityModule.class);
-            h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fulfillmentFullscreenTakeoverActivityModule, FulfillmentFullscreenTakeoverActivityModule.class);
+            Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
             // Every build() yields a separate component with its own provider fields, so nothing
             // set up in initialize is shared between two components.
             return new FulfillmentFullscreenTakeoverActivityComponentImpl(fulfillmentFullscreenTakeoverActivityModule, punkApplicationComponent);
@@ -144,59 +144,59 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * These four fields share the type i_2<b_2>, so the compiler cannot catch two of them
          * being swapped. Only their names tell them apart.
          */
-        private i_2<b_2> provideLiveApolloClientProvider;
+        private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-        private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+        private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-        private i_2<b_2> provideStubQLApolloClientProvider;
+        private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-        private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+        private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-        private i_2<l0_2> provideIoDispatcherProvider;
+        private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-        private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+        private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-        private i_2<UserRepository> provideUserRepositoryProvider;
+        private Provider<UserRepository> provideUserRepositoryProvider;
 
-        private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+        private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-        private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+        private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-        private i_2<Tracker> provideTrackerProvider;
+        private Provider<Tracker> provideTrackerProvider;
 
-        private i_2<RateAppTracker> rateAppTrackerProvider;
+        private Provider<RateAppTracker> rateAppTrackerProvider;
 
-        private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+        private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-        private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+        private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-        private i_2<Context> provideContextProvider;
+        private Provider<Context> provideContextProvider;
 
-        private i_2<InstantAppChecker> instantAppCheckerProvider;
+        private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-        private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+        private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-        private i_2<RateAppLimiter> rateAppLimiterProvider;
+        private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-        private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+        private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-        private i_2<ActivityProvider> provideActivityProvider;
+        private Provider<ActivityProvider> provideActivityProvider;
 
-        private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+        private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-        private i_2<EventBus> provideEventBusProvider;
+        private Provider<EventBus> provideEventBusProvider;
 
-        private i_2<Scheduler> provideMainSchedulerProvider;
+        private Provider<Scheduler> provideMainSchedulerProvider;
 
-        private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+        private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-        private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+        private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-        private i_2<DeviceInfo> deviceInfoProvider;
+        private Provider<DeviceInfo> deviceInfoProvider;
 
-        private i_2<NetworkState> provideNetworkStateProvider;
+        private Provider<NetworkState> provideNetworkStateProvider;
 
-        private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+        private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
         private final FulfillmentFullscreenTakeoverActivityComponentImpl fulfillmentFullscreenTakeoverActivityComponentImpl =
                 this;
@@ -242,7 +242,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             // The four clients are passed by position: live, live with APQ, StubQL, then StubQL
             // with APQ, followed by the IO dispatcher and URL switcher storage. Keep this order
             // when editing, since the four clients share one type.
-            this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+            this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
             this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
             // This needs apolloClientWrapperProvider, so it must stay below that assignment.
             this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
@@ -272,8 +272,8 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             // networkErrorHandlerProvider pass through l_2.a. The other providers are kept as
             // their factories return them. Activity injection reads the universal dialog handler
             // and the device info through these fields.
-            this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-            this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+            this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+            this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
         }
 
         @SuppressWarnings("unchecked")
@@ -282,7 +282,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             // This is needed only by the next line, which also reads provideTrackerProvider from
             // initialize.
             this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-            this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+            this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
         }
 
         /**
@@ -325,14 +325,14 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * to one list should be mirrored in the other.
          */
         private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-            ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-            ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-            ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+            ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+            ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+            ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
             // This is read through a stored field, unlike uTMTracker(), which builds a new
             // UTMTracker on every injection.
             SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -346,11 +346,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * form views.
          */
         private SupportRequestFormRepository supportRequestFormRepository() {
-            return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+            return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
         }
 
         private TrackingEventHandler trackingEventHandler() {
-            return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+            return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         /**
@@ -358,7 +358,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * this component.
          */
         private GoToWebViewAction goToWebViewAction() {
-            return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+            return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
         }
 
         /**
@@ -366,7 +366,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * holds get two distinct UriResolver instances.
          */
         private GoToExternalUrlAction goToExternalUrlAction() {
-            return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+            return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
         }
 
         /**
@@ -374,7 +374,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * and TrackingEventHandler. Only the network error handler comes through a stored field.
          */
         private SupportRequestFormPresenter supportRequestFormPresenter() {
-            return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+            return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
         }
 
         private SupportRequestFormView injectSupportRequestFormView(SupportRequestFormView instance) {
@@ -386,12 +386,12 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * The dialog receives only a tracker from this component.
          */
         private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-            SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+            SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
             return instance;
         }
 
         private UriResolver uriResolver() {
-            return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+            return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
         }
 
         /**
@@ -406,11 +406,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * Builds a new tracker on every call, and deeplinkRouter() calls this twice.
          */
         private UnsupportedIntentTracker unsupportedIntentTracker() {
-            return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+            return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         private UnsupportedIntentDialog unsupportedIntentDialog() {
-            return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+            return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
         }
 
         /**
@@ -420,7 +420,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * from punkApplicationComponent.
          */
         private DeeplinkRouter deeplinkRouter() {
-            return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(fulfillmentFullscreenTakeoverActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+            return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(fulfillmentFullscreenTakeoverActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
         }
 
         /**
@@ -428,7 +428,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * on each call.
          */
         private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-            return FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory.provideRouteForest$serviceprofile_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), new FulfillmentFullscreenTakeoverViewComponentBuilder());
+            return FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory.provideRouteForest$serviceprofile_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new FulfillmentFullscreenTakeoverViewComponentBuilder());
         }
 
         /**
@@ -436,30 +436,30 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * activity this component was built for.
          */
         private FinishActivityAction finishActivityAction() {
-            return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(fulfillmentFullscreenTakeoverActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+            return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(fulfillmentFullscreenTakeoverActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
         }
 
         private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
             // RouterView members are set first, then RouteForestRouterView members, then
             // PunkRouterView members.
             RouterView_MembersInjector.injectViewStack(instance, viewStack());
-            RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+            RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
             RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-            RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-            RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-            RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+            RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+            RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+            RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
             // The fade-in animation serves both forward and back entry, and the fade-out animation
             // serves both exits.
-            RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-            RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-            RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-            RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+            RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+            RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+            RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+            RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
             // The plain activity from the module is used here, while deeplinkRouter() and
             // finishActivityAction() use provideFragmentActivity on the same module.
             RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(fulfillmentFullscreenTakeoverActivityModule));
             RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-            RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-            RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+            RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+            RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
             // deeplinkRouter() builds a new router here, and the presenter built for
             // FulfillmentFullscreenTakeoverView gets a different instance.
             PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
@@ -476,7 +476,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
         }
 
         private GoBackAction goBackAction() {
-            return new GoBackAction(h_2.d(punkApplicationComponent.provideMainScheduler()), h_2.d(punkApplicationComponent.provideActivityProvider()));
+            return new GoBackAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
         }
 
         /**
@@ -486,7 +486,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          */
         private FulfillmentFullscreenTakeoverPresenter fulfillmentFullscreenTakeoverPresenter(
                 ) {
-            return new FulfillmentFullscreenTakeoverPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), fetchFulfillmentFullscreenTakeoverAction(), goBackAction(), trackingEventHandler(), h_2.d(punkApplicationComponent.provideTracker()));
+            return new FulfillmentFullscreenTakeoverPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), fetchFulfillmentFullscreenTakeoverAction(), goBackAction(), trackingEventHandler(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         /**
@@ -504,14 +504,14 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          */
         private FulfillmentFullscreenTakeoverActivity injectFulfillmentFullscreenTakeoverActivity(
                 FulfillmentFullscreenTakeoverActivity instance) {
-            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-            ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-            ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-            ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+            ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+            ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+            ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
             SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
             SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
             SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -522,7 +522,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * Builds a new UTMTracker on every call, so each injected activity gets its own.
          */
         private UTMTracker uTMTracker() {
-            return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+            return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         /**
@@ -530,7 +530,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * no value of its own. Every get() asks the application component again and passes the
          * result through h_2.d.
          */
-        private static final class ProvideEventBusProvider implements i_2<EventBus> {
+        private static final class ProvideEventBusProvider implements Provider<EventBus> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -539,11 +539,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public EventBus get() {
-                return h_2.d(punkApplicationComponent.provideEventBus());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
             }
         }
 
-        private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+        private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -552,7 +552,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public Scheduler get() {
-                return h_2.d(punkApplicationComponent.provideMainScheduler());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
             }
         }
 
@@ -560,7 +560,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
          * The live, StubQL and APQ forwarders have the same shape and differ only in which
          * component method they call.
          */
-        private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+        private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -568,12 +568,12 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             }
 
             @Override
-            public b_2 get() {
-                return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+            public ApolloClient get() {
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
             }
         }
 
-        private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+        private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -581,12 +581,12 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             }
 
             @Override
-            public b_2 get() {
-                return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+            public ApolloClient get() {
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
             }
         }
 
-        private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+        private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -594,12 +594,12 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             }
 
             @Override
-            public b_2 get() {
-                return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+            public ApolloClient get() {
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
             }
         }
 
-        private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+        private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -607,12 +607,12 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             }
 
             @Override
-            public b_2 get() {
-                return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+            public ApolloClient get() {
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
             }
         }
 
-        private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+        private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -620,12 +620,12 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
             }
 
             @Override
-            public l0_2 get() {
-                return h_2.d(punkApplicationComponent.provideIoDispatcher());
+            public CoroutineDispatcher get() {
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
             }
         }
 
-        private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+        private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -634,11 +634,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public UrlSwitcherStorage get() {
-                return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
             }
         }
 
-        private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+        private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -647,11 +647,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public UserRepository get() {
-                return h_2.d(punkApplicationComponent.provideUserRepository());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
             }
         }
 
-        private static final class ProvideTrackerProvider implements i_2<Tracker> {
+        private static final class ProvideTrackerProvider implements Provider<Tracker> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -660,11 +660,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public Tracker get() {
-                return h_2.d(punkApplicationComponent.provideTracker());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
             }
         }
 
-        private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+        private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -673,11 +673,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public ConfigurationRepository get() {
-                return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
             }
         }
 
-        private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+        private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -686,11 +686,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public SharedPreferences get() {
-                return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
             }
         }
 
-        private static final class ProvideContextProvider implements i_2<Context> {
+        private static final class ProvideContextProvider implements Provider<Context> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -699,11 +699,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public Context get() {
-                return h_2.d(punkApplicationComponent.provideContext());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
             }
         }
 
-        private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+        private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -712,11 +712,11 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public ActivityProvider get() {
-                return h_2.d(punkApplicationComponent.provideActivityProvider());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
             }
         }
 
-        private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+        private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
             private final PunkApplicationComponent punkApplicationComponent;
 
             ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -725,7 +725,7 @@ public final class DaggerFulfillmentFullscreenTakeoverActivityComponent {
 
             @Override
             public NetworkState get() {
-                return h_2.d(punkApplicationComponent.provideNetworkState());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
             }
         }
     }

@@ -11,7 +11,6 @@ import injection.NullChecks;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import inject.ProviderSource;
 
 /**
  * Builds the route forest from three providers. The module is reached through its static INSTANCE,
@@ -50,9 +49,9 @@ public final class FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteFores
    * the same Provider-typed fields.
    */
   public static FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory create(
-      ProviderSource<BundleFactory> bundleFactoryProvider,
-      ProviderSource<PathResolver> pathResolverProvider,
-      ProviderSource<FulfillmentFullscreenTakeoverViewComponentBuilder> fullscreenTakeoverViewComponentBuilderProvider) {
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<FulfillmentFullscreenTakeoverViewComponentBuilder> fullscreenTakeoverViewComponentBuilderProvider) {
     return new FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(fullscreenTakeoverViewComponentBuilderProvider));
   }
 

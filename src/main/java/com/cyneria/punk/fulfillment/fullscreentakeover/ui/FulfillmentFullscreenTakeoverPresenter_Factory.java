@@ -13,7 +13,6 @@ import injection.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds the presenter from eight providers. The factory keeps only the providers, and each get()
@@ -84,14 +83,14 @@ public final class FulfillmentFullscreenTakeoverPresenter_Factory implements Fac
    * overload. The two scheduler sources must not trade places here either.
    */
   public static FulfillmentFullscreenTakeoverPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<FetchFulfillmentFullscreenTakeoverAction> fetchFulfillmentFullscreenTakeoverActionProvider,
-      ProviderSource<GoBackAction> goBackActionProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider,
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FetchFulfillmentFullscreenTakeoverAction> fetchFulfillmentFullscreenTakeoverActionProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new FulfillmentFullscreenTakeoverPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(deeplinkRouterProvider), ProviderBinder.bind(fetchFulfillmentFullscreenTakeoverActionProvider), ProviderBinder.bind(goBackActionProvider), ProviderBinder.bind(trackingEventHandlerProvider), ProviderBinder.bind(trackerProvider));
   }
 

@@ -5,7 +5,6 @@ import injector.MembersInjector;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import inject.ProviderSource;
 
 /**
  * Fills the presenter field of an already-built view instead of building the view itself.
@@ -31,7 +30,7 @@ public final class FulfillmentFullscreenTakeoverView_MembersInjector implements 
   }
 
   public static MembersInjector<FulfillmentFullscreenTakeoverView> create(
-      ProviderSource<FulfillmentFullscreenTakeoverPresenter> presenterProvider) {
+      javax.inject.Provider<FulfillmentFullscreenTakeoverPresenter> presenterProvider) {
     return new FulfillmentFullscreenTakeoverView_MembersInjector(ProviderBinder.bind(presenterProvider));
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.task.actions;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 

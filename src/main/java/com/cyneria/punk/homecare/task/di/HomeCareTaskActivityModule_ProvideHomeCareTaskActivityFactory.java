@@ -2,14 +2,14 @@ package com.cyneria.punk.homecare.task.di;
 
 import com.cyneria.punk.homecare.task.HomeCareTaskActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to the module instance it was given. The activity returned is whatever that module's
  * provideHomeCareTaskActivity yields on each get().
  */
-public final class HomeCareTaskActivityModule_ProvideHomeCareTaskActivityFactory implements e_2<HomeCareTaskActivity> {
+public final class HomeCareTaskActivityModule_ProvideHomeCareTaskActivityFactory implements Factory<HomeCareTaskActivity> {
   private final HomeCareTaskActivityModule module;
 
   public HomeCareTaskActivityModule_ProvideHomeCareTaskActivityFactory(
@@ -30,6 +30,6 @@ public final class HomeCareTaskActivityModule_ProvideHomeCareTaskActivityFactory
   public static HomeCareTaskActivity provideHomeCareTaskActivity(
       HomeCareTaskActivityModule instance) {
     // The module's result goes through h_2.e before it is returned.
-    return h_2.e(instance.provideHomeCareTaskActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeCareTaskActivity());
   }
 }

@@ -6,28 +6,27 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.homecare.ui.recommendation.HomeCareRecommendationDetailsDestination;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Produces the deep-link RouteForest from a bundle factory, a path resolver and the recommendation
  * details destination. Nothing is cached here, so the module is asked for a forest on every get().
  */
-public final class HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final i_2<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider;
+  private final Provider<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider;
 
   public HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.homeCareRecommendationDetailsDestinationProvider = homeCareRecommendationDetailsDestinationProvider;
@@ -41,16 +40,16 @@ public final class HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_public
   }
 
   public static HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<PathResolver> pathResolverProvider,
-      a<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider) {
-    return new HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(pathResolverProvider), j_2.a(homeCareRecommendationDetailsDestinationProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider) {
+    return new HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(homeCareRecommendationDetailsDestinationProvider));
   }
 
   public static HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<PathResolver> pathResolverProvider,
-      i_2<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<HomeCareRecommendationDetailsDestination> homeCareRecommendationDetailsDestinationProvider) {
     return new HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, homeCareRecommendationDetailsDestinationProvider);
   }
 
@@ -60,6 +59,6 @@ public final class HomeCareTaskDeepLinkModule_ProvideRouteForest$homecare_public
     // Calls the shared HomeCareTaskDeepLinkModule.INSTANCE. That is why this factory, unlike the
     // activity and graph factories, holds no module field. The result goes through h_2.e before it
     // is returned.
-    return h_2.e(HomeCareTaskDeepLinkModule.INSTANCE.provideRouteForest$homecare_publicProductionRelease(bundleFactory, pathResolver, homeCareRecommendationDetailsDestination));
+    return Preconditions.checkNotNullFromProvides(HomeCareTaskDeepLinkModule.INSTANCE.provideRouteForest$homecare_publicProductionRelease(bundleFactory, pathResolver, homeCareRecommendationDetailsDestination));
   }
 }

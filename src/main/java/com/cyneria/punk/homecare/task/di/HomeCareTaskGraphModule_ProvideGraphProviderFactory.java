@@ -4,12 +4,11 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 import java.util.Set;
 
@@ -17,16 +16,16 @@ import java.util.Set;
  * Builds a NavGraphProvider from the module instance it was given, plus a URI resolver and a set
  * of navigation destinations.
  */
-public final class HomeCareTaskGraphModule_ProvideGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class HomeCareTaskGraphModule_ProvideGraphProviderFactory implements Factory<NavGraphProvider> {
   private final HomeCareTaskGraphModule module;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public HomeCareTaskGraphModule_ProvideGraphProviderFactory(HomeCareTaskGraphModule module,
-      i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
@@ -40,20 +39,20 @@ public final class HomeCareTaskGraphModule_ProvideGraphProviderFactory implement
   }
 
   public static HomeCareTaskGraphModule_ProvideGraphProviderFactory create(
-      HomeCareTaskGraphModule module, a<UriResolver> uriResolverProvider,
-      a<Set<NavigationGraphDestination>> destinationsProvider) {
-    return new HomeCareTaskGraphModule_ProvideGraphProviderFactory(module, j_2.a(uriResolverProvider), j_2.a(destinationsProvider));
+      HomeCareTaskGraphModule module, javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
+    return new HomeCareTaskGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   public static HomeCareTaskGraphModule_ProvideGraphProviderFactory create(
-      HomeCareTaskGraphModule module, i_2<UriResolver> uriResolverProvider,
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      HomeCareTaskGraphModule module, Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new HomeCareTaskGraphModule_ProvideGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 
   public static NavGraphProvider provideGraphProvider(HomeCareTaskGraphModule instance,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
     // The result of the module call goes through h_2.e before it is returned.
-    return h_2.e(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(instance.provideGraphProvider(uriResolver, destinations));
   }
 }

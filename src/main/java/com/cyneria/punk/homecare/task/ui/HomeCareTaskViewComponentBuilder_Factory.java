@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.task.ui;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves every caller.

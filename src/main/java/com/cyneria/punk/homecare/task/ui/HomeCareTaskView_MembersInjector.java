@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.task.ui;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import aa.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills in fields of a HomeCareTaskView that already exists rather than constructing one.

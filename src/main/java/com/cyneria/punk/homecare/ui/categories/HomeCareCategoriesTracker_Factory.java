@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.categories;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 

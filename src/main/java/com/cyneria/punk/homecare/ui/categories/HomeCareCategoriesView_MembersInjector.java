@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.categories;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Ua.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a HomeCareCategoriesView that already exists. The view is built

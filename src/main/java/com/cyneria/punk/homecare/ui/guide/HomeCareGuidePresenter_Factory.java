@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.guide;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.deeplinks.PathResolver;
 import com.cyneria.punk.action.AddPlannedTodoAction;
@@ -22,75 +22,75 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.ui.recyclerview.TrackableRecyclerViewUIEvent;
 import com.cyneria.shared.util.Authenticator;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Keeps one provider per presenter argument. Each get() builds a new presenter and asks every
  * provider for a value again, so whether parts are shared depends on the providers.
  */
-public final class HomeCareGuidePresenter_Factory implements e_2<HomeCareGuidePresenter> {
+public final class HomeCareGuidePresenter_Factory implements Factory<HomeCareGuidePresenter> {
   /**
    * This field and mainSchedulerProvider have the same type, v_2, so only their position tells
    * them apart. Swapping them in a call still compiles but swaps the two values.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<AddPlannedTodoAction> addPlannedTodoActionProvider;
+  private final Provider<AddPlannedTodoAction> addPlannedTodoActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a_2<HomeCareGuidePageAction> homeCareGuidePageActionProvider;
+  private final Provider<HomeCareGuidePageAction> homeCareGuidePageActionProvider;
 
-  private final a_2<HomeCareStorage> homeCareStorageProvider;
+  private final Provider<HomeCareStorage> homeCareStorageProvider;
 
-  private final a_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
+  private final Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
 
-  private final a_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider;
+  private final Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<UIEventReplayStorage> uiEventReplayStorageProvider;
+  private final Provider<UIEventReplayStorage> uiEventReplayStorageProvider;
 
-  private final a_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final a_2<SignupUIEvent.Handler> signupUIEventHandlerProvider;
+  private final Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider;
 
-  private final a_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
+  private final Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
 
   /**
    * Only stores the references. No provider is asked for anything until get(), so a null provider
    * goes unnoticed here.
    */
-  public HomeCareGuidePresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<HomeCareGuidePageAction> homeCareGuidePageActionProvider,
-      a_2<HomeCareStorage> homeCareStorageProvider,
-      a_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
-      a_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      a_2<Tracker> trackerProvider, a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<Authenticator> authenticatorProvider,
-      a_2<UIEventReplayStorage> uiEventReplayStorageProvider,
-      a_2<PathResolver> pathResolverProvider,
-      a_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      a_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider) {
+  public HomeCareGuidePresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<HomeCareGuidePageAction> homeCareGuidePageActionProvider,
+      Provider<HomeCareStorage> homeCareStorageProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
+      Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      Provider<Tracker> trackerProvider, Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -124,22 +124,22 @@ public final class HomeCareGuidePresenter_Factory implements e_2<HomeCareGuidePr
   /**
    * Does no checking of its own; it only forwards to the constructor in the same order.
    */
-  public static HomeCareGuidePresenter_Factory create(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<HomeCareGuidePageAction> homeCareGuidePageActionProvider,
-      a_2<HomeCareStorage> homeCareStorageProvider,
-      a_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
-      a_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      a_2<Tracker> trackerProvider, a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<Authenticator> authenticatorProvider,
-      a_2<UIEventReplayStorage> uiEventReplayStorageProvider,
-      a_2<PathResolver> pathResolverProvider,
-      a_2<SignupUIEvent.Handler> signupUIEventHandlerProvider,
-      a_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider) {
+  public static HomeCareGuidePresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<HomeCareGuidePageAction> homeCareGuidePageActionProvider,
+      Provider<HomeCareStorage> homeCareStorageProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
+      Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      Provider<Tracker> trackerProvider, Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<SignupUIEvent.Handler> signupUIEventHandlerProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider) {
     return new HomeCareGuidePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, addPlannedTodoActionProvider, deeplinkRouterProvider, eventBusProvider, goBackActionProvider, finishActivityActionProvider, homeCareGuidePageActionProvider, homeCareStorageProvider, removeTodoByRecommendationActionProvider, trackableRecyclerViewEventHandlerProvider, trackerProvider, trackingEventHandlerProvider, authenticatorProvider, uiEventReplayStorageProvider, pathResolverProvider, signupUIEventHandlerProvider, phoneNumberUIEventHandlerProvider);
   }
 
@@ -148,8 +148,8 @@ public final class HomeCareGuidePresenter_Factory implements e_2<HomeCareGuidePr
    * received. A new parameter has to be added in the same place here, in create, in the
    * constructor and in get().
    */
-  public static HomeCareGuidePresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static HomeCareGuidePresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       AddPlannedTodoAction addPlannedTodoAction, DeeplinkRouter deeplinkRouter,
       EventBus eventBus, GoBackAction goBackAction, FinishActivityAction finishActivityAction,
       HomeCareGuidePageAction homeCareGuidePageAction, HomeCareStorage homeCareStorage,

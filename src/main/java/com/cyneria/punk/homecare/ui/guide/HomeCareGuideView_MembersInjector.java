@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.guide;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.eventbus.EventBus;
 
@@ -10,13 +10,13 @@ import com.cyneria.shared.eventbus.EventBus;
  * Writes presenter and eventBus straight into the view, so both fields must stay visible from this
  * package.
  */
-public final class HomeCareGuideView_MembersInjector implements b_2<HomeCareGuideView> {
-  private final a_2<HomeCareGuidePresenter> presenterProvider;
+public final class HomeCareGuideView_MembersInjector implements MembersInjector<HomeCareGuideView> {
+  private final Provider<HomeCareGuidePresenter> presenterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public HomeCareGuideView_MembersInjector(a_2<HomeCareGuidePresenter> presenterProvider,
-      a_2<EventBus> eventBusProvider) {
+  public HomeCareGuideView_MembersInjector(Provider<HomeCareGuidePresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.eventBusProvider = eventBusProvider;
   }
@@ -27,8 +27,8 @@ public final class HomeCareGuideView_MembersInjector implements b_2<HomeCareGuid
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static b_2<HomeCareGuideView> create(a_2<HomeCareGuidePresenter> presenterProvider,
-      a_2<EventBus> eventBusProvider) {
+  public static MembersInjector<HomeCareGuideView> create(Provider<HomeCareGuidePresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     return new HomeCareGuideView_MembersInjector(presenterProvider, eventBusProvider);
   }
 

@@ -1,20 +1,19 @@
 package com.cyneria.punk.homecare.ui.guidecontentlist;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies each destination with a GuideContentListViewModel.Factory, which builds the view model
  * later from runtime arguments. The factory is fetched per get() call, not at construction.
  */
-public final class GuideContentListDestination_Factory implements e_2<GuideContentListDestination> {
-  private final i_2<GuideContentListViewModel.Factory> viewModelFactoryProvider;
+public final class GuideContentListDestination_Factory implements Factory<GuideContentListDestination> {
+  private final Provider<GuideContentListViewModel.Factory> viewModelFactoryProvider;
 
   public GuideContentListDestination_Factory(
-      i_2<GuideContentListViewModel.Factory> viewModelFactoryProvider) {
+      Provider<GuideContentListViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,12 +23,12 @@ public final class GuideContentListDestination_Factory implements e_2<GuideConte
   }
 
   public static GuideContentListDestination_Factory create(
-      a<GuideContentListViewModel.Factory> viewModelFactoryProvider) {
-    return new GuideContentListDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<GuideContentListViewModel.Factory> viewModelFactoryProvider) {
+    return new GuideContentListDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static GuideContentListDestination_Factory create(
-      i_2<GuideContentListViewModel.Factory> viewModelFactoryProvider) {
+      Provider<GuideContentListViewModel.Factory> viewModelFactoryProvider) {
     return new GuideContentListDestination_Factory(viewModelFactoryProvider);
   }
 

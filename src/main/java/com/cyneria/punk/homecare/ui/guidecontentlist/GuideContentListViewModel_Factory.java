@@ -8,41 +8,40 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement e_2 because get() needs three arguments from the caller. The other eight
  * dependencies come from providers.
  */
 public final class GuideContentListViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<HomeCareGuideRepository> homeCareGuideRepositoryProvider;
+  private final Provider<HomeCareGuideRepository> homeCareGuideRepositoryProvider;
 
-  private final i_2<TodoRepository> todoRepositoryProvider;
+  private final Provider<TodoRepository> todoRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<UIEventReplayStorage> uiEventReplayStorageProvider;
+  private final Provider<UIEventReplayStorage> uiEventReplayStorageProvider;
 
   public GuideContentListViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<HomeCareGuideRepository> homeCareGuideRepositoryProvider,
-      i_2<TodoRepository> todoRepositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeCareGuideRepository> homeCareGuideRepositoryProvider,
+      Provider<TodoRepository> todoRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -66,26 +65,26 @@ public final class GuideContentListViewModel_Factory {
   }
 
   public static GuideContentListViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Authenticator> authenticatorProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<EventBus> eventBusProvider,
-      a<HomeCareGuideRepository> homeCareGuideRepositoryProvider,
-      a<TodoRepository> todoRepositoryProvider,
-      a<Tracker> trackerProvider,
-      a<UIEventReplayStorage> uiEventReplayStorageProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<HomeCareGuideRepository> homeCareGuideRepositoryProvider,
+      javax.inject.Provider<TodoRepository> todoRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     // Each `a` source is passed through j_2.a before it is stored. The order must match the
     // constructor's parameter order.
-    return new GuideContentListViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(authenticatorProvider), j_2.a(deeplinkAdapterProvider), j_2.a(eventBusProvider), j_2.a(homeCareGuideRepositoryProvider), j_2.a(todoRepositoryProvider), j_2.a(trackerProvider), j_2.a(uiEventReplayStorageProvider));
+    return new GuideContentListViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(homeCareGuideRepositoryProvider), Providers.asDaggerProvider(todoRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(uiEventReplayStorageProvider));
   }
 
   public static GuideContentListViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<HomeCareGuideRepository> homeCareGuideRepositoryProvider,
-      i_2<TodoRepository> todoRepositoryProvider, i_2<Tracker> trackerProvider,
-      i_2<UIEventReplayStorage> uiEventReplayStorageProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeCareGuideRepository> homeCareGuideRepositoryProvider,
+      Provider<TodoRepository> todoRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     return new GuideContentListViewModel_Factory(computationDispatcherProvider, authenticatorProvider, deeplinkAdapterProvider, eventBusProvider, homeCareGuideRepositoryProvider, todoRepositoryProvider, trackerProvider, uiEventReplayStorageProvider);
   }
 
@@ -95,7 +94,7 @@ public final class GuideContentListViewModel_Factory {
    * mix them up.
    */
   public static GuideContentListViewModel newInstance(GuideContentListUIModel uiModel,
-      l0_2 computationDispatcher, String presentationBackgroundColor,
+      CoroutineDispatcher computationDispatcher, String presentationBackgroundColor,
       String presentationBannerUrl, Authenticator authenticator, DeeplinkAdapter deeplinkAdapter,
       EventBus eventBus, HomeCareGuideRepository homeCareGuideRepository,
       TodoRepository todoRepository, Tracker tracker, UIEventReplayStorage uiEventReplayStorage) {

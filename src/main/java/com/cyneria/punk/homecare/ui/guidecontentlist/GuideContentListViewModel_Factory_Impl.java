@@ -1,9 +1,8 @@
 package com.cyneria.punk.homecare.ui.guidecontentlist;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate's three-argument get() to GuideContentListViewModel.Factory.create. It holds
@@ -28,13 +27,13 @@ public final class GuideContentListViewModel_Factory_Impl implements GuideConten
   /**
    * Both static methods wrap a new Impl with f_2.a. They differ only in the declared return type.
    */
-  public static i_2<GuideContentListViewModel.Factory> createFactoryProvider(
+  public static Provider<GuideContentListViewModel.Factory> createFactoryProvider(
       GuideContentListViewModel_Factory delegateFactory) {
-    return f_2.a(new GuideContentListViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new GuideContentListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<GuideContentListViewModel.Factory> create(
+  public static javax.inject.Provider<GuideContentListViewModel.Factory> create(
       GuideContentListViewModel_Factory delegateFactory) {
-    return f_2.a(new GuideContentListViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new GuideContentListViewModel_Factory_Impl(delegateFactory));
   }
 }

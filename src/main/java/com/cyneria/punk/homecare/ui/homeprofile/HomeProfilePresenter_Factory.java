@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.homeprofile;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.HomeProfileViewAction;
 import com.cyneria.rxarch.DeeplinkRouter;

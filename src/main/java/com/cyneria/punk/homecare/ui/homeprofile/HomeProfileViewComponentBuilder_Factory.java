@@ -2,24 +2,23 @@ package com.cyneria.punk.homecare.ui.homeprofile;
 
 import com.cyneria.simplefeature.CorkLegacyRouter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new HomeProfileViewComponentBuilder, fetching the destination and the router
  * at that moment. Building the factory only stores the two providers.
  */
-public final class HomeProfileViewComponentBuilder_Factory implements e_2<HomeProfileViewComponentBuilder> {
-  private final i_2<HomeProfileViewDestination> destinationProvider;
+public final class HomeProfileViewComponentBuilder_Factory implements Factory<HomeProfileViewComponentBuilder> {
+  private final Provider<HomeProfileViewDestination> destinationProvider;
 
-  private final i_2<CorkLegacyRouter> corkLegacyRouterProvider;
+  private final Provider<CorkLegacyRouter> corkLegacyRouterProvider;
 
   public HomeProfileViewComponentBuilder_Factory(
-      i_2<HomeProfileViewDestination> destinationProvider,
-      i_2<CorkLegacyRouter> corkLegacyRouterProvider) {
+      Provider<HomeProfileViewDestination> destinationProvider,
+      Provider<CorkLegacyRouter> corkLegacyRouterProvider) {
     this.destinationProvider = destinationProvider;
     this.corkLegacyRouterProvider = corkLegacyRouterProvider;
   }
@@ -35,14 +34,14 @@ public final class HomeProfileViewComponentBuilder_Factory implements e_2<HomePr
    * unchanged.
    */
   public static HomeProfileViewComponentBuilder_Factory create(
-      a<HomeProfileViewDestination> destinationProvider,
-      a<CorkLegacyRouter> corkLegacyRouterProvider) {
-    return new HomeProfileViewComponentBuilder_Factory(j_2.a(destinationProvider), j_2.a(corkLegacyRouterProvider));
+      javax.inject.Provider<HomeProfileViewDestination> destinationProvider,
+      javax.inject.Provider<CorkLegacyRouter> corkLegacyRouterProvider) {
+    return new HomeProfileViewComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider), Providers.asDaggerProvider(corkLegacyRouterProvider));
   }
 
   public static HomeProfileViewComponentBuilder_Factory create(
-      i_2<HomeProfileViewDestination> destinationProvider,
-      i_2<CorkLegacyRouter> corkLegacyRouterProvider) {
+      Provider<HomeProfileViewDestination> destinationProvider,
+      Provider<CorkLegacyRouter> corkLegacyRouterProvider) {
     return new HomeProfileViewComponentBuilder_Factory(destinationProvider, corkLegacyRouterProvider);
   }
 

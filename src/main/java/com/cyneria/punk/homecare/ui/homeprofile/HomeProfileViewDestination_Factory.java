@@ -1,20 +1,19 @@
 package com.cyneria.punk.homecare.ui.homeprofile;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Gives each HomeProfileViewDestination a HomeProfileViewModel.Factory fetched when get() runs,
  * not when this factory is built.
  */
-public final class HomeProfileViewDestination_Factory implements e_2<HomeProfileViewDestination> {
-  private final i_2<HomeProfileViewModel.Factory> viewmodelFactoryProvider;
+public final class HomeProfileViewDestination_Factory implements Factory<HomeProfileViewDestination> {
+  private final Provider<HomeProfileViewModel.Factory> viewmodelFactoryProvider;
 
   public HomeProfileViewDestination_Factory(
-      i_2<HomeProfileViewModel.Factory> viewmodelFactoryProvider) {
+      Provider<HomeProfileViewModel.Factory> viewmodelFactoryProvider) {
     this.viewmodelFactoryProvider = viewmodelFactoryProvider;
   }
 
@@ -24,12 +23,12 @@ public final class HomeProfileViewDestination_Factory implements e_2<HomeProfile
   }
 
   public static HomeProfileViewDestination_Factory create(
-      a<HomeProfileViewModel.Factory> viewmodelFactoryProvider) {
-    return new HomeProfileViewDestination_Factory(j_2.a(viewmodelFactoryProvider));
+      javax.inject.Provider<HomeProfileViewModel.Factory> viewmodelFactoryProvider) {
+    return new HomeProfileViewDestination_Factory(Providers.asDaggerProvider(viewmodelFactoryProvider));
   }
 
   public static HomeProfileViewDestination_Factory create(
-      i_2<HomeProfileViewModel.Factory> viewmodelFactoryProvider) {
+      Provider<HomeProfileViewModel.Factory> viewmodelFactoryProvider) {
     return new HomeProfileViewDestination_Factory(viewmodelFactoryProvider);
   }
 

@@ -3,28 +3,27 @@ package com.cyneria.punk.homecare.ui.homeprofile;
 import com.cyneria.punk.homecare.repository.HomeProfileRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Not an e_2 because get() needs a HomeProfileUIState from the caller. The dispatcher, repository
  * and tracker come from providers read on every get() call.
  */
 public final class HomeProfileViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<HomeProfileRepository> homeProfileRepositoryProvider;
+  private final Provider<HomeProfileRepository> homeProfileRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public HomeProfileViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<HomeProfileRepository> homeProfileRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<HomeProfileRepository> homeProfileRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.homeProfileRepositoryProvider = homeProfileRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -39,16 +38,16 @@ public final class HomeProfileViewModel_Factory {
   }
 
   public static HomeProfileViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<HomeProfileRepository> homeProfileRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new HomeProfileViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(homeProfileRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<HomeProfileRepository> homeProfileRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new HomeProfileViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(homeProfileRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static HomeProfileViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<HomeProfileRepository> homeProfileRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<HomeProfileRepository> homeProfileRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new HomeProfileViewModel_Factory(computationDispatcherProvider, homeProfileRepositoryProvider, trackerProvider);
   }
 
@@ -57,7 +56,7 @@ public final class HomeProfileViewModel_Factory {
    * the three injected dependencies.
    */
   public static HomeProfileViewModel newInstance(HomeProfileUIState uiState,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       HomeProfileRepository homeProfileRepository, Tracker tracker) {
     return new HomeProfileViewModel(uiState, computationDispatcher, homeProfileRepository, tracker);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.homecare.ui.homeprofile;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Forwards create(uiState) to the delegate's get() and holds only the delegate.
@@ -23,13 +22,13 @@ public final class HomeProfileViewModel_Factory_Impl implements HomeProfileViewM
   /**
    * Same f_2.a wrapping of a new Impl as create below. Only the declared return type differs.
    */
-  public static i_2<HomeProfileViewModel.Factory> createFactoryProvider(
+  public static Provider<HomeProfileViewModel.Factory> createFactoryProvider(
       HomeProfileViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeProfileViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeProfileViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<HomeProfileViewModel.Factory> create(
+  public static javax.inject.Provider<HomeProfileViewModel.Factory> create(
       HomeProfileViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeProfileViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeProfileViewModel_Factory_Impl(delegateFactory));
   }
 }

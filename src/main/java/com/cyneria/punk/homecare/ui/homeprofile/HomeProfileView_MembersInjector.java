@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.homeprofile;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Pb.MembersInjector;
+import dagger.MembersInjector;
 
 public final class HomeProfileView_MembersInjector implements MembersInjector<HomeProfileView> {
   private final Provider<HomeProfilePresenter> presenterProvider;

@@ -1,20 +1,19 @@
 package com.cyneria.punk.homecare.ui.interests;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new UserInterestsGuideDestination on every get(), handing it the view-model factory the
  * provider returns at that call.
  */
-public final class UserInterestsGuideDestination_Factory implements e_2<UserInterestsGuideDestination> {
-  private final i_2<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider;
+public final class UserInterestsGuideDestination_Factory implements Factory<UserInterestsGuideDestination> {
+  private final Provider<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider;
 
   public UserInterestsGuideDestination_Factory(
-      i_2<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider) {
+      Provider<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,7 +23,7 @@ public final class UserInterestsGuideDestination_Factory implements e_2<UserInte
   }
 
   public static UserInterestsGuideDestination_Factory create(
-      i_2<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider) {
+      Provider<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider) {
     return new UserInterestsGuideDestination_Factory(viewModelFactoryProvider);
   }
 
@@ -33,8 +32,8 @@ public final class UserInterestsGuideDestination_Factory implements e_2<UserInte
    * j_2.a first.
    */
   public static UserInterestsGuideDestination_Factory create(
-      a<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider) {
-    return new UserInterestsGuideDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<UserInterestsGuideViewModel.Factory> viewModelFactoryProvider) {
+    return new UserInterestsGuideDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static UserInterestsGuideDestination newInstance(

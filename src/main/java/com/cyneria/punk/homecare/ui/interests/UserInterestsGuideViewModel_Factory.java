@@ -5,33 +5,32 @@ import com.cyneria.punk.homecare.repository.UserInterestsGuideRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies UserInterestsGuideViewModel instances that combine a caller-given model with
  * provider-backed dependencies. It does not implement e_2, because get() needs the model argument.
  */
 public final class UserInterestsGuideViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider;
+  private final Provider<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider;
 
   public UserInterestsGuideViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -49,10 +48,10 @@ public final class UserInterestsGuideViewModel_Factory {
   }
 
   public static UserInterestsGuideViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider) {
     return new UserInterestsGuideViewModel_Factory(computationDispatcherProvider,
         deeplinkAdapterProvider, eventBusProvider, trackerProvider,
         userInterestsGuideRepositoryProvider);
@@ -63,13 +62,13 @@ public final class UserInterestsGuideViewModel_Factory {
    * constructor stores only i_2.
    */
   public static UserInterestsGuideViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<EventBus> eventBusProvider, a<Tracker> trackerProvider,
-      a<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider) {
-    return new UserInterestsGuideViewModel_Factory(j_2.a(computationDispatcherProvider),
-        j_2.a(deeplinkAdapterProvider), j_2.a(eventBusProvider), j_2.a(trackerProvider),
-        j_2.a(userInterestsGuideRepositoryProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UserInterestsGuideRepository> userInterestsGuideRepositoryProvider) {
+    return new UserInterestsGuideViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(userInterestsGuideRepositoryProvider));
   }
 
   /**
@@ -77,7 +76,7 @@ public final class UserInterestsGuideViewModel_Factory {
    * that same order.
    */
   public static UserInterestsGuideViewModel newInstance(UserInterestsGuideModel model,
-      l0_2 computationDispatcher, DeeplinkAdapter deeplinkAdapter,
+      CoroutineDispatcher computationDispatcher, DeeplinkAdapter deeplinkAdapter,
       EventBus eventBus, Tracker tracker,
       UserInterestsGuideRepository userInterestsGuideRepository) {
     return new UserInterestsGuideViewModel(model, computationDispatcher, deeplinkAdapter, eventBus, tracker, userInterestsGuideRepository);

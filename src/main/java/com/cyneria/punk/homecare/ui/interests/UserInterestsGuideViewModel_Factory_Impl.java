@@ -1,9 +1,8 @@
 package com.cyneria.punk.homecare.ui.interests;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /** @see com.cyneria.punk.homecare.ui.interests.UserInterestsGuideViewModel_Factory */
 public final class UserInterestsGuideViewModel_Factory_Impl implements UserInterestsGuideViewModel.Factory {
@@ -26,14 +25,14 @@ public final class UserInterestsGuideViewModel_Factory_Impl implements UserInter
    * Each call wraps a new Impl around the given delegate. create below does the same but returns
    * it as `a`.
    */
-  public static i_2<UserInterestsGuideViewModel.Factory> createFactoryProvider(
+  public static Provider<UserInterestsGuideViewModel.Factory> createFactoryProvider(
       UserInterestsGuideViewModel_Factory delegateFactory) {
-    return f_2.a(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<UserInterestsGuideViewModel.Factory> create(
+  public static javax.inject.Provider<UserInterestsGuideViewModel.Factory> create(
       UserInterestsGuideViewModel_Factory delegateFactory) {
-    return f_2
+    return InstanceFactory
         .a(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.loading;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.deeplinks.FinishActivityAction;
 import com.cyneria.shared.network.NetworkErrorHandler;

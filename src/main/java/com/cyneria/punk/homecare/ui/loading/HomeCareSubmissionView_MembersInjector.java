@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.loading;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Ua.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a HomeCareSubmissionView that already exists. The view is built

@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.ui.personalization;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory instance serves all callers. get() still returns a

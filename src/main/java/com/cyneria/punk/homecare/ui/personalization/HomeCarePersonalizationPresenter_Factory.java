@@ -1,8 +1,8 @@
 package com.cyneria.punk.homecare.ui.personalization;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.deeplinks.FinishActivityAction;
 import com.cyneria.punk.homecare.action.HomeProfileEditAction;

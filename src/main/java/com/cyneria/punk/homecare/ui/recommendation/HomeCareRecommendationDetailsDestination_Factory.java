@@ -1,20 +1,19 @@
 package com.cyneria.punk.homecare.ui.recommendation;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * A fresh HomeCareRecommendationDetailsDestination is built on every get(), using the view-model
  * factory the provider returns at that call.
  */
-public final class HomeCareRecommendationDetailsDestination_Factory implements e_2<HomeCareRecommendationDetailsDestination> {
-  private final i_2<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider;
+public final class HomeCareRecommendationDetailsDestination_Factory implements Factory<HomeCareRecommendationDetailsDestination> {
+  private final Provider<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider;
 
   public HomeCareRecommendationDetailsDestination_Factory(
-      i_2<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,7 +23,7 @@ public final class HomeCareRecommendationDetailsDestination_Factory implements e
   }
 
   public static HomeCareRecommendationDetailsDestination_Factory create(
-      i_2<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider) {
     return new HomeCareRecommendationDetailsDestination_Factory(viewModelFactoryProvider);
   }
 
@@ -33,8 +32,8 @@ public final class HomeCareRecommendationDetailsDestination_Factory implements e
    * j_2.a before it is stored.
    */
   public static HomeCareRecommendationDetailsDestination_Factory create(
-      a<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider) {
-    return new HomeCareRecommendationDetailsDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<HomeCareRecommendationDetailsViewModel.Factory> viewModelFactoryProvider) {
+    return new HomeCareRecommendationDetailsDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static HomeCareRecommendationDetailsDestination newInstance(

@@ -5,36 +5,35 @@ import com.cyneria.punk.homecare.repository.HomeCareRecommendationDetailsReposit
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Creates HomeCareRecommendationDetailsViewModel from four caller-given values plus six
  * provider-backed dependencies. It does not implement e_2, because get() takes arguments.
  */
 public final class HomeCareRecommendationDetailsViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider;
+  private final Provider<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider;
 
-  private final i_2<RecommendationDetailsTracker> trackerProvider;
+  private final Provider<RecommendationDetailsTracker> trackerProvider;
 
   public HomeCareRecommendationDetailsViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider,
-      i_2<RecommendationDetailsTracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider,
+      Provider<RecommendationDetailsTracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -54,11 +53,11 @@ public final class HomeCareRecommendationDetailsViewModel_Factory {
   }
 
   public static HomeCareRecommendationDetailsViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Authenticator> authenticatorProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<EventBus> eventBusProvider,
-      i_2<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider,
-      i_2<RecommendationDetailsTracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider,
+      Provider<RecommendationDetailsTracker> trackerProvider) {
     return new HomeCareRecommendationDetailsViewModel_Factory(computationDispatcherProvider, authenticatorProvider, deeplinkAdapterProvider, eventBusProvider, recommendationDetailsRepositoryProvider, trackerProvider);
   }
 
@@ -67,13 +66,13 @@ public final class HomeCareRecommendationDetailsViewModel_Factory {
    * The six must keep this order.
    */
   public static HomeCareRecommendationDetailsViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Authenticator> authenticatorProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<EventBus> eventBusProvider,
-      a<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider,
-      a<RecommendationDetailsTracker> trackerProvider) {
-    return new HomeCareRecommendationDetailsViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(authenticatorProvider), j_2.a(deeplinkAdapterProvider), j_2.a(eventBusProvider), j_2.a(recommendationDetailsRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<HomeCareRecommendationDetailsRepository> recommendationDetailsRepositoryProvider,
+      javax.inject.Provider<RecommendationDetailsTracker> trackerProvider) {
+    return new HomeCareRecommendationDetailsViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(recommendationDetailsRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -81,7 +80,7 @@ public final class HomeCareRecommendationDetailsViewModel_Factory {
    */
   public static HomeCareRecommendationDetailsViewModel newInstance(
       RecommendationDetailsUIModel model, String categoryPk, String servicePk, String requestPk,
-      l0_2 computationDispatcher, Authenticator authenticator,
+      CoroutineDispatcher computationDispatcher, Authenticator authenticator,
       DeeplinkAdapter deeplinkAdapter, EventBus eventBus,
       HomeCareRecommendationDetailsRepository recommendationDetailsRepository,
       RecommendationDetailsTracker tracker) {

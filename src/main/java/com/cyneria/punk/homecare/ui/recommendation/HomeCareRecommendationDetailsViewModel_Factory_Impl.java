@@ -1,9 +1,8 @@
 package com.cyneria.punk.homecare.ui.recommendation;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /** @see com.cyneria.punk.homecare.ui.recommendation.HomeCareRecommendationDetailsViewModel_Factory */
 public final class HomeCareRecommendationDetailsViewModel_Factory_Impl implements HomeCareRecommendationDetailsViewModel.Factory {
@@ -30,13 +29,13 @@ public final class HomeCareRecommendationDetailsViewModel_Factory_Impl implement
   /**
    * Each call wraps a new Impl around the same delegate. create differs only in returning `a`.
    */
-  public static i_2<HomeCareRecommendationDetailsViewModel.Factory> createFactoryProvider(
+  public static Provider<HomeCareRecommendationDetailsViewModel.Factory> createFactoryProvider(
       HomeCareRecommendationDetailsViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeCareRecommendationDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeCareRecommendationDetailsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<HomeCareRecommendationDetailsViewModel.Factory> create(
+  public static javax.inject.Provider<HomeCareRecommendationDetailsViewModel.Factory> create(
       HomeCareRecommendationDetailsViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeCareRecommendationDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeCareRecommendationDetailsViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,21 +2,20 @@ package com.cyneria.punk.homecare.ui.recommendation;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new RecommendationDetailsTracker on each get(), around whatever Tracker the provider
  * returns then.
  */
-public final class RecommendationDetailsTracker_Factory implements e_2<RecommendationDetailsTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class RecommendationDetailsTracker_Factory implements Factory<RecommendationDetailsTracker> {
+  private final Provider<Tracker> trackerProvider;
 
   public RecommendationDetailsTracker_Factory(
-      i_2<Tracker> trackerProvider) {
+      Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,7 +25,7 @@ public final class RecommendationDetailsTracker_Factory implements e_2<Recommend
   }
 
   public static RecommendationDetailsTracker_Factory create(
-      i_2<Tracker> trackerProvider) {
+      Provider<Tracker> trackerProvider) {
     return new RecommendationDetailsTracker_Factory(trackerProvider);
   }
 
@@ -34,8 +33,8 @@ public final class RecommendationDetailsTracker_Factory implements e_2<Recommend
    * The constructor accepts only i_2, so an `a` provider first goes through j_2.a.
    */
   public static RecommendationDetailsTracker_Factory create(
-      a<Tracker> trackerProvider) {
-    return new RecommendationDetailsTracker_Factory(j_2.a(trackerProvider));
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new RecommendationDetailsTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
   public static RecommendationDetailsTracker newInstance(Tracker tracker) {

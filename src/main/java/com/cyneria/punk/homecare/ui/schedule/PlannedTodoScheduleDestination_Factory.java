@@ -1,20 +1,19 @@
 package com.cyneria.punk.homecare.ui.schedule;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds only the provider; each get() reads it and builds a new destination, so nothing is cached
  * here.
  */
-public final class PlannedTodoScheduleDestination_Factory implements e_2<PlannedTodoScheduleDestination> {
-  private final i_2<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider;
+public final class PlannedTodoScheduleDestination_Factory implements Factory<PlannedTodoScheduleDestination> {
+  private final Provider<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider;
 
   public PlannedTodoScheduleDestination_Factory(
-      i_2<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider) {
+      Provider<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -27,8 +26,8 @@ public final class PlannedTodoScheduleDestination_Factory implements e_2<Planned
    * Overload for an a-typed provider; it is passed through j_2.a before being stored as i_2.
    */
   public static PlannedTodoScheduleDestination_Factory create(
-      a<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider) {
-    return new PlannedTodoScheduleDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider) {
+    return new PlannedTodoScheduleDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static PlannedTodoScheduleDestination newInstance(
@@ -37,7 +36,7 @@ public final class PlannedTodoScheduleDestination_Factory implements e_2<Planned
   }
 
   public static PlannedTodoScheduleDestination_Factory create(
-      i_2<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider) {
+      Provider<PlannedTodoScheduleViewModel.Factory> viewModelFactoryProvider) {
     return new PlannedTodoScheduleDestination_Factory(viewModelFactoryProvider);
   }
 }

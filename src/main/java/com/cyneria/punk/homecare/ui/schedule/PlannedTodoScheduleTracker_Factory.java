@@ -2,20 +2,19 @@ package com.cyneria.punk.homecare.ui.schedule;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new tracker from the Tracker the provider returns at that moment; no
  * instance is kept.
  */
-public final class PlannedTodoScheduleTracker_Factory implements e_2<PlannedTodoScheduleTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class PlannedTodoScheduleTracker_Factory implements Factory<PlannedTodoScheduleTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PlannedTodoScheduleTracker_Factory(i_2<Tracker> trackerProvider) {
+  public PlannedTodoScheduleTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -25,8 +24,8 @@ public final class PlannedTodoScheduleTracker_Factory implements e_2<PlannedTodo
   }
 
   public static PlannedTodoScheduleTracker_Factory create(
-      a<Tracker> trackerProvider) {
-    return new PlannedTodoScheduleTracker_Factory(j_2.a(trackerProvider));
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new PlannedTodoScheduleTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -36,7 +35,7 @@ public final class PlannedTodoScheduleTracker_Factory implements e_2<PlannedTodo
     return new PlannedTodoScheduleTracker(tracker);
   }
 
-  public static PlannedTodoScheduleTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static PlannedTodoScheduleTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PlannedTodoScheduleTracker_Factory(trackerProvider);
   }
 }

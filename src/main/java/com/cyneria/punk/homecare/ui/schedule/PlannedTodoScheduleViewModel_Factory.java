@@ -5,40 +5,39 @@ import com.cyneria.punk.repository.TodoRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, this does not implement e_2. Its get needs a
  * PlannedTodoScheduleModel that only the caller has, so it cannot be a no-argument get().
  */
 public final class PlannedTodoScheduleViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider;
+  private final Provider<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider;
 
-  private final i_2<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider;
+  private final Provider<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider;
 
-  private final i_2<TodoRepository> todoRepositoryProvider;
+  private final Provider<TodoRepository> todoRepositoryProvider;
 
   /**
    * Stores the providers without reading them; nothing is resolved until get(model).
    */
   public PlannedTodoScheduleViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DateUtil> dateUtilProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider,
-      i_2<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider,
-      i_2<TodoRepository> todoRepositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider,
+      Provider<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider,
+      Provider<TodoRepository> todoRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.dateUtilProvider = dateUtilProvider;
     this.eventBusProvider = eventBusProvider;
@@ -60,12 +59,12 @@ public final class PlannedTodoScheduleViewModel_Factory {
    * parameters.
    */
   public static PlannedTodoScheduleViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<DateUtil> dateUtilProvider, a<EventBus> eventBusProvider,
-      a<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider,
-      a<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider,
-      a<TodoRepository> todoRepositoryProvider) {
-    return new PlannedTodoScheduleViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(dateUtilProvider), j_2.a(eventBusProvider), j_2.a(plannedTodoScheduleRepositoryProvider), j_2.a(plannedTodoScheduleTrackerProvider), j_2.a(todoRepositoryProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider,
+      javax.inject.Provider<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider,
+      javax.inject.Provider<TodoRepository> todoRepositoryProvider) {
+    return new PlannedTodoScheduleViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(dateUtilProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(plannedTodoScheduleRepositoryProvider), Providers.asDaggerProvider(plannedTodoScheduleTrackerProvider), Providers.asDaggerProvider(todoRepositoryProvider));
   }
 
   /**
@@ -73,18 +72,18 @@ public final class PlannedTodoScheduleViewModel_Factory {
    * model's constructor means changing this signature and get() together.
    */
   public static PlannedTodoScheduleViewModel newInstance(PlannedTodoScheduleModel model,
-      l0_2 computationDispatcher, DateUtil dateUtil, EventBus eventBus,
+      CoroutineDispatcher computationDispatcher, DateUtil dateUtil, EventBus eventBus,
       PlannedTodoScheduleRepository plannedTodoScheduleRepository,
       PlannedTodoScheduleTracker plannedTodoScheduleTracker, TodoRepository todoRepository) {
     return new PlannedTodoScheduleViewModel(model, computationDispatcher, dateUtil, eventBus, plannedTodoScheduleRepository, plannedTodoScheduleTracker, todoRepository);
   }
 
   public static PlannedTodoScheduleViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DateUtil> dateUtilProvider, i_2<EventBus> eventBusProvider,
-      i_2<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider,
-      i_2<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider,
-      i_2<TodoRepository> todoRepositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<EventBus> eventBusProvider,
+      Provider<PlannedTodoScheduleRepository> plannedTodoScheduleRepositoryProvider,
+      Provider<PlannedTodoScheduleTracker> plannedTodoScheduleTrackerProvider,
+      Provider<TodoRepository> todoRepositoryProvider) {
     return new PlannedTodoScheduleViewModel_Factory(computationDispatcherProvider, dateUtilProvider, eventBusProvider, plannedTodoScheduleRepositoryProvider, plannedTodoScheduleTrackerProvider, todoRepositoryProvider);
   }
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.homecare.ui.schedule;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate's get(model) to the create(model) of the
@@ -29,13 +28,13 @@ public final class PlannedTodoScheduleViewModel_Factory_Impl implements PlannedT
    * Each call wraps a new Impl around the same delegate; createFactoryProvider differs only in
    * returning it typed as i_2.
    */
-  public static a<PlannedTodoScheduleViewModel.Factory> create(
+  public static javax.inject.Provider<PlannedTodoScheduleViewModel.Factory> create(
       PlannedTodoScheduleViewModel_Factory delegateFactory) {
-    return f_2.a(new PlannedTodoScheduleViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PlannedTodoScheduleViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<PlannedTodoScheduleViewModel.Factory> createFactoryProvider(
+  public static Provider<PlannedTodoScheduleViewModel.Factory> createFactoryProvider(
       PlannedTodoScheduleViewModel_Factory delegateFactory) {
-    return f_2.a(new PlannedTodoScheduleViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PlannedTodoScheduleViewModel_Factory_Impl(delegateFactory));
   }
 }

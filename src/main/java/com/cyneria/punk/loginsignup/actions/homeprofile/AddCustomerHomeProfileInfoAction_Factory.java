@@ -1,21 +1,21 @@
 package com.cyneria.punk.loginsignup.actions.homeprofile;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps the value from apolloClientProvider in a new AddCustomerHomeProfileInfoAction on every
  * get() call. Nothing is cached.
  */
-public final class AddCustomerHomeProfileInfoAction_Factory implements c<AddCustomerHomeProfileInfoAction> {
-    private final a<g.c.a.c> apolloClientProvider;
+public final class AddCustomerHomeProfileInfoAction_Factory implements Factory<AddCustomerHomeProfileInfoAction> {
+    private final Provider<g.c.a.c> apolloClientProvider;
 
-    public AddCustomerHomeProfileInfoAction_Factory(a<g.c.a.c> apolloClientProvider) {
+    public AddCustomerHomeProfileInfoAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static AddCustomerHomeProfileInfoAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+    public static AddCustomerHomeProfileInfoAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
         return new AddCustomerHomeProfileInfoAction_Factory(apolloClientProvider);
     }
 

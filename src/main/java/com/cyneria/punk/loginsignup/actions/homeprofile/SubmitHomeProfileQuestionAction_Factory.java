@@ -3,26 +3,26 @@ package com.cyneria.punk.loginsignup.actions.homeprofile;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SubmitHomeProfileQuestionAction from three sources and caches nothing, so every get()
  * call yields a new action.
  */
-public final class SubmitHomeProfileQuestionAction_Factory implements c<SubmitHomeProfileQuestionAction> {
-    private final a<AddCustomerHomeProfileInfoAction> addCustomerHomeProfileInfoActionProvider;
-    private final a<SettingsStorage> settingsStorageProvider;
-    private final a<ZipCodeValidator> zipCodeValidatorProvider;
+public final class SubmitHomeProfileQuestionAction_Factory implements Factory<SubmitHomeProfileQuestionAction> {
+    private final Provider<AddCustomerHomeProfileInfoAction> addCustomerHomeProfileInfoActionProvider;
+    private final Provider<SettingsStorage> settingsStorageProvider;
+    private final Provider<ZipCodeValidator> zipCodeValidatorProvider;
 
-    public SubmitHomeProfileQuestionAction_Factory(a<AddCustomerHomeProfileInfoAction> addCustomerHomeProfileInfoActionProvider, a<SettingsStorage> settingsStorageProvider, a<ZipCodeValidator> zipCodeValidatorProvider) {
+    public SubmitHomeProfileQuestionAction_Factory(Provider<AddCustomerHomeProfileInfoAction> addCustomerHomeProfileInfoActionProvider, Provider<SettingsStorage> settingsStorageProvider, Provider<ZipCodeValidator> zipCodeValidatorProvider) {
         this.addCustomerHomeProfileInfoActionProvider = addCustomerHomeProfileInfoActionProvider;
         this.settingsStorageProvider = settingsStorageProvider;
         this.zipCodeValidatorProvider = zipCodeValidatorProvider;
     }
 
-    public static SubmitHomeProfileQuestionAction_Factory create(a<AddCustomerHomeProfileInfoAction> addCustomerHomeProfileInfoActionProvider, a<SettingsStorage> settingsStorageProvider, a<ZipCodeValidator> zipCodeValidatorProvider) {
+    public static SubmitHomeProfileQuestionAction_Factory create(Provider<AddCustomerHomeProfileInfoAction> addCustomerHomeProfileInfoActionProvider, Provider<SettingsStorage> settingsStorageProvider, Provider<ZipCodeValidator> zipCodeValidatorProvider) {
         return new SubmitHomeProfileQuestionAction_Factory(addCustomerHomeProfileInfoActionProvider, settingsStorageProvider, zipCodeValidatorProvider);
     }
 

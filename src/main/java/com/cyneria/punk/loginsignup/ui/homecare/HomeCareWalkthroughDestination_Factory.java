@@ -1,20 +1,19 @@
 package com.cyneria.punk.loginsignup.ui.homecare;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies HomeCareWalkthroughDestination instances. The view model factory is fetched from the
  * stored provider on every get(), so each call builds a new destination.
  */
-public final class HomeCareWalkthroughDestination_Factory implements e_2<HomeCareWalkthroughDestination> {
-  private final i_2<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider;
+public final class HomeCareWalkthroughDestination_Factory implements Factory<HomeCareWalkthroughDestination> {
+  private final Provider<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider;
 
   public HomeCareWalkthroughDestination_Factory(
-      i_2<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider) {
+      Provider<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -27,12 +26,12 @@ public final class HomeCareWalkthroughDestination_Factory implements e_2<HomeCar
    * Converts an a-typed provider with j_2.a so it fits the i_2 field.
    */
   public static HomeCareWalkthroughDestination_Factory create(
-      a<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider) {
-    return new HomeCareWalkthroughDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider) {
+    return new HomeCareWalkthroughDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static HomeCareWalkthroughDestination_Factory create(
-      i_2<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider) {
+      Provider<HomeCareWalkthroughViewModel.Factory> viewModelFactoryProvider) {
     return new HomeCareWalkthroughDestination_Factory(viewModelFactoryProvider);
   }
 

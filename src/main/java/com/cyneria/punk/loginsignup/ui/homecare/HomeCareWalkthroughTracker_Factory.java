@@ -2,19 +2,18 @@ package com.cyneria.punk.loginsignup.ui.homecare;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a new HomeCareWalkthroughTracker on each get(), reading the Tracker provider each time.
  */
-public final class HomeCareWalkthroughTracker_Factory implements e_2<HomeCareWalkthroughTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class HomeCareWalkthroughTracker_Factory implements Factory<HomeCareWalkthroughTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public HomeCareWalkthroughTracker_Factory(i_2<Tracker> trackerProvider) {
+  public HomeCareWalkthroughTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -28,11 +27,11 @@ public final class HomeCareWalkthroughTracker_Factory implements e_2<HomeCareWal
    * given.
    */
   public static HomeCareWalkthroughTracker_Factory create(
-      a<Tracker> trackerProvider) {
-    return new HomeCareWalkthroughTracker_Factory(j_2.a(trackerProvider));
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new HomeCareWalkthroughTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static HomeCareWalkthroughTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static HomeCareWalkthroughTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new HomeCareWalkthroughTracker_Factory(trackerProvider);
   }
 

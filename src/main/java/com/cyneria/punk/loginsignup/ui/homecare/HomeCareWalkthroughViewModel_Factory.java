@@ -1,24 +1,23 @@
 package com.cyneria.punk.loginsignup.ui.homecare;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Combines a caller-supplied model with a dispatcher and a walkthrough tracker taken from
  * providers. There is no no-argument get, because the model varies per call.
  */
 public final class HomeCareWalkthroughViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider;
+  private final Provider<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider;
 
   public HomeCareWalkthroughViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.homeCareWalkthroughTrackerProvider = homeCareWalkthroughTrackerProvider;
   }
@@ -32,14 +31,14 @@ public final class HomeCareWalkthroughViewModel_Factory {
   }
 
   public static HomeCareWalkthroughViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider) {
-    return new HomeCareWalkthroughViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(homeCareWalkthroughTrackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider) {
+    return new HomeCareWalkthroughViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(homeCareWalkthroughTrackerProvider));
   }
 
   public static HomeCareWalkthroughViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<HomeCareWalkthroughTracker> homeCareWalkthroughTrackerProvider) {
     return new HomeCareWalkthroughViewModel_Factory(computationDispatcherProvider, homeCareWalkthroughTrackerProvider);
   }
 
@@ -48,7 +47,7 @@ public final class HomeCareWalkthroughViewModel_Factory {
    * when either changes.
    */
   public static HomeCareWalkthroughViewModel newInstance(HomeCareWalkthroughModel model,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       HomeCareWalkthroughTracker homeCareWalkthroughTracker) {
     return new HomeCareWalkthroughViewModel(model, computationDispatcher, homeCareWalkthroughTracker);
   }

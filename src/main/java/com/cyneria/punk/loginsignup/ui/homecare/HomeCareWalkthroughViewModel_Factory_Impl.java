@@ -1,9 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.homecare;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the HomeCareWalkthroughViewModel.Factory interface to the delegate factory's get(model).
@@ -24,13 +23,13 @@ public final class HomeCareWalkthroughViewModel_Factory_Impl implements HomeCare
    * create and createFactoryProvider build identical wrappers through f_2.a and differ only in
    * their declared return type.
    */
-  public static a<HomeCareWalkthroughViewModel.Factory> create(
+  public static javax.inject.Provider<HomeCareWalkthroughViewModel.Factory> create(
       HomeCareWalkthroughViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeCareWalkthroughViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeCareWalkthroughViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<HomeCareWalkthroughViewModel.Factory> createFactoryProvider(
+  public static Provider<HomeCareWalkthroughViewModel.Factory> createFactoryProvider(
       HomeCareWalkthroughViewModel_Factory delegateFactory) {
-    return f_2.a(new HomeCareWalkthroughViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeCareWalkthroughViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -7,43 +7,43 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds HomeProfileQuestionsPresenter from eight fields, one per constructor argument.
  */
-public final class HomeProfileQuestionsPresenter_Factory implements c<HomeProfileQuestionsPresenter> {
+public final class HomeProfileQuestionsPresenter_Factory implements Factory<HomeProfileQuestionsPresenter> {
   /**
    * computationSchedulerProvider and mainSchedulerProvider share the type a<v>, so swapping them
    * anywhere in this class still compiles. Keep their order aligned with the presenter
    * constructor.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a<GetCurrentLocationAction> getCurrentLocationActionProvider;
+  private final Provider<GetCurrentLocationAction> getCurrentLocationActionProvider;
 
-  private final a<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider;
+  private final Provider<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<ZipCodeValidator> zipCodeValidatorProvider;
+  private final Provider<ZipCodeValidator> zipCodeValidatorProvider;
 
-  public HomeProfileQuestionsPresenter_Factory(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
-      a<Tracker> trackerProvider, a<ZipCodeValidator> zipCodeValidatorProvider) {
+  public HomeProfileQuestionsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
+      Provider<Tracker> trackerProvider, Provider<ZipCodeValidator> zipCodeValidatorProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -65,12 +65,12 @@ public final class HomeProfileQuestionsPresenter_Factory implements c<HomeProfil
    * Only stores the arguments; get() is not called on any of them until this factory's get() runs.
    */
   public static HomeProfileQuestionsPresenter_Factory create(
-      a<v> computationSchedulerProvider, a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GetCurrentLocationAction> getCurrentLocationActionProvider,
-      a<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
-      a<Tracker> trackerProvider, a<ZipCodeValidator> zipCodeValidatorProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GetCurrentLocationAction> getCurrentLocationActionProvider,
+      Provider<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
+      Provider<Tracker> trackerProvider, Provider<ZipCodeValidator> zipCodeValidatorProvider) {
     return new HomeProfileQuestionsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, finishActivityActionProvider, getCurrentLocationActionProvider, submitHomeProfileQuestionActionProvider, trackerProvider, zipCodeValidatorProvider);
   }
 
@@ -78,8 +78,8 @@ public final class HomeProfileQuestionsPresenter_Factory implements c<HomeProfil
    * Builds the presenter from values already obtained, without touching the fields. Argument order
    * must match the presenter constructor, and the two v schedulers are easy to transpose.
    */
-  public static HomeProfileQuestionsPresenter newInstance(v computationScheduler,
-      v mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static HomeProfileQuestionsPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       FinishActivityAction finishActivityAction,
       GetCurrentLocationAction getCurrentLocationAction,
       SubmitHomeProfileQuestionAction submitHomeProfileQuestionAction, Tracker tracker,

@@ -1,17 +1,17 @@
 package com.cyneria.punk.loginsignup.ui.homeprofile;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an existing HomeProfileQuestionsView.
  */
-public final class HomeProfileQuestionsView_MembersInjector implements b<HomeProfileQuestionsView> {
-  private final a<HomeProfileQuestionsPresenter> presenterProvider;
+public final class HomeProfileQuestionsView_MembersInjector implements MembersInjector<HomeProfileQuestionsView> {
+  private final Provider<HomeProfileQuestionsPresenter> presenterProvider;
 
   public HomeProfileQuestionsView_MembersInjector(
-      a<HomeProfileQuestionsPresenter> presenterProvider) {
+      Provider<HomeProfileQuestionsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -22,8 +22,8 @@ public final class HomeProfileQuestionsView_MembersInjector implements b<HomePro
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<HomeProfileQuestionsView> create(
-      a<HomeProfileQuestionsPresenter> presenterProvider) {
+  public static MembersInjector<HomeProfileQuestionsView> create(
+      Provider<HomeProfileQuestionsPresenter> presenterProvider) {
     return new HomeProfileQuestionsView_MembersInjector(presenterProvider);
   }
 

@@ -8,52 +8,51 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a new IntroPresenter on each get(), reading all nine providers at that moment.
  */
-public final class IntroPresenter_Factory implements e_2<IntroPresenter> {
+public final class IntroPresenter_Factory implements Factory<IntroPresenter> {
   /**
    * Two providers share the Scheduler type, so only their position tells them apart: computation
    * comes first and main second.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<ForcedLoginRepository> forcedLoginRepositoryProvider;
+  private final Provider<ForcedLoginRepository> forcedLoginRepositoryProvider;
 
-  private final i_2<GoHomeAction> goHomeActionProvider;
+  private final Provider<GoHomeAction> goHomeActionProvider;
 
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
-  private final i_2<IntroTracker> introTrackerProvider;
+  private final Provider<IntroTracker> introTrackerProvider;
 
   /**
    * Each provider is stored as given, and none is read until get() is called.
    */
-  public IntroPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<ForcedLoginRepository> forcedLoginRepositoryProvider,
-      i_2<GoHomeAction> goHomeActionProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<IntroTracker> introTrackerProvider) {
+  public IntroPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<ForcedLoginRepository> forcedLoginRepositoryProvider,
+      Provider<GoHomeAction> goHomeActionProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<IntroTracker> introTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -77,28 +76,28 @@ public final class IntroPresenter_Factory implements e_2<IntroPresenter> {
    * directly from i_2 providers.
    */
   public static IntroPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<ForcedLoginRepository> forcedLoginRepositoryProvider,
-      a<GoHomeAction> goHomeActionProvider,
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      a<IntroTracker> introTrackerProvider) {
-    return new IntroPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(deeplinkRouterProvider), j_2.a(finishActivityActionProvider), j_2.a(forcedLoginRepositoryProvider), j_2.a(goHomeActionProvider), j_2.a(goToExternalUrlActionProvider), j_2.a(introTrackerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<ForcedLoginRepository> forcedLoginRepositoryProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<IntroTracker> introTrackerProvider) {
+    return new IntroPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(forcedLoginRepositoryProvider), Providers.asDaggerProvider(goHomeActionProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(introTrackerProvider));
   }
 
   public static IntroPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<ForcedLoginRepository> forcedLoginRepositoryProvider,
-      i_2<GoHomeAction> goHomeActionProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<IntroTracker> introTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<ForcedLoginRepository> forcedLoginRepositoryProvider,
+      Provider<GoHomeAction> goHomeActionProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<IntroTracker> introTrackerProvider) {
     return new IntroPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, finishActivityActionProvider, forcedLoginRepositoryProvider, goHomeActionProvider, goToExternalUrlActionProvider, introTrackerProvider);
   }
 

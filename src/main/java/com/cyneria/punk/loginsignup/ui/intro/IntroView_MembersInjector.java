@@ -1,20 +1,19 @@
 package com.cyneria.punk.loginsignup.ui.intro;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the presenter field of an IntroView that already exists, rather than constructing the
  * view.
  */
-public final class IntroView_MembersInjector implements b_2<IntroView> {
-  private final i_2<IntroPresenter> presenterProvider;
+public final class IntroView_MembersInjector implements MembersInjector<IntroView> {
+  private final Provider<IntroPresenter> presenterProvider;
 
-  public IntroView_MembersInjector(i_2<IntroPresenter> presenterProvider) {
+  public IntroView_MembersInjector(Provider<IntroPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,12 +23,12 @@ public final class IntroView_MembersInjector implements b_2<IntroView> {
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<IntroView> create(
-      a<IntroPresenter> presenterProvider) {
-    return new IntroView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<IntroView> create(
+      javax.inject.Provider<IntroPresenter> presenterProvider) {
+    return new IntroView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
-  public static b_2<IntroView> create(i_2<IntroPresenter> presenterProvider) {
+  public static MembersInjector<IntroView> create(Provider<IntroPresenter> presenterProvider) {
     return new IntroView_MembersInjector(presenterProvider);
   }
 

@@ -24,7 +24,6 @@ import internal.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds a LoginPresenter from nineteen providers. Nothing is resolved when the factory is
@@ -133,25 +132,25 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
    * before it reaches the constructor, keeping the same order as the Provider overload.
    */
   public static LoginPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<FinishActivityAction> finishActivityActionProvider,
-      ProviderSource<FinishLoginAction> finishLoginActionProvider,
-      ProviderSource<GoBackAction> goBackActionProvider,
-      ProviderSource<GoToWebViewAction> goToWebViewActionProvider,
-      ProviderSource<LoginRepository> loginRepositoryProvider,
-      ProviderSource<LoginSignupTracker> loginSignupTrackerProvider,
-      ProviderSource<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
-      ProviderSource<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      ProviderSource<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
-      ProviderSource<SmartLockTracker> smartLockTrackerProvider,
-      ProviderSource<SmsLoginTracker> smsLoginTrackerProvider,
-      ProviderSource<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<UserRepository> userRepositoryProvider,
-      ProviderSource<ValidateEmailAction> validateEmailActionProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<FinishLoginAction> finishLoginActionProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<GoToWebViewAction> goToWebViewActionProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
+      javax.inject.Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      javax.inject.Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      javax.inject.Provider<SmartLockTracker> smartLockTrackerProvider,
+      javax.inject.Provider<SmsLoginTracker> smsLoginTrackerProvider,
+      javax.inject.Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<ValidateEmailAction> validateEmailActionProvider) {
     return new LoginPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider), ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(finishActivityActionProvider), ProviderBinder.asProvider(finishLoginActionProvider), ProviderBinder.asProvider(goBackActionProvider), ProviderBinder.asProvider(goToWebViewActionProvider), ProviderBinder.asProvider(loginRepositoryProvider), ProviderBinder.asProvider(loginSignupTrackerProvider), ProviderBinder.asProvider(loginWithSmartLockActionProvider), ProviderBinder.asProvider(phoneNumberUIEventHandlerProvider), ProviderBinder.asProvider(promptThirdPartyLoginActionProvider), ProviderBinder.asProvider(smartLockTrackerProvider), ProviderBinder.asProvider(smsLoginTrackerProvider), ProviderBinder.asProvider(thirdPartyLoginActionProvider), ProviderBinder.asProvider(trackerProvider), ProviderBinder.asProvider(userRepositoryProvider), ProviderBinder.asProvider(validateEmailActionProvider));
   }
 

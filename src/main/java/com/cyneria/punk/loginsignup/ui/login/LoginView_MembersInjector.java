@@ -7,7 +7,6 @@ import members.MembersInjector;
 import internal.Provider;
 import internal.ProviderBinder;
 
-import inject.ProviderSource;
 
 /**
  * Fills fields on a LoginView that already exists rather than constructing one. Both fields are
@@ -46,8 +45,8 @@ public final class LoginView_MembersInjector implements MembersInjector<LoginVie
   }
 
   public static MembersInjector<LoginView> create(
-      ProviderSource<LoginSignupStorage> loginSignupStorageProvider,
-      ProviderSource<LoginPresenter> presenterProvider) {
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
+      javax.inject.Provider<LoginPresenter> presenterProvider) {
     return new LoginView_MembersInjector(ProviderBinder.asProvider(loginSignupStorageProvider), ProviderBinder.asProvider(presenterProvider));
   }
 }

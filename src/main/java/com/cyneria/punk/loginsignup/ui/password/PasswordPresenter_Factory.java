@@ -18,7 +18,6 @@ import internal.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds a PasswordPresenter from thirteen providers, which are fetched only when get() runs.
@@ -98,19 +97,19 @@ public final class PasswordPresenter_Factory implements Factory<PasswordPresente
    * keeps the same argument order.
    */
   public static PasswordPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<EmailValidator> emailValidatorProvider,
-      ProviderSource<FinishActivityAction> finishActivityActionProvider,
-      ProviderSource<FinishLoginAction> finishLoginActionProvider,
-      ProviderSource<GoBackAction> goBackActionProvider,
-      ProviderSource<LoginAction> loginActionProvider,
-      ProviderSource<LoginRepository> loginRepositoryProvider,
-      ProviderSource<LoginSignupTracker> loginSignupTrackerProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<EmailValidator> emailValidatorProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<FinishLoginAction> finishLoginActionProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<LoginAction> loginActionProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     return new PasswordPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider), ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(emailValidatorProvider), ProviderBinder.asProvider(finishActivityActionProvider), ProviderBinder.asProvider(finishLoginActionProvider), ProviderBinder.asProvider(goBackActionProvider), ProviderBinder.asProvider(loginActionProvider), ProviderBinder.asProvider(loginRepositoryProvider), ProviderBinder.asProvider(loginSignupTrackerProvider), ProviderBinder.asProvider(trackerProvider), ProviderBinder.asProvider(userRepositoryProvider));
   }
 

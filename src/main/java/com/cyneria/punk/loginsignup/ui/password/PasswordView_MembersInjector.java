@@ -7,7 +7,6 @@ import members.MembersInjector;
 import internal.Provider;
 import internal.ProviderBinder;
 
-import inject.ProviderSource;
 
 /**
  * Sets fields on an existing PasswordView. Because the fields are assigned directly, they cannot
@@ -46,8 +45,8 @@ public final class PasswordView_MembersInjector implements MembersInjector<Passw
   }
 
   public static MembersInjector<PasswordView> create(
-      ProviderSource<LoginSignupStorage> loginSignupStorageProvider,
-      ProviderSource<PasswordPresenter> presenterProvider) {
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
+      javax.inject.Provider<PasswordPresenter> presenterProvider) {
     return new PasswordView_MembersInjector(ProviderBinder.asProvider(loginSignupStorageProvider), ProviderBinder.asProvider(presenterProvider));
   }
 }

@@ -7,45 +7,45 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PasswordlessPresenter from eight suppliers. The constructor only stores them.
  */
-public final class PasswordlessPresenter_Factory implements c<PasswordlessPresenter> {
+public final class PasswordlessPresenter_Factory implements Factory<PasswordlessPresenter> {
   /**
    * This shares type a<v> with mainSchedulerProvider, so a swapped pair would compile. Every
    * parameter list here keeps computation before main.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
+  private final Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<ValidateEmailAction> validateEmailActionProvider;
+  private final Provider<ValidateEmailAction> validateEmailActionProvider;
 
   public PasswordlessPresenter_Factory(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      a<Tracker> trackerProvider,
-      a<ValidateEmailAction> validateEmailActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ValidateEmailAction> validateEmailActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -72,14 +72,14 @@ public final class PasswordlessPresenter_Factory implements c<PasswordlessPresen
   }
 
   public static PasswordlessPresenter_Factory create(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      a<Tracker> trackerProvider,
-      a<ValidateEmailAction> validateEmailActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ValidateEmailAction> validateEmailActionProvider) {
     return new PasswordlessPresenter_Factory(
         computationSchedulerProvider,
         mainSchedulerProvider,
@@ -96,8 +96,8 @@ public final class PasswordlessPresenter_Factory implements c<PasswordlessPresen
    * handler and the two navigation actions, then send-reset, tracker and validate-email.
    */
   public static PasswordlessPresenter newInstance(
-      v computationScheduler,
-      v mainScheduler,
+      Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler,
       FinishActivityAction finishActivityAction,
       GoBackAction goBackAction,

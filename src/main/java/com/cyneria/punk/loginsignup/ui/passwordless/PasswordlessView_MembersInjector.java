@@ -2,22 +2,22 @@ package com.cyneria.punk.loginsignup.ui.passwordless;
 
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets two fields on an existing PasswordlessView. Each injectMembers call takes new values from
  * both suppliers.
  */
-public final class PasswordlessView_MembersInjector implements b<PasswordlessView> {
-  private final a<LoginSignupStorage> loginSignupStorageProvider;
+public final class PasswordlessView_MembersInjector implements MembersInjector<PasswordlessView> {
+  private final Provider<LoginSignupStorage> loginSignupStorageProvider;
 
-  private final a<PasswordlessPresenter> presenterProvider;
+  private final Provider<PasswordlessPresenter> presenterProvider;
 
   public PasswordlessView_MembersInjector(
-      a<LoginSignupStorage> loginSignupStorageProvider,
-      a<PasswordlessPresenter> presenterProvider) {
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<PasswordlessPresenter> presenterProvider) {
     this.loginSignupStorageProvider = loginSignupStorageProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -30,9 +30,9 @@ public final class PasswordlessView_MembersInjector implements b<PasswordlessVie
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<PasswordlessView> create(
-      a<LoginSignupStorage> loginSignupStorageProvider,
-      a<PasswordlessPresenter> presenterProvider) {
+  public static MembersInjector<PasswordlessView> create(
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<PasswordlessPresenter> presenterProvider) {
     return new PasswordlessView_MembersInjector(loginSignupStorageProvider, presenterProvider);
   }
 

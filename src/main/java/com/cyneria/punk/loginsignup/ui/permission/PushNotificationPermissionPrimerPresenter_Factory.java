@@ -1,44 +1,44 @@
 package com.cyneria.punk.loginsignup.ui.permission;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.iterable.iterableapi.g_2;
 import com.cyneria.punk.auth.FinishLoginAction;
 import com.cyneria.punk.notifications.PushNotificationPermissionPrimerUIEventHandler;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies PushNotificationPermissionPrimerPresenter. The six dependencies stay unresolved until
  * get() is called.
  */
-public final class PushNotificationPermissionPrimerPresenter_Factory implements e_2<PushNotificationPermissionPrimerPresenter> {
-  private final a_2<v_2> computationSchedulerProvider;
+public final class PushNotificationPermissionPrimerPresenter_Factory implements Factory<PushNotificationPermissionPrimerPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FinishLoginAction> finishLoginActionProvider;
+  private final Provider<FinishLoginAction> finishLoginActionProvider;
 
-  private final a_2<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider;
+  private final Provider<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider;
 
-  private final a_2<g_2> iterableApiProvider;
+  private final Provider<g_2> iterableApiProvider;
 
   /**
    * Both scheduler parameters are v_2, so only their position tells computation from main. Keep
    * this order identical in create() and newInstance().
    */
   public PushNotificationPermissionPrimerPresenter_Factory(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FinishLoginAction> finishLoginActionProvider,
-      a_2<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider,
-      a_2<g_2> iterableApiProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishLoginAction> finishLoginActionProvider,
+      Provider<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider,
+      Provider<g_2> iterableApiProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -55,12 +55,12 @@ public final class PushNotificationPermissionPrimerPresenter_Factory implements 
   }
 
   public static PushNotificationPermissionPrimerPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FinishLoginAction> finishLoginActionProvider,
-      a_2<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider,
-      a_2<g_2> iterableApiProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishLoginAction> finishLoginActionProvider,
+      Provider<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider,
+      Provider<g_2> iterableApiProvider) {
     return new PushNotificationPermissionPrimerPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, finishLoginActionProvider, permissionUIEventHandlerProvider, iterableApiProvider);
   }
 
@@ -69,7 +69,7 @@ public final class PushNotificationPermissionPrimerPresenter_Factory implements 
    * constructor, because the type cannot tell the two v_2 values apart.
    */
   public static PushNotificationPermissionPrimerPresenter newInstance(
-      v_2 computationScheduler, v_2 mainScheduler,
+      Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, FinishLoginAction finishLoginAction,
       PushNotificationPermissionPrimerUIEventHandler permissionUIEventHandler,
       g_2 iterableApi) {

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.permission;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.punk.notifications.PermissionManager;
 
@@ -10,21 +10,21 @@ import com.cyneria.punk.notifications.PermissionManager;
  * Sets the view's presenter and permissionManager fields from providers. The fields must stay
  * visible to this package for the direct assignments below.
  */
-public final class PushNotificationPermissionPrimerView_MembersInjector implements b_2<PushNotificationPermissionPrimerView> {
-  private final a_2<PushNotificationPermissionPrimerPresenter> presenterProvider;
+public final class PushNotificationPermissionPrimerView_MembersInjector implements MembersInjector<PushNotificationPermissionPrimerView> {
+  private final Provider<PushNotificationPermissionPrimerPresenter> presenterProvider;
 
-  private final a_2<PermissionManager> permissionManagerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
   public PushNotificationPermissionPrimerView_MembersInjector(
-      a_2<PushNotificationPermissionPrimerPresenter> presenterProvider,
-      a_2<PermissionManager> permissionManagerProvider) {
+      Provider<PushNotificationPermissionPrimerPresenter> presenterProvider,
+      Provider<PermissionManager> permissionManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.permissionManagerProvider = permissionManagerProvider;
   }
 
-  public static b_2<PushNotificationPermissionPrimerView> create(
-      a_2<PushNotificationPermissionPrimerPresenter> presenterProvider,
-      a_2<PermissionManager> permissionManagerProvider) {
+  public static MembersInjector<PushNotificationPermissionPrimerView> create(
+      Provider<PushNotificationPermissionPrimerPresenter> presenterProvider,
+      Provider<PermissionManager> permissionManagerProvider) {
     return new PushNotificationPermissionPrimerView_MembersInjector(presenterProvider, permissionManagerProvider);
   }
 

@@ -4,36 +4,36 @@ import com.cyneria.punk.deeplinks.FinishActivityAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ProjectStagePresenter from five suppliers and reads none of them until get().
  */
-public final class ProjectStagePresenter_Factory implements c<ProjectStagePresenter> {
+public final class ProjectStagePresenter_Factory implements Factory<ProjectStagePresenter> {
   /**
    * This has the same type as mainSchedulerProvider, and a swap would still compile, so
    * computation stays first everywhere.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public ProjectStagePresenter_Factory(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -54,11 +54,11 @@ public final class ProjectStagePresenter_Factory implements c<ProjectStagePresen
   }
 
   public static ProjectStagePresenter_Factory create(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new ProjectStagePresenter_Factory(
         computationSchedulerProvider,
         mainSchedulerProvider,
@@ -72,8 +72,8 @@ public final class ProjectStagePresenter_Factory implements c<ProjectStagePresen
    * apart only by position.
    */
   public static ProjectStagePresenter newInstance(
-      v computationScheduler,
-      v mainScheduler,
+      Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler,
       FinishActivityAction finishActivityAction,
       Tracker tracker) {

@@ -1,17 +1,17 @@
 package com.cyneria.punk.loginsignup.ui.projectstage;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Writes a presenter into ProjectStageView, taking a new one from the supplier on each
  * injectMembers call.
  */
-public final class ProjectStageView_MembersInjector implements b<ProjectStageView> {
-  private final a<ProjectStagePresenter> presenterProvider;
+public final class ProjectStageView_MembersInjector implements MembersInjector<ProjectStageView> {
+  private final Provider<ProjectStagePresenter> presenterProvider;
 
-  public ProjectStageView_MembersInjector(a<ProjectStagePresenter> presenterProvider) {
+  public ProjectStageView_MembersInjector(Provider<ProjectStagePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -20,8 +20,8 @@ public final class ProjectStageView_MembersInjector implements b<ProjectStageVie
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<ProjectStageView> create(
-      a<ProjectStagePresenter> presenterProvider) {
+  public static MembersInjector<ProjectStageView> create(
+      Provider<ProjectStagePresenter> presenterProvider) {
     return new ProjectStageView_MembersInjector(presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.signup;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 public final class EmailSignupExperiment_Factory implements Factory<EmailSignupExperiment> {
   @Override

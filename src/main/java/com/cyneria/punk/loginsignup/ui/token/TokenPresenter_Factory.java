@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.token;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.auth.FinishLoginAction;
 import com.cyneria.punk.auth.LoginWithTokenAction;

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.token;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import aa.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the presenter field on an existing TokenView instead of creating the view.

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.tokenlogin;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Makes a new TokenDestination on each get(). Its only dependency is the TokenViewModel.Factory,
@@ -16,7 +16,7 @@ public final class TokenDestination_Factory implements Factory<TokenDestination>
   }
 
   public static TokenDestination_Factory create(
-      tw.Provider<TokenViewModel.Factory> viewModelFactorySource) {
+      javax.inject.Provider<TokenViewModel.Factory> viewModelFactorySource) {
     return new TokenDestination_Factory(Providers.asDaggerProvider(viewModelFactorySource));
   }
 

@@ -7,10 +7,10 @@ import com.cyneria.punk.storage.HomeStorage;
 import com.cyneria.punk.storage.LoginSignupStorage;
 import com.cyneria.repository.UserRepository;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory, because the TokenModel comes from the caller on each call and not
@@ -53,13 +53,13 @@ public final class TokenViewModel_Factory {
    * fields always hold fv.Provider values.
    */
   public static TokenViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherSource,
-      tw.Provider<DeeplinkAdapter> deeplinkAdapterSource,
-      tw.Provider<HomeStorage> homeStorageSource,
-      tw.Provider<LoginRepository> loginRepositorySource,
-      tw.Provider<LoginSignupStorage> loginSignupStorageSource,
-      tw.Provider<LoginSignupTracker> loginSignupTrackerSource,
-      tw.Provider<UserRepository> userRepositorySource) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherSource,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterSource,
+      javax.inject.Provider<HomeStorage> homeStorageSource,
+      javax.inject.Provider<LoginRepository> loginRepositorySource,
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageSource,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerSource,
+      javax.inject.Provider<UserRepository> userRepositorySource) {
     return new TokenViewModel_Factory(Providers.asDaggerProvider(computationDispatcherSource), Providers.asDaggerProvider(deeplinkAdapterSource), Providers.asDaggerProvider(homeStorageSource), Providers.asDaggerProvider(loginRepositorySource), Providers.asDaggerProvider(loginSignupStorageSource), Providers.asDaggerProvider(loginSignupTrackerSource), Providers.asDaggerProvider(userRepositorySource));
   }
 

@@ -1,7 +1,7 @@
 package com.cyneria.punk.loginsignup.ui.tokenlogin;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the delegate to TokenViewModel.Factory. create(model) only forwards to
@@ -28,7 +28,7 @@ public final class TokenViewModel_Factory_Impl implements TokenViewModel.Factory
     return delegateFactory.get(model);
   }
 
-  public static tw.Provider<TokenViewModel.Factory> create(
+  public static javax.inject.Provider<TokenViewModel.Factory> create(
       TokenViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new TokenViewModel_Factory_Impl(delegateFactory));
   }

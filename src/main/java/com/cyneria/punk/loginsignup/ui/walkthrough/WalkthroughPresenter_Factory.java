@@ -4,36 +4,36 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a WalkthroughPresenter from five suppliers. Construction only stores them.
  */
-public final class WalkthroughPresenter_Factory implements c<WalkthroughPresenter> {
+public final class WalkthroughPresenter_Factory implements Factory<WalkthroughPresenter> {
   /**
    * This shares its type with mainSchedulerProvider, so only position tells them apart. Keep
    * computation first.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public WalkthroughPresenter_Factory(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -53,11 +53,11 @@ public final class WalkthroughPresenter_Factory implements c<WalkthroughPresente
   }
 
   public static WalkthroughPresenter_Factory create(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new WalkthroughPresenter_Factory(
         computationSchedulerProvider,
         mainSchedulerProvider,
@@ -70,8 +70,8 @@ public final class WalkthroughPresenter_Factory implements c<WalkthroughPresente
    * Must follow WalkthroughPresenter's constructor order, with computation before main.
    */
   public static WalkthroughPresenter newInstance(
-      v computationScheduler,
-      v mainScheduler,
+      Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler,
       GoBackAction goBackAction,
       Tracker tracker) {

@@ -2,21 +2,21 @@ package com.cyneria.punk.loginsignup.ui.walkthrough;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets tracker and presenter on an existing WalkthroughView, fetching new values on each call.
  */
-public final class WalkthroughView_MembersInjector implements b<WalkthroughView> {
-  private final a<Tracker> trackerProvider;
+public final class WalkthroughView_MembersInjector implements MembersInjector<WalkthroughView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<WalkthroughPresenter> presenterProvider;
+  private final Provider<WalkthroughPresenter> presenterProvider;
 
   public WalkthroughView_MembersInjector(
-      a<Tracker> trackerProvider,
-      a<WalkthroughPresenter> presenterProvider) {
+      Provider<Tracker> trackerProvider,
+      Provider<WalkthroughPresenter> presenterProvider) {
     this.trackerProvider = trackerProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -29,9 +29,9 @@ public final class WalkthroughView_MembersInjector implements b<WalkthroughView>
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<WalkthroughView> create(
-      a<Tracker> trackerProvider,
-      a<WalkthroughPresenter> presenterProvider) {
+  public static MembersInjector<WalkthroughView> create(
+      Provider<Tracker> trackerProvider,
+      Provider<WalkthroughPresenter> presenterProvider) {
     return new WalkthroughView_MembersInjector(trackerProvider, presenterProvider);
   }
 

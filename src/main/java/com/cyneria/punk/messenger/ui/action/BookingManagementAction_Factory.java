@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.ui.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A new BookingManagementAction is built on every get(), with the ApolloClientWrapper fetched
@@ -26,7 +26,7 @@ public final class BookingManagementAction_Factory implements Factory<BookingMan
    * Wraps a tw.Provider with Providers.asDaggerProvider so the field type stays fv.Provider.
    */
   public static BookingManagementAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new BookingManagementAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

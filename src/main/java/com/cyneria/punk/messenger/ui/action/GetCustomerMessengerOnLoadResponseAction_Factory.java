@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new action from a freshly fetched ApolloClientWrapper and Context. Both
@@ -33,8 +33,8 @@ public final class GetCustomerMessengerOnLoadResponseAction_Factory implements F
    * fv.Provider.
    */
   public static GetCustomerMessengerOnLoadResponseAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider,
-      tw.Provider<Context> contextProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new GetCustomerMessengerOnLoadResponseAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(contextProvider));
   }
 

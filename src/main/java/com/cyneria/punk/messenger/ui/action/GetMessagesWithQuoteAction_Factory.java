@@ -4,9 +4,9 @@ import com.cyneria.punk.messenger.repository.PunkMessageRepository;
 import com.cyneria.punk.ui.projects.QuoteViewModel;
 import com.cyneria.punk.ui.reviews.UpdateReviewedStateAction;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new GetMessagesWithQuoteAction from three dependencies fetched fresh on that
@@ -44,9 +44,9 @@ public final class GetMessagesWithQuoteAction_Factory implements Factory<GetMess
    * instances.
    */
   public static GetMessagesWithQuoteAction_Factory create(
-      tw.Provider<PunkMessageRepository> messageRepositoryProvider,
-      tw.Provider<QuoteViewModel.Converter> quoteViewModelConverterProvider,
-      tw.Provider<UpdateReviewedStateAction> updateReviewedStateActionProvider) {
+      javax.inject.Provider<PunkMessageRepository> messageRepositoryProvider,
+      javax.inject.Provider<QuoteViewModel.Converter> quoteViewModelConverterProvider,
+      javax.inject.Provider<UpdateReviewedStateAction> updateReviewedStateActionProvider) {
     return new GetMessagesWithQuoteAction_Factory(Providers.asDaggerProvider(messageRepositoryProvider), Providers.asDaggerProvider(quoteViewModelConverterProvider), Providers.asDaggerProvider(updateReviewedStateActionProvider));
   }
 

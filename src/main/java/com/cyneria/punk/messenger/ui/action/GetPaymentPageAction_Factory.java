@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.ui.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A new GetPaymentPageAction is built on every get(), with the ApolloClientWrapper fetched again
@@ -26,7 +26,7 @@ public final class GetPaymentPageAction_Factory implements Factory<GetPaymentPag
    * Wraps a tw.Provider with Providers.asDaggerProvider so the field type stays fv.Provider.
    */
   public static GetPaymentPageAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetPaymentPageAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.ui.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A new GetProResponseTakeoverAction is built on every get(), with the ApolloClientWrapper fetched
@@ -26,7 +26,7 @@ public final class GetProResponseTakeoverAction_Factory implements Factory<GetPr
    * Wraps a tw.Provider with Providers.asDaggerProvider so the field type stays fv.Provider.
    */
   public static GetProResponseTakeoverAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetProResponseTakeoverAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

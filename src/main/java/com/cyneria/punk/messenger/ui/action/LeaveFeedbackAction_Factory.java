@@ -4,9 +4,9 @@ import com.cyneria.punk.storage.ReviewStorage;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new LeaveFeedbackAction from a router, event bus and review storage fetched
@@ -38,9 +38,9 @@ public final class LeaveFeedbackAction_Factory implements Factory<LeaveFeedbackA
    * instances.
    */
   public static LeaveFeedbackAction_Factory create(
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<EventBus> eventBusProvider,
-      tw.Provider<ReviewStorage> reviewStorageProvider) {
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<ReviewStorage> reviewStorageProvider) {
     return new LeaveFeedbackAction_Factory(Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(reviewStorageProvider));
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.ui.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A new SendPaymentAction is built on every get(), with the ApolloClientWrapper fetched again each
@@ -26,7 +26,7 @@ public final class SendPaymentAction_Factory implements Factory<SendPaymentActio
    * Wraps a tw.Provider with Providers.asDaggerProvider so the field type stays fv.Provider.
    */
   public static SendPaymentAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SendPaymentAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The activity and the Context come from separate providers. Although a FragmentActivity is itself
@@ -33,7 +33,7 @@ public final class StripePaymentAction_Factory implements Factory<StripePaymentA
    * fv.Provider.
    */
   public static StripePaymentAction_Factory create(
-      tw.Provider<FragmentActivity> activityProvider, tw.Provider<Context> contextProvider) {
+      javax.inject.Provider<FragmentActivity> activityProvider, javax.inject.Provider<Context> contextProvider) {
     return new StripePaymentAction_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(contextProvider));
   }
 

@@ -9,52 +9,51 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a BookingManagementPresenter from ten providers, one per constructor argument. The
  * parameter order must stay the same in the constructor, get(), both create overloads and
  * newInstance, because arguments are matched only by position.
  */
-public final class BookingManagementPresenter_Factory implements e_2<BookingManagementPresenter> {
+public final class BookingManagementPresenter_Factory implements Factory<BookingManagementPresenter> {
   /**
    * This field and mainSchedulerProvider share the type i_2<Scheduler>, so swapping them still
    * compiles. Only the names keep the computation and main schedulers apart.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<BookingManagementAction> bookingManagementActionProvider;
+  private final Provider<BookingManagementAction> bookingManagementActionProvider;
 
-  private final i_2<BookingRescheduleAction> bookingRescheduleActionProvider;
+  private final Provider<BookingRescheduleAction> bookingRescheduleActionProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final i_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public BookingManagementPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<BookingManagementAction> bookingManagementActionProvider,
-      i_2<BookingRescheduleAction> bookingRescheduleActionProvider,
-      i_2<DateUtil> dateUtilProvider, i_2<GoBackAction> goBackActionProvider,
-      i_2<Tracker> trackerProvider, i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<EventBus> eventBusProvider) {
+  public BookingManagementPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<BookingManagementAction> bookingManagementActionProvider,
+      Provider<BookingRescheduleAction> bookingRescheduleActionProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<EventBus> eventBusProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -79,15 +78,15 @@ public final class BookingManagementPresenter_Factory implements e_2<BookingMana
    * constructor accepts only i_2 values.
    */
   public static BookingManagementPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<BookingManagementAction> bookingManagementActionProvider,
-      a<BookingRescheduleAction> bookingRescheduleActionProvider,
-      a<DateUtil> dateUtilProvider, a<GoBackAction> goBackActionProvider,
-      a<Tracker> trackerProvider, a<DeeplinkRouter> deeplinkRouterProvider,
-      a<EventBus> eventBusProvider) {
-    return new BookingManagementPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(bookingManagementActionProvider), j_2.a(bookingRescheduleActionProvider), j_2.a(dateUtilProvider), j_2.a(goBackActionProvider), j_2.a(trackerProvider), j_2.a(deeplinkRouterProvider), j_2.a(eventBusProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<BookingManagementAction> bookingManagementActionProvider,
+      javax.inject.Provider<BookingRescheduleAction> bookingRescheduleActionProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider, javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new BookingManagementPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(bookingManagementActionProvider), Providers.asDaggerProvider(bookingRescheduleActionProvider), Providers.asDaggerProvider(dateUtilProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**
@@ -95,13 +94,13 @@ public final class BookingManagementPresenter_Factory implements e_2<BookingMana
    * check.
    */
   public static BookingManagementPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<BookingManagementAction> bookingManagementActionProvider,
-      i_2<BookingRescheduleAction> bookingRescheduleActionProvider,
-      i_2<DateUtil> dateUtilProvider, i_2<GoBackAction> goBackActionProvider,
-      i_2<Tracker> trackerProvider, i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<EventBus> eventBusProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<BookingManagementAction> bookingManagementActionProvider,
+      Provider<BookingRescheduleAction> bookingRescheduleActionProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<EventBus> eventBusProvider) {
     return new BookingManagementPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, bookingManagementActionProvider, bookingRescheduleActionProvider, dateUtilProvider, goBackActionProvider, trackerProvider, deeplinkRouterProvider, eventBusProvider);
   }
 

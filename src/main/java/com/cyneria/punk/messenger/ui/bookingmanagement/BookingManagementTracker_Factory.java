@@ -2,19 +2,18 @@ package com.cyneria.punk.messenger.ui.bookingmanagement;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() reads the tracker provider again and returns a new BookingManagementTracker.
  */
-public final class BookingManagementTracker_Factory implements e_2<BookingManagementTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class BookingManagementTracker_Factory implements Factory<BookingManagementTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public BookingManagementTracker_Factory(i_2<Tracker> trackerProvider) {
+  public BookingManagementTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,11 +25,11 @@ public final class BookingManagementTracker_Factory implements e_2<BookingManage
   /**
    * The a<Tracker> overload goes through j_2.a because the constructor accepts only i_2.
    */
-  public static BookingManagementTracker_Factory create(a<Tracker> trackerProvider) {
-    return new BookingManagementTracker_Factory(j_2.a(trackerProvider));
+  public static BookingManagementTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new BookingManagementTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static BookingManagementTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static BookingManagementTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new BookingManagementTracker_Factory(trackerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.messenger.ui.bookingmanagement;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class BookingManagementViewComponentBuilder_Factory implements e_2<BookingManagementViewComponentBuilder> {
+public final class BookingManagementViewComponentBuilder_Factory implements Factory<BookingManagementViewComponentBuilder> {
   @Override
   public BookingManagementViewComponentBuilder get() {
     return newInstance();

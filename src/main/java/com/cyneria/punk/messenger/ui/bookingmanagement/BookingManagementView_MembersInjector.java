@@ -2,20 +2,19 @@ package com.cyneria.punk.messenger.ui.bookingmanagement;
 
 import com.cyneria.shared.util.DateUtil;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class BookingManagementView_MembersInjector implements b_2<BookingManagementView> {
-  private final i_2<BookingManagementPresenter> presenterProvider;
+public final class BookingManagementView_MembersInjector implements MembersInjector<BookingManagementView> {
+  private final Provider<BookingManagementPresenter> presenterProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
   public BookingManagementView_MembersInjector(
-      i_2<BookingManagementPresenter> presenterProvider, i_2<DateUtil> dateUtilProvider) {
+      Provider<BookingManagementPresenter> presenterProvider, Provider<DateUtil> dateUtilProvider) {
     this.presenterProvider = presenterProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
@@ -28,15 +27,15 @@ public final class BookingManagementView_MembersInjector implements b_2<BookingM
     injectDateUtil(instance, dateUtilProvider.get());
   }
 
-  public static b_2<BookingManagementView> create(
-      i_2<BookingManagementPresenter> presenterProvider, i_2<DateUtil> dateUtilProvider) {
+  public static MembersInjector<BookingManagementView> create(
+      Provider<BookingManagementPresenter> presenterProvider, Provider<DateUtil> dateUtilProvider) {
     return new BookingManagementView_MembersInjector(presenterProvider, dateUtilProvider);
   }
 
-  public static b_2<BookingManagementView> create(
-      a<BookingManagementPresenter> presenterProvider,
-      a<DateUtil> dateUtilProvider) {
-    return new BookingManagementView_MembersInjector(j_2.a(presenterProvider), j_2.a(dateUtilProvider));
+  public static MembersInjector<BookingManagementView> create(
+      javax.inject.Provider<BookingManagementPresenter> presenterProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider) {
+    return new BookingManagementView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(dateUtilProvider));
   }
 
   /**

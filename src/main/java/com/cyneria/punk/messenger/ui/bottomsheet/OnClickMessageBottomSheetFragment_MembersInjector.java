@@ -1,21 +1,20 @@
 package com.cyneria.punk.messenger.ui.bottomsheet;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the viewModelFactory field of a fragment that already exists; it never constructs the
  * fragment.
  */
-public final class OnClickMessageBottomSheetFragment_MembersInjector implements b_2<OnClickMessageBottomSheetFragment> {
-  private final i_2<OnClickMessageViewModel.Factory> viewModelFactoryProvider;
+public final class OnClickMessageBottomSheetFragment_MembersInjector implements MembersInjector<OnClickMessageBottomSheetFragment> {
+  private final Provider<OnClickMessageViewModel.Factory> viewModelFactoryProvider;
 
   public OnClickMessageBottomSheetFragment_MembersInjector(
-      i_2<OnClickMessageViewModel.Factory> viewModelFactoryProvider) {
+      Provider<OnClickMessageViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,14 +24,14 @@ public final class OnClickMessageBottomSheetFragment_MembersInjector implements 
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static b_2<OnClickMessageBottomSheetFragment> create(
-      i_2<OnClickMessageViewModel.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<OnClickMessageBottomSheetFragment> create(
+      Provider<OnClickMessageViewModel.Factory> viewModelFactoryProvider) {
     return new OnClickMessageBottomSheetFragment_MembersInjector(viewModelFactoryProvider);
   }
 
-  public static b_2<OnClickMessageBottomSheetFragment> create(
-      a<OnClickMessageViewModel.Factory> viewModelFactoryProvider) {
-    return new OnClickMessageBottomSheetFragment_MembersInjector(j_2.a(viewModelFactoryProvider));
+  public static MembersInjector<OnClickMessageBottomSheetFragment> create(
+      javax.inject.Provider<OnClickMessageViewModel.Factory> viewModelFactoryProvider) {
+    return new OnClickMessageBottomSheetFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static void injectViewModelFactory(OnClickMessageBottomSheetFragment instance,

@@ -2,24 +2,23 @@ package com.cyneria.punk.messenger.ui.bottomsheet;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The model comes from the caller on each get(model) call rather than from a provider. That is why
  * there is no argument-free get.
  */
 public final class OnClickMessageViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public OnClickMessageViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider, Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackerProvider = trackerProvider;
   }
@@ -31,18 +30,18 @@ public final class OnClickMessageViewModel_Factory {
   }
 
   public static OnClickMessageViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Tracker> trackerProvider) {
-    return new OnClickMessageViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new OnClickMessageViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static OnClickMessageViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Tracker> trackerProvider) {
     return new OnClickMessageViewModel_Factory(computationDispatcherProvider, trackerProvider);
   }
 
-  public static OnClickMessageViewModel newInstance(l0_2 computationDispatcher,
+  public static OnClickMessageViewModel newInstance(CoroutineDispatcher computationDispatcher,
       OnClickMessageBottomSheetModel model, Tracker tracker) {
     return new OnClickMessageViewModel(computationDispatcher, model, tracker);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.messenger.ui.bottomsheet;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * create(initialState) hands the state to delegateFactory.get, where it becomes the model.
@@ -24,13 +23,13 @@ public final class OnClickMessageViewModel_Factory_Impl implements OnClickMessag
     return delegateFactory.get(initialState);
   }
 
-  public static i_2<OnClickMessageViewModel.Factory> createFactoryProvider(
+  public static Provider<OnClickMessageViewModel.Factory> createFactoryProvider(
       OnClickMessageViewModel_Factory delegateFactory) {
-    return f_2.a(new OnClickMessageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OnClickMessageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<OnClickMessageViewModel.Factory> create(
+  public static javax.inject.Provider<OnClickMessageViewModel.Factory> create(
       OnClickMessageViewModel_Factory delegateFactory) {
-    return f_2.a(new OnClickMessageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OnClickMessageViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -11,61 +11,60 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds CancellationQuestionnairePresenter from twelve providers, one per constructor parameter.
  * The fields, the constructor and newInstance all keep the same parameter order, so a change to
  * the presenter constructor must be mirrored in each of them.
  */
-public final class CancellationQuestionnairePresenter_Factory implements e_2<CancellationQuestionnairePresenter> {
+public final class CancellationQuestionnairePresenter_Factory implements Factory<CancellationQuestionnairePresenter> {
   /**
    * Both scheduler providers have the same type, so swapping computation and main anywhere in this
    * class still compiles but hands the presenter the wrong scheduler.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<CancelBookingAction> cancelBookingActionProvider;
+  private final Provider<CancelBookingAction> cancelBookingActionProvider;
 
-  private final i_2<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider;
+  private final Provider<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider;
 
-  private final i_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<SubmitCancellationAction> submitCancellationActionProvider;
+  private final Provider<SubmitCancellationAction> submitCancellationActionProvider;
 
-  private final i_2<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
-  private final i_2<BookingManagementTracker> bookingManagementTrackerProvider;
+  private final Provider<BookingManagementTracker> bookingManagementTrackerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
   public CancellationQuestionnairePresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<CancelBookingAction> cancelBookingActionProvider,
-      i_2<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider,
-      i_2<GoBackAction> goBackActionProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<SubmitCancellationAction> submitCancellationActionProvider,
-      i_2<TokenRepository> tokenRepositoryProvider,
-      i_2<BookingManagementTracker> bookingManagementTrackerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<CancelBookingAction> cancelBookingActionProvider,
+      Provider<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<SubmitCancellationAction> submitCancellationActionProvider,
+      Provider<TokenRepository> tokenRepositoryProvider,
+      Provider<BookingManagementTracker> bookingManagementTrackerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.cancelBookingActionProvider = cancelBookingActionProvider;
@@ -92,48 +91,48 @@ public final class CancellationQuestionnairePresenter_Factory implements e_2<Can
    * overloads reach the same constructor.
    */
   public static CancellationQuestionnairePresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<CancelBookingAction> cancelBookingActionProvider,
-      a<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<SubmitCancellationAction> submitCancellationActionProvider,
-      a<TokenRepository> tokenRepositoryProvider,
-      a<BookingManagementTracker> bookingManagementTrackerProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<Tracker> trackerProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider) {
-    return new CancellationQuestionnairePresenter_Factory(j_2.a(computationSchedulerProvider),
-        j_2.a(mainSchedulerProvider),
-        j_2.a(cancelBookingActionProvider),
-        j_2.a(getCancellationQuestionnaireActionProvider),
-        j_2.a(goBackActionProvider),
-        j_2.a(networkErrorHandlerProvider),
-        j_2.a(submitCancellationActionProvider),
-        j_2.a(tokenRepositoryProvider),
-        j_2.a(bookingManagementTrackerProvider),
-        j_2.a(deeplinkRouterProvider),
-        j_2.a(trackerProvider),
-        j_2.a(trackingEventHandlerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<CancelBookingAction> cancelBookingActionProvider,
+      javax.inject.Provider<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<SubmitCancellationAction> submitCancellationActionProvider,
+      javax.inject.Provider<TokenRepository> tokenRepositoryProvider,
+      javax.inject.Provider<BookingManagementTracker> bookingManagementTrackerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+    return new CancellationQuestionnairePresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider),
+        Providers.asDaggerProvider(cancelBookingActionProvider),
+        Providers.asDaggerProvider(getCancellationQuestionnaireActionProvider),
+        Providers.asDaggerProvider(goBackActionProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(submitCancellationActionProvider),
+        Providers.asDaggerProvider(tokenRepositoryProvider),
+        Providers.asDaggerProvider(bookingManagementTrackerProvider),
+        Providers.asDaggerProvider(deeplinkRouterProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(trackingEventHandlerProvider));
   }
 
   /**
    * Overload that hands its providers to the constructor as given.
    */
   public static CancellationQuestionnairePresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<CancelBookingAction> cancelBookingActionProvider,
-      i_2<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider,
-      i_2<GoBackAction> goBackActionProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<SubmitCancellationAction> submitCancellationActionProvider,
-      i_2<TokenRepository> tokenRepositoryProvider,
-      i_2<BookingManagementTracker> bookingManagementTrackerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<CancelBookingAction> cancelBookingActionProvider,
+      Provider<GetCancellationQuestionnaireAction> getCancellationQuestionnaireActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<SubmitCancellationAction> submitCancellationActionProvider,
+      Provider<TokenRepository> tokenRepositoryProvider,
+      Provider<BookingManagementTracker> bookingManagementTrackerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new CancellationQuestionnairePresenter_Factory(computationSchedulerProvider,
         mainSchedulerProvider,
         cancelBookingActionProvider,

@@ -1,8 +1,8 @@
 package com.cyneria.punk.messenger.ui.cancellationquestionnaire;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class CancellationQuestionnaireViewComponentBuilder_Factory implements c<CancellationQuestionnaireViewComponentBuilder> {
+public final class CancellationQuestionnaireViewComponentBuilder_Factory implements Factory<CancellationQuestionnaireViewComponentBuilder> {
     /**
      * The holder class delays creating the shared factory until create() first runs, and JVM class
      * initialization makes that happen only once.

@@ -1,20 +1,19 @@
 package com.cyneria.punk.messenger.ui.cancellationquestionnaire;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter on a view that already exists instead of constructing the view.
  */
-public final class CancellationQuestionnaireView_MembersInjector implements b_2<CancellationQuestionnaireView> {
-  private final i_2<CancellationQuestionnairePresenter> presenterProvider;
+public final class CancellationQuestionnaireView_MembersInjector implements MembersInjector<CancellationQuestionnaireView> {
+  private final Provider<CancellationQuestionnairePresenter> presenterProvider;
 
   public CancellationQuestionnaireView_MembersInjector(
-      i_2<CancellationQuestionnairePresenter> presenterProvider) {
+      Provider<CancellationQuestionnairePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,13 +23,13 @@ public final class CancellationQuestionnaireView_MembersInjector implements b_2<
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<CancellationQuestionnaireView> create(
-      a<CancellationQuestionnairePresenter> presenterProvider) {
-    return new CancellationQuestionnaireView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<CancellationQuestionnaireView> create(
+      javax.inject.Provider<CancellationQuestionnairePresenter> presenterProvider) {
+    return new CancellationQuestionnaireView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
-  public static b_2<CancellationQuestionnaireView> create(
-      i_2<CancellationQuestionnairePresenter> presenterProvider) {
+  public static MembersInjector<CancellationQuestionnaireView> create(
+      Provider<CancellationQuestionnairePresenter> presenterProvider) {
     return new CancellationQuestionnaireView_MembersInjector(presenterProvider);
   }
 

@@ -1,19 +1,18 @@
 package com.cyneria.punk.messenger.ui.invoice;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies InvoiceCustomerDestination, which takes only the view model factory.
  */
-public final class InvoiceCustomerDestination_Factory implements e_2<InvoiceCustomerDestination> {
-  private final i_2<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider;
+public final class InvoiceCustomerDestination_Factory implements Factory<InvoiceCustomerDestination> {
+  private final Provider<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider;
 
   public InvoiceCustomerDestination_Factory(
-      i_2<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider) {
+      Provider<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,12 +24,12 @@ public final class InvoiceCustomerDestination_Factory implements e_2<InvoiceCust
   }
 
   public static InvoiceCustomerDestination_Factory create(
-      a<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider) {
-    return new InvoiceCustomerDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider) {
+    return new InvoiceCustomerDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static InvoiceCustomerDestination_Factory create(
-      i_2<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider) {
+      Provider<InvoiceCustomerViewModel.Factory> viewModelFactoryProvider) {
     return new InvoiceCustomerDestination_Factory(viewModelFactoryProvider);
   }
 

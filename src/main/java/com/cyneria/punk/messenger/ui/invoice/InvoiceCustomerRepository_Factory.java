@@ -3,28 +3,27 @@ package com.cyneria.punk.messenger.ui.invoice;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds InvoiceCustomerRepository from an l0_2, the Apollo client wrapper and the price
  * formatter. The parameter order in newInstance must match the repository constructor.
  */
-public final class InvoiceCustomerRepository_Factory implements e_2<InvoiceCustomerRepository> {
-  private final i_2<l0_2> ioDispatcherProvider;
+public final class InvoiceCustomerRepository_Factory implements Factory<InvoiceCustomerRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+  private final Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-  private final i_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  public InvoiceCustomerRepository_Factory(i_2<l0_2> ioDispatcherProvider,
-      i_2<ApolloClientWrapper> apolloClientWrapperProvider,
-      i_2<PriceFormatter> priceFormatterProvider) {
+  public InvoiceCustomerRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apolloClientWrapperProvider = apolloClientWrapperProvider;
     this.priceFormatterProvider = priceFormatterProvider;
@@ -41,24 +40,24 @@ public final class InvoiceCustomerRepository_Factory implements e_2<InvoiceCusto
    * constructor as the other overload.
    */
   public static InvoiceCustomerRepository_Factory create(
-      a<l0_2> ioDispatcherProvider,
-      a<ApolloClientWrapper> apolloClientWrapperProvider,
-      a<PriceFormatter> priceFormatterProvider) {
-    return new InvoiceCustomerRepository_Factory(j_2.a(ioDispatcherProvider),
-        j_2.a(apolloClientWrapperProvider),
-        j_2.a(priceFormatterProvider));
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+      javax.inject.Provider<ApolloClientWrapper> apolloClientWrapperProvider,
+      javax.inject.Provider<PriceFormatter> priceFormatterProvider) {
+    return new InvoiceCustomerRepository_Factory(Providers.asDaggerProvider(ioDispatcherProvider),
+        Providers.asDaggerProvider(apolloClientWrapperProvider),
+        Providers.asDaggerProvider(priceFormatterProvider));
   }
 
   public static InvoiceCustomerRepository_Factory create(
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<ApolloClientWrapper> apolloClientWrapperProvider,
-      i_2<PriceFormatter> priceFormatterProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     return new InvoiceCustomerRepository_Factory(ioDispatcherProvider,
         apolloClientWrapperProvider,
         priceFormatterProvider);
   }
 
-  public static InvoiceCustomerRepository newInstance(l0_2 ioDispatcher,
+  public static InvoiceCustomerRepository newInstance(CoroutineDispatcher ioDispatcher,
       ApolloClientWrapper apolloClientWrapper, PriceFormatter priceFormatter) {
     return new InvoiceCustomerRepository(ioDispatcher, apolloClientWrapper, priceFormatter);
   }

@@ -3,12 +3,11 @@ package com.cyneria.punk.messenger.ui.invoice;
 import com.cyneria.punk.messenger.ui.invoice.payment.InvoicePaymentDestination;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement e_2. The view model needs an InvoiceCustomerModel that is known only when it
@@ -20,19 +19,19 @@ public final class InvoiceCustomerViewModel_Factory {
    * This field and the repository's ioDispatcherProvider share the type l0_2. Only the wiring that
    * supplies these providers decides which dispatcher each one receives.
    */
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<InvoiceCustomerRepository> repositoryProvider;
+  private final Provider<InvoiceCustomerRepository> repositoryProvider;
 
-  private final i_2<InvoicePaymentDestination> payDestinationProvider;
+  private final Provider<InvoicePaymentDestination> payDestinationProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public InvoiceCustomerViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<InvoiceCustomerRepository> repositoryProvider,
-      i_2<InvoicePaymentDestination> payDestinationProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<InvoiceCustomerRepository> repositoryProvider,
+      Provider<InvoicePaymentDestination> payDestinationProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.payDestinationProvider = payDestinationProvider;
@@ -48,21 +47,21 @@ public final class InvoiceCustomerViewModel_Factory {
   }
 
   public static InvoiceCustomerViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<InvoiceCustomerRepository> repositoryProvider,
-      a<InvoicePaymentDestination> payDestinationProvider,
-      a<Tracker> trackerProvider) {
-    return new InvoiceCustomerViewModel_Factory(j_2.a(computationDispatcherProvider),
-        j_2.a(repositoryProvider),
-        j_2.a(payDestinationProvider),
-        j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<InvoiceCustomerRepository> repositoryProvider,
+      javax.inject.Provider<InvoicePaymentDestination> payDestinationProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new InvoiceCustomerViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(repositoryProvider),
+        Providers.asDaggerProvider(payDestinationProvider),
+        Providers.asDaggerProvider(trackerProvider));
   }
 
   public static InvoiceCustomerViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<InvoiceCustomerRepository> repositoryProvider,
-      i_2<InvoicePaymentDestination> payDestinationProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<InvoiceCustomerRepository> repositoryProvider,
+      Provider<InvoicePaymentDestination> payDestinationProvider,
+      Provider<Tracker> trackerProvider) {
     return new InvoiceCustomerViewModel_Factory(computationDispatcherProvider,
         repositoryProvider,
         payDestinationProvider,
@@ -73,7 +72,7 @@ public final class InvoiceCustomerViewModel_Factory {
    * Argument order must match the InvoiceCustomerViewModel constructor, with params first.
    */
   public static InvoiceCustomerViewModel newInstance(InvoiceCustomerModel params,
-      l0_2 computationDispatcher, InvoiceCustomerRepository repository,
+      CoroutineDispatcher computationDispatcher, InvoiceCustomerRepository repository,
       InvoicePaymentDestination payDestination, Tracker tracker) {
     return new InvoiceCustomerViewModel(params, computationDispatcher, repository, payDestination, tracker);
   }

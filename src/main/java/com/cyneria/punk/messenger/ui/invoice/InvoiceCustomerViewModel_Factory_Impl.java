@@ -1,9 +1,8 @@
 package com.cyneria.punk.messenger.ui.invoice;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts InvoiceCustomerViewModel_Factory to the InvoiceCustomerViewModel.Factory interface, so
@@ -27,12 +26,12 @@ public final class InvoiceCustomerViewModel_Factory_Impl implements InvoiceCusto
   /**
    * Both static methods wrap a new Impl around the delegate and differ only in the returned type.
    */
-  public static i_2<InvoiceCustomerViewModel.Factory> createFactoryProvider(
+  public static Provider<InvoiceCustomerViewModel.Factory> createFactoryProvider(
       InvoiceCustomerViewModel_Factory delegateFactory) {
-    return f_2.a(new InvoiceCustomerViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new InvoiceCustomerViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<InvoiceCustomerViewModel.Factory> create(InvoiceCustomerViewModel_Factory delegateFactory) {
-    return f_2.a(new InvoiceCustomerViewModel_Factory_Impl(delegateFactory));
+  public static javax.inject.Provider<InvoiceCustomerViewModel.Factory> create(InvoiceCustomerViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new InvoiceCustomerViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -4,26 +4,25 @@ import com.cyneria.punk.repository.QuoteRepository;
 import com.cyneria.punk.storage.NotificationRepository;
 import com.cyneria.shared.notifications.CyneriaNotificationManagerBase;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies PunkMessengerModel from the quote repository, notification repository and notification
  * manager providers. get() builds a new model on each call.
  */
-public final class PunkMessengerModel_Factory implements e_2<PunkMessengerModel> {
-  private final i_2<QuoteRepository> quoteRepositoryProvider;
+public final class PunkMessengerModel_Factory implements Factory<PunkMessengerModel> {
+  private final Provider<QuoteRepository> quoteRepositoryProvider;
 
-  private final i_2<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final i_2<CyneriaNotificationManagerBase> notificationManagerProvider;
+  private final Provider<CyneriaNotificationManagerBase> notificationManagerProvider;
 
-  public PunkMessengerModel_Factory(i_2<QuoteRepository> quoteRepositoryProvider,
-      i_2<NotificationRepository> notificationRepositoryProvider,
-      i_2<CyneriaNotificationManagerBase> notificationManagerProvider) {
+  public PunkMessengerModel_Factory(Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<CyneriaNotificationManagerBase> notificationManagerProvider) {
     this.quoteRepositoryProvider = quoteRepositoryProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.notificationManagerProvider = notificationManagerProvider;
@@ -37,18 +36,18 @@ public final class PunkMessengerModel_Factory implements e_2<PunkMessengerModel>
   }
 
   public static PunkMessengerModel_Factory create(
-      a<QuoteRepository> quoteRepositoryProvider,
-      a<NotificationRepository> notificationRepositoryProvider,
-      a<CyneriaNotificationManagerBase> notificationManagerProvider) {
+      javax.inject.Provider<QuoteRepository> quoteRepositoryProvider,
+      javax.inject.Provider<NotificationRepository> notificationRepositoryProvider,
+      javax.inject.Provider<CyneriaNotificationManagerBase> notificationManagerProvider) {
     // Wraps every argument with j_2.a. The overload below takes i_2 values and stores them as
     // given.
-    return new PunkMessengerModel_Factory(j_2.a(quoteRepositoryProvider), j_2.a(notificationRepositoryProvider), j_2.a(notificationManagerProvider));
+    return new PunkMessengerModel_Factory(Providers.asDaggerProvider(quoteRepositoryProvider), Providers.asDaggerProvider(notificationRepositoryProvider), Providers.asDaggerProvider(notificationManagerProvider));
   }
 
   public static PunkMessengerModel_Factory create(
-      i_2<QuoteRepository> quoteRepositoryProvider,
-      i_2<NotificationRepository> notificationRepositoryProvider,
-      i_2<CyneriaNotificationManagerBase> notificationManagerProvider) {
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<CyneriaNotificationManagerBase> notificationManagerProvider) {
     return new PunkMessengerModel_Factory(quoteRepositoryProvider, notificationRepositoryProvider, notificationManagerProvider);
   }
 

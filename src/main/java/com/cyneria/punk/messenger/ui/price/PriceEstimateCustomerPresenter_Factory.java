@@ -4,39 +4,38 @@ import com.cyneria.shared.messenger.actions.price.GetQuotedPriceAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds PriceEstimateCustomerPresenter from five dependency sources. Each get() call constructs a
  * new presenter rather than returning a stored one.
  */
-public final class PriceEstimateCustomerPresenter_Factory implements e_2<PriceEstimateCustomerPresenter> {
+public final class PriceEstimateCustomerPresenter_Factory implements Factory<PriceEstimateCustomerPresenter> {
   /**
    * Both Scheduler sources have the same type, so swapping computation and main compiles without
    * error. Only argument position keeps them apart.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<GetQuotedPriceAction> getQuotedPriceActionProvider;
+  private final Provider<GetQuotedPriceAction> getQuotedPriceActionProvider;
 
-  private final i_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
   public PriceEstimateCustomerPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<GetQuotedPriceAction> getQuotedPriceActionProvider,
-      i_2<PriceFormatter> priceFormatterProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetQuotedPriceAction> getQuotedPriceActionProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -49,12 +48,12 @@ public final class PriceEstimateCustomerPresenter_Factory implements e_2<PriceEs
    * arguments as given.
    */
   public static PriceEstimateCustomerPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<GetQuotedPriceAction> getQuotedPriceActionSource,
-      a<PriceFormatter> priceFormatterSource) {
-    return new PriceEstimateCustomerPresenter_Factory(j_2.a(computationSchedulerSource),j_2.a(mainSchedulerSource),j_2.a(networkErrorHandlerSource),j_2.a(getQuotedPriceActionSource),j_2.a(priceFormatterSource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<GetQuotedPriceAction> getQuotedPriceActionSource,
+      javax.inject.Provider<PriceFormatter> priceFormatterSource) {
+    return new PriceEstimateCustomerPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource),Providers.asDaggerProvider(mainSchedulerSource),Providers.asDaggerProvider(networkErrorHandlerSource),Providers.asDaggerProvider(getQuotedPriceActionSource),Providers.asDaggerProvider(priceFormatterSource));
   }
 
   /**
@@ -68,11 +67,11 @@ public final class PriceEstimateCustomerPresenter_Factory implements e_2<PriceEs
   }
 
   public static PriceEstimateCustomerPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<GetQuotedPriceAction> getQuotedPriceActionProvider,
-      i_2<PriceFormatter> priceFormatterProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetQuotedPriceAction> getQuotedPriceActionProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     return new PriceEstimateCustomerPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getQuotedPriceActionProvider, priceFormatterProvider);
   }
 

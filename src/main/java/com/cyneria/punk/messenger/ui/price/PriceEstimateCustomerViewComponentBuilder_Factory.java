@@ -2,21 +2,20 @@ package com.cyneria.punk.messenger.ui.price;
 
 import com.cyneria.punk.messenger.ui.invoice.InvoiceCustomerDestination;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds PriceEstimateCustomerViewComponentBuilder from a single InvoiceCustomerDestination
  * source. Every get() call returns a new builder.
  */
-public final class PriceEstimateCustomerViewComponentBuilder_Factory implements e_2<PriceEstimateCustomerViewComponentBuilder> {
-  private final i_2<InvoiceCustomerDestination> invoiceCustomerDestinationProvider;
+public final class PriceEstimateCustomerViewComponentBuilder_Factory implements Factory<PriceEstimateCustomerViewComponentBuilder> {
+  private final Provider<InvoiceCustomerDestination> invoiceCustomerDestinationProvider;
 
   public PriceEstimateCustomerViewComponentBuilder_Factory(
-      i_2<InvoiceCustomerDestination> invoiceCustomerDestinationProvider) {
+      Provider<InvoiceCustomerDestination> invoiceCustomerDestinationProvider) {
     this.invoiceCustomerDestinationProvider = invoiceCustomerDestinationProvider;
   }
 
@@ -24,8 +23,8 @@ public final class PriceEstimateCustomerViewComponentBuilder_Factory implements 
    * The source goes through j_2.a first. The overload that takes i_2 keeps its argument unchanged.
    */
   public static PriceEstimateCustomerViewComponentBuilder_Factory create(
-      a<InvoiceCustomerDestination> invoiceCustomerDestinationSource) {
-    return new PriceEstimateCustomerViewComponentBuilder_Factory(j_2.a(invoiceCustomerDestinationSource));
+      javax.inject.Provider<InvoiceCustomerDestination> invoiceCustomerDestinationSource) {
+    return new PriceEstimateCustomerViewComponentBuilder_Factory(Providers.asDaggerProvider(invoiceCustomerDestinationSource));
   }
 
   public static PriceEstimateCustomerViewComponentBuilder newInstance(
@@ -34,7 +33,7 @@ public final class PriceEstimateCustomerViewComponentBuilder_Factory implements 
   }
 
   public static PriceEstimateCustomerViewComponentBuilder_Factory create(
-      i_2<InvoiceCustomerDestination> invoiceCustomerDestinationProvider) {
+      Provider<InvoiceCustomerDestination> invoiceCustomerDestinationProvider) {
     return new PriceEstimateCustomerViewComponentBuilder_Factory(invoiceCustomerDestinationProvider);
   }
 

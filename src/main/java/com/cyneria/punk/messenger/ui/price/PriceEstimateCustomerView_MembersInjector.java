@@ -1,26 +1,25 @@
 package com.cyneria.punk.messenger.ui.price;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter field on an existing PriceEstimateCustomerView. It does not construct the
  * view.
  */
-public final class PriceEstimateCustomerView_MembersInjector implements b_2<PriceEstimateCustomerView> {
-  private final i_2<PriceEstimateCustomerPresenter> presenterProvider;
+public final class PriceEstimateCustomerView_MembersInjector implements MembersInjector<PriceEstimateCustomerView> {
+  private final Provider<PriceEstimateCustomerPresenter> presenterProvider;
 
   public PriceEstimateCustomerView_MembersInjector(
-      i_2<PriceEstimateCustomerPresenter> presenterProvider) {
+      Provider<PriceEstimateCustomerPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<PriceEstimateCustomerView> create(
-      i_2<PriceEstimateCustomerPresenter> presenterProvider) {
+  public static MembersInjector<PriceEstimateCustomerView> create(
+      Provider<PriceEstimateCustomerPresenter> presenterProvider) {
     return new PriceEstimateCustomerView_MembersInjector(presenterProvider);
   }
 
@@ -32,9 +31,9 @@ public final class PriceEstimateCustomerView_MembersInjector implements b_2<Pric
     instance.presenter = presenter;
   }
 
-  public static b_2<PriceEstimateCustomerView> create(
-      a<PriceEstimateCustomerPresenter> presenterSource) {
-    return new PriceEstimateCustomerView_MembersInjector(j_2.a(presenterSource));
+  public static MembersInjector<PriceEstimateCustomerView> create(
+      javax.inject.Provider<PriceEstimateCustomerPresenter> presenterSource) {
+    return new PriceEstimateCustomerView_MembersInjector(Providers.asDaggerProvider(presenterSource));
   }
 
   /**

@@ -6,45 +6,44 @@ import com.cyneria.shared.messenger.actions.CancelBookingAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds ProResponseTakeoverPresenter from seven dependency sources. Each get() call constructs a
  * new presenter.
  */
-public final class ProResponseTakeoverPresenter_Factory implements e_2<ProResponseTakeoverPresenter> {
+public final class ProResponseTakeoverPresenter_Factory implements Factory<ProResponseTakeoverPresenter> {
   /**
    * This source and mainSchedulerProvider share the Scheduler type, so mixing them up anywhere in
    * the chain still compiles. Position is the only guard.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<CancelBookingAction> cancelBookingActionProvider;
+  private final Provider<CancelBookingAction> cancelBookingActionProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<GetProResponseTakeoverAction> getProResponseTakeoverActionProvider;
+  private final Provider<GetProResponseTakeoverAction> getProResponseTakeoverActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public ProResponseTakeoverPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<CancelBookingAction> cancelBookingActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<GetProResponseTakeoverAction> getProResponseTakeoverActionProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CancelBookingAction> cancelBookingActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetProResponseTakeoverAction> getProResponseTakeoverActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -59,14 +58,14 @@ public final class ProResponseTakeoverPresenter_Factory implements e_2<ProRespon
    * arguments unchanged. Both must keep the same order as the constructor.
    */
   public static ProResponseTakeoverPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<CancelBookingAction> cancelBookingActionSource,
-      a<DeeplinkRouter> deeplinkRouterSource,
-      a<GetProResponseTakeoverAction> getProResponseTakeoverActionSource,
-      a<Tracker> trackerSource) {
-    return new ProResponseTakeoverPresenter_Factory(j_2.a(computationSchedulerSource),j_2.a(mainSchedulerSource),j_2.a(networkErrorHandlerSource),j_2.a(cancelBookingActionSource),j_2.a(deeplinkRouterSource),j_2.a(getProResponseTakeoverActionSource),j_2.a(trackerSource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<CancelBookingAction> cancelBookingActionSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<GetProResponseTakeoverAction> getProResponseTakeoverActionSource,
+      javax.inject.Provider<Tracker> trackerSource) {
+    return new ProResponseTakeoverPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource),Providers.asDaggerProvider(mainSchedulerSource),Providers.asDaggerProvider(networkErrorHandlerSource),Providers.asDaggerProvider(cancelBookingActionSource),Providers.asDaggerProvider(deeplinkRouterSource),Providers.asDaggerProvider(getProResponseTakeoverActionSource),Providers.asDaggerProvider(trackerSource));
   }
 
   /**
@@ -82,13 +81,13 @@ public final class ProResponseTakeoverPresenter_Factory implements e_2<ProRespon
   }
 
   public static ProResponseTakeoverPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<CancelBookingAction> cancelBookingActionProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<GetProResponseTakeoverAction> getProResponseTakeoverActionProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CancelBookingAction> cancelBookingActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetProResponseTakeoverAction> getProResponseTakeoverActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new ProResponseTakeoverPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, cancelBookingActionProvider, deeplinkRouterProvider, getProResponseTakeoverActionProvider, trackerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.punk.messenger.ui.proresponsetakeover;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create() always hands out one shared instance. Each get() call
  * still builds a new builder.
  */
-public final class ProResponseTakeoverViewComponentBuilder_Factory implements e_2<ProResponseTakeoverViewComponentBuilder> {
+public final class ProResponseTakeoverViewComponentBuilder_Factory implements Factory<ProResponseTakeoverViewComponentBuilder> {
   @Override
   public ProResponseTakeoverViewComponentBuilder get() {
     return newInstance();

@@ -1,25 +1,24 @@
 package com.cyneria.punk.messenger.ui.proresponsetakeover;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter field on an existing ProResponseTakeoverView. It does not construct the view.
  */
-public final class ProResponseTakeoverView_MembersInjector implements b_2<ProResponseTakeoverView> {
-  private final i_2<ProResponseTakeoverPresenter> presenterProvider;
+public final class ProResponseTakeoverView_MembersInjector implements MembersInjector<ProResponseTakeoverView> {
+  private final Provider<ProResponseTakeoverPresenter> presenterProvider;
 
   public ProResponseTakeoverView_MembersInjector(
-      i_2<ProResponseTakeoverPresenter> presenterProvider) {
+      Provider<ProResponseTakeoverPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<ProResponseTakeoverView> create(
-      i_2<ProResponseTakeoverPresenter> presenterProvider) {
+  public static MembersInjector<ProResponseTakeoverView> create(
+      Provider<ProResponseTakeoverPresenter> presenterProvider) {
     return new ProResponseTakeoverView_MembersInjector(presenterProvider);
   }
 
@@ -31,9 +30,9 @@ public final class ProResponseTakeoverView_MembersInjector implements b_2<ProRes
     instance.presenter = presenter;
   }
 
-  public static b_2<ProResponseTakeoverView> create(
-      a<ProResponseTakeoverPresenter> presenterSource) {
-    return new ProResponseTakeoverView_MembersInjector(j_2.a(presenterSource));
+  public static MembersInjector<ProResponseTakeoverView> create(
+      javax.inject.Provider<ProResponseTakeoverPresenter> presenterSource) {
+    return new ProResponseTakeoverView_MembersInjector(Providers.asDaggerProvider(presenterSource));
   }
 
   /**

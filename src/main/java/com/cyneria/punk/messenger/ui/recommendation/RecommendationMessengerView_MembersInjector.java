@@ -1,8 +1,8 @@
 package com.cyneria.punk.messenger.ui.recommendation;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Ua.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of an already constructed RecommendationMessengerView.

@@ -9,48 +9,47 @@ import com.cyneria.shared.SprigHelper;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets nine fields on an existing ProjectPageView rather than building one. Those fields are
  * assigned directly from this class, so they must stay non-private and the view must stay in this
  * package.
  */
-public final class ProjectPageView_MembersInjector implements b_2<ProjectPageView> {
-  private final i_2<Tracker> trackerProvider;
+public final class ProjectPageView_MembersInjector implements MembersInjector<ProjectPageView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<InstantResultsEvents> instantResultsEventsProvider;
+  private final Provider<InstantResultsEvents> instantResultsEventsProvider;
 
-  private final i_2<ProjectPagePresenter> presenterProvider;
+  private final Provider<ProjectPagePresenter> presenterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<ProjectsStorage> projectStorageProvider;
+  private final Provider<ProjectsStorage> projectStorageProvider;
 
-  private final i_2<AttachmentPicker> attachmentPickerProvider;
+  private final Provider<AttachmentPicker> attachmentPickerProvider;
 
-  private final i_2<AttachmentViewModelConverter> attachmentConverterProvider;
+  private final Provider<AttachmentViewModelConverter> attachmentConverterProvider;
 
-  private final i_2<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider;
+  private final Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider;
 
-  private final i_2<SprigHelper> sprigHelperProvider;
+  private final Provider<SprigHelper> sprigHelperProvider;
 
   /**
    * Only stores the providers. Nothing is fetched from them until injectMembers runs.
    */
-  public ProjectPageView_MembersInjector(i_2<Tracker> trackerProvider,
-      i_2<InstantResultsEvents> instantResultsEventsProvider,
-      i_2<ProjectPagePresenter> presenterProvider, i_2<EventBus> eventBusProvider,
-      i_2<ProjectsStorage> projectStorageProvider,
-      i_2<AttachmentPicker> attachmentPickerProvider,
-      i_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      i_2<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
-      i_2<SprigHelper> sprigHelperProvider) {
+  public ProjectPageView_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<InstantResultsEvents> instantResultsEventsProvider,
+      Provider<ProjectPagePresenter> presenterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProjectsStorage> projectStorageProvider,
+      Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
+      Provider<SprigHelper> sprigHelperProvider) {
     this.trackerProvider = trackerProvider;
     this.instantResultsEventsProvider = instantResultsEventsProvider;
     this.presenterProvider = presenterProvider;
@@ -66,14 +65,14 @@ public final class ProjectPageView_MembersInjector implements b_2<ProjectPageVie
    * Argument order must match the constructor. Every provider type differs, so a swap fails to
    * compile rather than silently misassigning a field.
    */
-  public static b_2<ProjectPageView> create(i_2<Tracker> trackerProvider,
-      i_2<InstantResultsEvents> instantResultsEventsProvider,
-      i_2<ProjectPagePresenter> presenterProvider, i_2<EventBus> eventBusProvider,
-      i_2<ProjectsStorage> projectStorageProvider,
-      i_2<AttachmentPicker> attachmentPickerProvider,
-      i_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      i_2<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
-      i_2<SprigHelper> sprigHelperProvider) {
+  public static MembersInjector<ProjectPageView> create(Provider<Tracker> trackerProvider,
+      Provider<InstantResultsEvents> instantResultsEventsProvider,
+      Provider<ProjectPagePresenter> presenterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProjectsStorage> projectStorageProvider,
+      Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
+      Provider<SprigHelper> sprigHelperProvider) {
     return new ProjectPageView_MembersInjector(trackerProvider, instantResultsEventsProvider, presenterProvider, eventBusProvider, projectStorageProvider, attachmentPickerProvider, attachmentConverterProvider, cancellationRecoveryStorageProvider, sprigHelperProvider);
   }
 
@@ -144,15 +143,15 @@ public final class ProjectPageView_MembersInjector implements b_2<ProjectPageVie
    * Overload for the `a` type: each argument goes through j_2.a so the constructor gets the i_2 it
    * takes. Otherwise it behaves like the create above.
    */
-  public static b_2<ProjectPageView> create(a<Tracker> trackerProvider,
-      a<InstantResultsEvents> instantResultsEventsProvider,
-      a<ProjectPagePresenter> presenterProvider,
-      a<EventBus> eventBusProvider,
-      a<ProjectsStorage> projectStorageProvider,
-      a<AttachmentPicker> attachmentPickerProvider,
-      a<AttachmentViewModelConverter> attachmentConverterProvider,
-      a<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
-      a<SprigHelper> sprigHelperProvider) {
-    return new ProjectPageView_MembersInjector(j_2.a(trackerProvider), j_2.a(instantResultsEventsProvider), j_2.a(presenterProvider), j_2.a(eventBusProvider), j_2.a(projectStorageProvider), j_2.a(attachmentPickerProvider), j_2.a(attachmentConverterProvider), j_2.a(cancellationRecoveryStorageProvider), j_2.a(sprigHelperProvider));
+  public static MembersInjector<ProjectPageView> create(javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<InstantResultsEvents> instantResultsEventsProvider,
+      javax.inject.Provider<ProjectPagePresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<ProjectsStorage> projectStorageProvider,
+      javax.inject.Provider<AttachmentPicker> attachmentPickerProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      javax.inject.Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
+      javax.inject.Provider<SprigHelper> sprigHelperProvider) {
+    return new ProjectPageView_MembersInjector(Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(instantResultsEventsProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(projectStorageProvider), Providers.asDaggerProvider(attachmentPickerProvider), Providers.asDaggerProvider(attachmentConverterProvider), Providers.asDaggerProvider(cancellationRecoveryStorageProvider), Providers.asDaggerProvider(sprigHelperProvider));
   }
 }

@@ -23,93 +23,93 @@ import com.cyneria.shared.rx.architecture.MakeCallAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ProListPresenter from 24 stored providers. The field list, the constructor, create, get
  * and newInstance all list the dependencies in one order. Adding or removing one means changing
  * all five at the same position.
  */
-public final class ProListPresenter_Factory implements c<ProListPresenter> {
+public final class ProListPresenter_Factory implements Factory<ProListPresenter> {
   /**
    * The computation and main schedulers have the same type v. Nothing but their position tells
    * them apart, so swapping them still compiles but hands the presenter the wrong scheduler.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<AttributionTracker> attributionTrackerProvider;
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final a<MCPLTracker> mcplTrackerProvider;
+  private final Provider<MCPLTracker> mcplTrackerProvider;
 
-  private final a<CacheInvalidator> cacheInvalidatorProvider;
+  private final Provider<CacheInvalidator> cacheInvalidatorProvider;
 
-  private final a<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a<FilterResponsesBuilder> filterResponsesBuilderProvider;
+  private final Provider<FilterResponsesBuilder> filterResponsesBuilderProvider;
 
-  private final a<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
+  private final Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
 
-  private final a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
+  private final Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
 
-  private final a<GetProListAction> getProListActionProvider;
+  private final Provider<GetProListAction> getProListActionProvider;
 
-  private final a<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
+  private final Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<LoginSignupStorage> loginSignupStorageProvider;
+  private final Provider<LoginSignupStorage> loginSignupStorageProvider;
 
-  private final a<MakeCallAction> makeCallActionProvider;
+  private final Provider<MakeCallAction> makeCallActionProvider;
 
-  private final a<OpenProListAction> openProListActionProvider;
+  private final Provider<OpenProListAction> openProListActionProvider;
 
-  private final a<ResetToDefaultsAction> resetToDefaultsActionProvider;
+  private final Provider<ResetToDefaultsAction> resetToDefaultsActionProvider;
 
-  private final a<SelectCategoryAction> selectCategoryActionProvider;
+  private final Provider<SelectCategoryAction> selectCategoryActionProvider;
 
-  private final a<SubmitFiltersAction> submitFiltersActionProvider;
+  private final Provider<SubmitFiltersAction> submitFiltersActionProvider;
 
-  private final a<SubmitHighlightedFilterResponseAction> submitHighlightedFilterResponseActionProvider;
+  private final Provider<SubmitHighlightedFilterResponseAction> submitHighlightedFilterResponseActionProvider;
 
-  private final a<UpdateSoftGateFiltersAction> updateSoftGateFiltersActionProvider;
+  private final Provider<UpdateSoftGateFiltersAction> updateSoftGateFiltersActionProvider;
 
-  private final a<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   /**
    * Only stores the providers. None of them is asked for a value until get() runs, so building
    * this factory never creates any dependency.
    */
-  public ProListPresenter_Factory(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<AttributionTracker> attributionTrackerProvider, a<MCPLTracker> mcplTrackerProvider,
-      a<CacheInvalidator> cacheInvalidatorProvider, a<DateUtil> dateUtilProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider,
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
-      a<GoBackAction> goBackActionProvider, a<LoginSignupStorage> loginSignupStorageProvider,
-      a<MakeCallAction> makeCallActionProvider, a<OpenProListAction> openProListActionProvider,
-      a<ResetToDefaultsAction> resetToDefaultsActionProvider,
-      a<SelectCategoryAction> selectCategoryActionProvider,
-      a<SubmitFiltersAction> submitFiltersActionProvider,
-      a<SubmitHighlightedFilterResponseAction> submitHighlightedFilterResponseActionProvider,
-      a<UpdateSoftGateFiltersAction> updateSoftGateFiltersActionProvider,
-      a<StartRequestFlowAction> startRequestFlowActionProvider,
-      a<Tracker> trackerProvider) {
+  public ProListPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AttributionTracker> attributionTrackerProvider, Provider<MCPLTracker> mcplTrackerProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider, Provider<DateUtil> dateUtilProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider,
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
+      Provider<GoBackAction> goBackActionProvider, Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<MakeCallAction> makeCallActionProvider, Provider<OpenProListAction> openProListActionProvider,
+      Provider<ResetToDefaultsAction> resetToDefaultsActionProvider,
+      Provider<SelectCategoryAction> selectCategoryActionProvider,
+      Provider<SubmitFiltersAction> submitFiltersActionProvider,
+      Provider<SubmitHighlightedFilterResponseAction> submitHighlightedFilterResponseActionProvider,
+      Provider<UpdateSoftGateFiltersAction> updateSoftGateFiltersActionProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -149,25 +149,25 @@ public final class ProListPresenter_Factory implements c<ProListPresenter> {
    * Same as calling the constructor. It exists so callers can build the factory without naming the
    * constructor.
    */
-  public static ProListPresenter_Factory create(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<AttributionTracker> attributionTrackerProvider, a<MCPLTracker> mcplTrackerProvider,
-      a<CacheInvalidator> cacheInvalidatorProvider, a<DateUtil> dateUtilProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider,
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
-      a<GoBackAction> goBackActionProvider, a<LoginSignupStorage> loginSignupStorageProvider,
-      a<MakeCallAction> makeCallActionProvider, a<OpenProListAction> openProListActionProvider,
-      a<ResetToDefaultsAction> resetToDefaultsActionProvider,
-      a<SelectCategoryAction> selectCategoryActionProvider,
-      a<SubmitFiltersAction> submitFiltersActionProvider,
-      a<SubmitHighlightedFilterResponseAction> submitHighlightedFilterResponseActionProvider,
-      a<UpdateSoftGateFiltersAction> updateSoftGateFiltersActionProvider,
-      a<StartRequestFlowAction> startRequestFlowActionProvider,
-      a<Tracker> trackerProvider) {
+  public static ProListPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AttributionTracker> attributionTrackerProvider, Provider<MCPLTracker> mcplTrackerProvider,
+      Provider<CacheInvalidator> cacheInvalidatorProvider, Provider<DateUtil> dateUtilProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider,
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
+      Provider<GoBackAction> goBackActionProvider, Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<MakeCallAction> makeCallActionProvider, Provider<OpenProListAction> openProListActionProvider,
+      Provider<ResetToDefaultsAction> resetToDefaultsActionProvider,
+      Provider<SelectCategoryAction> selectCategoryActionProvider,
+      Provider<SubmitFiltersAction> submitFiltersActionProvider,
+      Provider<SubmitHighlightedFilterResponseAction> submitHighlightedFilterResponseActionProvider,
+      Provider<UpdateSoftGateFiltersAction> updateSoftGateFiltersActionProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new ProListPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, attributionTrackerProvider, mcplTrackerProvider, cacheInvalidatorProvider, dateUtilProvider, deeplinkRouterProvider, filterResponsesBuilderProvider, getFiltersMetadataActionProvider, getNextHighlightedFilterActionProvider, getProListActionProvider, getProListFiltersDataActionProvider, goBackActionProvider, loginSignupStorageProvider, makeCallActionProvider, openProListActionProvider, resetToDefaultsActionProvider, selectCategoryActionProvider, submitFiltersActionProvider, submitHighlightedFilterResponseActionProvider, updateSoftGateFiltersActionProvider, startRequestFlowActionProvider, trackerProvider);
   }
 
@@ -176,7 +176,7 @@ public final class ProListPresenter_Factory implements c<ProListPresenter> {
    * mirrors ProListPresenter's constructor. The two v parameters must stay computation first and
    * main second.
    */
-  public static ProListPresenter newInstance(v computationScheduler, v mainScheduler,
+  public static ProListPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, AttributionTracker attributionTracker,
       MCPLTracker mcplTracker, CacheInvalidator cacheInvalidator, DateUtil dateUtil,
       DeeplinkRouter deeplinkRouter, FilterResponsesBuilder filterResponsesBuilder,

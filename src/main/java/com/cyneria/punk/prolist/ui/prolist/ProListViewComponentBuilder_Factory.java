@@ -4,24 +4,24 @@ import com.cyneria.punk.storage.LoginSignupStorage;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.util.Authenticator;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ProListViewComponentBuilder from an authenticator, login/signup storage and settings
  * storage provider. The order is the same in the constructor, create, get and newInstance.
  */
-public final class ProListViewComponentBuilder_Factory implements c<ProListViewComponentBuilder> {
-  private final a<Authenticator> authenticatorProvider;
+public final class ProListViewComponentBuilder_Factory implements Factory<ProListViewComponentBuilder> {
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a<LoginSignupStorage> loginSignupStorageProvider;
+  private final Provider<LoginSignupStorage> loginSignupStorageProvider;
 
-  private final a<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public ProListViewComponentBuilder_Factory(a<Authenticator> authenticatorProvider,
-      a<LoginSignupStorage> loginSignupStorageProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public ProListViewComponentBuilder_Factory(Provider<Authenticator> authenticatorProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.loginSignupStorageProvider = loginSignupStorageProvider;
     this.settingsStorageProvider = settingsStorageProvider;
@@ -35,8 +35,8 @@ public final class ProListViewComponentBuilder_Factory implements c<ProListViewC
   }
 
   public static ProListViewComponentBuilder_Factory create(
-      a<Authenticator> authenticatorProvider, a<LoginSignupStorage> loginSignupStorageProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+      Provider<Authenticator> authenticatorProvider, Provider<LoginSignupStorage> loginSignupStorageProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new ProListViewComponentBuilder_Factory(authenticatorProvider, loginSignupStorageProvider, settingsStorageProvider);
   }
 

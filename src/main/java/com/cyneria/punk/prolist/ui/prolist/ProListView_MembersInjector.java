@@ -5,28 +5,28 @@ import com.cyneria.punk.storage.LoginSignupStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills fields on a ProListView that already exists instead of constructing one. Until
  * injectMembers runs, those five fields keep whatever the view set itself.
  */
-public final class ProListView_MembersInjector implements b<ProListView> {
-  private final a<DateUtil> dateUtilProvider;
+public final class ProListView_MembersInjector implements MembersInjector<ProListView> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<LoginSignupStorage> loginSignupStorageProvider;
+  private final Provider<LoginSignupStorage> loginSignupStorageProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<MCPLTracker> mcplTrackerProvider;
+  private final Provider<MCPLTracker> mcplTrackerProvider;
 
-  private final a<ProListPresenter> presenterProvider;
+  private final Provider<ProListPresenter> presenterProvider;
 
-  public ProListView_MembersInjector(a<DateUtil> dateUtilProvider,
-      a<LoginSignupStorage> loginSignupStorageProvider, a<Tracker> trackerProvider,
-      a<MCPLTracker> mcplTrackerProvider, a<ProListPresenter> presenterProvider) {
+  public ProListView_MembersInjector(Provider<DateUtil> dateUtilProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider, Provider<Tracker> trackerProvider,
+      Provider<MCPLTracker> mcplTrackerProvider, Provider<ProListPresenter> presenterProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.loginSignupStorageProvider = loginSignupStorageProvider;
     this.trackerProvider = trackerProvider;
@@ -48,9 +48,9 @@ public final class ProListView_MembersInjector implements b<ProListView> {
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<ProListView> create(a<DateUtil> dateUtilProvider,
-      a<LoginSignupStorage> loginSignupStorageProvider, a<Tracker> trackerProvider,
-      a<MCPLTracker> mcplTrackerProvider, a<ProListPresenter> presenterProvider) {
+  public static MembersInjector<ProListView> create(Provider<DateUtil> dateUtilProvider,
+      Provider<LoginSignupStorage> loginSignupStorageProvider, Provider<Tracker> trackerProvider,
+      Provider<MCPLTracker> mcplTrackerProvider, Provider<ProListPresenter> presenterProvider) {
     return new ProListView_MembersInjector(dateUtilProvider, loginSignupStorageProvider, trackerProvider, mcplTrackerProvider, presenterProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.prolist.ui.zipcode;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import ba.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.prolist.ui.zipcode.cork.ZipCodeDestination;
 import com.cyneria.shared.configuration.ConfigurationRepository;

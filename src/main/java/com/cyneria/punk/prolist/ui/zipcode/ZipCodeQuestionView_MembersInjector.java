@@ -1,8 +1,8 @@
 package com.cyneria.punk.prolist.ui.zipcode;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import aa.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator;

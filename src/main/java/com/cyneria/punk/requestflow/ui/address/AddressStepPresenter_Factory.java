@@ -9,9 +9,9 @@ import com.cyneria.shared.places.GetPlaceDetailsAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -94,7 +94,7 @@ public final class AddressStepPresenter_Factory implements Factory<AddressStepPr
       ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepository,
       ProviderSource<ShowNextViewAction> showNextViewAction, ProviderSource<Tracker> tracker,
       ProviderSource<TrackingEventHandler> trackingEventHandler) {
-    return new AddressStepPresenter_Factory(ProviderBinder.bind(computationScheduler), ProviderBinder.bind(mainScheduler), ProviderBinder.bind(networkErrorHandler), ProviderBinder.bind(addressAutoCompleteAction), ProviderBinder.bind(loadRequestFlowStepOrResetFlowAction), ProviderBinder.bind(placeLookUpAction), ProviderBinder.bind(requestFlowResponsesRepository), ProviderBinder.bind(showNextViewAction), ProviderBinder.bind(tracker), ProviderBinder.bind(trackingEventHandler));
+    return new AddressStepPresenter_Factory(Providers.asDaggerProvider(computationScheduler), Providers.asDaggerProvider(mainScheduler), Providers.asDaggerProvider(networkErrorHandler), Providers.asDaggerProvider(addressAutoCompleteAction), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowAction), Providers.asDaggerProvider(placeLookUpAction), Providers.asDaggerProvider(requestFlowResponsesRepository), Providers.asDaggerProvider(showNextViewAction), Providers.asDaggerProvider(tracker), Providers.asDaggerProvider(trackingEventHandler));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.address;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class AddressStepViewComponentBuilder_Factory implements Factory<AddressStepViewComponentBuilder> {
   @Override

@@ -2,8 +2,8 @@ package com.cyneria.punk.requestflow.ui.address;
 
 import members.MembersInjector;
 
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import source.ProviderSource;
 
@@ -32,7 +32,7 @@ public final class AddressStepView_MembersInjector implements MembersInjector<Ad
 
   public static MembersInjector<AddressStepView> create(
       ProviderSource<AddressStepPresenter> presenterProvider) {
-    return new AddressStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
+    return new AddressStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   public static void injectPresenter(AddressStepView instance,

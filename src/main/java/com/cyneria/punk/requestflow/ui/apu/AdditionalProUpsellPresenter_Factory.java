@@ -9,9 +9,9 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -93,7 +93,7 @@ public final class AdditionalProUpsellPresenter_Factory implements Factory<Addit
       ProviderSource<DeeplinkRouter> deeplinkRouter,
       ProviderSource<ConfigurationRepository> configurationRepository,
       ProviderSource<TrackingEventHandler> trackingEventHandler) {
-    return new AdditionalProUpsellPresenter_Factory(ProviderBinder.bind(computationScheduler), ProviderBinder.bind(mainScheduler), ProviderBinder.bind(networkErrorHandler), ProviderBinder.bind(loadRequestFlowStepOrResetFlowAction), ProviderBinder.bind(showNextViewAction), ProviderBinder.bind(tracker), ProviderBinder.bind(instantResultsEvents), ProviderBinder.bind(deeplinkRouter), ProviderBinder.bind(configurationRepository), ProviderBinder.bind(trackingEventHandler));
+    return new AdditionalProUpsellPresenter_Factory(Providers.asDaggerProvider(computationScheduler), Providers.asDaggerProvider(mainScheduler), Providers.asDaggerProvider(networkErrorHandler), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowAction), Providers.asDaggerProvider(showNextViewAction), Providers.asDaggerProvider(tracker), Providers.asDaggerProvider(instantResultsEvents), Providers.asDaggerProvider(deeplinkRouter), Providers.asDaggerProvider(configurationRepository), Providers.asDaggerProvider(trackingEventHandler));
   }
 
   /**

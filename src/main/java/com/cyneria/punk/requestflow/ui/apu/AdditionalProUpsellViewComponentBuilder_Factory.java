@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.apu;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class AdditionalProUpsellViewComponentBuilder_Factory implements Factory<AdditionalProUpsellViewComponentBuilder> {
   @Override

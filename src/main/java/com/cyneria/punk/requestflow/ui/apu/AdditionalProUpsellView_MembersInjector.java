@@ -4,8 +4,8 @@ import com.cyneria.shared.eventbus.EventBus;
 
 import members.MembersInjector;
 
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import source.ProviderSource;
 
@@ -46,7 +46,7 @@ public final class AdditionalProUpsellView_MembersInjector implements MembersInj
   public static MembersInjector<AdditionalProUpsellView> create(
       ProviderSource<AdditionalProUpsellPresenter> presenterProvider,
       ProviderSource<EventBus> eventBusProvider) {
-    return new AdditionalProUpsellView_MembersInjector(ProviderBinder.bind(presenterProvider), ProviderBinder.bind(eventBusProvider));
+    return new AdditionalProUpsellView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static void injectPresenter(AdditionalProUpsellView instance,

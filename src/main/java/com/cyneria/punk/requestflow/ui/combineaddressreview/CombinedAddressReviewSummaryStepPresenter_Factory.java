@@ -16,7 +16,6 @@ import binding.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds a CombinedAddressReviewSummaryStepPresenter from eleven providers. Nothing is cached
@@ -79,17 +78,17 @@ public final class CombinedAddressReviewSummaryStepPresenter_Factory implements 
    * stored, in the same order as the Provider overload below.
    */
   public static CombinedAddressReviewSummaryStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<ShowNextViewAction> showNextViewActionProvider,
-      ProviderSource<GetPlaceDetailsAction> placeLookUpActionProvider,
-      ProviderSource<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider,
-      ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<GetPlaceDetailsAction> placeLookUpActionProvider,
+      javax.inject.Provider<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new CombinedAddressReviewSummaryStepPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(loadRequestFlowStepOrResetFlowActionProvider), ProviderBinder.bind(goToExternalUrlActionProvider), ProviderBinder.bind(showNextViewActionProvider), ProviderBinder.bind(placeLookUpActionProvider), ProviderBinder.bind(addressAutoCompleteActionProvider), ProviderBinder.bind(requestFlowResponsesRepositoryProvider), ProviderBinder.bind(trackerProvider), ProviderBinder.bind(trackingEventHandlerProvider));
   }
 

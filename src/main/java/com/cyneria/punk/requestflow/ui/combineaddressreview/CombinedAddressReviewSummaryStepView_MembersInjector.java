@@ -5,7 +5,6 @@ import injection.MembersInjector;
 import binding.Provider;
 import binding.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Sets the presenter on an existing view instead of constructing the view.
@@ -31,7 +30,7 @@ public final class CombinedAddressReviewSummaryStepView_MembersInjector implemen
   }
 
   public static MembersInjector<CombinedAddressReviewSummaryStepView> create(
-      ProviderSource<CombinedAddressReviewSummaryStepPresenter> presenterProvider) {
+      javax.inject.Provider<CombinedAddressReviewSummaryStepPresenter> presenterProvider) {
     return new CombinedAddressReviewSummaryStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
   }
 

@@ -14,7 +14,6 @@ import binding.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds a CombinedZipCodePhoneNumberStepPresenter from nine providers, constructing a new one on
@@ -74,15 +73,15 @@ public final class CombinedZipCodePhoneNumberStepPresenter_Factory implements Fa
    * the Provider overload below.
    */
   public static CombinedZipCodePhoneNumberStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<QuestionPrefillHelper> questionPrefillHelperProvider,
-      ProviderSource<SaveResponseAndGoNextAction> saveResponseAndGoNextActionProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<QuestionPrefillHelper> questionPrefillHelperProvider,
+      javax.inject.Provider<SaveResponseAndGoNextAction> saveResponseAndGoNextActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
     return new CombinedZipCodePhoneNumberStepPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(goToExternalUrlActionProvider), ProviderBinder.bind(loadRequestFlowStepOrResetFlowActionProvider), ProviderBinder.bind(questionPrefillHelperProvider), ProviderBinder.bind(saveResponseAndGoNextActionProvider), ProviderBinder.bind(trackerProvider), ProviderBinder.bind(editProjectDetailsHandlerProvider));
   }
 

@@ -5,7 +5,6 @@ import injection.MembersInjector;
 import binding.Provider;
 import binding.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Sets the presenter on an existing view instead of constructing the view.
@@ -30,7 +29,7 @@ public final class CombinedZipCodePhoneNumberStepView_MembersInjector implements
   }
 
   public static MembersInjector<CombinedZipCodePhoneNumberStepView> create(
-      ProviderSource<CombinedZipCodePhoneNumberStepPresenter> presenterProvider) {
+      javax.inject.Provider<CombinedZipCodePhoneNumberStepPresenter> presenterProvider) {
     return new CombinedZipCodePhoneNumberStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
   }
 

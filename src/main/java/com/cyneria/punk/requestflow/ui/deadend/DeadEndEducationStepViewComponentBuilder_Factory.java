@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.deadend;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class DeadEndEducationStepViewComponentBuilder_Factory
-    implements c<DeadEndEducationStepViewComponentBuilder> {
+    implements Factory<DeadEndEducationStepViewComponentBuilder> {
   @Override
   public DeadEndEducationStepViewComponentBuilder get() {
     return newInstance();

@@ -1,10 +1,9 @@
 package com.cyneria.punk.requestflow.ui.details;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds the destination from the view-model factory. The provider is read on every get(), not
@@ -21,8 +20,8 @@ public final class DetailsConfirmationStepDestination_Factory implements Factory
      * Overload for ProviderSource inputs. It adapts the source to a Provider, then behaves like
      * the Provider overload.
      */
-    public static DetailsConfirmationStepDestination_Factory create(ProviderSource<DetailsConfirmationStepViewModel.Factory> providerSource) {
-        return new DetailsConfirmationStepDestination_Factory(ProviderBinder.asProvider(providerSource));
+    public static DetailsConfirmationStepDestination_Factory create(javax.inject.Provider<DetailsConfirmationStepViewModel.Factory> providerSource) {
+        return new DetailsConfirmationStepDestination_Factory(Providers.asDaggerProvider(providerSource));
     }
 
     public static DetailsConfirmationStepDestination newInstance(DetailsConfirmationStepViewModel.Factory factory) {

@@ -7,10 +7,9 @@ import com.cyneria.punk.requestflow.repository.RequestFlowStepsRepository;
 import com.cyneria.punk.requestflow.ui.common.viewmodel.ResetRequestFlowHelper;
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 import coroutines.CoroutineDispatcher;
 
@@ -46,8 +45,8 @@ public final class DetailsConfirmationStepViewModel_Factory {
      * Argument order must match the constructor. Each source is adapted to a Provider in the same
      * position.
      */
-    public static DetailsConfirmationStepViewModel_Factory create(ProviderSource<CoroutineDispatcher> providerSource, ProviderSource<RequestFlowStepsRepository> providerSource2, ProviderSource<Tracker> providerSource3, ProviderSource<RequestFlowMetrics> providerSource4, ProviderSource<ResetRequestFlowHelper> providerSource5, ProviderSource<ShowNextViewAction> providerSource6, ProviderSource<StartRequestFlowRepository> providerSource7) {
-        return new DetailsConfirmationStepViewModel_Factory(ProviderBinder.asProvider(providerSource), ProviderBinder.asProvider(providerSource2), ProviderBinder.asProvider(providerSource3), ProviderBinder.asProvider(providerSource4), ProviderBinder.asProvider(providerSource5), ProviderBinder.asProvider(providerSource6), ProviderBinder.asProvider(providerSource7));
+    public static DetailsConfirmationStepViewModel_Factory create(javax.inject.Provider<CoroutineDispatcher> providerSource, javax.inject.Provider<RequestFlowStepsRepository> providerSource2, javax.inject.Provider<Tracker> providerSource3, javax.inject.Provider<RequestFlowMetrics> providerSource4, javax.inject.Provider<ResetRequestFlowHelper> providerSource5, javax.inject.Provider<ShowNextViewAction> providerSource6, javax.inject.Provider<StartRequestFlowRepository> providerSource7) {
+        return new DetailsConfirmationStepViewModel_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3), Providers.asDaggerProvider(providerSource4), Providers.asDaggerProvider(providerSource5), Providers.asDaggerProvider(providerSource6), Providers.asDaggerProvider(providerSource7));
     }
 
     /**

@@ -1,9 +1,8 @@
 package com.cyneria.punk.requestflow.ui.details;
 
-import inject.InstanceProviderFactory;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import provision.ProviderSource;
 
 /**
  * Adapts the delegate's get(uiModel) to the view model's Factory interface, so callers pass only
@@ -21,7 +20,7 @@ public final class DetailsConfirmationStepViewModel_Factory_Impl implements Deta
      * given delegate on each call.
      */
     public static Provider<DetailsConfirmationStepViewModel.Factory> createFactoryProvider(DetailsConfirmationStepViewModel_Factory detailsConfirmationStepViewModel_Factory) {
-        return InstanceProviderFactory.create(new DetailsConfirmationStepViewModel_Factory_Impl(detailsConfirmationStepViewModel_Factory));
+        return InstanceFactory.create(new DetailsConfirmationStepViewModel_Factory_Impl(detailsConfirmationStepViewModel_Factory));
     }
 
     @Override // com.cyneria.punk.requestflow.ui.details.DetailsConfirmationStepViewModel.Factory
@@ -30,7 +29,7 @@ public final class DetailsConfirmationStepViewModel_Factory_Impl implements Deta
         return this.delegateFactory.get(detailsConfirmationStepUIModel);
     }
 
-    public static ProviderSource<DetailsConfirmationStepViewModel.Factory> create(DetailsConfirmationStepViewModel_Factory detailsConfirmationStepViewModel_Factory) {
-        return InstanceProviderFactory.create(new DetailsConfirmationStepViewModel_Factory_Impl(detailsConfirmationStepViewModel_Factory));
+    public static javax.inject.Provider<DetailsConfirmationStepViewModel.Factory> create(DetailsConfirmationStepViewModel_Factory detailsConfirmationStepViewModel_Factory) {
+        return InstanceFactory.create(new DetailsConfirmationStepViewModel_Factory_Impl(detailsConfirmationStepViewModel_Factory));
     }
 }

@@ -6,13 +6,12 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Presenter factory. All seven dependencies are read from their providers on every get().
@@ -45,8 +44,8 @@ public final class PreventDuplicateBookingsStepPresenter_Factory implements Fact
      * Same positional order as the constructor, including the two Scheduler sources. Each is
      * adapted to a Provider before use.
      */
-    public static PreventDuplicateBookingsStepPresenter_Factory create(ProviderSource<Scheduler> providerSource, ProviderSource<Scheduler> providerSource2, ProviderSource<NetworkErrorHandler> providerSource3, ProviderSource<LoadRequestFlowStepOrResetFlowAction> providerSource4, ProviderSource<ShowNextViewAction> providerSource5, ProviderSource<DeeplinkRouter> providerSource6, ProviderSource<Tracker> providerSource7) {
-        return new PreventDuplicateBookingsStepPresenter_Factory(ProviderBinder.asProvider(providerSource), ProviderBinder.asProvider(providerSource2), ProviderBinder.asProvider(providerSource3), ProviderBinder.asProvider(providerSource4), ProviderBinder.asProvider(providerSource5), ProviderBinder.asProvider(providerSource6), ProviderBinder.asProvider(providerSource7));
+    public static PreventDuplicateBookingsStepPresenter_Factory create(javax.inject.Provider<Scheduler> providerSource, javax.inject.Provider<Scheduler> providerSource2, javax.inject.Provider<NetworkErrorHandler> providerSource3, javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> providerSource4, javax.inject.Provider<ShowNextViewAction> providerSource5, javax.inject.Provider<DeeplinkRouter> providerSource6, javax.inject.Provider<Tracker> providerSource7) {
+        return new PreventDuplicateBookingsStepPresenter_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3), Providers.asDaggerProvider(providerSource4), Providers.asDaggerProvider(providerSource5), Providers.asDaggerProvider(providerSource6), Providers.asDaggerProvider(providerSource7));
     }
 
     /**

@@ -2,10 +2,9 @@ package com.cyneria.punk.requestflow.ui.duplicatebookings;
 
 import members.MembersInjector;
 
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Fills the view's presenter field after the view exists, rather than through a constructor.
@@ -34,7 +33,7 @@ public final class PreventDuplicateBookingsStepView_MembersInjector implements M
         injectPresenter(preventDuplicateBookingsStepView, this.presenterProvider.get());
     }
 
-    public static MembersInjector<PreventDuplicateBookingsStepView> create(ProviderSource<PreventDuplicateBookingsStepPresenter> providerSource) {
-        return new PreventDuplicateBookingsStepView_MembersInjector(ProviderBinder.asProvider(providerSource));
+    public static MembersInjector<PreventDuplicateBookingsStepView> create(javax.inject.Provider<PreventDuplicateBookingsStepPresenter> providerSource) {
+        return new PreventDuplicateBookingsStepView_MembersInjector(Providers.asDaggerProvider(providerSource));
     }
 }

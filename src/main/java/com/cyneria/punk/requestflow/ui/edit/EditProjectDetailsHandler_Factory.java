@@ -4,9 +4,9 @@ import com.cyneria.punk.requestflow.action.ProjectDetailsRepository;
 import com.cyneria.punk.requestflow.ui.question.QuestionPrefillHelper;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds EditProjectDetailsHandler from three providers. It holds no instance, so every get()
@@ -34,9 +34,9 @@ public final class EditProjectDetailsHandler_Factory implements Factory<EditProj
    * and the fv.Provider overload below.
    */
   public static EditProjectDetailsHandler_Factory create(
-      tw.Provider<ProjectDetailsRepository> projectDetailsRepositoryProvider,
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<QuestionPrefillHelper> questionPrefillHelperProvider) {
+      javax.inject.Provider<ProjectDetailsRepository> projectDetailsRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<QuestionPrefillHelper> questionPrefillHelperProvider) {
     return new EditProjectDetailsHandler_Factory(
         Providers.asDaggerProvider(projectDetailsRepositoryProvider),
         Providers.asDaggerProvider(trackerProvider),

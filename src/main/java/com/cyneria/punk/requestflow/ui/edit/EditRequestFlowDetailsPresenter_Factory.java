@@ -6,9 +6,9 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -58,13 +58,13 @@ public final class EditRequestFlowDetailsPresenter_Factory implements Factory<Ed
    * arguments' static type decides which one runs.
    */
   public static EditRequestFlowDetailsPresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerProvider,
-      tw.Provider<Scheduler> mainSchedulerProvider,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
-      tw.Provider<ProjectDetailsRepository> projectDetailsRepositoryProvider,
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<TrackingEventHandler> trackingEventHandlerProvider,
-      tw.Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<ProjectDetailsRepository> projectDetailsRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider) {
     return new EditRequestFlowDetailsPresenter_Factory(
         Providers.asDaggerProvider(computationSchedulerProvider),
         Providers.asDaggerProvider(mainSchedulerProvider),

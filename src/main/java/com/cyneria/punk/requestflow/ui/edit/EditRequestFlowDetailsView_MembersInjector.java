@@ -2,10 +2,10 @@ package com.cyneria.punk.requestflow.ui.edit;
 
 import com.cyneria.punk.requestflow.ui.question.QuestionPrefillHelper;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the presenter and questionPrefillHelper fields of an EditRequestFlowDetailsView that
@@ -24,8 +24,8 @@ public final class EditRequestFlowDetailsView_MembersInjector implements Members
   }
 
   public static MembersInjector<EditRequestFlowDetailsView> create(
-      tw.Provider<EditRequestFlowDetailsPresenter> presenterProvider,
-      tw.Provider<QuestionPrefillHelper> questionPrefillHelperProvider) {
+      javax.inject.Provider<EditRequestFlowDetailsPresenter> presenterProvider,
+      javax.inject.Provider<QuestionPrefillHelper> questionPrefillHelperProvider) {
     return new EditRequestFlowDetailsView_MembersInjector(
         Providers.asDaggerProvider(presenterProvider),
         Providers.asDaggerProvider(questionPrefillHelperProvider));

@@ -10,9 +10,9 @@ import com.cyneria.shared.notifications.PushNotificationPrimerRepository;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -81,17 +81,17 @@ public final class EducationStepPresenter_Factory implements Factory<EducationSt
    * Providers.asDaggerProvider, keeping the constructor's parameter order.
    */
   public static EducationStepPresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerProvider,
-      tw.Provider<Scheduler> mainSchedulerProvider,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
-      tw.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      tw.Provider<ShowNextViewAction> showNextViewActionProvider,
-      tw.Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
-      tw.Provider<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider,
-      tw.Provider<UploadImageForRequestAction> uploadImageForRequestActionProvider,
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<TrackingEventHandler> trackingEventHandlerProvider,
-      tw.Provider<SprigHelper> sprigHelperProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
+      javax.inject.Provider<PushNotificationPermissionPrimerUIEventHandler> permissionUIEventHandlerProvider,
+      javax.inject.Provider<UploadImageForRequestAction> uploadImageForRequestActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<SprigHelper> sprigHelperProvider) {
     return new EducationStepPresenter_Factory(
         Providers.asDaggerProvider(computationSchedulerProvider),
         Providers.asDaggerProvider(mainSchedulerProvider),

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.education;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class EducationStepViewComponentBuilder_Factory
-    implements c<EducationStepViewComponentBuilder> {
+    implements Factory<EducationStepViewComponentBuilder> {
   /**
    * Each get() call builds a new builder. Only the factory is shared through create(); the builder
    * it returns never is.

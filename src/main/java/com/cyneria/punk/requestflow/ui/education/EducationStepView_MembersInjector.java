@@ -5,10 +5,10 @@ import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.punk.notifications.PermissionManager;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets five fields on an EducationStepView that already exists. The view is constructed first, and
@@ -39,11 +39,11 @@ public final class EducationStepView_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<EducationStepView> create(
-      tw.Provider<EducationStepPresenter> presenterProvider,
-      tw.Provider<PermissionManager> permissionManagerProvider,
-      tw.Provider<AttachmentPicker> attachmentPickerProvider,
-      tw.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
-      tw.Provider<Tracker> trackerProvider) {
+      javax.inject.Provider<EducationStepPresenter> presenterProvider,
+      javax.inject.Provider<PermissionManager> permissionManagerProvider,
+      javax.inject.Provider<AttachmentPicker> attachmentPickerProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new EducationStepView_MembersInjector(
         Providers.asDaggerProvider(presenterProvider),
         Providers.asDaggerProvider(permissionManagerProvider),

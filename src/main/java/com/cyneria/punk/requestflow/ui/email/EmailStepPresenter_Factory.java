@@ -10,59 +10,58 @@ import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds an EmailStepPresenter from twelve dependencies. Each field holds a source for one
  * constructor argument. Sources are read only when get() runs, never when the factory is built.
  */
-public final class EmailStepPresenter_Factory implements e_2<EmailStepPresenter> {
+public final class EmailStepPresenter_Factory implements Factory<EmailStepPresenter> {
   /**
    * Both scheduler fields have the type Scheduler, so the compiler cannot catch a swap between
    * computation and main. Keep them in the same positions, computation first and main second, in
    * the constructor, both create methods and newInstance.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider;
+  private final Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider;
 
-  private final i_2<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider;
+  private final Provider<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<SignupTracker> signupTrackerProvider;
+  private final Provider<SignupTracker> signupTrackerProvider;
 
-  private final i_2<ThirdPartyLoginAction> thirdPartyLoginActionProvider;
+  private final Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider;
+  private final Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider;
 
-  public EmailStepPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
-      i_2<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<SignupTracker> signupTrackerProvider,
-      i_2<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
-      i_2<Tracker> trackerProvider, i_2<UserRepository> userRepositoryProvider,
-      i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+  public EmailStepPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      Provider<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<SignupTracker> signupTrackerProvider,
+      Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -83,27 +82,27 @@ public final class EmailStepPresenter_Factory implements e_2<EmailStepPresenter>
    * would still compile.
    */
   public static EmailStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
-      a<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<SignupTracker> signupTrackerProvider,
-      a<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
-      a<Tracker> trackerProvider, a<UserRepository> userRepositoryProvider,
-      a<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
-    return new EmailStepPresenter_Factory(j_2.a(computationSchedulerProvider),
-        j_2.a(mainSchedulerProvider),
-        j_2.a(networkErrorHandlerProvider),
-        j_2.a(loadRequestFlowStepOrResetFlowActionProvider),
-        j_2.a(promptThirdPartyLoginActionProvider),
-        j_2.a(smartLockEmailAndShowNextStepViewActionProvider),
-        j_2.a(showNextViewActionProvider), j_2.a(signupTrackerProvider),
-        j_2.a(thirdPartyLoginActionProvider), j_2.a(trackerProvider),
-        j_2.a(userRepositoryProvider),
-        j_2.a(editProjectDetailsHandlerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      javax.inject.Provider<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<SignupTracker> signupTrackerProvider,
+      javax.inject.Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+    return new EmailStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(promptThirdPartyLoginActionProvider),
+        Providers.asDaggerProvider(smartLockEmailAndShowNextStepViewActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(signupTrackerProvider),
+        Providers.asDaggerProvider(thirdPartyLoginActionProvider), Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(userRepositoryProvider),
+        Providers.asDaggerProvider(editProjectDetailsHandlerProvider));
   }
 
   /**
@@ -126,16 +125,16 @@ public final class EmailStepPresenter_Factory implements e_2<EmailStepPresenter>
    * Same as the other create, but takes i_2 values and stores them unchanged.
    */
   public static EmailStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
-      i_2<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<SignupTracker> signupTrackerProvider,
-      i_2<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
-      i_2<Tracker> trackerProvider, i_2<UserRepository> userRepositoryProvider,
-      i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      Provider<GetSmartLockEmailAndShowNextStepViewAction> smartLockEmailAndShowNextStepViewActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<SignupTracker> signupTrackerProvider,
+      Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
     return new EmailStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadRequestFlowStepOrResetFlowActionProvider, promptThirdPartyLoginActionProvider, smartLockEmailAndShowNextStepViewActionProvider, showNextViewActionProvider, signupTrackerProvider, thirdPartyLoginActionProvider, trackerProvider, userRepositoryProvider, editProjectDetailsHandlerProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.email;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class EmailStepViewComponentBuilder_Factory
-    implements c<EmailStepViewComponentBuilder> {
+    implements Factory<EmailStepViewComponentBuilder> {
   @Override
   public EmailStepViewComponentBuilder get() {
     return newInstance();

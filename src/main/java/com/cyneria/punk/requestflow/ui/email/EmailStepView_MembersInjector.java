@@ -3,36 +3,35 @@ package com.cyneria.punk.requestflow.ui.email;
 import com.cyneria.punk.auth.SignupExperiment;
 import com.cyneria.shared.util.EmailValidator;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the injected fields of an EmailStepView that has already been constructed. The fields are
  * assigned directly from this class, so in EmailStepView they cannot be private.
  */
-public final class EmailStepView_MembersInjector implements b_2<EmailStepView> {
-  private final i_2<EmailValidator> emailValidatorProvider;
+public final class EmailStepView_MembersInjector implements MembersInjector<EmailStepView> {
+  private final Provider<EmailValidator> emailValidatorProvider;
 
-  private final i_2<EmailStepPresenter> presenterProvider;
+  private final Provider<EmailStepPresenter> presenterProvider;
 
-  private final i_2<SignupExperiment> signupExperimentProvider;
+  private final Provider<SignupExperiment> signupExperimentProvider;
 
-  public EmailStepView_MembersInjector(i_2<EmailValidator> emailValidatorProvider,
-      i_2<EmailStepPresenter> presenterProvider,
-      i_2<SignupExperiment> signupExperimentProvider) {
+  public EmailStepView_MembersInjector(Provider<EmailValidator> emailValidatorProvider,
+      Provider<EmailStepPresenter> presenterProvider,
+      Provider<SignupExperiment> signupExperimentProvider) {
     this.emailValidatorProvider = emailValidatorProvider;
     this.presenterProvider = presenterProvider;
     this.signupExperimentProvider = signupExperimentProvider;
   }
 
-  public static b_2<EmailStepView> create(
-      i_2<EmailValidator> emailValidatorProvider,
-      i_2<EmailStepPresenter> presenterProvider,
-      i_2<SignupExperiment> signupExperimentProvider) {
+  public static MembersInjector<EmailStepView> create(
+      Provider<EmailValidator> emailValidatorProvider,
+      Provider<EmailStepPresenter> presenterProvider,
+      Provider<SignupExperiment> signupExperimentProvider) {
     return new EmailStepView_MembersInjector(emailValidatorProvider, presenterProvider, signupExperimentProvider);
   }
 
@@ -56,10 +55,10 @@ public final class EmailStepView_MembersInjector implements b_2<EmailStepView> {
     instance.signupExperiment = signupExperiment;
   }
 
-  public static b_2<EmailStepView> create(
-      a<EmailValidator> emailValidatorProvider,
-      a<EmailStepPresenter> presenterProvider,
-      a<SignupExperiment> signupExperimentProvider) {
-    return new EmailStepView_MembersInjector(j_2.a(emailValidatorProvider), j_2.a(presenterProvider), j_2.a(signupExperimentProvider));
+  public static MembersInjector<EmailStepView> create(
+      javax.inject.Provider<EmailValidator> emailValidatorProvider,
+      javax.inject.Provider<EmailStepPresenter> presenterProvider,
+      javax.inject.Provider<SignupExperiment> signupExperimentProvider) {
+    return new EmailStepView_MembersInjector(Providers.asDaggerProvider(emailValidatorProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(signupExperimentProvider));
   }
 }

@@ -4,26 +4,25 @@ import com.cyneria.punk.requestflow.action.ShowNextViewAction;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.rx.RxSmartLock;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds GetSmartLockEmailAndShowNextStepViewAction from a ShowNextViewAction, an RxSmartLock and
  * a UserRepository. Nothing is read from the sources until get() runs.
  */
-public final class GetSmartLockEmailAndShowNextStepViewAction_Factory implements e_2<GetSmartLockEmailAndShowNextStepViewAction> {
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+public final class GetSmartLockEmailAndShowNextStepViewAction_Factory implements Factory<GetSmartLockEmailAndShowNextStepViewAction> {
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<RxSmartLock> smartLockProvider;
+  private final Provider<RxSmartLock> smartLockProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public GetSmartLockEmailAndShowNextStepViewAction_Factory(
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RxSmartLock> smartLockProvider, i_2<UserRepository> userRepositoryProvider) {
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider) {
     this.showNextViewActionProvider = showNextViewActionProvider;
     this.smartLockProvider = smartLockProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -33,10 +32,10 @@ public final class GetSmartLockEmailAndShowNextStepViewAction_Factory implements
    * Passes each `a` argument through j_2.a. The i_2 overload below stores its arguments as given.
    */
   public static GetSmartLockEmailAndShowNextStepViewAction_Factory create(
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<RxSmartLock> smartLockProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new GetSmartLockEmailAndShowNextStepViewAction_Factory(j_2.a(showNextViewActionProvider), j_2.a(smartLockProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<RxSmartLock> smartLockProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new GetSmartLockEmailAndShowNextStepViewAction_Factory(Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(smartLockProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static GetSmartLockEmailAndShowNextStepViewAction newInstance(
@@ -45,8 +44,8 @@ public final class GetSmartLockEmailAndShowNextStepViewAction_Factory implements
   }
 
   public static GetSmartLockEmailAndShowNextStepViewAction_Factory create(
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RxSmartLock> smartLockProvider, i_2<UserRepository> userRepositoryProvider) {
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider) {
     return new GetSmartLockEmailAndShowNextStepViewAction_Factory(showNextViewActionProvider, smartLockProvider, userRepositoryProvider);
   }
 

@@ -1,26 +1,25 @@
 package com.cyneria.punk.requestflow.ui.flexiblemismatch;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a FlexibleMismatchRecoveryStepDestination around a
  * FlexibleMismatchRecoveryStepViewModel.Factory.
  */
-public final class FlexibleMismatchRecoveryStepDestination_Factory implements e_2<FlexibleMismatchRecoveryStepDestination> {
-  private final i_2<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider;
+public final class FlexibleMismatchRecoveryStepDestination_Factory implements Factory<FlexibleMismatchRecoveryStepDestination> {
+  private final Provider<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider;
 
   public FlexibleMismatchRecoveryStepDestination_Factory(
-      i_2<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider) {
+      Provider<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static FlexibleMismatchRecoveryStepDestination_Factory create(
-      a<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider) {
-    return new FlexibleMismatchRecoveryStepDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider) {
+    return new FlexibleMismatchRecoveryStepDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static FlexibleMismatchRecoveryStepDestination newInstance(
@@ -29,7 +28,7 @@ public final class FlexibleMismatchRecoveryStepDestination_Factory implements e_
   }
 
   public static FlexibleMismatchRecoveryStepDestination_Factory create(
-      i_2<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider) {
+      Provider<FlexibleMismatchRecoveryStepViewModel.Factory> viewModelFactoryProvider) {
     return new FlexibleMismatchRecoveryStepDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -6,12 +6,11 @@ import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 import com.cyneria.punk.requestflow.repository.RequestFlowStepsRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, this one implements no interface and has no no-argument get().
@@ -19,25 +18,25 @@ import wx.l0_2;
  * model is passed to get(uiModel), while the other six dependencies come from the stored sources.
  */
 public final class FlexibleMismatchRecoveryStepViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+  private final Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
-  private final i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider;
+  private final Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public FlexibleMismatchRecoveryStepViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
     this.showNextViewActionProvider = showNextViewActionProvider;
@@ -47,13 +46,13 @@ public final class FlexibleMismatchRecoveryStepViewModel_Factory {
   }
 
   public static FlexibleMismatchRecoveryStepViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      a<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new FlexibleMismatchRecoveryStepViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(deeplinkAdapterProvider), j_2.a(showNextViewActionProvider), j_2.a(requestFlowResponsesRepositoryProvider), j_2.a(requestFlowStepsRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new FlexibleMismatchRecoveryStepViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider), Providers.asDaggerProvider(requestFlowStepsRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -61,7 +60,7 @@ public final class FlexibleMismatchRecoveryStepViewModel_Factory {
    * field order.
    */
   public static FlexibleMismatchRecoveryStepViewModel newInstance(
-      FlexibleMismatchRecoveryStepUIModel uiModel, l0_2 computationDispatcher,
+      FlexibleMismatchRecoveryStepUIModel uiModel, CoroutineDispatcher computationDispatcher,
       DeeplinkAdapter deeplinkAdapter, ShowNextViewAction showNextViewAction,
       RequestFlowResponsesRepository requestFlowResponsesRepository,
       RequestFlowStepsRepository requestFlowStepsRepository, Tracker tracker) {
@@ -77,12 +76,12 @@ public final class FlexibleMismatchRecoveryStepViewModel_Factory {
   }
 
   public static FlexibleMismatchRecoveryStepViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new FlexibleMismatchRecoveryStepViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider, showNextViewActionProvider, requestFlowResponsesRepositoryProvider, requestFlowStepsRepositoryProvider, trackerProvider);
   }
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.requestflow.ui.flexiblemismatch;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate's get(uiModel) to the FlexibleMismatchRecoveryStepViewModel.Factory
@@ -31,13 +30,13 @@ public final class FlexibleMismatchRecoveryStepViewModel_Factory_Impl implements
    * Both methods build a new wrapper around the same delegate on every call and pass it to f_2.a.
    * They differ only in declared return type.
    */
-  public static i_2<FlexibleMismatchRecoveryStepViewModel.Factory> createFactoryProvider(
+  public static Provider<FlexibleMismatchRecoveryStepViewModel.Factory> createFactoryProvider(
       FlexibleMismatchRecoveryStepViewModel_Factory delegateFactory) {
-    return f_2.a(new FlexibleMismatchRecoveryStepViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new FlexibleMismatchRecoveryStepViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<FlexibleMismatchRecoveryStepViewModel.Factory> create(
+  public static javax.inject.Provider<FlexibleMismatchRecoveryStepViewModel.Factory> create(
       FlexibleMismatchRecoveryStepViewModel_Factory delegateFactory) {
-    return f_2.a(new FlexibleMismatchRecoveryStepViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new FlexibleMismatchRecoveryStepViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -8,51 +8,50 @@ import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a FulfillmentSchedulingStepPresenter from nine stored dependency holders. The constructor
  * only stores them, so nothing is fetched until get() is called.
  */
-public final class FulfillmentSchedulingStepPresenter_Factory implements e_2<FulfillmentSchedulingStepPresenter> {
+public final class FulfillmentSchedulingStepPresenter_Factory implements Factory<FulfillmentSchedulingStepPresenter> {
   /**
    * Both scheduler fields have the type Scheduler, so the compiler cannot catch them being
    * swapped. Keep computation first and main second everywhere in this class.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<GetFulfillmentPriceAction> getFulfillmentPriceActionProvider;
+  private final Provider<GetFulfillmentPriceAction> getFulfillmentPriceActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
   public FulfillmentSchedulingStepPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<DateUtil> dateUtilProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<GetFulfillmentPriceAction> getFulfillmentPriceActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<GetFulfillmentPriceAction> getFulfillmentPriceActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -86,16 +85,16 @@ public final class FulfillmentSchedulingStepPresenter_Factory implements e_2<Ful
    * i_2 overload at the end stores its arguments unchanged.
    */
   public static FulfillmentSchedulingStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<ShowNextViewAction> showNextViewActionSource,
-      a<DateUtil> dateUtilSource,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
-      a<GetFulfillmentPriceAction> getFulfillmentPriceActionSource,
-      a<Tracker> trackerSource,
-      a<TrackingEventHandler> trackingEventHandlerSource) {
-    return new FulfillmentSchedulingStepPresenter_Factory(j_2.a(computationSchedulerSource), j_2.a(mainSchedulerSource), j_2.a(networkErrorHandlerSource), j_2.a(showNextViewActionSource), j_2.a(dateUtilSource), j_2.a(loadRequestFlowStepOrResetFlowActionSource), j_2.a(getFulfillmentPriceActionSource), j_2.a(trackerSource), j_2.a(trackingEventHandlerSource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionSource,
+      javax.inject.Provider<DateUtil> dateUtilSource,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
+      javax.inject.Provider<GetFulfillmentPriceAction> getFulfillmentPriceActionSource,
+      javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerSource) {
+    return new FulfillmentSchedulingStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource), Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(networkErrorHandlerSource), Providers.asDaggerProvider(showNextViewActionSource), Providers.asDaggerProvider(dateUtilSource), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionSource), Providers.asDaggerProvider(getFulfillmentPriceActionSource), Providers.asDaggerProvider(trackerSource), Providers.asDaggerProvider(trackingEventHandlerSource));
   }
 
   /**
@@ -112,15 +111,15 @@ public final class FulfillmentSchedulingStepPresenter_Factory implements e_2<Ful
   }
 
   public static FulfillmentSchedulingStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<DateUtil> dateUtilProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<GetFulfillmentPriceAction> getFulfillmentPriceActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<GetFulfillmentPriceAction> getFulfillmentPriceActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new FulfillmentSchedulingStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, showNextViewActionProvider, dateUtilProvider, loadRequestFlowStepOrResetFlowActionProvider, getFulfillmentPriceActionProvider, trackerProvider, trackingEventHandlerProvider);
   }
 }

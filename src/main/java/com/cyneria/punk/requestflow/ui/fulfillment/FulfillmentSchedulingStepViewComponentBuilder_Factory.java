@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.fulfillment;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class FulfillmentSchedulingStepViewComponentBuilder_Factory
-    implements c<FulfillmentSchedulingStepViewComponentBuilder> {
+    implements Factory<FulfillmentSchedulingStepViewComponentBuilder> {
   @Override
   public FulfillmentSchedulingStepViewComponentBuilder get() {
     return newInstance();

@@ -3,28 +3,27 @@ package com.cyneria.punk.requestflow.ui.fulfillment;
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 import com.cyneria.shared.util.DateUtil;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the view's presenter, requestFlowResponsesRepository and dateUtil fields after the view
  * exists. Those fields stay unset until injectMembers runs.
  */
-public final class FulfillmentSchedulingStepView_MembersInjector implements b_2<FulfillmentSchedulingStepView> {
-  private final i_2<FulfillmentSchedulingStepPresenter> presenterProvider;
+public final class FulfillmentSchedulingStepView_MembersInjector implements MembersInjector<FulfillmentSchedulingStepView> {
+  private final Provider<FulfillmentSchedulingStepPresenter> presenterProvider;
 
-  private final i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+  private final Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
   public FulfillmentSchedulingStepView_MembersInjector(
-      i_2<FulfillmentSchedulingStepPresenter> presenterProvider,
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<DateUtil> dateUtilProvider) {
+      Provider<FulfillmentSchedulingStepPresenter> presenterProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.presenterProvider = presenterProvider;
     this.requestFlowResponsesRepositoryProvider = requestFlowResponsesRepositoryProvider;
     this.dateUtilProvider = dateUtilProvider;
@@ -39,18 +38,18 @@ public final class FulfillmentSchedulingStepView_MembersInjector implements b_2<
     injectDateUtil(instance, dateUtilProvider.get());
   }
 
-  public static b_2<FulfillmentSchedulingStepView> create(
-      i_2<FulfillmentSchedulingStepPresenter> presenterProvider,
-      i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      i_2<DateUtil> dateUtilProvider) {
+  public static MembersInjector<FulfillmentSchedulingStepView> create(
+      Provider<FulfillmentSchedulingStepPresenter> presenterProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<DateUtil> dateUtilProvider) {
     return new FulfillmentSchedulingStepView_MembersInjector(presenterProvider, requestFlowResponsesRepositoryProvider, dateUtilProvider);
   }
 
-  public static b_2<FulfillmentSchedulingStepView> create(
-      a<FulfillmentSchedulingStepPresenter> presenterSource,
-      a<RequestFlowResponsesRepository> requestFlowResponsesRepositorySource,
-      a<DateUtil> dateUtilSource) {
-    return new FulfillmentSchedulingStepView_MembersInjector(j_2.a(presenterSource), j_2.a(requestFlowResponsesRepositorySource), j_2.a(dateUtilSource));
+  public static MembersInjector<FulfillmentSchedulingStepView> create(
+      javax.inject.Provider<FulfillmentSchedulingStepPresenter> presenterSource,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositorySource,
+      javax.inject.Provider<DateUtil> dateUtilSource) {
+    return new FulfillmentSchedulingStepView_MembersInjector(Providers.asDaggerProvider(presenterSource), Providers.asDaggerProvider(requestFlowResponsesRepositorySource), Providers.asDaggerProvider(dateUtilSource));
   }
 
   public static void injectPresenter(FulfillmentSchedulingStepView instance,

@@ -6,40 +6,40 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per presenter constructor argument. Nothing is looked up until get() runs, so
  * building the factory resolves no dependencies.
  */
-public final class InstantBookStepPresenter_Factory implements c<InstantBookStepPresenter> {
-  private final a<v> computationSchedulerProvider;
+public final class InstantBookStepPresenter_Factory implements Factory<InstantBookStepPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
   /**
    * This has the same type as computationSchedulerProvider, and only position tells them apart.
    * Swapping the two still compiles.
    */
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final a<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public InstantBookStepPresenter_Factory(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DateUtil> dateUtilProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider, a<Tracker> trackerProvider) {
+  public InstantBookStepPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider, Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -68,13 +68,13 @@ public final class InstantBookStepPresenter_Factory implements c<InstantBookStep
    * Only wraps the providers. No presenter or dependency is created here.
    */
   public static InstantBookStepPresenter_Factory create(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DateUtil> dateUtilProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new InstantBookStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, dateUtilProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, trackerProvider);
   }
 
@@ -82,7 +82,7 @@ public final class InstantBookStepPresenter_Factory implements c<InstantBookStep
    * Both scheduler parameters share type v. Swapping them compiles but gives the presenter
    * computation and main the wrong way round.
    */
-  public static InstantBookStepPresenter newInstance(v computationScheduler, v mainScheduler,
+  public static InstantBookStepPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, DateUtil dateUtil,
       LoadRequestFlowStepOrResetFlowAction loadRequestFlowStepOrResetFlowAction,
       ShowNextViewAction showNextViewAction, Tracker tracker) {

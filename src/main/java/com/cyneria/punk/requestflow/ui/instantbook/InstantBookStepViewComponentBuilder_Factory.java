@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.instantbook;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class InstantBookStepViewComponentBuilder_Factory
-    implements c<InstantBookStepViewComponentBuilder> {
+    implements Factory<InstantBookStepViewComponentBuilder> {
   @Override
   public InstantBookStepViewComponentBuilder get() {
     return newInstance();

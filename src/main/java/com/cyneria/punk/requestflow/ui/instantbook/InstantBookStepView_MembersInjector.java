@@ -2,21 +2,21 @@ package com.cyneria.punk.requestflow.ui.instantbook;
 
 import com.cyneria.shared.util.DateUtil;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the view's presenter and dateUtil fields on an existing instance. Those fields must stay
  * assignable from this package.
  */
-public final class InstantBookStepView_MembersInjector implements b<InstantBookStepView> {
-  private final a<InstantBookStepPresenter> presenterProvider;
+public final class InstantBookStepView_MembersInjector implements MembersInjector<InstantBookStepView> {
+  private final Provider<InstantBookStepPresenter> presenterProvider;
 
-  private final a<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  public InstantBookStepView_MembersInjector(a<InstantBookStepPresenter> presenterProvider,
-      a<DateUtil> dateUtilProvider) {
+  public InstantBookStepView_MembersInjector(Provider<InstantBookStepPresenter> presenterProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.presenterProvider = presenterProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
@@ -29,8 +29,8 @@ public final class InstantBookStepView_MembersInjector implements b<InstantBookS
     injectDateUtil(instance, dateUtilProvider.get());
   }
 
-  public static b<InstantBookStepView> create(a<InstantBookStepPresenter> presenterProvider,
-      a<DateUtil> dateUtilProvider) {
+  public static MembersInjector<InstantBookStepView> create(Provider<InstantBookStepPresenter> presenterProvider,
+      Provider<DateUtil> dateUtilProvider) {
     return new InstantBookStepView_MembersInjector(presenterProvider, dateUtilProvider);
   }
 

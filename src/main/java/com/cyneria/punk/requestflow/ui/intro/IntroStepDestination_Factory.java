@@ -1,19 +1,18 @@
 package com.cyneria.punk.requestflow.ui.intro;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds IntroStepDestination from a provider of IntroStepViewModel.Factory. The constructor only
  * stores the provider, so nothing is requested until get() runs.
  */
-public final class IntroStepDestination_Factory implements e_2<IntroStepDestination> {
-  private final i_2<IntroStepViewModel.Factory> viewModelFactoryProvider;
+public final class IntroStepDestination_Factory implements Factory<IntroStepDestination> {
+  private final Provider<IntroStepViewModel.Factory> viewModelFactoryProvider;
 
-  public IntroStepDestination_Factory(i_2<IntroStepViewModel.Factory> viewModelFactoryProvider) {
+  public IntroStepDestination_Factory(Provider<IntroStepViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -23,12 +22,12 @@ public final class IntroStepDestination_Factory implements e_2<IntroStepDestinat
     return newInstance(viewModelFactoryProvider.get());
   }
 
-  public static IntroStepDestination_Factory create(i_2<IntroStepViewModel.Factory> viewModelFactoryProvider) {
+  public static IntroStepDestination_Factory create(Provider<IntroStepViewModel.Factory> viewModelFactoryProvider) {
     return new IntroStepDestination_Factory(viewModelFactoryProvider);
   }
 
-  public static IntroStepDestination_Factory create(a<IntroStepViewModel.Factory> viewModelFactoryProvider) {
-    return new IntroStepDestination_Factory(j_2.a(viewModelFactoryProvider));
+  public static IntroStepDestination_Factory create(javax.inject.Provider<IntroStepViewModel.Factory> viewModelFactoryProvider) {
+    return new IntroStepDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static IntroStepDestination newInstance(IntroStepViewModel.Factory viewModelFactory) {

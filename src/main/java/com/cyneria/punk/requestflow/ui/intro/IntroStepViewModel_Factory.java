@@ -6,37 +6,36 @@ import com.cyneria.punk.requestflow.repository.RequestFlowStepsRepository;
 import com.cyneria.punk.requestflow.ui.common.viewmodel.ResetRequestFlowHelper;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement e_2 because each view model needs an IntroStepUIModel known only at call
  * time. That value arrives through get; the other six come from stored providers.
  */
 public final class IntroStepViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider;
+  private final Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider;
 
-  private final i_2<ResetRequestFlowHelper> resetRequestFlowHelperProvider;
+  private final Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<RequestFlowMetrics> requestFlowMetricsProvider;
+  private final Provider<RequestFlowMetrics> requestFlowMetricsProvider;
 
   public IntroStepViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      i_2<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RequestFlowMetrics> requestFlowMetricsProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RequestFlowMetrics> requestFlowMetricsProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.requestFlowStepsRepositoryProvider = requestFlowStepsRepositoryProvider;
     this.resetRequestFlowHelperProvider = resetRequestFlowHelperProvider;
@@ -61,12 +60,12 @@ public final class IntroStepViewModel_Factory {
   }
 
   public static IntroStepViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      i_2<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RequestFlowMetrics> requestFlowMetricsProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RequestFlowMetrics> requestFlowMetricsProvider) {
     return new IntroStepViewModel_Factory(computationDispatcherProvider, requestFlowStepsRepositoryProvider, resetRequestFlowHelperProvider, trackerProvider, showNextViewActionProvider, requestFlowMetricsProvider);
   }
 
@@ -75,13 +74,13 @@ public final class IntroStepViewModel_Factory {
    * hold i_2 values whichever overload was used.
    */
   public static IntroStepViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      a<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
-      a<Tracker> trackerProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<RequestFlowMetrics> requestFlowMetricsProvider) {
-    return new IntroStepViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(requestFlowStepsRepositoryProvider), j_2.a(resetRequestFlowHelperProvider), j_2.a(trackerProvider), j_2.a(showNextViewActionProvider), j_2.a(requestFlowMetricsProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      javax.inject.Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<RequestFlowMetrics> requestFlowMetricsProvider) {
+    return new IntroStepViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(requestFlowStepsRepositoryProvider), Providers.asDaggerProvider(resetRequestFlowHelperProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(requestFlowMetricsProvider));
   }
 
   /**
@@ -89,7 +88,7 @@ public final class IntroStepViewModel_Factory {
    * is handed on unchanged.
    */
   public static IntroStepViewModel newInstance(IntroStepUIModel uiModel,
-      l0_2 computationDispatcher, RequestFlowStepsRepository requestFlowStepsRepository,
+      CoroutineDispatcher computationDispatcher, RequestFlowStepsRepository requestFlowStepsRepository,
       ResetRequestFlowHelper resetRequestFlowHelper, Tracker tracker, ShowNextViewAction showNextViewAction,
       RequestFlowMetrics requestFlowMetrics) {
     return new IntroStepViewModel(uiModel, computationDispatcher, requestFlowStepsRepository, resetRequestFlowHelper, tracker, showNextViewAction, requestFlowMetrics);

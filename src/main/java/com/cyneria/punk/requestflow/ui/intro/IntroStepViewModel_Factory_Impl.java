@@ -1,9 +1,8 @@
 package com.cyneria.punk.requestflow.ui.intro;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts IntroStepViewModel_Factory to IntroStepViewModel.Factory by forwarding uiModel to
@@ -24,13 +23,13 @@ public final class IntroStepViewModel_Factory_Impl implements IntroStepViewModel
   /**
    * Both static methods wrap a new Impl around the same delegate and differ only in return type.
    */
-  public static i_2<IntroStepViewModel.Factory> createFactoryProvider(
+  public static Provider<IntroStepViewModel.Factory> createFactoryProvider(
       IntroStepViewModel_Factory delegateFactory) {
-    return f_2.a(new IntroStepViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new IntroStepViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<IntroStepViewModel.Factory> create(
+  public static javax.inject.Provider<IntroStepViewModel.Factory> create(
       IntroStepViewModel_Factory delegateFactory) {
-    return f_2.a(new IntroStepViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new IntroStepViewModel_Factory_Impl(delegateFactory));
   }
 }

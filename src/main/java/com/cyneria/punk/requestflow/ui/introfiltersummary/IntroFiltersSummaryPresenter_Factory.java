@@ -6,46 +6,45 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds IntroFiltersSummaryPresenter from seven providers. The constructor only stores them, so
  * no dependency is requested until get() runs.
  */
-public final class IntroFiltersSummaryPresenter_Factory implements e_2<IntroFiltersSummaryPresenter> {
+public final class IntroFiltersSummaryPresenter_Factory implements Factory<IntroFiltersSummaryPresenter> {
   /**
    * Both scheduler providers share the Scheduler type. Swapping computationSchedulerProvider and
    * mainSchedulerProvider anywhere in this class still compiles, but the presenter then gets the
    * wrong scheduler for each role.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
   public IntroFiltersSummaryPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -63,13 +62,13 @@ public final class IntroFiltersSummaryPresenter_Factory implements e_2<IntroFilt
   }
 
   public static IntroFiltersSummaryPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new IntroFiltersSummaryPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, trackerProvider, deeplinkRouterProvider);
   }
 
@@ -77,14 +76,14 @@ public final class IntroFiltersSummaryPresenter_Factory implements e_2<IntroFilt
    * Same as the overload above, but each a is wrapped with j_2.a so every field is an i_2.
    */
   public static IntroFiltersSummaryPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<Tracker> trackerProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider) {
-    return new IntroFiltersSummaryPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(loadRequestFlowStepOrResetFlowActionProvider), j_2.a(showNextViewActionProvider), j_2.a(trackerProvider), j_2.a(deeplinkRouterProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider) {
+    return new IntroFiltersSummaryPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(deeplinkRouterProvider));
   }
 
   /**

@@ -1,21 +1,20 @@
 package com.cyneria.punk.requestflow.ui.introfiltersummary;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the presenter field of an IntroFiltersSummaryStepView that already exists; it never
  * constructs the view.
  */
-public final class IntroFiltersSummaryStepView_MembersInjector implements b_2<IntroFiltersSummaryStepView> {
-  private final i_2<IntroFiltersSummaryPresenter> presenterProvider;
+public final class IntroFiltersSummaryStepView_MembersInjector implements MembersInjector<IntroFiltersSummaryStepView> {
+  private final Provider<IntroFiltersSummaryPresenter> presenterProvider;
 
   public IntroFiltersSummaryStepView_MembersInjector(
-      i_2<IntroFiltersSummaryPresenter> presenterProvider) {
+      Provider<IntroFiltersSummaryPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,14 +23,14 @@ public final class IntroFiltersSummaryStepView_MembersInjector implements b_2<In
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<IntroFiltersSummaryStepView> create(
-      i_2<IntroFiltersSummaryPresenter> presenterProvider) {
+  public static MembersInjector<IntroFiltersSummaryStepView> create(
+      Provider<IntroFiltersSummaryPresenter> presenterProvider) {
     return new IntroFiltersSummaryStepView_MembersInjector(presenterProvider);
   }
 
-  public static b_2<IntroFiltersSummaryStepView> create(
-      a<IntroFiltersSummaryPresenter> presenterProvider) {
-    return new IntroFiltersSummaryStepView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<IntroFiltersSummaryStepView> create(
+      javax.inject.Provider<IntroFiltersSummaryPresenter> presenterProvider) {
+    return new IntroFiltersSummaryStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -1,20 +1,19 @@
 package com.cyneria.punk.requestflow.ui.launch;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds LaunchRequestFlowDestination from a provider of LaunchRequestFlowViewModel.Factory. Only
  * the provider is stored, so it is not called before get().
  */
-public final class LaunchRequestFlowDestination_Factory implements e_2<LaunchRequestFlowDestination> {
-  private final i_2<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider;
+public final class LaunchRequestFlowDestination_Factory implements Factory<LaunchRequestFlowDestination> {
+  private final Provider<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider;
 
   public LaunchRequestFlowDestination_Factory(
-      i_2<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider) {
+      Provider<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,13 +24,13 @@ public final class LaunchRequestFlowDestination_Factory implements e_2<LaunchReq
   }
 
   public static LaunchRequestFlowDestination_Factory create(
-      i_2<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider) {
+      Provider<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider) {
     return new LaunchRequestFlowDestination_Factory(viewModelFactoryProvider);
   }
 
   public static LaunchRequestFlowDestination_Factory create(
-      a<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider) {
-    return new LaunchRequestFlowDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<LaunchRequestFlowViewModel.Factory> viewModelFactoryProvider) {
+    return new LaunchRequestFlowDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static LaunchRequestFlowDestination newInstance(

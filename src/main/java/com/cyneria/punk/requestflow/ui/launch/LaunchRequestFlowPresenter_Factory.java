@@ -3,36 +3,35 @@ package com.cyneria.punk.requestflow.ui.launch;
 import com.cyneria.punk.requestflow.action.StartRequestFlowAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds LaunchRequestFlowPresenter from four providers. The constructor only stores them, so
  * nothing is requested until get().
  */
-public final class LaunchRequestFlowPresenter_Factory implements e_2<LaunchRequestFlowPresenter> {
+public final class LaunchRequestFlowPresenter_Factory implements Factory<LaunchRequestFlowPresenter> {
   /**
    * computationSchedulerProvider and mainSchedulerProvider share the Scheduler type. Exchanging
    * them compiles, but each scheduler then lands in the other's role.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
   public LaunchRequestFlowPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<StartRequestFlowAction> startRequestFlowActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -47,10 +46,10 @@ public final class LaunchRequestFlowPresenter_Factory implements e_2<LaunchReque
   }
 
   public static LaunchRequestFlowPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<StartRequestFlowAction> startRequestFlowActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider) {
     return new LaunchRequestFlowPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, startRequestFlowActionProvider);
   }
 
@@ -58,11 +57,11 @@ public final class LaunchRequestFlowPresenter_Factory implements e_2<LaunchReque
    * Same as the overload above, but each a is first wrapped with j_2.a.
    */
   public static LaunchRequestFlowPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<StartRequestFlowAction> startRequestFlowActionProvider) {
-    return new LaunchRequestFlowPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(startRequestFlowActionProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionProvider) {
+    return new LaunchRequestFlowPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(startRequestFlowActionProvider));
   }
 
   /**

@@ -3,24 +3,23 @@ package com.cyneria.punk.requestflow.ui.launch;
 import com.cyneria.punk.requestflow.action.StartRequestFlowAction;
 import com.cyneria.punk.requestflow.handler.RequestFlowStepHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds LaunchRequestFlowRepository from a RequestFlowStepHandler provider and a
  * StartRequestFlowAction provider. Both are stored and asked only when get() runs.
  */
-public final class LaunchRequestFlowRepository_Factory implements e_2<LaunchRequestFlowRepository> {
-  private final i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider;
+public final class LaunchRequestFlowRepository_Factory implements Factory<LaunchRequestFlowRepository> {
+  private final Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider;
 
-  private final i_2<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
   public LaunchRequestFlowRepository_Factory(
-      i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider,
-      i_2<StartRequestFlowAction> startRequestFlowActionProvider) {
+      Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider) {
     this.requestFlowStepHandlerProvider = requestFlowStepHandlerProvider;
     this.startRequestFlowActionProvider = startRequestFlowActionProvider;
   }
@@ -33,8 +32,8 @@ public final class LaunchRequestFlowRepository_Factory implements e_2<LaunchRequ
   }
 
   public static LaunchRequestFlowRepository_Factory create(
-      i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider,
-      i_2<StartRequestFlowAction> startRequestFlowActionProvider) {
+      Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider) {
     return new LaunchRequestFlowRepository_Factory(requestFlowStepHandlerProvider, startRequestFlowActionProvider);
   }
 
@@ -43,9 +42,9 @@ public final class LaunchRequestFlowRepository_Factory implements e_2<LaunchRequ
    * i_2.
    */
   public static LaunchRequestFlowRepository_Factory create(
-      a<RequestFlowStepHandler> requestFlowStepHandlerProvider,
-      a<StartRequestFlowAction> startRequestFlowActionProvider) {
-    return new LaunchRequestFlowRepository_Factory(j_2.a(requestFlowStepHandlerProvider), j_2.a(startRequestFlowActionProvider));
+      javax.inject.Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionProvider) {
+    return new LaunchRequestFlowRepository_Factory(Providers.asDaggerProvider(requestFlowStepHandlerProvider), Providers.asDaggerProvider(startRequestFlowActionProvider));
   }
 
   /**

@@ -2,24 +2,23 @@ package com.cyneria.punk.requestflow.ui.launch;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds LaunchRequestFlowViewComponentBuilder from a ConfigurationRepository provider and a
  * LaunchRequestFlowDestination provider. Neither is called before get().
  */
-public final class LaunchRequestFlowViewComponentBuilder_Factory implements e_2<LaunchRequestFlowViewComponentBuilder> {
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class LaunchRequestFlowViewComponentBuilder_Factory implements Factory<LaunchRequestFlowViewComponentBuilder> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<LaunchRequestFlowDestination> destinationProvider;
+  private final Provider<LaunchRequestFlowDestination> destinationProvider;
 
   public LaunchRequestFlowViewComponentBuilder_Factory(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<LaunchRequestFlowDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<LaunchRequestFlowDestination> destinationProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.destinationProvider = destinationProvider;
   }
@@ -32,8 +31,8 @@ public final class LaunchRequestFlowViewComponentBuilder_Factory implements e_2<
   }
 
   public static LaunchRequestFlowViewComponentBuilder_Factory create(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<LaunchRequestFlowDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<LaunchRequestFlowDestination> destinationProvider) {
     return new LaunchRequestFlowViewComponentBuilder_Factory(configurationRepositoryProvider, destinationProvider);
   }
 
@@ -41,9 +40,9 @@ public final class LaunchRequestFlowViewComponentBuilder_Factory implements e_2<
    * Same as the overload above, but each a is wrapped with j_2.a first.
    */
   public static LaunchRequestFlowViewComponentBuilder_Factory create(
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<LaunchRequestFlowDestination> destinationProvider) {
-    return new LaunchRequestFlowViewComponentBuilder_Factory(j_2.a(configurationRepositoryProvider), j_2.a(destinationProvider));
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<LaunchRequestFlowDestination> destinationProvider) {
+    return new LaunchRequestFlowViewComponentBuilder_Factory(Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(destinationProvider));
   }
 
   /**

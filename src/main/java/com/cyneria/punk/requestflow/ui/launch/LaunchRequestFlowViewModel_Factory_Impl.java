@@ -1,9 +1,8 @@
 package com.cyneria.punk.requestflow.ui.launch;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts LaunchRequestFlowViewModel_Factory to LaunchRequestFlowViewModel.Factory by forwarding
@@ -28,13 +27,13 @@ public final class LaunchRequestFlowViewModel_Factory_Impl implements LaunchRequ
   /**
    * Both static methods wrap a new Impl around the same delegate and differ only in return type.
    */
-  public static i_2<LaunchRequestFlowViewModel.Factory> createFactoryProvider(
+  public static Provider<LaunchRequestFlowViewModel.Factory> createFactoryProvider(
       LaunchRequestFlowViewModel_Factory delegateFactory) {
-    return f_2.a(new LaunchRequestFlowViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LaunchRequestFlowViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<LaunchRequestFlowViewModel.Factory> create(
+  public static javax.inject.Provider<LaunchRequestFlowViewModel.Factory> create(
       LaunchRequestFlowViewModel_Factory delegateFactory) {
-    return f_2.a(new LaunchRequestFlowViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LaunchRequestFlowViewModel_Factory_Impl(delegateFactory));
   }
 }

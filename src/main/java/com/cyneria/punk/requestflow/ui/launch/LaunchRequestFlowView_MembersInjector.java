@@ -1,21 +1,20 @@
 package com.cyneria.punk.requestflow.ui.launch;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter field on a LaunchRequestFlowView that already exists; it does not create the
  * view.
  */
-public final class LaunchRequestFlowView_MembersInjector implements b_2<LaunchRequestFlowView> {
-  private final i_2<LaunchRequestFlowPresenter> presenterProvider;
+public final class LaunchRequestFlowView_MembersInjector implements MembersInjector<LaunchRequestFlowView> {
+  private final Provider<LaunchRequestFlowPresenter> presenterProvider;
 
   public LaunchRequestFlowView_MembersInjector(
-      i_2<LaunchRequestFlowPresenter> presenterProvider) {
+      Provider<LaunchRequestFlowPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,14 +23,14 @@ public final class LaunchRequestFlowView_MembersInjector implements b_2<LaunchRe
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<LaunchRequestFlowView> create(
-      i_2<LaunchRequestFlowPresenter> presenterProvider) {
+  public static MembersInjector<LaunchRequestFlowView> create(
+      Provider<LaunchRequestFlowPresenter> presenterProvider) {
     return new LaunchRequestFlowView_MembersInjector(presenterProvider);
   }
 
-  public static b_2<LaunchRequestFlowView> create(
-      a<LaunchRequestFlowPresenter> presenterProvider) {
-    return new LaunchRequestFlowView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<LaunchRequestFlowView> create(
+      javax.inject.Provider<LaunchRequestFlowPresenter> presenterProvider) {
+    return new LaunchRequestFlowView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

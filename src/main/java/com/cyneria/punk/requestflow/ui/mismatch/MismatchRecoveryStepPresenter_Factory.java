@@ -6,46 +6,45 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a MismatchRecoveryStepPresenter from eight providers. Each get() reads every provider
  * again and constructs a new presenter with the new keyword.
  */
-public final class MismatchRecoveryStepPresenter_Factory implements e_2<MismatchRecoveryStepPresenter> {
+public final class MismatchRecoveryStepPresenter_Factory implements Factory<MismatchRecoveryStepPresenter> {
   /**
    * Two providers share the Scheduler type, so only position tells computation from main. Swapping
    * them still compiles.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerProvider;
+  private final Provider<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public MismatchRecoveryStepPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider, i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider) {
+  public MismatchRecoveryStepPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.deeplinkRouterProvider = deeplinkRouterProvider;
@@ -61,20 +60,20 @@ public final class MismatchRecoveryStepPresenter_Factory implements e_2<Mismatch
    * values end up with the same field types.
    */
   public static MismatchRecoveryStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<DeeplinkRouter> deeplinkRouterSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
-      a<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerSource,
-      a<ShowNextViewAction> showNextViewActionSource,
-      a<Tracker> trackerSource) {
-    return new MismatchRecoveryStepPresenter_Factory(j_2.a(computationSchedulerSource),
-        j_2.a(mainSchedulerSource), j_2.a(deeplinkRouterSource),
-        j_2.a(networkErrorHandlerSource),
-        j_2.a(loadRequestFlowStepOrResetFlowActionSource),
-        j_2.a(requestFlowMismatchStepTrackerSource),
-        j_2.a(showNextViewActionSource), j_2.a(trackerSource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
+      javax.inject.Provider<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerSource,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionSource,
+      javax.inject.Provider<Tracker> trackerSource) {
+    return new MismatchRecoveryStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource),
+        Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(deeplinkRouterSource),
+        Providers.asDaggerProvider(networkErrorHandlerSource),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionSource),
+        Providers.asDaggerProvider(requestFlowMismatchStepTrackerSource),
+        Providers.asDaggerProvider(showNextViewActionSource), Providers.asDaggerProvider(trackerSource));
   }
 
   /**
@@ -92,13 +91,13 @@ public final class MismatchRecoveryStepPresenter_Factory implements e_2<Mismatch
   }
 
   public static MismatchRecoveryStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider, i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<RequestFlowMismatchStepTracker> requestFlowMismatchStepTrackerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new MismatchRecoveryStepPresenter_Factory(computationSchedulerProvider,
         mainSchedulerProvider, deeplinkRouterProvider, networkErrorHandlerProvider,
         loadRequestFlowStepOrResetFlowActionProvider, requestFlowMismatchStepTrackerProvider,

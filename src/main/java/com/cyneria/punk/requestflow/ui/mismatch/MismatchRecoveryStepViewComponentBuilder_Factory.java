@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.mismatch;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class MismatchRecoveryStepViewComponentBuilder_Factory
-    implements c<MismatchRecoveryStepViewComponentBuilder> {
+    implements Factory<MismatchRecoveryStepViewComponentBuilder> {
   @Override
   public MismatchRecoveryStepViewComponentBuilder get() {
     return newInstance();

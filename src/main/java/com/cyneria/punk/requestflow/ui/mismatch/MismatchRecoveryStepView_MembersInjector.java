@@ -2,32 +2,31 @@ package com.cyneria.punk.requestflow.ui.mismatch;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter and eventBus fields on an existing view by direct assignment, so those fields
  * must be non-private and reachable from this package.
  */
-public final class MismatchRecoveryStepView_MembersInjector implements b_2<MismatchRecoveryStepView> {
-  private final i_2<MismatchRecoveryStepPresenter> presenterProvider;
+public final class MismatchRecoveryStepView_MembersInjector implements MembersInjector<MismatchRecoveryStepView> {
+  private final Provider<MismatchRecoveryStepPresenter> presenterProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public MismatchRecoveryStepView_MembersInjector(
-      i_2<MismatchRecoveryStepPresenter> presenterProvider,
-      i_2<EventBus> eventBusProvider) {
+      Provider<MismatchRecoveryStepPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b_2<MismatchRecoveryStepView> create(
-      i_2<MismatchRecoveryStepPresenter> presenterProvider,
-      i_2<EventBus> eventBusProvider) {
+  public static MembersInjector<MismatchRecoveryStepView> create(
+      Provider<MismatchRecoveryStepPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
     return new MismatchRecoveryStepView_MembersInjector(presenterProvider, eventBusProvider);
   }
 
@@ -50,10 +49,10 @@ public final class MismatchRecoveryStepView_MembersInjector implements b_2<Misma
     instance.presenter = presenter;
   }
 
-  public static b_2<MismatchRecoveryStepView> create(
-      a<MismatchRecoveryStepPresenter> presenterSource,
-      a<EventBus> eventBusSource) {
-    return new MismatchRecoveryStepView_MembersInjector(j_2.a(presenterSource),
-        j_2.a(eventBusSource));
+  public static MembersInjector<MismatchRecoveryStepView> create(
+      javax.inject.Provider<MismatchRecoveryStepPresenter> presenterSource,
+      javax.inject.Provider<EventBus> eventBusSource) {
+    return new MismatchRecoveryStepView_MembersInjector(Providers.asDaggerProvider(presenterSource),
+        Providers.asDaggerProvider(eventBusSource));
   }
 }

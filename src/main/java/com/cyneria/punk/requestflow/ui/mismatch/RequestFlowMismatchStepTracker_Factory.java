@@ -2,20 +2,19 @@ package com.cyneria.punk.requestflow.ui.mismatch;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() passes the current Tracker from the provider into a new
  * RequestFlowMismatchStepTracker.
  */
-public final class RequestFlowMismatchStepTracker_Factory implements e_2<RequestFlowMismatchStepTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class RequestFlowMismatchStepTracker_Factory implements Factory<RequestFlowMismatchStepTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public RequestFlowMismatchStepTracker_Factory(i_2<Tracker> trackerProvider) {
+  public RequestFlowMismatchStepTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -23,8 +22,8 @@ public final class RequestFlowMismatchStepTracker_Factory implements e_2<Request
    * Routes the source through j_2.a, so both create overloads store the same provider type.
    */
   public static RequestFlowMismatchStepTracker_Factory create(
-      a<Tracker> trackerSource) {
-    return new RequestFlowMismatchStepTracker_Factory(j_2.a(trackerSource));
+      javax.inject.Provider<Tracker> trackerSource) {
+    return new RequestFlowMismatchStepTracker_Factory(Providers.asDaggerProvider(trackerSource));
   }
 
   public static RequestFlowMismatchStepTracker newInstance(Tracker tracker) {
@@ -32,7 +31,7 @@ public final class RequestFlowMismatchStepTracker_Factory implements e_2<Request
   }
 
   public static RequestFlowMismatchStepTracker_Factory create(
-      i_2<Tracker> trackerProvider) {
+      Provider<Tracker> trackerProvider) {
     return new RequestFlowMismatchStepTracker_Factory(trackerProvider);
   }
 

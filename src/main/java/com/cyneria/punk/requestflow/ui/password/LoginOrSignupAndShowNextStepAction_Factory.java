@@ -4,25 +4,25 @@ import com.cyneria.punk.auth.CreateAccountAction;
 import com.cyneria.punk.auth.LoginAction;
 import com.cyneria.punk.requestflow.action.ShowNextViewAction;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the login-or-signup action from three collaborators, taking a new value from each
  * provider on every get().
  */
 public final class LoginOrSignupAndShowNextStepAction_Factory
-    implements c<LoginOrSignupAndShowNextStepAction> {
-  private final a<CreateAccountAction> createAccountActionProvider;
+    implements Factory<LoginOrSignupAndShowNextStepAction> {
+  private final Provider<CreateAccountAction> createAccountActionProvider;
 
-  private final a<LoginAction> loginActionProvider;
+  private final Provider<LoginAction> loginActionProvider;
 
-  private final a<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
   public LoginOrSignupAndShowNextStepAction_Factory(
-      a<CreateAccountAction> createAccountActionProvider, a<LoginAction> loginActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider) {
+      Provider<CreateAccountAction> createAccountActionProvider, Provider<LoginAction> loginActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider) {
     this.createAccountActionProvider = createAccountActionProvider;
     this.loginActionProvider = loginActionProvider;
     this.showNextViewActionProvider = showNextViewActionProvider;
@@ -39,8 +39,8 @@ public final class LoginOrSignupAndShowNextStepAction_Factory
    * Only stores the providers. No action or collaborator is created until get() runs.
    */
   public static LoginOrSignupAndShowNextStepAction_Factory create(
-      a<CreateAccountAction> createAccountActionProvider, a<LoginAction> loginActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider) {
+      Provider<CreateAccountAction> createAccountActionProvider, Provider<LoginAction> loginActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider) {
     return new LoginOrSignupAndShowNextStepAction_Factory(createAccountActionProvider, loginActionProvider, showNextViewActionProvider);
   }
 

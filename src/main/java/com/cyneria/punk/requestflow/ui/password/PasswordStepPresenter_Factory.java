@@ -9,57 +9,56 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a PasswordStepPresenter from ten providers. Every get() reads each one again and creates
  * a new presenter.
  */
-public final class PasswordStepPresenter_Factory implements e_2<PasswordStepPresenter> {
+public final class PasswordStepPresenter_Factory implements Factory<PasswordStepPresenter> {
   /**
    * The two Scheduler providers are told apart only by position: computation first, main second.
    * Swapping them compiles without error.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   /**
    * Unlike the mismatch presenter factory, the order here is networkErrorHandler then
    * deeplinkRouter. Because the types differ, mixing them up fails to compile rather than
    * misbehaving.
    */
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider;
+  private final Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider;
+  private final Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public PasswordStepPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
-      i_2<Metrics> metricsProvider, i_2<Tracker> trackerProvider,
-      i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public PasswordStepPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
+      Provider<Metrics> metricsProvider, Provider<Tracker> trackerProvider,
+      Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -77,23 +76,23 @@ public final class PasswordStepPresenter_Factory implements e_2<PasswordStepPres
    * lead to the same constructor.
    */
   public static PasswordStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<DeeplinkRouter> deeplinkRouterSource,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
-      a<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionSource,
-      a<Metrics> metricsSource, a<Tracker> trackerSource,
-      a<EditProjectDetailsHandler> editProjectDetailsHandlerSource,
-      a<UserRepository> userRepositorySource) {
-    return new PasswordStepPresenter_Factory(j_2.a(computationSchedulerSource),
-        j_2.a(mainSchedulerSource), j_2.a(networkErrorHandlerSource),
-        j_2.a(deeplinkRouterSource),
-        j_2.a(loadRequestFlowStepOrResetFlowActionSource),
-        j_2.a(loginOrSignupAndShowNextStepActionSource),
-        j_2.a(metricsSource), j_2.a(trackerSource),
-        j_2.a(editProjectDetailsHandlerSource),
-        j_2.a(userRepositorySource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
+      javax.inject.Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionSource,
+      javax.inject.Provider<Metrics> metricsSource, javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerSource,
+      javax.inject.Provider<UserRepository> userRepositorySource) {
+    return new PasswordStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource),
+        Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(networkErrorHandlerSource),
+        Providers.asDaggerProvider(deeplinkRouterSource),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionSource),
+        Providers.asDaggerProvider(loginOrSignupAndShowNextStepActionSource),
+        Providers.asDaggerProvider(metricsSource), Providers.asDaggerProvider(trackerSource),
+        Providers.asDaggerProvider(editProjectDetailsHandlerSource),
+        Providers.asDaggerProvider(userRepositorySource));
   }
 
   /**
@@ -112,15 +111,15 @@ public final class PasswordStepPresenter_Factory implements e_2<PasswordStepPres
   }
 
   public static PasswordStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
-      i_2<Metrics> metricsProvider, i_2<Tracker> trackerProvider,
-      i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
+      Provider<Metrics> metricsProvider, Provider<Tracker> trackerProvider,
+      Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new PasswordStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider,
         networkErrorHandlerProvider, deeplinkRouterProvider,
         loadRequestFlowStepOrResetFlowActionProvider, loginOrSignupAndShowNextStepActionProvider,

@@ -1,12 +1,12 @@
 package com.cyneria.punk.requestflow.ui.password;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, yet get() still builds a new
  * PasswordStepViewComponentBuilder on each call.
  */
-public final class PasswordStepViewComponentBuilder_Factory implements e_2<PasswordStepViewComponentBuilder> {
+public final class PasswordStepViewComponentBuilder_Factory implements Factory<PasswordStepViewComponentBuilder> {
   @Override
   public PasswordStepViewComponentBuilder get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.phonenumber;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class PhoneNumberStepViewComponentBuilder_Factory
-    implements c<PhoneNumberStepViewComponentBuilder> {
+    implements Factory<PhoneNumberStepViewComponentBuilder> {
   @Override
   public PhoneNumberStepViewComponentBuilder get() {
     return newInstance();

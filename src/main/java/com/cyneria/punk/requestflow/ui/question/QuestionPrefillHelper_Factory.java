@@ -3,9 +3,9 @@ package com.cyneria.punk.requestflow.ui.question;
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a QuestionPrefillHelper from two providers. No instance is cached here, so every get()
@@ -34,8 +34,8 @@ public final class QuestionPrefillHelper_Factory implements Factory<QuestionPref
    * Provider type the constructor takes.
    */
   public static QuestionPrefillHelper_Factory create(
-      tw.Provider<DateUtil> dateUtilProvider,
-      tw.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
+      javax.inject.Provider<DateUtil> dateUtilProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider) {
     return new QuestionPrefillHelper_Factory(
       Providers.asDaggerProvider(dateUtilProvider), 
       Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider));

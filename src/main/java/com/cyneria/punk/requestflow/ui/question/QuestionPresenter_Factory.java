@@ -12,9 +12,9 @@ import com.cyneria.shared.rx.architecture.DeeplinkWithWebviewFallbackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -107,21 +107,21 @@ public final class QuestionPresenter_Factory implements Factory<QuestionPresente
    * fields hold a single provider type whichever overload was used.
    */
   public static QuestionPresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerProvider,
-      tw.Provider<Scheduler> mainSchedulerProvider,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
-      tw.Provider<AttachPhotoAction> attachPhotoActionProvider,
-      tw.Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      tw.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider,
-      tw.Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
-      tw.Provider<GetPriceAction> getPriceActionProvider,
-      tw.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      tw.Provider<QuestionPrefillHelper> questionPrefillHelperProvider,
-      tw.Provider<RequestFlowRepository> requestFlowRepositoryProvider,
-      tw.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      tw.Provider<SaveResponseAndGoNextAction> saveResponseAndGoNextActionProvider,
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<AttachPhotoAction> attachPhotoActionProvider,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      javax.inject.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider,
+      javax.inject.Provider<FetchProAvailabilityDatesForMonthAction> fetchProAvailabilityDatesForMonthActionProvider,
+      javax.inject.Provider<GetPriceAction> getPriceActionProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<QuestionPrefillHelper> questionPrefillHelperProvider,
+      javax.inject.Provider<RequestFlowRepository> requestFlowRepositoryProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<SaveResponseAndGoNextAction> saveResponseAndGoNextActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     // Wrapping mirrors the parameter list slot for slot. A new dependency has to be added in the
     // same position here, in the other create overload, in the constructor, in get() and in
     // newInstance.

@@ -1,11 +1,11 @@
 package com.cyneria.punk.requestflow.ui.question;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class QuestionViewComponentBuilder_Factory implements c<QuestionViewComponentBuilder> {
+public final class QuestionViewComponentBuilder_Factory implements Factory<QuestionViewComponentBuilder> {
   private static final QuestionViewComponentBuilder_Factory INSTANCE =
       new QuestionViewComponentBuilder_Factory();
 

@@ -4,10 +4,10 @@ import com.cyneria.attachments.AttachmentPicker;
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of a QuestionView that already exists instead of constructing one. The static
@@ -46,9 +46,9 @@ public final class QuestionView_MembersInjector implements MembersInjector<Quest
   }
 
   public static MembersInjector<QuestionView> create(
-      tw.Provider<AttachmentPicker> attachmentPickerProvider,
-      tw.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
-      tw.Provider<Tracker> trackerProvider, tw.Provider<QuestionPresenter> presenterProvider) {
+      javax.inject.Provider<AttachmentPicker> attachmentPickerProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<QuestionPresenter> presenterProvider) {
     return new QuestionView_MembersInjector(Providers.asDaggerProvider(attachmentPickerProvider), 
         Providers.asDaggerProvider(attachmentConverterProvider), 
         Providers.asDaggerProvider(trackerProvider), 

@@ -3,9 +3,9 @@ package com.cyneria.punk.requestflow.ui.question;
 import com.cyneria.punk.requestflow.action.SaveResponseAction;
 import com.cyneria.punk.requestflow.action.ShowNextViewAction;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SaveResponseAndGoNextAction from a ShowNextViewAction provider and a SaveResponseAction
@@ -34,8 +34,8 @@ public final class SaveResponseAndGoNextAction_Factory implements Factory<SaveRe
    * stored.
    */
   public static SaveResponseAndGoNextAction_Factory create(
-      tw.Provider<ShowNextViewAction> showNextViewActionProvider,
-      tw.Provider<SaveResponseAction> saveResponseActionProvider) {
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<SaveResponseAction> saveResponseActionProvider) {
     return new SaveResponseAndGoNextAction_Factory(Providers.asDaggerProvider(showNextViewActionProvider), 
         Providers.asDaggerProvider(saveResponseActionProvider));
   }

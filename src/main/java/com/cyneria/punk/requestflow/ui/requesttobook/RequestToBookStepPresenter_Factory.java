@@ -5,40 +5,40 @@ import com.cyneria.punk.requestflow.action.ShowNextViewAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps six providers and resolves them only when get() runs, so each presenter receives whatever
  * instances the providers hand out at that time.
  */
-public final class RequestToBookStepPresenter_Factory implements c<RequestToBookStepPresenter> {
-  private final a<v> computationSchedulerProvider;
+public final class RequestToBookStepPresenter_Factory implements Factory<RequestToBookStepPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final a<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   /**
    * Both scheduler providers share type v, so only their position tells them apart; swapping them
    * here or in create() still compiles but exchanges computation and main work.
    */
   public RequestToBookStepPresenter_Factory(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -61,12 +61,12 @@ public final class RequestToBookStepPresenter_Factory implements c<RequestToBook
   }
 
   public static RequestToBookStepPresenter_Factory create(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new RequestToBookStepPresenter_Factory(
         computationSchedulerProvider,
         mainSchedulerProvider,
@@ -80,8 +80,8 @@ public final class RequestToBookStepPresenter_Factory implements c<RequestToBook
    * Builds a presenter from values that are already resolved, bypassing the providers.
    */
   public static RequestToBookStepPresenter newInstance(
-      v computationScheduler,
-      v mainScheduler,
+      Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler,
       LoadRequestFlowStepOrResetFlowAction loadRequestFlowStepOrResetFlowAction,
       ShowNextViewAction showNextViewAction,

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.requesttobook;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class RequestToBookStepViewComponentBuilder_Factory
-    implements c<RequestToBookStepViewComponentBuilder> {
+    implements Factory<RequestToBookStepViewComponentBuilder> {
   /**
    * No dependencies, so one shared factory is enough and create() always returns it.
    */

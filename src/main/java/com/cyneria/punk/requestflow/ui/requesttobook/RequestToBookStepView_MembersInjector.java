@@ -1,23 +1,23 @@
 package com.cyneria.punk.requestflow.ui.requesttobook;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on a view that already exists instead of constructing the view.
  */
 public final class RequestToBookStepView_MembersInjector
-    implements b<RequestToBookStepView> {
-  private final a<RequestToBookStepPresenter> presenterProvider;
+    implements MembersInjector<RequestToBookStepView> {
+  private final Provider<RequestToBookStepPresenter> presenterProvider;
 
   public RequestToBookStepView_MembersInjector(
-      a<RequestToBookStepPresenter> presenterProvider) {
+      Provider<RequestToBookStepPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b<RequestToBookStepView> create(
-      a<RequestToBookStepPresenter> presenterProvider) {
+  public static MembersInjector<RequestToBookStepView> create(
+      Provider<RequestToBookStepPresenter> presenterProvider) {
     return new RequestToBookStepView_MembersInjector(presenterProvider);
   }
 

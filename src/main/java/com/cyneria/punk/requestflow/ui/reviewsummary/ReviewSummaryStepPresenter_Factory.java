@@ -15,7 +15,6 @@ import injection.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Factory for ReviewSummaryStepPresenter with ten dependencies. No instance is kept, so each get()
@@ -73,16 +72,16 @@ public final class ReviewSummaryStepPresenter_Factory implements Factory<ReviewS
   }
 
   public static ReviewSummaryStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<ShowNextViewAction> showNextViewActionProvider,
-      ProviderSource<ConfigurationRepository> configurationRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider,
-      ProviderSource<StartRequestFlowRepository> startRequestFlowRepositoryProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider) {
     // Each ProviderSource is wrapped by ProviderBinder.asProvider, one per argument, in the order
     // the constructor expects.
     return new ReviewSummaryStepPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider),

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.reviewsummary;
 
-import h.c.c;
+import dagger.internal.Factory;
 
 public final class ReviewSummaryStepViewComponentBuilder_Factory
-    implements c<ReviewSummaryStepViewComponentBuilder> {
+    implements Factory<ReviewSummaryStepViewComponentBuilder> {
   /**
    * Stateless, so every create() call returns this one shared factory.
    */

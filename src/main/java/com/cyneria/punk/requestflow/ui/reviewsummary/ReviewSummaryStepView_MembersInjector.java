@@ -5,7 +5,6 @@ import injector.MembersInjector;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Sets the view's presenter field after the view already exists. The field is assigned directly,
@@ -30,7 +29,7 @@ public final class ReviewSummaryStepView_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ReviewSummaryStepView> create(
-      ProviderSource<ReviewSummaryStepPresenter> presenterProvider) {
+      javax.inject.Provider<ReviewSummaryStepPresenter> presenterProvider) {
     return new ReviewSummaryStepView_MembersInjector(ProviderBinder.asProvider(presenterProvider));
   }
 

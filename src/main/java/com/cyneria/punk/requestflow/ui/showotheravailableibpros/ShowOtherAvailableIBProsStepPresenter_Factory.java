@@ -12,7 +12,6 @@ import injection.ProviderBinder;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds ShowOtherAvailableIBProsStepPresenter from seven providers. Nothing is cached, so each
@@ -59,13 +58,13 @@ public final class ShowOtherAvailableIBProsStepPresenter_Factory implements Fact
   }
 
   public static ShowOtherAvailableIBProsStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<ShowNextViewAction> showNextViewActionProvider,
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     // Each ProviderSource argument is wrapped by ProviderBinder.asProvider in that same order.
     return new ShowOtherAvailableIBProsStepPresenter_Factory(
         ProviderBinder.asProvider(computationSchedulerProvider),

@@ -7,7 +7,6 @@ import injector.MembersInjector;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Fills the view's presenter and eventBus fields by direct assignment, so both must stay
@@ -41,8 +40,8 @@ public final class ShowOtherAvailableIBProsStepView_MembersInjector implements M
   }
 
   public static MembersInjector<ShowOtherAvailableIBProsStepView> create(
-      ProviderSource<ShowOtherAvailableIBProsStepPresenter> presenterProvider,
-      ProviderSource<EventBus> eventBusProvider) {
+      javax.inject.Provider<ShowOtherAvailableIBProsStepPresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     return new ShowOtherAvailableIBProsStepView_MembersInjector(ProviderBinder.asProvider(presenterProvider), ProviderBinder.asProvider(eventBusProvider));
   }
 

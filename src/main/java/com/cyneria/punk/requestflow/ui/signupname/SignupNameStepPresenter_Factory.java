@@ -8,55 +8,54 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Supplies SignupNameStepPresenter instances whose nine dependencies come from the providers held
  * here. No instance is cached, so each get() call builds a new presenter.
  */
-public final class SignupNameStepPresenter_Factory implements e_2<SignupNameStepPresenter> {
+public final class SignupNameStepPresenter_Factory implements Factory<SignupNameStepPresenter> {
   /**
    * This and mainSchedulerProvider share the type Scheduler, so swapping them anywhere in this
    * class still compiles. Keep the computation-then-main order everywhere.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider;
+  private final Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider;
+  private final Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider;
 
   /**
    * Stores the providers without resolving them. Nothing is read until get() runs, so construction
    * has no side effects on the dependencies.
    */
   public SignupNameStepPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -73,25 +72,25 @@ public final class SignupNameStepPresenter_Factory implements e_2<SignupNameStep
    * it. Both create overloads must list parameters in the same order.
    */
   public static SignupNameStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<Tracker> trackerProvider,
-      a<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
     return new SignupNameStepPresenter_Factory(
-        j_2.a(computationSchedulerProvider),
-        j_2.a(mainSchedulerProvider),
-        j_2.a(networkErrorHandlerProvider),
-        j_2.a(goToExternalUrlActionProvider),
-        j_2.a(loadRequestFlowStepOrResetFlowActionProvider),
-        j_2.a(loginOrSignupAndShowNextStepActionProvider),
-        j_2.a(showNextViewActionProvider),
-        j_2.a(trackerProvider),
-        j_2.a(editProjectDetailsHandlerProvider));
+        Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(goToExternalUrlActionProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(loginOrSignupAndShowNextStepActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(editProjectDetailsHandlerProvider));
   }
 
   /**
@@ -114,15 +113,15 @@ public final class SignupNameStepPresenter_Factory implements e_2<SignupNameStep
    * Uses the i_2 providers as given, with no wrapping step.
    */
   public static SignupNameStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<LoginOrSignupAndShowNextStepAction> loginOrSignupAndShowNextStepActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
     return new SignupNameStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, goToExternalUrlActionProvider, loadRequestFlowStepOrResetFlowActionProvider, loginOrSignupAndShowNextStepActionProvider, showNextViewActionProvider, trackerProvider, editProjectDetailsHandlerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.cyneria.punk.requestflow.ui.signupname;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new SignupNameStepViewComponentBuilder; only this factory object is shared.
  */
-public final class SignupNameStepViewComponentBuilder_Factory implements e_2<SignupNameStepViewComponentBuilder> {
+public final class SignupNameStepViewComponentBuilder_Factory implements Factory<SignupNameStepViewComponentBuilder> {
   @Override
   public SignupNameStepViewComponentBuilder get() {
     return newInstance();

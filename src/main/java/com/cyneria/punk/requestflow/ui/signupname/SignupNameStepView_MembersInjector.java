@@ -1,31 +1,30 @@
 package com.cyneria.punk.requestflow.ui.signupname;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the presenter field of a SignupNameStepView that already exists, rather than creating the
  * view.
  */
-public final class SignupNameStepView_MembersInjector implements b_2<SignupNameStepView> {
-  private final i_2<SignupNameStepPresenter> presenterProvider;
+public final class SignupNameStepView_MembersInjector implements MembersInjector<SignupNameStepView> {
+  private final Provider<SignupNameStepPresenter> presenterProvider;
 
-  public SignupNameStepView_MembersInjector(i_2<SignupNameStepPresenter> presenterProvider) {
+  public SignupNameStepView_MembersInjector(Provider<SignupNameStepPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<SignupNameStepView> create(
-      i_2<SignupNameStepPresenter> presenterProvider) {
+  public static MembersInjector<SignupNameStepView> create(
+      Provider<SignupNameStepPresenter> presenterProvider) {
     return new SignupNameStepView_MembersInjector(presenterProvider);
   }
 
-  public static b_2<SignupNameStepView> create(
-      a<SignupNameStepPresenter> presenterProvider) {
-    return new SignupNameStepView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<SignupNameStepView> create(
+      javax.inject.Provider<SignupNameStepPresenter> presenterProvider) {
+    return new SignupNameStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

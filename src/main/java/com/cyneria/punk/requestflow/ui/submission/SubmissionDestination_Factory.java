@@ -1,25 +1,24 @@
 package com.cyneria.punk.requestflow.ui.submission;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a SubmissionDestination that holds a SubmissionViewModel.Factory. That factory is not a
  * built view model, so the view model can be made later with its data.
  */
-public final class SubmissionDestination_Factory implements e_2<SubmissionDestination> {
-  private final i_2<SubmissionViewModel.Factory> viewModelFactoryProvider;
+public final class SubmissionDestination_Factory implements Factory<SubmissionDestination> {
+  private final Provider<SubmissionViewModel.Factory> viewModelFactoryProvider;
 
-  public SubmissionDestination_Factory(i_2<SubmissionViewModel.Factory> viewModelFactoryProvider) {
+  public SubmissionDestination_Factory(Provider<SubmissionViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static SubmissionDestination_Factory create(
-      a<SubmissionViewModel.Factory> viewModelFactoryProvider) {
-    return new SubmissionDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<SubmissionViewModel.Factory> viewModelFactoryProvider) {
+    return new SubmissionDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static SubmissionDestination newInstance(SubmissionViewModel.Factory viewModelFactory) {
@@ -27,7 +26,7 @@ public final class SubmissionDestination_Factory implements e_2<SubmissionDestin
   }
 
   public static SubmissionDestination_Factory create(
-      i_2<SubmissionViewModel.Factory> viewModelFactoryProvider) {
+      Provider<SubmissionViewModel.Factory> viewModelFactoryProvider) {
     return new SubmissionDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.requestflow.ui.submission;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,40 +12,40 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Keeps the eight sources rather than their values, so every get() resolves all of them again and
  * returns a new SubmissionPresenter.
  */
-public final class SubmissionPresenter_Factory implements e_2<SubmissionPresenter> {
+public final class SubmissionPresenter_Factory implements Factory<SubmissionPresenter> {
   /**
    * This field and mainSchedulerProvider share the type v_2, so only their names tell them apart.
    * Swapping the two in create() or in the constructor would still compile.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final a_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  public SubmissionPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Context> contextProvider,
-      a_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a_2<ShowNextViewAction> showNextViewActionProvider, a_2<Tracker> trackerProvider,
-      a_2<GoBackAction> goBackActionProvider) {
+  public SubmissionPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Context> contextProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider, Provider<Tracker> trackerProvider,
+      Provider<GoBackAction> goBackActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -64,13 +64,13 @@ public final class SubmissionPresenter_Factory implements e_2<SubmissionPresente
   }
 
   public static SubmissionPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Context> contextProvider,
-      a_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a_2<ShowNextViewAction> showNextViewActionProvider, a_2<Tracker> trackerProvider,
-      a_2<GoBackAction> goBackActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Context> contextProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider, Provider<Tracker> trackerProvider,
+      Provider<GoBackAction> goBackActionProvider) {
     // Always builds a new factory. Unlike the no-argument factories, no instance is shared.
     return new SubmissionPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, contextProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, trackerProvider, goBackActionProvider);
   }
@@ -79,8 +79,8 @@ public final class SubmissionPresenter_Factory implements e_2<SubmissionPresente
    * Builds a presenter from values that are already resolved. get() routes through here, so both
    * paths pass the same arguments in the same order.
    */
-  public static SubmissionPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler, Context context,
+  public static SubmissionPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, Context context,
       LoadRequestFlowStepOrResetFlowAction loadRequestFlowStepOrResetFlowAction,
       ShowNextViewAction showNextViewAction, Tracker tracker, GoBackAction goBackAction) {
     return new SubmissionPresenter(computationScheduler, mainScheduler, networkErrorHandler, context, loadRequestFlowStepOrResetFlowAction, showNextViewAction, tracker, goBackAction);

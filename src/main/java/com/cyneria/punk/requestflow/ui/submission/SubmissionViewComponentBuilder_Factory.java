@@ -1,11 +1,11 @@
 package com.cyneria.punk.requestflow.ui.submission;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new SubmissionViewComponentBuilder; only this factory object is shared.
  */
-public final class SubmissionViewComponentBuilder_Factory implements e_2<SubmissionViewComponentBuilder> {
+public final class SubmissionViewComponentBuilder_Factory implements Factory<SubmissionViewComponentBuilder> {
   @Override
   public SubmissionViewComponentBuilder get() {
     return newInstance();

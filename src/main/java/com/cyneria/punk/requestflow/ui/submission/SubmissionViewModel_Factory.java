@@ -6,12 +6,11 @@ import com.cyneria.punk.requestflow.repository.RequestFlowStepsRepository;
 import com.cyneria.punk.requestflow.ui.common.viewmodel.ResetRequestFlowHelper;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Has no no-argument get(), unlike the other factories, because each SubmissionViewModel needs a
@@ -23,23 +22,23 @@ public final class SubmissionViewModel_Factory {
    * The dispatcher is injected rather than fixed, so the thread used for computation is decided
    * where the bindings are defined.
    */
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider;
+  private final Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider;
 
-  private final i_2<ResetRequestFlowHelper> resetRequestFlowHelperProvider;
+  private final Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<RequestFlowMetrics> requestFlowMetricsProvider;
+  private final Provider<RequestFlowMetrics> requestFlowMetricsProvider;
 
-  public SubmissionViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      i_2<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
-      i_2<Tracker> trackerProvider, i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RequestFlowMetrics> requestFlowMetricsProvider) {
+  public SubmissionViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
+      Provider<Tracker> trackerProvider, Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RequestFlowMetrics> requestFlowMetricsProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.requestFlowStepsRepositoryProvider = requestFlowStepsRepositoryProvider;
     this.resetRequestFlowHelperProvider = resetRequestFlowHelperProvider;
@@ -49,19 +48,19 @@ public final class SubmissionViewModel_Factory {
   }
 
   public static SubmissionViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      a<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
-      a<Tracker> trackerProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<RequestFlowMetrics> requestFlowMetricsProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      javax.inject.Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<RequestFlowMetrics> requestFlowMetricsProvider) {
     return new SubmissionViewModel_Factory(
-        j_2.a(computationDispatcherProvider),
-        j_2.a(requestFlowStepsRepositoryProvider),
-        j_2.a(resetRequestFlowHelperProvider),
-        j_2.a(trackerProvider),
-        j_2.a(showNextViewActionProvider),
-        j_2.a(requestFlowMetricsProvider));
+        Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(requestFlowStepsRepositoryProvider),
+        Providers.asDaggerProvider(resetRequestFlowHelperProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider),
+        Providers.asDaggerProvider(requestFlowMetricsProvider));
   }
 
   /**
@@ -69,7 +68,7 @@ public final class SubmissionViewModel_Factory {
    * order. Keep this order in step with the SubmissionViewModel constructor.
    */
   public static SubmissionViewModel newInstance(SubmissionUIModel data,
-      l0_2 computationDispatcher, RequestFlowStepsRepository requestFlowStepsRepository,
+      CoroutineDispatcher computationDispatcher, RequestFlowStepsRepository requestFlowStepsRepository,
       ResetRequestFlowHelper resetRequestFlowHelper, Tracker tracker,
       ShowNextViewAction showNextViewAction, RequestFlowMetrics requestFlowMetrics) {
     return new SubmissionViewModel(data, computationDispatcher, requestFlowStepsRepository, resetRequestFlowHelper, tracker, showNextViewAction, requestFlowMetrics);
@@ -87,12 +86,12 @@ public final class SubmissionViewModel_Factory {
    * Overload that takes i_2 providers directly, with no j_2.a step.
    */
   public static SubmissionViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
-      i_2<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<RequestFlowMetrics> requestFlowMetricsProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<RequestFlowStepsRepository> requestFlowStepsRepositoryProvider,
+      Provider<ResetRequestFlowHelper> resetRequestFlowHelperProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<RequestFlowMetrics> requestFlowMetricsProvider) {
     return new SubmissionViewModel_Factory(computationDispatcherProvider, requestFlowStepsRepositoryProvider, resetRequestFlowHelperProvider, trackerProvider, showNextViewActionProvider, requestFlowMetricsProvider);
   }
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.requestflow.ui.submission;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts SubmissionViewModel_Factory to the SubmissionViewModel.Factory interface so callers pass
@@ -26,13 +25,13 @@ public final class SubmissionViewModel_Factory_Impl implements SubmissionViewMod
    * This and create below differ only in their declared return type. Each one builds a new Impl
    * around the same delegate and passes it to f_2.a.
    */
-  public static i_2<SubmissionViewModel.Factory> createFactoryProvider(
+  public static Provider<SubmissionViewModel.Factory> createFactoryProvider(
       SubmissionViewModel_Factory delegateFactory) {
-    return f_2.a(new SubmissionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<SubmissionViewModel.Factory> create(
+  public static javax.inject.Provider<SubmissionViewModel.Factory> create(
       SubmissionViewModel_Factory delegateFactory) {
-    return f_2.a(new SubmissionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubmissionViewModel_Factory_Impl(delegateFactory));
   }
 }

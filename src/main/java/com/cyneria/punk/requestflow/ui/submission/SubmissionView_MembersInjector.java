@@ -1,17 +1,17 @@
 package com.cyneria.punk.requestflow.ui.submission;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Each injectMembers call fetches a presenter again and overwrites any earlier value in the view's
  * field.
  */
-public final class SubmissionView_MembersInjector implements b_2<SubmissionView> {
-  private final a_2<SubmissionPresenter> presenterProvider;
+public final class SubmissionView_MembersInjector implements MembersInjector<SubmissionView> {
+  private final Provider<SubmissionPresenter> presenterProvider;
 
-  public SubmissionView_MembersInjector(a_2<SubmissionPresenter> presenterProvider) {
+  public SubmissionView_MembersInjector(Provider<SubmissionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -20,8 +20,8 @@ public final class SubmissionView_MembersInjector implements b_2<SubmissionView>
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<SubmissionView> create(
-      a_2<SubmissionPresenter> presenterProvider) {
+  public static MembersInjector<SubmissionView> create(
+      Provider<SubmissionPresenter> presenterProvider) {
     return new SubmissionView_MembersInjector(presenterProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.punk.requestflow.ui.subsequent;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new SubsequentConfirmationStepViewComponentBuilder; only the factory itself
  * is shared.
  */
-public final class SubsequentConfirmationStepViewComponentBuilder_Factory implements e_2<SubsequentConfirmationStepViewComponentBuilder> {
+public final class SubsequentConfirmationStepViewComponentBuilder_Factory implements Factory<SubsequentConfirmationStepViewComponentBuilder> {
   @Override
   public SubsequentConfirmationStepViewComponentBuilder get() {
     return newInstance();

@@ -1,18 +1,18 @@
 package com.cyneria.punk.requestflow.ui.subsequent;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Each injectMembers call fetches a new presenter value and replaces whatever the view's presenter
  * field held before.
  */
-public final class SubsequentConfirmationStepView_MembersInjector implements b_2<SubsequentConfirmationStepView> {
-  private final a_2<SubsequentConfirmationStepPresenter> presenterProvider;
+public final class SubsequentConfirmationStepView_MembersInjector implements MembersInjector<SubsequentConfirmationStepView> {
+  private final Provider<SubsequentConfirmationStepPresenter> presenterProvider;
 
   public SubsequentConfirmationStepView_MembersInjector(
-      a_2<SubsequentConfirmationStepPresenter> presenterProvider) {
+      Provider<SubsequentConfirmationStepPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -21,8 +21,8 @@ public final class SubsequentConfirmationStepView_MembersInjector implements b_2
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<SubsequentConfirmationStepView> create(
-      a_2<SubsequentConfirmationStepPresenter> presenterProvider) {
+  public static MembersInjector<SubsequentConfirmationStepView> create(
+      Provider<SubsequentConfirmationStepPresenter> presenterProvider) {
     return new SubsequentConfirmationStepView_MembersInjector(presenterProvider);
   }
 

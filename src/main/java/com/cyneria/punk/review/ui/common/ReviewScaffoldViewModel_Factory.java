@@ -2,25 +2,24 @@ package com.cyneria.punk.review.ui.common;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds ReviewScaffoldViewModel from two injected providers plus a model and scope that the
  * caller passes on each call. Because of those caller arguments, it has no no-argument get().
  */
 public final class ReviewScaffoldViewModel_Factory {
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  public ReviewScaffoldViewModel_Factory(i_2<Tracker> trackerProvider,
-      i_2<l0_2> computationDispatcherProvider) {
+  public ReviewScaffoldViewModel_Factory(Provider<Tracker> trackerProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     this.trackerProvider = trackerProvider;
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
@@ -29,17 +28,17 @@ public final class ReviewScaffoldViewModel_Factory {
    * Every call reads both providers again and constructs a new view model. Model and scope are
    * passed through unchanged.
    */
-  public ReviewScaffoldViewModel get(ReviewScaffoldModel model, p0_2 scope) {
+  public ReviewScaffoldViewModel get(ReviewScaffoldModel model, CoroutineScope scope) {
     return newInstance(trackerProvider.get(), model, scope, computationDispatcherProvider.get());
   }
 
-  public static ReviewScaffoldViewModel_Factory create(a<Tracker> trackerProvider,
-      a<l0_2> computationDispatcherProvider) {
-    return new ReviewScaffoldViewModel_Factory(j_2.a(trackerProvider), j_2.a(computationDispatcherProvider));
+  public static ReviewScaffoldViewModel_Factory create(javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider) {
+    return new ReviewScaffoldViewModel_Factory(Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(computationDispatcherProvider));
   }
 
-  public static ReviewScaffoldViewModel_Factory create(i_2<Tracker> trackerProvider,
-      i_2<l0_2> computationDispatcherProvider) {
+  public static ReviewScaffoldViewModel_Factory create(Provider<Tracker> trackerProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     return new ReviewScaffoldViewModel_Factory(trackerProvider, computationDispatcherProvider);
   }
 
@@ -47,7 +46,7 @@ public final class ReviewScaffoldViewModel_Factory {
    * Argument order must match the constructor: tracker, model, scope, dispatcher.
    */
   public static ReviewScaffoldViewModel newInstance(Tracker tracker, ReviewScaffoldModel model,
-      p0_2 scope, l0_2 computationDispatcher) {
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher) {
     return new ReviewScaffoldViewModel(tracker, model, scope, computationDispatcher);
   }
 }

@@ -1,11 +1,10 @@
 package com.cyneria.punk.review.ui.common;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the delegate to ReviewScaffoldViewModel.Factory. Its create method forwards, so each call
@@ -19,20 +18,20 @@ public final class ReviewScaffoldViewModel_Factory_Impl implements ReviewScaffol
   }
 
   @Override
-  public ReviewScaffoldViewModel create(ReviewScaffoldModel model, p0_2 scope) {
+  public ReviewScaffoldViewModel create(ReviewScaffoldModel model, CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 
   /**
    * Both static methods wrap a separate Impl in f_2.a and differ only in the declared return type.
    */
-  public static a<ReviewScaffoldViewModel.Factory> create(
+  public static javax.inject.Provider<ReviewScaffoldViewModel.Factory> create(
       ReviewScaffoldViewModel_Factory delegateFactory) {
-    return f_2.a(new ReviewScaffoldViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReviewScaffoldViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ReviewScaffoldViewModel.Factory> createFactoryProvider(
+  public static Provider<ReviewScaffoldViewModel.Factory> createFactoryProvider(
       ReviewScaffoldViewModel_Factory delegateFactory) {
-    return f_2.a(new ReviewScaffoldViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReviewScaffoldViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,43 +5,42 @@ import com.cyneria.punk.deeplinks.GoHomeAction;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Supplies ReviewConfirmationPresenter by pulling all seven dependencies from their providers.
  * Nothing is cached here, so each get() builds a new presenter.
  */
-public final class ReviewConfirmationPresenter_Factory implements e_2<ReviewConfirmationPresenter> {
+public final class ReviewConfirmationPresenter_Factory implements Factory<ReviewConfirmationPresenter> {
   /**
    * The computation and main providers are both Scheduler providers, so swapping them anywhere in
    * this class still compiles. Keep their order aligned with the presenter constructor.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final i_2<ReviewConfirmationTracker> reviewConfirmationTrackerProvider;
+  private final Provider<ReviewConfirmationTracker> reviewConfirmationTrackerProvider;
 
-  private final i_2<GoHomeAction> goHomeActionProvider;
+  private final Provider<GoHomeAction> goHomeActionProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public ReviewConfirmationPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<ReviewConfirmationTracker> reviewConfirmationTrackerProvider,
-      i_2<GoHomeAction> goHomeActionProvider, i_2<EventBus> eventBusProvider) {
+  public ReviewConfirmationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<ReviewConfirmationTracker> reviewConfirmationTrackerProvider,
+      Provider<GoHomeAction> goHomeActionProvider, Provider<EventBus> eventBusProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -63,20 +62,20 @@ public final class ReviewConfirmationPresenter_Factory implements e_2<ReviewConf
    * other overload. Argument order must match exactly.
    */
   public static ReviewConfirmationPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider, a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<FinishActivityAction> finishActivityActionProvider,
-      a<ReviewConfirmationTracker> reviewConfirmationTrackerProvider,
-      a<GoHomeAction> goHomeActionProvider, a<EventBus> eventBusProvider) {
-    return new ReviewConfirmationPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(finishActivityActionProvider), j_2.a(reviewConfirmationTrackerProvider), j_2.a(goHomeActionProvider), j_2.a(eventBusProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider, javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<ReviewConfirmationTracker> reviewConfirmationTrackerProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider, javax.inject.Provider<EventBus> eventBusProvider) {
+    return new ReviewConfirmationPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(reviewConfirmationTrackerProvider), Providers.asDaggerProvider(goHomeActionProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static ReviewConfirmationPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<FinishActivityAction> finishActivityActionProvider,
-      i_2<ReviewConfirmationTracker> reviewConfirmationTrackerProvider,
-      i_2<GoHomeAction> goHomeActionProvider, i_2<EventBus> eventBusProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<ReviewConfirmationTracker> reviewConfirmationTrackerProvider,
+      Provider<GoHomeAction> goHomeActionProvider, Provider<EventBus> eventBusProvider) {
     return new ReviewConfirmationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, finishActivityActionProvider, reviewConfirmationTrackerProvider, goHomeActionProvider, eventBusProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.review.ui.confirmation;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() returns a new ReviewConfirmationTracker built around the current Tracker. Nothing is
  * cached.
  */
-public final class ReviewConfirmationTracker_Factory implements e_2<ReviewConfirmationTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class ReviewConfirmationTracker_Factory implements Factory<ReviewConfirmationTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ReviewConfirmationTracker_Factory(i_2<Tracker> trackerProvider) {
+  public ReviewConfirmationTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -28,11 +27,11 @@ public final class ReviewConfirmationTracker_Factory implements e_2<ReviewConfir
    * The argument passes through j_2.a so it matches the i_2 field, and after that this behaves
    * like the other overload.
    */
-  public static ReviewConfirmationTracker_Factory create(a<Tracker> trackerProvider) {
-    return new ReviewConfirmationTracker_Factory(j_2.a(trackerProvider));
+  public static ReviewConfirmationTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new ReviewConfirmationTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static ReviewConfirmationTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static ReviewConfirmationTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new ReviewConfirmationTracker_Factory(trackerProvider);
   }
 

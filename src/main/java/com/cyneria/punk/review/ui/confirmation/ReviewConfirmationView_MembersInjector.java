@@ -1,31 +1,30 @@
 package com.cyneria.punk.review.ui.confirmation;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter field on an existing ReviewConfirmationView instead of constructing a view.
  */
-public final class ReviewConfirmationView_MembersInjector implements b_2<ReviewConfirmationView> {
-  private final i_2<ReviewConfirmationPresenter> presenterProvider;
+public final class ReviewConfirmationView_MembersInjector implements MembersInjector<ReviewConfirmationView> {
+  private final Provider<ReviewConfirmationPresenter> presenterProvider;
 
   public ReviewConfirmationView_MembersInjector(
-      i_2<ReviewConfirmationPresenter> presenterProvider) {
+      Provider<ReviewConfirmationPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<ReviewConfirmationView> create(
-      i_2<ReviewConfirmationPresenter> presenterProvider) {
+  public static MembersInjector<ReviewConfirmationView> create(
+      Provider<ReviewConfirmationPresenter> presenterProvider) {
     return new ReviewConfirmationView_MembersInjector(presenterProvider);
   }
 
-  public static b_2<ReviewConfirmationView> create(
-      a<ReviewConfirmationPresenter> presenterProvider) {
-    return new ReviewConfirmationView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<ReviewConfirmationView> create(
+      javax.inject.Provider<ReviewConfirmationPresenter> presenterProvider) {
+    return new ReviewConfirmationView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

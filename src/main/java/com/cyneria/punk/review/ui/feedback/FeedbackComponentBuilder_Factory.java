@@ -1,19 +1,18 @@
 package com.cyneria.punk.review.ui.feedback;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() returns a new FeedbackComponentBuilder, built around whatever FeedbackDestination the
  * provider returns at that moment.
  */
-public final class FeedbackComponentBuilder_Factory implements e_2<FeedbackComponentBuilder> {
-  private final i_2<FeedbackDestination> destinationProvider;
+public final class FeedbackComponentBuilder_Factory implements Factory<FeedbackComponentBuilder> {
+  private final Provider<FeedbackDestination> destinationProvider;
 
-  public FeedbackComponentBuilder_Factory(i_2<FeedbackDestination> destinationProvider) {
+  public FeedbackComponentBuilder_Factory(Provider<FeedbackDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -27,12 +26,12 @@ public final class FeedbackComponentBuilder_Factory implements e_2<FeedbackCompo
    * the i_2 overload.
    */
   public static FeedbackComponentBuilder_Factory create(
-      a<FeedbackDestination> destinationProvider) {
-    return new FeedbackComponentBuilder_Factory(j_2.a(destinationProvider));
+      javax.inject.Provider<FeedbackDestination> destinationProvider) {
+    return new FeedbackComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   public static FeedbackComponentBuilder_Factory create(
-      i_2<FeedbackDestination> destinationProvider) {
+      Provider<FeedbackDestination> destinationProvider) {
     return new FeedbackComponentBuilder_Factory(destinationProvider);
   }
 

@@ -3,40 +3,39 @@ package com.cyneria.punk.review.ui.feedback;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds FeedbackCorkViewModel from six injected providers plus a FeedbackModel given on each
  * call. It has no no-argument get(), and FeedbackCorkViewModel_Factory_Impl forwards to it.
  */
 public final class FeedbackCorkViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   /**
    * This has the same type as the computation dispatcher provider, so swapping the two compiles
    * silently. Keep their order aligned in the constructor, both create overloads and newInstance.
    */
-  private final i_2<l0_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<FeedbackRepository> repositoryProvider;
+  private final Provider<FeedbackRepository> repositoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<FeedbackTracker> trackerProvider;
+  private final Provider<FeedbackTracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public FeedbackCorkViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<FeedbackRepository> repositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<FeedbackTracker> trackerProvider, i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<FeedbackRepository> repositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<FeedbackTracker> trackerProvider, Provider<EventBus> eventBusProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
@@ -52,27 +51,27 @@ public final class FeedbackCorkViewModel_Factory {
   }
 
   public static FeedbackCorkViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<l0_2> ioDispatcherProvider,
-      a<FeedbackRepository> repositoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<FeedbackTracker> trackerProvider, a<EventBus> eventBusProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+      javax.inject.Provider<FeedbackRepository> repositoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<FeedbackTracker> trackerProvider, javax.inject.Provider<EventBus> eventBusProvider) {
     // Each argument is wrapped with j_2.a to fit the i_2 fields. Argument order must match the
     // other overload.
-    return new FeedbackCorkViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(ioDispatcherProvider), j_2.a(repositoryProvider), j_2.a(deeplinkAdapterProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider));
+    return new FeedbackCorkViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(ioDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static FeedbackCorkViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<FeedbackRepository> repositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<FeedbackTracker> trackerProvider, i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<FeedbackRepository> repositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<FeedbackTracker> trackerProvider, Provider<EventBus> eventBusProvider) {
     return new FeedbackCorkViewModel_Factory(computationDispatcherProvider, ioDispatcherProvider, repositoryProvider, deeplinkAdapterProvider, trackerProvider, eventBusProvider);
   }
 
   public static FeedbackCorkViewModel newInstance(FeedbackModel model,
-      l0_2 computationDispatcher, l0_2 ioDispatcher,
+      CoroutineDispatcher computationDispatcher, CoroutineDispatcher ioDispatcher,
       FeedbackRepository repository, DeeplinkAdapter deeplinkAdapter, FeedbackTracker tracker,
       EventBus eventBus) {
     return new FeedbackCorkViewModel(model, computationDispatcher, ioDispatcher, repository, deeplinkAdapter, tracker, eventBus);

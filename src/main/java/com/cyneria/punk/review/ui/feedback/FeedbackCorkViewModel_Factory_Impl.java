@@ -1,9 +1,8 @@
 package com.cyneria.punk.review.ui.feedback;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to FeedbackCorkViewModel.Factory. Its create method forwards the model, so
@@ -25,13 +24,13 @@ public final class FeedbackCorkViewModel_Factory_Impl implements FeedbackCorkVie
    * Each call wraps a separate Impl in f_2.a. The two static methods differ only in the declared
    * return type.
    */
-  public static a<FeedbackCorkViewModel.Factory> create(
+  public static javax.inject.Provider<FeedbackCorkViewModel.Factory> create(
       FeedbackCorkViewModel_Factory delegateFactory) {
-    return f_2.a(new FeedbackCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new FeedbackCorkViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<FeedbackCorkViewModel.Factory> createFactoryProvider(
+  public static Provider<FeedbackCorkViewModel.Factory> createFactoryProvider(
       FeedbackCorkViewModel_Factory delegateFactory) {
-    return f_2.a(new FeedbackCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new FeedbackCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,19 +2,18 @@ package com.cyneria.punk.review.ui.feedback;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() wraps the current Tracker in a new FeedbackTracker. Nothing is cached here.
  */
-public final class FeedbackTracker_Factory implements e_2<FeedbackTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class FeedbackTracker_Factory implements Factory<FeedbackTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public FeedbackTracker_Factory(i_2<Tracker> trackerProvider) {
+  public FeedbackTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,11 +25,11 @@ public final class FeedbackTracker_Factory implements e_2<FeedbackTracker> {
   /**
    * The argument passes through j_2.a so it fits the i_2 field.
    */
-  public static FeedbackTracker_Factory create(a<Tracker> trackerProvider) {
-    return new FeedbackTracker_Factory(j_2.a(trackerProvider));
+  public static FeedbackTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new FeedbackTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static FeedbackTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static FeedbackTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new FeedbackTracker_Factory(trackerProvider);
   }
 

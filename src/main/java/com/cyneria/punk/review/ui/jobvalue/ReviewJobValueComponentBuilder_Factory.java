@@ -1,19 +1,18 @@
 package com.cyneria.punk.review.ui.jobvalue;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds ReviewJobValueComponentBuilder from one provider. It keeps no instance itself, so every
  * get() yields a fresh builder.
  */
-public final class ReviewJobValueComponentBuilder_Factory implements e_2<ReviewJobValueComponentBuilder> {
-  private final i_2<ReviewJobValueDestination> destinationProvider;
+public final class ReviewJobValueComponentBuilder_Factory implements Factory<ReviewJobValueComponentBuilder> {
+  private final Provider<ReviewJobValueDestination> destinationProvider;
 
-  public ReviewJobValueComponentBuilder_Factory(i_2<ReviewJobValueDestination> destinationProvider) {
+  public ReviewJobValueComponentBuilder_Factory(Provider<ReviewJobValueDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -26,8 +25,8 @@ public final class ReviewJobValueComponentBuilder_Factory implements e_2<ReviewJ
    * Overload for the a type. j_2.a turns the argument into the i_2 that the constructor stores.
    */
   public static ReviewJobValueComponentBuilder_Factory create(
-      a<ReviewJobValueDestination> destinationProvider) {
-    return new ReviewJobValueComponentBuilder_Factory(j_2.a(destinationProvider));
+      javax.inject.Provider<ReviewJobValueDestination> destinationProvider) {
+    return new ReviewJobValueComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   public static ReviewJobValueComponentBuilder newInstance(ReviewJobValueDestination destination) {
@@ -35,7 +34,7 @@ public final class ReviewJobValueComponentBuilder_Factory implements e_2<ReviewJ
   }
 
   public static ReviewJobValueComponentBuilder_Factory create(
-      i_2<ReviewJobValueDestination> destinationProvider) {
+      Provider<ReviewJobValueDestination> destinationProvider) {
     return new ReviewJobValueComponentBuilder_Factory(destinationProvider);
   }
 }

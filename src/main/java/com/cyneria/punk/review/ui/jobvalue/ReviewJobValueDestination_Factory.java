@@ -1,20 +1,19 @@
 package com.cyneria.punk.review.ui.jobvalue;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds only the view-model factory provider. Each get() resolves it again and builds a new
  * ReviewJobValueDestination.
  */
-public final class ReviewJobValueDestination_Factory implements e_2<ReviewJobValueDestination> {
-  private final i_2<ReviewJobValueViewModel.Factory> viewModelFactoryProvider;
+public final class ReviewJobValueDestination_Factory implements Factory<ReviewJobValueDestination> {
+  private final Provider<ReviewJobValueViewModel.Factory> viewModelFactoryProvider;
 
   public ReviewJobValueDestination_Factory(
-      i_2<ReviewJobValueViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ReviewJobValueViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -27,8 +26,8 @@ public final class ReviewJobValueDestination_Factory implements e_2<ReviewJobVal
    * Takes the a type and passes it through j_2.a, because the field is declared as i_2.
    */
   public static ReviewJobValueDestination_Factory create(
-      a<ReviewJobValueViewModel.Factory> viewModelFactoryProvider) {
-    return new ReviewJobValueDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<ReviewJobValueViewModel.Factory> viewModelFactoryProvider) {
+    return new ReviewJobValueDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ReviewJobValueDestination newInstance(
@@ -37,7 +36,7 @@ public final class ReviewJobValueDestination_Factory implements e_2<ReviewJobVal
   }
 
   public static ReviewJobValueDestination_Factory create(
-      i_2<ReviewJobValueViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ReviewJobValueViewModel.Factory> viewModelFactoryProvider) {
     return new ReviewJobValueDestination_Factory(viewModelFactoryProvider);
   }
 }

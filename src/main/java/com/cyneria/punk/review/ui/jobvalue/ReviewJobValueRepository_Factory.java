@@ -2,25 +2,24 @@ package com.cyneria.punk.review.ui.jobvalue;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() asks both providers again, so a new ReviewJobValueRepository gets whatever dispatcher
  * and client they supply at that moment.
  */
-public final class ReviewJobValueRepository_Factory implements e_2<ReviewJobValueRepository> {
-  private final i_2<l0_2> ioDispatcherProvider;
+public final class ReviewJobValueRepository_Factory implements Factory<ReviewJobValueRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public ReviewJobValueRepository_Factory(i_2<l0_2> ioDispatcherProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+  public ReviewJobValueRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apolloClientProvider = apolloClientProvider;
   }
@@ -31,23 +30,23 @@ public final class ReviewJobValueRepository_Factory implements e_2<ReviewJobValu
   }
 
   public static ReviewJobValueRepository_Factory create(
-      a<l0_2> ioDispatcherProvider,
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new ReviewJobValueRepository_Factory(j_2.a(ioDispatcherProvider), j_2.a(apolloClientProvider));
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new ReviewJobValueRepository_Factory(Providers.asDaggerProvider(ioDispatcherProvider), Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**
    * Arguments follow the constructor's order: dispatcher first, then Apollo client. The two types
    * differ, so a swap fails to compile.
    */
-  public static ReviewJobValueRepository newInstance(l0_2 ioDispatcher,
+  public static ReviewJobValueRepository newInstance(CoroutineDispatcher ioDispatcher,
       ApolloClientWrapper apolloClient) {
     return new ReviewJobValueRepository(ioDispatcher, apolloClient);
   }
 
   public static ReviewJobValueRepository_Factory create(
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new ReviewJobValueRepository_Factory(ioDispatcherProvider, apolloClientProvider);
   }
 }

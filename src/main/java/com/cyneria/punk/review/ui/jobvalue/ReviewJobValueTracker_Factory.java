@@ -2,20 +2,19 @@ package com.cyneria.punk.review.ui.jobvalue;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Wraps a single Tracker provider. A null provider is stored without a check and only fails when
  * get() calls it.
  */
-public final class ReviewJobValueTracker_Factory implements e_2<ReviewJobValueTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class ReviewJobValueTracker_Factory implements Factory<ReviewJobValueTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ReviewJobValueTracker_Factory(i_2<Tracker> trackerProvider) {
+  public ReviewJobValueTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -27,15 +26,15 @@ public final class ReviewJobValueTracker_Factory implements e_2<ReviewJobValueTr
   /**
    * Same as the i_2 overload, once j_2.a has wrapped the argument.
    */
-  public static ReviewJobValueTracker_Factory create(a<Tracker> trackerProvider) {
-    return new ReviewJobValueTracker_Factory(j_2.a(trackerProvider));
+  public static ReviewJobValueTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
+    return new ReviewJobValueTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
   public static ReviewJobValueTracker newInstance(Tracker tracker) {
     return new ReviewJobValueTracker(tracker);
   }
 
-  public static ReviewJobValueTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static ReviewJobValueTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new ReviewJobValueTracker_Factory(trackerProvider);
   }
 }

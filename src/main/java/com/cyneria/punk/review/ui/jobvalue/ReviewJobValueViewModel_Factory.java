@@ -4,12 +4,11 @@ import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.punk.promo.PromoManager;
 import com.cyneria.shared.storage.TokenStorage;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, this is not an e_2: get() needs the initial
@@ -17,24 +16,24 @@ import wx.l0_2;
  * ReviewJobValueViewModel_Factory_Impl.
  */
 public final class ReviewJobValueViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ReviewJobValueRepository> reviewJobValueRepositoryProvider;
+  private final Provider<ReviewJobValueRepository> reviewJobValueRepositoryProvider;
 
-  private final i_2<PromoManager> promoManagerProvider;
+  private final Provider<PromoManager> promoManagerProvider;
 
-  private final i_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<ReviewJobValueTracker> reviewJobValueTrackerProvider;
+  private final Provider<ReviewJobValueTracker> reviewJobValueTrackerProvider;
 
   public ReviewJobValueViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ReviewJobValueRepository> reviewJobValueRepositoryProvider,
-      i_2<PromoManager> promoManagerProvider, i_2<TokenStorage> tokenStorageProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ReviewJobValueTracker> reviewJobValueTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ReviewJobValueRepository> reviewJobValueRepositoryProvider,
+      Provider<PromoManager> promoManagerProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ReviewJobValueTracker> reviewJobValueTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.reviewJobValueRepositoryProvider = reviewJobValueRepositoryProvider;
     this.promoManagerProvider = promoManagerProvider;
@@ -52,22 +51,22 @@ public final class ReviewJobValueViewModel_Factory {
   }
 
   public static ReviewJobValueViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ReviewJobValueRepository> reviewJobValueRepositoryProvider,
-      a<PromoManager> promoManagerProvider,
-      a<TokenStorage> tokenStorageProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<ReviewJobValueTracker> reviewJobValueTrackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ReviewJobValueRepository> reviewJobValueRepositoryProvider,
+      javax.inject.Provider<PromoManager> promoManagerProvider,
+      javax.inject.Provider<TokenStorage> tokenStorageProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<ReviewJobValueTracker> reviewJobValueTrackerProvider) {
     // Each a is passed through j_2.a in the order the constructor declares. All six types differ,
     // so a misordered list will not compile.
-    return new ReviewJobValueViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(reviewJobValueRepositoryProvider), j_2.a(promoManagerProvider), j_2.a(tokenStorageProvider), j_2.a(deeplinkAdapterProvider), j_2.a(reviewJobValueTrackerProvider));
+    return new ReviewJobValueViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(reviewJobValueRepositoryProvider), Providers.asDaggerProvider(promoManagerProvider), Providers.asDaggerProvider(tokenStorageProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(reviewJobValueTrackerProvider));
   }
 
   /**
    * initialModel comes first and is passed on as given, with no null check here.
    */
   public static ReviewJobValueViewModel newInstance(ReviewJobValueModel initialModel,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ReviewJobValueRepository reviewJobValueRepository, PromoManager promoManager,
       TokenStorage tokenStorage, DeeplinkAdapter deeplinkAdapter,
       ReviewJobValueTracker reviewJobValueTracker) {
@@ -75,11 +74,11 @@ public final class ReviewJobValueViewModel_Factory {
   }
 
   public static ReviewJobValueViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ReviewJobValueRepository> reviewJobValueRepositoryProvider,
-      i_2<PromoManager> promoManagerProvider, i_2<TokenStorage> tokenStorageProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ReviewJobValueTracker> reviewJobValueTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ReviewJobValueRepository> reviewJobValueRepositoryProvider,
+      Provider<PromoManager> promoManagerProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ReviewJobValueTracker> reviewJobValueTrackerProvider) {
     return new ReviewJobValueViewModel_Factory(computationDispatcherProvider, reviewJobValueRepositoryProvider, promoManagerProvider, tokenStorageProvider, deeplinkAdapterProvider, reviewJobValueTrackerProvider);
   }
 }

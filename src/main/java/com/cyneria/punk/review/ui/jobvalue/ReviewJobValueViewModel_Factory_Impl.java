@@ -1,9 +1,8 @@
 package com.cyneria.punk.review.ui.jobvalue;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts ReviewJobValueViewModel.Factory to the delegate's get(initialModel) and adds no state of
@@ -24,16 +23,16 @@ public final class ReviewJobValueViewModel_Factory_Impl implements ReviewJobValu
     return delegateFactory.get(initialModel);
   }
 
-  public static i_2<ReviewJobValueViewModel.Factory> createFactoryProvider(
+  public static Provider<ReviewJobValueViewModel.Factory> createFactoryProvider(
       ReviewJobValueViewModel_Factory delegateFactory) {
-    return f_2.a(new ReviewJobValueViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReviewJobValueViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * Same body as createFactoryProvider; only the declared return type differs.
    */
-  public static a<ReviewJobValueViewModel.Factory> create(
+  public static javax.inject.Provider<ReviewJobValueViewModel.Factory> create(
       ReviewJobValueViewModel_Factory delegateFactory) {
-    return f_2.a(new ReviewJobValueViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReviewJobValueViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.punk.review.ui.rating;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RatingComponentBuilder, while create() always hands back the one shared

@@ -4,30 +4,29 @@ import com.cyneria.punk.review.ui.review2.Review2Destination;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds four providers and no instances. Each get() resolves all four again and builds a new
  * RatingDestination.
  */
-public final class RatingDestination_Factory implements e_2<RatingDestination> {
-  private final i_2<RatingViewModel.Factory> viewModelFactoryProvider;
+public final class RatingDestination_Factory implements Factory<RatingDestination> {
+  private final Provider<RatingViewModel.Factory> viewModelFactoryProvider;
 
-  private final i_2<ConfigurationRepository> configProvider;
+  private final Provider<ConfigurationRepository> configProvider;
 
-  private final i_2<Review2Destination> reviewDestinationProvider;
+  private final Provider<Review2Destination> reviewDestinationProvider;
 
-  private final i_2<ExperimentRepository> experimentRepositoryProvider;
+  private final Provider<ExperimentRepository> experimentRepositoryProvider;
 
   public RatingDestination_Factory(
-      i_2<RatingViewModel.Factory> viewModelFactoryProvider,
-      i_2<ConfigurationRepository> configProvider,
-      i_2<Review2Destination> reviewDestinationProvider,
-      i_2<ExperimentRepository> experimentRepositoryProvider) {
+      Provider<RatingViewModel.Factory> viewModelFactoryProvider,
+      Provider<ConfigurationRepository> configProvider,
+      Provider<Review2Destination> reviewDestinationProvider,
+      Provider<ExperimentRepository> experimentRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.configProvider = configProvider;
     this.reviewDestinationProvider = reviewDestinationProvider;
@@ -42,13 +41,13 @@ public final class RatingDestination_Factory implements e_2<RatingDestination> {
   }
 
   public static RatingDestination_Factory create(
-      a<RatingViewModel.Factory> viewModelFactoryProvider,
-      a<ConfigurationRepository> configProvider,
-      a<Review2Destination> reviewDestinationProvider,
-      a<ExperimentRepository> experimentRepositoryProvider) {
+      javax.inject.Provider<RatingViewModel.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<ConfigurationRepository> configProvider,
+      javax.inject.Provider<Review2Destination> reviewDestinationProvider,
+      javax.inject.Provider<ExperimentRepository> experimentRepositoryProvider) {
     // The a overload passes each argument through j_2.a so that all four fields are i_2, as the
     // constructor requires.
-    return new RatingDestination_Factory(j_2.a(viewModelFactoryProvider), j_2.a(configProvider), j_2.a(reviewDestinationProvider), j_2.a(experimentRepositoryProvider));
+    return new RatingDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(configProvider), Providers.asDaggerProvider(reviewDestinationProvider), Providers.asDaggerProvider(experimentRepositoryProvider));
   }
 
   public static RatingDestination newInstance(
@@ -59,10 +58,10 @@ public final class RatingDestination_Factory implements e_2<RatingDestination> {
   }
 
   public static RatingDestination_Factory create(
-      i_2<RatingViewModel.Factory> viewModelFactoryProvider,
-      i_2<ConfigurationRepository> configProvider,
-      i_2<Review2Destination> reviewDestinationProvider,
-      i_2<ExperimentRepository> experimentRepositoryProvider) {
+      Provider<RatingViewModel.Factory> viewModelFactoryProvider,
+      Provider<ConfigurationRepository> configProvider,
+      Provider<Review2Destination> reviewDestinationProvider,
+      Provider<ExperimentRepository> experimentRepositoryProvider) {
     return new RatingDestination_Factory(viewModelFactoryProvider, configProvider, reviewDestinationProvider, experimentRepositoryProvider);
   }
 }

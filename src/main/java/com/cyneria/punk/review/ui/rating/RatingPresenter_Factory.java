@@ -1,8 +1,8 @@
 package com.cyneria.punk.review.ui.rating;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.deeplinks.FinishActivityAction;
 import com.cyneria.punk.deeplinks.GoHomeAction;

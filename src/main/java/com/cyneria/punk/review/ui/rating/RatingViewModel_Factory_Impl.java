@@ -1,9 +1,8 @@
 package com.cyneria.punk.review.ui.rating;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Implements RatingViewModel.Factory by handing create(initialModel) straight to the delegate's
@@ -21,16 +20,16 @@ public final class RatingViewModel_Factory_Impl implements RatingViewModel.Facto
     return delegateFactory.get(initialModel);
   }
 
-  public static i_2<RatingViewModel.Factory> createFactoryProvider(
+  public static Provider<RatingViewModel.Factory> createFactoryProvider(
       RatingViewModel_Factory delegateFactory) {
-    return f_2.a(new RatingViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new RatingViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * Identical to createFactoryProvider except for the declared a return type.
    */
-  public static a<RatingViewModel.Factory> create(
+  public static javax.inject.Provider<RatingViewModel.Factory> create(
       RatingViewModel_Factory delegateFactory) {
-    return f_2.a(new RatingViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new RatingViewModel_Factory_Impl(delegateFactory));
   }
 }

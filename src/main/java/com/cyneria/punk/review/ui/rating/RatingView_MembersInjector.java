@@ -1,8 +1,8 @@
 package com.cyneria.punk.review.ui.rating;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Pb.MembersInjector;
+import dagger.MembersInjector;
 
 public final class RatingView_MembersInjector implements MembersInjector<RatingView> {
   private final Provider<RatingPresenter> presenterProvider;

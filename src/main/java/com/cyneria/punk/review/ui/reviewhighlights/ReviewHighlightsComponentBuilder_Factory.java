@@ -1,6 +1,6 @@
 package com.cyneria.punk.review.ui.reviewhighlights;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 public final class ReviewHighlightsComponentBuilder_Factory implements Factory<ReviewHighlightsComponentBuilder> {
   @Override

@@ -1,19 +1,18 @@
 package com.cyneria.punk.review.ui.reviewhighlights;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds ReviewHighlightsDestination from a single view-model factory provider.
  */
-public final class ReviewHighlightsDestination_Factory implements e_2<ReviewHighlightsDestination> {
-  private final i_2<ReviewHighlightsViewModel.Factory> viewModelFactoryProvider;
+public final class ReviewHighlightsDestination_Factory implements Factory<ReviewHighlightsDestination> {
+  private final Provider<ReviewHighlightsViewModel.Factory> viewModelFactoryProvider;
 
   public ReviewHighlightsDestination_Factory(
-      i_2<ReviewHighlightsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ReviewHighlightsViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -28,12 +27,12 @@ public final class ReviewHighlightsDestination_Factory implements e_2<ReviewHigh
    * Overload for a-typed sources. Each goes through j_2.a, so the stored field is always an i_2.
    */
   public static ReviewHighlightsDestination_Factory create(
-      a<ReviewHighlightsViewModel.Factory> viewModelFactorySource) {
-    return new ReviewHighlightsDestination_Factory(j_2.a(viewModelFactorySource));
+      javax.inject.Provider<ReviewHighlightsViewModel.Factory> viewModelFactorySource) {
+    return new ReviewHighlightsDestination_Factory(Providers.asDaggerProvider(viewModelFactorySource));
   }
 
   public static ReviewHighlightsDestination_Factory create(
-      i_2<ReviewHighlightsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ReviewHighlightsViewModel.Factory> viewModelFactoryProvider) {
     return new ReviewHighlightsDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -4,12 +4,11 @@ import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.punk.review.ui.common.ReviewScaffoldViewModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement e_2 like the destination factory. The view model needs a
@@ -17,18 +16,18 @@ import wx.l0_2;
  * provider-supplied dependencies.
  */
 public final class ReviewHighlightsViewModel_Factory {
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactoryProvider;
+  private final Provider<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactoryProvider;
 
-  public ReviewHighlightsViewModel_Factory(i_2<Tracker> trackerProvider,
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactoryProvider) {
+  public ReviewHighlightsViewModel_Factory(Provider<Tracker> trackerProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactoryProvider) {
     this.trackerProvider = trackerProvider;
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -47,17 +46,17 @@ public final class ReviewHighlightsViewModel_Factory {
    * Overload for a-typed sources. Each goes through j_2.a before the constructor stores it.
    */
   public static ReviewHighlightsViewModel_Factory create(
-      a<Tracker> trackerSource,
-      a<l0_2> computationDispatcherSource,
-      a<DeeplinkAdapter> deeplinkAdapterSource,
-      a<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactorySource) {
-    return new ReviewHighlightsViewModel_Factory(j_2.a(trackerSource), j_2.a(computationDispatcherSource), j_2.a(deeplinkAdapterSource), j_2.a(reviewScaffoldViewModelFactorySource));
+      javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherSource,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterSource,
+      javax.inject.Provider<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactorySource) {
+    return new ReviewHighlightsViewModel_Factory(Providers.asDaggerProvider(trackerSource), Providers.asDaggerProvider(computationDispatcherSource), Providers.asDaggerProvider(deeplinkAdapterSource), Providers.asDaggerProvider(reviewScaffoldViewModelFactorySource));
   }
 
-  public static ReviewHighlightsViewModel_Factory create(i_2<Tracker> trackerProvider,
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactoryProvider) {
+  public static ReviewHighlightsViewModel_Factory create(Provider<Tracker> trackerProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ReviewScaffoldViewModel.Factory> reviewScaffoldViewModelFactoryProvider) {
     return new ReviewHighlightsViewModel_Factory(trackerProvider, computationDispatcherProvider, deeplinkAdapterProvider, reviewScaffoldViewModelFactoryProvider);
   }
 
@@ -66,7 +65,7 @@ public final class ReviewHighlightsViewModel_Factory {
    * differ, so a reorder fails to compile instead of miswiring.
    */
   public static ReviewHighlightsViewModel newInstance(Tracker tracker,
-      l0_2 computationDispatcher, ReviewHighlightsModel reviewHighlightsModel,
+      CoroutineDispatcher computationDispatcher, ReviewHighlightsModel reviewHighlightsModel,
       DeeplinkAdapter deeplinkAdapter, ReviewScaffoldViewModel.Factory reviewScaffoldViewModelFactory) {
     return new ReviewHighlightsViewModel(tracker, computationDispatcher, reviewHighlightsModel, deeplinkAdapter, reviewScaffoldViewModelFactory);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.review.ui.reviewhighlights;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts ReviewHighlightsViewModel.Factory onto the delegate, so callers pass only the model.
@@ -24,13 +23,13 @@ public final class ReviewHighlightsViewModel_Factory_Impl implements ReviewHighl
    * Both static creators wrap one new Impl through f_2.a. They differ only in declared return
    * type.
    */
-  public static a<ReviewHighlightsViewModel.Factory> create(
+  public static javax.inject.Provider<ReviewHighlightsViewModel.Factory> create(
       ReviewHighlightsViewModel_Factory delegateFactory) {
-    return f_2.a(new ReviewHighlightsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReviewHighlightsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ReviewHighlightsViewModel.Factory> createFactoryProvider(
+  public static Provider<ReviewHighlightsViewModel.Factory> createFactoryProvider(
       ReviewHighlightsViewModel_Factory delegateFactory) {
-    return f_2.a(new ReviewHighlightsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReviewHighlightsViewModel_Factory_Impl(delegateFactory));
   }
 }

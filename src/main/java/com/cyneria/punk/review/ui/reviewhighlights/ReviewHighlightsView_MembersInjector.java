@@ -1,8 +1,8 @@
 package com.cyneria.punk.review.ui.reviewhighlights;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Pb.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ReviewHighlightsView_MembersInjector implements MembersInjector<ReviewHighlightsView> {
   private final Provider<ReviewHighlightsPresenter> presenterProvider;

@@ -1,20 +1,19 @@
 package com.cyneria.punk.searchbrowse.ui.browsemeta;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds BrowseMetaCategoryDestination around a view-model factory rather than a view model. View
  * models are made later from a UI model and a logging id.
  */
-public final class BrowseMetaCategoryDestination_Factory implements e_2<BrowseMetaCategoryDestination> {
-  private final i_2<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider;
+public final class BrowseMetaCategoryDestination_Factory implements Factory<BrowseMetaCategoryDestination> {
+  private final Provider<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider;
 
   public BrowseMetaCategoryDestination_Factory(
-      i_2<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider) {
+      Provider<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,12 +24,12 @@ public final class BrowseMetaCategoryDestination_Factory implements e_2<BrowseMe
   }
 
   public static BrowseMetaCategoryDestination_Factory create(
-      a<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider) {
-    return new BrowseMetaCategoryDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider) {
+    return new BrowseMetaCategoryDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static BrowseMetaCategoryDestination_Factory create(
-      i_2<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider) {
+      Provider<BrowseMetaCategoryViewModel.Factory> viewModelFactoryProvider) {
     return new BrowseMetaCategoryDestination_Factory(viewModelFactoryProvider);
   }
 

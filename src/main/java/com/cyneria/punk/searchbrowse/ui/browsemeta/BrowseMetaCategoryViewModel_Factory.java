@@ -3,28 +3,27 @@ package com.cyneria.punk.searchbrowse.ui.browsemeta;
 import com.cyneria.punk.searchbrowse.repository.BrowseMetaCategoryRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This class is not a provider itself. get() needs the caller's UI model and logging id, which no
  * provider here supplies, and combines them with three injected dependencies.
  */
 public final class BrowseMetaCategoryViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider;
+  private final Provider<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public BrowseMetaCategoryViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.browseMetaCategoryRepositoryProvider = browseMetaCategoryRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -40,16 +39,16 @@ public final class BrowseMetaCategoryViewModel_Factory {
   }
 
   public static BrowseMetaCategoryViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new BrowseMetaCategoryViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(browseMetaCategoryRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new BrowseMetaCategoryViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(browseMetaCategoryRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static BrowseMetaCategoryViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<BrowseMetaCategoryRepository> browseMetaCategoryRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new BrowseMetaCategoryViewModel_Factory(computationDispatcherProvider, browseMetaCategoryRepositoryProvider, trackerProvider);
   }
 
@@ -58,7 +57,7 @@ public final class BrowseMetaCategoryViewModel_Factory {
    * the dispatcher and the repository, not next to the UI model.
    */
   public static BrowseMetaCategoryViewModel newInstance(
-      BrowseMetaCategoryUIModel searchBrowseUIModel, l0_2 computationDispatcher,
+      BrowseMetaCategoryUIModel searchBrowseUIModel, CoroutineDispatcher computationDispatcher,
       String loggingId, BrowseMetaCategoryRepository browseMetaCategoryRepository,
       Tracker tracker) {
     return new BrowseMetaCategoryViewModel(searchBrowseUIModel, computationDispatcher, loggingId, browseMetaCategoryRepository, tracker);

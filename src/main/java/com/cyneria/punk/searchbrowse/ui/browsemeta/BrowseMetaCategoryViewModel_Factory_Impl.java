@@ -1,9 +1,8 @@
 package com.cyneria.punk.searchbrowse.ui.browsemeta;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Implements BrowseMetaCategoryViewModel.Factory by passing both call-time arguments, unchanged,
@@ -30,13 +29,13 @@ public final class BrowseMetaCategoryViewModel_Factory_Impl implements BrowseMet
    * Wraps a new instance around the delegate. It differs from createFactoryProvider only in its
    * declared return type.
    */
-  public static a<BrowseMetaCategoryViewModel.Factory> create(
+  public static javax.inject.Provider<BrowseMetaCategoryViewModel.Factory> create(
       BrowseMetaCategoryViewModel_Factory delegateFactory) {
-    return f_2.a(new BrowseMetaCategoryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BrowseMetaCategoryViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<BrowseMetaCategoryViewModel.Factory> createFactoryProvider(
+  public static Provider<BrowseMetaCategoryViewModel.Factory> createFactoryProvider(
       BrowseMetaCategoryViewModel_Factory delegateFactory) {
-    return f_2.a(new BrowseMetaCategoryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BrowseMetaCategoryViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,20 +1,19 @@
 package com.cyneria.punk.searchbrowse.ui.searchbrowse;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds SearchBrowseDestination around SearchBrowseViewModel.Factory. The destination creates
  * view models later, each from its own UI model.
  */
-public final class SearchBrowseDestination_Factory implements e_2<SearchBrowseDestination> {
-  private final i_2<SearchBrowseViewModel.Factory> viewModelFactoryProvider;
+public final class SearchBrowseDestination_Factory implements Factory<SearchBrowseDestination> {
+  private final Provider<SearchBrowseViewModel.Factory> viewModelFactoryProvider;
 
   public SearchBrowseDestination_Factory(
-      i_2<SearchBrowseViewModel.Factory> viewModelFactoryProvider) {
+      Provider<SearchBrowseViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -26,12 +25,12 @@ public final class SearchBrowseDestination_Factory implements e_2<SearchBrowseDe
   }
 
   public static SearchBrowseDestination_Factory create(
-      a<SearchBrowseViewModel.Factory> viewModelFactoryProvider) {
-    return new SearchBrowseDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<SearchBrowseViewModel.Factory> viewModelFactoryProvider) {
+    return new SearchBrowseDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static SearchBrowseDestination_Factory create(
-      i_2<SearchBrowseViewModel.Factory> viewModelFactoryProvider) {
+      Provider<SearchBrowseViewModel.Factory> viewModelFactoryProvider) {
     return new SearchBrowseDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -3,28 +3,27 @@ package com.cyneria.punk.searchbrowse.ui.searchbrowse;
 import com.cyneria.punk.searchbrowse.repository.SearchBrowseRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The UI model comes in at call time because no provider supplies it. Dispatcher, repository and
  * tracker come from providers.
  */
 public final class SearchBrowseViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<SearchBrowseRepository> searchBrowseRepositoryProvider;
+  private final Provider<SearchBrowseRepository> searchBrowseRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public SearchBrowseViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<SearchBrowseRepository> searchBrowseRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SearchBrowseRepository> searchBrowseRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.searchBrowseRepositoryProvider = searchBrowseRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -38,16 +37,16 @@ public final class SearchBrowseViewModel_Factory {
   }
 
   public static SearchBrowseViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<SearchBrowseRepository> searchBrowseRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new SearchBrowseViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(searchBrowseRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<SearchBrowseRepository> searchBrowseRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new SearchBrowseViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(searchBrowseRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static SearchBrowseViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<SearchBrowseRepository> searchBrowseRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SearchBrowseRepository> searchBrowseRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new SearchBrowseViewModel_Factory(computationDispatcherProvider, searchBrowseRepositoryProvider, trackerProvider);
   }
 
@@ -56,7 +55,7 @@ public final class SearchBrowseViewModel_Factory {
    * model, this one takes no logging id.
    */
   public static SearchBrowseViewModel newInstance(SearchBrowseUIModel searchBrowseUIModel,
-      l0_2 computationDispatcher, SearchBrowseRepository searchBrowseRepository,
+      CoroutineDispatcher computationDispatcher, SearchBrowseRepository searchBrowseRepository,
       Tracker tracker) {
     return new SearchBrowseViewModel(searchBrowseUIModel, computationDispatcher, searchBrowseRepository, tracker);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.searchbrowse.ui.searchbrowse;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to SearchBrowseViewModel.Factory. create() passes the UI model through
@@ -25,13 +24,13 @@ public final class SearchBrowseViewModel_Factory_Impl implements SearchBrowseVie
    * Each call wraps a new adapter around the delegate. createFactoryProvider differs only in its
    * declared return type.
    */
-  public static a<SearchBrowseViewModel.Factory> create(
+  public static javax.inject.Provider<SearchBrowseViewModel.Factory> create(
       SearchBrowseViewModel_Factory delegateFactory) {
-    return f_2.a(new SearchBrowseViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SearchBrowseViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<SearchBrowseViewModel.Factory> createFactoryProvider(
+  public static Provider<SearchBrowseViewModel.Factory> createFactoryProvider(
       SearchBrowseViewModel_Factory delegateFactory) {
-    return f_2.a(new SearchBrowseViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SearchBrowseViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,20 +1,19 @@
 package com.cyneria.punk.servicepage.ui.filter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ServicePageFilterComponentBuilder, whose only dependency is the destination. The stored
  * provider is the only state.
  */
-public final class ServicePageFilterComponentBuilder_Factory implements e_2<ServicePageFilterComponentBuilder> {
-  private final i_2<ServicePageFilterDestination> destinationProvider;
+public final class ServicePageFilterComponentBuilder_Factory implements Factory<ServicePageFilterComponentBuilder> {
+  private final Provider<ServicePageFilterDestination> destinationProvider;
 
   public ServicePageFilterComponentBuilder_Factory(
-      i_2<ServicePageFilterDestination> destinationProvider) {
+      Provider<ServicePageFilterDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -25,10 +24,10 @@ public final class ServicePageFilterComponentBuilder_Factory implements e_2<Serv
   }
 
   public static ServicePageFilterComponentBuilder_Factory create(
-      a<ServicePageFilterDestination> destinationProvider) {
+      javax.inject.Provider<ServicePageFilterDestination> destinationProvider) {
     // The a-typed argument goes through j_2.a before being stored. The i_2 overload below stores
     // its argument as given.
-    return new ServicePageFilterComponentBuilder_Factory(j_2.a(destinationProvider));
+    return new ServicePageFilterComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   public static ServicePageFilterComponentBuilder newInstance(
@@ -37,7 +36,7 @@ public final class ServicePageFilterComponentBuilder_Factory implements e_2<Serv
   }
 
   public static ServicePageFilterComponentBuilder_Factory create(
-      i_2<ServicePageFilterDestination> destinationProvider) {
+      Provider<ServicePageFilterDestination> destinationProvider) {
     return new ServicePageFilterComponentBuilder_Factory(destinationProvider);
   }
 }

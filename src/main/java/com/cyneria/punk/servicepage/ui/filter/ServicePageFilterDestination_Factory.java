@@ -1,19 +1,18 @@
 package com.cyneria.punk.servicepage.ui.filter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ServicePageFilterDestination, whose only dependency is the view model factory.
  */
-public final class ServicePageFilterDestination_Factory implements e_2<ServicePageFilterDestination> {
-  private final i_2<ServicePageFilterViewModel.Factory> viewModelFactoryProvider;
+public final class ServicePageFilterDestination_Factory implements Factory<ServicePageFilterDestination> {
+  private final Provider<ServicePageFilterViewModel.Factory> viewModelFactoryProvider;
 
   public ServicePageFilterDestination_Factory(
-      i_2<ServicePageFilterViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ServicePageFilterViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,10 +23,10 @@ public final class ServicePageFilterDestination_Factory implements e_2<ServicePa
   }
 
   public static ServicePageFilterDestination_Factory create(
-      a<ServicePageFilterViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<ServicePageFilterViewModel.Factory> viewModelFactoryProvider) {
     // The a-typed argument passes through j_2.a. The i_2 overload below keeps its argument
     // unchanged.
-    return new ServicePageFilterDestination_Factory(j_2.a(viewModelFactoryProvider));
+    return new ServicePageFilterDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ServicePageFilterDestination newInstance(
@@ -36,7 +35,7 @@ public final class ServicePageFilterDestination_Factory implements e_2<ServicePa
   }
 
   public static ServicePageFilterDestination_Factory create(
-      i_2<ServicePageFilterViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ServicePageFilterViewModel.Factory> viewModelFactoryProvider) {
     return new ServicePageFilterDestination_Factory(viewModelFactoryProvider);
   }
 }

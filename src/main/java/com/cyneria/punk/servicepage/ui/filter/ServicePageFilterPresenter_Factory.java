@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.filter;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Tb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.UpdateSearchFormAnswerAction;
 import com.cyneria.punk.servicepage.ui.filter.action.OpenServicePageFilterAction;
@@ -12,47 +12,47 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Reads all nine presenter dependencies on every get(), so each call builds a new presenter from
  * whatever the sources return at that moment.
  */
-public final class ServicePageFilterPresenter_Factory implements e_2<ServicePageFilterPresenter> {
+public final class ServicePageFilterPresenter_Factory implements Factory<ServicePageFilterPresenter> {
   /**
    * Both schedulers are typed v_2, so only argument order separates computation from main. A swap
    * still compiles.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<OpenServicePageFilterAction> openServicePageFilterActionProvider;
+  private final Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider;
 
-  private final a_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider;
+  private final Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider;
 
-  private final a_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider;
+  private final Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider;
+  private final Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider;
 
   /**
    * create(), newInstance() and the presenter constructor share this nine-parameter order. Adding
    * or reordering a dependency means changing all four together.
    */
-  public ServicePageFilterPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<OpenServicePageFilterAction> openServicePageFilterActionProvider,
-      a_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
-      a_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+  public ServicePageFilterPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider,
+      Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
+      Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -68,14 +68,14 @@ public final class ServicePageFilterPresenter_Factory implements e_2<ServicePage
    * Equivalent to the constructor. No source is read until get() is called.
    */
   public static ServicePageFilterPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<OpenServicePageFilterAction> openServicePageFilterActionProvider,
-      a_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
-      a_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider,
+      Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
+      Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     return new ServicePageFilterPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, goBackActionProvider, openServicePageFilterActionProvider, saveAnswersAndGoBackActionProvider, saveCategoryPkAndGoBackActionProvider, trackerProvider, updateSearchFormAnswerActionProvider);
   }
 
@@ -83,8 +83,8 @@ public final class ServicePageFilterPresenter_Factory implements e_2<ServicePage
    * Used by callers holding already-resolved values. get() delegates here, and the arguments are
    * passed on unchecked.
    */
-  public static ServicePageFilterPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler,
+  public static ServicePageFilterPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, GoBackAction goBackAction,
       OpenServicePageFilterAction openServicePageFilterAction,
       SaveAnswersAndGoBackAction saveAnswersAndGoBackAction,

@@ -3,28 +3,27 @@ package com.cyneria.punk.servicepage.ui.filter;
 import com.cyneria.punk.servicepage.ui.filter.action.ServicePageFilterRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories, this one does not implement e_2. The view model needs three values
  * that the caller must supply through get.
  */
 public final class ServicePageFilterViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ServicePageFilterRepository> servicePageFilterRepositoryProvider;
+  private final Provider<ServicePageFilterRepository> servicePageFilterRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public ServicePageFilterViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePageFilterRepository> servicePageFilterRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePageFilterRepository> servicePageFilterRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.servicePageFilterRepositoryProvider = servicePageFilterRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -40,10 +39,10 @@ public final class ServicePageFilterViewModel_Factory {
   }
 
   public static ServicePageFilterViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ServicePageFilterRepository> servicePageFilterRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new ServicePageFilterViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(servicePageFilterRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ServicePageFilterRepository> servicePageFilterRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new ServicePageFilterViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(servicePageFilterRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -52,15 +51,15 @@ public final class ServicePageFilterViewModel_Factory {
    */
   public static ServicePageFilterViewModel newInstance(
       ServicePageFilterUIModel initialServicePageFilterUIModel, String businessPk, String servicePk,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ServicePageFilterRepository servicePageFilterRepository, Tracker tracker) {
     return new ServicePageFilterViewModel(initialServicePageFilterUIModel, businessPk, servicePk, computationDispatcher, servicePageFilterRepository, tracker);
   }
 
   public static ServicePageFilterViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePageFilterRepository> servicePageFilterRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePageFilterRepository> servicePageFilterRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new ServicePageFilterViewModel_Factory(computationDispatcherProvider, servicePageFilterRepositoryProvider, trackerProvider);
   }
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.servicepage.ui.filter;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 public final class ServicePageFilterViewModel_Factory_Impl implements ServicePageFilterViewModel.Factory {
   private final ServicePageFilterViewModel_Factory delegateFactory;
@@ -20,15 +19,15 @@ public final class ServicePageFilterViewModel_Factory_Impl implements ServicePag
     return delegateFactory.get(model, businessPk, servicePk);
   }
 
-  public static a<ServicePageFilterViewModel.Factory> create(
+  public static javax.inject.Provider<ServicePageFilterViewModel.Factory> create(
       ServicePageFilterViewModel_Factory delegateFactory) {
     // This method and createFactoryProvider both wrap a new instance with f_2.a. They differ only
     // in the returned type.
-    return f_2.a(new ServicePageFilterViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ServicePageFilterViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ServicePageFilterViewModel.Factory> createFactoryProvider(
+  public static Provider<ServicePageFilterViewModel.Factory> createFactoryProvider(
       ServicePageFilterViewModel_Factory delegateFactory) {
-    return f_2.a(new ServicePageFilterViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ServicePageFilterViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,21 +1,21 @@
 package com.cyneria.punk.servicepage.ui.filter;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Sb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter field directly, so that field must remain non-private within this package.
  */
-public final class ServicePageFilterView_MembersInjector implements b_2<ServicePageFilterView> {
-  private final a_2<ServicePageFilterPresenter> presenterProvider;
+public final class ServicePageFilterView_MembersInjector implements MembersInjector<ServicePageFilterView> {
+  private final Provider<ServicePageFilterPresenter> presenterProvider;
 
-  public ServicePageFilterView_MembersInjector(a_2<ServicePageFilterPresenter> presenterProvider) {
+  public ServicePageFilterView_MembersInjector(Provider<ServicePageFilterPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<ServicePageFilterView> create(
-      a_2<ServicePageFilterPresenter> presenterProvider) {
+  public static MembersInjector<ServicePageFilterView> create(
+      Provider<ServicePageFilterPresenter> presenterProvider) {
     return new ServicePageFilterView_MembersInjector(presenterProvider);
   }
 

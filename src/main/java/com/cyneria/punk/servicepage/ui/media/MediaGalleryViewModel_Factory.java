@@ -6,12 +6,11 @@ import com.cyneria.punk.multiconnectshortlist.event.MultiConnectCommonEventHandl
 import com.cyneria.punk.servicepage.repository.ServicePageMediaRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is not a plain provider. get needs a MediaGalleryUIModel from the caller, so callers reach
@@ -19,24 +18,24 @@ import wx.l0_2;
  * providers.
  */
 public final class MediaGalleryViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
+  private final Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
 
-  private final i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
+  private final Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
 
-  private final i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
+  private final Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public MediaGalleryViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.servicePageMediaRepositoryProvider = servicePageMediaRepositoryProvider;
     this.multiConnectCommonEventHandlerProvider = multiConnectCommonEventHandlerProvider;
@@ -50,13 +49,13 @@ public final class MediaGalleryViewModel_Factory {
    * a different type, so a swapped pair fails to compile instead of miswiring.
    */
   public static MediaGalleryViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      a<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      a<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<Tracker> trackerProvider) {
-    return new MediaGalleryViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(servicePageMediaRepositoryProvider), j_2.a(multiConnectCommonEventHandlerProvider), j_2.a(multiConnectShortlistRepositoryProvider), j_2.a(deeplinkAdapterProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      javax.inject.Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      javax.inject.Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new MediaGalleryViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(servicePageMediaRepositoryProvider), Providers.asDaggerProvider(multiConnectCommonEventHandlerProvider), Providers.asDaggerProvider(multiConnectShortlistRepositoryProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -64,7 +63,7 @@ public final class MediaGalleryViewModel_Factory {
    * first, then the dependencies in the view model constructor's order.
    */
   public static MediaGalleryViewModel newInstance(MediaGalleryUIModel uiModel,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ServicePageMediaRepository servicePageMediaRepository,
       MultiConnectCommonEventHandler multiConnectCommonEventHandler,
       MultiConnectShortlistRepository multiConnectShortlistRepository,
@@ -81,11 +80,11 @@ public final class MediaGalleryViewModel_Factory {
   }
 
   public static MediaGalleryViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<Tracker> trackerProvider) {
     // Stores the given providers unchanged, with no wrapping.
     return new MediaGalleryViewModel_Factory(computationDispatcherProvider, servicePageMediaRepositoryProvider, multiConnectCommonEventHandlerProvider, multiConnectShortlistRepositoryProvider, deeplinkAdapterProvider, trackerProvider);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Implements MediaGalleryViewModel.Factory by forwarding the caller's uiModel to the delegate
@@ -25,13 +24,13 @@ public final class MediaGalleryViewModel_Factory_Impl implements MediaGalleryVie
    * Each call wraps a new Impl over the same delegate with f_2.a. create below does the same but
    * returns it typed as a.
    */
-  public static i_2<MediaGalleryViewModel.Factory> createFactoryProvider(
+  public static Provider<MediaGalleryViewModel.Factory> createFactoryProvider(
       MediaGalleryViewModel_Factory delegateFactory) {
-    return f_2.a(new MediaGalleryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MediaGalleryViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<MediaGalleryViewModel.Factory> create(
+  public static javax.inject.Provider<MediaGalleryViewModel.Factory> create(
       MediaGalleryViewModel_Factory delegateFactory) {
-    return f_2.a(new MediaGalleryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MediaGalleryViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import Hc.Provider;
+import dagger.internal.Provider;
 
-import Sb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills MediaGalleryView's presenter field after the view exists, rather than through a

@@ -2,20 +2,19 @@ package com.cyneria.punk.servicepage.ui.media;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Yields a MediaOverflowBackDestination over the DeeplinkRouter read from the provider at each
  * get(). No destination is kept between calls.
  */
-public final class MediaOverflowBackDestination_Factory implements e_2<MediaOverflowBackDestination> {
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class MediaOverflowBackDestination_Factory implements Factory<MediaOverflowBackDestination> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  public MediaOverflowBackDestination_Factory(i_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public MediaOverflowBackDestination_Factory(Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
   }
 
@@ -23,8 +22,8 @@ public final class MediaOverflowBackDestination_Factory implements e_2<MediaOver
    * The a-typed provider is wrapped with j_2.a first, because the constructor accepts only i_2.
    */
   public static MediaOverflowBackDestination_Factory create(
-      a<DeeplinkRouter> deeplinkRouterProvider) {
-    return new MediaOverflowBackDestination_Factory(j_2.a(deeplinkRouterProvider));
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider) {
+    return new MediaOverflowBackDestination_Factory(Providers.asDaggerProvider(deeplinkRouterProvider));
   }
 
   public static MediaOverflowBackDestination newInstance(DeeplinkRouter deeplinkRouter) {
@@ -32,7 +31,7 @@ public final class MediaOverflowBackDestination_Factory implements e_2<MediaOver
   }
 
   public static MediaOverflowBackDestination_Factory create(
-      i_2<DeeplinkRouter> deeplinkRouterProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new MediaOverflowBackDestination_Factory(deeplinkRouterProvider);
   }
 

@@ -1,19 +1,18 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies a MediaOverflowComponentBuilder on each get(). The destination comes from
  * destinationProvider at call time, not at construction.
  */
-public final class MediaOverflowComponentBuilder_Factory implements e_2<MediaOverflowComponentBuilder> {
-  private final i_2<MediaOverflowDestination> destinationProvider;
+public final class MediaOverflowComponentBuilder_Factory implements Factory<MediaOverflowComponentBuilder> {
+  private final Provider<MediaOverflowDestination> destinationProvider;
 
-  public MediaOverflowComponentBuilder_Factory(i_2<MediaOverflowDestination> destinationProvider) {
+  public MediaOverflowComponentBuilder_Factory(Provider<MediaOverflowDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -21,15 +20,15 @@ public final class MediaOverflowComponentBuilder_Factory implements e_2<MediaOve
    * Wraps the a-typed provider with j_2.a, because the stored field and the constructor take only
    * i_2.
    */
-  public static MediaOverflowComponentBuilder_Factory create(a<MediaOverflowDestination> destinationProvider) {
-    return new MediaOverflowComponentBuilder_Factory(j_2.a(destinationProvider));
+  public static MediaOverflowComponentBuilder_Factory create(javax.inject.Provider<MediaOverflowDestination> destinationProvider) {
+    return new MediaOverflowComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   public static MediaOverflowComponentBuilder newInstance(MediaOverflowDestination destination) {
     return new MediaOverflowComponentBuilder(destination);
   }
 
-  public static MediaOverflowComponentBuilder_Factory create(i_2<MediaOverflowDestination> destinationProvider) {
+  public static MediaOverflowComponentBuilder_Factory create(Provider<MediaOverflowDestination> destinationProvider) {
     return new MediaOverflowComponentBuilder_Factory(destinationProvider);
   }
 

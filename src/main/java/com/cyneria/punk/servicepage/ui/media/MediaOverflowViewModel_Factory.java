@@ -8,12 +8,11 @@ import com.cyneria.punk.servicepage.repository.ServiceMediaOverflowRepository;
 import com.cyneria.punk.servicepage.repository.ServicePageMediaRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Needs a MediaOverflowUIModel on each call, so it is used through
@@ -22,31 +21,31 @@ import wx.l0_2;
  * servicePageMediaRepository.
  */
 public final class MediaOverflowViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider;
+  private final Provider<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider;
 
-  private final i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
+  private final Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
 
-  private final i_2<ShareServiceProfileAction> shareServiceProfileActionProvider;
+  private final Provider<ShareServiceProfileAction> shareServiceProfileActionProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
+  private final Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
 
-  private final i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
+  private final Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public MediaOverflowViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider,
-      i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      i_2<ShareServiceProfileAction> shareServiceProfileActionProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider,
+      Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      Provider<ShareServiceProfileAction> shareServiceProfileActionProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.mediaOverflowRepositoryProvider = mediaOverflowRepositoryProvider;
     this.servicePageMediaRepositoryProvider = servicePageMediaRepositoryProvider;
@@ -62,15 +61,15 @@ public final class MediaOverflowViewModel_Factory {
    * types all differ, so reordering the arguments breaks compilation rather than wiring.
    */
   public static MediaOverflowViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider,
-      a<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      a<ShareServiceProfileAction> shareServiceProfileActionProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      a<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new MediaOverflowViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(mediaOverflowRepositoryProvider), j_2.a(servicePageMediaRepositoryProvider), j_2.a(shareServiceProfileActionProvider), j_2.a(deeplinkAdapterProvider), j_2.a(multiConnectCommonEventHandlerProvider), j_2.a(multiConnectShortlistRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider,
+      javax.inject.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      javax.inject.Provider<ShareServiceProfileAction> shareServiceProfileActionProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      javax.inject.Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new MediaOverflowViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(mediaOverflowRepositoryProvider), Providers.asDaggerProvider(servicePageMediaRepositoryProvider), Providers.asDaggerProvider(shareServiceProfileActionProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(multiConnectCommonEventHandlerProvider), Providers.asDaggerProvider(multiConnectShortlistRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -78,7 +77,7 @@ public final class MediaOverflowViewModel_Factory {
    * the view model constructor's order.
    */
   public static MediaOverflowViewModel newInstance(MediaOverflowUIModel uiModel,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ServiceMediaOverflowRepository mediaOverflowRepository,
       ServicePageMediaRepository servicePageMediaRepository,
       ShareServiceProfileAction shareServiceProfileAction, DeeplinkAdapter deeplinkAdapter,
@@ -96,14 +95,14 @@ public final class MediaOverflowViewModel_Factory {
   }
 
   public static MediaOverflowViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider,
-      i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      i_2<ShareServiceProfileAction> shareServiceProfileActionProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServiceMediaOverflowRepository> mediaOverflowRepositoryProvider,
+      Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      Provider<ShareServiceProfileAction> shareServiceProfileActionProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     // Stores the given providers unchanged, with no wrapping.
     return new MediaOverflowViewModel_Factory(computationDispatcherProvider, mediaOverflowRepositoryProvider, servicePageMediaRepositoryProvider, shareServiceProfileActionProvider, deeplinkAdapterProvider, multiConnectCommonEventHandlerProvider, multiConnectShortlistRepositoryProvider, trackerProvider);
   }

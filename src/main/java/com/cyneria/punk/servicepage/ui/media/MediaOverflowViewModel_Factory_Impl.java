@@ -1,9 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Implements MediaOverflowViewModel.Factory by handing the caller's uiModel straight to the
@@ -25,13 +24,13 @@ public final class MediaOverflowViewModel_Factory_Impl implements MediaOverflowV
    * Each call wraps a new Impl over the same delegate with f_2.a. create below does the same but
    * returns it typed as a.
    */
-  public static i_2<MediaOverflowViewModel.Factory> createFactoryProvider(
+  public static Provider<MediaOverflowViewModel.Factory> createFactoryProvider(
       MediaOverflowViewModel_Factory delegateFactory) {
-    return f_2.a(new MediaOverflowViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MediaOverflowViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<MediaOverflowViewModel.Factory> create(
+  public static javax.inject.Provider<MediaOverflowViewModel.Factory> create(
       MediaOverflowViewModel_Factory delegateFactory) {
-    return f_2.a(new MediaOverflowViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MediaOverflowViewModel_Factory_Impl(delegateFactory));
   }
 }

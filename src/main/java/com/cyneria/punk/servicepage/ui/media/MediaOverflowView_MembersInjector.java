@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import Hc.Provider;
+import dagger.internal.Provider;
 
-import Sb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets MediaOverflowView's presenter field once the view exists, instead of passing it through a

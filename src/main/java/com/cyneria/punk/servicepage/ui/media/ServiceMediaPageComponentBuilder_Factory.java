@@ -1,20 +1,19 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies a ServiceMediaPageComponentBuilder on each get(). The destination is pulled from
  * destinationProvider at that moment, so nothing is cached here.
  */
-public final class ServiceMediaPageComponentBuilder_Factory implements e_2<ServiceMediaPageComponentBuilder> {
-  private final i_2<ServiceMediaPageDestination> destinationProvider;
+public final class ServiceMediaPageComponentBuilder_Factory implements Factory<ServiceMediaPageComponentBuilder> {
+  private final Provider<ServiceMediaPageDestination> destinationProvider;
 
   public ServiceMediaPageComponentBuilder_Factory(
-      i_2<ServiceMediaPageDestination> destinationProvider) {
+      Provider<ServiceMediaPageDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -22,8 +21,8 @@ public final class ServiceMediaPageComponentBuilder_Factory implements e_2<Servi
    * The a-typed provider is wrapped with j_2.a, because the constructor accepts only i_2.
    */
   public static ServiceMediaPageComponentBuilder_Factory create(
-      a<ServiceMediaPageDestination> destinationProvider) {
-    return new ServiceMediaPageComponentBuilder_Factory(j_2.a(destinationProvider));
+      javax.inject.Provider<ServiceMediaPageDestination> destinationProvider) {
+    return new ServiceMediaPageComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   public static ServiceMediaPageComponentBuilder newInstance(ServiceMediaPageDestination destination) {
@@ -31,7 +30,7 @@ public final class ServiceMediaPageComponentBuilder_Factory implements e_2<Servi
   }
 
   public static ServiceMediaPageComponentBuilder_Factory create(
-      i_2<ServiceMediaPageDestination> destinationProvider) {
+      Provider<ServiceMediaPageDestination> destinationProvider) {
     return new ServiceMediaPageComponentBuilder_Factory(destinationProvider);
   }
 

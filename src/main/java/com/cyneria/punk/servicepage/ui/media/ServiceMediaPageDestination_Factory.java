@@ -1,20 +1,19 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a ServiceMediaPageDestination around the view-model factory. Each get() reads
  * viewModelFactoryProvider again, so any reuse of that factory is up to the provider.
  */
-public final class ServiceMediaPageDestination_Factory implements e_2<ServiceMediaPageDestination> {
-  private final i_2<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider;
+public final class ServiceMediaPageDestination_Factory implements Factory<ServiceMediaPageDestination> {
+  private final Provider<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider;
 
   public ServiceMediaPageDestination_Factory(
-      i_2<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -23,8 +22,8 @@ public final class ServiceMediaPageDestination_Factory implements e_2<ServiceMed
    * i_2.
    */
   public static ServiceMediaPageDestination_Factory create(
-      a<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider) {
-    return new ServiceMediaPageDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider) {
+    return new ServiceMediaPageDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ServiceMediaPageDestination newInstance(
@@ -33,7 +32,7 @@ public final class ServiceMediaPageDestination_Factory implements e_2<ServiceMed
   }
 
   public static ServiceMediaPageDestination_Factory create(
-      i_2<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ServiceMediaPageViewModel.Factory> viewModelFactoryProvider) {
     return new ServiceMediaPageDestination_Factory(viewModelFactoryProvider);
   }
 

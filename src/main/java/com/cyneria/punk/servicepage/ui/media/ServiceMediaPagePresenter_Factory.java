@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import Hc.Provider;
+import dagger.internal.Provider;
 
-import Tb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.servicepage.action.GetMoreMediaItemsAction;
 import com.cyneria.punk.servicepage.action.GetServiceMediaPageAction;

@@ -6,36 +6,35 @@ import com.cyneria.punk.multiconnectshortlist.event.MultiConnectCommonEventHandl
 import com.cyneria.punk.servicepage.repository.ServicePageMediaRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Needs a ServiceMediaPageUIModel from the caller on each get, so it is not a plain provider. The
  * other six arguments come from stored providers, read on every call.
  */
 public final class ServiceMediaPageViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
+  private final Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider;
 
-  private final i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
+  private final Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider;
 
-  private final i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
+  private final Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public ServiceMediaPageViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.servicePageMediaRepositoryProvider = servicePageMediaRepositoryProvider;
     this.multiConnectCommonEventHandlerProvider = multiConnectCommonEventHandlerProvider;
@@ -49,13 +48,13 @@ public final class ServiceMediaPageViewModel_Factory {
    * differ, so swapping two fails to compile instead of miswiring.
    */
   public static ServiceMediaPageViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      a<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      a<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<Tracker> trackerProvider) {
-    return new ServiceMediaPageViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(servicePageMediaRepositoryProvider), j_2.a(multiConnectCommonEventHandlerProvider), j_2.a(multiConnectShortlistRepositoryProvider), j_2.a(deeplinkAdapterProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      javax.inject.Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      javax.inject.Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new ServiceMediaPageViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(servicePageMediaRepositoryProvider), Providers.asDaggerProvider(multiConnectCommonEventHandlerProvider), Providers.asDaggerProvider(multiConnectShortlistRepositoryProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -63,7 +62,7 @@ public final class ServiceMediaPageViewModel_Factory {
    * first, then the dependencies in the view model constructor's order.
    */
   public static ServiceMediaPageViewModel newInstance(ServiceMediaPageUIModel uiModel,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ServicePageMediaRepository servicePageMediaRepository,
       MultiConnectCommonEventHandler multiConnectCommonEventHandler,
       MultiConnectShortlistRepository multiConnectShortlistRepository,
@@ -80,11 +79,11 @@ public final class ServiceMediaPageViewModel_Factory {
   }
 
   public static ServiceMediaPageViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
-      i_2<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
-      i_2<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePageMediaRepository> servicePageMediaRepositoryProvider,
+      Provider<MultiConnectCommonEventHandler> multiConnectCommonEventHandlerProvider,
+      Provider<MultiConnectShortlistRepository> multiConnectShortlistRepositoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider, Provider<Tracker> trackerProvider) {
     // Stores the given providers unchanged, with no wrapping.
     return new ServiceMediaPageViewModel_Factory(computationDispatcherProvider, servicePageMediaRepositoryProvider, multiConnectCommonEventHandlerProvider, multiConnectShortlistRepositoryProvider, deeplinkAdapterProvider, trackerProvider);
   }

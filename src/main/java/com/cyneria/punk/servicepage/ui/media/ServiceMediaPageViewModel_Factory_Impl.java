@@ -1,9 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 public final class ServiceMediaPageViewModel_Factory_Impl implements ServiceMediaPageViewModel.Factory {
   private final ServiceMediaPageViewModel_Factory delegateFactory;
@@ -26,13 +25,13 @@ public final class ServiceMediaPageViewModel_Factory_Impl implements ServiceMedi
    * Both statics wrap a new Impl over the same delegate and differ only in the declared return
    * type.
    */
-  public static a<ServiceMediaPageViewModel.Factory> create(
+  public static javax.inject.Provider<ServiceMediaPageViewModel.Factory> create(
       ServiceMediaPageViewModel_Factory delegateFactory) {
-    return f_2.a(new ServiceMediaPageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ServiceMediaPageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ServiceMediaPageViewModel.Factory> createFactoryProvider(
+  public static Provider<ServiceMediaPageViewModel.Factory> createFactoryProvider(
       ServiceMediaPageViewModel_Factory delegateFactory) {
-    return f_2.a(new ServiceMediaPageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ServiceMediaPageViewModel_Factory_Impl(delegateFactory));
   }
 }

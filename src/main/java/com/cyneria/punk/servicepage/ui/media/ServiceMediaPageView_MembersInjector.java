@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.media;
 
-import Hc.Provider;
+import dagger.internal.Provider;
 
-import Sb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Supplies ServiceMediaPageView's presenter field after construction.

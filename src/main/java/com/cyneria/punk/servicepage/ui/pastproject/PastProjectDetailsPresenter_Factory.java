@@ -6,37 +6,37 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class PastProjectDetailsPresenter_Factory implements c<PastProjectDetailsPresenter> {
+public final class PastProjectDetailsPresenter_Factory implements Factory<PastProjectDetailsPresenter> {
   /**
    * Both scheduler providers have type v, so the compiler cannot catch a swap between this field
    * and mainSchedulerProvider. Keep their order identical in every signature.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<PastProjectsRepository> pastProjectsRepositoryProvider;
+  private final Provider<PastProjectsRepository> pastProjectsRepositoryProvider;
 
-  private final a<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public PastProjectDetailsPresenter_Factory(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<PastProjectsRepository> pastProjectsRepositoryProvider,
-      a<StartRequestFlowAction> startRequestFlowActionProvider,
-      a<Tracker> trackerProvider) {
+  public PastProjectDetailsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<PastProjectsRepository> pastProjectsRepositoryProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -54,12 +54,12 @@ public final class PastProjectDetailsPresenter_Factory implements c<PastProjectD
   }
 
   public static PastProjectDetailsPresenter_Factory create(
-      a<v> computationSchedulerProvider, a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<PastProjectsRepository> pastProjectsRepositoryProvider,
-      a<StartRequestFlowAction> startRequestFlowActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<PastProjectsRepository> pastProjectsRepositoryProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new PastProjectDetailsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, goBackActionProvider, pastProjectsRepositoryProvider, startRequestFlowActionProvider, trackerProvider);
   }
 
@@ -68,7 +68,7 @@ public final class PastProjectDetailsPresenter_Factory implements c<PastProjectD
    * scheduler first would compile but wire the schedulers backwards.
    */
   public static PastProjectDetailsPresenter newInstance(
-      v computationScheduler, v mainScheduler,
+      Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, GoBackAction goBackAction,
       PastProjectsRepository pastProjectsRepository,
       StartRequestFlowAction startRequestFlowAction, Tracker tracker) {

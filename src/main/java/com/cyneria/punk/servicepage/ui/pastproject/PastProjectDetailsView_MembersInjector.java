@@ -1,19 +1,19 @@
 package com.cyneria.punk.servicepage.ui.pastproject;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class PastProjectDetailsView_MembersInjector implements b<PastProjectDetailsView> {
-  private final a<PastProjectDetailsPresenter> presenterProvider;
+public final class PastProjectDetailsView_MembersInjector implements MembersInjector<PastProjectDetailsView> {
+  private final Provider<PastProjectDetailsPresenter> presenterProvider;
 
   public PastProjectDetailsView_MembersInjector(
-      a<PastProjectDetailsPresenter> presenterProvider) {
+      Provider<PastProjectDetailsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b<PastProjectDetailsView> create(
-      a<PastProjectDetailsPresenter> presenterProvider) {
+  public static MembersInjector<PastProjectDetailsView> create(
+      Provider<PastProjectDetailsPresenter> presenterProvider) {
     return new PastProjectDetailsView_MembersInjector(presenterProvider);
   }
 

@@ -1,20 +1,19 @@
 package com.cyneria.punk.servicepage.ui.pricedetails;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new destination and reads the view-model factory from its provider at that
  * moment rather than caching it.
  */
-public final class ServicePagePriceDetailsDestination_Factory implements e_2<ServicePagePriceDetailsDestination> {
-  private final i_2<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider;
+public final class ServicePagePriceDetailsDestination_Factory implements Factory<ServicePagePriceDetailsDestination> {
+  private final Provider<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider;
 
   public ServicePagePriceDetailsDestination_Factory(
-      i_2<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -28,12 +27,12 @@ public final class ServicePagePriceDetailsDestination_Factory implements e_2<Ser
    * stores.
    */
   public static ServicePagePriceDetailsDestination_Factory create(
-      a<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider) {
-    return new ServicePagePriceDetailsDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider) {
+    return new ServicePagePriceDetailsDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ServicePagePriceDetailsDestination_Factory create(
-      i_2<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ServicePagePriceDetailsViewModel.Factory> viewModelFactoryProvider) {
     return new ServicePagePriceDetailsDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.pricedetails;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Tb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.servicepage.ui.pricedetails.action.GetServicePagePriceDetailsAction;
 import com.cyneria.punk.servicepage.ui.pricedetails.action.UpdateServicePagePriceDetailsAction;
@@ -11,43 +11,43 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a ServicePagePriceDetailsPresenter from eight providers. Nothing is cached, so every
  * get() constructs a new presenter.
  */
-public final class ServicePagePriceDetailsPresenter_Factory implements e_2<ServicePagePriceDetailsPresenter> {
+public final class ServicePagePriceDetailsPresenter_Factory implements Factory<ServicePagePriceDetailsPresenter> {
   /**
    * The computation and main scheduler providers share the type v_2. In the constructor, create
    * and newInstance only their position tells them apart, so swapping them still compiles and
    * gives each one the other's role.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
+  private final Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UpdateServicePagePriceDetailsAction> updateAnswerActionProvider;
+  private final Provider<UpdateServicePagePriceDetailsAction> updateAnswerActionProvider;
 
   public ServicePagePriceDetailsPresenter_Factory(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateServicePagePriceDetailsAction> updateAnswerActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateServicePagePriceDetailsAction> updateAnswerActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -65,14 +65,14 @@ public final class ServicePagePriceDetailsPresenter_Factory implements e_2<Servi
   }
 
   public static ServicePagePriceDetailsPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateServicePagePriceDetailsAction> updateAnswerActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateServicePagePriceDetailsAction> updateAnswerActionProvider) {
     return new ServicePagePriceDetailsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, getServicePagePriceDetailsActionProvider, goBackActionProvider, trackerProvider, updateAnswerActionProvider);
   }
 
@@ -81,7 +81,7 @@ public final class ServicePagePriceDetailsPresenter_Factory implements e_2<Servi
    * providers. The argument order must match the presenter constructor.
    */
   public static ServicePagePriceDetailsPresenter newInstance(
-      v_2 computationScheduler, v_2 mainScheduler,
+      Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, DeeplinkRouter deeplinkRouter,
       GetServicePagePriceDetailsAction getServicePagePriceDetailsAction,
       GoBackAction goBackAction, Tracker tracker,

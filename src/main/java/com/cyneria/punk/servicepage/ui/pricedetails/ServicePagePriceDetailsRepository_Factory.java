@@ -3,23 +3,22 @@ package com.cyneria.punk.servicepage.ui.pricedetails;
 import com.cyneria.punk.servicepage.ui.pricedetails.action.GetServicePagePriceDetailsAction;
 import com.cyneria.punk.servicepage.ui.pricedetails.action.UpdateServicePagePriceDetailsAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new repository from a fresh read of both action providers.
  */
-public final class ServicePagePriceDetailsRepository_Factory implements e_2<ServicePagePriceDetailsRepository> {
-  private final i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
+public final class ServicePagePriceDetailsRepository_Factory implements Factory<ServicePagePriceDetailsRepository> {
+  private final Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
 
-  private final i_2<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider;
+  private final Provider<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider;
 
   public ServicePagePriceDetailsRepository_Factory(
-      i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      i_2<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider) {
+      Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      Provider<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider) {
     this.getServicePagePriceDetailsActionProvider = getServicePagePriceDetailsActionProvider;
     this.updateServicePagePriceDetailsActionProvider = updateServicePagePriceDetailsActionProvider;
   }
@@ -35,14 +34,14 @@ public final class ServicePagePriceDetailsRepository_Factory implements e_2<Serv
    * its arguments unchanged.
    */
   public static ServicePagePriceDetailsRepository_Factory create(
-      a<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      a<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider) {
-    return new ServicePagePriceDetailsRepository_Factory(j_2.a(getServicePagePriceDetailsActionProvider), j_2.a(updateServicePagePriceDetailsActionProvider));
+      javax.inject.Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      javax.inject.Provider<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider) {
+    return new ServicePagePriceDetailsRepository_Factory(Providers.asDaggerProvider(getServicePagePriceDetailsActionProvider), Providers.asDaggerProvider(updateServicePagePriceDetailsActionProvider));
   }
 
   public static ServicePagePriceDetailsRepository_Factory create(
-      i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      i_2<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider) {
+      Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      Provider<UpdateServicePagePriceDetailsAction> updateServicePagePriceDetailsActionProvider) {
     return new ServicePagePriceDetailsRepository_Factory(getServicePagePriceDetailsActionProvider, updateServicePagePriceDetailsActionProvider);
   }
 

@@ -3,12 +3,11 @@ package com.cyneria.punk.servicepage.ui.pricedetails;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This class is not a provider itself. The UI model and the four ids vary per view model and
@@ -16,18 +15,18 @@ import wx.l0_2;
  * providers.
  */
 public final class ServicePagePriceDetailsViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider;
+  private final Provider<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public ServicePagePriceDetailsViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider,
-      i_2<Tracker> trackerProvider, i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.servicePagePriceDetailsRepositoryProvider = servicePagePriceDetailsRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -42,17 +41,17 @@ public final class ServicePagePriceDetailsViewModel_Factory {
   }
 
   public static ServicePagePriceDetailsViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider,
-      a<Tracker> trackerProvider, a<DeeplinkAdapter> deeplinkAdapterProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     // j_2.a turns each `a` into the i_2 form the constructor stores.
-    return new ServicePagePriceDetailsViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(servicePagePriceDetailsRepositoryProvider), j_2.a(trackerProvider), j_2.a(deeplinkAdapterProvider));
+    return new ServicePagePriceDetailsViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(servicePagePriceDetailsRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(deeplinkAdapterProvider));
   }
 
   public static ServicePagePriceDetailsViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider,
-      i_2<Tracker> trackerProvider, i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ServicePagePriceDetailsRepository> servicePagePriceDetailsRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ServicePagePriceDetailsViewModel_Factory(computationDispatcherProvider, servicePagePriceDetailsRepositoryProvider, trackerProvider, deeplinkAdapterProvider);
   }
 
@@ -62,7 +61,7 @@ public final class ServicePagePriceDetailsViewModel_Factory {
    */
   public static ServicePagePriceDetailsViewModel newInstance(ServicePagePriceDetailsUIModel intent,
       String providerId, String pkId, String categoryPk, String searchRequestId,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ServicePagePriceDetailsRepository servicePagePriceDetailsRepository, Tracker tracker,
       DeeplinkAdapter deeplinkAdapter) {
     return new ServicePagePriceDetailsViewModel(intent, providerId, pkId, categoryPk, searchRequestId, computationDispatcher, servicePagePriceDetailsRepository, tracker, deeplinkAdapter);

@@ -1,9 +1,8 @@
 package com.cyneria.punk.servicepage.ui.pricedetails;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Implements the view-model Factory interface by forwarding every call to the factory class above.
@@ -28,13 +27,13 @@ public final class ServicePagePriceDetailsViewModel_Factory_Impl implements Serv
    * Same wrapper as createFactoryProvider, typed as `a` instead of i_2; each call makes a separate
    * wrapper.
    */
-  public static a<ServicePagePriceDetailsViewModel.Factory> create(
+  public static javax.inject.Provider<ServicePagePriceDetailsViewModel.Factory> create(
       ServicePagePriceDetailsViewModel_Factory delegateFactory) {
-    return f_2.a(new ServicePagePriceDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ServicePagePriceDetailsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ServicePagePriceDetailsViewModel.Factory> createFactoryProvider(
+  public static Provider<ServicePagePriceDetailsViewModel.Factory> createFactoryProvider(
       ServicePagePriceDetailsViewModel_Factory delegateFactory) {
-    return f_2.a(new ServicePagePriceDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ServicePagePriceDetailsViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,18 +1,18 @@
 package com.cyneria.punk.servicepage.ui.pricedetails;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Sb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field on a view that already exists. ServicePagePriceDetailsView is created
  * by layout inflation, not by this object.
  */
-public final class ServicePagePriceDetailsView_MembersInjector implements b_2<ServicePagePriceDetailsView> {
-  private final a_2<ServicePagePriceDetailsPresenter> presenterProvider;
+public final class ServicePagePriceDetailsView_MembersInjector implements MembersInjector<ServicePagePriceDetailsView> {
+  private final Provider<ServicePagePriceDetailsPresenter> presenterProvider;
 
   public ServicePagePriceDetailsView_MembersInjector(
-      a_2<ServicePagePriceDetailsPresenter> presenterProvider) {
+      Provider<ServicePagePriceDetailsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -20,8 +20,8 @@ public final class ServicePagePriceDetailsView_MembersInjector implements b_2<Se
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<ServicePagePriceDetailsView> create(
-      a_2<ServicePagePriceDetailsPresenter> presenterProvider) {
+  public static MembersInjector<ServicePagePriceDetailsView> create(
+      Provider<ServicePagePriceDetailsPresenter> presenterProvider) {
     return new ServicePagePriceDetailsView_MembersInjector(presenterProvider);
   }
 

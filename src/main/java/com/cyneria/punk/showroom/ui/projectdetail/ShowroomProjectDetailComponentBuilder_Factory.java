@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.ui.projectdetail;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
@@ -10,14 +10,14 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
  * Each get() builds a new ShowroomProjectDetailComponentBuilder. Both providers are read at call
  * time, not when the factory is constructed.
  */
-public final class ShowroomProjectDetailComponentBuilder_Factory implements e_2<ShowroomProjectDetailComponentBuilder> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class ShowroomProjectDetailComponentBuilder_Factory implements Factory<ShowroomProjectDetailComponentBuilder> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<ShowroomProjectDetailDestination> destinationProvider;
+  private final Provider<ShowroomProjectDetailDestination> destinationProvider;
 
   public ShowroomProjectDetailComponentBuilder_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ShowroomProjectDetailDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ShowroomProjectDetailDestination> destinationProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.destinationProvider = destinationProvider;
   }
@@ -30,8 +30,8 @@ public final class ShowroomProjectDetailComponentBuilder_Factory implements e_2<
   }
 
   public static ShowroomProjectDetailComponentBuilder_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ShowroomProjectDetailDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ShowroomProjectDetailDestination> destinationProvider) {
     return new ShowroomProjectDetailComponentBuilder_Factory(configurationRepositoryProvider, destinationProvider);
   }
 

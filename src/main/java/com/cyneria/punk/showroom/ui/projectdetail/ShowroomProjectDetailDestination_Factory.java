@@ -1,10 +1,9 @@
 package com.cyneria.punk.showroom.ui.projectdetail;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a ShowroomProjectDetailDestination on each get(). It keeps only the provider, so the
@@ -22,8 +21,8 @@ public final class ShowroomProjectDetailDestination_Factory implements Factory<S
    * ProviderSource overload. The source is wrapped with ProviderBinder.bind before it is stored.
    */
   public static ShowroomProjectDetailDestination_Factory create(
-      ProviderSource<ShowroomProjectDetailViewModel.Factory> viewModelFactoryProvider) {
-    return new ShowroomProjectDetailDestination_Factory(ProviderBinder.bind(viewModelFactoryProvider));
+      javax.inject.Provider<ShowroomProjectDetailViewModel.Factory> viewModelFactoryProvider) {
+    return new ShowroomProjectDetailDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ShowroomProjectDetailDestination newInstance(

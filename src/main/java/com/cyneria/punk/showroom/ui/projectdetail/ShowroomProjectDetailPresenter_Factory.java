@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.ui.projectdetail;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.ShareUrlAction;
 import com.cyneria.punk.showroom.actions.GetShowroomProjectDetailAction;
@@ -13,45 +13,45 @@ import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * get() resolves all ten providers on every call and constructs a new presenter. The factory
  * itself holds only the providers.
  */
-public final class ShowroomProjectDetailPresenter_Factory implements e_2<ShowroomProjectDetailPresenter> {
-  private final a_2<v_2> computationSchedulerProvider;
+public final class ShowroomProjectDetailPresenter_Factory implements Factory<ShowroomProjectDetailPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GetShowroomProjectDetailAction> getShowroomProjectDetailActionProvider;
+  private final Provider<GetShowroomProjectDetailAction> getShowroomProjectDetailActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final a_2<ShareUrlAction> shareUrlActionProvider;
+  private final Provider<ShareUrlAction> shareUrlActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
   /**
    * The first two providers share the type a_2<v_2>, so the compiler cannot catch them being
    * swapped. Computation comes before main in every method here.
    */
-  public ShowroomProjectDetailPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetShowroomProjectDetailAction> getShowroomProjectDetailActionProvider,
-      a_2<GoBackAction> goBackActionProvider, a_2<SettingsStorage> settingsStorageProvider,
-      a_2<ShareUrlAction> shareUrlActionProvider, a_2<Tracker> trackerProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public ShowroomProjectDetailPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetShowroomProjectDetailAction> getShowroomProjectDetailActionProvider,
+      Provider<GoBackAction> goBackActionProvider, Provider<SettingsStorage> settingsStorageProvider,
+      Provider<ShareUrlAction> shareUrlActionProvider, Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -75,14 +75,14 @@ public final class ShowroomProjectDetailPresenter_Factory implements e_2<Showroo
    * Static alternative to the constructor. It returns a factory without resolving any provider.
    */
   public static ShowroomProjectDetailPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetShowroomProjectDetailAction> getShowroomProjectDetailActionProvider,
-      a_2<GoBackAction> goBackActionProvider, a_2<SettingsStorage> settingsStorageProvider,
-      a_2<ShareUrlAction> shareUrlActionProvider, a_2<Tracker> trackerProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetShowroomProjectDetailAction> getShowroomProjectDetailActionProvider,
+      Provider<GoBackAction> goBackActionProvider, Provider<SettingsStorage> settingsStorageProvider,
+      Provider<ShareUrlAction> shareUrlActionProvider, Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new ShowroomProjectDetailPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, getShowroomProjectDetailActionProvider, goBackActionProvider, settingsStorageProvider, shareUrlActionProvider, trackerProvider, trackingEventHandlerProvider);
   }
 
@@ -90,8 +90,8 @@ public final class ShowroomProjectDetailPresenter_Factory implements e_2<Showroo
    * Builds the presenter from already resolved values, bypassing the providers. Arguments pass
    * unchanged to the constructor in the same order.
    */
-  public static ShowroomProjectDetailPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static ShowroomProjectDetailPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       DeeplinkRouter deeplinkRouter,
       GetShowroomProjectDetailAction getShowroomProjectDetailAction, GoBackAction goBackAction,
       SettingsStorage settingsStorage, ShareUrlAction shareUrlAction, Tracker tracker,

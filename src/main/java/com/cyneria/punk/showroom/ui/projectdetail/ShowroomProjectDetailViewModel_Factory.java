@@ -5,10 +5,9 @@ import com.cyneria.punk.showroom.repository.ShowroomRepository;
 import com.cyneria.punk.showroom.ui.ShowroomSessionTracker;
 import com.cyneria.shared.tracking.Tracker;
 
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 import dispatch.CoroutineDispatcher;
 
@@ -45,15 +44,15 @@ public final class ShowroomProjectDetailViewModel_Factory {
    * order as the constructor parameters.
    */
   public static ShowroomProjectDetailViewModel_Factory create(
-      ProviderSource<CoroutineDispatcher> computationDispatcherProvider,
-      ProviderSource<ShowroomRepository> showroomRepositoryProvider,
-      ProviderSource<ShareUrlAction> shareUrlActionProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<ShowroomSessionTracker> sessionTrackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ShowroomRepository> showroomRepositoryProvider,
+      javax.inject.Provider<ShareUrlAction> shareUrlActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ShowroomSessionTracker> sessionTrackerProvider) {
     return new ShowroomProjectDetailViewModel_Factory(
-        ProviderBinder.bind(computationDispatcherProvider),
-        ProviderBinder.bind(showroomRepositoryProvider), ProviderBinder.bind(shareUrlActionProvider),
-        ProviderBinder.bind(trackerProvider), ProviderBinder.bind(sessionTrackerProvider));
+        Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(showroomRepositoryProvider), Providers.asDaggerProvider(shareUrlActionProvider),
+        Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(sessionTrackerProvider));
   }
 
   /**

@@ -1,9 +1,8 @@
 package com.cyneria.punk.showroom.ui.projectdetail;
 
-import di.InstanceProviderFactory;
-import di.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Adapts the delegate to ShowroomProjectDetailViewModel.Factory, so callers supply only the UI
@@ -24,7 +23,7 @@ public final class ShowroomProjectDetailViewModel_Factory_Impl implements
    */
   public static Provider<ShowroomProjectDetailViewModel.Factory> createFactoryProvider(
       ShowroomProjectDetailViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.create(new ShowroomProjectDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ShowroomProjectDetailViewModel_Factory_Impl(delegateFactory));
   }
 
   @Override
@@ -33,8 +32,8 @@ public final class ShowroomProjectDetailViewModel_Factory_Impl implements
     return delegateFactory.get(uiModel);
   }
 
-  public static ProviderSource<ShowroomProjectDetailViewModel.Factory> create(
+  public static javax.inject.Provider<ShowroomProjectDetailViewModel.Factory> create(
       ShowroomProjectDetailViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.create(new ShowroomProjectDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ShowroomProjectDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

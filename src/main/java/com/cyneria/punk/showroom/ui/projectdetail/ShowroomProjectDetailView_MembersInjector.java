@@ -1,19 +1,19 @@
 package com.cyneria.punk.showroom.ui.projectdetail;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Ua.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.punk.showroom.ui.ShowroomSessionTracker;
 
-public final class ShowroomProjectDetailView_MembersInjector implements b_2<ShowroomProjectDetailView> {
-  private final a_2<ShowroomProjectDetailPresenter> presenterProvider;
+public final class ShowroomProjectDetailView_MembersInjector implements MembersInjector<ShowroomProjectDetailView> {
+  private final Provider<ShowroomProjectDetailPresenter> presenterProvider;
 
-  private final a_2<ShowroomSessionTracker> sessionTrackerProvider;
+  private final Provider<ShowroomSessionTracker> sessionTrackerProvider;
 
   public ShowroomProjectDetailView_MembersInjector(
-      a_2<ShowroomProjectDetailPresenter> presenterProvider,
-      a_2<ShowroomSessionTracker> sessionTrackerProvider) {
+      Provider<ShowroomProjectDetailPresenter> presenterProvider,
+      Provider<ShowroomSessionTracker> sessionTrackerProvider) {
     this.presenterProvider = presenterProvider;
     this.sessionTrackerProvider = sessionTrackerProvider;
   }
@@ -26,9 +26,9 @@ public final class ShowroomProjectDetailView_MembersInjector implements b_2<Show
     injectSessionTracker(instance, sessionTrackerProvider.get());
   }
 
-  public static b_2<ShowroomProjectDetailView> create(
-      a_2<ShowroomProjectDetailPresenter> presenterProvider,
-      a_2<ShowroomSessionTracker> sessionTrackerProvider) {
+  public static MembersInjector<ShowroomProjectDetailView> create(
+      Provider<ShowroomProjectDetailPresenter> presenterProvider,
+      Provider<ShowroomSessionTracker> sessionTrackerProvider) {
     return new ShowroomProjectDetailView_MembersInjector(presenterProvider, sessionTrackerProvider);
   }
 

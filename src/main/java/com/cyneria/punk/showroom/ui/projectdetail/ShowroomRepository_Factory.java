@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.ui.projectdetail;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 

@@ -1,10 +1,9 @@
 package com.cyneria.punk.showroom.ui.showroompage;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a ShowroomDestination on each get(). The view-model factory is fetched through the
@@ -21,8 +20,8 @@ public final class ShowroomDestination_Factory implements Factory<ShowroomDestin
    * ProviderSource overload. The source is adapted with ProviderBinder.bind before being stored.
    */
   public static ShowroomDestination_Factory create(
-      ProviderSource<ShowroomViewModel.Factory> viewModelFactoryProvider) {
-    return new ShowroomDestination_Factory(ProviderBinder.bind(viewModelFactoryProvider));
+      javax.inject.Provider<ShowroomViewModel.Factory> viewModelFactoryProvider) {
+    return new ShowroomDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ShowroomDestination newInstance(ShowroomViewModel.Factory viewModelFactory) {

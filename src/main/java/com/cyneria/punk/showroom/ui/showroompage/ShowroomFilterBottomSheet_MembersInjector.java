@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.ui.showroompage;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Pb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator;
 

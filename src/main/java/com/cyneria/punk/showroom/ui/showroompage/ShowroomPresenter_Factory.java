@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.ui.showroompage;
 
-import Ec.Provider;
+import dagger.internal.Provider;
 
-import Qb.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.location.action.GetCurrentLocationAction;
 import com.cyneria.punk.showroom.actions.GetShowroomAction;

@@ -7,10 +7,9 @@ import com.cyneria.punk.showroom.ui.ShowroomSessionTracker;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 import dispatch.CoroutineDispatcher;
 
@@ -53,18 +52,18 @@ public final class ShowroomViewModel_Factory {
    * constructor in parameter order.
    */
   public static ShowroomViewModel_Factory create(
-      ProviderSource<CoroutineDispatcher> computationDispatcherProvider,
-      ProviderSource<ShowroomRepository> showroomRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<ShowroomSessionTracker> sessionTrackerProvider,
-      ProviderSource<ShowroomStorage> showroomStorageProvider,
-      ProviderSource<SettingsStorage> settingsStorageProvider,
-      ProviderSource<GetCurrentLocationAction> getCurrentLocationActionProvider) {
-    return new ShowroomViewModel_Factory(ProviderBinder.bind(computationDispatcherProvider),
-        ProviderBinder.bind(showroomRepositoryProvider), ProviderBinder.bind(trackerProvider),
-        ProviderBinder.bind(sessionTrackerProvider), ProviderBinder.bind(showroomStorageProvider),
-        ProviderBinder.bind(settingsStorageProvider),
-        ProviderBinder.bind(getCurrentLocationActionProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ShowroomRepository> showroomRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ShowroomSessionTracker> sessionTrackerProvider,
+      javax.inject.Provider<ShowroomStorage> showroomStorageProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<GetCurrentLocationAction> getCurrentLocationActionProvider) {
+    return new ShowroomViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(showroomRepositoryProvider), Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(sessionTrackerProvider), Providers.asDaggerProvider(showroomStorageProvider),
+        Providers.asDaggerProvider(settingsStorageProvider),
+        Providers.asDaggerProvider(getCurrentLocationActionProvider));
   }
 
   /**

@@ -1,9 +1,8 @@
 package com.cyneria.punk.showroom.ui.showroompage;
 
-import di.InstanceProviderFactory;
-import di.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Adapts the delegate to ShowroomViewModel.Factory so callers supply only the UI model.
@@ -20,7 +19,7 @@ public final class ShowroomViewModel_Factory_Impl implements ShowroomViewModel.F
    */
   public static Provider<ShowroomViewModel.Factory> createFactoryProvider(
       ShowroomViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.create(new ShowroomViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ShowroomViewModel_Factory_Impl(delegateFactory));
   }
 
   @Override
@@ -29,8 +28,8 @@ public final class ShowroomViewModel_Factory_Impl implements ShowroomViewModel.F
     return delegateFactory.get(uiModel);
   }
 
-  public static ProviderSource<ShowroomViewModel.Factory> create(
+  public static javax.inject.Provider<ShowroomViewModel.Factory> create(
       ShowroomViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.create(new ShowroomViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ShowroomViewModel_Factory_Impl(delegateFactory));
   }
 }

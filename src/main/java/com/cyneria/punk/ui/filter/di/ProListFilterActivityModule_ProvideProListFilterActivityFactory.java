@@ -2,10 +2,10 @@ package com.cyneria.punk.ui.filter.di;
 
 import com.cyneria.punk.ui.filter.ProListFilterActivity;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProListFilterActivityModule_ProvideProListFilterActivityFactory implements c<ProListFilterActivity> {
+public final class ProListFilterActivityModule_ProvideProListFilterActivityFactory implements Factory<ProListFilterActivity> {
   private final ProListFilterActivityModule module;
 
   public ProListFilterActivityModule_ProvideProListFilterActivityFactory(
@@ -25,7 +25,7 @@ public final class ProListFilterActivityModule_ProvideProListFilterActivityFacto
   public static ProListFilterActivity provideProListFilterActivity(
       ProListFilterActivityModule module) {
     ProListFilterActivity activity = module.provideProListFilterActivity();
-    e_2.e(activity);
+    Preconditions.checkNotNullFromProvides(activity);
     return activity;
   }
 

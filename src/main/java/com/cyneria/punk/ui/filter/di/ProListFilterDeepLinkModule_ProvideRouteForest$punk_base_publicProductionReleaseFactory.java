@@ -5,30 +5,30 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.ui.filter.ui.ProListFiltersViewComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the pro list filter route forest from ProListFilterDeepLinkModule.INSTANCE, so there is
  * no module field here, unlike module-backed factories.
  */
-public final class ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory implements c<RouteForest<ArchComponentBuilder>> {
-  private final a<BundleFactory> bundleFactoryProvider;
+public final class ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final a<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider;
+  private final Provider<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider;
 
   public ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory(
-      a<BundleFactory> bundleFactoryProvider,
-      a<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.proListFiltersViewComponentBuilderProvider = proListFiltersViewComponentBuilderProvider;
   }
 
   public static ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider) {
     return new ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory(bundleFactoryProvider, proListFiltersViewComponentBuilderProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publ
       BundleFactory bundleFactory,
       ProListFiltersViewComponentBuilder proListFiltersViewComponentBuilder) {
     RouteForest<ArchComponentBuilder> forest = ProListFilterDeepLinkModule.INSTANCE.provideRouteForest$punk_base_publicProductionRelease(bundleFactory, proListFiltersViewComponentBuilder);
-    e_2.e(forest);
+    Preconditions.checkNotNullFromProvides(forest);
     return forest;
   }
 

@@ -11,58 +11,58 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProListFiltersPresenter on every get() call from twelve providers. Nothing is
  * cached here.
  */
-public final class ProListFiltersPresenter_Factory implements c<ProListFiltersPresenter> {
+public final class ProListFiltersPresenter_Factory implements Factory<ProListFiltersPresenter> {
   /**
    * The computation and main schedulers share type v, so the compiler cannot catch them being
    * swapped. Keep computation first and main second in every list below.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<FilterUpdateHandler> filterUpdateHandlerProvider;
+  private final Provider<FilterUpdateHandler> filterUpdateHandlerProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<OpenProListFiltersViewAction> openProListFiltersViewActionProvider;
+  private final Provider<OpenProListFiltersViewAction> openProListFiltersViewActionProvider;
 
-  private final a<ResetFiltersToDefaultsAction> resetFiltersToDefaultsActionProvider;
+  private final Provider<ResetFiltersToDefaultsAction> resetFiltersToDefaultsActionProvider;
 
-  private final a<ClearAllFiltersAction> clearAllFiltersActionProvider;
+  private final Provider<ClearAllFiltersAction> clearAllFiltersActionProvider;
 
-  private final a<SubmitFiltersAction> submitFiltersActionProvider;
+  private final Provider<SubmitFiltersAction> submitFiltersActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<UpdateFilterAction> updateFilterActionProvider;
+  private final Provider<UpdateFilterAction> updateFilterActionProvider;
 
   /**
    * The parameter order here must match the order in create() and newInstance(). Only position
    * ties each provider to its constructor argument.
    */
-  public ProListFiltersPresenter_Factory(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DateUtil> dateUtilProvider, a<FilterUpdateHandler> filterUpdateHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<OpenProListFiltersViewAction> openProListFiltersViewActionProvider,
-      a<ResetFiltersToDefaultsAction> resetFiltersToDefaultsActionProvider,
-      a<ClearAllFiltersAction> clearAllFiltersActionProvider,
-      a<SubmitFiltersAction> submitFiltersActionProvider, a<Tracker> trackerProvider,
-      a<UpdateFilterAction> updateFilterActionProvider) {
+  public ProListFiltersPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<OpenProListFiltersViewAction> openProListFiltersViewActionProvider,
+      Provider<ResetFiltersToDefaultsAction> resetFiltersToDefaultsActionProvider,
+      Provider<ClearAllFiltersAction> clearAllFiltersActionProvider,
+      Provider<SubmitFiltersAction> submitFiltersActionProvider, Provider<Tracker> trackerProvider,
+      Provider<UpdateFilterAction> updateFilterActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -77,15 +77,15 @@ public final class ProListFiltersPresenter_Factory implements c<ProListFiltersPr
     this.updateFilterActionProvider = updateFilterActionProvider;
   }
 
-  public static ProListFiltersPresenter_Factory create(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DateUtil> dateUtilProvider, a<FilterUpdateHandler> filterUpdateHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<OpenProListFiltersViewAction> openProListFiltersViewActionProvider,
-      a<ResetFiltersToDefaultsAction> resetFiltersToDefaultsActionProvider,
-      a<ClearAllFiltersAction> clearAllFiltersActionProvider,
-      a<SubmitFiltersAction> submitFiltersActionProvider, a<Tracker> trackerProvider,
-      a<UpdateFilterAction> updateFilterActionProvider) {
+  public static ProListFiltersPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<OpenProListFiltersViewAction> openProListFiltersViewActionProvider,
+      Provider<ResetFiltersToDefaultsAction> resetFiltersToDefaultsActionProvider,
+      Provider<ClearAllFiltersAction> clearAllFiltersActionProvider,
+      Provider<SubmitFiltersAction> submitFiltersActionProvider, Provider<Tracker> trackerProvider,
+      Provider<UpdateFilterAction> updateFilterActionProvider) {
     return new ProListFiltersPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, dateUtilProvider, filterUpdateHandlerProvider, goBackActionProvider, openProListFiltersViewActionProvider, resetFiltersToDefaultsActionProvider, clearAllFiltersActionProvider, submitFiltersActionProvider, trackerProvider, updateFilterActionProvider);
   }
 
@@ -94,7 +94,7 @@ public final class ProListFiltersPresenter_Factory implements c<ProListFiltersPr
    * dependency there means changing this list, create(), the constructor, the fields and get()
    * together.
    */
-  public static ProListFiltersPresenter newInstance(v computationScheduler, v mainScheduler,
+  public static ProListFiltersPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, DateUtil dateUtil,
       FilterUpdateHandler filterUpdateHandler, GoBackAction goBackAction,
       OpenProListFiltersViewAction openProListFiltersViewAction,

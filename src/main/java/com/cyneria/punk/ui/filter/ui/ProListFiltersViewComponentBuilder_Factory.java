@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.filter.ui;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class ProListFiltersViewComponentBuilder_Factory implements c<ProListFiltersViewComponentBuilder> {
+public final class ProListFiltersViewComponentBuilder_Factory implements Factory<ProListFiltersViewComponentBuilder> {
   @Override
   public ProListFiltersViewComponentBuilder get() {
     return newInstance();

@@ -2,27 +2,27 @@ package com.cyneria.punk.ui.filter.ui;
 
 import com.cyneria.shared.util.DateUtil;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the dateUtil and presenter fields of an existing ProListFiltersView. Those fields must
  * stay visible to this package for the direct assignments to compile.
  */
-public final class ProListFiltersView_MembersInjector implements b<ProListFiltersView> {
-  private final a<DateUtil> dateUtilProvider;
+public final class ProListFiltersView_MembersInjector implements MembersInjector<ProListFiltersView> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<ProListFiltersPresenter> presenterProvider;
+  private final Provider<ProListFiltersPresenter> presenterProvider;
 
-  public ProListFiltersView_MembersInjector(a<DateUtil> dateUtilProvider,
-      a<ProListFiltersPresenter> presenterProvider) {
+  public ProListFiltersView_MembersInjector(Provider<DateUtil> dateUtilProvider,
+      Provider<ProListFiltersPresenter> presenterProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b<ProListFiltersView> create(a<DateUtil> dateUtilProvider,
-      a<ProListFiltersPresenter> presenterProvider) {
+  public static MembersInjector<ProListFiltersView> create(Provider<DateUtil> dateUtilProvider,
+      Provider<ProListFiltersPresenter> presenterProvider) {
     return new ProListFiltersView_MembersInjector(dateUtilProvider, presenterProvider);
   }
 

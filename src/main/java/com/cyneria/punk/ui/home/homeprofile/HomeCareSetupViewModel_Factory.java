@@ -4,11 +4,11 @@ import com.cyneria.punk.ui.home.homeprofile.model.HomeCareSetupUIModel;
 import com.cyneria.punk.ui.home.homeprofile.views.homefeatures.HomeFeaturesStepViewModel;
 import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSummaryStepViewModel;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
-import wx.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds HomeCareSetupViewModel instances where uiModel and scope come from the caller on each
@@ -35,7 +35,7 @@ public final class HomeCareSetupViewModel_Factory {
    * Overload for tw.Provider sources. Each one is wrapped with Providers.asDaggerProvider so the
    * stored fields stay fv.Provider, and the wrapping keeps the constructor's argument order.
    */
-  public static HomeCareSetupViewModel_Factory create(tw.Provider<CoroutineDispatcher> computationDispatcherSource, tw.Provider<HomeFeaturesStepViewModel.Factory> homeFeaturesStepViewModelFactorySource, tw.Provider<HomeProfileSummaryStepViewModel.Factory> homeProfileSummaryStepViewModelFactorySource) {
+  public static HomeCareSetupViewModel_Factory create(javax.inject.Provider<CoroutineDispatcher> computationDispatcherSource, javax.inject.Provider<HomeFeaturesStepViewModel.Factory> homeFeaturesStepViewModelFactorySource, javax.inject.Provider<HomeProfileSummaryStepViewModel.Factory> homeProfileSummaryStepViewModelFactorySource) {
     return new HomeCareSetupViewModel_Factory(Providers.asDaggerProvider(computationDispatcherSource), Providers.asDaggerProvider(homeFeaturesStepViewModelFactorySource), Providers.asDaggerProvider(homeProfileSummaryStepViewModelFactorySource));
   }
 

@@ -2,10 +2,10 @@ package com.cyneria.punk.ui.home.homeprofile;
 
 import com.cyneria.punk.ui.home.homeprofile.model.HomeCareSetupUIModel;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import wx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the delegate to the HomeCareSetupViewModel.Factory interface, so callers pass only
@@ -32,7 +32,7 @@ public final class HomeCareSetupViewModel_Factory_Impl implements HomeCareSetupV
     return delegateFactory.get(uiModel, scope);
   }
 
-  public static tw.Provider<HomeCareSetupViewModel.Factory> create(
+  public static javax.inject.Provider<HomeCareSetupViewModel.Factory> create(
       HomeCareSetupViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new HomeCareSetupViewModel_Factory_Impl(delegateFactory));
   }

@@ -12,9 +12,9 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -105,14 +105,14 @@ public final class HomeProfileDynamicQuestionsPresenter_Factory implements Facto
    * Overload for tw.Provider sources. Each is wrapped with Providers.asDaggerProvider before
    * storing, in the same order as the constructor parameters.
    */
-  public static HomeProfileDynamicQuestionsPresenter_Factory create(tw.Provider<Scheduler> computationSchedulerSource, tw.Provider<Scheduler> mainSchedulerSource, tw.Provider<NetworkErrorHandler> networkErrorHandlerSource, tw.Provider<HomeProfileQuestionsRepository> homeProfileQuestionsRepositorySource, tw.Provider<TokenStorage> tokenStorageSource, tw.Provider<HomeProfileTracker> homeProfileTrackerSource, tw.Provider<HomeProfileQuestionsStorage> homeProfileQuestionsStorageSource, tw.Provider<DeeplinkRouter> deeplinkRouterSource,
-      tw.Provider<AddressQuestionHandler> addressQuestionHandlerSource,
-      tw.Provider<UserInterestsQuestionHandler> userInterestsQuestionHandlerSource,
-      tw.Provider<HomeProfileSelectionHandler> homeProfileSelectionHandlerSource,
-      tw.Provider<MiniGuideQuestionHandler> miniGuideQuestionHandlerSource,
-      tw.Provider<TrackingEventHandler> trackingEventHandlerSource,
-      tw.Provider<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerSource,
-      tw.Provider<HomeCareSetupViewModel.Factory> homeCareSetupViewModelFactorySource) {
+  public static HomeProfileDynamicQuestionsPresenter_Factory create(javax.inject.Provider<Scheduler> computationSchedulerSource, javax.inject.Provider<Scheduler> mainSchedulerSource, javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource, javax.inject.Provider<HomeProfileQuestionsRepository> homeProfileQuestionsRepositorySource, javax.inject.Provider<TokenStorage> tokenStorageSource, javax.inject.Provider<HomeProfileTracker> homeProfileTrackerSource, javax.inject.Provider<HomeProfileQuestionsStorage> homeProfileQuestionsStorageSource, javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<AddressQuestionHandler> addressQuestionHandlerSource,
+      javax.inject.Provider<UserInterestsQuestionHandler> userInterestsQuestionHandlerSource,
+      javax.inject.Provider<HomeProfileSelectionHandler> homeProfileSelectionHandlerSource,
+      javax.inject.Provider<MiniGuideQuestionHandler> miniGuideQuestionHandlerSource,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerSource,
+      javax.inject.Provider<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerSource,
+      javax.inject.Provider<HomeCareSetupViewModel.Factory> homeCareSetupViewModelFactorySource) {
     return new HomeProfileDynamicQuestionsPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource), Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(networkErrorHandlerSource), Providers.asDaggerProvider(homeProfileQuestionsRepositorySource), Providers.asDaggerProvider(tokenStorageSource), Providers.asDaggerProvider(homeProfileTrackerSource), Providers.asDaggerProvider(homeProfileQuestionsStorageSource), Providers.asDaggerProvider(deeplinkRouterSource), Providers.asDaggerProvider(addressQuestionHandlerSource), Providers.asDaggerProvider(userInterestsQuestionHandlerSource), Providers.asDaggerProvider(homeProfileSelectionHandlerSource), Providers.asDaggerProvider(miniGuideQuestionHandlerSource), 
         Providers.asDaggerProvider(trackingEventHandlerSource), Providers.asDaggerProvider(questionnaireNavigationHandlerSource), Providers.asDaggerProvider(homeCareSetupViewModelFactorySource));
   }

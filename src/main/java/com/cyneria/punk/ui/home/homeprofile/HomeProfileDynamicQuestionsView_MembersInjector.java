@@ -1,9 +1,9 @@
 package com.cyneria.punk.ui.home.homeprofile;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the presenter field on a HomeProfileDynamicQuestionsView that has already been
@@ -39,7 +39,7 @@ public final class HomeProfileDynamicQuestionsView_MembersInjector implements Me
   }
 
   public static MembersInjector<HomeProfileDynamicQuestionsView> create(
-      tw.Provider<HomeProfileDynamicQuestionsPresenter> presenterSource) {
+      javax.inject.Provider<HomeProfileDynamicQuestionsPresenter> presenterSource) {
     return new HomeProfileDynamicQuestionsView_MembersInjector(Providers.asDaggerProvider(presenterSource));
   }
 }

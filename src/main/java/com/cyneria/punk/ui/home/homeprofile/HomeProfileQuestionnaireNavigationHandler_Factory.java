@@ -7,9 +7,9 @@ import com.cyneria.punk.deeplinks.FinishActivityAction;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds HomeProfileQuestionnaireNavigationHandler from five providers. The FragmentActivity is
@@ -42,7 +42,7 @@ public final class HomeProfileQuestionnaireNavigationHandler_Factory implements 
    * Overload for tw.Provider sources. Each is wrapped with Providers.asDaggerProvider, keeping the
    * constructor's order of activity, router, finish action, event bus and cache invalidator.
    */
-  public static HomeProfileQuestionnaireNavigationHandler_Factory create(tw.Provider<FragmentActivity> activitySource, tw.Provider<DeeplinkRouter> deeplinkRouterSource, tw.Provider<FinishActivityAction> finishActivityActionSource, tw.Provider<EventBus> eventBusSource, tw.Provider<CacheInvalidator> cacheInvalidatorSource) {
+  public static HomeProfileQuestionnaireNavigationHandler_Factory create(javax.inject.Provider<FragmentActivity> activitySource, javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource, javax.inject.Provider<FinishActivityAction> finishActivityActionSource, javax.inject.Provider<EventBus> eventBusSource, javax.inject.Provider<CacheInvalidator> cacheInvalidatorSource) {
     return new HomeProfileQuestionnaireNavigationHandler_Factory(Providers.asDaggerProvider(activitySource), Providers.asDaggerProvider(deeplinkRouterSource), Providers.asDaggerProvider(finishActivityActionSource), Providers.asDaggerProvider(eventBusSource), Providers.asDaggerProvider(cacheInvalidatorSource));
   }
 

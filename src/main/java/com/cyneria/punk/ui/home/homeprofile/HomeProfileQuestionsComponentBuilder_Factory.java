@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.home.homeprofile;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
-public final class HomeProfileQuestionsComponentBuilder_Factory implements e_2<HomeProfileQuestionsComponentBuilder> {
+public final class HomeProfileQuestionsComponentBuilder_Factory implements Factory<HomeProfileQuestionsComponentBuilder> {
   @Override
   public HomeProfileQuestionsComponentBuilder get() {
     return newInstance();

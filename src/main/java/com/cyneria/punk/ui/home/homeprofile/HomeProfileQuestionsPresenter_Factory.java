@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.home.homeprofile;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.HomeProfileViewAction;
 import com.cyneria.punk.loginsignup.datasource.HomeCareMiniGuideDataSource;
@@ -19,70 +19,70 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds seventeen providers and builds a new presenter from their current values on every get().
  * Nothing is cached here, so caching depends on what each provider returns.
  */
-public final class HomeProfileQuestionsPresenter_Factory implements e_2<HomeProfileQuestionsPresenter> {
+public final class HomeProfileQuestionsPresenter_Factory implements Factory<HomeProfileQuestionsPresenter> {
   /**
    * This field and mainSchedulerProvider have the same type v_2. Swapping them anywhere still
    * compiles, but it silently puts the computation and main schedulers in each other's places.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<HomeCareMiniGuideDataSource> homeCareMiniGuideDataSourceProvider;
+  private final Provider<HomeCareMiniGuideDataSource> homeCareMiniGuideDataSourceProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerProvider;
+  private final Provider<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerProvider;
 
-  private final a_2<HomeProfileViewAction> homeProfileViewActionProvider;
+  private final Provider<HomeProfileViewAction> homeProfileViewActionProvider;
 
-  private final a_2<HomeProfileTracker> homeProfileTrackerProvider;
+  private final Provider<HomeProfileTracker> homeProfileTrackerProvider;
 
-  private final a_2<HomeProfileQuestionsStorage> homeProfileQuestionsStorageProvider;
+  private final Provider<HomeProfileQuestionsStorage> homeProfileQuestionsStorageProvider;
 
-  private final a_2<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider;
+  private final Provider<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<AddressQuestionHandler> addressQuestionHandlerProvider;
+  private final Provider<AddressQuestionHandler> addressQuestionHandlerProvider;
 
-  private final a_2<UserInterestsQuestionHandler> userInterestsQuestionHandlerProvider;
+  private final Provider<UserInterestsQuestionHandler> userInterestsQuestionHandlerProvider;
 
-  private final a_2<HomeProfileSelectionHandler> homeProfileSelectionHandlerProvider;
+  private final Provider<HomeProfileSelectionHandler> homeProfileSelectionHandlerProvider;
 
-  private final a_2<MiniGuideQuestionHandler> miniGuideQuestionHandlerProvider;
+  private final Provider<MiniGuideQuestionHandler> miniGuideQuestionHandlerProvider;
 
   /**
    * The constructor only stores the providers; none is resolved yet, so building the factory has
    * no side effects. The parameter order must match create() and the field assignments.
    */
-  public HomeProfileQuestionsPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<HomeCareMiniGuideDataSource> homeCareMiniGuideDataSourceProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerProvider,
-      a_2<HomeProfileViewAction> homeProfileViewActionProvider,
-      a_2<HomeProfileTracker> homeProfileTrackerProvider,
-      a_2<HomeProfileQuestionsStorage> homeProfileQuestionsStorageProvider,
-      a_2<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<AddressQuestionHandler> addressQuestionHandlerProvider,
-      a_2<UserInterestsQuestionHandler> userInterestsQuestionHandlerProvider,
-      a_2<HomeProfileSelectionHandler> homeProfileSelectionHandlerProvider,
-      a_2<MiniGuideQuestionHandler> miniGuideQuestionHandlerProvider) {
+  public HomeProfileQuestionsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<HomeCareMiniGuideDataSource> homeCareMiniGuideDataSourceProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerProvider,
+      Provider<HomeProfileViewAction> homeProfileViewActionProvider,
+      Provider<HomeProfileTracker> homeProfileTrackerProvider,
+      Provider<HomeProfileQuestionsStorage> homeProfileQuestionsStorageProvider,
+      Provider<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<AddressQuestionHandler> addressQuestionHandlerProvider,
+      Provider<UserInterestsQuestionHandler> userInterestsQuestionHandlerProvider,
+      Provider<HomeProfileSelectionHandler> homeProfileSelectionHandlerProvider,
+      Provider<MiniGuideQuestionHandler> miniGuideQuestionHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -115,21 +115,21 @@ public final class HomeProfileQuestionsPresenter_Factory implements e_2<HomeProf
    * schedulers stay in their positions.
    */
   public static HomeProfileQuestionsPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider, a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<HomeCareMiniGuideDataSource> homeCareMiniGuideDataSourceProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerProvider,
-      a_2<HomeProfileViewAction> homeProfileViewActionProvider,
-      a_2<HomeProfileTracker> homeProfileTrackerProvider,
-      a_2<HomeProfileQuestionsStorage> homeProfileQuestionsStorageProvider,
-      a_2<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<AddressQuestionHandler> addressQuestionHandlerProvider,
-      a_2<UserInterestsQuestionHandler> userInterestsQuestionHandlerProvider,
-      a_2<HomeProfileSelectionHandler> homeProfileSelectionHandlerProvider,
-      a_2<MiniGuideQuestionHandler> miniGuideQuestionHandlerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<HomeCareMiniGuideDataSource> homeCareMiniGuideDataSourceProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<HomeProfileQuestionnaireNavigationHandler> questionnaireNavigationHandlerProvider,
+      Provider<HomeProfileViewAction> homeProfileViewActionProvider,
+      Provider<HomeProfileTracker> homeProfileTrackerProvider,
+      Provider<HomeProfileQuestionsStorage> homeProfileQuestionsStorageProvider,
+      Provider<SubmitHomeProfileQuestionAction> submitHomeProfileQuestionActionProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<AddressQuestionHandler> addressQuestionHandlerProvider,
+      Provider<UserInterestsQuestionHandler> userInterestsQuestionHandlerProvider,
+      Provider<HomeProfileSelectionHandler> homeProfileSelectionHandlerProvider,
+      Provider<MiniGuideQuestionHandler> miniGuideQuestionHandlerProvider) {
     return new HomeProfileQuestionsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, homeCareMiniGuideDataSourceProvider, deeplinkRouterProvider, eventBusProvider, questionnaireNavigationHandlerProvider, homeProfileViewActionProvider, homeProfileTrackerProvider, homeProfileQuestionsStorageProvider, submitHomeProfileQuestionActionProvider, tokenStorageProvider, trackingEventHandlerProvider, addressQuestionHandlerProvider, userInterestsQuestionHandlerProvider, homeProfileSelectionHandlerProvider, miniGuideQuestionHandlerProvider);
   }
 
@@ -138,8 +138,8 @@ public final class HomeProfileQuestionsPresenter_Factory implements e_2<HomeProf
    * themselves. No null checks are made here, so any null reaches the presenter constructor
    * unchanged.
    */
-  public static HomeProfileQuestionsPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static HomeProfileQuestionsPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       HomeCareMiniGuideDataSource homeCareMiniGuideDataSource, DeeplinkRouter deeplinkRouter,
       EventBus eventBus,
       HomeProfileQuestionnaireNavigationHandler questionnaireNavigationHandler,

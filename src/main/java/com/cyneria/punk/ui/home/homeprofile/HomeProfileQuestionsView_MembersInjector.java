@@ -1,17 +1,17 @@
 package com.cyneria.punk.ui.home.homeprofile;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a view that already exists.
  */
-public final class HomeProfileQuestionsView_MembersInjector implements b_2<HomeProfileQuestionsView> {
-  private final a_2<HomeProfileQuestionsPresenter> presenterProvider;
+public final class HomeProfileQuestionsView_MembersInjector implements MembersInjector<HomeProfileQuestionsView> {
+  private final Provider<HomeProfileQuestionsPresenter> presenterProvider;
 
   public HomeProfileQuestionsView_MembersInjector(
-      a_2<HomeProfileQuestionsPresenter> presenterProvider) {
+      Provider<HomeProfileQuestionsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -22,8 +22,8 @@ public final class HomeProfileQuestionsView_MembersInjector implements b_2<HomeP
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<HomeProfileQuestionsView> create(
-      a_2<HomeProfileQuestionsPresenter> presenterProvider) {
+  public static MembersInjector<HomeProfileQuestionsView> create(
+      Provider<HomeProfileQuestionsPresenter> presenterProvider) {
     return new HomeProfileQuestionsView_MembersInjector(presenterProvider);
   }
 

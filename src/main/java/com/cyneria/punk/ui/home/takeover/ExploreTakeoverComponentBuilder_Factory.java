@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.home.takeover;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
@@ -10,21 +10,21 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
  * Builds ExploreTakeoverComponentBuilder from two held sources. Nothing is cached, so every get()
  * call yields a separate builder.
  */
-public final class ExploreTakeoverComponentBuilder_Factory implements e_2<ExploreTakeoverComponentBuilder> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class ExploreTakeoverComponentBuilder_Factory implements Factory<ExploreTakeoverComponentBuilder> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<ExploreTakeoverDestination> destinationProvider;
+  private final Provider<ExploreTakeoverDestination> destinationProvider;
 
   public ExploreTakeoverComponentBuilder_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ExploreTakeoverDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ExploreTakeoverDestination> destinationProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.destinationProvider = destinationProvider;
   }
 
   public static ExploreTakeoverComponentBuilder_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ExploreTakeoverDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ExploreTakeoverDestination> destinationProvider) {
     return new ExploreTakeoverComponentBuilder_Factory(configurationRepositoryProvider, destinationProvider);
   }
 

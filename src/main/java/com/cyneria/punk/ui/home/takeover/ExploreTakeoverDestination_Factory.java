@@ -1,20 +1,19 @@
 package com.cyneria.punk.ui.home.takeover;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds an ExploreTakeoverDestination from the factory held by viewModelFactoryProvider. get
  * reads the provider on every call, so each call returns a new destination.
  */
-public final class ExploreTakeoverDestination_Factory implements e_2<ExploreTakeoverDestination> {
-  private final i_2<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider;
+public final class ExploreTakeoverDestination_Factory implements Factory<ExploreTakeoverDestination> {
+  private final Provider<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider;
 
   public ExploreTakeoverDestination_Factory(
-      i_2<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,14 +23,14 @@ public final class ExploreTakeoverDestination_Factory implements e_2<ExploreTake
   }
 
   public static ExploreTakeoverDestination_Factory create(
-      a<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider) {
     // The a-typed provider is passed through j_2.a before it is stored. The i_2 overload below
     // stores its argument as given.
-    return new ExploreTakeoverDestination_Factory(j_2.a(viewModelFactoryProvider));
+    return new ExploreTakeoverDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ExploreTakeoverDestination_Factory create(
-      i_2<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ExploreTakeoverViewModel.Factory> viewModelFactoryProvider) {
     return new ExploreTakeoverDestination_Factory(viewModelFactoryProvider);
   }
 

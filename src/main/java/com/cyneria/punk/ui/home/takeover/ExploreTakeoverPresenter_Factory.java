@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.home.takeover;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.browse.HomeCareTakeoverLaunchHandler;
 import com.cyneria.punk.explorer.tracking.ExploreTakeoverTracker;
@@ -10,40 +10,40 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds seven sources and creates a new ExploreTakeoverPresenter on each get(). No dependency is
  * read before then.
  */
-public final class ExploreTakeoverPresenter_Factory implements e_2<ExploreTakeoverPresenter> {
+public final class ExploreTakeoverPresenter_Factory implements Factory<ExploreTakeoverPresenter> {
   /**
    * The computation and main schedulers share the type v_2, so the compiler cannot catch them
    * being swapped. Keep computation first and main second in create, the constructor, newInstance
    * and get.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
+  private final Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
 
-  private final a_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider;
+  private final Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider;
 
   public ExploreTakeoverPresenter_Factory(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      a_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -54,18 +54,18 @@ public final class ExploreTakeoverPresenter_Factory implements e_2<ExploreTakeov
   }
 
   public static ExploreTakeoverPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
-      a_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider,
+      Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider) {
     return new ExploreTakeoverPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, goBackActionProvider, deeplinkRouterProvider, homeCareTakeoverLaunchHandlerProvider, exploreTakeoverTrackerProvider);
   }
 
-  public static ExploreTakeoverPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static ExploreTakeoverPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       GoBackAction goBackAction, DeeplinkRouter deeplinkRouter,
       HomeCareTakeoverLaunchHandler homeCareTakeoverLaunchHandler,
       ExploreTakeoverTracker exploreTakeoverTracker) {

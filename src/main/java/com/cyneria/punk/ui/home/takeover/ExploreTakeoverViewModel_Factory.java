@@ -3,28 +3,27 @@ package com.cyneria.punk.ui.home.takeover;
 import com.cyneria.punk.browse.HomeCareTakeoverLaunchHandler;
 import com.cyneria.punk.explorer.tracking.ExploreTakeoverTracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is not a plain provider, because get needs a caller-supplied ExploreTakeoverUIModel. It is
  * reached through ExploreTakeoverViewModel_Factory_Impl, which passes that model in.
  */
 public final class ExploreTakeoverViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider;
+  private final Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider;
 
-  private final i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
+  private final Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider;
 
   public ExploreTakeoverViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.exploreTakeoverTrackerProvider = exploreTakeoverTrackerProvider;
     this.homeCareTakeoverLaunchHandlerProvider = homeCareTakeoverLaunchHandlerProvider;
@@ -39,16 +38,16 @@ public final class ExploreTakeoverViewModel_Factory {
   }
 
   public static ExploreTakeoverViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ExploreTakeoverTracker> exploreTakeoverTrackerProvider,
-      a<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
-    return new ExploreTakeoverViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(exploreTakeoverTrackerProvider), j_2.a(homeCareTakeoverLaunchHandlerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider,
+      javax.inject.Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
+    return new ExploreTakeoverViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(exploreTakeoverTrackerProvider), Providers.asDaggerProvider(homeCareTakeoverLaunchHandlerProvider));
   }
 
   public static ExploreTakeoverViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider,
-      i_2<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider,
+      Provider<HomeCareTakeoverLaunchHandler> homeCareTakeoverLaunchHandlerProvider) {
     return new ExploreTakeoverViewModel_Factory(computationDispatcherProvider, exploreTakeoverTrackerProvider, homeCareTakeoverLaunchHandlerProvider);
   }
 
@@ -58,7 +57,7 @@ public final class ExploreTakeoverViewModel_Factory {
    * homeCareTakeoverLaunchHandlerProvider.
    */
   public static ExploreTakeoverViewModel newInstance(ExploreTakeoverUIModel uiModel,
-      l0_2 computationDispatcher, ExploreTakeoverTracker exploreTakeoverTracker,
+      CoroutineDispatcher computationDispatcher, ExploreTakeoverTracker exploreTakeoverTracker,
       HomeCareTakeoverLaunchHandler homeCareTakeoverLaunchHandlerMock) {
     return new ExploreTakeoverViewModel(uiModel, computationDispatcher, exploreTakeoverTracker, homeCareTakeoverLaunchHandlerMock);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.ui.home.takeover;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to ExploreTakeoverViewModel.Factory. Every create call builds a new view
@@ -25,13 +24,13 @@ public final class ExploreTakeoverViewModel_Factory_Impl implements ExploreTakeo
    * Both static methods wrap a new Impl the same way through f_2.a. They differ only in their
    * declared return type.
    */
-  public static a<ExploreTakeoverViewModel.Factory> create(
+  public static javax.inject.Provider<ExploreTakeoverViewModel.Factory> create(
       ExploreTakeoverViewModel_Factory delegateFactory) {
-    return f_2.a(new ExploreTakeoverViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ExploreTakeoverViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<ExploreTakeoverViewModel.Factory> createFactoryProvider(
+  public static Provider<ExploreTakeoverViewModel.Factory> createFactoryProvider(
       ExploreTakeoverViewModel_Factory delegateFactory) {
-    return f_2.a(new ExploreTakeoverViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ExploreTakeoverViewModel_Factory_Impl(delegateFactory));
   }
 }

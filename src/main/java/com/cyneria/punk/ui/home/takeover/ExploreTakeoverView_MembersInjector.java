@@ -1,21 +1,21 @@
 package com.cyneria.punk.ui.home.takeover;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills fields on an ExploreTakeoverView that already exists rather than constructing one.
  */
-public final class ExploreTakeoverView_MembersInjector implements b_2<ExploreTakeoverView> {
-  private final a_2<ExploreTakeoverPresenter> presenterProvider;
+public final class ExploreTakeoverView_MembersInjector implements MembersInjector<ExploreTakeoverView> {
+  private final Provider<ExploreTakeoverPresenter> presenterProvider;
 
-  public ExploreTakeoverView_MembersInjector(a_2<ExploreTakeoverPresenter> presenterProvider) {
+  public ExploreTakeoverView_MembersInjector(Provider<ExploreTakeoverPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<ExploreTakeoverView> create(
-      a_2<ExploreTakeoverPresenter> presenterProvider) {
+  public static MembersInjector<ExploreTakeoverView> create(
+      Provider<ExploreTakeoverPresenter> presenterProvider) {
     return new ExploreTakeoverView_MembersInjector(presenterProvider);
   }
 

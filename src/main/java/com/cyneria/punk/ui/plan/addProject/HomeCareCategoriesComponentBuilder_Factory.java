@@ -1,9 +1,9 @@
 package com.cyneria.punk.ui.plan.addProject;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 public final class HomeCareCategoriesComponentBuilder_Factory
-  implements e_2<HomeCareCategoriesComponentBuilder>
+  implements Factory<HomeCareCategoriesComponentBuilder>
 {
   /**
    * Always returns the same factory, created on first use by the holder class.

@@ -5,34 +5,33 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.search.ui.SearchCategoryAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a presenter from seven providers and asks each provider again on every get call.
  */
 public final class HomeCareCategoriesPresenter_Factory
-  implements e_2<HomeCareCategoriesPresenter>
+  implements Factory<HomeCareCategoriesPresenter>
 {
-  private final i_2<Scheduler> computationSchedulerProvider;
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
-  private final i_2<GoBackAction> goBackActionProvider;
-  private final i_2<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider;
-  private final i_2<Scheduler> mainSchedulerProvider;
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
-  private final i_2<SearchCategoryAction> searchCategoryActionProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
+  private final Provider<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<SearchCategoryAction> searchCategoryActionProvider;
 
   /**
    * The parameters come in a different order than the fields. Both Scheduler parameters have the
    * same type, so swapping computation and main still compiles but hands the presenter the wrong
    * scheduler.
    */
-  public HomeCareCategoriesPresenter_Factory(i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider, i_2<NetworkErrorHandler> networkErrorHandlerProvider, i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<GoBackAction> goBackActionProvider, i_2<SearchCategoryAction> searchCategoryActionProvider, i_2<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider)
+  public HomeCareCategoriesPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider, Provider<SearchCategoryAction> searchCategoryActionProvider, Provider<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider)
   {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -47,15 +46,15 @@ public final class HomeCareCategoriesPresenter_Factory
    * Passes each a-typed provider through j_2.a before storing it. The argument order must match
    * the constructor exactly.
    */
-  public static HomeCareCategoriesPresenter_Factory create(a<Scheduler> computationSchedulerProvider, a<Scheduler> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider, a<DeeplinkRouter> deeplinkRouterProvider, a<GoBackAction> goBackActionProvider, a<SearchCategoryAction> searchCategoryActionProvider, a<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider)
+  public static HomeCareCategoriesPresenter_Factory create(javax.inject.Provider<Scheduler> computationSchedulerProvider, javax.inject.Provider<Scheduler> mainSchedulerProvider, javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider, javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider, javax.inject.Provider<GoBackAction> goBackActionProvider, javax.inject.Provider<SearchCategoryAction> searchCategoryActionProvider, javax.inject.Provider<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider)
   {
-    return new HomeCareCategoriesPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(deeplinkRouterProvider), j_2.a(goBackActionProvider), j_2.a(searchCategoryActionProvider), j_2.a(homeCareCategoriesTrackerProvider));
+    return new HomeCareCategoriesPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(searchCategoryActionProvider), Providers.asDaggerProvider(homeCareCategoriesTrackerProvider));
   }
 
   /**
    * Same as the other overload, but stores the providers unchanged.
    */
-  public static HomeCareCategoriesPresenter_Factory create(i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider, i_2<NetworkErrorHandler> networkErrorHandlerProvider, i_2<DeeplinkRouter> deeplinkRouterProvider, i_2<GoBackAction> goBackActionProvider, i_2<SearchCategoryAction> searchCategoryActionProvider, i_2<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider)
+  public static HomeCareCategoriesPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider, Provider<SearchCategoryAction> searchCategoryActionProvider, Provider<HomeCareCategoriesTracker> homeCareCategoriesTrackerProvider)
   {
     return new HomeCareCategoriesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, goBackActionProvider, searchCategoryActionProvider, homeCareCategoriesTrackerProvider);
   }

@@ -2,18 +2,17 @@ package com.cyneria.punk.ui.plan.addProject;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 public final class HomeCareCategoriesTracker_Factory
-  implements e_2<HomeCareCategoriesTracker>
+  implements Factory<HomeCareCategoriesTracker>
 {
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public HomeCareCategoriesTracker_Factory(i_2<Tracker> trackerProvider)
+  public HomeCareCategoriesTracker_Factory(Provider<Tracker> trackerProvider)
   {
     this.trackerProvider = trackerProvider;
   }
@@ -21,12 +20,12 @@ public final class HomeCareCategoriesTracker_Factory
   /**
    * Passes the a-typed provider through j_2.a; the i_2 overload below stores it unchanged.
    */
-  public static HomeCareCategoriesTracker_Factory create(a<Tracker> trackerProvider)
+  public static HomeCareCategoriesTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider)
   {
-    return new HomeCareCategoriesTracker_Factory(j_2.a(trackerProvider));
+    return new HomeCareCategoriesTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static HomeCareCategoriesTracker_Factory create(i_2<Tracker> trackerProvider)
+  public static HomeCareCategoriesTracker_Factory create(Provider<Tracker> trackerProvider)
   {
     return new HomeCareCategoriesTracker_Factory(trackerProvider);
   }

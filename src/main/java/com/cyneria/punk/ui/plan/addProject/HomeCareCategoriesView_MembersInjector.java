@@ -1,28 +1,27 @@
 package com.cyneria.punk.ui.plan.addProject;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 public final class HomeCareCategoriesView_MembersInjector
-  implements b_2<HomeCareCategoriesView>
+  implements MembersInjector<HomeCareCategoriesView>
 {
-  private final i_2<HomeCareCategoriesPresenter> presenterProvider;
+  private final Provider<HomeCareCategoriesPresenter> presenterProvider;
 
-  public HomeCareCategoriesView_MembersInjector(i_2<HomeCareCategoriesPresenter> presenterProvider)
+  public HomeCareCategoriesView_MembersInjector(Provider<HomeCareCategoriesPresenter> presenterProvider)
   {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<HomeCareCategoriesView> create(a<HomeCareCategoriesPresenter> presenterProvider)
+  public static MembersInjector<HomeCareCategoriesView> create(javax.inject.Provider<HomeCareCategoriesPresenter> presenterProvider)
   {
-    return new HomeCareCategoriesView_MembersInjector(j_2.a(presenterProvider));
+    return new HomeCareCategoriesView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
-  public static b_2<HomeCareCategoriesView> create(i_2<HomeCareCategoriesPresenter> presenterProvider)
+  public static MembersInjector<HomeCareCategoriesView> create(Provider<HomeCareCategoriesPresenter> presenterProvider)
   {
     return new HomeCareCategoriesView_MembersInjector(presenterProvider);
   }

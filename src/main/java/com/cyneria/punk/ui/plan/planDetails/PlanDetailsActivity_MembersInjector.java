@@ -15,39 +15,38 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the members of a PlanDetailsActivity from twelve providers. Every injectMembers call asks
  * each provider again.
  */
 public final class PlanDetailsActivity_MembersInjector
-  implements b_2<PlanDetailsActivity>
+  implements MembersInjector<PlanDetailsActivity>
 {
-  private final i_2<ActivityProvider> activityProvider;
-  private final i_2<AppVersionStorage> appVersionStorageProvider;
-  private final i_2<ConfigurationRepository> configRepositoryProvider;
-  private final i_2<DeviceInfo> deviceInfoProvider;
-  private final i_2<EventBus> eventBusProvider;
-  private final i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
-  private final i_2<PermissionsCoordinator> permissionsCoordinatorProvider;
-  private final i_2<ShowTermsStorage> showTermsStorageProvider;
-  private final i_2<TermsDialogManager> termsDialogManagerProvider;
-  private final i_2<Tracker> trackerProvider;
-  private final i_2<UTMTracker> utmTrackerProvider;
-  private final i_2<UniversalDialogHandler> universalDialogHandlerProvider;
+  private final Provider<ActivityProvider> activityProvider;
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
+  private final Provider<PermissionsCoordinator> permissionsCoordinatorProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<Tracker> trackerProvider;
+  private final Provider<UTMTracker> utmTrackerProvider;
+  private final Provider<UniversalDialogHandler> universalDialogHandlerProvider;
 
   /**
    * The parameters come in injection order, not field order. Both create overloads must keep this
    * exact sequence. All twelve types differ, so a reordered argument fails to compile instead of
    * being swapped silently.
    */
-  public PlanDetailsActivity_MembersInjector(i_2<AppVersionStorage> appVersionStorageProvider, i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider, i_2<ShowTermsStorage> showTermsStorageProvider, i_2<TermsDialogManager> termsDialogManagerProvider, i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider, i_2<ConfigurationRepository> configRepositoryProvider, i_2<ActivityProvider> activityProvider, i_2<UniversalDialogHandler> universalDialogHandlerProvider, i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider, i_2<PermissionsCoordinator> permissionsCoordinatorProvider)
+  public PlanDetailsActivity_MembersInjector(Provider<AppVersionStorage> appVersionStorageProvider, Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider, Provider<ShowTermsStorage> showTermsStorageProvider, Provider<TermsDialogManager> termsDialogManagerProvider, Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider, Provider<ConfigurationRepository> configRepositoryProvider, Provider<ActivityProvider> activityProvider, Provider<UniversalDialogHandler> universalDialogHandlerProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider, Provider<PermissionsCoordinator> permissionsCoordinatorProvider)
   {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
@@ -66,15 +65,15 @@ public final class PlanDetailsActivity_MembersInjector
   /**
    * Passes each a-typed provider through j_2.a and keeps the constructor's twelve-argument order.
    */
-  public static b_2<PlanDetailsActivity> create(a<AppVersionStorage> appVersionStorageProvider, a<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider, a<ShowTermsStorage> showTermsStorageProvider, a<TermsDialogManager> termsDialogManagerProvider, a<EventBus> eventBusProvider, a<Tracker> trackerProvider, a<ConfigurationRepository> configRepositoryProvider, a<ActivityProvider> activityProvider, a<UniversalDialogHandler> universalDialogHandlerProvider, a<DeviceInfo> deviceInfoProvider, a<UTMTracker> utmTrackerProvider, a<PermissionsCoordinator> permissionsCoordinatorProvider)
+  public static MembersInjector<PlanDetailsActivity> create(javax.inject.Provider<AppVersionStorage> appVersionStorageProvider, javax.inject.Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider, javax.inject.Provider<ShowTermsStorage> showTermsStorageProvider, javax.inject.Provider<TermsDialogManager> termsDialogManagerProvider, javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<Tracker> trackerProvider, javax.inject.Provider<ConfigurationRepository> configRepositoryProvider, javax.inject.Provider<ActivityProvider> activityProvider, javax.inject.Provider<UniversalDialogHandler> universalDialogHandlerProvider, javax.inject.Provider<DeviceInfo> deviceInfoProvider, javax.inject.Provider<UTMTracker> utmTrackerProvider, javax.inject.Provider<PermissionsCoordinator> permissionsCoordinatorProvider)
   {
-    return new PlanDetailsActivity_MembersInjector(j_2.a(appVersionStorageProvider), j_2.a(notificationIntentTrackingHandlerProvider), j_2.a(showTermsStorageProvider), j_2.a(termsDialogManagerProvider), j_2.a(eventBusProvider), j_2.a(trackerProvider), j_2.a(configRepositoryProvider), j_2.a(activityProvider), j_2.a(universalDialogHandlerProvider), j_2.a(deviceInfoProvider), j_2.a(utmTrackerProvider), j_2.a(permissionsCoordinatorProvider));
+    return new PlanDetailsActivity_MembersInjector(Providers.asDaggerProvider(appVersionStorageProvider), Providers.asDaggerProvider(notificationIntentTrackingHandlerProvider), Providers.asDaggerProvider(showTermsStorageProvider), Providers.asDaggerProvider(termsDialogManagerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(configRepositoryProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(universalDialogHandlerProvider), Providers.asDaggerProvider(deviceInfoProvider), Providers.asDaggerProvider(utmTrackerProvider), Providers.asDaggerProvider(permissionsCoordinatorProvider));
   }
 
   /**
    * Stores the given providers unchanged.
    */
-  public static b_2<PlanDetailsActivity> create(i_2<AppVersionStorage> appVersionStorageProvider, i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider, i_2<ShowTermsStorage> showTermsStorageProvider, i_2<TermsDialogManager> termsDialogManagerProvider, i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider, i_2<ConfigurationRepository> configRepositoryProvider, i_2<ActivityProvider> activityProvider, i_2<UniversalDialogHandler> universalDialogHandlerProvider, i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider, i_2<PermissionsCoordinator> permissionsCoordinatorProvider)
+  public static MembersInjector<PlanDetailsActivity> create(Provider<AppVersionStorage> appVersionStorageProvider, Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider, Provider<ShowTermsStorage> showTermsStorageProvider, Provider<TermsDialogManager> termsDialogManagerProvider, Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider, Provider<ConfigurationRepository> configRepositoryProvider, Provider<ActivityProvider> activityProvider, Provider<UniversalDialogHandler> universalDialogHandlerProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider, Provider<PermissionsCoordinator> permissionsCoordinatorProvider)
   {
     return new PlanDetailsActivity_MembersInjector(appVersionStorageProvider, notificationIntentTrackingHandlerProvider, showTermsStorageProvider, termsDialogManagerProvider, eventBusProvider, trackerProvider, configRepositoryProvider, activityProvider, universalDialogHandlerProvider, deviceInfoProvider, utmTrackerProvider, permissionsCoordinatorProvider);
   }

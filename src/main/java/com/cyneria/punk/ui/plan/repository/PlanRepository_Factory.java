@@ -3,23 +3,22 @@ package com.cyneria.punk.ui.plan.repository;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Nothing is cached here: every get call builds a new PlanRepository from freshly resolved
  * providers.
  */
-public final class PlanRepository_Factory implements e_2<PlanRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class PlanRepository_Factory implements Factory<PlanRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  public PlanRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+  public PlanRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
   }
@@ -33,14 +32,14 @@ public final class PlanRepository_Factory implements e_2<PlanRepository> {
    * Converts both arguments with j_2.a, then behaves like the overload that takes i_2 providers.
    */
   public static PlanRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<ImageServiceUtil> imageServiceUtilProvider) {
-    return new PlanRepository_Factory(j_2.a(apolloClientProvider), j_2.a(imageServiceUtilProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider) {
+    return new PlanRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(imageServiceUtilProvider));
   }
 
   public static PlanRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<ImageServiceUtil> imageServiceUtilProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<ImageServiceUtil> imageServiceUtilProvider) {
     return new PlanRepository_Factory(apolloClientProvider, imageServiceUtilProvider);
   }
 

@@ -7,31 +7,31 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.storage.ConfigurationCache;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an ArchivePresenter from eight dependency sources. Every get() constructs a new
  * presenter, and nothing is cached here.
  */
-public final class ArchivePresenter_Factory implements c<ArchivePresenter> {
-    private final a<v> computationSchedulerProvider;
-    private final a<v> mainSchedulerProvider;
-    private final a<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a<ConfigurationCache> configurationCacheProvider;
-    private final a<DeeplinkRouter> deeplinkRouterProvider;
-    private final a<GoBackAction> goBackActionProvider;
-    private final a<ProjectsRepository> projectsRepositoryProvider;
-    private final a<Tracker> trackerProvider;
+public final class ArchivePresenter_Factory implements Factory<ArchivePresenter> {
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<ConfigurationCache> configurationCacheProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<GoBackAction> goBackActionProvider;
+    private final Provider<ProjectsRepository> projectsRepositoryProvider;
+    private final Provider<Tracker> trackerProvider;
 
     /**
      * The two v parameters share a type, so mixing up the computation and main schedulers would
      * compile but schedule work wrongly.
      */
-    public ArchivePresenter_Factory(a<v> computationSchedulerProvider, a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider, a<ConfigurationCache> configurationCacheProvider, a<DeeplinkRouter> deeplinkRouterProvider, a<GoBackAction> goBackActionProvider, a<ProjectsRepository> projectsRepositoryProvider, a<Tracker> trackerProvider) {
+    public ArchivePresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ConfigurationCache> configurationCacheProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider, Provider<ProjectsRepository> projectsRepositoryProvider, Provider<Tracker> trackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -49,7 +49,7 @@ public final class ArchivePresenter_Factory implements c<ArchivePresenter> {
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), configurationCacheProvider.get(), deeplinkRouterProvider.get(), goBackActionProvider.get(), projectsRepositoryProvider.get(), trackerProvider.get());
     }
 
-    public static ArchivePresenter_Factory create(a<v> computationSchedulerProvider, a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider, a<ConfigurationCache> configurationCacheProvider, a<DeeplinkRouter> deeplinkRouterProvider, a<GoBackAction> goBackActionProvider, a<ProjectsRepository> projectsRepositoryProvider, a<Tracker> trackerProvider) {
+    public static ArchivePresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ConfigurationCache> configurationCacheProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider, Provider<ProjectsRepository> projectsRepositoryProvider, Provider<Tracker> trackerProvider) {
         return new ArchivePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, configurationCacheProvider, deeplinkRouterProvider, goBackActionProvider, projectsRepositoryProvider, trackerProvider);
     }
 
@@ -57,7 +57,7 @@ public final class ArchivePresenter_Factory implements c<ArchivePresenter> {
      * Static so that a caller already holding the values can build the presenter directly, without
      * providers.
      */
-    public static ArchivePresenter newInstance(v computationScheduler, v mainScheduler, NetworkErrorHandler networkErrorHandler, ConfigurationCache configurationCache, DeeplinkRouter deeplinkRouter, GoBackAction goBackAction, ProjectsRepository projectsRepository, Tracker tracker) {
+    public static ArchivePresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, ConfigurationCache configurationCache, DeeplinkRouter deeplinkRouter, GoBackAction goBackAction, ProjectsRepository projectsRepository, Tracker tracker) {
         return new ArchivePresenter(computationScheduler, mainScheduler, networkErrorHandler, configurationCache, deeplinkRouter, goBackAction, projectsRepository, tracker);
     }
 }

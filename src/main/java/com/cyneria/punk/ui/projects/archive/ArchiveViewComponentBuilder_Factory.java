@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projects.archive;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-public final class ArchiveViewComponentBuilder_Factory implements c<ArchiveViewComponentBuilder> {
+public final class ArchiveViewComponentBuilder_Factory implements Factory<ArchiveViewComponentBuilder> {
   /**
    * The factory holds no state, so every create() call returns this one shared instance.
    */

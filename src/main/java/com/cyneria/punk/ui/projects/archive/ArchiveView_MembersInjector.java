@@ -1,17 +1,17 @@
 package com.cyneria.punk.ui.projects.archive;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Assigns ArchiveView's presenter field directly, so that field must stay visible within this
  * package.
  */
-public final class ArchiveView_MembersInjector implements b<ArchiveView> {
-  private final a<ArchivePresenter> presenterProvider;
+public final class ArchiveView_MembersInjector implements MembersInjector<ArchiveView> {
+  private final Provider<ArchivePresenter> presenterProvider;
 
-  public ArchiveView_MembersInjector(a<ArchivePresenter> presenterProvider) {
+  public ArchiveView_MembersInjector(Provider<ArchivePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ArchiveView_MembersInjector implements b<ArchiveView> {
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<ArchiveView> create(a<ArchivePresenter> presenterProvider) {
+  public static MembersInjector<ArchiveView> create(Provider<ArchivePresenter> presenterProvider) {
     return new ArchiveView_MembersInjector(presenterProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.finished;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.ui.projectstab.ProjectsTabTracker;
 import com.cyneria.punk.ui.projectstab.action.ProjectsTabAndRecommendationsAction;

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.finished;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Ua.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.inprogress;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.SubmitUserStatusAction;
 import com.cyneria.punk.ui.projectstab.ProjectsTabTracker;
@@ -11,40 +11,40 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ProjectsTabInProgressPresenter from eight providers. Each get() call constructs a new
  * presenter, so whether dependencies are shared depends only on what each provider returns.
  */
-public final class ProjectsTabInProgressPresenter_Factory implements e_2<ProjectsTabInProgressPresenter> {
+public final class ProjectsTabInProgressPresenter_Factory implements Factory<ProjectsTabInProgressPresenter> {
   /**
    * Both scheduler fields have the type a_2<v_2>, so swapping them anywhere in this class still
    * compiles. Keep computation first and main second in every argument list to match the presenter
    * constructor.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ProjectsTabRepository> projectsTabRepositoryProvider;
+  private final Provider<ProjectsTabRepository> projectsTabRepositoryProvider;
 
-  private final a_2<ProjectsTabTracker> projectsTabTrackerProvider;
+  private final Provider<ProjectsTabTracker> projectsTabTrackerProvider;
 
-  private final a_2<SubmitUserStatusAction> submitUserStatusActionProvider;
+  private final Provider<SubmitUserStatusAction> submitUserStatusActionProvider;
 
-  public ProjectsTabInProgressPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<ProjectsTabRepository> projectsTabRepositoryProvider,
-      a_2<ProjectsTabTracker> projectsTabTrackerProvider,
-      a_2<SubmitUserStatusAction> submitUserStatusActionProvider) {
+  public ProjectsTabInProgressPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProjectsTabRepository> projectsTabRepositoryProvider,
+      Provider<ProjectsTabTracker> projectsTabTrackerProvider,
+      Provider<SubmitUserStatusAction> submitUserStatusActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -74,14 +74,14 @@ public final class ProjectsTabInProgressPresenter_Factory implements e_2<Project
    * Only stores the providers; none is queried until get() runs.
    */
   public static ProjectsTabInProgressPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ProjectsTabRepository> projectsTabRepositoryProvider,
-      a_2<ProjectsTabTracker> projectsTabTrackerProvider,
-      a_2<SubmitUserStatusAction> submitUserStatusActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ProjectsTabRepository> projectsTabRepositoryProvider,
+      Provider<ProjectsTabTracker> projectsTabTrackerProvider,
+      Provider<SubmitUserStatusAction> submitUserStatusActionProvider) {
     return new ProjectsTabInProgressPresenter_Factory(
         computationSchedulerProvider, 
         mainSchedulerProvider, 
@@ -98,7 +98,7 @@ public final class ProjectsTabInProgressPresenter_Factory implements e_2<Project
    * already hold every dependency.
    */
   public static ProjectsTabInProgressPresenter newInstance(
-      v_2 computationScheduler, v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       DeeplinkRouter deeplinkRouter, EventBus eventBus,
       ProjectsTabRepository projectsTabRepository, ProjectsTabTracker projectsTabTracker,
       SubmitUserStatusAction submitUserStatusAction) {

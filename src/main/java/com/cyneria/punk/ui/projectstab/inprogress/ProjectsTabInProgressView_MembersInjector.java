@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.inprogress;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Ua.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;
@@ -12,16 +12,16 @@ import com.cyneria.shared.util.Authenticator;
  * The fields are assigned directly, so they must stay non-private and visible from this package.
  */
 public final class ProjectsTabInProgressView_MembersInjector
-    implements b_2<ProjectsTabInProgressView> {
-  private final a_2<ProjectsTabInProgressPresenter> presenterProvider;
+    implements MembersInjector<ProjectsTabInProgressView> {
+  private final Provider<ProjectsTabInProgressPresenter> presenterProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public ProjectsTabInProgressView_MembersInjector(
-      a_2<ProjectsTabInProgressPresenter> presenterProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Tracker> trackerProvider) {
+      Provider<ProjectsTabInProgressPresenter> presenterProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Tracker> trackerProvider) {
     this.presenterProvider = presenterProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.trackerProvider = trackerProvider;
@@ -34,10 +34,10 @@ public final class ProjectsTabInProgressView_MembersInjector
     injectTracker(instance, trackerProvider.get());
   }
 
-  public static b_2<ProjectsTabInProgressView> create(
-      a_2<ProjectsTabInProgressPresenter> presenterProvider,
-      a_2<Authenticator> authenticatorProvider,
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<ProjectsTabInProgressView> create(
+      Provider<ProjectsTabInProgressPresenter> presenterProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<Tracker> trackerProvider) {
     return new ProjectsTabInProgressView_MembersInjector(
         presenterProvider, authenticatorProvider, trackerProvider);
   }

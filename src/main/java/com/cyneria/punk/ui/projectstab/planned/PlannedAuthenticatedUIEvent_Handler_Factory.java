@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.planned;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.AddPlannedTodoAction;
 import com.cyneria.punk.action.RemoveTodoByRecommendationAction;
@@ -18,35 +18,35 @@ import com.cyneria.shared.util.Authenticator;
  * makes a new handler.
  */
 public final class PlannedAuthenticatedUIEvent_Handler_Factory
-    implements e_2<PlannedAuthenticatedUIEvent.Handler> {
-  private final a_2<Authenticator> authenticatorProvider;
+    implements Factory<PlannedAuthenticatedUIEvent.Handler> {
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<AddPlannedTodoAction> addPlannedTodoActionProvider;
+  private final Provider<AddPlannedTodoAction> addPlannedTodoActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<MarkDonePlannedTodoV2Action> markDonePlannedTodoV2ActionProvider;
+  private final Provider<MarkDonePlannedTodoV2Action> markDonePlannedTodoV2ActionProvider;
 
-  private final a_2<ProjectsTabViewAction> projectsTabViewActionProvider;
+  private final Provider<ProjectsTabViewAction> projectsTabViewActionProvider;
 
-  private final a_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
+  private final Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider;
 
-  private final a_2<UndoTodoAction> undoTodoActionProvider;
+  private final Provider<UndoTodoAction> undoTodoActionProvider;
 
   /**
    * Arguments are positional, so this order, from authenticator to undo action, must match the
    * Handler constructor. All eight types differ, so a swap fails to compile instead of wiring the
    * wrong action.
    */
-  public PlannedAuthenticatedUIEvent_Handler_Factory(a_2<Authenticator> authenticatorProvider,
-      a_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<MarkDonePlannedTodoV2Action> markDonePlannedTodoV2ActionProvider,
-      a_2<ProjectsTabViewAction> projectsTabViewActionProvider,
-      a_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
-      a_2<UndoTodoAction> undoTodoActionProvider) {
+  public PlannedAuthenticatedUIEvent_Handler_Factory(Provider<Authenticator> authenticatorProvider,
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<MarkDonePlannedTodoV2Action> markDonePlannedTodoV2ActionProvider,
+      Provider<ProjectsTabViewAction> projectsTabViewActionProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
+      Provider<UndoTodoAction> undoTodoActionProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.addPlannedTodoActionProvider = addPlannedTodoActionProvider;
     this.deeplinkRouterProvider = deeplinkRouterProvider;
@@ -76,14 +76,14 @@ public final class PlannedAuthenticatedUIEvent_Handler_Factory
    * Stores providers only; no dependency is resolved until get() runs.
    */
   public static PlannedAuthenticatedUIEvent_Handler_Factory create(
-      a_2<Authenticator> authenticatorProvider,
-      a_2<AddPlannedTodoAction> addPlannedTodoActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<MarkDonePlannedTodoV2Action> markDonePlannedTodoV2ActionProvider,
-      a_2<ProjectsTabViewAction> projectsTabViewActionProvider,
-      a_2<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
-      a_2<UndoTodoAction> undoTodoActionProvider) {
+      Provider<Authenticator> authenticatorProvider,
+      Provider<AddPlannedTodoAction> addPlannedTodoActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MarkDonePlannedTodoV2Action> markDonePlannedTodoV2ActionProvider,
+      Provider<ProjectsTabViewAction> projectsTabViewActionProvider,
+      Provider<RemoveTodoByRecommendationAction> removeTodoByRecommendationActionProvider,
+      Provider<UndoTodoAction> undoTodoActionProvider) {
     return new PlannedAuthenticatedUIEvent_Handler_Factory(
         authenticatorProvider, 
         addPlannedTodoActionProvider, 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.planned;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.homecare.action.DeletePlannedTodoAction;
 import com.cyneria.punk.ui.projectstab.action.ProjectsTabViewAction;
@@ -13,16 +13,16 @@ import com.cyneria.shared.tracking.Tracker;
  * action; each get() call makes a new handler.
  */
 public final class PlannedTodoDeleteModalUIEvent_Handler_Factory
-    implements e_2<PlannedTodoDeleteModalUIEvent.Handler> {
-  private final a_2<Tracker> trackerProvider;
+    implements Factory<PlannedTodoDeleteModalUIEvent.Handler> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<DeletePlannedTodoAction> deletePlannedTodoActionProvider;
+  private final Provider<DeletePlannedTodoAction> deletePlannedTodoActionProvider;
 
-  private final a_2<ProjectsTabViewAction> projectsTabViewActionProvider;
+  private final Provider<ProjectsTabViewAction> projectsTabViewActionProvider;
 
-  public PlannedTodoDeleteModalUIEvent_Handler_Factory(a_2<Tracker> trackerProvider,
-      a_2<DeletePlannedTodoAction> deletePlannedTodoActionProvider,
-      a_2<ProjectsTabViewAction> projectsTabViewActionProvider) {
+  public PlannedTodoDeleteModalUIEvent_Handler_Factory(Provider<Tracker> trackerProvider,
+      Provider<DeletePlannedTodoAction> deletePlannedTodoActionProvider,
+      Provider<ProjectsTabViewAction> projectsTabViewActionProvider) {
     this.trackerProvider = trackerProvider;
     this.deletePlannedTodoActionProvider = deletePlannedTodoActionProvider;
     this.projectsTabViewActionProvider = projectsTabViewActionProvider;
@@ -39,9 +39,9 @@ public final class PlannedTodoDeleteModalUIEvent_Handler_Factory
   }
 
   public static PlannedTodoDeleteModalUIEvent_Handler_Factory create(
-      a_2<Tracker> trackerProvider,
-      a_2<DeletePlannedTodoAction> deletePlannedTodoActionProvider,
-      a_2<ProjectsTabViewAction> projectsTabViewActionProvider) {
+      Provider<Tracker> trackerProvider,
+      Provider<DeletePlannedTodoAction> deletePlannedTodoActionProvider,
+      Provider<ProjectsTabViewAction> projectsTabViewActionProvider) {
     return new PlannedTodoDeleteModalUIEvent_Handler_Factory(
         trackerProvider, 
         deletePlannedTodoActionProvider, 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.planned;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.homecare.storage.UIEventReplayStorage;
 import com.cyneria.punk.ui.projectstab.action.ProjectsTabViewAction;
@@ -11,50 +11,50 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.ui.recyclerview.TrackableRecyclerViewUIEvent;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ProjectsTabPlannedPresenter from ten providers, including ones for both planned handlers
  * and the recycler-view event handler; each get() call makes a new presenter.
  */
 public final class ProjectsTabPlannedPresenter_Factory
-    implements e_2<ProjectsTabPlannedPresenter> {
+    implements Factory<ProjectsTabPlannedPresenter> {
   /**
    * Both scheduler fields have the type a_2<v_2>, so a swap between them compiles unnoticed.
    * Computation must stay first and main second in every list below.
    */
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ProjectsTabViewAction> projectsTabViewActionProvider;
+  private final Provider<ProjectsTabViewAction> projectsTabViewActionProvider;
 
   /**
    * The handlers arrive as providers, so the presenter gets whatever instances those providers
    * return when get() runs; this class does not build them.
    */
-  private final a_2<PlannedAuthenticatedUIEvent.Handler> plannedAuthenticatedHandlerProvider;
+  private final Provider<PlannedAuthenticatedUIEvent.Handler> plannedAuthenticatedHandlerProvider;
 
-  private final a_2<PlannedTodoDeleteModalUIEvent.Handler> plannedTodoDeleteModalHandlerProvider;
+  private final Provider<PlannedTodoDeleteModalUIEvent.Handler> plannedTodoDeleteModalHandlerProvider;
 
-  private final a_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider;
+  private final Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider;
 
-  private final a_2<UIEventReplayStorage> uiEventReplayStorageProvider;
+  private final Provider<UIEventReplayStorage> uiEventReplayStorageProvider;
 
-  public ProjectsTabPlannedPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<ProjectsTabViewAction> projectsTabViewActionProvider,
-      a_2<PlannedAuthenticatedUIEvent.Handler> plannedAuthenticatedHandlerProvider,
-      a_2<PlannedTodoDeleteModalUIEvent.Handler> plannedTodoDeleteModalHandlerProvider,
-      a_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      a_2<UIEventReplayStorage> uiEventReplayStorageProvider) {
+  public ProjectsTabPlannedPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProjectsTabViewAction> projectsTabViewActionProvider,
+      Provider<PlannedAuthenticatedUIEvent.Handler> plannedAuthenticatedHandlerProvider,
+      Provider<PlannedTodoDeleteModalUIEvent.Handler> plannedTodoDeleteModalHandlerProvider,
+      Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -87,16 +87,16 @@ public final class ProjectsTabPlannedPresenter_Factory
    * Stores providers only; nothing is resolved until get() runs.
    */
   public static ProjectsTabPlannedPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ProjectsTabViewAction> projectsTabViewActionProvider,
-      a_2<PlannedAuthenticatedUIEvent.Handler> plannedAuthenticatedHandlerProvider,
-      a_2<PlannedTodoDeleteModalUIEvent.Handler> plannedTodoDeleteModalHandlerProvider,
-      a_2<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
-      a_2<UIEventReplayStorage> uiEventReplayStorageProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ProjectsTabViewAction> projectsTabViewActionProvider,
+      Provider<PlannedAuthenticatedUIEvent.Handler> plannedAuthenticatedHandlerProvider,
+      Provider<PlannedTodoDeleteModalUIEvent.Handler> plannedTodoDeleteModalHandlerProvider,
+      Provider<TrackableRecyclerViewUIEvent.Handler> trackableRecyclerViewEventHandlerProvider,
+      Provider<UIEventReplayStorage> uiEventReplayStorageProvider) {
     return new ProjectsTabPlannedPresenter_Factory(
         computationSchedulerProvider, 
         mainSchedulerProvider, 
@@ -114,7 +114,7 @@ public final class ProjectsTabPlannedPresenter_Factory
    * Takes already-built handlers and storage directly, bypassing every provider.
    */
   public static ProjectsTabPlannedPresenter newInstance(
-      v_2 computationScheduler, v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       DeeplinkRouter deeplinkRouter, EventBus eventBus,
       ProjectsTabViewAction projectsTabViewAction,
       PlannedAuthenticatedUIEvent.Handler plannedAuthenticatedHandler,

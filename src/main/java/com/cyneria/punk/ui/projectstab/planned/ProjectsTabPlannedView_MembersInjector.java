@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.projectstab.planned;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Ua.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the presenter field of ProjectsTabPlannedView. The field is written directly, so it
@@ -10,11 +10,11 @@ import Ua.b_2;
  * provider.
  */
 public final class ProjectsTabPlannedView_MembersInjector
-    implements b_2<ProjectsTabPlannedView> {
-  private final a_2<ProjectsTabPlannedPresenter> presenterProvider;
+    implements MembersInjector<ProjectsTabPlannedView> {
+  private final Provider<ProjectsTabPlannedPresenter> presenterProvider;
 
   public ProjectsTabPlannedView_MembersInjector(
-      a_2<ProjectsTabPlannedPresenter> presenterProvider) {
+      Provider<ProjectsTabPlannedPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -23,8 +23,8 @@ public final class ProjectsTabPlannedView_MembersInjector
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<ProjectsTabPlannedView> create(
-      a_2<ProjectsTabPlannedPresenter> presenterProvider) {
+  public static MembersInjector<ProjectsTabPlannedView> create(
+      Provider<ProjectsTabPlannedPresenter> presenterProvider) {
     return new ProjectsTabPlannedView_MembersInjector(presenterProvider);
   }
 

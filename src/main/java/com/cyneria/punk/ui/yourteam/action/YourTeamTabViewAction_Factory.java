@@ -2,9 +2,9 @@ package com.cyneria.punk.ui.yourteam.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a YourTeamTabViewAction from one ApolloClientWrapper. get() asks the provider again on
@@ -28,7 +28,7 @@ public final class YourTeamTabViewAction_Factory implements Factory<YourTeamTabV
   }
 
   public static YourTeamTabViewAction_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // Wraps the tw.Provider with Providers.asDaggerProvider so that both create overloads store
     // the same fv.Provider type.
     return new YourTeamTabViewAction_Factory(Providers.asDaggerProvider(apolloClientProvider));

@@ -6,9 +6,9 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -72,13 +72,13 @@ public final class CurationNuxPresenter_Factory implements Factory<CurationNuxPr
    * Providers.asDaggerProvider, so the factory only ever holds fv.Provider values.
    */
   public static CurationNuxPresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerProvider,
-      tw.Provider<Scheduler> mainSchedulerProvider,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
-      tw.Provider<YourTeamRepository> yourTeamRepositoryProvider,
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<GoBackAction> goBackActionProvider,
-      tw.Provider<YourTeamTracker> trackerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<YourTeamTracker> trackerProvider) {
     return new CurationNuxPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(yourTeamRepositoryProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -1,9 +1,9 @@
 package com.cyneria.punk.ui.yourteam.actionhub;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the presenter field on a CurationNuxView that is already constructed. Each injectMembers
@@ -27,7 +27,7 @@ public final class CurationNuxView_MembersInjector implements MembersInjector<Cu
   }
 
   public static MembersInjector<CurationNuxView> create(
-      tw.Provider<CurationNuxPresenter> presenterProvider) {
+      javax.inject.Provider<CurationNuxPresenter> presenterProvider) {
     return new CurationNuxView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.yourteam.actionhub;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 public final class YourTeamActionHubComponentBuilder_Factory implements Factory<YourTeamActionHubComponentBuilder> {
   @Override

@@ -12,9 +12,9 @@ import com.cyneria.shared.action.OverflowCancelBookingAction;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -112,19 +112,19 @@ public final class YourTeamActionHubPresenter_Factory implements Factory<YourTea
    * both create methods end in the same constructor.
    */
   public static YourTeamActionHubPresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerProvider,
-      tw.Provider<Scheduler> mainSchedulerProvider,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
-      tw.Provider<YourTeamRepository> yourTeamRepositoryProvider,
-      tw.Provider<ShareServiceProfileAction> shareServiceProfileActionProvider,
-      tw.Provider<StartRequestFlowAction> startRequestFlowActionProvider,
-      tw.Provider<DeeplinkRouter> deeplinkRouterProvider,
-      tw.Provider<UserRepository> userRepositoryProvider,
-      tw.Provider<EventBus> eventBusProvider,
-      tw.Provider<YourTeamTracker> trackerProvider,
-      tw.Provider<CancelBookingAction> cancelBookingActionProvider,
-      tw.Provider<OverflowCancelBookingAction> overflowCancelBookingActionProvider,
-      tw.Provider<ServicePageMediaSectionItemHandler> servicePageMediaSectionItemHandlerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      javax.inject.Provider<ShareServiceProfileAction> shareServiceProfileActionProvider,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<YourTeamTracker> trackerProvider,
+      javax.inject.Provider<CancelBookingAction> cancelBookingActionProvider,
+      javax.inject.Provider<OverflowCancelBookingAction> overflowCancelBookingActionProvider,
+      javax.inject.Provider<ServicePageMediaSectionItemHandler> servicePageMediaSectionItemHandlerProvider) {
     return new YourTeamActionHubPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(yourTeamRepositoryProvider), Providers.asDaggerProvider(shareServiceProfileActionProvider), Providers.asDaggerProvider(startRequestFlowActionProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(cancelBookingActionProvider), Providers.asDaggerProvider(overflowCancelBookingActionProvider), Providers.asDaggerProvider(servicePageMediaSectionItemHandlerProvider));
   }
 

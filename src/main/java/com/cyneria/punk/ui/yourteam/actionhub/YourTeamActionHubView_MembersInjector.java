@@ -2,10 +2,10 @@ package com.cyneria.punk.ui.yourteam.actionhub;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills presenter and configurationRepository on a YourTeamActionHubView that is already
@@ -38,8 +38,8 @@ public final class YourTeamActionHubView_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<YourTeamActionHubView> create(
-      tw.Provider<YourTeamActionHubPresenter> presenterProvider,
-      tw.Provider<ConfigurationRepository> configurationRepositoryProvider) {
+      javax.inject.Provider<YourTeamActionHubPresenter> presenterProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new YourTeamActionHubView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(configurationRepositoryProvider));
   }
 

@@ -1,9 +1,10 @@
 package com.cyneria.punk.ui.yourteam.di;
+import com.apollographql.apollo3.ApolloClient;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.DoubleCheck;
-import Va.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -107,7 +108,7 @@ import com.cyneria.simplefeature.SimpleFeatureActivity;
 import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import gc.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import io.reactivex.Scheduler;
 
@@ -175,13 +176,13 @@ public final class DaggerYourTeamPastProjectsActivityComponent {
 
     private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private Provider<c3.ApolloClient> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private Provider<c3.ApolloClient> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private Provider<c3.ApolloClient> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private Provider<c3.ApolloClient> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
     private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
@@ -699,7 +700,7 @@ public final class DaggerYourTeamPastProjectsActivityComponent {
      * c3.ApolloClient providers are read by the wrapper on its first creation only, because the
      * wrapper is DoubleCheck-scoped.
      */
-    private static final class ProvideLiveApolloClientProvider implements Provider<c3.ApolloClient> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -707,12 +708,12 @@ public final class DaggerYourTeamPastProjectsActivityComponent {
       }
 
       @Override
-      public c3.ApolloClient get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<c3.ApolloClient> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -720,12 +721,12 @@ public final class DaggerYourTeamPastProjectsActivityComponent {
       }
 
       @Override
-      public c3.ApolloClient get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements Provider<c3.ApolloClient> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -733,12 +734,12 @@ public final class DaggerYourTeamPastProjectsActivityComponent {
       }
 
       @Override
-      public c3.ApolloClient get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<c3.ApolloClient> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -746,7 +747,7 @@ public final class DaggerYourTeamPastProjectsActivityComponent {
       }
 
       @Override
-      public c3.ApolloClient get() {
+      public ApolloClient get() {
         return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }

@@ -1,9 +1,9 @@
 package com.cyneria.punk.ui.yourteam.di;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
-import Va.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.deeplinks.BundleFactory;
 import com.cyneria.deeplinks.PathResolver;
@@ -19,17 +19,17 @@ import com.cyneria.rxarch.ArchComponentBuilder;
     "cast",
     "deprecation"
 })
-public final class YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final a_2<BundleFactory> bundleFactoryProvider;
+public final class YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final a_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  private final a_2<YourTeamPastProjectsComponentBuilder> yourTeamPastProjectsComponentBuilderProvider;
+  private final Provider<YourTeamPastProjectsComponentBuilder> yourTeamPastProjectsComponentBuilderProvider;
 
   public YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(
-      a_2<BundleFactory> bundleFactoryProvider,
-      a_2<PathResolver> pathResolverProvider,
-      a_2<YourTeamPastProjectsComponentBuilder> yourTeamPastProjectsComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<YourTeamPastProjectsComponentBuilder> yourTeamPastProjectsComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.pathResolverProvider = pathResolverProvider;
     this.yourTeamPastProjectsComponentBuilderProvider = yourTeamPastProjectsComponentBuilderProvider;
@@ -43,9 +43,9 @@ public final class YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_pu
   }
 
   public static YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(
-      a_2<BundleFactory> bundleFactoryProvider,
-      a_2<PathResolver> pathResolverProvider,
-      a_2<YourTeamPastProjectsComponentBuilder> yourTeamPastProjectsComponentBuilderProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
+      Provider<YourTeamPastProjectsComponentBuilder> yourTeamPastProjectsComponentBuilderProvider) {
     return new YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, yourTeamPastProjectsComponentBuilderProvider);
   }
 
@@ -54,6 +54,6 @@ public final class YourTeamPastProjectsDeepLinkModule_ProvideRouteForest$main_pu
   public static RouteForest<ArchComponentBuilder> provideRouteForest$main_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver,
       YourTeamPastProjectsComponentBuilder yourTeamPastProjectsComponentBuilder) {
-    return h_2.e(YourTeamPastProjectsDeepLinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, pathResolver, yourTeamPastProjectsComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(YourTeamPastProjectsDeepLinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, pathResolver, yourTeamPastProjectsComponentBuilder));
   }
 }

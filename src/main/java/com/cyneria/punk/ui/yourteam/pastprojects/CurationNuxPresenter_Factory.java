@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.yourteam.pastprojects;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.ui.yourteam.YourTeamTracker;
 import com.cyneria.punk.ui.yourteam.repository.YourTeamRepository;
@@ -10,7 +10,7 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,29 +20,29 @@ import io.reactivex.v_2;
     "cast",
     "deprecation"
 })
-public final class CurationNuxPresenter_Factory implements e_2<CurationNuxPresenter> {
+public final class CurationNuxPresenter_Factory implements Factory<CurationNuxPresenter> {
   // Both scheduler fields have the type v_2, so only their position tells computation and main
   // apart. Swapping them in the constructor, create or newInstance still compiles but hands the
   // presenter the wrong scheduler for each role.
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<YourTeamRepository> yourTeamRepositoryProvider;
+  private final Provider<YourTeamRepository> yourTeamRepositoryProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<YourTeamTracker> trackerProvider;
+  private final Provider<YourTeamTracker> trackerProvider;
 
-  public CurationNuxPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<YourTeamRepository> yourTeamRepositoryProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<GoBackAction> goBackActionProvider,
-      a_2<YourTeamTracker> trackerProvider) {
+  public CurationNuxPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<YourTeamTracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -60,16 +60,16 @@ public final class CurationNuxPresenter_Factory implements e_2<CurationNuxPresen
   }
 
   public static CurationNuxPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<YourTeamRepository> yourTeamRepositoryProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<GoBackAction> goBackActionProvider,
-      a_2<YourTeamTracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<YourTeamTracker> trackerProvider) {
     return new CurationNuxPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, yourTeamRepositoryProvider, deeplinkRouterProvider, goBackActionProvider, trackerProvider);
   }
 
-  public static CurationNuxPresenter newInstance(v_2 computationScheduler, v_2 mainScheduler,
+  public static CurationNuxPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, YourTeamRepository yourTeamRepository,
       DeeplinkRouter deeplinkRouter, GoBackAction goBackAction, YourTeamTracker tracker) {
     return new CurationNuxPresenter(computationScheduler, mainScheduler, networkErrorHandler, yourTeamRepository, deeplinkRouter, goBackAction, tracker);

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.yourteam.pastprojects;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Ua.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,10 +12,10 @@ import Ua.b_2;
     "cast",
     "deprecation"
 })
-public final class CurationNuxView_MembersInjector implements b_2<CurationNuxView> {
-  private final a_2<CurationNuxPresenter> presenterProvider;
+public final class CurationNuxView_MembersInjector implements MembersInjector<CurationNuxView> {
+  private final Provider<CurationNuxPresenter> presenterProvider;
 
-  public CurationNuxView_MembersInjector(a_2<CurationNuxPresenter> presenterProvider) {
+  public CurationNuxView_MembersInjector(Provider<CurationNuxPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -25,8 +25,8 @@ public final class CurationNuxView_MembersInjector implements b_2<CurationNuxVie
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<CurationNuxView> create(
-      a_2<CurationNuxPresenter> presenterProvider) {
+  public static MembersInjector<CurationNuxView> create(
+      Provider<CurationNuxPresenter> presenterProvider) {
     return new CurationNuxView_MembersInjector(presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.yourteam.pastprojects;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import Va.e_2;
     "cast",
     "deprecation"
 })
-public final class YourTeamPastProjectsComponentBuilder_Factory implements e_2<YourTeamPastProjectsComponentBuilder> {
+public final class YourTeamPastProjectsComponentBuilder_Factory implements Factory<YourTeamPastProjectsComponentBuilder> {
   @Override
   public YourTeamPastProjectsComponentBuilder get() {
     // The factory holds no state, so one shared instance serves every caller, yet every get()

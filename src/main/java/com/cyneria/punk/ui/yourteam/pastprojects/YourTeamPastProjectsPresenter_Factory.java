@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.yourteam.pastprojects;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Va.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.requestflow.action.StartRequestFlowAction;
 import com.cyneria.punk.ui.yourteam.YourTeamTracker;
@@ -11,7 +11,7 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.repository.UserRepository;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,32 +21,32 @@ import io.reactivex.v_2;
     "cast",
     "deprecation"
 })
-public final class YourTeamPastProjectsPresenter_Factory implements e_2<YourTeamPastProjectsPresenter> {
+public final class YourTeamPastProjectsPresenter_Factory implements Factory<YourTeamPastProjectsPresenter> {
   // This field and mainSchedulerProvider share the type v_2, so only position separates them. A
   // swap anywhere in the constructor, create or newInstance compiles without complaint but gives
   // the presenter the schedulers in the wrong roles.
-  private final a_2<v_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<YourTeamRepository> yourTeamRepositoryProvider;
+  private final Provider<YourTeamRepository> yourTeamRepositoryProvider;
 
-  private final a_2<StartRequestFlowAction> startRequestFlowActionProvider;
+  private final Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<YourTeamTracker> trackerProvider;
+  private final Provider<YourTeamTracker> trackerProvider;
 
-  public YourTeamPastProjectsPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<YourTeamRepository> yourTeamRepositoryProvider,
-      a_2<StartRequestFlowAction> startRequestFlowActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<YourTeamTracker> trackerProvider) {
+  public YourTeamPastProjectsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<YourTeamTracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -66,20 +66,20 @@ public final class YourTeamPastProjectsPresenter_Factory implements e_2<YourTeam
   }
 
   public static YourTeamPastProjectsPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<YourTeamRepository> yourTeamRepositoryProvider,
-      a_2<StartRequestFlowAction> startRequestFlowActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<YourTeamTracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<YourTeamTracker> trackerProvider) {
     return new YourTeamPastProjectsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, userRepositoryProvider, yourTeamRepositoryProvider, startRequestFlowActionProvider, deeplinkRouterProvider, trackerProvider);
   }
 
   // Lets a caller that already holds all eight dependencies build the presenter without any
   // provider.
-  public static YourTeamPastProjectsPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler, UserRepository userRepository,
+  public static YourTeamPastProjectsPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, UserRepository userRepository,
       YourTeamRepository yourTeamRepository, StartRequestFlowAction startRequestFlowAction,
       DeeplinkRouter deeplinkRouter, YourTeamTracker tracker) {
     return new YourTeamPastProjectsPresenter(computationScheduler, mainScheduler, networkErrorHandler, userRepository, yourTeamRepository, startRequestFlowAction, deeplinkRouter, tracker);

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.yourteam.pastprojects;
 
-import Ib.a_2;
+import javax.inject.Provider;
 
-import Ua.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,11 +12,11 @@ import Ua.b_2;
     "cast",
     "deprecation"
 })
-public final class YourTeamPastProjectsView_MembersInjector implements b_2<YourTeamPastProjectsView> {
-  private final a_2<YourTeamPastProjectsPresenter> presenterProvider;
+public final class YourTeamPastProjectsView_MembersInjector implements MembersInjector<YourTeamPastProjectsView> {
+  private final Provider<YourTeamPastProjectsPresenter> presenterProvider;
 
   public YourTeamPastProjectsView_MembersInjector(
-      a_2<YourTeamPastProjectsPresenter> presenterProvider) {
+      Provider<YourTeamPastProjectsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -27,8 +27,8 @@ public final class YourTeamPastProjectsView_MembersInjector implements b_2<YourT
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<YourTeamPastProjectsView> create(
-      a_2<YourTeamPastProjectsPresenter> presenterProvider) {
+  public static MembersInjector<YourTeamPastProjectsView> create(
+      Provider<YourTeamPastProjectsPresenter> presenterProvider) {
     return new YourTeamPastProjectsView_MembersInjector(presenterProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.punk.cobalt.prolist.actions.bottomsheet;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields, so one shared instance serves every caller. It is created on the
  * first create() call.
  */
-public final class UpdateAnswerAction_Factory implements e_2<UpdateAnswerAction> {
+public final class UpdateAnswerAction_Factory implements Factory<UpdateAnswerAction> {
   @Override
   public UpdateAnswerAction get() {
     return newInstance();

@@ -2,20 +2,19 @@ package com.cyneria.punk.cobalt.prolist.actions.comparepros;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies CompareProsAction objects. Each get() asks the ApolloClientWrapper provider again and
  * builds a new action.
  */
-public final class CompareProsAction_Factory implements e_2<CompareProsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class CompareProsAction_Factory implements Factory<CompareProsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public CompareProsAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public CompareProsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,12 +26,12 @@ public final class CompareProsAction_Factory implements e_2<CompareProsAction> {
   }
 
   public static CompareProsAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new CompareProsAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new CompareProsAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static CompareProsAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new CompareProsAction_Factory(apolloClientProvider);
   }
 

@@ -2,21 +2,20 @@ package com.cyneria.punk.cobalt.prolist.actions.comparepros;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() reads the ApolloClientWrapper provider at call time, so the client is resolved on
  * every request instead of being captured when the factory is built.
  */
 public final class GetProListToCompareAction_Factory
-    implements e_2<GetProListToCompareAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+    implements Factory<GetProListToCompareAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public GetProListToCompareAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public GetProListToCompareAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -29,12 +28,12 @@ public final class GetProListToCompareAction_Factory
    * This overload passes the argument through j_2.a; the i_2 overload below stores it unchanged.
    */
   public static GetProListToCompareAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new GetProListToCompareAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new GetProListToCompareAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static GetProListToCompareAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetProListToCompareAction_Factory(apolloClientProvider);
   }
 

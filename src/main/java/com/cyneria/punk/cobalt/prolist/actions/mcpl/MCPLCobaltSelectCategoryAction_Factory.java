@@ -2,20 +2,19 @@ package com.cyneria.punk.cobalt.prolist.actions.mcpl;
 
 import com.cyneria.punk.cobalt.prolist.actions.GetProListAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new MCPLCobaltSelectCategoryAction on every get(), using the GetProListAction the
  * provider returns at that moment.
  */
-public final class MCPLCobaltSelectCategoryAction_Factory implements e_2<MCPLCobaltSelectCategoryAction> {
-  private final i_2<GetProListAction> getProListActionProvider;
+public final class MCPLCobaltSelectCategoryAction_Factory implements Factory<MCPLCobaltSelectCategoryAction> {
+  private final Provider<GetProListAction> getProListActionProvider;
 
-  public MCPLCobaltSelectCategoryAction_Factory(i_2<GetProListAction> getProListActionProvider) {
+  public MCPLCobaltSelectCategoryAction_Factory(Provider<GetProListAction> getProListActionProvider) {
     this.getProListActionProvider = getProListActionProvider;
   }
 
@@ -25,12 +24,12 @@ public final class MCPLCobaltSelectCategoryAction_Factory implements e_2<MCPLCob
   }
 
   public static MCPLCobaltSelectCategoryAction_Factory create(
-      a<GetProListAction> getProListActionProvider) {
-    return new MCPLCobaltSelectCategoryAction_Factory(j_2.a(getProListActionProvider));
+      javax.inject.Provider<GetProListAction> getProListActionProvider) {
+    return new MCPLCobaltSelectCategoryAction_Factory(Providers.asDaggerProvider(getProListActionProvider));
   }
 
   public static MCPLCobaltSelectCategoryAction_Factory create(
-      i_2<GetProListAction> getProListActionProvider) {
+      Provider<GetProListAction> getProListActionProvider) {
     return new MCPLCobaltSelectCategoryAction_Factory(getProListActionProvider);
   }
 

@@ -2,24 +2,23 @@ package com.cyneria.punk.cobalt.prolist.actions.mcpl;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds two providers and resolves both on every get(). Neither is checked for null, so a missing
  * provider shows up only when get() runs.
  */
-public final class MCPLUIEventsHandler_Factory implements e_2<MCPLUIEventsHandler> {
-  private final i_2<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider;
+public final class MCPLUIEventsHandler_Factory implements Factory<MCPLUIEventsHandler> {
+  private final Provider<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public MCPLUIEventsHandler_Factory(
-      i_2<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.mcplCobaltSelectCategoryActionProvider = mcplCobaltSelectCategoryActionProvider;
     this.trackerProvider = trackerProvider;
   }
@@ -32,17 +31,17 @@ public final class MCPLUIEventsHandler_Factory implements e_2<MCPLUIEventsHandle
   }
 
   public static MCPLUIEventsHandler_Factory create(
-      a<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider,
-      a<Tracker> trackerProvider) {
+      javax.inject.Provider<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     // Both arguments go through j_2.a in constructor order.
     return new MCPLUIEventsHandler_Factory(
-        j_2.a(mcplCobaltSelectCategoryActionProvider),
-        j_2.a(trackerProvider));
+        Providers.asDaggerProvider(mcplCobaltSelectCategoryActionProvider),
+        Providers.asDaggerProvider(trackerProvider));
   }
 
   public static MCPLUIEventsHandler_Factory create(
-      i_2<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<MCPLCobaltSelectCategoryAction> mcplCobaltSelectCategoryActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new MCPLUIEventsHandler_Factory(
         mcplCobaltSelectCategoryActionProvider, trackerProvider);
   }

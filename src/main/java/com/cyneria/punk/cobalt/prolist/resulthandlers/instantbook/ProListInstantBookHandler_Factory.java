@@ -1,8 +1,8 @@
 package com.cyneria.punk.cobalt.prolist.resulthandlers.instantbook;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.tracking.Tracker;
@@ -10,13 +10,13 @@ import com.cyneria.shared.tracking.Tracker;
 /**
  * Builds a ProListInstantBookHandler from a Tracker source and a DeeplinkRouter source.
  */
-public final class ProListInstantBookHandler_Factory implements e_2<ProListInstantBookHandler> {
-  private final a_2<Tracker> trackerProvider;
+public final class ProListInstantBookHandler_Factory implements Factory<ProListInstantBookHandler> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  public ProListInstantBookHandler_Factory(a_2<Tracker> trackerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public ProListInstantBookHandler_Factory(Provider<Tracker> trackerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.trackerProvider = trackerProvider;
     this.deeplinkRouterProvider = deeplinkRouterProvider;
   }
@@ -27,8 +27,8 @@ public final class ProListInstantBookHandler_Factory implements e_2<ProListInsta
     return newInstance(trackerProvider.get(), deeplinkRouterProvider.get());
   }
 
-  public static ProListInstantBookHandler_Factory create(a_2<Tracker> trackerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public static ProListInstantBookHandler_Factory create(Provider<Tracker> trackerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new ProListInstantBookHandler_Factory(trackerProvider, deeplinkRouterProvider);
   }
 

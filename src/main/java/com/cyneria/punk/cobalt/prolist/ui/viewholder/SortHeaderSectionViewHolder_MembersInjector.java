@@ -1,8 +1,8 @@
 package com.cyneria.punk.cobalt.prolist.ui.viewholder;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.punk.prolist.storage.ProListStorage;
 
@@ -10,16 +10,16 @@ import com.cyneria.punk.prolist.storage.ProListStorage;
  * Sets the proListStorage field on a SortHeaderSectionViewHolder that has already been
  * constructed.
  */
-public final class SortHeaderSectionViewHolder_MembersInjector implements b_2<SortHeaderSectionViewHolder> {
-  private final a_2<ProListStorage> proListStorageProvider;
+public final class SortHeaderSectionViewHolder_MembersInjector implements MembersInjector<SortHeaderSectionViewHolder> {
+  private final Provider<ProListStorage> proListStorageProvider;
 
   public SortHeaderSectionViewHolder_MembersInjector(
-      a_2<ProListStorage> proListStorageProvider) {
+      Provider<ProListStorage> proListStorageProvider) {
     this.proListStorageProvider = proListStorageProvider;
   }
 
-  public static b_2<SortHeaderSectionViewHolder> create(
-      a_2<ProListStorage> proListStorageProvider) {
+  public static MembersInjector<SortHeaderSectionViewHolder> create(
+      Provider<ProListStorage> proListStorageProvider) {
     return new SortHeaderSectionViewHolder_MembersInjector(proListStorageProvider);
   }
 

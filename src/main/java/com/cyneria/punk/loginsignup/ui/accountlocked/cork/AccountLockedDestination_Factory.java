@@ -1,20 +1,19 @@
 package com.cyneria.punk.loginsignup.ui.accountlocked.cork;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds an AccountLockedDestination from a provider of its view model factory. Each get() call
  * reads the provider again and returns a new destination.
  */
-public final class AccountLockedDestination_Factory implements e_2<AccountLockedDestination> {
-  private final i_2<AccountLockedViewModel.Factory> viewModelFactoryProvider;
+public final class AccountLockedDestination_Factory implements Factory<AccountLockedDestination> {
+  private final Provider<AccountLockedViewModel.Factory> viewModelFactoryProvider;
 
   public AccountLockedDestination_Factory(
-      i_2<AccountLockedViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AccountLockedViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -28,12 +27,12 @@ public final class AccountLockedDestination_Factory implements e_2<AccountLocked
    * below stores the provider as given.
    */
   public static AccountLockedDestination_Factory create(
-      a<AccountLockedViewModel.Factory> viewModelFactoryProvider) {
-    return new AccountLockedDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<AccountLockedViewModel.Factory> viewModelFactoryProvider) {
+    return new AccountLockedDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static AccountLockedDestination_Factory create(
-      i_2<AccountLockedViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AccountLockedViewModel.Factory> viewModelFactoryProvider) {
     return new AccountLockedDestination_Factory(viewModelFactoryProvider);
   }
 

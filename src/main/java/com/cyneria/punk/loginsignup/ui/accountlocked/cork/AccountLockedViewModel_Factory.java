@@ -2,25 +2,24 @@ package com.cyneria.punk.loginsignup.ui.accountlocked.cork;
 
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is not a no-argument provider. The model is passed in on each call, while the dispatcher
  * and deeplink adapter come from stored providers.
  */
 public final class AccountLockedViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public AccountLockedViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
   }
@@ -33,14 +32,14 @@ public final class AccountLockedViewModel_Factory {
   }
 
   public static AccountLockedViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider) {
-    return new AccountLockedViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(deeplinkAdapterProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new AccountLockedViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(deeplinkAdapterProvider));
   }
 
   public static AccountLockedViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new AccountLockedViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
   }
 
@@ -49,7 +48,7 @@ public final class AccountLockedViewModel_Factory {
    * adapter.
    */
   public static AccountLockedViewModel newInstance(AccountLockedModel model,
-      l0_2 computationDispatcher, DeeplinkAdapter deeplinkAdapter) {
+      CoroutineDispatcher computationDispatcher, DeeplinkAdapter deeplinkAdapter) {
     return new AccountLockedViewModel(model, computationDispatcher, deeplinkAdapter);
   }
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.accountlocked.cork;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Implements AccountLockedViewModel.Factory by forwarding each create call to the delegate, which
@@ -25,13 +24,13 @@ public final class AccountLockedViewModel_Factory_Impl implements AccountLockedV
    * Both static methods wrap a fresh instance with f_2.a and differ only in their declared return
    * type.
    */
-  public static a<AccountLockedViewModel.Factory> create(
+  public static javax.inject.Provider<AccountLockedViewModel.Factory> create(
       AccountLockedViewModel_Factory delegateFactory) {
-    return f_2.a(new AccountLockedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AccountLockedViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<AccountLockedViewModel.Factory> createFactoryProvider(
+  public static Provider<AccountLockedViewModel.Factory> createFactoryProvider(
       AccountLockedViewModel_Factory delegateFactory) {
-    return f_2.a(new AccountLockedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AccountLockedViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,11 +2,10 @@ package com.cyneria.punk.loginsignup.ui.password.create;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds CreatePasswordComponentBuilder from two providers; nothing is fetched from them until
@@ -38,11 +37,11 @@ public final class CreatePasswordComponentBuilder_Factory
    * its inputs unchanged.
    */
   public static CreatePasswordComponentBuilder_Factory create(
-      ProviderSource<ConfigurationRepository> configurationRepositoryProvider,
-      ProviderSource<CreatePasswordDestination> destinationProvider) {
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<CreatePasswordDestination> destinationProvider) {
     return new CreatePasswordComponentBuilder_Factory(
-        ProviderBinder.from(configurationRepositoryProvider),
-        ProviderBinder.from(destinationProvider));
+        Providers.asDaggerProvider(configurationRepositoryProvider),
+        Providers.asDaggerProvider(destinationProvider));
   }
 
   public static CreatePasswordComponentBuilder_Factory create(

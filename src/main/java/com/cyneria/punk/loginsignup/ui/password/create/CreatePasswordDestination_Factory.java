@@ -1,10 +1,9 @@
 package com.cyneria.punk.loginsignup.ui.password.create;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Produces CreatePasswordDestination around a CreatePasswordViewModel.Factory, which builds view
@@ -26,8 +25,8 @@ public final class CreatePasswordDestination_Factory implements Factory<CreatePa
   }
 
   public static CreatePasswordDestination_Factory create(
-      ProviderSource<CreatePasswordViewModel.Factory> viewModelFactoryProvider) {
-    return new CreatePasswordDestination_Factory(ProviderBinder.from(viewModelFactoryProvider));
+      javax.inject.Provider<CreatePasswordViewModel.Factory> viewModelFactoryProvider) {
+    return new CreatePasswordDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static CreatePasswordDestination_Factory create(

@@ -7,13 +7,12 @@ import com.cyneria.shared.action.ValidatePasswordAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Supplies CreatePasswordPresenter with its eight dependencies, each read from its own provider
@@ -72,23 +71,23 @@ public final class CreatePasswordPresenter_Factory implements Factory<CreatePass
    * Provider overload below.
    */
   public static CreatePasswordPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<CreatePasswordAction> createPasswordActionProvider,
-      ProviderSource<FinishLoginAction> finishLoginActionProvider,
-      ProviderSource<LoginSignupTracker> loginSignupTrackerProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<ValidatePasswordAction> validatePasswordActionProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<CreatePasswordAction> createPasswordActionProvider,
+      javax.inject.Provider<FinishLoginAction> finishLoginActionProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     return new CreatePasswordPresenter_Factory(
-        ProviderBinder.from(computationSchedulerProvider),
-        ProviderBinder.from(mainSchedulerProvider),
-        ProviderBinder.from(networkErrorHandlerProvider),
-        ProviderBinder.from(createPasswordActionProvider),
-        ProviderBinder.from(finishLoginActionProvider),
-        ProviderBinder.from(loginSignupTrackerProvider),
-        ProviderBinder.from(trackerProvider),
-        ProviderBinder.from(validatePasswordActionProvider));
+        Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(createPasswordActionProvider),
+        Providers.asDaggerProvider(finishLoginActionProvider),
+        Providers.asDaggerProvider(loginSignupTrackerProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(validatePasswordActionProvider));
   }
 
   /**

@@ -5,10 +5,9 @@ import com.cyneria.punk.loginsignup.repository.PasswordRepository;
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 import coroutines.CoroutineDispatcher;
 
@@ -60,17 +59,17 @@ public final class CreatePasswordViewModel_Factory {
    * ProviderBinder.from.
    */
   public static CreatePasswordViewModel_Factory create(
-      ProviderSource<CoroutineDispatcher> computationDispatcherProvider,
-      ProviderSource<PasswordRepository> passwordRepositoryProvider,
-      ProviderSource<LoginSignupTracker> loginSignupTrackerProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<FinishLoginAction> finishLoginActionProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<PasswordRepository> passwordRepositoryProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<FinishLoginAction> finishLoginActionProvider) {
     return new CreatePasswordViewModel_Factory(
-        ProviderBinder.from(computationDispatcherProvider),
-        ProviderBinder.from(passwordRepositoryProvider),
-        ProviderBinder.from(loginSignupTrackerProvider),
-        ProviderBinder.from(trackerProvider),
-        ProviderBinder.from(finishLoginActionProvider));
+        Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(passwordRepositoryProvider),
+        Providers.asDaggerProvider(loginSignupTrackerProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(finishLoginActionProvider));
   }
 
   public static CreatePasswordViewModel_Factory create(

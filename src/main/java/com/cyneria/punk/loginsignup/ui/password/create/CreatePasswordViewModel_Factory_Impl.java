@@ -1,9 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.password.create;
 
-import providers.InstanceProviderFactory;
-import providers.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Implements CreatePasswordViewModel.Factory by forwarding each create call to the delegate's get.
@@ -29,11 +28,11 @@ public final class CreatePasswordViewModel_Factory_Impl implements CreatePasswor
    */
   public static Provider<CreatePasswordViewModel.Factory> createFactoryProvider(
       CreatePasswordViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new CreatePasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CreatePasswordViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static ProviderSource<CreatePasswordViewModel.Factory> create(
+  public static javax.inject.Provider<CreatePasswordViewModel.Factory> create(
       CreatePasswordViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new CreatePasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CreatePasswordViewModel_Factory_Impl(delegateFactory));
   }
 }

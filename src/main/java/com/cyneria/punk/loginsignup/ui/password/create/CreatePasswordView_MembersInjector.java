@@ -2,10 +2,9 @@ package com.cyneria.punk.loginsignup.ui.password.create;
 
 import injection.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Fills the presenter field of an existing CreatePasswordView rather than constructing the view.
@@ -23,8 +22,8 @@ public final class CreatePasswordView_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<CreatePasswordView> create(
-      ProviderSource<CreatePasswordPresenter> presenterProvider) {
-    return new CreatePasswordView_MembersInjector(ProviderBinder.from(presenterProvider));
+      javax.inject.Provider<CreatePasswordPresenter> presenterProvider) {
+    return new CreatePasswordView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

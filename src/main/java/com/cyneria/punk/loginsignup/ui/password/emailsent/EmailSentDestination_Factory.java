@@ -1,11 +1,10 @@
 package com.cyneria.punk.loginsignup.ui.password.emailsent;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Builds an EmailSentDestination from the view-model factory provider. Each get() creates a new
@@ -20,8 +19,8 @@ public final class EmailSentDestination_Factory implements Factory<EmailSentDest
   }
 
   public static EmailSentDestination_Factory create(
-      ProviderSource<EmailSentViewModel.Factory> viewModelFactory) {
-    return new EmailSentDestination_Factory(bind(viewModelFactory));
+      javax.inject.Provider<EmailSentViewModel.Factory> viewModelFactory) {
+    return new EmailSentDestination_Factory(Providers.asDaggerProvider(viewModelFactory));
   }
 
   public static EmailSentDestination newInstance(EmailSentViewModel.Factory viewModelFactory) {

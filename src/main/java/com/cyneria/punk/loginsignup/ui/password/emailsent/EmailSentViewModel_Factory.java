@@ -1,14 +1,13 @@
 package com.cyneria.punk.loginsignup.ui.password.emailsent;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.punk.loginsignup.repository.PasswordRepository;
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 import coroutines.CoroutineDispatcher;
 
@@ -36,14 +35,14 @@ public final class EmailSentViewModel_Factory {
   }
 
   public static EmailSentViewModel_Factory create(
-      ProviderSource<CoroutineDispatcher> computationDispatcher,
-      ProviderSource<DeeplinkAdapter> deeplinkAdapter,
-      ProviderSource<LoginSignupTracker> loginSignupTracker,
-      ProviderSource<PasswordRepository> passwordRepository) {
-    return new EmailSentViewModel_Factory(bind(computationDispatcher),
-        bind(deeplinkAdapter),
-        bind(loginSignupTracker),
-        bind(passwordRepository));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcher,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapter,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTracker,
+      javax.inject.Provider<PasswordRepository> passwordRepository) {
+    return new EmailSentViewModel_Factory(Providers.asDaggerProvider(computationDispatcher),
+        Providers.asDaggerProvider(deeplinkAdapter),
+        Providers.asDaggerProvider(loginSignupTracker),
+        Providers.asDaggerProvider(passwordRepository));
   }
 
   /**

@@ -1,9 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.password.emailsent;
 
-import providers.InstanceProviderFactory;
-import providers.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Adapts the delegate's get(model) to the EmailSentViewModel.Factory interface. The constructor is
@@ -24,11 +23,11 @@ public final class EmailSentViewModel_Factory_Impl implements EmailSentViewModel
 
   public static Provider<EmailSentViewModel.Factory> createFactoryProvider(
       EmailSentViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new EmailSentViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EmailSentViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static ProviderSource<EmailSentViewModel.Factory> create(
+  public static javax.inject.Provider<EmailSentViewModel.Factory> create(
       EmailSentViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new EmailSentViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EmailSentViewModel_Factory_Impl(delegateFactory));
   }
 }

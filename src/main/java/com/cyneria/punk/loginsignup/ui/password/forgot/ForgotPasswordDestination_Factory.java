@@ -1,11 +1,10 @@
 package com.cyneria.punk.loginsignup.ui.password.forgot;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Builds a new ForgotPasswordDestination on each get(), using whatever view-model factory the
@@ -20,8 +19,8 @@ public final class ForgotPasswordDestination_Factory implements Factory<ForgotPa
   }
 
   public static ForgotPasswordDestination_Factory create(
-      ProviderSource<ForgotPasswordViewModel.Factory> viewModelFactory) {
-    return new ForgotPasswordDestination_Factory(bind(viewModelFactory));
+      javax.inject.Provider<ForgotPasswordViewModel.Factory> viewModelFactory) {
+    return new ForgotPasswordDestination_Factory(Providers.asDaggerProvider(viewModelFactory));
   }
 
   public static ForgotPasswordDestination newInstance(

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.password.forgot;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.loginsignup.actions.SendResetPasswordEmailAction;
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
@@ -11,39 +11,39 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Both scheduler providers have the same type, so only their position tells them apart. Swapping
  * computation and main anywhere below still compiles but runs work on the wrong scheduler.
  */
-public final class ForgotPasswordPresenter_Factory implements e_2<ForgotPasswordPresenter> {
-  private final a_2<v_2> computationSchedulerProvider;
+public final class ForgotPasswordPresenter_Factory implements Factory<ForgotPasswordPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<LoginSignupTracker> loginSignupTrackerProvider;
+  private final Provider<LoginSignupTracker> loginSignupTrackerProvider;
 
-  private final a_2<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
+  private final Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   /**
    * The constructor and create take the same eight providers in the same order. A new dependency
    * has to go in the same place in both.
    */
-  public ForgotPasswordPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<GoBackAction> goBackActionProvider,
-      a_2<LoginSignupTracker> loginSignupTrackerProvider,
-      a_2<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      a_2<Tracker> trackerProvider) {
+  public ForgotPasswordPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -55,12 +55,12 @@ public final class ForgotPasswordPresenter_Factory implements e_2<ForgotPassword
   }
 
   public static ForgotPasswordPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<GoBackAction> goBackActionProvider,
-      a_2<LoginSignupTracker> loginSignupTrackerProvider,
-      a_2<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new ForgotPasswordPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, goBackActionProvider, loginSignupTrackerProvider, sendResetPasswordEmailActionProvider, trackerProvider);
   }
 
@@ -68,8 +68,8 @@ public final class ForgotPasswordPresenter_Factory implements e_2<ForgotPassword
    * Argument order must match the ForgotPasswordPresenter constructor exactly. The two schedulers
    * come first, computation before main.
    */
-  public static ForgotPasswordPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static ForgotPasswordPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       DeeplinkRouter deeplinkRouter, GoBackAction goBackAction,
       LoginSignupTracker loginSignupTracker, SendResetPasswordEmailAction sendResetPasswordEmailAction,
       Tracker tracker) {

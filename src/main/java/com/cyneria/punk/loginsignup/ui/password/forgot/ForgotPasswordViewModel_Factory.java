@@ -1,15 +1,14 @@
 package com.cyneria.punk.loginsignup.ui.password.forgot;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.punk.loginsignup.metrics.LoginSignupMetrics;
 import com.cyneria.punk.loginsignup.repository.PasswordRepository;
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 import coroutines.CoroutineDispatcher;
 
@@ -47,16 +46,16 @@ public final class ForgotPasswordViewModel_Factory {
    * between the two.
    */
   public static ForgotPasswordViewModel_Factory create(
-      ProviderSource<CoroutineDispatcher> computationDispatcher,
-      ProviderSource<LoginSignupTracker> loginSignupTracker,
-      ProviderSource<PasswordRepository> passwordRepository,
-      ProviderSource<DeeplinkAdapter> deeplinkAdapter,
-      ProviderSource<LoginSignupMetrics> loginSignupMetrics) {
-    return new ForgotPasswordViewModel_Factory(bind(computationDispatcher),
-        bind(loginSignupTracker),
-        bind(passwordRepository),
-        bind(deeplinkAdapter),
-        bind(loginSignupMetrics));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcher,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTracker,
+      javax.inject.Provider<PasswordRepository> passwordRepository,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapter,
+      javax.inject.Provider<LoginSignupMetrics> loginSignupMetrics) {
+    return new ForgotPasswordViewModel_Factory(Providers.asDaggerProvider(computationDispatcher),
+        Providers.asDaggerProvider(loginSignupTracker),
+        Providers.asDaggerProvider(passwordRepository),
+        Providers.asDaggerProvider(deeplinkAdapter),
+        Providers.asDaggerProvider(loginSignupMetrics));
   }
 
   /**

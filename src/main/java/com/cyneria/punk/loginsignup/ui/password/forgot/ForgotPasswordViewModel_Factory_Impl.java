@@ -1,9 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.password.forgot;
 
-import providers.InstanceProviderFactory;
-import providers.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Exposes the delegate through ForgotPasswordViewModel.Factory. createFactoryProvider and create
@@ -24,11 +23,11 @@ public final class ForgotPasswordViewModel_Factory_Impl implements ForgotPasswor
 
   public static Provider<ForgotPasswordViewModel.Factory> createFactoryProvider(
       ForgotPasswordViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new ForgotPasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ForgotPasswordViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static ProviderSource<ForgotPasswordViewModel.Factory> create(
+  public static javax.inject.Provider<ForgotPasswordViewModel.Factory> create(
       ForgotPasswordViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new ForgotPasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ForgotPasswordViewModel_Factory_Impl(delegateFactory));
   }
 }

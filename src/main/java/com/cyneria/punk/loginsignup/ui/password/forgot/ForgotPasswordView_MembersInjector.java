@@ -1,18 +1,18 @@
 package com.cyneria.punk.loginsignup.ui.password.forgot;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
-public final class ForgotPasswordView_MembersInjector implements b_2<ForgotPasswordView> {
-  private final a_2<ForgotPasswordPresenter> presenterProvider;
+public final class ForgotPasswordView_MembersInjector implements MembersInjector<ForgotPasswordView> {
+  private final Provider<ForgotPasswordPresenter> presenterProvider;
 
-  public ForgotPasswordView_MembersInjector(a_2<ForgotPasswordPresenter> presenterProvider) {
+  public ForgotPasswordView_MembersInjector(Provider<ForgotPasswordPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<ForgotPasswordView> create(
-      a_2<ForgotPasswordPresenter> presenterProvider) {
+  public static MembersInjector<ForgotPasswordView> create(
+      Provider<ForgotPasswordPresenter> presenterProvider) {
     return new ForgotPasswordView_MembersInjector(presenterProvider);
   }
 

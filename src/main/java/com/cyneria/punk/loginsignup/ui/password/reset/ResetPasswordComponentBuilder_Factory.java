@@ -1,13 +1,12 @@
 package com.cyneria.punk.loginsignup.ui.password.reset;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Builds a ResetPasswordComponentBuilder from a configuration repository and a reset-password
@@ -26,10 +25,10 @@ public final class ResetPasswordComponentBuilder_Factory implements Factory<Rese
   }
 
   public static ResetPasswordComponentBuilder_Factory create(
-      ProviderSource<ConfigurationRepository> configurationRepository,
-      ProviderSource<ResetPasswordDestination> destination) {
-    return new ResetPasswordComponentBuilder_Factory(bind(configurationRepository),
-        bind(destination));
+      javax.inject.Provider<ConfigurationRepository> configurationRepository,
+      javax.inject.Provider<ResetPasswordDestination> destination) {
+    return new ResetPasswordComponentBuilder_Factory(Providers.asDaggerProvider(configurationRepository),
+        Providers.asDaggerProvider(destination));
   }
 
   /**

@@ -1,11 +1,10 @@
 package com.cyneria.punk.loginsignup.ui.password.reset;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Produces a new ResetPasswordDestination per get() and hands it whatever view-model factory the
@@ -24,8 +23,8 @@ public final class ResetPasswordDestination_Factory implements Factory<ResetPass
    * argument unchanged.
    */
   public static ResetPasswordDestination_Factory create(
-      ProviderSource<ResetPasswordViewModel.Factory> viewModelFactory) {
-    return new ResetPasswordDestination_Factory(bind(viewModelFactory));
+      javax.inject.Provider<ResetPasswordViewModel.Factory> viewModelFactory) {
+    return new ResetPasswordDestination_Factory(Providers.asDaggerProvider(viewModelFactory));
   }
 
   public static ResetPasswordDestination newInstance(

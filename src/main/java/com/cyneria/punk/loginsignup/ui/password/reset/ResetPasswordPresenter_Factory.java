@@ -1,6 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.password.reset;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
 import com.cyneria.punk.auth.FinishLoginAction;
 import com.cyneria.punk.auth.ResetPasswordAction;
@@ -10,12 +10,11 @@ import com.cyneria.shared.action.ValidatePasswordAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Supplies ResetPasswordPresenter with nine dependencies, all taken from providers. The caller
@@ -70,22 +69,22 @@ public final class ResetPasswordPresenter_Factory implements Factory<ResetPasswo
    * computationScheduler must come first and mainScheduler second.
    */
   public static ResetPasswordPresenter_Factory create(
-      ProviderSource<Scheduler> computationScheduler, ProviderSource<Scheduler> mainScheduler,
-      ProviderSource<NetworkErrorHandler> networkErrorHandler,
-      ProviderSource<FinishLoginAction> finishLoginAction,
-      ProviderSource<LoginSignupTracker> loginSignupTracker,
-      ProviderSource<ResetPasswordAction> resetPasswordAction, ProviderSource<Tracker> tracker,
-      ProviderSource<UserRepository> userRepository,
-      ProviderSource<ValidatePasswordAction> validatePasswordAction) {
-    return new ResetPasswordPresenter_Factory(bind(computationScheduler),
-        bind(mainScheduler),
-        bind(networkErrorHandler),
-        bind(finishLoginAction),
-        bind(loginSignupTracker),
-        bind(resetPasswordAction),
-        bind(tracker),
-        bind(userRepository),
-        bind(validatePasswordAction));
+      javax.inject.Provider<Scheduler> computationScheduler, javax.inject.Provider<Scheduler> mainScheduler,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandler,
+      javax.inject.Provider<FinishLoginAction> finishLoginAction,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTracker,
+      javax.inject.Provider<ResetPasswordAction> resetPasswordAction, javax.inject.Provider<Tracker> tracker,
+      javax.inject.Provider<UserRepository> userRepository,
+      javax.inject.Provider<ValidatePasswordAction> validatePasswordAction) {
+    return new ResetPasswordPresenter_Factory(Providers.asDaggerProvider(computationScheduler),
+        Providers.asDaggerProvider(mainScheduler),
+        Providers.asDaggerProvider(networkErrorHandler),
+        Providers.asDaggerProvider(finishLoginAction),
+        Providers.asDaggerProvider(loginSignupTracker),
+        Providers.asDaggerProvider(resetPasswordAction),
+        Providers.asDaggerProvider(tracker),
+        Providers.asDaggerProvider(userRepository),
+        Providers.asDaggerProvider(validatePasswordAction));
   }
 
   /**

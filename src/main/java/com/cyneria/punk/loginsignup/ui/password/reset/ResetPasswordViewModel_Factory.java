@@ -1,6 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.password.reset;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
 import com.cyneria.punk.auth.FinishLoginAction;
 import com.cyneria.punk.loginsignup.repository.PasswordRepository;
@@ -8,9 +8,8 @@ import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 import coroutines.CoroutineDispatcher;
 
@@ -50,17 +49,17 @@ public final class ResetPasswordViewModel_Factory {
    * tracker, general tracker, user repository, then finish-login action.
    */
   public static ResetPasswordViewModel_Factory create(
-      ProviderSource<CoroutineDispatcher> computationDispatcher,
-      ProviderSource<PasswordRepository> passwordRepository,
-      ProviderSource<LoginSignupTracker> loginSignupTracker, ProviderSource<Tracker> tracker,
-      ProviderSource<UserRepository> userRepository,
-      ProviderSource<FinishLoginAction> finishLoginAction) {
-    return new ResetPasswordViewModel_Factory(bind(computationDispatcher),
-        bind(passwordRepository),
-        bind(loginSignupTracker),
-        bind(tracker),
-        bind(userRepository),
-        bind(finishLoginAction));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcher,
+      javax.inject.Provider<PasswordRepository> passwordRepository,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTracker, javax.inject.Provider<Tracker> tracker,
+      javax.inject.Provider<UserRepository> userRepository,
+      javax.inject.Provider<FinishLoginAction> finishLoginAction) {
+    return new ResetPasswordViewModel_Factory(Providers.asDaggerProvider(computationDispatcher),
+        Providers.asDaggerProvider(passwordRepository),
+        Providers.asDaggerProvider(loginSignupTracker),
+        Providers.asDaggerProvider(tracker),
+        Providers.asDaggerProvider(userRepository),
+        Providers.asDaggerProvider(finishLoginAction));
   }
 
   /**

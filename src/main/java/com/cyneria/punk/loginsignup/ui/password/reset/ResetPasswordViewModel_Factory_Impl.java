@@ -1,9 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.password.reset;
 
-import providers.InstanceProviderFactory;
-import providers.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 /**
  * Implements ResetPasswordViewModel.Factory by forwarding each create(resetModel) to the
@@ -24,11 +23,11 @@ public final class ResetPasswordViewModel_Factory_Impl implements ResetPasswordV
 
   public static Provider<ResetPasswordViewModel.Factory> createFactoryProvider(
       ResetPasswordViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new ResetPasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ResetPasswordViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static ProviderSource<ResetPasswordViewModel.Factory> create(
+  public static javax.inject.Provider<ResetPasswordViewModel.Factory> create(
       ResetPasswordViewModel_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new ResetPasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ResetPasswordViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,12 +1,11 @@
 package com.cyneria.punk.loginsignup.ui.password.reset;
 
-import static providers.ProviderBinder.bind;
+import dagger.internal.Providers;
 
 import members.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import inject.ProviderSource;
 
 public final class ResetPasswordView_MembersInjector implements MembersInjector<ResetPasswordView> {
   private final Provider<ResetPasswordPresenter> presenterProvider;
@@ -31,8 +30,8 @@ public final class ResetPasswordView_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<ResetPasswordView> create(
-      ProviderSource<ResetPasswordPresenter> presenter) {
-    return new ResetPasswordView_MembersInjector(bind(presenter));
+      javax.inject.Provider<ResetPasswordPresenter> presenter) {
+    return new ResetPasswordView_MembersInjector(Providers.asDaggerProvider(presenter));
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.passwordless.emailconfirmation;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.auth.phonenumber.PhoneNumberUIEventHandler;
 import com.cyneria.punk.auth.tracking.SmsLoginTracker;
@@ -11,35 +11,35 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * The computation and main schedulers share one type and differ only by position. Keep them in the
  * same order in the fields, create, newInstance and get.
  */
-public final class EmailConfirmationPresenter_Factory implements e_2<EmailConfirmationPresenter> {
-  private final a_2<v_2> computationSchedulerProvider;
+public final class EmailConfirmationPresenter_Factory implements Factory<EmailConfirmationPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
+  private final Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
 
-  private final a_2<SmsLoginTracker> smsLoginTrackerProvider;
+  private final Provider<SmsLoginTracker> smsLoginTrackerProvider;
 
-  public EmailConfirmationPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<EventBus> eventBusProvider, a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      a_2<SmsLoginTracker> smsLoginTrackerProvider) {
+  public EmailConfirmationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<EventBus> eventBusProvider, Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<SmsLoginTracker> smsLoginTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -51,12 +51,12 @@ public final class EmailConfirmationPresenter_Factory implements e_2<EmailConfir
   }
 
   public static EmailConfirmationPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<EventBus> eventBusProvider, a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      a_2<SmsLoginTracker> smsLoginTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<EventBus> eventBusProvider, Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<SmsLoginTracker> smsLoginTrackerProvider) {
     return new EmailConfirmationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, eventBusProvider, finishActivityActionProvider, goBackActionProvider, phoneNumberUIEventHandlerProvider, smsLoginTrackerProvider);
   }
 
@@ -65,8 +65,8 @@ public final class EmailConfirmationPresenter_Factory implements e_2<EmailConfir
    * added at the same position in all four signatures, or two arguments of the same type can
    * silently trade places.
    */
-  public static EmailConfirmationPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler, EventBus eventBus,
+  public static EmailConfirmationPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, EventBus eventBus,
       FinishActivityAction finishActivityAction, GoBackAction goBackAction,
       PhoneNumberUIEventHandler phoneNumberUIEventHandler, SmsLoginTracker smsLoginTracker) {
     return new EmailConfirmationPresenter(computationScheduler, mainScheduler, networkErrorHandler, eventBus, finishActivityAction, goBackAction, phoneNumberUIEventHandler, smsLoginTracker);

@@ -1,25 +1,25 @@
 package com.cyneria.punk.loginsignup.ui.passwordless.emailconfirmation;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.EmailValidator;
 
-public final class EmailConfirmationView_MembersInjector implements b_2<EmailConfirmationView> {
-  private final a_2<EmailValidator> emailValidatorProvider;
+public final class EmailConfirmationView_MembersInjector implements MembersInjector<EmailConfirmationView> {
+  private final Provider<EmailValidator> emailValidatorProvider;
 
-  private final a_2<EmailConfirmationPresenter> presenterProvider;
+  private final Provider<EmailConfirmationPresenter> presenterProvider;
 
-  public EmailConfirmationView_MembersInjector(a_2<EmailValidator> emailValidatorProvider,
-      a_2<EmailConfirmationPresenter> presenterProvider) {
+  public EmailConfirmationView_MembersInjector(Provider<EmailValidator> emailValidatorProvider,
+      Provider<EmailConfirmationPresenter> presenterProvider) {
     this.emailValidatorProvider = emailValidatorProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<EmailConfirmationView> create(
-      a_2<EmailValidator> emailValidatorProvider,
-      a_2<EmailConfirmationPresenter> presenterProvider) {
+  public static MembersInjector<EmailConfirmationView> create(
+      Provider<EmailValidator> emailValidatorProvider,
+      Provider<EmailConfirmationPresenter> presenterProvider) {
     return new EmailConfirmationView_MembersInjector(emailValidatorProvider, presenterProvider);
   }
 

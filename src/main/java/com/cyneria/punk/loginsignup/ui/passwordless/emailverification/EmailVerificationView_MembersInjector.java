@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.passwordless.emailverification;
 
-import La.Provider;
+import dagger.internal.Provider;
 
-import aa.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a view that already exists instead of constructing the view.

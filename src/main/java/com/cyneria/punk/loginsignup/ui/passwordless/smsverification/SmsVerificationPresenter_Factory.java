@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.passwordless.smsverification;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.action.SendAuthCodeAction;
 import com.cyneria.punk.auth.tracking.SmsLoginTracker;
@@ -13,47 +13,47 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import io.reactivex.v_2;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies SmsVerificationPresenter instances. The ten dependencies are held as providers and
  * resolved only when get() runs, not at construction.
  */
-public final class SmsVerificationPresenter_Factory implements e_2<SmsVerificationPresenter> {
-  private final a_2<v_2> computationSchedulerProvider;
+public final class SmsVerificationPresenter_Factory implements Factory<SmsVerificationPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<v_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<CheckAuthCodeAction> checkAuthCodeActionProvider;
+  private final Provider<CheckAuthCodeAction> checkAuthCodeActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<FinishActivityAction> finishActivityActionProvider;
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<SendAuthCodeAction> sendAuthCodeActionProvider;
+  private final Provider<SendAuthCodeAction> sendAuthCodeActionProvider;
 
-  private final a_2<SmsLoginTracker> smsLoginTrackerProvider;
+  private final Provider<SmsLoginTracker> smsLoginTrackerProvider;
 
   /**
    * Keep this parameter order the same in create() and newInstance(). Both schedulers are v_2, so
    * swapping computation and main still compiles but gives the presenter the wrong scheduler for
    * each role.
    */
-  public SmsVerificationPresenter_Factory(a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<CheckAuthCodeAction> checkAuthCodeActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<SendAuthCodeAction> sendAuthCodeActionProvider,
-      a_2<SmsLoginTracker> smsLoginTrackerProvider) {
+  public SmsVerificationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CheckAuthCodeAction> checkAuthCodeActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SendAuthCodeAction> sendAuthCodeActionProvider,
+      Provider<SmsLoginTracker> smsLoginTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -74,15 +74,15 @@ public final class SmsVerificationPresenter_Factory implements e_2<SmsVerificati
   }
 
   public static SmsVerificationPresenter_Factory create(
-      a_2<v_2> computationSchedulerProvider,
-      a_2<v_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<CheckAuthCodeAction> checkAuthCodeActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
-      a_2<FinishActivityAction> finishActivityActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<SendAuthCodeAction> sendAuthCodeActionProvider,
-      a_2<SmsLoginTracker> smsLoginTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CheckAuthCodeAction> checkAuthCodeActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventBus> eventBusProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SendAuthCodeAction> sendAuthCodeActionProvider,
+      Provider<SmsLoginTracker> smsLoginTrackerProvider) {
     return new SmsVerificationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, checkAuthCodeActionProvider, deeplinkRouterProvider, eventBusProvider, finishActivityActionProvider, goBackActionProvider, sendAuthCodeActionProvider, smsLoginTrackerProvider);
   }
 
@@ -90,8 +90,8 @@ public final class SmsVerificationPresenter_Factory implements e_2<SmsVerificati
    * Builds the presenter directly from resolved values without any provider, so callers such as
    * tests can pass their own instances. Argument order mirrors the presenter constructor.
    */
-  public static SmsVerificationPresenter newInstance(v_2 computationScheduler,
-      v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static SmsVerificationPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       CheckAuthCodeAction checkAuthCodeAction, DeeplinkRouter deeplinkRouter, EventBus eventBus,
       FinishActivityAction finishActivityAction, GoBackAction goBackAction,
       SendAuthCodeAction sendAuthCodeAction, SmsLoginTracker smsLoginTracker) {

@@ -1,8 +1,8 @@
 package com.cyneria.punk.loginsignup.ui.passwordless.smsverification;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.auth.AuthSmsRetriever;
 import com.cyneria.shared.eventbus.EventBus;
@@ -10,24 +10,24 @@ import com.cyneria.shared.eventbus.EventBus;
 /**
  * Fills the view's fields after the view exists, rather than through its constructor.
  */
-public final class SmsVerificationView_MembersInjector implements b_2<SmsVerificationView> {
-  private final a_2<AuthSmsRetriever> authSmsRetrieverProvider;
+public final class SmsVerificationView_MembersInjector implements MembersInjector<SmsVerificationView> {
+  private final Provider<AuthSmsRetriever> authSmsRetrieverProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<SmsVerificationPresenter> presenterProvider;
+  private final Provider<SmsVerificationPresenter> presenterProvider;
 
   public SmsVerificationView_MembersInjector(
-      a_2<AuthSmsRetriever> authSmsRetrieverProvider, a_2<EventBus> eventBusProvider,
-      a_2<SmsVerificationPresenter> presenterProvider) {
+      Provider<AuthSmsRetriever> authSmsRetrieverProvider, Provider<EventBus> eventBusProvider,
+      Provider<SmsVerificationPresenter> presenterProvider) {
     this.authSmsRetrieverProvider = authSmsRetrieverProvider;
     this.eventBusProvider = eventBusProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<SmsVerificationView> create(
-      a_2<AuthSmsRetriever> authSmsRetrieverProvider, a_2<EventBus> eventBusProvider,
-      a_2<SmsVerificationPresenter> presenterProvider) {
+  public static MembersInjector<SmsVerificationView> create(
+      Provider<AuthSmsRetriever> authSmsRetrieverProvider, Provider<EventBus> eventBusProvider,
+      Provider<SmsVerificationPresenter> presenterProvider) {
     return new SmsVerificationView_MembersInjector(authSmsRetrieverProvider, eventBusProvider, presenterProvider);
   }
 

@@ -5,9 +5,9 @@ import com.cyneria.punk.auth.CreateAccountAction;
 import com.cyneria.punk.loginsignup.actions.ValidateNameAction;
 import com.cyneria.shared.action.ValidatePasswordAction;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new SignupInfoNextAction on every get() and keeps no instance itself, so any sharing of
@@ -37,10 +37,10 @@ public final class SignupInfoNextAction_Factory implements Factory<SignupInfoNex
    * stored fields always have the fv.Provider type.
    */
   public static SignupInfoNextAction_Factory create(
-      tw.Provider<CreateAccountAction> createAccountActionSource,
-      tw.Provider<ValidateEmailAction> validateEmailActionSource,
-      tw.Provider<ValidatePasswordAction> validatePasswordActionSource,
-      tw.Provider<ValidateNameAction> validateNameActionSource) {
+      javax.inject.Provider<CreateAccountAction> createAccountActionSource,
+      javax.inject.Provider<ValidateEmailAction> validateEmailActionSource,
+      javax.inject.Provider<ValidatePasswordAction> validatePasswordActionSource,
+      javax.inject.Provider<ValidateNameAction> validateNameActionSource) {
     return new SignupInfoNextAction_Factory(Providers.asDaggerProvider(createAccountActionSource), Providers.asDaggerProvider(validateEmailActionSource), Providers.asDaggerProvider(validatePasswordActionSource), Providers.asDaggerProvider(validateNameActionSource));
   }
 

@@ -9,9 +9,9 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -79,16 +79,16 @@ public final class SignupInfoPresenter_Factory implements Factory<SignupInfoPres
    * order as the constructor's parameters, including the two Scheduler sources.
    */
   public static SignupInfoPresenter_Factory create(
-      tw.Provider<Scheduler> computationSchedulerSource,
-      tw.Provider<Scheduler> mainSchedulerSource,
-      tw.Provider<NetworkErrorHandler> networkErrorHandlerSource,
-      tw.Provider<FinishActivityAction> finishActivityActionSource,
-      tw.Provider<FinishLoginAction> finishLoginActionSource,
-      tw.Provider<GoBackAction> goBackActionSource,
-      tw.Provider<LoginRepository> loginRepositorySource,
-      tw.Provider<SignupInfoNextAction> signupInfoNextActionSource,
-      tw.Provider<SignupTracker> signupTrackerSource, tw.Provider<Tracker> trackerSource,
-      tw.Provider<UserRepository> userRepositorySource) {
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionSource,
+      javax.inject.Provider<FinishLoginAction> finishLoginActionSource,
+      javax.inject.Provider<GoBackAction> goBackActionSource,
+      javax.inject.Provider<LoginRepository> loginRepositorySource,
+      javax.inject.Provider<SignupInfoNextAction> signupInfoNextActionSource,
+      javax.inject.Provider<SignupTracker> signupTrackerSource, javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<UserRepository> userRepositorySource) {
     return new SignupInfoPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource), Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(networkErrorHandlerSource), Providers.asDaggerProvider(finishActivityActionSource), Providers.asDaggerProvider(finishLoginActionSource), Providers.asDaggerProvider(goBackActionSource), Providers.asDaggerProvider(loginRepositorySource), Providers.asDaggerProvider(signupInfoNextActionSource), Providers.asDaggerProvider(signupTrackerSource), Providers.asDaggerProvider(trackerSource), Providers.asDaggerProvider(userRepositorySource));
   }
 

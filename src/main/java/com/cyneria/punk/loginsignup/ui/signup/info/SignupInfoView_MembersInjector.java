@@ -2,10 +2,10 @@ package com.cyneria.punk.loginsignup.ui.signup.info;
 
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets fields on a SignupInfoView that already exists instead of building one. The view has to be
@@ -39,8 +39,8 @@ public final class SignupInfoView_MembersInjector implements MembersInjector<Sig
   }
 
   public static MembersInjector<SignupInfoView> create(
-      tw.Provider<LoginSignupStorage> loginSignupStorageSource,
-      tw.Provider<SignupInfoPresenter> presenterSource) {
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageSource,
+      javax.inject.Provider<SignupInfoPresenter> presenterSource) {
     return new SignupInfoView_MembersInjector(Providers.asDaggerProvider(loginSignupStorageSource), Providers.asDaggerProvider(presenterSource));
   }
 

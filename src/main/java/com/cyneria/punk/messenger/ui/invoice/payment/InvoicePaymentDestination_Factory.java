@@ -1,20 +1,19 @@
 package com.cyneria.punk.messenger.ui.invoice.payment;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds an InvoicePaymentDestination from the view-model factory provider. get() returns a new
  * destination on every call, because newInstance always uses new.
  */
-public final class InvoicePaymentDestination_Factory implements e_2<InvoicePaymentDestination> {
-  private final i_2<InvoicePaymentViewModel.Factory> viewModelFactoryProvider;
+public final class InvoicePaymentDestination_Factory implements Factory<InvoicePaymentDestination> {
+  private final Provider<InvoicePaymentViewModel.Factory> viewModelFactoryProvider;
 
   public InvoicePaymentDestination_Factory(
-      i_2<InvoicePaymentViewModel.Factory> viewModelFactoryProvider) {
+      Provider<InvoicePaymentViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -26,11 +25,11 @@ public final class InvoicePaymentDestination_Factory implements e_2<InvoicePayme
   /**
    * Same as the i_2 overload below, except that the argument is passed through j_2.a first.
    */
-  public static InvoicePaymentDestination_Factory create(a<InvoicePaymentViewModel.Factory> viewModelFactoryProvider) {
-    return new InvoicePaymentDestination_Factory(j_2.a(viewModelFactoryProvider));
+  public static InvoicePaymentDestination_Factory create(javax.inject.Provider<InvoicePaymentViewModel.Factory> viewModelFactoryProvider) {
+    return new InvoicePaymentDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
-  public static InvoicePaymentDestination_Factory create(i_2<InvoicePaymentViewModel.Factory> viewModelFactoryProvider) {
+  public static InvoicePaymentDestination_Factory create(Provider<InvoicePaymentViewModel.Factory> viewModelFactoryProvider) {
     return new InvoicePaymentDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -3,28 +3,27 @@ package com.cyneria.punk.messenger.ui.invoice.payment;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies InvoicePaymentRepository. Each get() reads all three providers again and constructs a
  * new repository.
  */
-public final class InvoicePaymentRepository_Factory implements e_2<InvoicePaymentRepository> {
-  private final i_2<l0_2> ioDispatcherProvider;
+public final class InvoicePaymentRepository_Factory implements Factory<InvoicePaymentRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+  private final Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-  private final i_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  public InvoicePaymentRepository_Factory(i_2<l0_2> ioDispatcherProvider,
-      i_2<ApolloClientWrapper> apolloClientWrapperProvider,
-      i_2<PriceFormatter> priceFormatterProvider) {
+  public InvoicePaymentRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apolloClientWrapperProvider = apolloClientWrapperProvider;
     this.priceFormatterProvider = priceFormatterProvider;
@@ -41,20 +40,20 @@ public final class InvoicePaymentRepository_Factory implements e_2<InvoicePaymen
    * Each argument is passed through j_2.a before it reaches the constructor. The i_2 overload
    * below passes its arguments unchanged.
    */
-  public static InvoicePaymentRepository_Factory create(a<l0_2> ioDispatcherProvider,
-      a<ApolloClientWrapper> apolloClientWrapperProvider,
-      a<PriceFormatter> priceFormatterProvider) {
-    return new InvoicePaymentRepository_Factory(j_2.a(ioDispatcherProvider), j_2.a(apolloClientWrapperProvider), j_2.a(priceFormatterProvider));
+  public static InvoicePaymentRepository_Factory create(javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+      javax.inject.Provider<ApolloClientWrapper> apolloClientWrapperProvider,
+      javax.inject.Provider<PriceFormatter> priceFormatterProvider) {
+    return new InvoicePaymentRepository_Factory(Providers.asDaggerProvider(ioDispatcherProvider), Providers.asDaggerProvider(apolloClientWrapperProvider), Providers.asDaggerProvider(priceFormatterProvider));
   }
 
   public static InvoicePaymentRepository_Factory create(
-      i_2<l0_2> ioDispatcherProvider,
-      i_2<ApolloClientWrapper> apolloClientWrapperProvider,
-      i_2<PriceFormatter> priceFormatterProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     return new InvoicePaymentRepository_Factory(ioDispatcherProvider, apolloClientWrapperProvider, priceFormatterProvider);
   }
 
-  public static InvoicePaymentRepository newInstance(l0_2 ioDispatcher,
+  public static InvoicePaymentRepository newInstance(CoroutineDispatcher ioDispatcher,
       ApolloClientWrapper apolloClientWrapper, PriceFormatter priceFormatter) {
     return new InvoicePaymentRepository(ioDispatcher, apolloClientWrapper, priceFormatter);
   }

@@ -2,27 +2,26 @@ package com.cyneria.punk.messenger.ui.invoice.payment;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, this one implements no interface, because each view model needs
  * an InvoicePaymentModel that is only known at call time.
  */
 public final class InvoicePaymentViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<InvoicePaymentRepository> repositoryProvider;
+  private final Provider<InvoicePaymentRepository> repositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public InvoicePaymentViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<InvoicePaymentRepository> repositoryProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<InvoicePaymentRepository> repositoryProvider, Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -37,20 +36,20 @@ public final class InvoicePaymentViewModel_Factory {
   }
 
   public static InvoicePaymentViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<InvoicePaymentRepository> repositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new InvoicePaymentViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(repositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<InvoicePaymentRepository> repositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new InvoicePaymentViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static InvoicePaymentViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<InvoicePaymentRepository> repositoryProvider, i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<InvoicePaymentRepository> repositoryProvider, Provider<Tracker> trackerProvider) {
     return new InvoicePaymentViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackerProvider);
   }
 
   public static InvoicePaymentViewModel newInstance(InvoicePaymentModel model,
-      l0_2 computationDispatcher, InvoicePaymentRepository repository,
+      CoroutineDispatcher computationDispatcher, InvoicePaymentRepository repository,
       Tracker tracker) {
     return new InvoicePaymentViewModel(model, computationDispatcher, repository, tracker);
   }

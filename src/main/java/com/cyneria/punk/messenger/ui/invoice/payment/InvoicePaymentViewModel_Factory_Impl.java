@@ -1,9 +1,8 @@
 package com.cyneria.punk.messenger.ui.invoice.payment;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to InvoicePaymentViewModel.Factory, so callers supply only the model.
@@ -24,13 +23,13 @@ public final class InvoicePaymentViewModel_Factory_Impl implements InvoicePaymen
    * Both static methods build a new adapter on each call. They differ only in their declared
    * return type.
    */
-  public static a<InvoicePaymentViewModel.Factory> create(
+  public static javax.inject.Provider<InvoicePaymentViewModel.Factory> create(
       InvoicePaymentViewModel_Factory delegateFactory) {
-    return f_2.a(new InvoicePaymentViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new InvoicePaymentViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<InvoicePaymentViewModel.Factory> createFactoryProvider(
+  public static Provider<InvoicePaymentViewModel.Factory> createFactoryProvider(
       InvoicePaymentViewModel_Factory delegateFactory) {
-    return f_2.a(new InvoicePaymentViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new InvoicePaymentViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.messenger.ui.model.converter;
 
-import Ib.Provider;
+import dagger.internal.Provider;
 
-import Va.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 

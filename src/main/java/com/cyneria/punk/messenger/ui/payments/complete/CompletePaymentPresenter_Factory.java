@@ -10,57 +10,56 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Supplies CompletePaymentPresenter from eleven providers. get() asks each provider once, in
  * constructor order, and returns a new presenter each time.
  */
-public final class CompletePaymentPresenter_Factory implements e_2<CompletePaymentPresenter> {
+public final class CompletePaymentPresenter_Factory implements Factory<CompletePaymentPresenter> {
   /**
    * The computation and main schedulers share the type Scheduler, so swapping them anywhere in
    * this class still compiles but gives the presenter the wrong scheduler. Keep computation first
    * and main second in every signature and call.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<GetPaymentPageAction> getPaymentPageActionProvider;
+  private final Provider<GetPaymentPageAction> getPaymentPageActionProvider;
 
-  private final i_2<CompletePaymentRepository> completePaymentRepositoryProvider;
+  private final Provider<CompletePaymentRepository> completePaymentRepositoryProvider;
 
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
-  private final i_2<SendPaymentAction> sendPaymentActionProvider;
+  private final Provider<SendPaymentAction> sendPaymentActionProvider;
 
-  private final i_2<StripePaymentAction> stripePaymentActionProvider;
+  private final Provider<StripePaymentAction> stripePaymentActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public CompletePaymentPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<GetPaymentPageAction> getPaymentPageActionProvider,
-      i_2<CompletePaymentRepository> completePaymentRepositoryProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<SendPaymentAction> sendPaymentActionProvider,
-      i_2<StripePaymentAction> stripePaymentActionProvider,
-      i_2<Tracker> trackerProvider, i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetPaymentPageAction> getPaymentPageActionProvider,
+      Provider<CompletePaymentRepository> completePaymentRepositoryProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<SendPaymentAction> sendPaymentActionProvider,
+      Provider<StripePaymentAction> stripePaymentActionProvider,
+      Provider<Tracker> trackerProvider, Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -86,33 +85,33 @@ public final class CompletePaymentPresenter_Factory implements e_2<CompletePayme
    * Takes eleven a values and passes each through j_2.a, in the same order as the constructor.
    */
   public static CompletePaymentPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GetPaymentPageAction> getPaymentPageActionProvider,
-      a<CompletePaymentRepository> completePaymentRepositoryProvider,
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      a<SendPaymentAction> sendPaymentActionProvider,
-      a<StripePaymentAction> stripePaymentActionProvider,
-      a<Tracker> trackerProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new CompletePaymentPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(getPaymentPageActionProvider), j_2.a(completePaymentRepositoryProvider), j_2.a(goToExternalUrlActionProvider), j_2.a(sendPaymentActionProvider), j_2.a(stripePaymentActionProvider), j_2.a(trackerProvider), j_2.a(trackingEventHandlerProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<GetPaymentPageAction> getPaymentPageActionProvider,
+      javax.inject.Provider<CompletePaymentRepository> completePaymentRepositoryProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<SendPaymentAction> sendPaymentActionProvider,
+      javax.inject.Provider<StripePaymentAction> stripePaymentActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new CompletePaymentPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(getPaymentPageActionProvider), Providers.asDaggerProvider(completePaymentRepositoryProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(sendPaymentActionProvider), Providers.asDaggerProvider(stripePaymentActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(trackingEventHandlerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   /**
    * Passes the providers straight to the constructor with no wrapping.
    */
   public static CompletePaymentPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider, i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<GetPaymentPageAction> getPaymentPageActionProvider,
-      i_2<CompletePaymentRepository> completePaymentRepositoryProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<SendPaymentAction> sendPaymentActionProvider,
-      i_2<StripePaymentAction> stripePaymentActionProvider, i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetPaymentPageAction> getPaymentPageActionProvider,
+      Provider<CompletePaymentRepository> completePaymentRepositoryProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<SendPaymentAction> sendPaymentActionProvider,
+      Provider<StripePaymentAction> stripePaymentActionProvider, Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new CompletePaymentPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getPaymentPageActionProvider, completePaymentRepositoryProvider, goToExternalUrlActionProvider, sendPaymentActionProvider, stripePaymentActionProvider, trackerProvider, trackingEventHandlerProvider, userRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.messenger.ui.payments.complete;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class CompletePaymentViewComponentBuilder_Factory implements e_2<CompletePaymentViewComponentBuilder> {
+public final class CompletePaymentViewComponentBuilder_Factory implements Factory<CompletePaymentViewComponentBuilder> {
   @Override
   public CompletePaymentViewComponentBuilder get() {
     return newInstance();

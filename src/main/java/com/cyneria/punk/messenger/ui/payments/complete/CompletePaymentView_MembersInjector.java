@@ -2,24 +2,23 @@ package com.cyneria.punk.messenger.ui.payments.complete;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills the presenter and deeplink router fields of an existing CompletePaymentView. Those fields
  * are assigned directly from this class, so they cannot be private.
  */
-public final class CompletePaymentView_MembersInjector implements b_2<CompletePaymentView> {
-  private final i_2<CompletePaymentPresenter> presenterProvider;
+public final class CompletePaymentView_MembersInjector implements MembersInjector<CompletePaymentView> {
+  private final Provider<CompletePaymentPresenter> presenterProvider;
 
-  private final i_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  public CompletePaymentView_MembersInjector(i_2<CompletePaymentPresenter> presenterProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public CompletePaymentView_MembersInjector(Provider<CompletePaymentPresenter> presenterProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.presenterProvider = presenterProvider;
     this.deeplinkRouterProvider = deeplinkRouterProvider;
   }
@@ -32,15 +31,15 @@ public final class CompletePaymentView_MembersInjector implements b_2<CompletePa
     injectDeeplinkRouter(instance, deeplinkRouterProvider.get());
   }
 
-  public static b_2<CompletePaymentView> create(
-      a<CompletePaymentPresenter> presenterProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider) {
-    return new CompletePaymentView_MembersInjector(j_2.a(presenterProvider), j_2.a(deeplinkRouterProvider));
+  public static MembersInjector<CompletePaymentView> create(
+      javax.inject.Provider<CompletePaymentPresenter> presenterProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider) {
+    return new CompletePaymentView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(deeplinkRouterProvider));
   }
 
-  public static b_2<CompletePaymentView> create(
-      i_2<CompletePaymentPresenter> presenterProvider,
-      i_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public static MembersInjector<CompletePaymentView> create(
+      Provider<CompletePaymentPresenter> presenterProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new CompletePaymentView_MembersInjector(presenterProvider, deeplinkRouterProvider);
   }
 

@@ -9,13 +9,12 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.Factory;
-import fv.Provider;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a new SendPaymentPresenter on every get(). Nothing is cached here, so whether instances
@@ -81,17 +80,17 @@ public final class SendPaymentPresenter_Factory implements Factory<SendPaymentPr
    * position as in the constructor.
    */
   public static SendPaymentPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DeeplinkRouter> deeplinkRouterProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<GetSendPaymentPageAction> getSendPaymentPageActionProvider,
-      a<SendPaymentDetailsAction> sendPaymentDetailsActionProvider,
-      a<CompletePaymentRepository> completePaymentRepositoryProvider,
-      a<Tracker> trackerProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider) {
-    return new SendPaymentPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(deeplinkRouterProvider), j_2.a(goBackActionProvider), j_2.a(getSendPaymentPageActionProvider), j_2.a(sendPaymentDetailsActionProvider), j_2.a(completePaymentRepositoryProvider), j_2.a(trackerProvider), j_2.a(trackingEventHandlerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<GetSendPaymentPageAction> getSendPaymentPageActionProvider,
+      javax.inject.Provider<SendPaymentDetailsAction> sendPaymentDetailsActionProvider,
+      javax.inject.Provider<CompletePaymentRepository> completePaymentRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+    return new SendPaymentPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(getSendPaymentPageActionProvider), Providers.asDaggerProvider(sendPaymentDetailsActionProvider), Providers.asDaggerProvider(completePaymentRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(trackingEventHandlerProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cyneria.punk.messenger.ui.payments.send;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 public final class SendPaymentViewComponentBuilder_Factory implements Factory<SendPaymentViewComponentBuilder> {
   /**

@@ -4,14 +4,13 @@ import com.cyneria.annotation.rx.ComputationScheduler;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Fills four fields of a view that has already been built. Each field must stay non-private and in
@@ -83,11 +82,11 @@ public final class SendPaymentView_MembersInjector implements MembersInjector<Se
   }
 
   public static MembersInjector<SendPaymentView> create(
-      a<SendPaymentPresenter> presenterProvider,
-      a<PriceFormatter> priceFormatterProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<Scheduler> computationSchedulerProvider) {
+      javax.inject.Provider<SendPaymentPresenter> presenterProvider,
+      javax.inject.Provider<PriceFormatter> priceFormatterProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Scheduler> computationSchedulerProvider) {
     // Same as the create above, except each argument first passes through j_2.a.
-    return new SendPaymentView_MembersInjector(j_2.a(presenterProvider), j_2.a(priceFormatterProvider), j_2.a(configurationRepositoryProvider), j_2.a(computationSchedulerProvider));
+    return new SendPaymentView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(priceFormatterProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(computationSchedulerProvider));
   }
 }

@@ -2,21 +2,20 @@ package com.cyneria.punk.prolist.ui.projectpage.action;
 
 import com.cyneria.punk.repository.ProjectPageRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new CancelProjectAction, reading the repository from its provider at that
  * moment.
  */
-public final class CancelProjectAction_Factory implements e_2<CancelProjectAction> {
-  private final i_2<ProjectPageRepository> projectPageRepositoryProvider;
+public final class CancelProjectAction_Factory implements Factory<CancelProjectAction> {
+  private final Provider<ProjectPageRepository> projectPageRepositoryProvider;
 
   public CancelProjectAction_Factory(
-      i_2<ProjectPageRepository> projectPageRepositoryProvider) {
+      Provider<ProjectPageRepository> projectPageRepositoryProvider) {
     this.projectPageRepositoryProvider = projectPageRepositoryProvider;
   }
 
@@ -30,12 +29,12 @@ public final class CancelProjectAction_Factory implements e_2<CancelProjectActio
    * through unchanged.
    */
   public static CancelProjectAction_Factory create(
-      a<ProjectPageRepository> projectPageRepositoryProvider) {
-    return new CancelProjectAction_Factory(j_2.a(projectPageRepositoryProvider));
+      javax.inject.Provider<ProjectPageRepository> projectPageRepositoryProvider) {
+    return new CancelProjectAction_Factory(Providers.asDaggerProvider(projectPageRepositoryProvider));
   }
 
   public static CancelProjectAction_Factory create(
-      i_2<ProjectPageRepository> projectPageRepositoryProvider) {
+      Provider<ProjectPageRepository> projectPageRepositoryProvider) {
     return new CancelProjectAction_Factory(projectPageRepositoryProvider);
   }
 

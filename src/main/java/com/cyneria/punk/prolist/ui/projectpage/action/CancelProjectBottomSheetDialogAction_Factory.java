@@ -2,21 +2,20 @@ package com.cyneria.punk.prolist.ui.projectpage.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new CancelProjectBottomSheetDialogAction, reading the Apollo client wrapper
  * from its provider on each call.
  */
-public final class CancelProjectBottomSheetDialogAction_Factory implements e_2<CancelProjectBottomSheetDialogAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class CancelProjectBottomSheetDialogAction_Factory implements Factory<CancelProjectBottomSheetDialogAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public CancelProjectBottomSheetDialogAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -29,12 +28,12 @@ public final class CancelProjectBottomSheetDialogAction_Factory implements e_2<C
    * Converts the `a` provider with j_2.a, because the constructor accepts only i_2.
    */
   public static CancelProjectBottomSheetDialogAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new CancelProjectBottomSheetDialogAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new CancelProjectBottomSheetDialogAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static CancelProjectBottomSheetDialogAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new CancelProjectBottomSheetDialogAction_Factory(apolloClientProvider);
   }
 

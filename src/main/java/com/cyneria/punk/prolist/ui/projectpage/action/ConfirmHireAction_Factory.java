@@ -2,20 +2,19 @@ package com.cyneria.punk.prolist.ui.projectpage.action;
 
 import com.cyneria.punk.repository.ProjectPageRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new ConfirmHireAction from the repository the provider returns at that
  * call.
  */
-public final class ConfirmHireAction_Factory implements e_2<ConfirmHireAction> {
-  private final i_2<ProjectPageRepository> projectPageRepositoryProvider;
+public final class ConfirmHireAction_Factory implements Factory<ConfirmHireAction> {
+  private final Provider<ProjectPageRepository> projectPageRepositoryProvider;
 
-  public ConfirmHireAction_Factory(i_2<ProjectPageRepository> projectPageRepositoryProvider) {
+  public ConfirmHireAction_Factory(Provider<ProjectPageRepository> projectPageRepositoryProvider) {
     this.projectPageRepositoryProvider = projectPageRepositoryProvider;
   }
 
@@ -28,12 +27,12 @@ public final class ConfirmHireAction_Factory implements e_2<ConfirmHireAction> {
    * Converts the `a` provider with j_2.a. The i_2 overload below needs no conversion.
    */
   public static ConfirmHireAction_Factory create(
-      a<ProjectPageRepository> projectPageRepositoryProvider) {
-    return new ConfirmHireAction_Factory(j_2.a(projectPageRepositoryProvider));
+      javax.inject.Provider<ProjectPageRepository> projectPageRepositoryProvider) {
+    return new ConfirmHireAction_Factory(Providers.asDaggerProvider(projectPageRepositoryProvider));
   }
 
   public static ConfirmHireAction_Factory create(
-      i_2<ProjectPageRepository> projectPageRepositoryProvider) {
+      Provider<ProjectPageRepository> projectPageRepositoryProvider) {
     return new ConfirmHireAction_Factory(projectPageRepositoryProvider);
   }
 

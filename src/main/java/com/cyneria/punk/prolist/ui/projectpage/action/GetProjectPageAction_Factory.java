@@ -3,22 +3,21 @@ package com.cyneria.punk.prolist.ui.projectpage.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Needs two dependencies. Each get() reads both providers and builds a new GetProjectPageAction.
  */
-public final class GetProjectPageAction_Factory implements e_2<GetProjectPageAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetProjectPageAction_Factory implements Factory<GetProjectPageAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
+  private final Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
 
-  public GetProjectPageAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider) {
+  public GetProjectPageAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.pushNotificationPrimerRepositoryProvider = pushNotificationPrimerRepositoryProvider;
   }
@@ -35,14 +34,14 @@ public final class GetProjectPageAction_Factory implements e_2<GetProjectPageAct
    * same as in the overload below.
    */
   public static GetProjectPageAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider) {
-    return new GetProjectPageAction_Factory(j_2.a(apolloClientProvider), j_2.a(pushNotificationPrimerRepositoryProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider) {
+    return new GetProjectPageAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(pushNotificationPrimerRepositoryProvider));
   }
 
   public static GetProjectPageAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider) {
     return new GetProjectPageAction_Factory(apolloClientProvider, pushNotificationPrimerRepositoryProvider);
   }
 

@@ -1,26 +1,25 @@
 package com.cyneria.punk.prolist.ui.projectpage.dialog;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Injects only the view-model factory, not a view model. The view model needs an
  * AddBookingToCalendarUIModel that is passed when the factory's create is called.
  */
-public final class AddBookingToCalendarBottomSheetFragment_MembersInjector implements b_2<AddBookingToCalendarBottomSheetFragment> {
-  private final i_2<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider;
+public final class AddBookingToCalendarBottomSheetFragment_MembersInjector implements MembersInjector<AddBookingToCalendarBottomSheetFragment> {
+  private final Provider<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider;
 
   public AddBookingToCalendarBottomSheetFragment_MembersInjector(
-      i_2<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<AddBookingToCalendarBottomSheetFragment> create(
-      i_2<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<AddBookingToCalendarBottomSheetFragment> create(
+      Provider<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider) {
     return new AddBookingToCalendarBottomSheetFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -41,8 +40,8 @@ public final class AddBookingToCalendarBottomSheetFragment_MembersInjector imple
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static b_2<AddBookingToCalendarBottomSheetFragment> create(
-      a<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider) {
-    return new AddBookingToCalendarBottomSheetFragment_MembersInjector(j_2.a(viewModelFactoryProvider));
+  public static MembersInjector<AddBookingToCalendarBottomSheetFragment> create(
+      javax.inject.Provider<AddBookingToCalendarViewModel.Factory> viewModelFactoryProvider) {
+    return new AddBookingToCalendarBottomSheetFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 }

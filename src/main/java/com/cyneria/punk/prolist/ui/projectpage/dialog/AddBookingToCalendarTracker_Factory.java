@@ -2,20 +2,19 @@ package com.cyneria.punk.prolist.ui.projectpage.dialog;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new AddBookingToCalendarTracker from the Tracker the provider returns at
  * that call.
  */
-public final class AddBookingToCalendarTracker_Factory implements e_2<AddBookingToCalendarTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class AddBookingToCalendarTracker_Factory implements Factory<AddBookingToCalendarTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public AddBookingToCalendarTracker_Factory(i_2<Tracker> trackerProvider) {
+  public AddBookingToCalendarTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -28,11 +27,11 @@ public final class AddBookingToCalendarTracker_Factory implements e_2<AddBooking
    * Converts the `a` provider with j_2.a to match the i_2 constructor.
    */
   public static AddBookingToCalendarTracker_Factory create(
-      a<Tracker> trackerProvider) {
-    return new AddBookingToCalendarTracker_Factory(j_2.a(trackerProvider));
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new AddBookingToCalendarTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
-  public static AddBookingToCalendarTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static AddBookingToCalendarTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new AddBookingToCalendarTracker_Factory(trackerProvider);
   }
 

@@ -1,24 +1,23 @@
 package com.cyneria.punk.prolist.ui.projectpage.dialog;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the factories that implement e_2, get here takes the UI model from the caller. It offers
  * no no-argument get and implements no interface.
  */
 public final class AddBookingToCalendarViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<AddBookingToCalendarTracker> modalTrackerProvider;
+  private final Provider<AddBookingToCalendarTracker> modalTrackerProvider;
 
   public AddBookingToCalendarViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<AddBookingToCalendarTracker> modalTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<AddBookingToCalendarTracker> modalTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.modalTrackerProvider = modalTrackerProvider;
   }
@@ -32,14 +31,14 @@ public final class AddBookingToCalendarViewModel_Factory {
   }
 
   public static AddBookingToCalendarViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<AddBookingToCalendarTracker> modalTrackerProvider) {
-    return new AddBookingToCalendarViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(modalTrackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<AddBookingToCalendarTracker> modalTrackerProvider) {
+    return new AddBookingToCalendarViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(modalTrackerProvider));
   }
 
   public static AddBookingToCalendarViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<AddBookingToCalendarTracker> modalTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<AddBookingToCalendarTracker> modalTrackerProvider) {
     return new AddBookingToCalendarViewModel_Factory(computationDispatcherProvider, modalTrackerProvider);
   }
 
@@ -48,7 +47,7 @@ public final class AddBookingToCalendarViewModel_Factory {
    * last.
    */
   public static AddBookingToCalendarViewModel newInstance(
-      l0_2 computationDispatcher, AddBookingToCalendarTracker modalTracker,
+      CoroutineDispatcher computationDispatcher, AddBookingToCalendarTracker modalTracker,
       AddBookingToCalendarUIModel uiModel) {
     return new AddBookingToCalendarViewModel(computationDispatcher, modalTracker, uiModel);
   }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.prolist.ui.projectpage.dialog;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Exposes the delegate through AddBookingToCalendarViewModel.Factory. Every create call is passed
@@ -30,13 +29,13 @@ public final class AddBookingToCalendarViewModel_Factory_Impl implements AddBook
    * Each call wraps a new Impl around the same delegate. The two methods differ only in the
    * provider type they return.
    */
-  public static i_2<AddBookingToCalendarViewModel.Factory> createFactoryProvider(
+  public static Provider<AddBookingToCalendarViewModel.Factory> createFactoryProvider(
       AddBookingToCalendarViewModel_Factory delegateFactory) {
-    return f_2.a(new AddBookingToCalendarViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AddBookingToCalendarViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<AddBookingToCalendarViewModel.Factory> create(
+  public static javax.inject.Provider<AddBookingToCalendarViewModel.Factory> create(
       AddBookingToCalendarViewModel_Factory delegateFactory) {
-    return f_2.a(new AddBookingToCalendarViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AddBookingToCalendarViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,26 +1,25 @@
 package com.cyneria.punk.prolist.ui.projectpage.dialog;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Injects only the view-model factory. The view model itself needs a SelectCalendarUIModel that is
  * passed to the factory's create.
  */
-public final class SelectCalendarDialogFragment_MembersInjector implements b_2<SelectCalendarDialogFragment> {
-  private final i_2<SelectCalendarViewModel.Factory> viewModelFactoryProvider;
+public final class SelectCalendarDialogFragment_MembersInjector implements MembersInjector<SelectCalendarDialogFragment> {
+  private final Provider<SelectCalendarViewModel.Factory> viewModelFactoryProvider;
 
   public SelectCalendarDialogFragment_MembersInjector(
-      i_2<SelectCalendarViewModel.Factory> viewModelFactoryProvider) {
+      Provider<SelectCalendarViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<SelectCalendarDialogFragment> create(
-      i_2<SelectCalendarViewModel.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<SelectCalendarDialogFragment> create(
+      Provider<SelectCalendarViewModel.Factory> viewModelFactoryProvider) {
     return new SelectCalendarDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -42,8 +41,8 @@ public final class SelectCalendarDialogFragment_MembersInjector implements b_2<S
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static b_2<SelectCalendarDialogFragment> create(
-      a<SelectCalendarViewModel.Factory> viewModelFactoryProvider) {
-    return new SelectCalendarDialogFragment_MembersInjector(j_2.a(viewModelFactoryProvider));
+  public static MembersInjector<SelectCalendarDialogFragment> create(
+      javax.inject.Provider<SelectCalendarViewModel.Factory> viewModelFactoryProvider) {
+    return new SelectCalendarDialogFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 }

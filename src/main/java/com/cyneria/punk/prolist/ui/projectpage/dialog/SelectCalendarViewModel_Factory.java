@@ -5,34 +5,33 @@ import android.content.res.Resources;
 import com.cyneria.punk.prolist.ui.projectpage.CalendarRepository;
 import com.cyneria.shared.permissions.PermissionsCoordinator;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Has no no-argument get because each view model needs a caller-supplied SelectCalendarUIModel, so
  * it implements no e_2.
  */
 public final class SelectCalendarViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<PermissionsCoordinator> permissionsCoordinatorProvider;
+  private final Provider<PermissionsCoordinator> permissionsCoordinatorProvider;
 
-  private final i_2<CalendarRepository> calendarRepositoryProvider;
+  private final Provider<CalendarRepository> calendarRepositoryProvider;
 
-  private final i_2<SelectCalendarTracker> trackerProvider;
+  private final Provider<SelectCalendarTracker> trackerProvider;
 
   public SelectCalendarViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Resources> resourcesProvider,
-      i_2<PermissionsCoordinator> permissionsCoordinatorProvider,
-      i_2<CalendarRepository> calendarRepositoryProvider,
-      i_2<SelectCalendarTracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<PermissionsCoordinator> permissionsCoordinatorProvider,
+      Provider<CalendarRepository> calendarRepositoryProvider,
+      Provider<SelectCalendarTracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.resourcesProvider = resourcesProvider;
     this.permissionsCoordinatorProvider = permissionsCoordinatorProvider;
@@ -54,20 +53,20 @@ public final class SelectCalendarViewModel_Factory {
    * constructor's five parameters.
    */
   public static SelectCalendarViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Resources> resourcesProvider,
-      a<PermissionsCoordinator> permissionsCoordinatorProvider,
-      a<CalendarRepository> calendarRepositoryProvider,
-      a<SelectCalendarTracker> trackerProvider) {
-    return new SelectCalendarViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(resourcesProvider), j_2.a(permissionsCoordinatorProvider), j_2.a(calendarRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<PermissionsCoordinator> permissionsCoordinatorProvider,
+      javax.inject.Provider<CalendarRepository> calendarRepositoryProvider,
+      javax.inject.Provider<SelectCalendarTracker> trackerProvider) {
+    return new SelectCalendarViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(permissionsCoordinatorProvider), Providers.asDaggerProvider(calendarRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static SelectCalendarViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Resources> resourcesProvider,
-      i_2<PermissionsCoordinator> permissionsCoordinatorProvider,
-      i_2<CalendarRepository> calendarRepositoryProvider,
-      i_2<SelectCalendarTracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<PermissionsCoordinator> permissionsCoordinatorProvider,
+      Provider<CalendarRepository> calendarRepositoryProvider,
+      Provider<SelectCalendarTracker> trackerProvider) {
     return new SelectCalendarViewModel_Factory(computationDispatcherProvider, resourcesProvider, permissionsCoordinatorProvider, calendarRepositoryProvider, trackerProvider);
   }
 
@@ -76,7 +75,7 @@ public final class SelectCalendarViewModel_Factory {
    * so a reordering fails to compile instead of swapping values.
    */
   public static SelectCalendarViewModel newInstance(
-      l0_2 computationDispatcher, SelectCalendarUIModel uiModel, Resources resources,
+      CoroutineDispatcher computationDispatcher, SelectCalendarUIModel uiModel, Resources resources,
       PermissionsCoordinator permissionsCoordinator, CalendarRepository calendarRepository,
       SelectCalendarTracker tracker) {
     return new SelectCalendarViewModel(computationDispatcher, uiModel, resources, permissionsCoordinator, calendarRepository, tracker);

@@ -1,9 +1,8 @@
 package com.cyneria.punk.prolist.ui.projectpage.dialog;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate to SelectCalendarViewModel.Factory. create passes the UI model through
@@ -28,13 +27,13 @@ public final class SelectCalendarViewModel_Factory_Impl implements SelectCalenda
    * Each call wraps a new Impl around the given delegate. This method returns i_2, while create
    * below returns `a`.
    */
-  public static i_2<SelectCalendarViewModel.Factory> createFactoryProvider(
+  public static Provider<SelectCalendarViewModel.Factory> createFactoryProvider(
       SelectCalendarViewModel_Factory delegateFactory) {
-    return f_2.a(new SelectCalendarViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SelectCalendarViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<SelectCalendarViewModel.Factory> create(
+  public static javax.inject.Provider<SelectCalendarViewModel.Factory> create(
       SelectCalendarViewModel_Factory delegateFactory) {
-    return f_2.a(new SelectCalendarViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SelectCalendarViewModel_Factory_Impl(delegateFactory));
   }
 }

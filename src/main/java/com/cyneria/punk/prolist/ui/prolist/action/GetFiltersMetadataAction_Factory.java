@@ -2,19 +2,19 @@ package com.cyneria.punk.prolist.ui.prolist.action;
 
 import com.cyneria.punk.prolist.handler.FilterResponsesBuilder;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GetFiltersMetadataAction from a stored source of FilterResponsesBuilder. The builder is
  * fetched only when get() runs, never when the factory is constructed.
  */
-public final class GetFiltersMetadataAction_Factory implements c<GetFiltersMetadataAction> {
-  private final a<FilterResponsesBuilder> filterResponsesBuilderProvider;
+public final class GetFiltersMetadataAction_Factory implements Factory<GetFiltersMetadataAction> {
+  private final Provider<FilterResponsesBuilder> filterResponsesBuilderProvider;
 
   public GetFiltersMetadataAction_Factory(
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider) {
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider) {
     this.filterResponsesBuilderProvider = filterResponsesBuilderProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetFiltersMetadataAction_Factory implements c<GetFiltersMetad
   }
 
   public static GetFiltersMetadataAction_Factory create(
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider) {
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider) {
     return new GetFiltersMetadataAction_Factory(filterResponsesBuilderProvider);
   }
 

@@ -2,19 +2,19 @@ package com.cyneria.punk.prolist.ui.prolist.action;
 
 import com.cyneria.punk.prolist.handler.FilterResponsesBuilder;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Same shape as the metadata action factory: one FilterResponsesBuilder source, resolved again on
  * every get().
  */
-public final class GetNextHighlightedFilterAction_Factory implements c<GetNextHighlightedFilterAction> {
-  private final a<FilterResponsesBuilder> filterResponsesBuilderProvider;
+public final class GetNextHighlightedFilterAction_Factory implements Factory<GetNextHighlightedFilterAction> {
+  private final Provider<FilterResponsesBuilder> filterResponsesBuilderProvider;
 
   public GetNextHighlightedFilterAction_Factory(
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider) {
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider) {
     this.filterResponsesBuilderProvider = filterResponsesBuilderProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetNextHighlightedFilterAction_Factory implements c<GetNextHi
   }
 
   public static GetNextHighlightedFilterAction_Factory create(
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider) {
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider) {
     return new GetNextHighlightedFilterAction_Factory(filterResponsesBuilderProvider);
   }
 

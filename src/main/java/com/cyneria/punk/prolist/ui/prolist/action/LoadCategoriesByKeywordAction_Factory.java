@@ -5,32 +5,32 @@ import com.cyneria.punk.searchform.handler.SearchFormGraphHandler;
 import com.cyneria.punk.searchform.repository.SearchFormRepository;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds four dependency sources for LoadCategoriesByKeywordAction. The constructor only stores
  * them, so nothing is fetched or checked until get().
  */
-public final class LoadCategoriesByKeywordAction_Factory implements c<LoadCategoriesByKeywordAction> {
-  private final a<SearchFormsForKeywordNetwork> searchFormsForKeywordNetworkProvider;
+public final class LoadCategoriesByKeywordAction_Factory implements Factory<LoadCategoriesByKeywordAction> {
+  private final Provider<SearchFormsForKeywordNetwork> searchFormsForKeywordNetworkProvider;
 
-  private final a<SearchFormRepository> searchFormRepositoryProvider;
+  private final Provider<SearchFormRepository> searchFormRepositoryProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  private final a<SearchFormGraphHandler> searchFormGraphHandlerProvider;
+  private final Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider;
 
   /**
    * There are no null checks here. A null source shows up as a NullPointerException on the first
    * get(), not when the factory is built.
    */
   public LoadCategoriesByKeywordAction_Factory(
-      a<SearchFormsForKeywordNetwork> searchFormsForKeywordNetworkProvider,
-      a<SearchFormRepository> searchFormRepositoryProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
+      Provider<SearchFormsForKeywordNetwork> searchFormsForKeywordNetworkProvider,
+      Provider<SearchFormRepository> searchFormRepositoryProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
     this.searchFormsForKeywordNetworkProvider = searchFormsForKeywordNetworkProvider;
     this.searchFormRepositoryProvider = searchFormRepositoryProvider;
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
@@ -45,10 +45,10 @@ public final class LoadCategoriesByKeywordAction_Factory implements c<LoadCatego
   }
 
   public static LoadCategoriesByKeywordAction_Factory create(
-      a<SearchFormsForKeywordNetwork> searchFormsForKeywordNetworkProvider,
-      a<SearchFormRepository> searchFormRepositoryProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
+      Provider<SearchFormsForKeywordNetwork> searchFormsForKeywordNetworkProvider,
+      Provider<SearchFormRepository> searchFormRepositoryProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
     return new LoadCategoriesByKeywordAction_Factory(searchFormsForKeywordNetworkProvider, searchFormRepositoryProvider, searchFormResponsesRepositoryProvider, searchFormGraphHandlerProvider);
   }
 

@@ -7,46 +7,46 @@ import com.cyneria.punk.storage.SearchFormStorage;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Wires nine dependencies into OpenProListAction, two of them actions from this package. Each
  * get() asks those sources for an action, and whether it is new or shared is up to the source.
  */
-public final class OpenProListAction_Factory implements c<OpenProListAction> {
-  private final a<DeeplinkRouter> deeplinkRouterProvider;
+public final class OpenProListAction_Factory implements Factory<OpenProListAction> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
+  private final Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
 
-  private final a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
+  private final Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
 
-  private final a<GetProListAction> getProListActionProvider;
+  private final Provider<GetProListAction> getProListActionProvider;
 
-  private final a<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
+  private final Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
 
-  private final a<GetSearchFormDataAction> getSearchFormDataActionProvider;
+  private final Provider<GetSearchFormDataAction> getSearchFormDataActionProvider;
 
-  private final a<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider;
+  private final Provider<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider;
 
-  private final a<SearchFormStorage> searchFormStorageProvider;
+  private final Provider<SearchFormStorage> searchFormStorageProvider;
 
-  private final a<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
   /**
    * The constructor only stores the sources. No dependency is resolved or null-checked here, so a
    * bad source surfaces only at get().
    */
-  public OpenProListAction_Factory(a<DeeplinkRouter> deeplinkRouterProvider,
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
-      a<GetSearchFormDataAction> getSearchFormDataActionProvider,
-      a<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider,
-      a<SearchFormStorage> searchFormStorageProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public OpenProListAction_Factory(Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
+      Provider<GetSearchFormDataAction> getSearchFormDataActionProvider,
+      Provider<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider,
+      Provider<SearchFormStorage> searchFormStorageProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
     this.getFiltersMetadataActionProvider = getFiltersMetadataActionProvider;
     this.getNextHighlightedFilterActionProvider = getNextHighlightedFilterActionProvider;
@@ -65,15 +65,15 @@ public final class OpenProListAction_Factory implements c<OpenProListAction> {
     return newInstance(deeplinkRouterProvider.get(), getFiltersMetadataActionProvider.get(), getNextHighlightedFilterActionProvider.get(), getProListActionProvider.get(), getProListFiltersDataActionProvider.get(), getSearchFormDataActionProvider.get(), loadCategoriesByKeywordActionProvider.get(), searchFormStorageProvider.get(), settingsStorageProvider.get());
   }
 
-  public static OpenProListAction_Factory create(a<DeeplinkRouter> deeplinkRouterProvider,
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
-      a<GetSearchFormDataAction> getSearchFormDataActionProvider,
-      a<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider,
-      a<SearchFormStorage> searchFormStorageProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public static OpenProListAction_Factory create(Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
+      Provider<GetSearchFormDataAction> getSearchFormDataActionProvider,
+      Provider<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider,
+      Provider<SearchFormStorage> searchFormStorageProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new OpenProListAction_Factory(deeplinkRouterProvider, getFiltersMetadataActionProvider, getNextHighlightedFilterActionProvider, getProListActionProvider, getProListFiltersDataActionProvider, getSearchFormDataActionProvider, loadCategoriesByKeywordActionProvider, searchFormStorageProvider, settingsStorageProvider);
   }
 

@@ -2,20 +2,20 @@ package com.cyneria.punk.prolist.ui.prolist.action;
 
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies ResetAllSkippedFiltersAction with a SearchFormResponsesRepository fetched at each
  * get(). Whether that repository is shared between actions depends on what the stored source
  * returns.
  */
-public final class ResetAllSkippedFiltersAction_Factory implements c<ResetAllSkippedFiltersAction> {
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+public final class ResetAllSkippedFiltersAction_Factory implements Factory<ResetAllSkippedFiltersAction> {
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
   public ResetAllSkippedFiltersAction_Factory(
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ResetAllSkippedFiltersAction_Factory implements c<ResetAllSki
   }
 
   public static ResetAllSkippedFiltersAction_Factory create(
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     return new ResetAllSkippedFiltersAction_Factory(searchFormResponsesRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.cyneria.punk.prolist.ui.prolist.action;
 
 import com.cyneria.punk.searchform.handler.SearchFormGraphHandler;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds ResetToDefaultsAction from a SearchFormGraphHandler source. The handler is resolved on
  * each get(), not when the factory is created.
  */
-public final class ResetToDefaultsAction_Factory implements c<ResetToDefaultsAction> {
-  private final a<SearchFormGraphHandler> searchFormGraphHandlerProvider;
+public final class ResetToDefaultsAction_Factory implements Factory<ResetToDefaultsAction> {
+  private final Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider;
 
-  public ResetToDefaultsAction_Factory(a<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
+  public ResetToDefaultsAction_Factory(Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
     this.searchFormGraphHandlerProvider = searchFormGraphHandlerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ResetToDefaultsAction_Factory implements c<ResetToDefaultsAct
   }
 
   public static ResetToDefaultsAction_Factory create(
-      a<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
+      Provider<SearchFormGraphHandler> searchFormGraphHandlerProvider) {
     return new ResetToDefaultsAction_Factory(searchFormGraphHandlerProvider);
   }
 

@@ -2,33 +2,33 @@ package com.cyneria.punk.prolist.ui.prolist.action;
 
 import com.cyneria.punk.prolist.action.GetProListAction;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Four of its five dependencies are actions from this package. Fetching them may in turn trigger
  * their own dependency lookups, depending on the sources supplied.
  */
-public final class SelectCategoryAction_Factory implements c<SelectCategoryAction> {
-  private final a<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
+public final class SelectCategoryAction_Factory implements Factory<SelectCategoryAction> {
+  private final Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
 
-  private final a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
+  private final Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
 
-  private final a<GetProListAction> getProListActionProvider;
+  private final Provider<GetProListAction> getProListActionProvider;
 
-  private final a<ResetAllSkippedFiltersAction> resetAllSkippedFiltersActionProvider;
+  private final Provider<ResetAllSkippedFiltersAction> resetAllSkippedFiltersActionProvider;
 
-  private final a<ResetToDefaultsAction> resetToDefaultsActionProvider;
+  private final Provider<ResetToDefaultsAction> resetToDefaultsActionProvider;
 
   /**
    * The sources are stored, not resolved, so a null one fails only at get().
    */
-  public SelectCategoryAction_Factory(a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<ResetAllSkippedFiltersAction> resetAllSkippedFiltersActionProvider,
-      a<ResetToDefaultsAction> resetToDefaultsActionProvider) {
+  public SelectCategoryAction_Factory(Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<ResetAllSkippedFiltersAction> resetAllSkippedFiltersActionProvider,
+      Provider<ResetToDefaultsAction> resetToDefaultsActionProvider) {
     this.getFiltersMetadataActionProvider = getFiltersMetadataActionProvider;
     this.getNextHighlightedFilterActionProvider = getNextHighlightedFilterActionProvider;
     this.getProListActionProvider = getProListActionProvider;
@@ -44,11 +44,11 @@ public final class SelectCategoryAction_Factory implements c<SelectCategoryActio
   }
 
   public static SelectCategoryAction_Factory create(
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<ResetAllSkippedFiltersAction> resetAllSkippedFiltersActionProvider,
-      a<ResetToDefaultsAction> resetToDefaultsActionProvider) {
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<ResetAllSkippedFiltersAction> resetAllSkippedFiltersActionProvider,
+      Provider<ResetToDefaultsAction> resetToDefaultsActionProvider) {
     return new SelectCategoryAction_Factory(getFiltersMetadataActionProvider, getNextHighlightedFilterActionProvider, getProListActionProvider, resetAllSkippedFiltersActionProvider, resetToDefaultsActionProvider);
   }
 

@@ -4,35 +4,35 @@ import com.cyneria.punk.prolist.action.GetProListAction;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.util.DateUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Shares the GetFiltersMetadataAction, GetNextHighlightedFilterAction and GetProListAction
  * dependencies with SelectCategoryAction_Factory, and adds DateUtil and
  * SearchFormResponsesRepository.
  */
-public final class SubmitHighlightedFilterResponseAction_Factory implements c<SubmitHighlightedFilterResponseAction> {
-  private final a<DateUtil> dateUtilProvider;
+public final class SubmitHighlightedFilterResponseAction_Factory implements Factory<SubmitHighlightedFilterResponseAction> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
+  private final Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
 
-  private final a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
+  private final Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
 
-  private final a<GetProListAction> getProListActionProvider;
+  private final Provider<GetProListAction> getProListActionProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
   /**
    * DateUtil comes first here, and the create and newInstance lists follow the same order, so keep
    * all three aligned.
    */
-  public SubmitHighlightedFilterResponseAction_Factory(a<DateUtil> dateUtilProvider,
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+  public SubmitHighlightedFilterResponseAction_Factory(Provider<DateUtil> dateUtilProvider,
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.getFiltersMetadataActionProvider = getFiltersMetadataActionProvider;
     this.getNextHighlightedFilterActionProvider = getNextHighlightedFilterActionProvider;
@@ -48,11 +48,11 @@ public final class SubmitHighlightedFilterResponseAction_Factory implements c<Su
   }
 
   public static SubmitHighlightedFilterResponseAction_Factory create(
-      a<DateUtil> dateUtilProvider,
-      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
-      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
-      a<GetProListAction> getProListActionProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+      Provider<DateUtil> dateUtilProvider,
+      Provider<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      Provider<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      Provider<GetProListAction> getProListActionProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
     return new SubmitHighlightedFilterResponseAction_Factory(dateUtilProvider, getFiltersMetadataActionProvider, getNextHighlightedFilterActionProvider, getProListActionProvider, searchFormResponsesRepositoryProvider);
   }
 

@@ -2,19 +2,19 @@ package com.cyneria.punk.prolist.ui.prolist.action;
 
 import com.cyneria.punk.ui.filter.ui.action.SubmitFiltersAction;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps a SubmitFiltersAction source from the filter UI package. That action is fetched on each
  * get(), not at construction.
  */
-public final class UpdateSoftGateFiltersAction_Factory implements c<UpdateSoftGateFiltersAction> {
-  private final a<SubmitFiltersAction> submitFiltersActionProvider;
+public final class UpdateSoftGateFiltersAction_Factory implements Factory<UpdateSoftGateFiltersAction> {
+  private final Provider<SubmitFiltersAction> submitFiltersActionProvider;
 
   public UpdateSoftGateFiltersAction_Factory(
-      a<SubmitFiltersAction> submitFiltersActionProvider) {
+      Provider<SubmitFiltersAction> submitFiltersActionProvider) {
     this.submitFiltersActionProvider = submitFiltersActionProvider;
   }
 
@@ -25,7 +25,7 @@ public final class UpdateSoftGateFiltersAction_Factory implements c<UpdateSoftGa
   }
 
   public static UpdateSoftGateFiltersAction_Factory create(
-      a<SubmitFiltersAction> submitFiltersActionProvider) {
+      Provider<SubmitFiltersAction> submitFiltersActionProvider) {
     return new UpdateSoftGateFiltersAction_Factory(submitFiltersActionProvider);
   }
 

@@ -2,18 +2,18 @@ package com.cyneria.punk.prolist.ui.prolist.mcpl;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class MCPLTracker_Factory implements c<MCPLTracker> {
-  private final a<Tracker> trackerProvider;
+public final class MCPLTracker_Factory implements Factory<MCPLTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public MCPLTracker_Factory(a<Tracker> trackerProvider) {
+  public MCPLTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static MCPLTracker_Factory create(a<Tracker> trackerProvider) {
+  public static MCPLTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new MCPLTracker_Factory(trackerProvider);
   }
 

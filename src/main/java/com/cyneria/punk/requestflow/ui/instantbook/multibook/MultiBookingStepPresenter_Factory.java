@@ -4,44 +4,43 @@ import com.cyneria.punk.requestflow.action.LoadRequestFlowStepOrResetFlowAction;
 import com.cyneria.punk.requestflow.action.ShowNextViewAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a MultiBookingStepPresenter from six stored holders, which are fetched only inside get().
  */
-public final class MultiBookingStepPresenter_Factory implements e_2<MultiBookingStepPresenter> {
+public final class MultiBookingStepPresenter_Factory implements Factory<MultiBookingStepPresenter> {
   /**
    * The two-Scheduler rule applies here too: swapping computation and main still compiles.
    */
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
   /**
    * Holds the feature-specific MultiBookingStepTracker, not the shared Tracker that the
    * fulfillment step receives.
    */
-  private final i_2<MultiBookingStepTracker> trackerProvider;
+  private final Provider<MultiBookingStepTracker> trackerProvider;
 
   public MultiBookingStepPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<MultiBookingStepTracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<MultiBookingStepTracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -68,13 +67,13 @@ public final class MultiBookingStepPresenter_Factory implements e_2<MultiBooking
    * arguments as given.
    */
   public static MultiBookingStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerSource,
-      a<Scheduler> mainSchedulerSource,
-      a<NetworkErrorHandler> networkErrorHandlerSource,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
-      a<ShowNextViewAction> showNextViewActionSource,
-      a<MultiBookingStepTracker> trackerSource) {
-    return new MultiBookingStepPresenter_Factory(j_2.a(computationSchedulerSource), j_2.a(mainSchedulerSource), j_2.a(networkErrorHandlerSource), j_2.a(loadRequestFlowStepOrResetFlowActionSource), j_2.a(showNextViewActionSource), j_2.a(trackerSource));
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionSource,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionSource,
+      javax.inject.Provider<MultiBookingStepTracker> trackerSource) {
+    return new MultiBookingStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerSource), Providers.asDaggerProvider(mainSchedulerSource), Providers.asDaggerProvider(networkErrorHandlerSource), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionSource), Providers.asDaggerProvider(showNextViewActionSource), Providers.asDaggerProvider(trackerSource));
   }
 
   public static MultiBookingStepPresenter newInstance(Scheduler computationScheduler,
@@ -85,12 +84,12 @@ public final class MultiBookingStepPresenter_Factory implements e_2<MultiBooking
   }
 
   public static MultiBookingStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<MultiBookingStepTracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<MultiBookingStepTracker> trackerProvider) {
     return new MultiBookingStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, trackerProvider);
   }
 }

@@ -1,21 +1,20 @@
 package com.cyneria.punk.requestflow.ui.instantbook.multibook;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets only the presenter field of MultiBookingStepView, which stays unset until injectMembers
  * runs. Each call fetches and assigns a presenter again.
  */
-public final class MultiBookingStepView_MembersInjector implements b_2<MultiBookingStepView> {
-  private final i_2<MultiBookingStepPresenter> presenterProvider;
+public final class MultiBookingStepView_MembersInjector implements MembersInjector<MultiBookingStepView> {
+  private final Provider<MultiBookingStepPresenter> presenterProvider;
 
   public MultiBookingStepView_MembersInjector(
-      i_2<MultiBookingStepPresenter> presenterProvider) {
+      Provider<MultiBookingStepPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,14 +23,14 @@ public final class MultiBookingStepView_MembersInjector implements b_2<MultiBook
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<MultiBookingStepView> create(
-      i_2<MultiBookingStepPresenter> presenterProvider) {
+  public static MembersInjector<MultiBookingStepView> create(
+      Provider<MultiBookingStepPresenter> presenterProvider) {
     return new MultiBookingStepView_MembersInjector(presenterProvider);
   }
 
-  public static b_2<MultiBookingStepView> create(
-      a<MultiBookingStepPresenter> presenterSource) {
-    return new MultiBookingStepView_MembersInjector(j_2.a(presenterSource));
+  public static MembersInjector<MultiBookingStepView> create(
+      javax.inject.Provider<MultiBookingStepPresenter> presenterSource) {
+    return new MultiBookingStepView_MembersInjector(Providers.asDaggerProvider(presenterSource));
   }
 
   public static void injectPresenter(MultiBookingStepView instance,

@@ -8,51 +8,50 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a new InstantBookRecommendationStepPresenter from nine providers each time get() is
  * called. The factory itself holds only the providers and never keeps a presenter.
  */
-public final class InstantBookRecommendationStepPresenter_Factory implements e_2<InstantBookRecommendationStepPresenter> {
-  private final i_2<Scheduler> computationSchedulerProvider;
+public final class InstantBookRecommendationStepPresenter_Factory implements Factory<InstantBookRecommendationStepPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Stores the providers as given. None is read until get(), so constructing the factory resolves
    * no dependency.
    */
   public InstantBookRecommendationStepPresenter_Factory(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -69,25 +68,25 @@ public final class InstantBookRecommendationStepPresenter_Factory implements e_2
    * constructor, so both create methods yield the same kind of factory.
    */
   public static InstantBookRecommendationStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<Tracker> trackerProvider,
-      a<TrackingEventHandler> trackingEventHandlerProvider,
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new InstantBookRecommendationStepPresenter_Factory(
-        j_2.a(computationSchedulerProvider),
-        j_2.a(mainSchedulerProvider),
-        j_2.a(networkErrorHandlerProvider),
-        j_2.a(loadRequestFlowStepOrResetFlowActionProvider),
-        j_2.a(showNextViewActionProvider),
-        j_2.a(trackerProvider),
-        j_2.a(trackingEventHandlerProvider),
-        j_2.a(goToExternalUrlActionProvider),
-        j_2.a(configurationRepositoryProvider));
+        Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(trackingEventHandlerProvider),
+        Providers.asDaggerProvider(goToExternalUrlActionProvider),
+        Providers.asDaggerProvider(configurationRepositoryProvider));
   }
 
   /**
@@ -112,15 +111,15 @@ public final class InstantBookRecommendationStepPresenter_Factory implements e_2
    * Passes the providers through unchanged, in constructor order.
    */
   public static InstantBookRecommendationStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<TrackingEventHandler> trackingEventHandlerProvider,
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new InstantBookRecommendationStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, trackerProvider, trackingEventHandlerProvider, goToExternalUrlActionProvider, configurationRepositoryProvider);
   }
 

@@ -1,25 +1,24 @@
 package com.cyneria.punk.requestflow.ui.instantbook.recommendation;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the presenter on a view that already exists. It never constructs the view.
  */
-public final class InstantBookRecommendationStepView_MembersInjector implements b_2<InstantBookRecommendationStepView> {
-  private final i_2<InstantBookRecommendationStepPresenter> presenterProvider;
+public final class InstantBookRecommendationStepView_MembersInjector implements MembersInjector<InstantBookRecommendationStepView> {
+  private final Provider<InstantBookRecommendationStepPresenter> presenterProvider;
 
   public InstantBookRecommendationStepView_MembersInjector(
-      i_2<InstantBookRecommendationStepPresenter> presenterProvider) {
+      Provider<InstantBookRecommendationStepPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<InstantBookRecommendationStepView> create(
-      i_2<InstantBookRecommendationStepPresenter> presenterProvider) {
+  public static MembersInjector<InstantBookRecommendationStepView> create(
+      Provider<InstantBookRecommendationStepPresenter> presenterProvider) {
     return new InstantBookRecommendationStepView_MembersInjector(presenterProvider);
   }
 
@@ -32,9 +31,9 @@ public final class InstantBookRecommendationStepView_MembersInjector implements 
     instance.presenter = presenter;
   }
 
-  public static b_2<InstantBookRecommendationStepView> create(
-      a<InstantBookRecommendationStepPresenter> presenterProvider) {
-    return new InstantBookRecommendationStepView_MembersInjector(j_2.a(presenterProvider));
+  public static MembersInjector<InstantBookRecommendationStepView> create(
+      javax.inject.Provider<InstantBookRecommendationStepPresenter> presenterProvider) {
+    return new InstantBookRecommendationStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -8,48 +8,47 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a new InstantBookStepPresenter from nine providers on each get(). This includes DateUtil,
  * UpdateOpsInterceptStatusAction and UserRepository, which the recommendation step does not take.
  */
-public final class InstantBookStepPresenter_Factory implements e_2<InstantBookStepPresenter> {
-  private final i_2<Scheduler> computationSchedulerProvider;
+public final class InstantBookStepPresenter_Factory implements Factory<InstantBookStepPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
 
-  private final i_2<ShowNextViewAction> showNextViewActionProvider;
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
 
-  private final i_2<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider;
+  private final Provider<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Stores the providers as given. Nothing is resolved until get().
    */
-  public InstantBookStepPresenter_Factory(i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DateUtil> dateUtilProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider,
-      i_2<Tracker> trackerProvider, i_2<UserRepository> userRepositoryProvider) {
+  public InstantBookStepPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider,
+      Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -66,16 +65,16 @@ public final class InstantBookStepPresenter_Factory implements e_2<InstantBookSt
    * the same order.
    */
   public static InstantBookStepPresenter_Factory create(
-      a<Scheduler> computationSchedulerProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<DateUtil> dateUtilProvider,
-      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      a<ShowNextViewAction> showNextViewActionProvider,
-      a<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider,
-      a<Tracker> trackerProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new InstantBookStepPresenter_Factory(j_2.a(computationSchedulerProvider), j_2.a(mainSchedulerProvider), j_2.a(networkErrorHandlerProvider), j_2.a(dateUtilProvider), j_2.a(loadRequestFlowStepOrResetFlowActionProvider), j_2.a(showNextViewActionProvider), j_2.a(opsInterceptStatusActionProvider), j_2.a(trackerProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new InstantBookStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(dateUtilProvider), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(opsInterceptStatusActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   /**
@@ -96,14 +95,14 @@ public final class InstantBookStepPresenter_Factory implements e_2<InstantBookSt
    * Passes the providers through unchanged, in constructor order.
    */
   public static InstantBookStepPresenter_Factory create(
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      i_2<DateUtil> dateUtilProvider,
-      i_2<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      i_2<ShowNextViewAction> showNextViewActionProvider,
-      i_2<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider,
-      i_2<Tracker> trackerProvider, i_2<UserRepository> userRepositoryProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider,
+      Provider<UpdateOpsInterceptStatusAction> opsInterceptStatusActionProvider,
+      Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider) {
     return new InstantBookStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, dateUtilProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, opsInterceptStatusActionProvider, trackerProvider, userRepositoryProvider);
   }
 

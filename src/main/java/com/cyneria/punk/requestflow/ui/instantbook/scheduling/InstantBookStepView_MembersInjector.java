@@ -2,29 +2,28 @@ package com.cyneria.punk.requestflow.ui.instantbook.scheduling;
 
 import com.cyneria.shared.util.DateUtil;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills two fields, presenter and dateUtil, on an InstantBookStepView that already exists.
  */
-public final class InstantBookStepView_MembersInjector implements b_2<InstantBookStepView> {
-  private final i_2<InstantBookStepPresenter> presenterProvider;
+public final class InstantBookStepView_MembersInjector implements MembersInjector<InstantBookStepView> {
+  private final Provider<InstantBookStepPresenter> presenterProvider;
 
-  private final i_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  public InstantBookStepView_MembersInjector(i_2<InstantBookStepPresenter> presenterProvider,
-      i_2<DateUtil> dateUtilProvider) {
+  public InstantBookStepView_MembersInjector(Provider<InstantBookStepPresenter> presenterProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.presenterProvider = presenterProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
 
-  public static b_2<InstantBookStepView> create(
-      i_2<InstantBookStepPresenter> presenterProvider, i_2<DateUtil> dateUtilProvider) {
+  public static MembersInjector<InstantBookStepView> create(
+      Provider<InstantBookStepPresenter> presenterProvider, Provider<DateUtil> dateUtilProvider) {
     return new InstantBookStepView_MembersInjector(presenterProvider, dateUtilProvider);
   }
 
@@ -40,10 +39,10 @@ public final class InstantBookStepView_MembersInjector implements b_2<InstantBoo
     instance.presenter = presenter;
   }
 
-  public static b_2<InstantBookStepView> create(
-      a<InstantBookStepPresenter> presenterProvider,
-      a<DateUtil> dateUtilProvider) {
-    return new InstantBookStepView_MembersInjector(j_2.a(presenterProvider), j_2.a(dateUtilProvider));
+  public static MembersInjector<InstantBookStepView> create(
+      javax.inject.Provider<InstantBookStepPresenter> presenterProvider,
+      javax.inject.Provider<DateUtil> dateUtilProvider) {
+    return new InstantBookStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(dateUtilProvider));
   }
 
   /**

@@ -2,18 +2,18 @@ package com.cyneria.punk.requestflow.ui.question.action;
 
 import com.cyneria.punk.requestflow.repository.RequestAttachmentRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds a provider rather than a repository, so the repository is fetched again on every get().
  */
-public final class AttachPhotoAction_Factory implements c<AttachPhotoAction> {
-  private final a<RequestAttachmentRepository> requestAttachmentRepositoryProvider;
+public final class AttachPhotoAction_Factory implements Factory<AttachPhotoAction> {
+  private final Provider<RequestAttachmentRepository> requestAttachmentRepositoryProvider;
 
   public AttachPhotoAction_Factory(
-      a<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
+      Provider<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
     this.requestAttachmentRepositoryProvider = requestAttachmentRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AttachPhotoAction_Factory implements c<AttachPhotoAction> {
   }
 
   public static AttachPhotoAction_Factory create(
-      a<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
+      Provider<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
     return new AttachPhotoAction_Factory(requestAttachmentRepositoryProvider);
   }
 

@@ -8,7 +8,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Builds GetFulfillmentPriceAction from three providers. Nothing is cached here, so every get()
@@ -32,9 +31,9 @@ public final class GetFulfillmentPriceAction_Factory implements Factory<GetFulfi
   }
 
   public static GetFulfillmentPriceAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      ProviderSource<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // ProviderSource inputs are adapted by ProviderBinder.asProvider. The Provider overload below
     // stores its arguments as given.
     return new GetFulfillmentPriceAction_Factory(ProviderBinder.asProvider(apolloClientProvider),

@@ -7,7 +7,6 @@ import injection.Factory;
 import injection.Provider;
 import injection.ProviderBinder;
 
-import provision.ProviderSource;
 
 /**
  * Same shape as the fulfillment factory, without the UserRepository. Each get() constructs a new
@@ -25,8 +24,8 @@ public final class GetPriceAction_Factory implements Factory<GetPriceAction> {
   }
 
   public static GetPriceAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new GetPriceAction_Factory(ProviderBinder.asProvider(apolloClientProvider),
         ProviderBinder.asProvider(requestFlowAnswersBuilderProvider));
   }

@@ -3,23 +3,22 @@ package com.cyneria.punk.servicepage.ui.filter.action;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies OpenServicePageFilterAction from a search form repository and an answers builder.
  */
-public final class OpenServicePageFilterAction_Factory implements e_2<OpenServicePageFilterAction> {
-  private final i_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider;
+public final class OpenServicePageFilterAction_Factory implements Factory<OpenServicePageFilterAction> {
+  private final Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
   public OpenServicePageFilterAction_Factory(
-      i_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.cobaltSearchFormRepositoryProvider = cobaltSearchFormRepositoryProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
@@ -32,11 +31,11 @@ public final class OpenServicePageFilterAction_Factory implements e_2<OpenServic
   }
 
   public static OpenServicePageFilterAction_Factory create(
-      a<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      javax.inject.Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     // Each a-typed provider passes through j_2.a. The i_2 overload below stores them as they are.
     // Both paths end in the same constructor.
-    return new OpenServicePageFilterAction_Factory(j_2.a(cobaltSearchFormRepositoryProvider), j_2.a(requestFlowAnswersBuilderProvider));
+    return new OpenServicePageFilterAction_Factory(Providers.asDaggerProvider(cobaltSearchFormRepositoryProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider));
   }
 
   public static OpenServicePageFilterAction newInstance(
@@ -46,8 +45,8 @@ public final class OpenServicePageFilterAction_Factory implements e_2<OpenServic
   }
 
   public static OpenServicePageFilterAction_Factory create(
-      i_2<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<CobaltSearchFormRepository> cobaltSearchFormRepositoryProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new OpenServicePageFilterAction_Factory(cobaltSearchFormRepositoryProvider, requestFlowAnswersBuilderProvider);
   }
 }

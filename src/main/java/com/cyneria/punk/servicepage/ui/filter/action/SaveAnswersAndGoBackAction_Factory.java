@@ -4,27 +4,26 @@ import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormResponsesRep
 import com.cyneria.punk.storage.ServicePageFiltersStorage;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies SaveAnswersAndGoBackAction from three dependencies: the responses repository, the
  * filter storage and a GoBackAction.
  */
-public final class SaveAnswersAndGoBackAction_Factory implements e_2<SaveAnswersAndGoBackAction> {
-  private final i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
+public final class SaveAnswersAndGoBackAction_Factory implements Factory<SaveAnswersAndGoBackAction> {
+  private final Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
 
-  private final i_2<ServicePageFiltersStorage> servicePageFiltersStorageProvider;
+  private final Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider;
 
-  private final i_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
   public SaveAnswersAndGoBackAction_Factory(
-      i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      i_2<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
-      i_2<GoBackAction> goBackActionProvider) {
+      Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
+      Provider<GoBackAction> goBackActionProvider) {
     this.cobaltSearchFormResponsesRepositoryProvider = cobaltSearchFormResponsesRepositoryProvider;
     this.servicePageFiltersStorageProvider = servicePageFiltersStorageProvider;
     this.goBackActionProvider = goBackActionProvider;
@@ -38,12 +37,12 @@ public final class SaveAnswersAndGoBackAction_Factory implements e_2<SaveAnswers
   }
 
   public static SaveAnswersAndGoBackAction_Factory create(
-      a<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      a<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
-      a<GoBackAction> goBackActionProvider) {
+      javax.inject.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      javax.inject.Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider) {
     // Every a-typed provider is wrapped with j_2.a, in the same order as the constructor
     // parameters.
-    return new SaveAnswersAndGoBackAction_Factory(j_2.a(cobaltSearchFormResponsesRepositoryProvider), j_2.a(servicePageFiltersStorageProvider), j_2.a(goBackActionProvider));
+    return new SaveAnswersAndGoBackAction_Factory(Providers.asDaggerProvider(cobaltSearchFormResponsesRepositoryProvider), Providers.asDaggerProvider(servicePageFiltersStorageProvider), Providers.asDaggerProvider(goBackActionProvider));
   }
 
   public static SaveAnswersAndGoBackAction newInstance(
@@ -55,9 +54,9 @@ public final class SaveAnswersAndGoBackAction_Factory implements e_2<SaveAnswers
   }
 
   public static SaveAnswersAndGoBackAction_Factory create(
-      i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      i_2<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
-      i_2<GoBackAction> goBackActionProvider) {
+      Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      Provider<ServicePageFiltersStorage> servicePageFiltersStorageProvider,
+      Provider<GoBackAction> goBackActionProvider) {
     return new SaveAnswersAndGoBackAction_Factory(cobaltSearchFormResponsesRepositoryProvider, servicePageFiltersStorageProvider, goBackActionProvider);
   }
 }

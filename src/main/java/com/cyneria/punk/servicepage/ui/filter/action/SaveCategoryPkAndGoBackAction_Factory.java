@@ -3,24 +3,23 @@ package com.cyneria.punk.servicepage.ui.filter.action;
 import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormResponsesRepository;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Same shape as SaveAnswersAndGoBackAction_Factory, but without filter storage. It needs only the
  * responses repository and a GoBackAction.
  */
-public final class SaveCategoryPkAndGoBackAction_Factory implements e_2<SaveCategoryPkAndGoBackAction> {
-  private final i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
+public final class SaveCategoryPkAndGoBackAction_Factory implements Factory<SaveCategoryPkAndGoBackAction> {
+  private final Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider;
 
-  private final i_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
   public SaveCategoryPkAndGoBackAction_Factory(
-      i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      i_2<GoBackAction> goBackActionProvider) {
+      Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      Provider<GoBackAction> goBackActionProvider) {
     this.cobaltSearchFormResponsesRepositoryProvider = cobaltSearchFormResponsesRepositoryProvider;
     this.goBackActionProvider = goBackActionProvider;
   }
@@ -32,10 +31,10 @@ public final class SaveCategoryPkAndGoBackAction_Factory implements e_2<SaveCate
   }
 
   public static SaveCategoryPkAndGoBackAction_Factory create(
-      a<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      a<GoBackAction> goBackActionProvider) {
+      javax.inject.Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider) {
     // The a-typed providers are converted with j_2.a. The i_2 overload stores them directly.
-    return new SaveCategoryPkAndGoBackAction_Factory(j_2.a(cobaltSearchFormResponsesRepositoryProvider), j_2.a(goBackActionProvider));
+    return new SaveCategoryPkAndGoBackAction_Factory(Providers.asDaggerProvider(cobaltSearchFormResponsesRepositoryProvider), Providers.asDaggerProvider(goBackActionProvider));
   }
 
   public static SaveCategoryPkAndGoBackAction newInstance(
@@ -45,8 +44,8 @@ public final class SaveCategoryPkAndGoBackAction_Factory implements e_2<SaveCate
   }
 
   public static SaveCategoryPkAndGoBackAction_Factory create(
-      i_2<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
-      i_2<GoBackAction> goBackActionProvider) {
+      Provider<CobaltSearchFormResponsesRepository> cobaltSearchFormResponsesRepositoryProvider,
+      Provider<GoBackAction> goBackActionProvider) {
     return new SaveCategoryPkAndGoBackAction_Factory(cobaltSearchFormResponsesRepositoryProvider, goBackActionProvider);
   }
 }

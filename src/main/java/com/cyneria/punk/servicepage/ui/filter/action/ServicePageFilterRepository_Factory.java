@@ -2,31 +2,30 @@ package com.cyneria.punk.servicepage.ui.filter.action;
 
 import com.cyneria.punk.action.UpdateSearchFormAnswerAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies ServicePageFilterRepository from four actions: open, save answers, save category pk and
  * update search form answer. ServicePageFilterViewModel_Factory reads this repository through its
  * own provider.
  */
-public final class ServicePageFilterRepository_Factory implements e_2<ServicePageFilterRepository> {
-  private final i_2<OpenServicePageFilterAction> openServicePageFilterActionProvider;
+public final class ServicePageFilterRepository_Factory implements Factory<ServicePageFilterRepository> {
+  private final Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider;
 
-  private final i_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider;
+  private final Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider;
 
-  private final i_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider;
+  private final Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider;
 
-  private final i_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider;
+  private final Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider;
 
   public ServicePageFilterRepository_Factory(
-      i_2<OpenServicePageFilterAction> openServicePageFilterActionProvider,
-      i_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
-      i_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
-      i_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider,
+      Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
+      Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
+      Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     this.openServicePageFilterActionProvider = openServicePageFilterActionProvider;
     this.saveAnswersAndGoBackActionProvider = saveAnswersAndGoBackActionProvider;
     this.saveCategoryPkAndGoBackActionProvider = saveCategoryPkAndGoBackActionProvider;
@@ -41,13 +40,13 @@ public final class ServicePageFilterRepository_Factory implements e_2<ServicePag
   }
 
   public static ServicePageFilterRepository_Factory create(
-      a<OpenServicePageFilterAction> openServicePageFilterActionProvider,
-      a<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
-      a<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
-      a<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      javax.inject.Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider,
+      javax.inject.Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
+      javax.inject.Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
+      javax.inject.Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     // Each a-typed provider passes through j_2.a in parameter order. The i_2 overload below stores
     // them unchanged.
-    return new ServicePageFilterRepository_Factory(j_2.a(openServicePageFilterActionProvider), j_2.a(saveAnswersAndGoBackActionProvider), j_2.a(saveCategoryPkAndGoBackActionProvider), j_2.a(updateSearchFormAnswerActionProvider));
+    return new ServicePageFilterRepository_Factory(Providers.asDaggerProvider(openServicePageFilterActionProvider), Providers.asDaggerProvider(saveAnswersAndGoBackActionProvider), Providers.asDaggerProvider(saveCategoryPkAndGoBackActionProvider), Providers.asDaggerProvider(updateSearchFormAnswerActionProvider));
   }
 
   public static ServicePageFilterRepository newInstance(
@@ -61,10 +60,10 @@ public final class ServicePageFilterRepository_Factory implements e_2<ServicePag
   }
 
   public static ServicePageFilterRepository_Factory create(
-      i_2<OpenServicePageFilterAction> openServicePageFilterActionProvider,
-      i_2<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
-      i_2<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
-      i_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      Provider<OpenServicePageFilterAction> openServicePageFilterActionProvider,
+      Provider<SaveAnswersAndGoBackAction> saveAnswersAndGoBackActionProvider,
+      Provider<SaveCategoryPkAndGoBackAction> saveCategoryPkAndGoBackActionProvider,
+      Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     return new ServicePageFilterRepository_Factory(openServicePageFilterActionProvider, saveAnswersAndGoBackActionProvider, saveCategoryPkAndGoBackActionProvider, updateSearchFormAnswerActionProvider);
   }
 }

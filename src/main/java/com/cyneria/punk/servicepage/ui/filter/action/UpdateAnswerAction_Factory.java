@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.filter.action;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
-public final class UpdateAnswerAction_Factory implements e_2<UpdateAnswerAction> {
+public final class UpdateAnswerAction_Factory implements Factory<UpdateAnswerAction> {
   @Override
   public UpdateAnswerAction get() {
     return newInstance();

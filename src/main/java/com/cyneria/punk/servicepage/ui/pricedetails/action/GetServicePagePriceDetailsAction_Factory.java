@@ -3,24 +3,23 @@ package com.cyneria.punk.servicepage.ui.pricedetails.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new fetch action and reads the Apollo client wrapper and the request-flow
  * answers builder from their providers at that moment.
  */
-public final class GetServicePagePriceDetailsAction_Factory implements e_2<GetServicePagePriceDetailsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetServicePagePriceDetailsAction_Factory implements Factory<GetServicePagePriceDetailsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
   public GetServicePagePriceDetailsAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
   }
@@ -32,16 +31,16 @@ public final class GetServicePagePriceDetailsAction_Factory implements e_2<GetSe
   }
 
   public static GetServicePagePriceDetailsAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     // j_2.a turns each `a` into the i_2 form the fields hold. The overload below takes i_2
     // directly.
-    return new GetServicePagePriceDetailsAction_Factory(j_2.a(apolloClientProvider), j_2.a(requestFlowAnswersBuilderProvider));
+    return new GetServicePagePriceDetailsAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider));
   }
 
   public static GetServicePagePriceDetailsAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
     return new GetServicePagePriceDetailsAction_Factory(apolloClientProvider, requestFlowAnswersBuilderProvider);
   }
 

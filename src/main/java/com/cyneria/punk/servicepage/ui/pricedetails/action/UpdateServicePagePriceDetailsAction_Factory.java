@@ -3,28 +3,27 @@ package com.cyneria.punk.servicepage.ui.pricedetails.action;
 import com.cyneria.punk.action.UpdateSearchFormAnswerAction;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * The update action depends on the fetch action. This factory therefore takes a
  * GetServicePagePriceDetailsAction provider, and every get() pulls a fetch action from it when
  * building a new update action.
  */
-public final class UpdateServicePagePriceDetailsAction_Factory implements e_2<UpdateServicePagePriceDetailsAction> {
-  private final i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
+public final class UpdateServicePagePriceDetailsAction_Factory implements Factory<UpdateServicePagePriceDetailsAction> {
+  private final Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final i_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider;
+  private final Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider;
 
   public UpdateServicePagePriceDetailsAction_Factory(
-      i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     this.getServicePagePriceDetailsActionProvider = getServicePagePriceDetailsActionProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
     this.updateSearchFormAnswerActionProvider = updateSearchFormAnswerActionProvider;
@@ -38,17 +37,17 @@ public final class UpdateServicePagePriceDetailsAction_Factory implements e_2<Up
   }
 
   public static UpdateServicePagePriceDetailsAction_Factory create(
-      a<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      javax.inject.Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     // Each `a` passes through j_2.a so all three fields keep the i_2 type.
-    return new UpdateServicePagePriceDetailsAction_Factory(j_2.a(getServicePagePriceDetailsActionProvider), j_2.a(requestFlowAnswersBuilderProvider), j_2.a(updateSearchFormAnswerActionProvider));
+    return new UpdateServicePagePriceDetailsAction_Factory(Providers.asDaggerProvider(getServicePagePriceDetailsActionProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider), Providers.asDaggerProvider(updateSearchFormAnswerActionProvider));
   }
 
   public static UpdateServicePagePriceDetailsAction_Factory create(
-      i_2<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
+      Provider<GetServicePagePriceDetailsAction> getServicePagePriceDetailsActionProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<UpdateSearchFormAnswerAction> updateSearchFormAnswerActionProvider) {
     return new UpdateServicePagePriceDetailsAction_Factory(getServicePagePriceDetailsActionProvider, requestFlowAnswersBuilderProvider, updateSearchFormAnswerActionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.punk.servicepage.ui.pricedetails.viewholder;
 
-import Hc.a_2;
+import javax.inject.Provider;
 
-import Tb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.punk.servicepage.ui.pricedetails.ServicePagePriceDetailsDestination;
 import com.cyneria.shared.configuration.ConfigurationRepository;
@@ -11,14 +11,14 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
  * Builds a new ServicePagePriceDetailsComponentBuilder on every get(). Each builder takes whatever
  * destination the provider supplies at that moment.
  */
-public final class ServicePagePriceDetailsComponentBuilder_Factory implements e_2<ServicePagePriceDetailsComponentBuilder> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class ServicePagePriceDetailsComponentBuilder_Factory implements Factory<ServicePagePriceDetailsComponentBuilder> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<ServicePagePriceDetailsDestination> destinationProvider;
+  private final Provider<ServicePagePriceDetailsDestination> destinationProvider;
 
   public ServicePagePriceDetailsComponentBuilder_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ServicePagePriceDetailsDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ServicePagePriceDetailsDestination> destinationProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.destinationProvider = destinationProvider;
   }
@@ -29,8 +29,8 @@ public final class ServicePagePriceDetailsComponentBuilder_Factory implements e_
   }
 
   public static ServicePagePriceDetailsComponentBuilder_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ServicePagePriceDetailsDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ServicePagePriceDetailsDestination> destinationProvider) {
     return new ServicePagePriceDetailsComponentBuilder_Factory(configurationRepositoryProvider, destinationProvider);
   }
 

@@ -4,24 +4,23 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.servicepage.repository.ReviewsRepository;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies GetMoreReviewsAction from three providers. The client, image utility and repository go
  * to the constructor in exactly this order.
  */
-public final class GetMoreReviewsAction_Factory implements e_2<GetMoreReviewsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetMoreReviewsAction_Factory implements Factory<GetMoreReviewsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  private final i_2<ReviewsRepository> reviewsRepositoryProvider;
+  private final Provider<ReviewsRepository> reviewsRepositoryProvider;
 
-  public GetMoreReviewsAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider, i_2<ImageServiceUtil> imageServiceUtilProvider, i_2<ReviewsRepository> reviewsRepositoryProvider) {
+  public GetMoreReviewsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider, Provider<ImageServiceUtil> imageServiceUtilProvider, Provider<ReviewsRepository> reviewsRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
     this.reviewsRepositoryProvider = reviewsRepositoryProvider;
@@ -38,11 +37,11 @@ public final class GetMoreReviewsAction_Factory implements e_2<GetMoreReviewsAct
   /**
    * Overload for a-typed providers. Each one goes through j_2.a before it is stored.
    */
-  public static GetMoreReviewsAction_Factory create(a<ApolloClientWrapper> apolloClientProvider, a<ImageServiceUtil> imageServiceUtilProvider, a<ReviewsRepository> reviewsRepositoryProvider) {
+  public static GetMoreReviewsAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider, javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider, javax.inject.Provider<ReviewsRepository> reviewsRepositoryProvider) {
     return new GetMoreReviewsAction_Factory(
-        j_2.a(apolloClientProvider), 
-        j_2.a(imageServiceUtilProvider), 
-        j_2.a(reviewsRepositoryProvider));
+        Providers.asDaggerProvider(apolloClientProvider), 
+        Providers.asDaggerProvider(imageServiceUtilProvider), 
+        Providers.asDaggerProvider(reviewsRepositoryProvider));
   }
 
   /**
@@ -55,7 +54,7 @@ public final class GetMoreReviewsAction_Factory implements e_2<GetMoreReviewsAct
   /**
    * Keeps the given providers exactly as passed, with no wrapping.
    */
-  public static GetMoreReviewsAction_Factory create(i_2<ApolloClientWrapper> apolloClientProvider, i_2<ImageServiceUtil> imageServiceUtilProvider, i_2<ReviewsRepository> reviewsRepositoryProvider) {
+  public static GetMoreReviewsAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider, Provider<ImageServiceUtil> imageServiceUtilProvider, Provider<ReviewsRepository> reviewsRepositoryProvider) {
     return new GetMoreReviewsAction_Factory(apolloClientProvider, imageServiceUtilProvider, reviewsRepositoryProvider);
   }
 }

@@ -2,22 +2,21 @@ package com.cyneria.punk.servicepage.ui.reviews.action;
 
 import com.cyneria.punk.servicepage.repository.ReviewsRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies OpenReviewsViewAction from a repository provider and a SearchSortReviewsAction
  * provider.
  */
-public final class OpenReviewsViewAction_Factory implements e_2<OpenReviewsViewAction> {
-  private final i_2<ReviewsRepository> reviewsRepositoryProvider;
+public final class OpenReviewsViewAction_Factory implements Factory<OpenReviewsViewAction> {
+  private final Provider<ReviewsRepository> reviewsRepositoryProvider;
 
-  private final i_2<SearchSortReviewsAction> searchSortReviewsActionProvider;
+  private final Provider<SearchSortReviewsAction> searchSortReviewsActionProvider;
 
-  public OpenReviewsViewAction_Factory(i_2<ReviewsRepository> reviewsRepositoryProvider, i_2<SearchSortReviewsAction> searchSortReviewsActionProvider) {
+  public OpenReviewsViewAction_Factory(Provider<ReviewsRepository> reviewsRepositoryProvider, Provider<SearchSortReviewsAction> searchSortReviewsActionProvider) {
     this.reviewsRepositoryProvider = reviewsRepositoryProvider;
     this.searchSortReviewsActionProvider = searchSortReviewsActionProvider;
   }
@@ -34,10 +33,10 @@ public final class OpenReviewsViewAction_Factory implements e_2<OpenReviewsViewA
   /**
    * Overload for a-typed providers. Both are passed through j_2.a before storage.
    */
-  public static OpenReviewsViewAction_Factory create(a<ReviewsRepository> reviewsRepositoryProvider, a<SearchSortReviewsAction> searchSortReviewsActionProvider) {
+  public static OpenReviewsViewAction_Factory create(javax.inject.Provider<ReviewsRepository> reviewsRepositoryProvider, javax.inject.Provider<SearchSortReviewsAction> searchSortReviewsActionProvider) {
     return new OpenReviewsViewAction_Factory(
-        j_2.a(reviewsRepositoryProvider), 
-        j_2.a(searchSortReviewsActionProvider));
+        Providers.asDaggerProvider(reviewsRepositoryProvider), 
+        Providers.asDaggerProvider(searchSortReviewsActionProvider));
   }
 
   /**
@@ -47,7 +46,7 @@ public final class OpenReviewsViewAction_Factory implements e_2<OpenReviewsViewA
     return new OpenReviewsViewAction(reviewsRepository, searchSortReviewsAction);
   }
 
-  public static OpenReviewsViewAction_Factory create(i_2<ReviewsRepository> reviewsRepositoryProvider, i_2<SearchSortReviewsAction> searchSortReviewsActionProvider) {
+  public static OpenReviewsViewAction_Factory create(Provider<ReviewsRepository> reviewsRepositoryProvider, Provider<SearchSortReviewsAction> searchSortReviewsActionProvider) {
     return new OpenReviewsViewAction_Factory(reviewsRepositoryProvider, searchSortReviewsActionProvider);
   }
 }

@@ -4,24 +4,23 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.servicepage.repository.ReviewsRepository;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies SearchSortReviewsAction. Its dependencies match GetMoreReviewsAction_Factory, in the
  * same constructor order: client, image utility, repository.
  */
-public final class SearchSortReviewsAction_Factory implements e_2<SearchSortReviewsAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SearchSortReviewsAction_Factory implements Factory<SearchSortReviewsAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<ImageServiceUtil> imageServiceUtilProvider;
+  private final Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-  private final i_2<ReviewsRepository> reviewsRepositoryProvider;
+  private final Provider<ReviewsRepository> reviewsRepositoryProvider;
 
-  public SearchSortReviewsAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider, i_2<ImageServiceUtil> imageServiceUtilProvider, i_2<ReviewsRepository> reviewsRepositoryProvider) {
+  public SearchSortReviewsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider, Provider<ImageServiceUtil> imageServiceUtilProvider, Provider<ReviewsRepository> reviewsRepositoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.imageServiceUtilProvider = imageServiceUtilProvider;
     this.reviewsRepositoryProvider = reviewsRepositoryProvider;
@@ -39,11 +38,11 @@ public final class SearchSortReviewsAction_Factory implements e_2<SearchSortRevi
   /**
    * Overload for a-typed providers. Each is wrapped by j_2.a before being stored.
    */
-  public static SearchSortReviewsAction_Factory create(a<ApolloClientWrapper> apolloClientProvider, a<ImageServiceUtil> imageServiceUtilProvider, a<ReviewsRepository> reviewsRepositoryProvider) {
+  public static SearchSortReviewsAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider, javax.inject.Provider<ImageServiceUtil> imageServiceUtilProvider, javax.inject.Provider<ReviewsRepository> reviewsRepositoryProvider) {
     return new SearchSortReviewsAction_Factory(
-        j_2.a(apolloClientProvider), 
-        j_2.a(imageServiceUtilProvider), 
-        j_2.a(reviewsRepositoryProvider));
+        Providers.asDaggerProvider(apolloClientProvider), 
+        Providers.asDaggerProvider(imageServiceUtilProvider), 
+        Providers.asDaggerProvider(reviewsRepositoryProvider));
   }
 
   /**
@@ -56,7 +55,7 @@ public final class SearchSortReviewsAction_Factory implements e_2<SearchSortRevi
   /**
    * Stores the given providers unchanged.
    */
-  public static SearchSortReviewsAction_Factory create(i_2<ApolloClientWrapper> apolloClientProvider, i_2<ImageServiceUtil> imageServiceUtilProvider, i_2<ReviewsRepository> reviewsRepositoryProvider) {
+  public static SearchSortReviewsAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider, Provider<ImageServiceUtil> imageServiceUtilProvider, Provider<ReviewsRepository> reviewsRepositoryProvider) {
     return new SearchSortReviewsAction_Factory(apolloClientProvider, imageServiceUtilProvider, reviewsRepositoryProvider);
   }
 }

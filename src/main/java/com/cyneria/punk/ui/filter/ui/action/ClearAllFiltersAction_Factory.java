@@ -4,33 +4,33 @@ import com.cyneria.punk.action.UpdateIRPricingAction;
 import com.cyneria.punk.prolist.handler.FilterResponsesBuilder;
 import com.cyneria.punk.prolist.handler.FilterUpdateHandler;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds ClearAllFiltersAction from three stored handles. The constructor never calls get() on
  * them, so creating this factory resolves no dependency.
  */
-public final class ClearAllFiltersAction_Factory implements c<ClearAllFiltersAction> {
-  private final a<FilterUpdateHandler> filterUpdateHandlerProvider;
+public final class ClearAllFiltersAction_Factory implements Factory<ClearAllFiltersAction> {
+  private final Provider<FilterUpdateHandler> filterUpdateHandlerProvider;
 
-  private final a<FilterResponsesBuilder> filterResponsesBuilderProvider;
+  private final Provider<FilterResponsesBuilder> filterResponsesBuilderProvider;
 
-  private final a<UpdateIRPricingAction> updateIRPricingActionProvider;
+  private final Provider<UpdateIRPricingAction> updateIRPricingActionProvider;
 
-  public ClearAllFiltersAction_Factory(a<FilterUpdateHandler> filterUpdateHandlerProvider,
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider,
-      a<UpdateIRPricingAction> updateIRPricingActionProvider) {
+  public ClearAllFiltersAction_Factory(Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider,
+      Provider<UpdateIRPricingAction> updateIRPricingActionProvider) {
     this.filterUpdateHandlerProvider = filterUpdateHandlerProvider;
     this.filterResponsesBuilderProvider = filterResponsesBuilderProvider;
     this.updateIRPricingActionProvider = updateIRPricingActionProvider;
   }
 
   public static ClearAllFiltersAction_Factory create(
-      a<FilterUpdateHandler> filterUpdateHandlerProvider,
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider,
-      a<UpdateIRPricingAction> updateIRPricingActionProvider) {
+      Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider,
+      Provider<UpdateIRPricingAction> updateIRPricingActionProvider) {
     return new ClearAllFiltersAction_Factory(filterUpdateHandlerProvider, filterResponsesBuilderProvider, updateIRPricingActionProvider);
   }
 

@@ -3,29 +3,29 @@ package com.cyneria.punk.ui.filter.ui.action;
 import com.cyneria.punk.action.CheckValidSearchFormAction;
 import com.cyneria.punk.prolist.action.GetProListFiltersDataAction;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * The constructor only stores both handles. Their get() runs once for every request made to this
  * factory.
  */
-public final class OpenProListFiltersViewAction_Factory implements c<OpenProListFiltersViewAction> {
-  private final a<CheckValidSearchFormAction> checkValidSearchFormActionProvider;
+public final class OpenProListFiltersViewAction_Factory implements Factory<OpenProListFiltersViewAction> {
+  private final Provider<CheckValidSearchFormAction> checkValidSearchFormActionProvider;
 
-  private final a<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
+  private final Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
 
   public OpenProListFiltersViewAction_Factory(
-      a<CheckValidSearchFormAction> checkValidSearchFormActionProvider,
-      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider) {
+      Provider<CheckValidSearchFormAction> checkValidSearchFormActionProvider,
+      Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider) {
     this.checkValidSearchFormActionProvider = checkValidSearchFormActionProvider;
     this.getProListFiltersDataActionProvider = getProListFiltersDataActionProvider;
   }
 
   public static OpenProListFiltersViewAction_Factory create(
-      a<CheckValidSearchFormAction> checkValidSearchFormActionProvider,
-      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider) {
+      Provider<CheckValidSearchFormAction> checkValidSearchFormActionProvider,
+      Provider<GetProListFiltersDataAction> getProListFiltersDataActionProvider) {
     return new OpenProListFiltersViewAction_Factory(checkValidSearchFormActionProvider, getProListFiltersDataActionProvider);
   }
 

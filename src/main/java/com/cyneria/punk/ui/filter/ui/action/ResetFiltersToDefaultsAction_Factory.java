@@ -2,24 +2,24 @@ package com.cyneria.punk.ui.filter.ui.action;
 
 import com.cyneria.punk.prolist.handler.FilterResponsesBuilder;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Has a single dependency. Its handle is stored without being read, so a null handle fails only
  * when get() is first called.
  */
-public final class ResetFiltersToDefaultsAction_Factory implements c<ResetFiltersToDefaultsAction> {
-  private final a<FilterResponsesBuilder> filterResponsesBuilderProvider;
+public final class ResetFiltersToDefaultsAction_Factory implements Factory<ResetFiltersToDefaultsAction> {
+  private final Provider<FilterResponsesBuilder> filterResponsesBuilderProvider;
 
   public ResetFiltersToDefaultsAction_Factory(
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider) {
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider) {
     this.filterResponsesBuilderProvider = filterResponsesBuilderProvider;
   }
 
   public static ResetFiltersToDefaultsAction_Factory create(
-      a<FilterResponsesBuilder> filterResponsesBuilderProvider) {
+      Provider<FilterResponsesBuilder> filterResponsesBuilderProvider) {
     return new ResetFiltersToDefaultsAction_Factory(filterResponsesBuilderProvider);
   }
 

@@ -6,29 +6,29 @@ import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds five handles for SubmitFiltersAction. No handle is checked or read at construction, so a
  * broken one shows up only on the first get().
  */
-public final class SubmitFiltersAction_Factory implements c<SubmitFiltersAction> {
-  private final a<FilterUpdateHandler> filterUpdateHandlerProvider;
+public final class SubmitFiltersAction_Factory implements Factory<SubmitFiltersAction> {
+  private final Provider<FilterUpdateHandler> filterUpdateHandlerProvider;
 
-  private final a<GetProListAction> getProListActionProvider;
+  private final Provider<GetProListAction> getProListActionProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+  private final Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-  private final a<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public SubmitFiltersAction_Factory(a<FilterUpdateHandler> filterUpdateHandlerProvider,
-      a<GetProListAction> getProListActionProvider, a<GoBackAction> goBackActionProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public SubmitFiltersAction_Factory(Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+      Provider<GetProListAction> getProListActionProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.filterUpdateHandlerProvider = filterUpdateHandlerProvider;
     this.getProListActionProvider = getProListActionProvider;
     this.goBackActionProvider = goBackActionProvider;
@@ -37,10 +37,10 @@ public final class SubmitFiltersAction_Factory implements c<SubmitFiltersAction>
   }
 
   public static SubmitFiltersAction_Factory create(
-      a<FilterUpdateHandler> filterUpdateHandlerProvider,
-      a<GetProListAction> getProListActionProvider, a<GoBackAction> goBackActionProvider,
-      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+      Provider<FilterUpdateHandler> filterUpdateHandlerProvider,
+      Provider<GetProListAction> getProListActionProvider, Provider<GoBackAction> goBackActionProvider,
+      Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new SubmitFiltersAction_Factory(filterUpdateHandlerProvider, getProListActionProvider, goBackActionProvider, searchFormResponsesRepositoryProvider, settingsStorageProvider);
   }
 

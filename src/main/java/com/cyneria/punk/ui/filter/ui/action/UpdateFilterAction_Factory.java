@@ -2,22 +2,22 @@ package com.cyneria.punk.ui.filter.ui.action;
 
 import com.cyneria.punk.action.UpdateIRPricingAction;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateFilterAction from one handle, which is read only inside get().
  */
-public final class UpdateFilterAction_Factory implements c<UpdateFilterAction> {
-  private final a<UpdateIRPricingAction> updateIRPricingActionProvider;
+public final class UpdateFilterAction_Factory implements Factory<UpdateFilterAction> {
+  private final Provider<UpdateIRPricingAction> updateIRPricingActionProvider;
 
-  public UpdateFilterAction_Factory(a<UpdateIRPricingAction> updateIRPricingActionProvider) {
+  public UpdateFilterAction_Factory(Provider<UpdateIRPricingAction> updateIRPricingActionProvider) {
     this.updateIRPricingActionProvider = updateIRPricingActionProvider;
   }
 
   public static UpdateFilterAction_Factory create(
-      a<UpdateIRPricingAction> updateIRPricingActionProvider) {
+      Provider<UpdateIRPricingAction> updateIRPricingActionProvider) {
     return new UpdateFilterAction_Factory(updateIRPricingActionProvider);
   }
 

@@ -4,30 +4,29 @@ import com.cyneria.punk.loginsignup.actions.AddHomeProfileUserAction;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new SubmitHomeProfileQuestionAction on every get(). None of the four dependencies is
  * read until then, so each one is resolved per call rather than at construction.
  */
-public final class SubmitHomeProfileQuestionAction_Factory implements e_2<SubmitHomeProfileQuestionAction> {
-  private final i_2<AddHomeProfileUserAction> addHomeProfileUserActionProvider;
+public final class SubmitHomeProfileQuestionAction_Factory implements Factory<SubmitHomeProfileQuestionAction> {
+  private final Provider<AddHomeProfileUserAction> addHomeProfileUserActionProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider;
+  private final Provider<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider;
 
-  private final i_2<ZipCodeValidator> zipCodeValidatorProvider;
+  private final Provider<ZipCodeValidator> zipCodeValidatorProvider;
 
   public SubmitHomeProfileQuestionAction_Factory(
-      i_2<AddHomeProfileUserAction> addHomeProfileUserActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider,
-      i_2<ZipCodeValidator> zipCodeValidatorProvider) {
+      Provider<AddHomeProfileUserAction> addHomeProfileUserActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider,
+      Provider<ZipCodeValidator> zipCodeValidatorProvider) {
     this.addHomeProfileUserActionProvider = addHomeProfileUserActionProvider;
     this.settingsStorageProvider = settingsStorageProvider;
     this.updateHomeProfileQuestionnaireActionProvider = updateHomeProfileQuestionnaireActionProvider;
@@ -39,11 +38,11 @@ public final class SubmitHomeProfileQuestionAction_Factory implements e_2<Submit
    * create overloads end in the same constructor.
    */
   public static SubmitHomeProfileQuestionAction_Factory create(
-      a<AddHomeProfileUserAction> addHomeProfileUserActionProvider,
-      a<SettingsStorage> settingsStorageProvider,
-      a<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider,
-      a<ZipCodeValidator> zipCodeValidatorProvider) {
-    return new SubmitHomeProfileQuestionAction_Factory(j_2.a(addHomeProfileUserActionProvider), j_2.a(settingsStorageProvider), j_2.a(updateHomeProfileQuestionnaireActionProvider), j_2.a(zipCodeValidatorProvider));
+      javax.inject.Provider<AddHomeProfileUserAction> addHomeProfileUserActionProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider,
+      javax.inject.Provider<ZipCodeValidator> zipCodeValidatorProvider) {
+    return new SubmitHomeProfileQuestionAction_Factory(Providers.asDaggerProvider(addHomeProfileUserActionProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(updateHomeProfileQuestionnaireActionProvider), Providers.asDaggerProvider(zipCodeValidatorProvider));
   }
 
   /**
@@ -58,10 +57,10 @@ public final class SubmitHomeProfileQuestionAction_Factory implements e_2<Submit
   }
 
   public static SubmitHomeProfileQuestionAction_Factory create(
-      i_2<AddHomeProfileUserAction> addHomeProfileUserActionProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider,
-      i_2<ZipCodeValidator> zipCodeValidatorProvider) {
+      Provider<AddHomeProfileUserAction> addHomeProfileUserActionProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<UpdateHomeProfileQuestionnaireAction> updateHomeProfileQuestionnaireActionProvider,
+      Provider<ZipCodeValidator> zipCodeValidatorProvider) {
     return new SubmitHomeProfileQuestionAction_Factory(addHomeProfileUserActionProvider, settingsStorageProvider, updateHomeProfileQuestionnaireActionProvider, zipCodeValidatorProvider);
   }
 

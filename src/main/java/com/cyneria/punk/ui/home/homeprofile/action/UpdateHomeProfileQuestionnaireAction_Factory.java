@@ -2,21 +2,20 @@ package com.cyneria.punk.ui.home.homeprofile.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() asks apolloClientProvider for a client and wraps it in a new
  * UpdateHomeProfileQuestionnaireAction. No instance is cached here.
  */
-public final class UpdateHomeProfileQuestionnaireAction_Factory implements e_2<UpdateHomeProfileQuestionnaireAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class UpdateHomeProfileQuestionnaireAction_Factory implements Factory<UpdateHomeProfileQuestionnaireAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public UpdateHomeProfileQuestionnaireAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -25,8 +24,8 @@ public final class UpdateHomeProfileQuestionnaireAction_Factory implements e_2<U
    * unchanged.
    */
   public static UpdateHomeProfileQuestionnaireAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new UpdateHomeProfileQuestionnaireAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new UpdateHomeProfileQuestionnaireAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static UpdateHomeProfileQuestionnaireAction newInstance(
@@ -35,7 +34,7 @@ public final class UpdateHomeProfileQuestionnaireAction_Factory implements e_2<U
   }
 
   public static UpdateHomeProfileQuestionnaireAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new UpdateHomeProfileQuestionnaireAction_Factory(apolloClientProvider);
   }
 

@@ -2,27 +2,26 @@ package com.cyneria.punk.ui.home.homeprofile.datasource;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a fresh HomeCareMiniGuideDataSource on every get(), so instances are not shared between
  * calls made through this factory.
  */
-public final class HomeCareMiniGuideDataSource_Factory implements e_2<HomeCareMiniGuideDataSource> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class HomeCareMiniGuideDataSource_Factory implements Factory<HomeCareMiniGuideDataSource> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public HomeCareMiniGuideDataSource_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static HomeCareMiniGuideDataSource_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new HomeCareMiniGuideDataSource_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new HomeCareMiniGuideDataSource_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**
@@ -33,7 +32,7 @@ public final class HomeCareMiniGuideDataSource_Factory implements e_2<HomeCareMi
   }
 
   public static HomeCareMiniGuideDataSource_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new HomeCareMiniGuideDataSource_Factory(apolloClientProvider);
   }
 

@@ -131,17 +131,17 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Entry point for the home-profile questionnaire activity's object graph. Instances come only from
@@ -174,18 +174,18 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
     public Builder homeProfileQuestionnaireActivityModule(
         HomeProfileQuestionnaireActivityModule homeProfileQuestionnaireActivityModule) {
-      this.homeProfileQuestionnaireActivityModule = h_2.b(homeProfileQuestionnaireActivityModule);
+      this.homeProfileQuestionnaireActivityModule = Preconditions.checkNotNull(homeProfileQuestionnaireActivityModule);
       return this;
     }
 
     public Builder homeProfileQuestionnaireGraphModule(
         HomeProfileQuestionnaireGraphModule homeProfileQuestionnaireGraphModule) {
-      this.homeProfileQuestionnaireGraphModule = h_2.b(homeProfileQuestionnaireGraphModule);
+      this.homeProfileQuestionnaireGraphModule = Preconditions.checkNotNull(homeProfileQuestionnaireGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -194,13 +194,13 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * here. The caller has to supply both before building.
      */
     public HomeProfileQuestionnaireActivityComponent build() {
-      h_2.a(homeProfileQuestionnaireActivityModule, HomeProfileQuestionnaireActivityModule.class);
+      Preconditions.checkBuilderRequirement(homeProfileQuestionnaireActivityModule, HomeProfileQuestionnaireActivityModule.class);
       // The graph module is optional. When it is left unset, a new default instance is created and
       // stored back on the builder.
       if (homeProfileQuestionnaireGraphModule == null) {
         this.homeProfileQuestionnaireGraphModule = new HomeProfileQuestionnaireGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       // The argument order here matches the Impl constructor: activity module, graph module,
       // application component.
       return new HomeProfileQuestionnaireActivityComponentImpl(homeProfileQuestionnaireActivityModule, homeProfileQuestionnaireGraphModule, punkApplicationComponent);
@@ -225,81 +225,81 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * in the constructor body. Each one reads the fields it depends on when it is assigned. A
      * provider assigned before one of its inputs would therefore capture null.
      */
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<HomeProfileTracker> homeProfileTrackerProvider;
+    private Provider<HomeProfileTracker> homeProfileTrackerProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
+    private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
 
-    private i_2<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
+    private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
 
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
-    private i_2<DeeplinkRouter> deeplinkRouterProvider;
+    private Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-    private i_2<CacheInvalidator> provideCacheInvalidatorProvider;
+    private Provider<CacheInvalidator> provideCacheInvalidatorProvider;
 
-    private i_2<FinishActivityAction> finishActivityActionProvider;
+    private Provider<FinishActivityAction> finishActivityActionProvider;
 
-    private i_2<HomeProfileQuestionnaireNavigationHandler> homeProfileQuestionnaireNavigationHandlerProvider;
+    private Provider<HomeProfileQuestionnaireNavigationHandler> homeProfileQuestionnaireNavigationHandlerProvider;
 
     /**
      * The concrete ViewModel factories are kept so that the matching _Factory_Impl can wrap each
@@ -307,27 +307,27 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      */
     private OnboardingSubmissionViewModel_Factory onboardingSubmissionViewModelProvider;
 
-    private i_2<OnboardingSubmissionViewModel.Factory> onboardingSubmissionFactoryProvider;
+    private Provider<OnboardingSubmissionViewModel.Factory> onboardingSubmissionFactoryProvider;
 
-    private i_2<ExploreTakeoverTracker> exploreTakeoverTrackerProvider;
+    private Provider<ExploreTakeoverTracker> exploreTakeoverTrackerProvider;
 
-    private i_2<HomeCareTakeoverLaunchHandler> provideHomeCareTakeoverLaunchHandlerProvider;
+    private Provider<HomeCareTakeoverLaunchHandler> provideHomeCareTakeoverLaunchHandlerProvider;
 
     private ExploreTakeoverViewModel_Factory exploreTakeoverViewModelProvider;
 
-    private i_2<ExploreTakeoverViewModel.Factory> exploreTakeoverFactoryProvider;
+    private Provider<ExploreTakeoverViewModel.Factory> exploreTakeoverFactoryProvider;
 
     private HomeFeaturesStepViewModel_Factory homeFeaturesStepViewModelProvider;
 
-    private i_2<HomeFeaturesStepViewModel.Factory> homeFeaturesStepFactoryProvider;
+    private Provider<HomeFeaturesStepViewModel.Factory> homeFeaturesStepFactoryProvider;
 
     private HomeProfileSummaryStepViewModel_Factory homeProfileSummaryStepViewModelProvider;
 
-    private i_2<HomeProfileSummaryStepViewModel.Factory> homeProfileSummaryStepFactoryProvider;
+    private Provider<HomeProfileSummaryStepViewModel.Factory> homeProfileSummaryStepFactoryProvider;
 
     private HomeCareSetupViewModel_Factory homeCareSetupViewModelProvider;
 
-    private i_2<HomeCareSetupViewModel.Factory> homeCareSetupFactoryProvider;
+    private Provider<HomeCareSetupViewModel.Factory> homeCareSetupFactoryProvider;
 
     /**
      * The three inputs are stored before either initialize step runs. The direct builder methods
@@ -366,7 +366,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       this.provideUrlSwitcherStorageProvider = new ProvideUrlSwitcherStorageProvider(punkApplicationComponentParam);
       // Must follow the six provider assignments above, which are passed in the same order as the
       // factory's parameters. Several later providers and builder methods read this field.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       // Depends on apolloClientWrapperProvider, so it must stay after it.
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(apolloClientWrapperProvider, provideUserRepositoryProvider);
@@ -390,8 +390,8 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
       // The UniversalDialogHandler that SimpleFeatureActivity receives comes from this field, not
       // from the application component.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
     }
 
@@ -405,7 +405,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
         final PunkApplicationComponent punkApplicationComponentParam) {
       // Reads provideTrackerProvider and provideNetworkStateProvider from initialize.
       // ErrorBody_Converter_Factory is created inline.
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       this.provideComputationDispatcherProvider = new ProvideComputationDispatcherProvider(punkApplicationComponentParam);
       this.homeProfileTrackerProvider = HomeProfileTracker_Factory.create(provideTrackerProvider);
       // The FragmentActivity comes from the activity module parameter, not from the application
@@ -490,14 +490,14 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * call.
      */
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       // Taken from the provider built in initialize, not from the application component.
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
@@ -514,7 +514,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     }
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -525,22 +525,22 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
       // Each router view gets its own ViewStack with a new BundleFactory.
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // Forward and back transitions use the same pair: fade-in on enter, fade-out on exit.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The Activity comes from the activity module, the same module that supplies the
       // FragmentActivity.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(homeProfileQuestionnaireActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       // deeplinkRouter() and finishActivityAction() build new instances here, separate from the
       // deeplinkRouterProvider and finishActivityActionProvider fields.
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
@@ -580,11 +580,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * invalidator come from the application component.
      */
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeProfileQuestionnaireActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeProfileQuestionnaireActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private GoHomeAction goHomeAction() {
-      return new GoHomeAction(h_2.d(punkApplicationComponent.provideContext()));
+      return new GoHomeAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
     }
 
     private RemoveTodoByRecommendationAction removeTodoByRecommendationAction() {
@@ -596,15 +596,15 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private GetAutocompleteSuggestionsAction getAutocompleteSuggestionsAction() {
-      return new GetAutocompleteSuggestionsAction(h_2.d(punkApplicationComponent.providePlacesClient()));
+      return new GetAutocompleteSuggestionsAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePlacesClient()));
     }
 
     private GetPlaceDetailsAction getPlaceDetailsAction() {
-      return new GetPlaceDetailsAction(h_2.d(punkApplicationComponent.providePlacesClient()));
+      return new GetPlaceDetailsAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePlacesClient()));
     }
 
     /**
@@ -615,7 +615,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     }
 
     private UserInterestsQuestionHandler userInterestsQuestionHandler() {
-      return new UserInterestsQuestionHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UserInterestsQuestionHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private MiniGuideQuestionHandler miniGuideQuestionHandler() {
@@ -635,7 +635,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     private OnboardingSubmissionDestination onboardingSubmissionDestination() {
       // Pairs the onboarding Factory with the home-profile questions storage from the application
       // component.
-      return new OnboardingSubmissionDestination(onboardingSubmissionFactoryProvider.get(), h_2.d(punkApplicationComponent.provideHomeProfileQuestionsStorage()));
+      return new OnboardingSubmissionDestination(onboardingSubmissionFactoryProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeProfileQuestionsStorage()));
     }
 
     /**
@@ -671,46 +671,46 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * goToWebViewAction().
      */
     private UriResolver uriResolver() {
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
       // A new name, email and phone validator is created for each repository.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private SupportRequestFormPresenter supportRequestFormPresenter() {
       // Computation work and main-thread delivery use the two schedulers from the application
       // component. The error handler is the one held in networkErrorHandlerProvider.
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     /**
      * Reads the global preferences and tracker from the application component.
      */
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
       // Builds its own UnsupportedIntentTracker, separate from the one deeplinkRouter() passes in
       // directly.
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     /**
      * Every call yields a new router whose dialog and tracker are also new.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeProfileQuestionnaireActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeProfileQuestionnaireActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private HomeProfileViewAction homeProfileViewAction() {
@@ -720,29 +720,29 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     private SubmitHomeProfileQuestionAction submitHomeProfileQuestionAction() {
       // Submission combines adding the home-profile user, settings storage, questionnaire update
       // and a new ZIP code validator.
-      return new SubmitHomeProfileQuestionAction(addHomeProfileUserAction(), h_2.d(punkApplicationComponent.provideSettingsStorage()), updateHomeProfileQuestionnaireAction(), new ZipCodeValidator());
+      return new SubmitHomeProfileQuestionAction(addHomeProfileUserAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()), updateHomeProfileQuestionnaireAction(), new ZipCodeValidator());
     }
 
     private HomeProfileQuestionsRepository homeProfileQuestionsRepository() {
       // Each repository gets new view and submit actions and its own mini-guide data source. All
       // of them share the Apollo wrapper held in apolloClientWrapperProvider.
-      return new HomeProfileQuestionsRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideConfigurationRepository()), homeProfileViewAction(), submitHomeProfileQuestionAction(), homeCareMiniGuideDataSource());
+      return new HomeProfileQuestionsRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()), homeProfileViewAction(), submitHomeProfileQuestionAction(), homeCareMiniGuideDataSource());
     }
 
     private HomeProfileTracker homeProfileTracker() {
-      return new HomeProfileTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new HomeProfileTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private HomeProfileQuestionnaireNavigationHandler homeProfileQuestionnaireNavigationHandler() {
       // Builds a new deeplink router and finish action each time, not the provider-held ones from
       // initialize2.
-      return new HomeProfileQuestionnaireNavigationHandler(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeProfileQuestionnaireActivityModule), deeplinkRouter(), finishActivityAction(), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new HomeProfileQuestionnaireNavigationHandler(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(homeProfileQuestionnaireActivityModule), deeplinkRouter(), finishActivityAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     private ProjectStagePresenter projectStagePresenter() {
       // The deeplink router, navigation handler and go-home action are all built anew for each
       // presenter.
-      return new ProjectStagePresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), homeProfileQuestionnaireNavigationHandler(), goHomeAction(), h_2.d(punkApplicationComponent.provideTracker()));
+      return new ProjectStagePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), homeProfileQuestionnaireNavigationHandler(), goHomeAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private HomeProfileDynamicQuestionsPresenter homeProfileDynamicQuestionsPresenter() {
@@ -750,7 +750,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       // miniGuideQuestionHandler() is built before the one passed directly near the end. The two
       // are distinct instances. The HomeCareSetupViewModel Factory comes from the provider chain
       // set at the end of initialize2.
-      return new HomeProfileDynamicQuestionsPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), homeProfileQuestionsRepository(), h_2.d(punkApplicationComponent.provideTokenStorage()), homeProfileTracker(), h_2.d(punkApplicationComponent.provideHomeProfileQuestionsStorage()), deeplinkRouter(), addressQuestionHandler(), userInterestsQuestionHandler(), new HomeProfileSelectionHandler(), miniGuideQuestionHandler(), trackingEventHandler(), homeProfileQuestionnaireNavigationHandler(), homeCareSetupFactoryProvider.get());
+      return new HomeProfileDynamicQuestionsPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), homeProfileQuestionsRepository(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), homeProfileTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeProfileQuestionsStorage()), deeplinkRouter(), addressQuestionHandler(), userInterestsQuestionHandler(), new HomeProfileSelectionHandler(), miniGuideQuestionHandler(), trackingEventHandler(), homeProfileQuestionnaireNavigationHandler(), homeCareSetupFactoryProvider.get());
     }
 
     private UpdateHomeProfileQuestionnaireAction updateHomeProfileQuestionnaireAction() {
@@ -763,20 +763,20 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
       // The route forest is given the same two destinations as setOfNavigationGraphDestination(),
       // each built anew, together with a new BundleFactory.
-      return HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory.provideRouteForest$main_publicProductionRelease(new BundleFactory(), onboardingSubmissionDestination(), exploreTakeoverDestination(), h_2.d(punkApplicationComponent.providePathResolver()));
+      return HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory.provideRouteForest$main_publicProductionRelease(new BundleFactory(), onboardingSubmissionDestination(), exploreTakeoverDestination(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
     }
 
     /**
      * Each of these provider classes stores only the application component. Every get() asks the
      * component again, so any sharing of the returned object is decided there and not here.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -785,11 +785,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -798,7 +798,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
@@ -807,7 +807,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * apolloClientWrapperProvider receives them in this order: live, live with APQ, StubQL, StubQL
      * with APQ.
      */
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -815,12 +815,12 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -828,12 +828,12 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -841,12 +841,12 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -854,8 +854,8 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
@@ -863,7 +863,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
      * The IO and computation dispatcher providers share a type. They are told apart only by the
      * component method each one calls.
      */
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -871,12 +871,12 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -885,11 +885,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -898,11 +898,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -911,11 +911,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -924,11 +924,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -937,11 +937,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -950,11 +950,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -963,11 +963,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -976,11 +976,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -988,12 +988,12 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1002,11 +1002,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
 
-    private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+    private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1015,11 +1015,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
 
-    private static final class ProvideCacheInvalidatorProvider implements i_2<CacheInvalidator> {
+    private static final class ProvideCacheInvalidatorProvider implements Provider<CacheInvalidator> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCacheInvalidatorProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1028,11 +1028,11 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public CacheInvalidator get() {
-        return h_2.d(punkApplicationComponent.provideCacheInvalidator());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator());
       }
     }
 
-    private static final class ProvideHomeCareTakeoverLaunchHandlerProvider implements i_2<HomeCareTakeoverLaunchHandler> {
+    private static final class ProvideHomeCareTakeoverLaunchHandlerProvider implements Provider<HomeCareTakeoverLaunchHandler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideHomeCareTakeoverLaunchHandlerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1041,7 +1041,7 @@ public final class DaggerHomeProfileQuestionnaireActivityComponent {
 
       @Override
       public HomeCareTakeoverLaunchHandler get() {
-        return h_2.d(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideHomeCareTakeoverLaunchHandler());
       }
     }
   }

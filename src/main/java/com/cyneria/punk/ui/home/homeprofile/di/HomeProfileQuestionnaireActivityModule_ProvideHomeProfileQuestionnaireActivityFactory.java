@@ -2,14 +2,14 @@ package com.cyneria.punk.ui.home.homeprofile.di;
 
 import com.cyneria.punk.ui.home.homeprofile.HomeProfileQuestionnaireActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module it was created with, and every get() asks that same module. Whether the
  * activity is shared across calls therefore depends on the module alone.
  */
-public final class HomeProfileQuestionnaireActivityModule_ProvideHomeProfileQuestionnaireActivityFactory implements e_2<HomeProfileQuestionnaireActivity> {
+public final class HomeProfileQuestionnaireActivityModule_ProvideHomeProfileQuestionnaireActivityFactory implements Factory<HomeProfileQuestionnaireActivity> {
   private final HomeProfileQuestionnaireActivityModule module;
 
   public HomeProfileQuestionnaireActivityModule_ProvideHomeProfileQuestionnaireActivityFactory(
@@ -25,7 +25,7 @@ public final class HomeProfileQuestionnaireActivityModule_ProvideHomeProfileQues
   public static HomeProfileQuestionnaireActivity provideHomeProfileQuestionnaireActivity(
       HomeProfileQuestionnaireActivityModule instance) {
     // The module's result is returned only after passing through h_2.e.
-    return h_2.e(instance.provideHomeProfileQuestionnaireActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeProfileQuestionnaireActivity());
   }
 
   @Override

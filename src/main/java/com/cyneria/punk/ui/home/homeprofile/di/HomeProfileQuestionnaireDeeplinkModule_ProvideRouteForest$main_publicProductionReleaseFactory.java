@@ -7,32 +7,31 @@ import com.cyneria.punk.ui.home.homeprofile.submission.OnboardingSubmissionDesti
 import com.cyneria.punk.ui.home.takeover.ExploreTakeoverDestination;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Has no module field because the forest is built by
  * HomeProfileQuestionnaireDeeplinkModule.INSTANCE. All factories of this type therefore call one
  * module object.
  */
-public final class HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory implements e_2<RouteForest<ArchComponentBuilder>> {
-  private final i_2<BundleFactory> bundleFactoryProvider;
+public final class HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  private final i_2<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider;
+  private final Provider<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider;
 
-  private final i_2<ExploreTakeoverDestination> exploreTakeoverDestinationProvider;
+  private final Provider<ExploreTakeoverDestination> exploreTakeoverDestinationProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
   public HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider,
-      i_2<ExploreTakeoverDestination> exploreTakeoverDestinationProvider,
-      i_2<PathResolver> pathResolverProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider,
+      Provider<ExploreTakeoverDestination> exploreTakeoverDestinationProvider,
+      Provider<PathResolver> pathResolverProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
     this.onboardingSubmissionDestinationProvider = onboardingSubmissionDestinationProvider;
     this.exploreTakeoverDestinationProvider = exploreTakeoverDestinationProvider;
@@ -44,11 +43,11 @@ public final class HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$mai
    * through, and both end in the same constructor.
    */
   public static HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(
-      a<BundleFactory> bundleFactoryProvider,
-      a<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider,
-      a<ExploreTakeoverDestination> exploreTakeoverDestinationProvider,
-      a<PathResolver> pathResolverProvider) {
-    return new HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(j_2.a(bundleFactoryProvider), j_2.a(onboardingSubmissionDestinationProvider), j_2.a(exploreTakeoverDestinationProvider), j_2.a(pathResolverProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider,
+      javax.inject.Provider<ExploreTakeoverDestination> exploreTakeoverDestinationProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider) {
+    return new HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(onboardingSubmissionDestinationProvider), Providers.asDaggerProvider(exploreTakeoverDestinationProvider), Providers.asDaggerProvider(pathResolverProvider));
   }
 
   /**
@@ -58,14 +57,14 @@ public final class HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$mai
   public static RouteForest<ArchComponentBuilder> provideRouteForest$main_publicProductionRelease(
       BundleFactory bundleFactory, OnboardingSubmissionDestination onboardingSubmissionDestination,
       ExploreTakeoverDestination exploreTakeoverDestination, PathResolver pathResolver) {
-    return h_2.e(HomeProfileQuestionnaireDeeplinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, onboardingSubmissionDestination, exploreTakeoverDestination, pathResolver));
+    return Preconditions.checkNotNullFromProvides(HomeProfileQuestionnaireDeeplinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, onboardingSubmissionDestination, exploreTakeoverDestination, pathResolver));
   }
 
   public static HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(
-      i_2<BundleFactory> bundleFactoryProvider,
-      i_2<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider,
-      i_2<ExploreTakeoverDestination> exploreTakeoverDestinationProvider,
-      i_2<PathResolver> pathResolverProvider) {
+      Provider<BundleFactory> bundleFactoryProvider,
+      Provider<OnboardingSubmissionDestination> onboardingSubmissionDestinationProvider,
+      Provider<ExploreTakeoverDestination> exploreTakeoverDestinationProvider,
+      Provider<PathResolver> pathResolverProvider) {
     return new HomeProfileQuestionnaireDeeplinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(bundleFactoryProvider, onboardingSubmissionDestinationProvider, exploreTakeoverDestinationProvider, pathResolverProvider);
   }
 

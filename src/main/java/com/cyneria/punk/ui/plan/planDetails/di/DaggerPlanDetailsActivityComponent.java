@@ -237,9 +237,9 @@ import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UTMTracker;
 import com.cyneria.simplefeature.UniversalDialogHandler;
 
-import fv.h_2;
-import fv.i_2;
-import fv.l_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
 
@@ -247,9 +247,9 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings({
     "unchecked",
@@ -283,17 +283,17 @@ public final class DaggerPlanDetailsActivityComponent {
      * Each setter replaces any earlier value, so the last call before build wins.
      */
     public Builder planDetailsActivityModule(PlanDetailsActivityModule planDetailsActivityModule) {
-      this.planDetailsActivityModule = h_2.b(planDetailsActivityModule);
+      this.planDetailsActivityModule = Preconditions.checkNotNull(planDetailsActivityModule);
       return this;
     }
 
     public Builder planDetailsGraphModule(PlanDetailsGraphModule planDetailsGraphModule) {
-      this.planDetailsGraphModule = h_2.b(planDetailsGraphModule);
+      this.planDetailsGraphModule = Preconditions.checkNotNull(planDetailsGraphModule);
       return this;
     }
 
     public Builder punkApplicationComponent(PunkApplicationComponent punkApplicationComponent) {
-      this.punkApplicationComponent = h_2.b(punkApplicationComponent);
+      this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
       return this;
     }
 
@@ -304,11 +304,11 @@ public final class DaggerPlanDetailsActivityComponent {
      * a new component that shares the module objects the builder holds.
      */
     public PlanDetailsActivityComponent build() {
-      h_2.a(planDetailsActivityModule, PlanDetailsActivityModule.class);
+      Preconditions.checkBuilderRequirement(planDetailsActivityModule, PlanDetailsActivityModule.class);
       if (planDetailsGraphModule == null) {
         this.planDetailsGraphModule = new PlanDetailsGraphModule();
       }
-      h_2.a(punkApplicationComponent, PunkApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(punkApplicationComponent, PunkApplicationComponent.class);
       return new PlanDetailsActivityComponentImpl(planDetailsActivityModule, planDetailsGraphModule, punkApplicationComponent);
     }
   }
@@ -328,217 +328,217 @@ public final class DaggerPlanDetailsActivityComponent {
      * These fields are not final because the initialize steps assign them after the constructor
      * has stored the modules. Every one is set before the constructor returns.
      */
-    private i_2<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider;
+    private Provider<AddRequestAttachmentsAction> addRequestAttachmentsActionProvider;
 
-    private i_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private i_2<AttachPhotoAction> attachPhotoActionProvider;
+    private Provider<AttachPhotoAction> attachPhotoActionProvider;
 
     private AttachmentPickerViewModel_Factory attachmentPickerViewModelProvider;
 
-    private i_2<AttachmentUtil> attachmentUtilProvider;
+    private Provider<AttachmentUtil> attachmentUtilProvider;
 
-    private i_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+    private Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-    private i_2<BookingCancellationRecoveryStorage> bookingCancellationRecoveryStorageProvider;
+    private Provider<BookingCancellationRecoveryStorage> bookingCancellationRecoveryStorageProvider;
 
-    private i_2<BookingRepository> bookingRepositoryProvider;
+    private Provider<BookingRepository> bookingRepositoryProvider;
 
     private BriefSummaryViewModel_Factory briefSummaryViewModelProvider;
 
-    private i_2<CalendarRepository> calendarRepositoryProvider;
+    private Provider<CalendarRepository> calendarRepositoryProvider;
 
-    private i_2<CategoryUpsellRepository> categoryUpsellRepositoryProvider;
+    private Provider<CategoryUpsellRepository> categoryUpsellRepositoryProvider;
 
     private CategoryUpsellViewModel_Factory categoryUpsellViewModelProvider;
 
-    private i_2<DateUtil> dateUtilProvider;
+    private Provider<DateUtil> dateUtilProvider;
 
-    private i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private i_2<DeeplinkRouter> deeplinkRouterProvider;
+    private Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-    private i_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private i_2<DismissBannerRepository> dismissBannerRepositoryProvider;
+    private Provider<DismissBannerRepository> dismissBannerRepositoryProvider;
 
-    private i_2<PlanDonePageViewModel.Factory> factoryProvider;
+    private Provider<PlanDonePageViewModel.Factory> factoryProvider;
 
-    private i_2<TodoDetailsSettingsTabViewModel.Factory> factoryProvider10;
+    private Provider<TodoDetailsSettingsTabViewModel.Factory> factoryProvider10;
 
-    private i_2<TodoDetailsSummaryTabViewModel.Factory> factoryProvider11;
+    private Provider<TodoDetailsSummaryTabViewModel.Factory> factoryProvider11;
 
-    private i_2<TodoDetailsViewModel.Factory> factoryProvider12;
+    private Provider<TodoDetailsViewModel.Factory> factoryProvider12;
 
-    private i_2<TodoEstimateSoftGateViewModel.Factory> factoryProvider13;
+    private Provider<TodoEstimateSoftGateViewModel.Factory> factoryProvider13;
 
-    private i_2<ProjectHubViewModel.Factory> factoryProvider14;
+    private Provider<ProjectHubViewModel.Factory> factoryProvider14;
 
-    private i_2<BriefSummaryViewModel.Factory> factoryProvider15;
+    private Provider<BriefSummaryViewModel.Factory> factoryProvider15;
 
-    private i_2<SelectCalendarViewModel.Factory> factoryProvider2;
+    private Provider<SelectCalendarViewModel.Factory> factoryProvider2;
 
-    private i_2<AttachmentPickerViewModel.Factory> factoryProvider3;
+    private Provider<AttachmentPickerViewModel.Factory> factoryProvider3;
 
-    private i_2<CategoryUpsellViewModel.Factory> factoryProvider4;
+    private Provider<CategoryUpsellViewModel.Factory> factoryProvider4;
 
-    private i_2<TodoDetailsPlanningSectionViewModel.Factory> factoryProvider5;
+    private Provider<TodoDetailsPlanningSectionViewModel.Factory> factoryProvider5;
 
-    private i_2<ProjectOrBookingCancellationModalViewModel.Factory> factoryProvider6;
+    private Provider<ProjectOrBookingCancellationModalViewModel.Factory> factoryProvider6;
 
-    private i_2<PriceSummarySectionViewModel.Factory> factoryProvider7;
+    private Provider<PriceSummarySectionViewModel.Factory> factoryProvider7;
 
-    private i_2<TodoDetailsProjectPageTabViewModel.Factory> factoryProvider8;
+    private Provider<TodoDetailsProjectPageTabViewModel.Factory> factoryProvider8;
 
-    private i_2<TodoDetailsRefinementSectionViewModel.Factory> factoryProvider9;
+    private Provider<TodoDetailsRefinementSectionViewModel.Factory> factoryProvider9;
 
-    private i_2<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
+    private Provider<GetInProductSurveyConfigurationAction> getInProductSurveyConfigurationActionProvider;
 
-    private i_2<GetPostContactProListAction> getPostContactProListActionProvider;
+    private Provider<GetPostContactProListAction> getPostContactProListActionProvider;
 
-    private i_2<GetStartRequestFlowWithLaunchAction> getStartRequestFlowWithLaunchActionProvider;
+    private Provider<GetStartRequestFlowWithLaunchAction> getStartRequestFlowWithLaunchActionProvider;
 
-    private i_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private i_2<InProductSurveyDialog> inProductSurveyDialogProvider;
+    private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-    private i_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private i_2<MakeCallAction> makeCallActionProvider;
+    private Provider<MakeCallAction> makeCallActionProvider;
 
-    private i_2<MakeTextAction> makeTextActionProvider;
+    private Provider<MakeTextAction> makeTextActionProvider;
 
-    private i_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private i_2<PermissionsCoordinator> permissionsCoordinatorProvider;
+    private Provider<PermissionsCoordinator> permissionsCoordinatorProvider;
 
-    private i_2<PhoneActionTracker> phoneActionTrackerProvider;
+    private Provider<PhoneActionTracker> phoneActionTrackerProvider;
 
-    private i_2<PlanDonePageTracker> planDonePageTrackerProvider;
+    private Provider<PlanDonePageTracker> planDonePageTrackerProvider;
 
     private PlanDonePageViewModel_Factory planDonePageViewModelProvider;
 
-    private i_2<PlanRepository> planRepositoryProvider;
+    private Provider<PlanRepository> planRepositoryProvider;
 
-    private i_2<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
+    private Provider<PlayInAppReviewsUtil> playInAppReviewsUtilProvider;
 
     private PriceSummarySectionViewModel_Factory priceSummarySectionViewModelProvider;
 
-    private i_2<ProjectHubRepository> projectHubRepositoryProvider;
+    private Provider<ProjectHubRepository> projectHubRepositoryProvider;
 
-    private i_2<ProjectHubTracker> projectHubTrackerProvider;
+    private Provider<ProjectHubTracker> projectHubTrackerProvider;
 
     private ProjectHubViewModel_Factory projectHubViewModelProvider;
 
     private ProjectOrBookingCancellationModalViewModel_Factory projectOrBookingCancellationModalViewModelProvider;
 
-    private i_2<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider;
+    private Provider<ProjectPageRemoteDataSource> projectPageRemoteDataSourceProvider;
 
-    private i_2<ProjectPageRepository> projectPageRepositoryProvider;
+    private Provider<ProjectPageRepository> projectPageRepositoryProvider;
 
-    private i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+    private Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-    private i_2<PromoManager> promoManagerProvider;
+    private Provider<PromoManager> promoManagerProvider;
 
-    private i_2<PromoRepository> promoRepositoryProvider;
+    private Provider<PromoRepository> promoRepositoryProvider;
 
-    private i_2<ActivityProvider> provideActivityProvider;
+    private Provider<ActivityProvider> provideActivityProvider;
 
-    private i_2<AttributionTracker> provideAttributionTrackerProvider;
+    private Provider<AttributionTracker> provideAttributionTrackerProvider;
 
-    private i_2<l0_2> provideComputationDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideComputationDispatcherProvider;
 
-    private i_2<ConfigurationRepository> provideConfigurationRepositoryProvider;
+    private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
 
-    private i_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private i_2<EventBus> provideEventBusProvider;
+    private Provider<EventBus> provideEventBusProvider;
 
-    private i_2<FragmentActivity> provideFragmentActivityProvider;
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
 
-    private i_2<SharedPreferences> provideGlobalPreferencesProvider;
+    private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
-    private i_2<l0_2> provideIoDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
 
-    private i_2<b_2> provideLiveApolloClientProvider;
+    private Provider<ApolloClient> provideLiveApolloClientProvider;
 
-    private i_2<b_2> provideLiveApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideLiveApolloClientWithAPQProvider;
 
-    private i_2<Scheduler> provideMainSchedulerProvider;
+    private Provider<Scheduler> provideMainSchedulerProvider;
 
-    private i_2<NetworkState> provideNetworkStateProvider;
+    private Provider<NetworkState> provideNetworkStateProvider;
 
-    private i_2<PathResolver> providePathResolverProvider;
+    private Provider<PathResolver> providePathResolverProvider;
 
-    private i_2<ProjectPageNetwork> provideProjectPageNetworkProvider;
+    private Provider<ProjectPageNetwork> provideProjectPageNetworkProvider;
 
-    private i_2<PromoStorage> providePromoStorageProvider;
+    private Provider<PromoStorage> providePromoStorageProvider;
 
-    private i_2<RequestAttachmentNetwork> provideRequestAttachmentNetworkProvider;
+    private Provider<RequestAttachmentNetwork> provideRequestAttachmentNetworkProvider;
 
-    private i_2<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
+    private Provider<RequestFlowResponsesStorage> provideRequestFlowResponsesStorageProvider;
 
-    private i_2<RequestFlowStorage> provideRequestFlowStorageProvider;
+    private Provider<RequestFlowStorage> provideRequestFlowStorageProvider;
 
-    private i_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
-    private i_2<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
 
-    private i_2<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
+    private Provider<SearchFormResponsesStorage> provideSearchFormResponsesStorageProvider;
 
-    private i_2<SearchFormStorage> provideSearchFormStorageProvider;
+    private Provider<SearchFormStorage> provideSearchFormStorageProvider;
 
-    private i_2<EventStorage> provideSessionEventStorageProvider;
+    private Provider<EventStorage> provideSessionEventStorageProvider;
 
-    private i_2<SettingsStorage> provideSettingsStorageProvider;
+    private Provider<SettingsStorage> provideSettingsStorageProvider;
 
-    private i_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientProvider;
 
-    private i_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<ApolloClient> provideStubQLApolloClientWithAPQProvider;
 
-    private i_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
-    private i_2<TophatMultipartBodyUtil> provideTophatMultipartBodyUtilProvider;
+    private Provider<TophatMultipartBodyUtil> provideTophatMultipartBodyUtilProvider;
 
-    private i_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private i_2<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
+    private Provider<UniversalDialogHandler> provideUniversalDialogHandlerProvider;
 
-    private i_2<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
+    private Provider<UrlSwitcherStorage> provideUrlSwitcherStorageProvider;
 
-    private i_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private i_2<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
+    private Provider<PunkUniversalDialogHandler> punkUniversalDialogHandlerProvider;
 
-    private i_2<RateAppLimiter> rateAppLimiterProvider;
+    private Provider<RateAppLimiter> rateAppLimiterProvider;
 
-    private i_2<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
+    private Provider<RateAppLimiterTracker> rateAppLimiterTrackerProvider;
 
-    private i_2<RateAppTracker> rateAppTrackerProvider;
+    private Provider<RateAppTracker> rateAppTrackerProvider;
 
-    private i_2<RebookRequestFlowAction> rebookRequestFlowActionProvider;
+    private Provider<RebookRequestFlowAction> rebookRequestFlowActionProvider;
 
-    private i_2<RequestAttachmentRepository> requestAttachmentRepositoryProvider;
+    private Provider<RequestAttachmentRepository> requestAttachmentRepositoryProvider;
 
-    private i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+    private Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-    private i_2<RequestFlowRepository> requestFlowRepositoryProvider;
+    private Provider<RequestFlowRepository> requestFlowRepositoryProvider;
 
-    private i_2<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+    private Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
 
-    private i_2<RequestFlowStepHandler> requestFlowStepHandlerProvider;
+    private Provider<RequestFlowStepHandler> requestFlowStepHandlerProvider;
 
-    private i_2<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+    private Provider<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
 
-    private i_2<SelectCalendarDestination> selectCalendarDestinationProvider;
+    private Provider<SelectCalendarDestination> selectCalendarDestinationProvider;
 
-    private i_2<SelectCalendarTracker> selectCalendarTrackerProvider;
+    private Provider<SelectCalendarTracker> selectCalendarTrackerProvider;
 
     private SelectCalendarViewModel_Factory selectCalendarViewModelProvider;
 
-    private i_2<StartRequestFlowAction> startRequestFlowActionProvider;
+    private Provider<StartRequestFlowAction> startRequestFlowActionProvider;
 
-    private i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider;
+    private Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider;
 
     private TodoDetailsPlanningSectionViewModel_Factory todoDetailsPlanningSectionViewModelProvider;
 
@@ -546,7 +546,7 @@ public final class DaggerPlanDetailsActivityComponent {
 
     private TodoDetailsRefinementSectionViewModel_Factory todoDetailsRefinementSectionViewModelProvider;
 
-    private i_2<TodoDetailsRepository> todoDetailsRepositoryProvider;
+    private Provider<TodoDetailsRepository> todoDetailsRepositoryProvider;
 
     private TodoDetailsSettingsTabViewModel_Factory todoDetailsSettingsTabViewModelProvider;
 
@@ -556,15 +556,15 @@ public final class DaggerPlanDetailsActivityComponent {
 
     private TodoEstimateSoftGateViewModel_Factory todoEstimateSoftGateViewModelProvider;
 
-    private i_2<TodoRefinementRepository> todoRefinementRepositoryProvider;
+    private Provider<TodoRefinementRepository> todoRefinementRepositoryProvider;
 
-    private i_2<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
+    private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
 
-    private i_2<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
+    private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
 
-    private i_2<UploadAttachmentRepository> uploadAttachmentRepositoryProvider;
+    private Provider<UploadAttachmentRepository> uploadAttachmentRepositoryProvider;
 
-    private i_2<UploadImageForRequestAction> uploadImageForRequestActionProvider;
+    private Provider<UploadImageForRequestAction> uploadImageForRequestActionProvider;
 
     private PlanDetailsActivityComponentImpl(PlanDetailsActivityModule planDetailsActivityModuleParam, PlanDetailsGraphModule planDetailsGraphModuleParam, PunkApplicationComponent punkApplicationComponentParam) {
       this.punkApplicationComponent = punkApplicationComponentParam;
@@ -592,7 +592,7 @@ public final class DaggerPlanDetailsActivityComponent {
      * tracker and URI factory, the same order the provider path uses.
      */
     private DeeplinkRouter deeplinkRouter() {
-      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(planDetailsActivityModule), h_2.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(planDetailsActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     /**
@@ -600,7 +600,7 @@ public final class DaggerPlanDetailsActivityComponent {
      * and the application component's scheduler, event bus and cache invalidator.
      */
     private FinishActivityAction finishActivityAction() {
-      return new FinishActivityAction(h_2.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(planDetailsActivityModule), h_2.d(punkApplicationComponent.provideEventBus()), h_2.d(punkApplicationComponent.provideCacheInvalidator()));
+      return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(planDetailsActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
     }
 
     /**
@@ -608,11 +608,11 @@ public final class DaggerPlanDetailsActivityComponent {
      * yields two resolver objects.
      */
     private GoToExternalUrlAction goToExternalUrlAction() {
-      return new GoToExternalUrlAction(h_2.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+      return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
     }
 
     private GoToWebViewAction goToWebViewAction() {
-      return new GoToWebViewAction(h_2.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+      return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
     }
 
     private NavGraphProvider navGraphProvider() {
@@ -643,7 +643,7 @@ public final class DaggerPlanDetailsActivityComponent {
      * web view entry. A screen added to one list is not added to the other.
      */
     private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-      return PlanDetailsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory.provideRouteForest$main_publicProductionRelease(new BundleFactory(), h_2.d(punkApplicationComponent.providePathResolver()), planDonePageDestination(), todoDetailsDestination(), todoEstimateSoftGateComponentBuilder(), selectCalendarDestination(), projectHubDestination(), projectBriefSummaryDestination());
+      return PlanDetailsDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory.provideRouteForest$main_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), planDonePageDestination(), todoDetailsDestination(), todoEstimateSoftGateComponentBuilder(), selectCalendarDestination(), projectHubDestination(), projectBriefSummaryDestination());
     }
 
     private SelectCalendarDestination selectCalendarDestination() {
@@ -666,12 +666,12 @@ public final class DaggerPlanDetailsActivityComponent {
      * handler comes from the shared provider field.
      */
     private SupportRequestFormPresenter supportRequestFormPresenter() {
-      return new SupportRequestFormPresenter(h_2.d(punkApplicationComponent.provideComputationScheduler()), h_2.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+      return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
     }
 
     private SupportRequestFormRepository supportRequestFormRepository() {
       // New validators and a new repository are created for every presenter.
-      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), h_2.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), h_2.d(punkApplicationComponent.provideSettingsStorage()));
+      return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
     }
 
     private TodoDetailsDestination todoDetailsDestination() {
@@ -691,26 +691,26 @@ public final class DaggerPlanDetailsActivityComponent {
     }
 
     private TrackingEventHandler trackingEventHandler() {
-      return new TrackingEventHandler(h_2.d(punkApplicationComponent.provideTracker()));
+      return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UTMTracker uTMTracker() {
-      return new UTMTracker(h_2.d(punkApplicationComponent.provideTracker()));
+      return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UnsupportedIntentDialog unsupportedIntentDialog() {
       // The dialog creates its own tracker, distinct from any tracker its caller makes.
-      return new UnsupportedIntentDialog(h_2.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+      return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
     }
 
     private UnsupportedIntentTracker unsupportedIntentTracker() {
-      return new UnsupportedIntentTracker(h_2.d(punkApplicationComponent.provideGlobalPreferences()), h_2.d(punkApplicationComponent.provideTracker()));
+      return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     }
 
     private UriResolver uriResolver() {
       // This returns a new resolver on every call. The graph provider, the router view and each
       // URL action hold separate ones.
-      return new UriResolver(h_2.d(punkApplicationComponent.provideTokenStorage()), h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
+      return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
     }
 
     private ViewStack viewStack() {
@@ -736,7 +736,7 @@ public final class DaggerPlanDetailsActivityComponent {
       // The four Apollo client providers have the same type, so the compiler will not catch a
       // swap. The order is live, live with APQ, stub, then stub with APQ, followed by the IO
       // dispatcher and the URL switcher storage.
-      this.apolloClientWrapperProvider = l_2.a(ApolloClientWrapper_Factory.create(this.provideLiveApolloClientProvider, this.provideLiveApolloClientWithAPQProvider, this.provideStubQLApolloClientProvider, this.provideStubQLApolloClientWithAPQProvider, this.provideIoDispatcherProvider, this.provideUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(this.provideLiveApolloClientProvider, this.provideLiveApolloClientWithAPQProvider, this.provideStubQLApolloClientProvider, this.provideStubQLApolloClientWithAPQProvider, this.provideIoDispatcherProvider, this.provideUrlSwitcherStorageProvider));
       this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
       this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(this.apolloClientWrapperProvider, this.provideUserRepositoryProvider);
       this.provideTrackerProvider = new ProvideTrackerProvider(punkApplicationComponentParam);
@@ -757,8 +757,8 @@ public final class DaggerPlanDetailsActivityComponent {
       // util and directly into the handler.
       this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(this.provideEventBusProvider, this.provideMainSchedulerProvider, this.getInProductSurveyConfigurationActionProvider, this.playInAppReviewsUtilProvider, this.inProductSurveyDialogProvider, this.rateAppLimiterProvider);
       // Activity injection reads this wrapped provider, not punkUniversalDialogHandlerProvider.
-      this.provideUniversalDialogHandlerProvider = l_2.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(this.punkUniversalDialogHandlerProvider));
-      this.deviceInfoProvider = l_2.a(DeviceInfo_Factory.create(this.provideContextProvider));
+      this.provideUniversalDialogHandlerProvider = SingleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(this.punkUniversalDialogHandlerProvider));
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(this.provideContextProvider));
     }
 
     /**
@@ -769,7 +769,7 @@ public final class DaggerPlanDetailsActivityComponent {
         final PlanDetailsGraphModule planDetailsGraphModuleParam,
         final PunkApplicationComponent punkApplicationComponentParam) {
       this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
-      this.networkErrorHandlerProvider = l_2.a(NetworkErrorHandler_Factory.create(this.provideTrackerProvider, this.provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(this.provideTrackerProvider, this.provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
       // The computation and IO dispatcher providers share the type l0_2, so swapping them still
       // compiles. In this component every view model takes the computation one. Repositories and
       // the upload repository take the IO one.
@@ -781,7 +781,7 @@ public final class DaggerPlanDetailsActivityComponent {
       // The project page network is built on the unauthenticated Retrofit adapter.
       // projectStatusRepository below, and ProjectPageRemoteDataSource and ProjectPageRepository
       // in initialize4, all read this same field.
-      this.provideProjectPageNetworkProvider = l_2.a(ProjectPageNetworkModule_ProvideProjectPageNetworkFactory.create(this.provideRx2RetrofitUnauthenticatedAdapterProvider));
+      this.provideProjectPageNetworkProvider = SingleCheck.provider(ProjectPageNetworkModule_ProvideProjectPageNetworkFactory.create(this.provideRx2RetrofitUnauthenticatedAdapterProvider));
       // Many view models in the later steps take this status repository provider, so it has to be
       // assigned here, before any of them.
       this.projectStatusRepositoryProvider = ProjectStatusRepository_Factory.create(this.provideIoDispatcherProvider, this.apolloClientWrapperProvider, this.provideProjectPageNetworkProvider);
@@ -790,7 +790,7 @@ public final class DaggerPlanDetailsActivityComponent {
       this.provideResourcesProvider = new ProvideResourcesProvider(punkApplicationComponentParam);
       // The same field feeds the select calendar view model, the attachment picker view model and
       // the PlanDetailsActivity injection.
-      this.permissionsCoordinatorProvider = l_2.a(PermissionsCoordinator_Factory.create());
+      this.permissionsCoordinatorProvider = SingleCheck.provider(PermissionsCoordinator_Factory.create());
       this.calendarRepositoryProvider = CalendarRepository_Factory.create(this.provideContextProvider, TimezoneUtil_Factory.create());
       this.selectCalendarTrackerProvider = SelectCalendarTracker_Factory.create(this.provideTrackerProvider);
       this.selectCalendarViewModelProvider = SelectCalendarViewModel_Factory.create(this.provideComputationDispatcherProvider, this.provideResourcesProvider, this.permissionsCoordinatorProvider, this.calendarRepositoryProvider, this.selectCalendarTrackerProvider);
@@ -894,7 +894,7 @@ public final class DaggerPlanDetailsActivityComponent {
       this.projectPageRemoteDataSourceProvider = ProjectPageRemoteDataSource_Factory.create(this.provideProjectPageNetworkProvider);
       // Only the repository is passed through l_2.a; its remote data source is not. Both read the
       // same project page network provider.
-      this.projectPageRepositoryProvider = l_2.a(ProjectPageRepository_Factory.create(this.projectPageRemoteDataSourceProvider, this.provideProjectPageNetworkProvider));
+      this.projectPageRepositoryProvider = SingleCheck.provider(ProjectPageRepository_Factory.create(this.projectPageRemoteDataSourceProvider, this.provideProjectPageNetworkProvider));
       this.getPostContactProListActionProvider = GetPostContactProListAction_Factory.create(this.projectPageRepositoryProvider);
     }
 
@@ -946,14 +946,14 @@ public final class DaggerPlanDetailsActivityComponent {
      * to the shared injections belongs in both methods.
      */
     private PlanDetailsActivity injectPlanDetailsActivity(PlanDetailsActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -965,38 +965,38 @@ public final class DaggerPlanDetailsActivityComponent {
       // Every injected router view gets its own ViewStack built on a new BundleFactory, so no two
       // views share a stack.
       RouterView_MembersInjector.injectViewStack(instance, viewStack());
-      RouterView_MembersInjector.injectTokenStorage(instance, h_2.d(punkApplicationComponent.provideTokenStorage()));
+      RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
       RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-      RouterView_MembersInjector.injectPresenterStore(instance, h_2.d(punkApplicationComponent.providePresenterStore()));
-      RouterView_MembersInjector.injectUriFactory(instance, h_2.d(punkApplicationComponent.provideCyneriaUriFactory()));
-      RouterView_MembersInjector.injectPathResolver(instance, h_2.d(punkApplicationComponent.providePathResolver()));
+      RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+      RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+      RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
       // The fade-in animation serves as the enter animation for both forward and back navigation,
       // and the fade-out as the exit for both.
-      RouterView_MembersInjector.injectNextEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectNextExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-      RouterView_MembersInjector.injectBackEnterAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-      RouterView_MembersInjector.injectBackExitAnimation(instance, h_2.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+      RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+      RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
       // The router view gets the plain Activity from the activity module, while the deeplink and
       // finish actions take the fragment activity form.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(planDetailsActivityModule));
       // Routes are rebuilt for every injected router view, with new destinations each time.
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, h_2.d(punkApplicationComponent.provideAuthenticator()));
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, h_2.d(punkApplicationComponent.provideMetrics()));
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
       PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
       PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
       return instance;
     }
 
     private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, h_2.d(punkApplicationComponent.provideAppVersionStorage()));
-      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, h_2.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, h_2.d(punkApplicationComponent.provideShowTermsStorage()));
-      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, h_2.d(punkApplicationComponent.provideTermsDialogManager()));
-      ViewStackActivity_MembersInjector.injectEventBus(instance, h_2.d(punkApplicationComponent.provideEventBus()));
-      ViewStackActivity_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
-      ViewStackActivity_MembersInjector.injectConfigRepository(instance, h_2.d(punkApplicationComponent.provideConfigurationRepository()));
-      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, h_2.d(punkApplicationComponent.provideActivityProvider()));
+      ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+      ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+      ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+      ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+      ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+      ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+      SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
       SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
       SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
       SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -1014,7 +1014,7 @@ public final class DaggerPlanDetailsActivityComponent {
 
     private SupportRequestFormDialog injectSupportRequestFormDialog(
         SupportRequestFormDialog instance) {
-      SupportRequestFormDialog_MembersInjector.injectTracker(instance, h_2.d(punkApplicationComponent.provideTracker()));
+      SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
       return instance;
     }
 
@@ -1058,7 +1058,7 @@ public final class DaggerPlanDetailsActivityComponent {
      * is cached here, so whether repeated calls return the same object is decided by the
      * application component. The wrappers below follow the same pattern.
      */
-    private static final class ProvideEventBusProvider implements i_2<EventBus> {
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideEventBusProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1067,11 +1067,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public EventBus get() {
-        return h_2.d(punkApplicationComponent.provideEventBus());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
       }
     }
 
-    private static final class ProvideMainSchedulerProvider implements i_2<Scheduler> {
+    private static final class ProvideMainSchedulerProvider implements Provider<Scheduler> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideMainSchedulerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1080,11 +1080,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public Scheduler get() {
-        return h_2.d(punkApplicationComponent.provideMainScheduler());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
       }
     }
 
-    private static final class ProvideLiveApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1092,12 +1092,12 @@ public final class DaggerPlanDetailsActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
       }
     }
 
-    private static final class ProvideLiveApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideLiveApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideLiveApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1105,12 +1105,12 @@ public final class DaggerPlanDetailsActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideStubQLApolloClientProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1118,12 +1118,12 @@ public final class DaggerPlanDetailsActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClient());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
       }
     }
 
-    private static final class ProvideStubQLApolloClientWithAPQProvider implements i_2<b_2> {
+    private static final class ProvideStubQLApolloClientWithAPQProvider implements Provider<ApolloClient> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideStubQLApolloClientWithAPQProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1131,12 +1131,12 @@ public final class DaggerPlanDetailsActivityComponent {
       }
 
       @Override
-      public b_2 get() {
-        return h_2.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+      public ApolloClient get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
       }
     }
 
-    private static final class ProvideIoDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideIoDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideIoDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1144,12 +1144,12 @@ public final class DaggerPlanDetailsActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideIoDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
       }
     }
 
-    private static final class ProvideUrlSwitcherStorageProvider implements i_2<UrlSwitcherStorage> {
+    private static final class ProvideUrlSwitcherStorageProvider implements Provider<UrlSwitcherStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUrlSwitcherStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1158,11 +1158,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public UrlSwitcherStorage get() {
-        return h_2.d(punkApplicationComponent.provideUrlSwitcherStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
       }
     }
 
-    private static final class ProvideUserRepositoryProvider implements i_2<UserRepository> {
+    private static final class ProvideUserRepositoryProvider implements Provider<UserRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideUserRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1171,11 +1171,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public UserRepository get() {
-        return h_2.d(punkApplicationComponent.provideUserRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
       }
     }
 
-    private static final class ProvideTrackerProvider implements i_2<Tracker> {
+    private static final class ProvideTrackerProvider implements Provider<Tracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1184,11 +1184,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public Tracker get() {
-        return h_2.d(punkApplicationComponent.provideTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
       }
     }
 
-    private static final class ProvideConfigurationRepositoryProvider implements i_2<ConfigurationRepository> {
+    private static final class ProvideConfigurationRepositoryProvider implements Provider<ConfigurationRepository> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideConfigurationRepositoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1197,11 +1197,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public ConfigurationRepository get() {
-        return h_2.d(punkApplicationComponent.provideConfigurationRepository());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
       }
     }
 
-    private static final class ProvideGlobalPreferencesProvider implements i_2<SharedPreferences> {
+    private static final class ProvideGlobalPreferencesProvider implements Provider<SharedPreferences> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideGlobalPreferencesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1210,11 +1210,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public SharedPreferences get() {
-        return h_2.d(punkApplicationComponent.provideGlobalPreferences());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
       }
     }
 
-    private static final class ProvideContextProvider implements i_2<Context> {
+    private static final class ProvideContextProvider implements Provider<Context> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideContextProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1223,11 +1223,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public Context get() {
-        return h_2.d(punkApplicationComponent.provideContext());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
       }
     }
 
-    private static final class ProvideActivityProviderProvider implements i_2<ActivityProvider> {
+    private static final class ProvideActivityProviderProvider implements Provider<ActivityProvider> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideActivityProviderProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1236,11 +1236,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public ActivityProvider get() {
-        return h_2.d(punkApplicationComponent.provideActivityProvider());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
       }
     }
 
-    private static final class ProvideNetworkStateProvider implements i_2<NetworkState> {
+    private static final class ProvideNetworkStateProvider implements Provider<NetworkState> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideNetworkStateProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1249,11 +1249,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public NetworkState get() {
-        return h_2.d(punkApplicationComponent.provideNetworkState());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
       }
     }
 
-    private static final class ProvideComputationDispatcherProvider implements i_2<l0_2> {
+    private static final class ProvideComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideComputationDispatcherProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1261,12 +1261,12 @@ public final class DaggerPlanDetailsActivityComponent {
       }
 
       @Override
-      public l0_2 get() {
-        return h_2.d(punkApplicationComponent.provideComputationDispatcher());
+      public CoroutineDispatcher get() {
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationDispatcher());
       }
     }
 
-    private static final class ProvideRx2RetrofitUnauthenticatedAdapterProvider implements i_2<Retrofit> {
+    private static final class ProvideRx2RetrofitUnauthenticatedAdapterProvider implements Provider<Retrofit> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRx2RetrofitUnauthenticatedAdapterProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1275,11 +1275,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public Retrofit get() {
-        return h_2.d(punkApplicationComponent.provideRx2RetrofitUnauthenticatedAdapter());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitUnauthenticatedAdapter());
       }
     }
 
-    private static final class ProvideResourcesProvider implements i_2<Resources> {
+    private static final class ProvideResourcesProvider implements Provider<Resources> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideResourcesProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1288,11 +1288,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public Resources get() {
-        return h_2.d(punkApplicationComponent.provideResources());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources());
       }
     }
 
-    private static final class ProvideSettingsStorageProvider implements i_2<SettingsStorage> {
+    private static final class ProvideSettingsStorageProvider implements Provider<SettingsStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSettingsStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1301,11 +1301,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public SettingsStorage get() {
-        return h_2.d(punkApplicationComponent.provideSettingsStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage());
       }
     }
 
-    private static final class ProvidePathResolverProvider implements i_2<PathResolver> {
+    private static final class ProvidePathResolverProvider implements Provider<PathResolver> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePathResolverProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1314,11 +1314,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public PathResolver get() {
-        return h_2.d(punkApplicationComponent.providePathResolver());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver());
       }
     }
 
-    private static final class ProvideAttributionTrackerProvider implements i_2<AttributionTracker> {
+    private static final class ProvideAttributionTrackerProvider implements Provider<AttributionTracker> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideAttributionTrackerProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1327,11 +1327,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public AttributionTracker get() {
-        return h_2.d(punkApplicationComponent.provideAttributionTracker());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAttributionTracker());
       }
     }
 
-    private static final class ProvideRequestFlowStorageProvider implements i_2<RequestFlowStorage> {
+    private static final class ProvideRequestFlowStorageProvider implements Provider<RequestFlowStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRequestFlowStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1340,11 +1340,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public RequestFlowStorage get() {
-        return h_2.d(punkApplicationComponent.provideRequestFlowStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowStorage());
       }
     }
 
-    private static final class ProvideRequestFlowResponsesStorageProvider implements i_2<RequestFlowResponsesStorage> {
+    private static final class ProvideRequestFlowResponsesStorageProvider implements Provider<RequestFlowResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRequestFlowResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1353,11 +1353,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public RequestFlowResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideRequestFlowResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestFlowResponsesStorage());
       }
     }
 
-    private static final class ProvideCyneriaUriFactoryProvider implements i_2<CyneriaUriFactory> {
+    private static final class ProvideCyneriaUriFactoryProvider implements Provider<CyneriaUriFactory> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideCyneriaUriFactoryProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1366,11 +1366,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public CyneriaUriFactory get() {
-        return h_2.d(punkApplicationComponent.provideCyneriaUriFactory());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory());
       }
     }
 
-    private static final class ProvideRequestAttachmentNetworkProvider implements i_2<RequestAttachmentNetwork> {
+    private static final class ProvideRequestAttachmentNetworkProvider implements Provider<RequestAttachmentNetwork> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideRequestAttachmentNetworkProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1379,11 +1379,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public RequestAttachmentNetwork get() {
-        return h_2.d(punkApplicationComponent.provideRequestAttachmentNetwork());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRequestAttachmentNetwork());
       }
     }
 
-    private static final class ProvideTophatMultipartBodyUtilProvider implements i_2<TophatMultipartBodyUtil> {
+    private static final class ProvideTophatMultipartBodyUtilProvider implements Provider<TophatMultipartBodyUtil> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideTophatMultipartBodyUtilProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1392,11 +1392,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public TophatMultipartBodyUtil get() {
-        return h_2.d(punkApplicationComponent.provideTophatMultipartBodyUtil());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTophatMultipartBodyUtil());
       }
     }
 
-    private static final class ProvideSearchFormStorageProvider implements i_2<SearchFormStorage> {
+    private static final class ProvideSearchFormStorageProvider implements Provider<SearchFormStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSearchFormStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1405,11 +1405,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public SearchFormStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormStorage());
       }
     }
 
-    private static final class ProvideSearchFormResponsesStorageProvider implements i_2<SearchFormResponsesStorage> {
+    private static final class ProvideSearchFormResponsesStorageProvider implements Provider<SearchFormResponsesStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSearchFormResponsesStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1418,11 +1418,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public SearchFormResponsesStorage get() {
-        return h_2.d(punkApplicationComponent.provideSearchFormResponsesStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSearchFormResponsesStorage());
       }
     }
 
-    private static final class ProvidePromoStorageProvider implements i_2<PromoStorage> {
+    private static final class ProvidePromoStorageProvider implements Provider<PromoStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvidePromoStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1431,11 +1431,11 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public PromoStorage get() {
-        return h_2.d(punkApplicationComponent.providePromoStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePromoStorage());
       }
     }
 
-    private static final class ProvideSessionEventStorageProvider implements i_2<EventStorage> {
+    private static final class ProvideSessionEventStorageProvider implements Provider<EventStorage> {
       private final PunkApplicationComponent punkApplicationComponent;
 
       ProvideSessionEventStorageProvider(PunkApplicationComponent punkApplicationComponent) {
@@ -1444,7 +1444,7 @@ public final class DaggerPlanDetailsActivityComponent {
 
       @Override
       public EventStorage get() {
-        return h_2.d(punkApplicationComponent.provideSessionEventStorage());
+        return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSessionEventStorage());
       }
     }
   }

@@ -1,8 +1,8 @@
 package com.cyneria.punk.ui.plan.planDetails.di;
 
-import Ec.a_2;
-import Qb.e_2;
-import Qb.h_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.auth.captcha.CaptchaProvider;
 import com.cyneria.auth.captcha.RecaptchaProvider;
@@ -11,26 +11,26 @@ import com.cyneria.auth.captcha.RecaptchaProvider;
  * Supplies CaptchaProvider by delegating to the held module, so the module's own method decides
  * which implementation comes back.
  */
-public final class PlanDetailsActivityModule_ProvideCaptchaProviderFactory implements e_2<CaptchaProvider> {
+public final class PlanDetailsActivityModule_ProvideCaptchaProviderFactory implements Factory<CaptchaProvider> {
   private final PlanDetailsActivityModule module;
 
-  private final a_2<RecaptchaProvider> captchaProvider;
+  private final Provider<RecaptchaProvider> captchaProvider;
 
   public PlanDetailsActivityModule_ProvideCaptchaProviderFactory(
-      PlanDetailsActivityModule module, a_2<RecaptchaProvider> captchaProvider) {
+      PlanDetailsActivityModule module, Provider<RecaptchaProvider> captchaProvider) {
     this.module = module;
     this.captchaProvider = captchaProvider;
   }
 
   public static PlanDetailsActivityModule_ProvideCaptchaProviderFactory create(
-      PlanDetailsActivityModule module, a_2<RecaptchaProvider> captchaProvider) {
+      PlanDetailsActivityModule module, Provider<RecaptchaProvider> captchaProvider) {
     return new PlanDetailsActivityModule_ProvideCaptchaProviderFactory(module, captchaProvider);
   }
 
   public static CaptchaProvider provideCaptchaProvider(PlanDetailsActivityModule instance,
       RecaptchaProvider captchaProvider) {
     // Rejects a null result from the module's provides method.
-    return h_2.e(instance.provideCaptchaProvider(captchaProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideCaptchaProvider(captchaProvider));
   }
 
   /**

@@ -2,24 +2,23 @@ package com.cyneria.punk.ui.plan.planDetails.projecthub;
 
 import com.cyneria.punk.ui.plan.planDetails.projecthub.repository.ProjectHubRepository;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a BriefSummaryViewModel from two values the caller passes in (uiModel, jobPk) and two
  * dependencies held as providers.
  */
 public final class BriefSummaryViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ProjectHubRepository> repositoryProvider;
+  private final Provider<ProjectHubRepository> repositoryProvider;
 
-  public BriefSummaryViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<ProjectHubRepository> repositoryProvider) {
+  public BriefSummaryViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ProjectHubRepository> repositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,19 +27,19 @@ public final class BriefSummaryViewModel_Factory {
    * Each a-typed provider goes through j_2.a first, so the fields only ever hold i_2 values.
    */
   public static BriefSummaryViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ProjectHubRepository> repositoryProvider) {
-    return new BriefSummaryViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(repositoryProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ProjectHubRepository> repositoryProvider) {
+    return new BriefSummaryViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static BriefSummaryViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ProjectHubRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ProjectHubRepository> repositoryProvider) {
     return new BriefSummaryViewModel_Factory(computationDispatcherProvider, repositoryProvider);
   }
 
   public static BriefSummaryViewModel newInstance(BriefSummaryUIModel uiModel, String jobPk,
-      l0_2 computationDispatcher, ProjectHubRepository repository) {
+      CoroutineDispatcher computationDispatcher, ProjectHubRepository repository) {
     return new BriefSummaryViewModel(uiModel, jobPk, computationDispatcher, repository);
   }
 

@@ -1,9 +1,8 @@
 package com.cyneria.punk.ui.plan.planDetails.projecthub;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Bridges the delegate's two-argument get to the BriefSummaryViewModel.Factory interface and holds
@@ -24,11 +23,11 @@ public final class BriefSummaryViewModel_Factory_Impl implements BriefSummaryVie
   /**
    * Each call wraps a new Impl with f_2.a; create below has the same body but returns the a type.
    */
-  public static i_2<BriefSummaryViewModel.Factory> createFactoryProvider(BriefSummaryViewModel_Factory delegateFactory) {
-    return f_2.a(new BriefSummaryViewModel_Factory_Impl(delegateFactory));
+  public static Provider<BriefSummaryViewModel.Factory> createFactoryProvider(BriefSummaryViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new BriefSummaryViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<BriefSummaryViewModel.Factory> create(BriefSummaryViewModel_Factory delegateFactory) {
-    return f_2.a(new BriefSummaryViewModel_Factory_Impl(delegateFactory));
+  public static javax.inject.Provider<BriefSummaryViewModel.Factory> create(BriefSummaryViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new BriefSummaryViewModel_Factory_Impl(delegateFactory));
   }
 }

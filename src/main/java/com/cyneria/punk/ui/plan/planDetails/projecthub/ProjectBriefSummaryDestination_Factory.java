@@ -1,19 +1,18 @@
 package com.cyneria.punk.ui.plan.planDetails.projecthub;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new ProjectBriefSummaryDestination on every get(). It is given the view model factory,
  * not a view model, so uiModel and jobPk are not needed at this point.
  */
-public final class ProjectBriefSummaryDestination_Factory implements e_2<ProjectBriefSummaryDestination> {
-  private final i_2<BriefSummaryViewModel.Factory> viewModelFactoryProvider;
+public final class ProjectBriefSummaryDestination_Factory implements Factory<ProjectBriefSummaryDestination> {
+  private final Provider<BriefSummaryViewModel.Factory> viewModelFactoryProvider;
 
-  public ProjectBriefSummaryDestination_Factory(i_2<BriefSummaryViewModel.Factory> viewModelFactoryProvider) {
+  public ProjectBriefSummaryDestination_Factory(Provider<BriefSummaryViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -21,12 +20,12 @@ public final class ProjectBriefSummaryDestination_Factory implements e_2<Project
    * The a-typed provider is passed through j_2.a; the i_2 overload stores it as given.
    */
   public static ProjectBriefSummaryDestination_Factory create(
-      a<BriefSummaryViewModel.Factory> viewModelFactoryProvider) {
-    return new ProjectBriefSummaryDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<BriefSummaryViewModel.Factory> viewModelFactoryProvider) {
+    return new ProjectBriefSummaryDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ProjectBriefSummaryDestination_Factory create(
-      i_2<BriefSummaryViewModel.Factory> viewModelFactoryProvider) {
+      Provider<BriefSummaryViewModel.Factory> viewModelFactoryProvider) {
     return new ProjectBriefSummaryDestination_Factory(viewModelFactoryProvider);
   }
 

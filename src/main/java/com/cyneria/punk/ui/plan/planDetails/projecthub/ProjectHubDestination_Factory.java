@@ -1,29 +1,28 @@
 package com.cyneria.punk.ui.plan.planDetails.projecthub;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Gives each ProjectHubDestination the view model factory, because ProjectHubViewModel needs
  * uiModel and jobPk that are not available here.
  */
-public final class ProjectHubDestination_Factory implements e_2<ProjectHubDestination> {
-  private final i_2<ProjectHubViewModel.Factory> viewModelFactoryProvider;
+public final class ProjectHubDestination_Factory implements Factory<ProjectHubDestination> {
+  private final Provider<ProjectHubViewModel.Factory> viewModelFactoryProvider;
 
-  public ProjectHubDestination_Factory(i_2<ProjectHubViewModel.Factory> viewModelFactoryProvider) {
+  public ProjectHubDestination_Factory(Provider<ProjectHubViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static ProjectHubDestination_Factory create(
-      a<ProjectHubViewModel.Factory> viewModelFactoryProvider) {
-    return new ProjectHubDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<ProjectHubViewModel.Factory> viewModelFactoryProvider) {
+    return new ProjectHubDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static ProjectHubDestination_Factory create(
-      i_2<ProjectHubViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ProjectHubViewModel.Factory> viewModelFactoryProvider) {
     return new ProjectHubDestination_Factory(viewModelFactoryProvider);
   }
 

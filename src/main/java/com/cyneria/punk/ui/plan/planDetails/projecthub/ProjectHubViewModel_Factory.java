@@ -9,51 +9,50 @@ import com.cyneria.shared.rx.architecture.MakeCallAction;
 import com.cyneria.shared.rx.architecture.MakeTextAction;
 import com.cyneria.shared.util.UriParser;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds ten dependency providers for ProjectHubViewModel. uiModel and jobPk cannot come from
  * providers and are passed in on each get() call.
  */
 public final class ProjectHubViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider;
+  private final Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<MakeCallAction> makeCallActionProvider;
+  private final Provider<MakeCallAction> makeCallActionProvider;
 
-  private final i_2<MakeTextAction> makeTextActionProvider;
+  private final Provider<MakeTextAction> makeTextActionProvider;
 
-  private final i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+  private final Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-  private final i_2<ProjectHubRepository> repositoryProvider;
+  private final Provider<ProjectHubRepository> repositoryProvider;
 
-  private final i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider;
+  private final Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider;
 
-  private final i_2<ProjectHubTracker> trackerProvider;
+  private final Provider<ProjectHubTracker> trackerProvider;
 
-  private final i_2<UriParser> uriParserProvider;
+  private final Provider<UriParser> uriParserProvider;
 
   /**
    * Only stores the providers. None of them is read until get(), so building this factory builds
    * no dependency.
    */
-  public ProjectHubViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<MakeCallAction> makeCallActionProvider,
-      i_2<MakeTextAction> makeTextActionProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<ProjectHubRepository> repositoryProvider,
-      i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
-      i_2<ProjectHubTracker> trackerProvider, i_2<UriParser> uriParserProvider) {
+  public ProjectHubViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<MakeCallAction> makeCallActionProvider,
+      Provider<MakeTextAction> makeTextActionProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<ProjectHubRepository> repositoryProvider,
+      Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
+      Provider<ProjectHubTracker> trackerProvider, Provider<UriParser> uriParserProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.cancellationModalFactoryProvider = cancellationModalFactoryProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -72,29 +71,29 @@ public final class ProjectHubViewModel_Factory {
    * overloads, the constructor, newInstance and get.
    */
   public static ProjectHubViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<MakeCallAction> makeCallActionProvider,
-      a<MakeTextAction> makeTextActionProvider,
-      a<ProjectStatusRepository> projectStatusRepositoryProvider,
-      a<ProjectHubRepository> repositoryProvider,
-      a<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
-      a<ProjectHubTracker> trackerProvider,
-      a<UriParser> uriParserProvider) {
-    return new ProjectHubViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(cancellationModalFactoryProvider), j_2.a(deeplinkAdapterProvider), j_2.a(makeCallActionProvider), j_2.a(makeTextActionProvider), j_2.a(projectStatusRepositoryProvider), j_2.a(repositoryProvider), j_2.a(startRequestFlowRepositoryProvider), j_2.a(trackerProvider), j_2.a(uriParserProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<MakeCallAction> makeCallActionProvider,
+      javax.inject.Provider<MakeTextAction> makeTextActionProvider,
+      javax.inject.Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      javax.inject.Provider<ProjectHubRepository> repositoryProvider,
+      javax.inject.Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
+      javax.inject.Provider<ProjectHubTracker> trackerProvider,
+      javax.inject.Provider<UriParser> uriParserProvider) {
+    return new ProjectHubViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(cancellationModalFactoryProvider), Providers.asDaggerProvider(deeplinkAdapterProvider), Providers.asDaggerProvider(makeCallActionProvider), Providers.asDaggerProvider(makeTextActionProvider), Providers.asDaggerProvider(projectStatusRepositoryProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(startRequestFlowRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(uriParserProvider));
   }
 
   public static ProjectHubViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<MakeCallAction> makeCallActionProvider,
-      i_2<MakeTextAction> makeTextActionProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<ProjectHubRepository> repositoryProvider,
-      i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
-      i_2<ProjectHubTracker> trackerProvider, i_2<UriParser> uriParserProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<MakeCallAction> makeCallActionProvider,
+      Provider<MakeTextAction> makeTextActionProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<ProjectHubRepository> repositoryProvider,
+      Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
+      Provider<ProjectHubTracker> trackerProvider, Provider<UriParser> uriParserProvider) {
     return new ProjectHubViewModel_Factory(computationDispatcherProvider, cancellationModalFactoryProvider, deeplinkAdapterProvider, makeCallActionProvider, makeTextActionProvider, projectStatusRepositoryProvider, repositoryProvider, startRequestFlowRepositoryProvider, trackerProvider, uriParserProvider);
   }
 
@@ -103,7 +102,7 @@ public final class ProjectHubViewModel_Factory {
    * first. This order must stay in step with that constructor.
    */
   public static ProjectHubViewModel newInstance(ProjectHubUIModel uiModel, String jobPk,
-      l0_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ProjectOrBookingCancellationModalViewModel.Factory cancellationModalFactory,
       DeeplinkAdapter deeplinkAdapter, MakeCallAction makeCallAction,
       MakeTextAction makeTextAction, ProjectStatusRepository projectStatusRepository,

@@ -1,9 +1,8 @@
 package com.cyneria.punk.ui.plan.planDetails.projecthub;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Exposes the delegate's get as ProjectHubViewModel.Factory.create and holds no state beyond the
@@ -25,11 +24,11 @@ public final class ProjectHubViewModel_Factory_Impl implements ProjectHubViewMod
    * Builds a new Impl on each call and wraps it with f_2.a; create below does the same but returns
    * the a type.
    */
-  public static i_2<ProjectHubViewModel.Factory> createFactoryProvider(ProjectHubViewModel_Factory delegateFactory) {
-    return f_2.a(new ProjectHubViewModel_Factory_Impl(delegateFactory));
+  public static Provider<ProjectHubViewModel.Factory> createFactoryProvider(ProjectHubViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ProjectHubViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<ProjectHubViewModel.Factory> create(ProjectHubViewModel_Factory delegateFactory) {
-    return f_2.a(new ProjectHubViewModel_Factory_Impl(delegateFactory));
+  public static javax.inject.Provider<ProjectHubViewModel.Factory> create(ProjectHubViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ProjectHubViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,15 +1,14 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class TodoDetailsDestination_Factory implements e_2<TodoDetailsDestination> {
-  private final i_2<TodoDetailsViewModel.Factory> viewModelFactoryProvider;
+public final class TodoDetailsDestination_Factory implements Factory<TodoDetailsDestination> {
+  private final Provider<TodoDetailsViewModel.Factory> viewModelFactoryProvider;
 
-  public TodoDetailsDestination_Factory(i_2<TodoDetailsViewModel.Factory> viewModelFactoryProvider) {
+  public TodoDetailsDestination_Factory(Provider<TodoDetailsViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -22,12 +21,12 @@ public final class TodoDetailsDestination_Factory implements e_2<TodoDetailsDest
    * Overload for an a-typed source. j_2.a converts it to the i_2 form that is stored in the field.
    */
   public static TodoDetailsDestination_Factory create(
-      a<TodoDetailsViewModel.Factory> viewModelFactoryProvider) {
-    return new TodoDetailsDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<TodoDetailsViewModel.Factory> viewModelFactoryProvider) {
+    return new TodoDetailsDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static TodoDetailsDestination_Factory create(
-      i_2<TodoDetailsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<TodoDetailsViewModel.Factory> viewModelFactoryProvider) {
     return new TodoDetailsDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -12,12 +12,11 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.summary.TodoDetailsSumma
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the no-argument factories, this view model needs values known only at call time: the UI
@@ -25,40 +24,40 @@ import wx.l0_2;
  * other dependencies from the stored sources.
  */
 public final class TodoDetailsViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider;
+  private final Provider<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider;
 
-  private final i_2<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider;
+  private final Provider<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider;
 
-  private final i_2<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider;
+  private final Provider<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<TodoDetailsRepository> todoDetailsRepositoryProvider;
+  private final Provider<TodoDetailsRepository> todoDetailsRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+  private final Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-  private final i_2<PromoManager> promoManagerProvider;
+  private final Provider<PromoManager> promoManagerProvider;
 
-  private final i_2<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider;
+  private final Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public TodoDetailsViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider,
-      i_2<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider,
-      i_2<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<TodoDetailsRepository> todoDetailsRepositoryProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<PromoManager> promoManagerProvider,
-      i_2<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider,
+      Provider<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider,
+      Provider<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<TodoDetailsRepository> todoDetailsRepositoryProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<PromoManager> promoManagerProvider,
+      Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.projectPageTabFactoryProvider = projectPageTabFactoryProvider;
     this.settingsTabFactoryProvider = settingsTabFactoryProvider;
@@ -90,28 +89,28 @@ public final class TodoDetailsViewModel_Factory {
    * order.
    */
   public static TodoDetailsViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider,
-      a<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider,
-      a<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider,
-      a<EventBus> eventBusProvider,
-      a<TodoDetailsRepository> todoDetailsRepositoryProvider,
-      a<Tracker> trackerProvider,
-      a<ProjectStatusRepository> projectStatusRepositoryProvider,
-      a<PromoManager> promoManagerProvider,
-      a<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider) {
-    return new TodoDetailsViewModel_Factory(j_2.a(computationDispatcherProvider),
-        j_2.a(projectPageTabFactoryProvider),
-        j_2.a(settingsTabFactoryProvider),
-        j_2.a(summaryTabFactoryProvider),
-        j_2.a(eventBusProvider),
-        j_2.a(todoDetailsRepositoryProvider),
-        j_2.a(trackerProvider),
-        j_2.a(projectStatusRepositoryProvider),
-        j_2.a(promoManagerProvider),
-        j_2.a(cancellationRecoveryStorageProvider),
-        j_2.a(deeplinkAdapterProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider,
+      javax.inject.Provider<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider,
+      javax.inject.Provider<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<TodoDetailsRepository> todoDetailsRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      javax.inject.Provider<PromoManager> promoManagerProvider,
+      javax.inject.Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new TodoDetailsViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(projectPageTabFactoryProvider),
+        Providers.asDaggerProvider(settingsTabFactoryProvider),
+        Providers.asDaggerProvider(summaryTabFactoryProvider),
+        Providers.asDaggerProvider(eventBusProvider),
+        Providers.asDaggerProvider(todoDetailsRepositoryProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(projectStatusRepositoryProvider),
+        Providers.asDaggerProvider(promoManagerProvider),
+        Providers.asDaggerProvider(cancellationRecoveryStorageProvider),
+        Providers.asDaggerProvider(deeplinkAdapterProvider));
   }
 
   /**
@@ -119,17 +118,17 @@ public final class TodoDetailsViewModel_Factory {
    * to compile rather than silently miswiring.
    */
   public static TodoDetailsViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider,
-      i_2<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider,
-      i_2<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<TodoDetailsRepository> todoDetailsRepositoryProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<PromoManager> promoManagerProvider,
-      i_2<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<TodoDetailsProjectPageTabViewModel.Factory> projectPageTabFactoryProvider,
+      Provider<TodoDetailsSettingsTabViewModel.Factory> settingsTabFactoryProvider,
+      Provider<TodoDetailsSummaryTabViewModel.Factory> summaryTabFactoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<TodoDetailsRepository> todoDetailsRepositoryProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<PromoManager> promoManagerProvider,
+      Provider<BookingCancellationRecoveryStorage> cancellationRecoveryStorageProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new TodoDetailsViewModel_Factory(computationDispatcherProvider,
         projectPageTabFactoryProvider, settingsTabFactoryProvider, summaryTabFactoryProvider,
         eventBusProvider, todoDetailsRepositoryProvider, trackerProvider,
@@ -143,7 +142,7 @@ public final class TodoDetailsViewModel_Factory {
    * Strings or other objects for null.
    */
   public static TodoDetailsViewModel newInstance(TodoDetailsUIModel todoDetailsUIModel,
-      l0_2 computationDispatcher, String requestId, String customizeUrl,
+      CoroutineDispatcher computationDispatcher, String requestId, String customizeUrl,
       String selectProviderUrl, String pickTimeUrl, String requestFormUrl,
       String pickProviderTimeUrl, boolean includeHighlightsModal,
       TodoDetailsProjectPageTabViewModel.Factory projectPageTabFactory,

@@ -2,10 +2,9 @@ package com.cyneria.punk.ui.plan.planDetails.tododetails;
 
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIModel;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 public final class TodoDetailsViewModel_Factory_Impl implements TodoDetailsViewModel.Factory {
   private final TodoDetailsViewModel_Factory delegateFactory;
@@ -29,13 +28,13 @@ public final class TodoDetailsViewModel_Factory_Impl implements TodoDetailsViewM
    * createFactoryProvider and create each wrap a new instance with f_2.a. They differ only in the
    * declared return type.
    */
-  public static i_2<TodoDetailsViewModel.Factory> createFactoryProvider(
+  public static Provider<TodoDetailsViewModel.Factory> createFactoryProvider(
       TodoDetailsViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<TodoDetailsViewModel.Factory> create(
+  public static javax.inject.Provider<TodoDetailsViewModel.Factory> create(
       TodoDetailsViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsViewModel_Factory_Impl(delegateFactory));
   }
 }

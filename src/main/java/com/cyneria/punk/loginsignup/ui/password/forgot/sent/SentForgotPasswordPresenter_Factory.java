@@ -5,41 +5,41 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SentForgotPasswordPresenter from six suppliers held as fields. Nothing is fetched from
  * them until get() runs.
  */
 public final class SentForgotPasswordPresenter_Factory
-    implements c<SentForgotPasswordPresenter> {
+    implements Factory<SentForgotPasswordPresenter> {
   /**
    * This has the same type as mainSchedulerProvider, so swapping the two would still compile. The
    * constructor and create() keep computation first and main second.
    */
-  private final a<v> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
+  private final Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public SentForgotPasswordPresenter_Factory(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -63,12 +63,12 @@ public final class SentForgotPasswordPresenter_Factory
   }
 
   public static SentForgotPasswordPresenter_Factory create(
-      a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider,
-      a<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
-      a<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SendResetPasswordEmailAction> sendResetPasswordEmailActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new SentForgotPasswordPresenter_Factory(
         computationSchedulerProvider,
         mainSchedulerProvider,
@@ -83,8 +83,8 @@ public final class SentForgotPasswordPresenter_Factory
    * position and must stay computation first, then main.
    */
   public static SentForgotPasswordPresenter newInstance(
-      v computationScheduler,
-      v mainScheduler,
+      Scheduler computationScheduler,
+      Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler,
       GoBackAction goBackAction,
       SendResetPasswordEmailAction sendResetPasswordEmailAction,

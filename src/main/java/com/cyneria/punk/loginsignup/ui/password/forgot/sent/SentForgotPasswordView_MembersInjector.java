@@ -1,19 +1,19 @@
 package com.cyneria.punk.loginsignup.ui.password.forgot.sent;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an existing view, taking a new value from the supplier on each
  * injectMembers call.
  */
 public final class SentForgotPasswordView_MembersInjector
-    implements b<SentForgotPasswordView> {
-  private final a<SentForgotPasswordPresenter> presenterProvider;
+    implements MembersInjector<SentForgotPasswordView> {
+  private final Provider<SentForgotPasswordPresenter> presenterProvider;
 
   public SentForgotPasswordView_MembersInjector(
-      a<SentForgotPasswordPresenter> presenterProvider) {
+      Provider<SentForgotPasswordPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -22,8 +22,8 @@ public final class SentForgotPasswordView_MembersInjector
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<SentForgotPasswordView> create(
-      a<SentForgotPasswordPresenter> presenterProvider) {
+  public static MembersInjector<SentForgotPasswordView> create(
+      Provider<SentForgotPasswordPresenter> presenterProvider) {
     return new SentForgotPasswordView_MembersInjector(presenterProvider);
   }
 

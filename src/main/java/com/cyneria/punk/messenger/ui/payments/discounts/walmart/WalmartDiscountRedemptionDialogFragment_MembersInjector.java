@@ -2,12 +2,11 @@ package com.cyneria.punk.messenger.ui.payments.discounts.walmart;
 
 import com.cyneria.discounts.walmart.redemption.WalmartDiscountRedemptionViewModel;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the view-model factory on a dialog fragment that already exists by writing its field
@@ -34,8 +33,8 @@ public final class WalmartDiscountRedemptionDialogFragment_MembersInjector imple
   }
 
   public static MembersInjector<WalmartDiscountRedemptionDialogFragment> create(
-      a<WalmartDiscountRedemptionViewModel.Factory> viewModelFactoryProvider) {
-    return new WalmartDiscountRedemptionDialogFragment_MembersInjector(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<WalmartDiscountRedemptionViewModel.Factory> viewModelFactoryProvider) {
+    return new WalmartDiscountRedemptionDialogFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   /**

@@ -2,12 +2,11 @@ package com.cyneria.punk.messenger.ui.payments.discounts.walmart;
 
 import com.cyneria.discounts.walmart.postredemption.WalmartDiscountPostRedemptionViewModel;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets the view-model factory on a bottom-sheet fragment that already exists by assigning its
@@ -34,9 +33,9 @@ public final class WalmartPostRedemptionBottomSheetDialogFragment_MembersInjecto
   }
 
   public static MembersInjector<WalmartPostRedemptionBottomSheetDialogFragment> create(
-      a<WalmartDiscountPostRedemptionViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<WalmartDiscountPostRedemptionViewModel.Factory> viewModelFactoryProvider) {
     // Same as the other create, except each argument first passes through j_2.a.
-    return new WalmartPostRedemptionBottomSheetDialogFragment_MembersInjector(j_2.a(viewModelFactoryProvider));
+    return new WalmartPostRedemptionBottomSheetDialogFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   /**

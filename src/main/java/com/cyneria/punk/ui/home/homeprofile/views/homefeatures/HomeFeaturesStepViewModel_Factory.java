@@ -7,7 +7,7 @@ import dagger.internal.Providers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The model and coroutineScope come from the caller and only the computation dispatcher is
@@ -21,7 +21,7 @@ public final class HomeFeaturesStepViewModel_Factory {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
-  public HomeFeaturesStepViewModel get(HomeFeaturesStepUIModel model, p0_2 coroutineScope) {
+  public HomeFeaturesStepViewModel get(HomeFeaturesStepUIModel model, CoroutineScope coroutineScope) {
     // coroutineScope is passed through unchanged, and the dispatcher provider is asked anew on
     // each call.
     return newInstance(model, coroutineScope, computationDispatcherProvider.get());
@@ -33,7 +33,7 @@ public final class HomeFeaturesStepViewModel_Factory {
   }
 
   public static HomeFeaturesStepViewModel newInstance(HomeFeaturesStepUIModel model,
-      p0_2 coroutineScope, CoroutineDispatcher computationDispatcher) {
+      CoroutineScope coroutineScope, CoroutineDispatcher computationDispatcher) {
     return new HomeFeaturesStepViewModel(model, coroutineScope, computationDispatcher);
   }
 

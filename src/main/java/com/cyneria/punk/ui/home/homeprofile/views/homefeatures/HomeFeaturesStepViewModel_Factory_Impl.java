@@ -5,7 +5,7 @@ import com.cyneria.punk.ui.home.homeprofile.model.HomeFeaturesStepUIModel;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the delegate to HomeFeaturesStepViewModel.Factory so other factories, such as
@@ -20,7 +20,7 @@ public final class HomeFeaturesStepViewModel_Factory_Impl implements HomeFeature
 
   @Override
   public HomeFeaturesStepViewModel create(HomeFeaturesStepUIModel model,
-      p0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     return delegateFactory.get(model, coroutineScope);
   }
 

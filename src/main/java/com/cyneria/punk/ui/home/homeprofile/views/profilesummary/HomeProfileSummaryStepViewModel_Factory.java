@@ -8,7 +8,7 @@ import dagger.internal.Providers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The summary step view model receives a HomeFeaturesStepViewModel.Factory itself, not a built
@@ -27,7 +27,7 @@ public final class HomeProfileSummaryStepViewModel_Factory {
   }
 
   public HomeProfileSummaryStepViewModel get(HomeProfileSummaryStepUIModel model,
-      p0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     // Both providers are queried per call. When the features factory comes from
     // HomeFeaturesStepViewModel_Factory_Impl.createFactoryProvider, it is the same Impl every
     // time, while the dispatcher depends on its own binding.
@@ -45,7 +45,7 @@ public final class HomeProfileSummaryStepViewModel_Factory {
    * coroutineScope, dispatcher, then the features factory.
    */
   public static HomeProfileSummaryStepViewModel newInstance(HomeProfileSummaryStepUIModel model,
-      p0_2 coroutineScope, CoroutineDispatcher computationDispatcher,
+      CoroutineScope coroutineScope, CoroutineDispatcher computationDispatcher,
       HomeFeaturesStepViewModel.Factory homeFeaturesStepViewModelFactory) {
     return new HomeProfileSummaryStepViewModel(model, coroutineScope, computationDispatcher, homeFeaturesStepViewModelFactory);
   }

@@ -5,7 +5,7 @@ import com.cyneria.punk.ui.home.homeprofile.model.HomeProfileSummaryStepUIModel;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards create to the delegate, which adds the dispatcher and HomeFeaturesStepViewModel.Factory
@@ -21,7 +21,7 @@ public final class HomeProfileSummaryStepViewModel_Factory_Impl implements HomeP
 
   @Override
   public HomeProfileSummaryStepViewModel create(HomeProfileSummaryStepUIModel model,
-      p0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     return delegateFactory.get(model, coroutineScope);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.punk.ui.plan.planDetails.projecthub.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a ProjectHubRepository from the stored ApolloClientWrapper source. The factory keeps no
  * repository of its own, so every get() constructs a new one.
  */
-public final class ProjectHubRepository_Factory implements e_2<ProjectHubRepository> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ProjectHubRepository_Factory implements Factory<ProjectHubRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public ProjectHubRepository_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public ProjectHubRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -29,12 +28,12 @@ public final class ProjectHubRepository_Factory implements e_2<ProjectHubReposit
    * field require.
    */
   public static ProjectHubRepository_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new ProjectHubRepository_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new ProjectHubRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static ProjectHubRepository_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new ProjectHubRepository_Factory(apolloClientProvider);
   }
 

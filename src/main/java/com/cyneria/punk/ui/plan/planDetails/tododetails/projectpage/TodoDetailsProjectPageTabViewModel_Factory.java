@@ -13,55 +13,54 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.plannin
 import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.pricesummary.PriceSummarySectionViewModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoDetailsProjectPageTabViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<SelectCalendarDestination> addToCalendarDestinationProvider;
+  private final Provider<SelectCalendarDestination> addToCalendarDestinationProvider;
 
-  private final i_2<BookingRepository> bookingRepositoryProvider;
+  private final Provider<BookingRepository> bookingRepositoryProvider;
 
-  private final i_2<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider;
+  private final Provider<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider;
 
-  private final i_2<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider;
+  private final Provider<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider;
 
-  private final i_2<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider;
+  private final Provider<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider;
 
-  private final i_2<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider;
+  private final Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider;
 
-  private final i_2<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider;
+  private final Provider<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider;
 
-  private final i_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider;
+  private final Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider;
 
-  private final i_2<ProjectStatusRepository> projectStatusRepositoryProvider;
+  private final Provider<ProjectStatusRepository> projectStatusRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<UploadAttachmentRepository> uploadAttachmentRepositoryProvider;
+  private final Provider<UploadAttachmentRepository> uploadAttachmentRepositoryProvider;
 
   public TodoDetailsProjectPageTabViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<SelectCalendarDestination> addToCalendarDestinationProvider,
-      i_2<BookingRepository> bookingRepositoryProvider,
-      i_2<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider,
-      i_2<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider,
-      i_2<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider,
-      i_2<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
-      i_2<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<UploadAttachmentRepository> uploadAttachmentRepositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SelectCalendarDestination> addToCalendarDestinationProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider,
+      Provider<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider,
+      Provider<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider,
+      Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
+      Provider<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UploadAttachmentRepository> uploadAttachmentRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.addToCalendarDestinationProvider = addToCalendarDestinationProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -82,7 +81,7 @@ public final class TodoDetailsProjectPageTabViewModel_Factory {
    * means each view model built here can receive a different one.
    */
   public TodoDetailsProjectPageTabViewModel get(
-      TodoDetailsProjectPageTabModel todoDetailsProjectPageTabModel, p0_2 coroutineScope) {
+      TodoDetailsProjectPageTabModel todoDetailsProjectPageTabModel, CoroutineScope coroutineScope) {
     return newInstance(todoDetailsProjectPageTabModel, coroutineScope, computationDispatcherProvider.get(), addToCalendarDestinationProvider.get(), bookingRepositoryProvider.get(), attachmentPickerFactoryProvider.get(), categoryUpsellFactoryProvider.get(), planningSectionFactoryProvider.get(), cancellationModalFactoryProvider.get(), priceSummaryFactoryProvider.get(), deeplinkAdapterProvider.get(), startRequestFlowRepositoryProvider.get(), projectStatusRepositoryProvider.get(), trackerProvider.get(), uploadAttachmentRepositoryProvider.get());
   }
 
@@ -91,32 +90,32 @@ public final class TodoDetailsProjectPageTabViewModel_Factory {
    * keeping constructor order.
    */
   public static TodoDetailsProjectPageTabViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<SelectCalendarDestination> addToCalendarDestinationProvider,
-      a<BookingRepository> bookingRepositoryProvider,
-      a<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider,
-      a<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider,
-      a<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider,
-      a<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
-      a<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider,
-      a<DeeplinkAdapter> deeplinkAdapterProvider,
-      a<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
-      a<ProjectStatusRepository> projectStatusRepositoryProvider,
-      a<Tracker> trackerProvider,
-      a<UploadAttachmentRepository> uploadAttachmentRepositoryProvider) {
-    return new TodoDetailsProjectPageTabViewModel_Factory(j_2.a(computationDispatcherProvider),
-        j_2.a(addToCalendarDestinationProvider),
-        j_2.a(bookingRepositoryProvider),
-        j_2.a(attachmentPickerFactoryProvider),
-        j_2.a(categoryUpsellFactoryProvider),
-        j_2.a(planningSectionFactoryProvider),
-        j_2.a(cancellationModalFactoryProvider),
-        j_2.a(priceSummaryFactoryProvider),
-        j_2.a(deeplinkAdapterProvider),
-        j_2.a(startRequestFlowRepositoryProvider),
-        j_2.a(projectStatusRepositoryProvider),
-        j_2.a(trackerProvider),
-        j_2.a(uploadAttachmentRepositoryProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<SelectCalendarDestination> addToCalendarDestinationProvider,
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider,
+      javax.inject.Provider<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider,
+      javax.inject.Provider<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider,
+      javax.inject.Provider<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider,
+      javax.inject.Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
+      javax.inject.Provider<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider,
+      javax.inject.Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      javax.inject.Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
+      javax.inject.Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UploadAttachmentRepository> uploadAttachmentRepositoryProvider) {
+    return new TodoDetailsProjectPageTabViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider),
+        Providers.asDaggerProvider(addToCalendarDestinationProvider),
+        Providers.asDaggerProvider(bookingRepositoryProvider),
+        Providers.asDaggerProvider(attachmentPickerFactoryProvider),
+        Providers.asDaggerProvider(categoryUpsellFactoryProvider),
+        Providers.asDaggerProvider(planningSectionFactoryProvider),
+        Providers.asDaggerProvider(cancellationModalFactoryProvider),
+        Providers.asDaggerProvider(priceSummaryFactoryProvider),
+        Providers.asDaggerProvider(deeplinkAdapterProvider),
+        Providers.asDaggerProvider(startRequestFlowRepositoryProvider),
+        Providers.asDaggerProvider(projectStatusRepositoryProvider),
+        Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(uploadAttachmentRepositoryProvider));
   }
 
   /**
@@ -124,19 +123,19 @@ public final class TodoDetailsProjectPageTabViewModel_Factory {
    * argument is a compile error, not silent miswiring.
    */
   public static TodoDetailsProjectPageTabViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<SelectCalendarDestination> addToCalendarDestinationProvider,
-      i_2<BookingRepository> bookingRepositoryProvider,
-      i_2<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider,
-      i_2<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider,
-      i_2<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider,
-      i_2<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
-      i_2<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider,
-      i_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      i_2<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
-      i_2<ProjectStatusRepository> projectStatusRepositoryProvider,
-      i_2<Tracker> trackerProvider,
-      i_2<UploadAttachmentRepository> uploadAttachmentRepositoryProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<SelectCalendarDestination> addToCalendarDestinationProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<AttachmentPickerViewModel.Factory> attachmentPickerFactoryProvider,
+      Provider<CategoryUpsellViewModel.Factory> categoryUpsellFactoryProvider,
+      Provider<TodoDetailsPlanningSectionViewModel.Factory> planningSectionFactoryProvider,
+      Provider<ProjectOrBookingCancellationModalViewModel.Factory> cancellationModalFactoryProvider,
+      Provider<PriceSummarySectionViewModel.Factory> priceSummaryFactoryProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider,
+      Provider<ProjectStatusRepository> projectStatusRepositoryProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UploadAttachmentRepository> uploadAttachmentRepositoryProvider) {
     return new TodoDetailsProjectPageTabViewModel_Factory(computationDispatcherProvider,
         addToCalendarDestinationProvider, bookingRepositoryProvider,
         attachmentPickerFactoryProvider, categoryUpsellFactoryProvider,
@@ -151,8 +150,8 @@ public final class TodoDetailsProjectPageTabViewModel_Factory {
    * none is checked for null here.
    */
   public static TodoDetailsProjectPageTabViewModel newInstance(
-      TodoDetailsProjectPageTabModel todoDetailsProjectPageTabModel, p0_2 coroutineScope,
-      l0_2 computationDispatcher, SelectCalendarDestination addToCalendarDestination,
+      TodoDetailsProjectPageTabModel todoDetailsProjectPageTabModel, CoroutineScope coroutineScope,
+      CoroutineDispatcher computationDispatcher, SelectCalendarDestination addToCalendarDestination,
       BookingRepository bookingRepository,
       AttachmentPickerViewModel.Factory attachmentPickerFactory,
       CategoryUpsellViewModel.Factory categoryUpsellFactory,

@@ -1,11 +1,10 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.projectpage;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoDetailsProjectPageTabViewModel_Factory_Impl implements TodoDetailsProjectPageTabViewModel.Factory {
   private final TodoDetailsProjectPageTabViewModel_Factory delegateFactory;
@@ -21,7 +20,7 @@ public final class TodoDetailsProjectPageTabViewModel_Factory_Impl implements To
 
   @Override
   public TodoDetailsProjectPageTabViewModel create(
-      TodoDetailsProjectPageTabModel todoDetailsProjectPageTabModel, p0_2 coroutineScope) {
+      TodoDetailsProjectPageTabModel todoDetailsProjectPageTabModel, CoroutineScope coroutineScope) {
     return delegateFactory.get(todoDetailsProjectPageTabModel, coroutineScope);
   }
 
@@ -29,13 +28,13 @@ public final class TodoDetailsProjectPageTabViewModel_Factory_Impl implements To
    * Both static methods wrap a fresh instance with f_2.a. They differ only in the declared return
    * type.
    */
-  public static i_2<TodoDetailsProjectPageTabViewModel.Factory> createFactoryProvider(
+  public static Provider<TodoDetailsProjectPageTabViewModel.Factory> createFactoryProvider(
       TodoDetailsProjectPageTabViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsProjectPageTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsProjectPageTabViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<TodoDetailsProjectPageTabViewModel.Factory> create(
+  public static javax.inject.Provider<TodoDetailsProjectPageTabViewModel.Factory> create(
       TodoDetailsProjectPageTabViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsProjectPageTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsProjectPageTabViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.summary;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-public final class TodoDetailsMonitoringTracker_Factory implements e_2<TodoDetailsMonitoringTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class TodoDetailsMonitoringTracker_Factory implements Factory<TodoDetailsMonitoringTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TodoDetailsMonitoringTracker_Factory(a_2<Tracker> trackerProvider) {
+  public TodoDetailsMonitoringTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static TodoDetailsMonitoringTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static TodoDetailsMonitoringTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new TodoDetailsMonitoringTracker_Factory(trackerProvider);
   }
 

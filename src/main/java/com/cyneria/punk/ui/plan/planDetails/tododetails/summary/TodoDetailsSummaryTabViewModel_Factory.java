@@ -2,22 +2,21 @@ package com.cyneria.punk.ui.plan.planDetails.tododetails.summary;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoDetailsSummaryTabViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public TodoDetailsSummaryTabViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackerProvider = trackerProvider;
   }
@@ -26,19 +25,19 @@ public final class TodoDetailsSummaryTabViewModel_Factory {
    * Providers are resolved again on every call, so no view model is reused between calls.
    */
   public TodoDetailsSummaryTabViewModel get(TodoDetailsSummaryTabModel model,
-      p0_2 modelScope) {
+      CoroutineScope modelScope) {
     return newInstance(model, modelScope, computationDispatcherProvider.get(), trackerProvider.get());
   }
 
   public static TodoDetailsSummaryTabViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Tracker> trackerProvider) {
-    return new TodoDetailsSummaryTabViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new TodoDetailsSummaryTabViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static TodoDetailsSummaryTabViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<Tracker> trackerProvider) {
     return new TodoDetailsSummaryTabViewModel_Factory(computationDispatcherProvider, trackerProvider);
   }
 
@@ -47,7 +46,7 @@ public final class TodoDetailsSummaryTabViewModel_Factory {
    * constructor.
    */
   public static TodoDetailsSummaryTabViewModel newInstance(TodoDetailsSummaryTabModel model,
-      p0_2 modelScope, l0_2 computationDispatcher, Tracker tracker) {
+      CoroutineScope modelScope, CoroutineDispatcher computationDispatcher, Tracker tracker) {
     return new TodoDetailsSummaryTabViewModel(model, modelScope, computationDispatcher, tracker);
   }
 }

@@ -1,11 +1,10 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.summary;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards create to the delegate's get, so the injected dependencies stay out of the interface
@@ -21,7 +20,7 @@ public final class TodoDetailsSummaryTabViewModel_Factory_Impl implements TodoDe
 
   @Override
   public TodoDetailsSummaryTabViewModel create(TodoDetailsSummaryTabModel model,
-      p0_2 modelScope) {
+      CoroutineScope modelScope) {
     return delegateFactory.get(model, modelScope);
   }
 
@@ -29,13 +28,13 @@ public final class TodoDetailsSummaryTabViewModel_Factory_Impl implements TodoDe
    * Builds a new adapter on each call. The create method below does the same with a different
    * declared type.
    */
-  public static i_2<TodoDetailsSummaryTabViewModel.Factory> createFactoryProvider(
+  public static Provider<TodoDetailsSummaryTabViewModel.Factory> createFactoryProvider(
       TodoDetailsSummaryTabViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsSummaryTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsSummaryTabViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<TodoDetailsSummaryTabViewModel.Factory> create(
+  public static javax.inject.Provider<TodoDetailsSummaryTabViewModel.Factory> create(
       TodoDetailsSummaryTabViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsSummaryTabViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsSummaryTabViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,16 +1,15 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftgate;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class TodoEstimateSoftGateComponentBuilder_Factory implements e_2<TodoEstimateSoftGateComponentBuilder> {
-  private final i_2<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider;
+public final class TodoEstimateSoftGateComponentBuilder_Factory implements Factory<TodoEstimateSoftGateComponentBuilder> {
+  private final Provider<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider;
 
   public TodoEstimateSoftGateComponentBuilder_Factory(
-      i_2<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider) {
+      Provider<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider) {
     this.todoEstimateSoftGateDestinationProvider = todoEstimateSoftGateDestinationProvider;
   }
 
@@ -19,8 +18,8 @@ public final class TodoEstimateSoftGateComponentBuilder_Factory implements e_2<T
    * the i_2 overload below stores its argument as given.
    */
   public static TodoEstimateSoftGateComponentBuilder_Factory create(
-      a<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider) {
-    return new TodoEstimateSoftGateComponentBuilder_Factory(j_2.a(todoEstimateSoftGateDestinationProvider));
+      javax.inject.Provider<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider) {
+    return new TodoEstimateSoftGateComponentBuilder_Factory(Providers.asDaggerProvider(todoEstimateSoftGateDestinationProvider));
   }
 
   public static TodoEstimateSoftGateComponentBuilder newInstance(
@@ -29,7 +28,7 @@ public final class TodoEstimateSoftGateComponentBuilder_Factory implements e_2<T
   }
 
   public static TodoEstimateSoftGateComponentBuilder_Factory create(
-      i_2<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider) {
+      Provider<TodoEstimateSoftGateDestination> todoEstimateSoftGateDestinationProvider) {
     return new TodoEstimateSoftGateComponentBuilder_Factory(todoEstimateSoftGateDestinationProvider);
   }
 

@@ -1,25 +1,24 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftgate;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() asks the provider for a view-model factory again and wraps it in a new destination.
  */
-public final class TodoEstimateSoftGateDestination_Factory implements e_2<TodoEstimateSoftGateDestination> {
-  private final i_2<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider;
+public final class TodoEstimateSoftGateDestination_Factory implements Factory<TodoEstimateSoftGateDestination> {
+  private final Provider<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider;
 
   public TodoEstimateSoftGateDestination_Factory(
-      i_2<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider) {
+      Provider<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static TodoEstimateSoftGateDestination_Factory create(
-      a<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider) {
-    return new TodoEstimateSoftGateDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider) {
+    return new TodoEstimateSoftGateDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   /**
@@ -31,7 +30,7 @@ public final class TodoEstimateSoftGateDestination_Factory implements e_2<TodoEs
   }
 
   public static TodoEstimateSoftGateDestination_Factory create(
-      i_2<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider) {
+      Provider<TodoEstimateSoftGateViewModel.Factory> viewModelFactoryProvider) {
     return new TodoEstimateSoftGateDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -5,34 +5,33 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.repository.TodoRefinemen
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Implements no provider interface because get() needs per-call values. The caller supplies the
  * model, tkNum and loading, and the stored providers supply the other five dependencies.
  */
 public final class TodoEstimateSoftGateViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final i_2<TodoRefinementRepository> todoRefinementRepositoryProvider;
+  private final Provider<TodoRefinementRepository> todoRefinementRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public TodoEstimateSoftGateViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<TodoRefinementRepository> todoRefinementRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<TodoRefinementRepository> todoRefinementRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.eventBusProvider = eventBusProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
@@ -41,16 +40,16 @@ public final class TodoEstimateSoftGateViewModel_Factory {
   }
 
   public static TodoEstimateSoftGateViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<EventBus> eventBusProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a<TodoRefinementRepository> todoRefinementRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new TodoEstimateSoftGateViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(eventBusProvider), j_2.a(requestFlowAnswersBuilderProvider), j_2.a(todoRefinementRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<TodoRefinementRepository> todoRefinementRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new TodoEstimateSoftGateViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider), Providers.asDaggerProvider(todoRefinementRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static TodoEstimateSoftGateViewModel newInstance(TodoEstimateSoftGateModel model,
-      l0_2 computationDispatcher, String tkNum, String loading,
+      CoroutineDispatcher computationDispatcher, String tkNum, String loading,
       EventBus eventBus, RequestFlowAnswersBuilder requestFlowAnswersBuilder,
       TodoRefinementRepository todoRefinementRepository, Tracker tracker) {
     return new TodoEstimateSoftGateViewModel(model, computationDispatcher, tkNum, loading, eventBus, requestFlowAnswersBuilder, todoRefinementRepository, tracker);
@@ -65,11 +64,11 @@ public final class TodoEstimateSoftGateViewModel_Factory {
   }
 
   public static TodoEstimateSoftGateViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<TodoRefinementRepository> todoRefinementRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<TodoRefinementRepository> todoRefinementRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new TodoEstimateSoftGateViewModel_Factory(computationDispatcherProvider, eventBusProvider, requestFlowAnswersBuilderProvider, todoRefinementRepositoryProvider, trackerProvider);
   }
 }

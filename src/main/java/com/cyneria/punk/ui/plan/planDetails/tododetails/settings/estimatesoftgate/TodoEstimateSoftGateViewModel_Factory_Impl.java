@@ -1,9 +1,8 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftgate;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 public final class TodoEstimateSoftGateViewModel_Factory_Impl implements TodoEstimateSoftGateViewModel.Factory {
   private final TodoEstimateSoftGateViewModel_Factory delegateFactory;
@@ -26,13 +25,13 @@ public final class TodoEstimateSoftGateViewModel_Factory_Impl implements TodoEst
    * Both static methods build a new Impl around the given delegate and differ only in their
    * declared return type.
    */
-  public static i_2<TodoEstimateSoftGateViewModel.Factory> createFactoryProvider(
+  public static Provider<TodoEstimateSoftGateViewModel.Factory> createFactoryProvider(
       TodoEstimateSoftGateViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoEstimateSoftGateViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoEstimateSoftGateViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<TodoEstimateSoftGateViewModel.Factory> create(
+  public static javax.inject.Provider<TodoEstimateSoftGateViewModel.Factory> create(
       TodoEstimateSoftGateViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoEstimateSoftGateViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoEstimateSoftGateViewModel_Factory_Impl(delegateFactory));
   }
 }

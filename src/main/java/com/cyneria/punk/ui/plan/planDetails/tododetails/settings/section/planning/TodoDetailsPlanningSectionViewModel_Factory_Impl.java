@@ -1,11 +1,10 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps no state beyond the delegate. create() passes the model and scope unchanged to the
@@ -20,7 +19,7 @@ public final class TodoDetailsPlanningSectionViewModel_Factory_Impl implements T
 
   @Override
   public TodoDetailsPlanningSectionViewModel create(TodoDetailsPlanningSectionModel model,
-      p0_2 scope) {
+      CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 
@@ -28,13 +27,13 @@ public final class TodoDetailsPlanningSectionViewModel_Factory_Impl implements T
    * Returns a new Impl on each call. Callers that need one shared adapter must keep the result
    * instead of calling this again.
    */
-  public static i_2<TodoDetailsPlanningSectionViewModel.Factory> createFactoryProvider(
+  public static Provider<TodoDetailsPlanningSectionViewModel.Factory> createFactoryProvider(
       TodoDetailsPlanningSectionViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsPlanningSectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsPlanningSectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<TodoDetailsPlanningSectionViewModel.Factory> create(
+  public static javax.inject.Provider<TodoDetailsPlanningSectionViewModel.Factory> create(
       TodoDetailsPlanningSectionViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsPlanningSectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsPlanningSectionViewModel_Factory_Impl(delegateFactory));
   }
 }

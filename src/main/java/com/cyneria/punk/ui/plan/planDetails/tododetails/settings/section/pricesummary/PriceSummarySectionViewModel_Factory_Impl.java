@@ -1,11 +1,10 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.pricesummary;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * create() forwards its arguments unchanged to PriceSummarySectionViewModel_Factory.get().
@@ -19,7 +18,7 @@ public final class PriceSummarySectionViewModel_Factory_Impl implements PriceSum
 
   @Override
   public PriceSummarySectionViewModel create(TodoDetailsPriceSummarySectionModel model,
-      p0_2 scope) {
+      CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 
@@ -27,13 +26,13 @@ public final class PriceSummarySectionViewModel_Factory_Impl implements PriceSum
    * createFactoryProvider and create differ only in declared return type. Each wraps a newly built
    * adapter around the given delegate.
    */
-  public static i_2<PriceSummarySectionViewModel.Factory> createFactoryProvider(
+  public static Provider<PriceSummarySectionViewModel.Factory> createFactoryProvider(
       PriceSummarySectionViewModel_Factory delegateFactory) {
-    return f_2.a(new PriceSummarySectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PriceSummarySectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<PriceSummarySectionViewModel.Factory> create(
+  public static javax.inject.Provider<PriceSummarySectionViewModel.Factory> create(
       PriceSummarySectionViewModel_Factory delegateFactory) {
-    return f_2.a(new PriceSummarySectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PriceSummarySectionViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -4,28 +4,27 @@ import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.punk.ui.plan.planDetails.tododetails.repository.TodoRefinementRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoDetailsRefinementSectionViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
+  private final Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider;
 
-  private final i_2<TodoRefinementRepository> todoRefinementRepositoryProvider;
+  private final Provider<TodoRefinementRepository> todoRefinementRepositoryProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public TodoDetailsRefinementSectionViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<TodoRefinementRepository> todoRefinementRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<TodoRefinementRepository> todoRefinementRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.requestFlowAnswersBuilderProvider = requestFlowAnswersBuilderProvider;
     this.todoRefinementRepositoryProvider = todoRefinementRepositoryProvider;
@@ -37,7 +36,7 @@ public final class TodoDetailsRefinementSectionViewModel_Factory {
    * here.
    */
   public TodoDetailsRefinementSectionViewModel get(TodoDetailsRefinementSectionModel model,
-      p0_2 modelScope, String todoId) {
+      CoroutineScope modelScope, String todoId) {
     return newInstance(model, modelScope, todoId, computationDispatcherProvider.get(), requestFlowAnswersBuilderProvider.get(), todoRefinementRepositoryProvider.get(), trackerProvider.get());
   }
 
@@ -46,18 +45,18 @@ public final class TodoDetailsRefinementSectionViewModel_Factory {
    * order must stay aligned with the constructor.
    */
   public static TodoDetailsRefinementSectionViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      a<TodoRefinementRepository> todoRefinementRepositoryProvider,
-      a<Tracker> trackerProvider) {
-    return new TodoDetailsRefinementSectionViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(requestFlowAnswersBuilderProvider), j_2.a(todoRefinementRepositoryProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      javax.inject.Provider<TodoRefinementRepository> todoRefinementRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new TodoDetailsRefinementSectionViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(requestFlowAnswersBuilderProvider), Providers.asDaggerProvider(todoRefinementRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static TodoDetailsRefinementSectionViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
-      i_2<TodoRefinementRepository> todoRefinementRepositoryProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider,
+      Provider<TodoRefinementRepository> todoRefinementRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new TodoDetailsRefinementSectionViewModel_Factory(computationDispatcherProvider, requestFlowAnswersBuilderProvider, todoRefinementRepositoryProvider, trackerProvider);
   }
 
@@ -66,8 +65,8 @@ public final class TodoDetailsRefinementSectionViewModel_Factory {
    * then the four injected dependencies.
    */
   public static TodoDetailsRefinementSectionViewModel newInstance(
-      TodoDetailsRefinementSectionModel model, p0_2 modelScope, String todoId,
-      l0_2 computationDispatcher,
+      TodoDetailsRefinementSectionModel model, CoroutineScope modelScope, String todoId,
+      CoroutineDispatcher computationDispatcher,
       RequestFlowAnswersBuilder requestFlowAnswersBuilder,
       TodoRefinementRepository todoRefinementRepository, Tracker tracker) {
     return new TodoDetailsRefinementSectionViewModel(model, modelScope, todoId, computationDispatcher, requestFlowAnswersBuilder, todoRefinementRepository, tracker);

@@ -1,11 +1,10 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.refinement;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoDetailsRefinementSectionViewModel_Factory_Impl implements TodoDetailsRefinementSectionViewModel.Factory {
   private final TodoDetailsRefinementSectionViewModel_Factory delegateFactory;
@@ -20,7 +19,7 @@ public final class TodoDetailsRefinementSectionViewModel_Factory_Impl implements
 
   @Override
   public TodoDetailsRefinementSectionViewModel create(TodoDetailsRefinementSectionModel model,
-      p0_2 modelScope, String todoId) {
+      CoroutineScope modelScope, String todoId) {
     return delegateFactory.get(model, modelScope, todoId);
   }
 
@@ -28,13 +27,13 @@ public final class TodoDetailsRefinementSectionViewModel_Factory_Impl implements
    * Each call wraps a new adapter around the given delegate. This method and create differ only in
    * declared return type.
    */
-  public static i_2<TodoDetailsRefinementSectionViewModel.Factory> createFactoryProvider(
+  public static Provider<TodoDetailsRefinementSectionViewModel.Factory> createFactoryProvider(
       TodoDetailsRefinementSectionViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsRefinementSectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsRefinementSectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<TodoDetailsRefinementSectionViewModel.Factory> create(
+  public static javax.inject.Provider<TodoDetailsRefinementSectionViewModel.Factory> create(
       TodoDetailsRefinementSectionViewModel_Factory delegateFactory) {
-    return f_2.a(new TodoDetailsRefinementSectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TodoDetailsRefinementSectionViewModel_Factory_Impl(delegateFactory));
   }
 }
