@@ -39,9 +39,9 @@ import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.getOrLog
 import com.cyneria.simplefeature.UniversalDialogHandler
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import javax.inject.Inject
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
 
 class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSupplier, MainActivityLifecycleManager, PermissionManager {

@@ -1,6 +1,6 @@
 package com.cyneria.punk
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Lets other components observe MainActivity start and stop transitions.

@@ -9,7 +9,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.action.AttachPhotoAction
 import com.cyneria.shared.model.cobalt.Attachment
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class AddRequestAttachmentsAction constructor(
   private val apolloClient: ApolloClientWrapper

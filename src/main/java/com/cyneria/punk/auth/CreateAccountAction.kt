@@ -16,8 +16,8 @@ import com.cyneria.shared.repository.TokenRepository
 
 import io.reactivex.Observable
 
-import zb.d_2
-import zb.m0_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class CreateAccountAction(
     private val apolloClient: ApolloClientWrapper,

@@ -12,7 +12,7 @@ import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.shared.repository.TokenRepository
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Sets a new password with a confirmation token, stores the returned token, then runs the shared

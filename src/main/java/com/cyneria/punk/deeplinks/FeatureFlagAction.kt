@@ -5,7 +5,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.FeatureFlag
 import com.cyneria.shared.storage.ConfigurationCache
 
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 /** Action that branches along a flag. */
 abstract class FeatureFlagAction<T>(private val configurationCache: ConfigurationCache) : RxAction.For<T, RoutingResult> {

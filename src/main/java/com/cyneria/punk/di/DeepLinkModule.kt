@@ -40,7 +40,7 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.simplefeature.CorkViewArchComponentBuilder
 import dagger.Module
 import dagger.Provides
-import ty.v_2
+import okhttp3.HttpUrl as v_2
 
 // jant-ignore JantAndroidHiltInModule
 @Module

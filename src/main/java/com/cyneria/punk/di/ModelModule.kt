@@ -58,8 +58,8 @@ import com.cyneria.survey.model.ReportMenuItem
 import com.cyneria.survey.model.ReportSurvey
 import dagger.Module
 import dagger.Provides
-import hj.e_2
-import hj.f_2
+import com.google.gson.Gson as e_2
+import com.google.gson.GsonBuilder as f_2
 
 @Module
 object ModelModule {

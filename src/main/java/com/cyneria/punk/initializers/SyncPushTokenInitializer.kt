@@ -5,7 +5,7 @@ import androidx.work.e0_2
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.util.getOrNullAndLog
-import ev.a
+import dagger.Lazy as a
 import javax.inject.Inject
 
 /**

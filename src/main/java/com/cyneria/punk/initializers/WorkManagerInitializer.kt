@@ -3,7 +3,7 @@ package com.cyneria.punk.initializers
 import androidx.work.e0_2
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
-import ev.a
+import dagger.Lazy as a
 import javax.inject.Inject
 
 /**

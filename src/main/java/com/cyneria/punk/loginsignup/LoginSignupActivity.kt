@@ -15,9 +15,9 @@ import com.cyneria.punk.ui.PunkFeatureActivity
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository
 import com.cyneria.shared.permissions.PermissionUpdateStatus
 import com.cyneria.shared.util.KeyboardUtil
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import javax.inject.Inject
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class LoginSignupActivity : PunkFeatureActivity(), PermissionManager {
 

@@ -3,7 +3,7 @@ package com.cyneria.punk.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Resource
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Resource(name = "price_package_item")
 data class PricePackageItem(

@@ -5,7 +5,7 @@ import com.cyneria.funk.Resource
 import com.cyneria.shared.model.Estimate
 import com.cyneria.shared.model.QuoteMessage
 import com.cyneria.shared.model.User
-import ij.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**

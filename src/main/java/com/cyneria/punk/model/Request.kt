@@ -4,7 +4,7 @@ import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 import com.cyneria.shared.action.AttachPhotoAction
 import com.cyneria.shared.model.RequestCategory
-import ij.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**

@@ -3,7 +3,7 @@ package com.cyneria.punk.model
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 import com.cyneria.shared.model.Reviewer
-import ij.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 @Resource(name = "review")

@@ -4,7 +4,7 @@ import com.cyneria.punk.network.payload.CreateAccountPayload
 import com.cyneria.punk.network.payload.ResetPasswordFormPayload
 import com.cyneria.punk.network.payload.ResetPasswordPayload
 import com.cyneria.shared.model.Token
-import i.c.b as Completable
+import io.reactivex.Completable
 import i.c.w as Single
 import retrofit2.http.Body
 import retrofit2.http.POST

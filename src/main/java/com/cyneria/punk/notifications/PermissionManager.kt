@@ -1,7 +1,7 @@
 package com.cyneria.punk.notifications
 
 import com.cyneria.shared.permissions.PermissionUpdateStatus
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Interface for implementors providing the current permission status.

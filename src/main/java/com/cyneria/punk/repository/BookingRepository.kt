@@ -8,7 +8,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloMutationResult
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.shared.model.CancellationModal
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class BookingRepository(private val apolloClient: ApolloClientWrapper) {
 

@@ -11,7 +11,7 @@ import com.cyneria.repository.RemoteDataSource
 
 import i.c.w as Single
 
-import p.a.a as Timber
+import timber.log.Timber
 
 class ProListRemoteDataSource(
     private val proListNetwork: ProListNetwork,

@@ -10,7 +10,7 @@ import com.cyneria.repository.Repository
 
 import i.c.w as Single
 
-import p.a.a as Timber
+import timber.log.Timber
 
 class ProListRepository(
     private val searchRequestCreator: SearchRequestCreator,

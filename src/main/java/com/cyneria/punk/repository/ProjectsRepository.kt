@@ -5,7 +5,7 @@ import com.cyneria.punk.network.ProjectsNetwork
 import com.cyneria.punk.storage.ArchiveStorage
 import com.cyneria.punk.storage.BaseProjectsStorage
 import com.cyneria.punk.storage.ProjectsStorage
-import io.reactivex.h_2
+import io.reactivex.Maybe as h_2
 
 /**
  * Repository for projects, handles fetching / storing / polling / forcedUpdate logic.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import zb.d_2
-import zb.m0_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class TodoRepository(private val apolloClient: ApolloClientWrapper) {
   sealed class AddOrRemoveRecommendationResult {

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow
 
 import com.cyneria.rxarch.UIEvent
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import uf.k_2
 import uf.n_2
 

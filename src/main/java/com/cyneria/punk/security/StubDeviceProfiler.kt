@@ -3,7 +3,7 @@ package com.cyneria.punk.security
 import android.content.Context
 import com.cyneria.shared.security.DeviceProfiler
 import com.cyneria.shared.security.ProfilerDelegate
-import io.reactivex.v_2
+import io.reactivex.Scheduler as v_2
 
 class StubDeviceProfiler(
     scheduler: v_2,

@@ -19,7 +19,7 @@ import com.cyneria.shared.tracking.Tracker
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
 import timber.log.Timber
-import ty.v_2
+import okhttp3.HttpUrl as v_2
 
 class MainRouterView(context: Context, attrs: AttributeSet) : PunkRouterView(context, attrs) {
 

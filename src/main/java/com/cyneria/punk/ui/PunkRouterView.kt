@@ -11,7 +11,7 @@ import com.cyneria.punk.storage.LoginSource
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.simplefeature.RouteForestRouterView
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import javax.inject.Inject
 import timber.log.Timber
 

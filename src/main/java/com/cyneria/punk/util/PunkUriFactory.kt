@@ -3,7 +3,7 @@ package com.cyneria.punk.util
 import android.net.Uri
 import com.cyneria.network.CyneriaHttpHeaders
 import com.cyneria.shared.util.CyneriaUriFactory
-import ty.v_2
+import okhttp3.HttpUrl as v_2
 
 class PunkUriFactory(
     httpHeaders: CyneriaHttpHeaders,

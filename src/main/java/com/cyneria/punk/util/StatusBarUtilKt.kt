@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import androidx.annotation.ColorRes
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 fun Context.setStatusBarProperties(@ColorRes color: Int, isLightStatusBar: Boolean, layoutFullscreen: Boolean = false) {
     // Throws ClassCastException if the receiver is not an Activity, such as an application

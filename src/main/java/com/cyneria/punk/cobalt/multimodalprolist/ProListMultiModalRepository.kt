@@ -9,7 +9,7 @@ import com.cyneria.api.type.SourceEvent
 import com.cyneria.api.type.SourcePage
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloQueryResult
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Builds ProListQuery requests for the multi-modal screens and maps each response onto its screen

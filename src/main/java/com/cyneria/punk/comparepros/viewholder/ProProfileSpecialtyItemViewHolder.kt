@@ -6,7 +6,7 @@ import com.cyneria.punk.prolist.databinding.ProProfileSpecialtyItemBinding
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 class ProProfileSpecialtyItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 

@@ -16,7 +16,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.icons.R
 import io.reactivex.Observable
 import kk.a
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class ReviewsSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewsSectionModel>(itemView) {
     private val binding by lazy { ReviewsSectionLayoutBinding.bind(itemView) }

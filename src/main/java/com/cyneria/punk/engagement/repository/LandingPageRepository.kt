@@ -14,7 +14,7 @@ import com.cyneria.punk.promo.repository.PromoUIModel
 import com.cyneria.punk.promo.storage.PromoStorage
 import com.cyneria.shared.storage.SettingsStorage
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Repository for fetching landing page data, either from the network or from preloaded

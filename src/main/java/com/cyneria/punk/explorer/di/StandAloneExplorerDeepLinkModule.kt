@@ -8,7 +8,7 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import dagger.Module
 import dagger.Provides
 
-import ty.v_2
+import okhttp3.HttpUrl as v_2
 
 /**
  * Deep links module to setup a route forest.

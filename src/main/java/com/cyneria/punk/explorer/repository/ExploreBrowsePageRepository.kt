@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.util.concurrent.TimeUnit
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class ExploreBrowsePageRepository(
     private val apolloClient: ApolloClientWrapper,

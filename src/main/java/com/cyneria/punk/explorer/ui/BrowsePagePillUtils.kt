@@ -4,7 +4,7 @@ import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.smallIcon
 import com.cyneria.thumbprint.views.pill.ThumbprintPill
 
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 fun ThumbprintPill.bind(pill: Pill) {
   setPillColor(pill.colorTheme)

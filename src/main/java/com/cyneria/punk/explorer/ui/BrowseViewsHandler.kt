@@ -11,8 +11,8 @@ import com.cyneria.shared.ui.recyclerview.findCompletelyVisiblePositionsRange
 import com.cyneria.shared.ui.recyclerview.findVisiblePositionsRange
 import i.c.d0.b as Disposable
 import i.c.m0.a as PublishSubject
-import i.c.n_2 as Observable
-import i.c.u as Observer
+import io.reactivex.Observable
+import io.reactivex.Observer
 
 /**
  * Turns RecyclerView scrolling into batches of newly viewed sections and items. visibleItems is

@@ -8,7 +8,7 @@ import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.tracking.Tracker
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 sealed class ExplorePageModalUIEvent : UIEvent {
     data class ExplorePageModalViewed(val viewTrackingData: TrackingData?, val identifier: String) :

@@ -1,6 +1,6 @@
 package com.cyneria.punk.explorer.util
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Implementations signal layoutCompletes after a layout pass that follows an item change.

@@ -3,7 +3,7 @@ package com.cyneria.punk.explorer.util
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 open class NotifierGridLayoutManager(
     context: Context,

@@ -11,7 +11,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.MaintenancePlanTask
 import com.cyneria.shared.storage.SettingsStorage
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class MaintainProListSectionAction(
   private val apolloClient: ApolloClientWrapper,

@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.homecare.model.HomeProfileQuestionnaireResponse
 import com.cyneria.rxarch.RxAction
-import d3.M_2
+import com.apollographql.apollo3.api.Optional as M_2
 import io.reactivex.Observable
 
 class RespondToHomeProfileQuestionnaireAction(private val apolloClient: ApolloClientWrapper) :

@@ -8,7 +8,7 @@ import com.cyneria.graphql.GraphQLException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class UpdatePlannedTodoScheduleDataSource(
   private val apolloClient: ApolloClientWrapper,

@@ -15,7 +15,7 @@ import com.cyneria.punk.homecare.model.HomeCareGuidePage
 import com.cyneria.shared.util.ImageServiceUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class HomeCareGuideRepositoryImpl(
   private val apolloClient: ApolloClientWrapper,

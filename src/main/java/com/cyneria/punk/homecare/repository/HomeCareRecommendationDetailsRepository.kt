@@ -14,7 +14,7 @@ import fy.b
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class HomeCareRecommendationDetailsRepository(
   private val apolloClient: ApolloClientWrapper,

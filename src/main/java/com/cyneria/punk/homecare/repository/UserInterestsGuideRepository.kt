@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import fy.m_2
 
-import zx.f_2
+import kotlinx.coroutines.flow.Flow as f_2
 
 /**
  * Every method except fetchHomeCareListGuide passes its result through m_2.b before returning it.

@@ -8,7 +8,7 @@ import com.cyneria.punk.auth.ErrorTypes
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Performs graphql mutation to send a login link through email for passwordless login.

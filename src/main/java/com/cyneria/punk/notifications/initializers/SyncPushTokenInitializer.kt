@@ -4,7 +4,7 @@ import androidx.work.WorkManager
 import com.cyneria.punk.notifications.SyncPushTokenWorker
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
-import ev.a
+import dagger.Lazy as a
 import javax.inject.Inject
 
 class SyncPushTokenInitializer @Inject constructor(

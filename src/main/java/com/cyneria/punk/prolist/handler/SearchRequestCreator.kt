@@ -4,7 +4,7 @@ import com.cyneria.punk.searchform.model.SearchRequestCreateModel
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository
 import com.cyneria.shared.security.DeviceProfiler
 import i.c.w
-import p.a.a as Logger
+import timber.log.Timber as Logger
 
 class SearchRequestCreator(
     private val deviceProfiler: DeviceProfiler,

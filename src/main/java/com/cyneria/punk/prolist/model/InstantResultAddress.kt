@@ -3,7 +3,7 @@ package com.cyneria.punk.prolist.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import g.e.c.y.c
+import com.google.gson.annotations.SerializedName as c
 
 data class InstantResultAddress(
     val city: String,

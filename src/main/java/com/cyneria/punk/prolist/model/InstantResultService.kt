@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.cyneria.punk.prolist.ui.isSponsoredPro
 
-import g.e.c.y.c
+import com.google.gson.annotations.SerializedName as c
 
 data class InstantResultService(
     @c("display_name")

@@ -3,7 +3,7 @@ package com.cyneria.punk.prolist.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class JobConfirmation(
     val title: String,

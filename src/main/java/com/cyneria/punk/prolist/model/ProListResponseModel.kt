@@ -1,6 +1,6 @@
 package com.cyneria.punk.prolist.model
 
-import g.e.c.y.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * searchRequestPk and success must always be given. The two pro counts default to zero, and the

@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.model
 
 import android.os.Parcelable
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.parcelize.Parcelize
 
 /**

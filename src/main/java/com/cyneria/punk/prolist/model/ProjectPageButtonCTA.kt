@@ -2,7 +2,7 @@ package com.cyneria.punk.prolist.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Theme, icon and destination are kept as raw strings. The typed getters parse them on every read,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.cyneria.punk.requestflow.model.RequestFlowIntroType
 
-import g.e.c.y.c
+import com.google.gson.annotations.SerializedName as c
 
 data class RaqCardData(
         @field:c("illustration_id") val illustrationId: String?,

@@ -4,7 +4,7 @@ import com.cyneria.events.data.Event
 import com.cyneria.punk.prolist.model.CTAType
 import com.cyneria.punk.prolist.model.ProjectPageDestination
 
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 /**
  * Factory for analytics events. Each function returns a configured Event.Builder without sending

@@ -33,7 +33,7 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPill
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor.INDIGO
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor.PURPLE
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor.YELLOW
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
 
 private fun ProListUrgencySignal.toUrgencySignalStyle(): UrgencySignalStyle? =

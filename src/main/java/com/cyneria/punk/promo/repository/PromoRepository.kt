@@ -23,7 +23,7 @@ import com.cyneria.shared.repository.PromoMetadataPair
 import com.cyneria.shared.repository.PromoRepositoryBase
 import com.cyneria.shared.repository.PromoResult
 import com.cyneria.shared.storage.SettingsStorage
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map

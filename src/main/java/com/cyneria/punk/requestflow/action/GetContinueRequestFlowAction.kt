@@ -20,7 +20,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import se.DeviceInfo
 import timber.log.Timber
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 class GetContinueRequestFlowAction(
   private val apolloClient: ApolloClientWrapper,

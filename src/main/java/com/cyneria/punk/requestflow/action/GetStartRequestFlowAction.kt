@@ -10,8 +10,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
-import d3.M_2
-import io.reactivex.n_2
+import com.apollographql.apollo3.api.Optional as M_2
+import io.reactivex.Observable as n_2
 import a5.a_2
 
 class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClientWrapper,

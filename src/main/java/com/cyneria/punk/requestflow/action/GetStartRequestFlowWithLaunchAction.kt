@@ -11,7 +11,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import yf.a
 
 /**

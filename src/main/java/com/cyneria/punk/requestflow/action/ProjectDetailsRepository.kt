@@ -10,7 +10,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsFooter
 import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsModal
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 @RequestFlowScope
 class ProjectDetailsRepository(

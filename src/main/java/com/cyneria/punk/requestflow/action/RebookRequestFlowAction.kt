@@ -13,7 +13,7 @@ import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Maybe
 import yf.NetworkUtils
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Starts a rebook request flow by querying the backend and wrapping the returned flow as a

@@ -15,7 +15,7 @@ import com.cyneria.shared.security.DeviceProfiler
 import io.reactivex.Maybe
 import se.isEnabled
 import timber.log.Timber
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Submits the contact-pro mutation for a request flow and reports either the parsed response or a

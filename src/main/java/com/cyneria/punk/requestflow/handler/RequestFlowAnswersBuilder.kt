@@ -28,7 +28,7 @@ import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.SearchFormDyna
 import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.SearchFormMultiSelectQuestion
 import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.SearchFormSingleSelectQuestion
 import com.cyneria.shared.util.DateUtil
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 import java.util.Date
 
 /*

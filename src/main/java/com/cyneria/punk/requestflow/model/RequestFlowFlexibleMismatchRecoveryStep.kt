@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 data class RequestFlowFlexibleMismatchRecoveryStep(
     override val stepPk: String,

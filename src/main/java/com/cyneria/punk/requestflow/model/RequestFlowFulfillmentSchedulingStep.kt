@@ -7,7 +7,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import kotlinx.parcelize.Parcelize
 
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 /**
  * viewTrackingDataV2 defaults to null so callers without V2 tracking data can leave it out.

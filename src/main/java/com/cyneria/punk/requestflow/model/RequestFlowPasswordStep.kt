@@ -7,7 +7,7 @@ import com.cyneria.shared.model.cobalt.TextBox
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 data class RequestFlowPasswordStep(
     override val stepPk: String,

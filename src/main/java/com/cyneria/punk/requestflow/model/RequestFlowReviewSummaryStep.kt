@@ -7,7 +7,7 @@ import com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowReviewSummaryStep
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 data class RequestFlowReviewSummaryStep(
     override val stepPk: String,

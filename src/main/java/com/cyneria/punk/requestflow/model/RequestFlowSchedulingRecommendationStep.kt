@@ -2,7 +2,7 @@ package com.cyneria.punk.requestflow.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2

@@ -7,9 +7,9 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.search.model.SearchResult
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class SearchRepository(private val apolloClient: ApolloClientWrapper) {
     companion object {

@@ -2,7 +2,7 @@ package com.cyneria.punk.searchform.model
 
 import android.os.Parcelable
 import com.cyneria.funk.Resource
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.parcelize.Parcelize
 
 /**

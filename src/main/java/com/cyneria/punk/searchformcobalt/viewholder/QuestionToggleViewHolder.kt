@@ -11,7 +11,7 @@ import com.cyneria.punk.base.databinding.ServicePagePriceDetailsQuestionToggleVi
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setEndDrawable
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<QuestionToggleModel>(itemView) {
   /**

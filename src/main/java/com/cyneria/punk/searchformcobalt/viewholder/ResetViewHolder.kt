@@ -14,7 +14,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class ResetViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ResetModel>(itemView) {
   private val binding by lazy { ServicePagePriceDetailsResetViewBinding.bind(itemView) }

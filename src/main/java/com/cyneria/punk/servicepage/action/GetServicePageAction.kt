@@ -17,7 +17,7 @@ import com.cyneria.shared.util.ImageServiceUtil
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asObservable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Loads a service page as a stream of Result values. When the page carries a multi-connect

@@ -14,7 +14,7 @@ import com.cyneria.punk.servicepage.model.ServicePageActionCardV2PreContactSecti
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.SettingsStorage
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class GetServicePageInstantBookSubsectionAction(
   private val apolloClient: ApolloClientWrapper,

@@ -4,7 +4,7 @@ import com.cyneria.api.servicepage.ServiceMediaOverflowPageQuery
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.punk.servicepage.model.ServiceMediaOverflowPage
 import com.cyneria.shared.util.ImageServiceUtil
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class ServiceMediaOverflowRepository(
     private val apolloClient: ApolloClientWrapper,

@@ -12,8 +12,8 @@ import com.cyneria.shared.model.cobalt.ProjectImage
 import com.cyneria.shared.model.cobalt.ReviewImage
 import com.cyneria.shared.model.cobalt.Video
 import com.cyneria.shared.tracking.Tracker
-import hj.e_2
-import io.reactivex.n_2
+import com.google.gson.Gson as e_2
+import io.reactivex.Observable as n_2
 import uw.c0_2
 
 /**

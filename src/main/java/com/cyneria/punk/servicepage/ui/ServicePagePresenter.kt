@@ -72,7 +72,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.addKVPair
-import hj.e_2
+import com.google.gson.Gson as e_2
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import cyneria.events.client.searchfunnel.v1.Common

@@ -13,7 +13,7 @@ import com.cyneria.punk.showroom.ui.projectdetail.ShowroomProjectDetailsExceptio
 import com.cyneria.punk.showroom.ui.showroompage.ShowroomException
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.util.ImageServiceUtil
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class ShowroomRepository(
     private val settingsStorage: SettingsStorage,

@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.Color
 import com.cyneria.thumbprint.ColorUtil
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Each text view gets its own link movement method, so spans in both texts can be tapped.

@@ -8,7 +8,7 @@ import com.cyneria.punk.ui.customerinbox.model.CustomerInboxItem
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import g.f.a.e.a
-import i.c.n_2
+import io.reactivex.Observable as n_2
 import kotlinx.android.synthetic.main.customer_inbox_item.view.*
 
 class CustomerInboxItemViewHolder(override val containerView: View)

@@ -11,7 +11,7 @@ import com.cyneria.rxarch.RxAction
 import g.c.a.c
 import g.c.a.i.j_2
 import g.c.a.i.p_2
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 class GetCustomerInboxItemsAction(
     private val apolloClient: c

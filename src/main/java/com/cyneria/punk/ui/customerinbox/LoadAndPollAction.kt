@@ -6,8 +6,8 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.ThreadsInboxInitialPageSize
 import com.cyneria.shared.model.ThreadsInboxMaximumRetries
 import com.cyneria.shared.storage.ConfigurationCache
-import i.c.n_2
-import p.a.a
+import io.reactivex.Observable as n_2
+import timber.log.Timber as a
 
 class LoadAndPollAction(
     configurationCache: ConfigurationCache,

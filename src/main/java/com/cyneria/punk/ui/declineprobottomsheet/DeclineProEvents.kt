@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.declineprobottomsheet
 
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.cyneria.events.data.Event
 
 @AnnotationMarker

@@ -29,13 +29,13 @@ import d2.j3_2
 
 import h1.i_2
 
-import h2.z3_2
+import androidx.compose.runtime.State as z3_2
 
 import i1.a0_2
 
-import t2.c_2
+import androidx.compose.ui.Alignment as c_2
 
-import wx.p0_2
+import kotlinx.coroutines.CoroutineScope as p0_2
 
 internal class PlanTabViewContent2(
     private val thisContent: ViewScope<PlanTabEvent, PlanTabTransientEvent>,

@@ -38,7 +38,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import hb.h_2
 import hb.i_2
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 import javax.inject.Inject
 

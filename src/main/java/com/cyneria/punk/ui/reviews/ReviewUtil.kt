@@ -8,7 +8,7 @@ import com.cyneria.punk.base.databinding.ReviewHistogramLayoutBinding
 import com.cyneria.punk.model.cobalt.HistogramItem
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.thumbprint.R
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 /**
  * The histogram list must be ordered from one star to five; a missing index binds as an empty row.

@@ -2,7 +2,7 @@ package com.cyneria.punk.ui.reviews
 
 import com.cyneria.punk.storage.ReviewStorage
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class UpdateReviewedStateAction(
     private val reviewStorage: ReviewStorage

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.punk.ui.yourteam.viewholders.YourTeamFavoriteProCardViewHolder
 import com.cyneria.rxarch.UIEvent
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Shared by every listener instance. Nothing removes ids, so each card's view event fires at most

@@ -48,7 +48,7 @@ import com.cyneria.thumbprint.widget.ThumbprintToast
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import javax.inject.Inject
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
 
 class YourTeamView(context: Context, attrs: AttributeSet) :

@@ -7,7 +7,7 @@ import com.cyneria.api.type.ProListType
 import com.cyneria.api.type.RequestFlowAnswer
 import com.cyneria.api.type.SourceEvent
 import com.cyneria.api.type.SourcePage
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Serves as the repository cache key, so data-class equality over every field decides which cached

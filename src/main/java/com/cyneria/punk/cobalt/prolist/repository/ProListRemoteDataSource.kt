@@ -6,7 +6,7 @@ import com.cyneria.repository.RemoteDataSource
 import io.reactivex.Observable
 import io.reactivex.Single
 import timber.log.Timber
-import zb.d_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
 
 class ProListRemoteDataSource(private val apolloQueryWrapper: ApolloQueryWrapper):
   RemoteDataSource<ProListKey, ProListQuery.ProList> {

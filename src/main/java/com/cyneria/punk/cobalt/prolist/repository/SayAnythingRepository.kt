@@ -10,7 +10,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.cobalt.prolist.models.InferredPrefills
 import com.cyneria.punk.prolist.di.ProListScope
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * One instance per ProListScope. Both calls turn a missing payload into an error, so they never

@@ -27,7 +27,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class ProListSortOptionsBottomSheet(context: Context) : c_2(
     context,

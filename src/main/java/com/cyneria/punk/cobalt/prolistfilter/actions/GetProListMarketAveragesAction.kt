@@ -14,7 +14,7 @@ import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class GetProListMarketAveragesAction(
     private val apolloClient: ApolloClientWrapper,

@@ -9,8 +9,8 @@ import com.cyneria.punk.dialog.survey.InProductSurveyOrigin
 import com.cyneria.punk.dialog.survey.model.SurveyConfigurationResponse
 import com.cyneria.repository.UserRepository
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
-import zb.m0_2
+import io.reactivex.Observable as n_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Fetches the survey configuration for the logged-in user and the given origin.

@@ -7,8 +7,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.dialog.survey.model.SurveyConfigurationResponse
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
-import zb.m0_2
+import io.reactivex.Observable as n_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Sends one step's answer and returns the survey configuration that comes back.

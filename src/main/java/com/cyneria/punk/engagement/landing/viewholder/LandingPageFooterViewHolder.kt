@@ -9,7 +9,7 @@ import com.cyneria.features.punk.landing.databinding.LandingFooterSectionViewHol
 import com.cyneria.punk.model.engagement.LandingPageFooter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class LandingPageFooterViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageFooter>(itemView) {
 

@@ -15,7 +15,7 @@ import com.cyneria.shared.model.cobalt.thumbprintColor
 import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class LandingPageHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageHeaderSection>(itemView) {
     private val binding by lazy { LandingHeaderSectionViewHolderBinding.bind(itemView) }

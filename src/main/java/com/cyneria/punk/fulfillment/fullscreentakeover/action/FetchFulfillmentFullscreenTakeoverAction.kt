@@ -12,7 +12,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import javax.inject.Inject
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class FetchFulfillmentFullscreenTakeoverAction @Inject constructor(
     private val apolloClient: ApolloClientWrapper,

@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.R
 
 import io.reactivex.Observable
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<FulfillmentOnboardingInfoSectionModel>(itemView) {

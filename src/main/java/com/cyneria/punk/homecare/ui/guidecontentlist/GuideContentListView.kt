@@ -35,7 +35,7 @@ import d2.i4_2
 import d2.j3_2
 import d2.t2_2
 
-import h2.z3_2
+import androidx.compose.runtime.State as z3_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable

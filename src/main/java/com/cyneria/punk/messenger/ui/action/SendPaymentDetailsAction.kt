@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.punk.messenger.model.PaymentPageModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class SendPaymentDetailsAction(
     private val apolloClient: ApolloClientWrapper,

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.payment.StripeHandler
 import com.cyneria.shared.payment.StripeResponse
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * activity must implement StripeHandler, or the cast in result() throws ClassCastException.

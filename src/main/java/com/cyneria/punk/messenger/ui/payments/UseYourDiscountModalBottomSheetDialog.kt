@@ -12,7 +12,7 @@ import com.cyneria.punk.messenger.ui.ModalClickMakeAPaymentButtonEvent
 import com.cyneria.punk.messenger.ui.action.GoToHyperWalletModalEvent
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class UseYourDiscountModalBottomSheetDialog(
   context: Context,

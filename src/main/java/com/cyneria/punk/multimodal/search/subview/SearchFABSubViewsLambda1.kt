@@ -3,7 +3,7 @@ package com.cyneria.punk.multimodal.search.subview
 import androidx.compose.runtime.Composable
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
-import t2.c_2
+import androidx.compose.ui.Alignment as c_2
 
 // Floating action button with sample CTAs, all flags off and no-op callbacks.
 internal object SearchFABSubViewsLambda1 {

@@ -1,6 +1,6 @@
 package com.cyneria.punk.prolist.ui.categoryupsell
 
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.categoryupsell.CategoryUpsellQuery
 import com.cyneria.api.type.CategoryUpsellInput
 import com.cyneria.api.type.UpsellSource

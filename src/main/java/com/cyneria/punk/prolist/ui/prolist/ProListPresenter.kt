@@ -55,7 +55,7 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.DateUtil
 import i.c.n as Observable
-import i.c.v as Scheduler
+import io.reactivex.Scheduler
 import java.util.Calendar
 
 class ProListPresenter(

@@ -37,7 +37,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import lk.g_2
 import lk.k_2
 

@@ -44,7 +44,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import javax.inject.Inject
 import lk.g_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAddressReviewSummaryStepUIModel> {
 

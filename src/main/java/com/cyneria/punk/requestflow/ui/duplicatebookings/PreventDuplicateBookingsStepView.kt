@@ -29,7 +29,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import javax.inject.Inject
 
 class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)

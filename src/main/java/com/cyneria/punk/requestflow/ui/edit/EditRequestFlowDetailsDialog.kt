@@ -9,7 +9,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsModal
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class EditRequestFlowDetailsDialog(
   context: Context

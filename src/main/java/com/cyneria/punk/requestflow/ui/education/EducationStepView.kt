@@ -55,7 +55,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<EducationStepUIModel>(
     context,

@@ -16,8 +16,8 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.DateUtil
 
-import i.c.n_2
-import i.c.v
+import io.reactivex.Observable as n_2
+import io.reactivex.Scheduler as v
 
 class InstantBookStepPresenter(
     @ComputationScheduler protected val computationScheduler: v,

@@ -31,7 +31,7 @@ import com.cyneria.simplefeature.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import i.c.n_2
+import io.reactivex.Observable as n_2
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.instant_book_step_view.view.*
 

@@ -57,7 +57,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Two digits are enough to enter the largest duration, 24.

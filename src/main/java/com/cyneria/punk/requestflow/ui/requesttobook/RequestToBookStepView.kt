@@ -25,7 +25,7 @@ import com.cyneria.simplefeature.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 
 import i.c.m0.a
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 import javax.inject.Inject
 

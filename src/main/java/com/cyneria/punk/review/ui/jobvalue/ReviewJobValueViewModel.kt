@@ -13,7 +13,7 @@ import com.cyneria.punk.review.deeplinks.ReviewConfirmationDeeplink
 import com.cyneria.shared.storage.TokenStorage
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class ReviewJobValueViewModel(
   initialModel: ReviewJobValueModel,

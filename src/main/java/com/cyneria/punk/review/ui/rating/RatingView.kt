@@ -28,7 +28,7 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.ProfileImageViewModel
 import com.cyneria.shared.ui.viewstack.AnimateableView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import javax.inject.Inject
 
 /**

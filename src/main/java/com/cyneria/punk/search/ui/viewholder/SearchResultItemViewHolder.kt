@@ -13,7 +13,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 import io.reactivex.Observable
 

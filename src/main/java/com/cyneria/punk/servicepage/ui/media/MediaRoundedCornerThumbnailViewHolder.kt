@@ -11,7 +11,7 @@ import com.cyneria.punk.serviceprofile.R
 import com.cyneria.punk.serviceprofile.databinding.MediaRoundedCornerThumbnailViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.R as ThumbprintR
-import io.reactivex.n_2 as Observable
+import io.reactivex.Observable
 
 internal class MediaRoundedCornerThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<MediaThumbnailItemModel>(itemView) {
 

@@ -5,7 +5,7 @@ import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ComputationDispatcher
 import com.cyneria.punk.servicepage.model.ReviewGuidelines
-import wx.l0_2
+import kotlinx.coroutines.CoroutineDispatcher as l0_2
 
 class ReviewGuidelinesBottomSheetViewModel(
   initModel: ReviewGuidelines,

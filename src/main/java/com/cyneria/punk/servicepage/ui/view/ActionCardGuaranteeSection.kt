@@ -12,7 +12,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class ActionCardGuaranteeSection constructor(
   context: Context,

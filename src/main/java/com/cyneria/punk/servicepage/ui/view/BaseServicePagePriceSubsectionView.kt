@@ -17,7 +17,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 abstract class BaseServicePagePriceSubsectionView(
   context: Context,

@@ -15,7 +15,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 
 import io.reactivex.Observable
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

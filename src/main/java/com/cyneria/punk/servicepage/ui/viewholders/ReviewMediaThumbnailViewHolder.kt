@@ -8,7 +8,7 @@ import com.cyneria.punk.serviceprofile.databinding.ReviewMediaThumbnailViewBindi
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.icons.R
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import rxview.clicks
 
 /**

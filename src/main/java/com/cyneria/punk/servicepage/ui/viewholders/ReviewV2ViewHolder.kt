@@ -13,7 +13,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.icons.R
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import rx.initialsForAvatar
 
 /**

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 import com.cyneria.punk.serviceprofile.R
-import zl.e_2
+import com.squareup.picasso.Transformation as e_2
 
 class RoundedCornersImageTransformation private constructor(private val radius: Float) :
   e_2 {

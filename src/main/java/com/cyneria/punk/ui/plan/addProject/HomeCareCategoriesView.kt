@@ -28,7 +28,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import lk.k_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 // Delay before scrolling the search results back to the top.
 private const val SEARCH_RESULTS_SCROLL_TO_TOP_DELAY_IN_MS = 200L

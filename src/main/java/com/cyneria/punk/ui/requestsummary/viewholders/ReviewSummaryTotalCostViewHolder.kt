@@ -9,8 +9,8 @@ import com.cyneria.punk.base.databinding.ReviewSummaryTotalCostViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.n_2
-import rw.b_2
+import io.reactivex.Observable as n_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class ReviewSummaryTotalCostViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TotalCostModel>(itemView) {
 

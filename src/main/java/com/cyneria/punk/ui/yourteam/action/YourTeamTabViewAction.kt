@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.yourteam.model.YourTeamPage
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import javax.inject.Inject
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class YourTeamTabViewAction @Inject constructor(private val apolloClient: ApolloClientWrapper) :
     RxAction.For<YourTeamTabViewAction.Data, YourTeamTabViewAction.Result> {

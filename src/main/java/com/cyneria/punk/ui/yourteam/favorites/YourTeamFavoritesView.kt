@@ -27,7 +27,7 @@ import com.cyneria.shared.rx.refreshes
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class YourTeamFavoritesView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<YourTeamFavoritesSection>(context, attrs), RxPagerAdapter.Page, TrackableCurateView {

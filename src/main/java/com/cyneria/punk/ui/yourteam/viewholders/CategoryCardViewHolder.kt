@@ -10,7 +10,7 @@ import com.cyneria.punk.requestflow.ui.common.viewholder.CheckmarkPillChangedUIE
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 // Shared by all category cards, so every card emits into the same stream.
 private val uiEvents: b_2<UIEvent> = b_2.e()

@@ -13,7 +13,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
 import kk.a
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class YourTeamActionHubManageBookingCardViewHolder(
   itemView: View

@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.yourteam.actionhub.ActionHubUIModel.ViewState
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class YourTeamActionHubViewMoreCtaViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<YourTeamActionHubViewMoreCtaViewHolderModel>(itemView) {

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class YourTeamErrorStateViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<YourTeamErrorStateModel>(itemView) {

@@ -11,7 +11,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.cobalt.prolist.models.comparepros.CompareProsModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Loads the compare-pros content for the given service profiles. The stream always emits Start

@@ -10,7 +10,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.cobalt.prolist.models.comparepros.ProListToCompareModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Loads the pro list used to pick pros to compare. The stream emits Start, then one Success or

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.mapIgnoreNull
 import io.reactivex.Observable
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import kk.a
 
 class CategoryUnsupportedSectionViewHolder(itemView: View) :

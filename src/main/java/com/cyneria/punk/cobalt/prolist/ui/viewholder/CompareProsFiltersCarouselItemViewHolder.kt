@@ -11,7 +11,7 @@ import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import kk.a
 
 class CompareProsFiltersCarouselItemViewHolder(itemView: View) :

@@ -12,8 +12,8 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
 import com.cyneria.shared.rx.architecture.FollowClickActionUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.n_2
-import rw.b_2
+import io.reactivex.Observable as n_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class EmptyProListHeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<EmptyProListHeaderModel>(itemView) {
 	companion object : DynamicAdapter.ViewHolderFactory(

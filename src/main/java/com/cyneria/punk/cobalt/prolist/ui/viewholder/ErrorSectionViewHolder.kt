@@ -11,8 +11,8 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import d5.b_2
-import io.reactivex.n_2
+import androidx.core.content.ContextCompat as b_2
+import io.reactivex.Observable as n_2
 
 class ErrorSectionViewHolder(itemView: View) :
 	RxDynamicAdapter.ViewHolder<ErrorSectionModel>(itemView) {

@@ -7,7 +7,7 @@ import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProListErrorStateBinding
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import kk.a
 
 class ErrorStateViewHolder(itemView: View) :

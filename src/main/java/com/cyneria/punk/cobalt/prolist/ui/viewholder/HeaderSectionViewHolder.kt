@@ -37,7 +37,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import jk.d_2
 import rv.h_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * View holder for the pro list header section.

@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import kk.a
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 internal class NoSupplySectionViewHolder(
   itemView: View

@@ -35,7 +35,7 @@ import com.cyneria.thumbprint.ClickListenerSpan
 import com.cyneria.thumbprint.R_2
 import com.cyneria.thumbprint.appendImageSpan
 import e4.a_2
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import javax.inject.Inject
 
 /**

@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 
 import io.reactivex.Observable
 
-import rw.a
+import io.reactivex.subjects.BehaviorSubject as a
 
 class HomeActionCenterCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ActionCenterItem>(itemView) {
 

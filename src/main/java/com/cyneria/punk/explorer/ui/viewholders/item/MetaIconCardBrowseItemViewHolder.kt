@@ -13,7 +13,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
 import kk.a
 

@@ -18,7 +18,7 @@ import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
 
 class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PersonalizedGuideContentCardItem>(itemView) {

@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Row for a guide module. bind() fills it from model and pushes tracking and click events into

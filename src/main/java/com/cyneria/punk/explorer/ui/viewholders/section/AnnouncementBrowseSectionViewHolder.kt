@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.ColorUtil
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 import io.reactivex.Observable
 

@@ -17,7 +17,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.BackgroundColor
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
 import kk.a
 import timber.log.Timber

@@ -21,7 +21,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.action.InvalidPasswordException
 import com.cyneria.shared.action.ValidatePasswordAction
 import com.cyneria.shared.action.ValidatePasswordResult
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Runs one step of the staged signup. It checks the input for the current stage and maps the

@@ -34,7 +34,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import lk.k_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<SignupInfoUIModel>(context, attrs),

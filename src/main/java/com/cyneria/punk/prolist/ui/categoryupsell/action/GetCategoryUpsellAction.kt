@@ -7,10 +7,10 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.model.CategoryUpsell
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import uw.e_2
-import zb.d_2
-import zb.m0_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 @e_2
 class GetCategoryUpsellAction(

@@ -8,7 +8,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.CancelProjectModal
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class CancelProjectBottomSheetDialogAction(
     private val apolloClient: ApolloClientWrapper

@@ -9,7 +9,7 @@ import com.cyneria.punk.prolist.ui.projectpage.ProjectPage
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class GetProjectPageAction(
     private val apolloClient: ApolloClientWrapper,

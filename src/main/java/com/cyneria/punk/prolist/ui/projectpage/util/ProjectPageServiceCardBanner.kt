@@ -9,7 +9,7 @@ import com.cyneria.punk.base.R
 import com.cyneria.punk.model.ContactedProDisplayState
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.shared.ui.widget.setStartDrawable
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 object ProjectPageServiceCardBanner {
     /**

@@ -11,8 +11,8 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
-import io.reactivex.n_2
-import rw.b_2
+import io.reactivex.Observable as n_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class AddPhotosViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddPhotosModel>(itemView) {
 

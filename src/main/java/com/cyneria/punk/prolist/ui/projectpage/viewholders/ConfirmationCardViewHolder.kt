@@ -16,7 +16,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Shows a ConfirmationCardModel through Compose and turns each card event into one or more

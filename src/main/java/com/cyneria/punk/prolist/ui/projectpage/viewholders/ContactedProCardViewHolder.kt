@@ -17,7 +17,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Same pattern as the confirmation card, but every followed click action also carries the card's

@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 private const val CHECK_ASSET = "greenCircleCheck"
 

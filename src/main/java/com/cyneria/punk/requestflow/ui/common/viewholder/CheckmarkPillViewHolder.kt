@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class CheckmarkPillViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CheckmarkPillModel>(itemView) {
 

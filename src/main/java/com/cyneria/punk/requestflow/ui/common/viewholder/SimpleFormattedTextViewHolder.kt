@@ -10,7 +10,7 @@ import com.cyneria.punk.requestflow.databinding.SimpleFormattedTextViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextStyle
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Binds the formatted text, its style and color, and its top and bottom margins from the model.

@@ -33,7 +33,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.SpaceDecoration
 import io.reactivex.Observable
 import resources.DimenResources
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class MultiBookingStepView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<MultiBookingStepUIModel>(context, attrs) {

@@ -61,7 +61,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
 import javax.inject.Inject
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<InstantBookRecommendationStepUIModel>(context, attrs) {
 

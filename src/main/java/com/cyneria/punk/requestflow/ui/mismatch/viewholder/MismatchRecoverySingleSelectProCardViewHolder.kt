@@ -9,7 +9,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
 import android.view.View
 

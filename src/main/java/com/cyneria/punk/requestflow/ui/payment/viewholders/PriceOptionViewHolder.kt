@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import kk.a
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceOptionModel>(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(

@@ -15,7 +15,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class RecurringBookingPricingCardContent(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 

@@ -12,7 +12,7 @@ import com.cyneria.punk.ui.calendar.calendarDayChanges
 import com.cyneria.punk.ui.calendar.calendarMonthChanges
 import com.cyneria.rxarch.UIEvent
 
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 import java.util.Date
 

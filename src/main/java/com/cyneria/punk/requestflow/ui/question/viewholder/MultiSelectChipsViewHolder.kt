@@ -20,10 +20,10 @@ import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.chip.ThumbprintToggleChip
-import hj.e_2
+import com.google.gson.Gson as e_2
 import io.reactivex.Observable
 import lk.k_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 

@@ -18,7 +18,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import lk.i_2
 import lk.k_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TextBoxOptionModel>(itemView) {
 

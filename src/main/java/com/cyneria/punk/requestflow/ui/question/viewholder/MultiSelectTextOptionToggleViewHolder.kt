@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.shared.util.addKVPair
-import hj.e_2
+import com.google.gson.Gson as e_2
 import io.reactivex.Observable
 
 class MultiSelectTextOptionToggleViewHolder(

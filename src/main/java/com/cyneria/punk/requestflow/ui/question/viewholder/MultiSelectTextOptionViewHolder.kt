@@ -15,10 +15,10 @@ import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import hj.e_2
+import com.google.gson.Gson as e_2
 import io.reactivex.Observable
 import lk.i_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Binds one multi-select text option: a checkbox, an optional "not offered" label and an optional

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.cyneria.punk.requestflow.databinding.MalleablePreferencesTooltipViewBinding
 import com.cyneria.thumbprint.R
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import rv.h_2
 
 const val TEXTBOX_DEBOUNCE_IN_MS = 500L

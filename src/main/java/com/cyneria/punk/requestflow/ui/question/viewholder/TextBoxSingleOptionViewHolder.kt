@@ -19,7 +19,7 @@ import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import lk.k_2
 import java.util.concurrent.TimeUnit
 

@@ -15,7 +15,7 @@ import com.cyneria.rxarch.UIEvent
 
 import io.reactivex.Observable
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class ContactSubmissionAnimationView(
   context: Context,

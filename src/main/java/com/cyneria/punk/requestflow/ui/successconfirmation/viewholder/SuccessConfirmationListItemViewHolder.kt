@@ -14,7 +14,7 @@ import com.cyneria.shared.model.toSpannable
 
 import io.reactivex.Observable
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class SuccessConfirmationListItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SuccessConfirmationListItemModel>(
     itemView

@@ -12,7 +12,7 @@ import com.cyneria.punk.servicepage.action.GetServicePageAction
 import com.cyneria.punk.servicepage.model.ServicePagePriceDetails
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class GetServicePagePriceDetailsAction(
   private val apolloClient: ApolloClientWrapper,

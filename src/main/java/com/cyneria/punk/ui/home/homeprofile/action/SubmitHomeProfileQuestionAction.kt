@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.home.homeprofile.model.HomeAddress
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class SubmitHomeProfileQuestionAction(
   private val addHomeProfileUserAction: AddHomeProfileUserAction,

@@ -11,8 +11,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.ui.home.homeprofile.model.HomeAddress
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
-import zb.m0_2
+import io.reactivex.Observable as n_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Emits UpdateHomeProfileQuestionnaireSuccess when the mutation succeeds. Otherwise the stream

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class HomeCareMiniGuideDataSource(
   private val apolloClient: ApolloClientWrapper,

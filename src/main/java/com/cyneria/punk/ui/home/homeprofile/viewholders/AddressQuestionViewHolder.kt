@@ -23,7 +23,7 @@ import com.cyneria.shared.util.showKeyboard
 import io.reactivex.Observable
 import lk.g_2
 import lk.k_2
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class AddressQuestionViewHolder(containerView: View) :
     RxDynamicAdapter.ViewHolder<AddressQuestionModel>(containerView) {

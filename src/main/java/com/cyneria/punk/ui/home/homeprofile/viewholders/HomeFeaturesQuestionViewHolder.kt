@@ -14,7 +14,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class HomeFeaturesQuestionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeFeaturesQuestionModel>(itemView) {
 

@@ -16,7 +16,7 @@ import com.cyneria.punk.ui.home.homeprofile.views.homefeatures.HomeFeaturesStepE
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.compose.setThumbprintContent
 import com.cyneria.thumbprint.compose.Thumbprint
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Draws a step in Compose. Feature toggles go to the model state owner, while skip goes out

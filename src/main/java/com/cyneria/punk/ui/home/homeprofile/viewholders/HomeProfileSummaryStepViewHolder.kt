@@ -14,7 +14,7 @@ import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSumm
 import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSummaryStepView
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.compose.setThumbprintContent
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 internal class HomeProfileSummaryStepViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareSetupStepViewHolderModel>(itemView) {
     private val binding by lazy { HomeCareStepContentViewHolderBinding.bind(itemView) }

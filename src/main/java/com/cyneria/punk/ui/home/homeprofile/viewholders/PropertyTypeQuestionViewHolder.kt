@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.selection.HomeProfileSelect
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class PropertyTypeQuestionViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<PropertyTypeQuestionModel>(itemView) {

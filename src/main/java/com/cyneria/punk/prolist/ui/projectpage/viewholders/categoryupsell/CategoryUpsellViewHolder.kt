@@ -9,7 +9,7 @@ import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.ui.categoryupsell.CategoryUpsellView
 import com.cyneria.rxarch.UIEvent
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * [DynamicAdapter.ViewHolder] that displays [CategoryUpsellView]

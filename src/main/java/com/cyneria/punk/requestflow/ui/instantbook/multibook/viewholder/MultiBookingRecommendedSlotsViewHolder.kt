@@ -12,7 +12,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.addKVPairGson
 
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 import io.reactivex.Observable
 

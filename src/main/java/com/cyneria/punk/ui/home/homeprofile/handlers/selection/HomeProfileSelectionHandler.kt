@@ -3,7 +3,7 @@ package com.cyneria.punk.ui.home.homeprofile.handlers.selection
 import com.cyneria.punk.ui.home.homeprofile.handlers.HomeProfileHandler
 import com.cyneria.punk.ui.home.homeprofile.viewholders.HomeProfileTransientKey
 import com.cyneria.punk.ui.home.homeprofile.viewholders.QuestionsSelectedAnswers
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class HomeProfileSelectionHandler :
   HomeProfileHandler<HomeProfileSelectionUIEvent, QuestionsSelectedAnswers, HomeProfileSelectionResult> {

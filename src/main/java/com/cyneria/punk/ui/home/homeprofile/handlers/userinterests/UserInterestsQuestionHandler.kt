@@ -5,7 +5,7 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.HomeProfileHandler
 import com.cyneria.punk.ui.home.homeprofile.viewholders.HomeProfileTransientKey
 import com.cyneria.punk.ui.home.homeprofile.viewholders.QuestionsSelectedAnswers
 import com.cyneria.shared.tracking.Tracker
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class UserInterestsQuestionHandler(private val tracker: Tracker) : HomeProfileHandler<UserInterestsSelectionUIEvent,
  QuestionsSelectedAnswers, UserInterestsSelectionResult> {

@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.projectpage
 
-import a3.u1_2
+import androidx.compose.ui.graphics.Color as u1_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding

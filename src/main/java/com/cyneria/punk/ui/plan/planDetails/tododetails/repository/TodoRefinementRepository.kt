@@ -17,7 +17,7 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoRefinementS
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Only updateRefinementSurveyAnswers moves its work onto ioDispatcher here; the other two calls
