@@ -2,11 +2,10 @@ package com.cyneria.punk.util;
 
 import com.cyneria.network.CyneriaHttpHeaders;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies PunkUriFactory with the HTTP headers it needs. The headers provider is only queried in
@@ -19,8 +18,8 @@ public final class PunkUriFactory_Factory implements Factory<PunkUriFactory> {
         this.httpHeadersProvider = httpHeadersProvider;
     }
 
-    public static PunkUriFactory_Factory create(ProviderSource<CyneriaHttpHeaders> httpHeadersProvider) {
-        return new PunkUriFactory_Factory(ProviderBinder.bind(httpHeadersProvider));
+    public static PunkUriFactory_Factory create(javax.inject.Provider<CyneriaHttpHeaders> httpHeadersProvider) {
+        return new PunkUriFactory_Factory(Providers.asDaggerProvider(httpHeadersProvider));
     }
 
     public static PunkUriFactory newInstance(CyneriaHttpHeaders httpHeaders) {

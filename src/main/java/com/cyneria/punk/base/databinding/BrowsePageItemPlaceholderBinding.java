@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.cyneria.punk.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView, so the root and placeholderImageView are one object.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.punk.base.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one ThumbprintButton, reachable only through getRoot.

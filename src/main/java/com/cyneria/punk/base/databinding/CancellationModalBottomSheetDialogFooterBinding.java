@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.cyneria.punk.base.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Footer with a title and a cta. cta is cast to TextViewWithDrawables, so a plain TextView under

@@ -7,7 +7,7 @@ import android.widget.Space;
 
 import com.cyneria.punk.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone Space with no children, exposed only through getRoot.

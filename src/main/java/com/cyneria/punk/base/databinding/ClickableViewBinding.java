@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.cyneria.punk.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView with no children, exposed only through getRoot.

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.punk.base.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout holding both a TextViewWithDrawables date picker and a ComposeView. Both

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.punk.base.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout with both a ComposeView and a Spinner named legacyDropdown. Both are

@@ -12,8 +12,8 @@ import com.cyneria.punk.base.R;
 import com.cyneria.punk.ui.calendar.MaterialCalendarDatePickerView;
 import com.cyneria.punk.ui.calendar.MaterialCalendarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout holding a MaterialCalendarView and a MaterialCalendarDatePickerView. The

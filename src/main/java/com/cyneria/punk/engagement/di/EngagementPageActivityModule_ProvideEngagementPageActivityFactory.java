@@ -2,8 +2,8 @@ package com.cyneria.punk.engagement.di;
 
 import com.cyneria.punk.engagement.EngagementPageActivity;
 
-import binding.Factory;
-import binding.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to the module instance given at construction. The module is consulted again on every
@@ -26,7 +26,7 @@ public final class EngagementPageActivityModule_ProvideEngagementPageActivityFac
   public static EngagementPageActivity provideEngagementPageActivity(
       EngagementPageActivityModule instance) {
     // Throws if the module returns null, so consumers never receive a null activity.
-    return NullChecks.checkNotNull(instance.provideEngagementPageActivity());
+    return Preconditions.checkNotNull(instance.provideEngagementPageActivity());
   }
 
   @Override

@@ -5,10 +5,10 @@ import com.cyneria.deeplinks.PathResolver;
 import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import binding.Factory;
-import binding.NullChecks;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -32,7 +32,7 @@ public final class EngagementPageDeepLinkModule_ProvideRouteForest$engagement_pu
       javax.inject.Provider<BundleFactory> bundleFactoryProvider,
       javax.inject.Provider<PathResolver> pathResolverProvider) {
     return new EngagementPageDeepLinkModule_ProvideRouteForest$engagement_publicProductionReleaseFactory(
-            ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider));
+            Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider));
   }
 
   /**
@@ -41,7 +41,7 @@ public final class EngagementPageDeepLinkModule_ProvideRouteForest$engagement_pu
   public static RouteForest<ArchComponentBuilder> provideRouteForest$engagement_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver) {
     // Throws if the module yields null instead of a route forest.
-    return NullChecks.checkNotNull(EngagementPageDeepLinkModule.INSTANCE.provideRouteForest$engagement_publicProductionRelease(bundleFactory, pathResolver));
+    return Preconditions.checkNotNull(EngagementPageDeepLinkModule.INSTANCE.provideRouteForest$engagement_publicProductionRelease(bundleFactory, pathResolver));
   }
 
   public static EngagementPageDeepLinkModule_ProvideRouteForest$engagement_publicProductionReleaseFactory create(

@@ -4,9 +4,9 @@ import com.cyneria.shared.network.MessageNetwork;
 import com.cyneria.shared.util.ClockUtil;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -42,9 +42,9 @@ public final class PunkMessageRepository_Factory implements Factory<PunkMessageR
       javax.inject.Provider<ClockUtil> clockUtilSource) {
 
     return new PunkMessageRepository_Factory(
-        ProviderBinder.bind(multipartBodyUtilSource),
-        ProviderBinder.bind(messageNetworkSource),
-        ProviderBinder.bind(clockUtilSource));
+        Providers.asDaggerProvider(multipartBodyUtilSource),
+        Providers.asDaggerProvider(messageNetworkSource),
+        Providers.asDaggerProvider(clockUtilSource));
   }
 
   /**

@@ -3,9 +3,9 @@ package com.cyneria.punk.messenger.repository;
 import com.cyneria.punk.messenger.ui.action.GetCustomerMessengerOnLoadResponseAction;
 import com.cyneria.punk.messenger.ui.action.GetMessagesWithQuoteAction;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -39,8 +39,8 @@ public final class PunkOnLoadDataRepository_Factory implements Factory<PunkOnLoa
       javax.inject.Provider<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource) {
 
     return new PunkOnLoadDataRepository_Factory(
-        ProviderBinder.bind(getCustomerMessengerOnLoadResponseActionSource),
-        ProviderBinder.bind(getMessagesWithQuoteActionSource));
+        Providers.asDaggerProvider(getCustomerMessengerOnLoadResponseActionSource),
+        Providers.asDaggerProvider(getMessagesWithQuoteActionSource));
   }
 
   public static PunkOnLoadDataRepository newInstance(

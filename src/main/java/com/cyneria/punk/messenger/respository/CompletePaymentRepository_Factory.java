@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.respository;
 
 import com.cyneria.punk.messenger.storage.CompletePaymentStorage;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -28,7 +28,7 @@ public final class CompletePaymentRepository_Factory implements Factory<Complete
       javax.inject.Provider<CompletePaymentStorage> completePaymentStorageSource) {
 
     return new CompletePaymentRepository_Factory(
-        ProviderBinder.bind(completePaymentStorageSource));
+        Providers.asDaggerProvider(completePaymentStorageSource));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cyneria.punk.messenger.storage;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one factory instance can serve every caller.

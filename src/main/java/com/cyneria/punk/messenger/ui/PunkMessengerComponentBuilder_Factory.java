@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.ui;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -26,7 +26,7 @@ public final class PunkMessengerComponentBuilder_Factory implements Factory<Punk
   public static PunkMessengerComponentBuilder_Factory create(
       javax.inject.Provider<EventBus> eventBusSource) {
 
-    return new PunkMessengerComponentBuilder_Factory(ProviderBinder.bind(eventBusSource));
+    return new PunkMessengerComponentBuilder_Factory(Providers.asDaggerProvider(eventBusSource));
   }
 
   public static PunkMessengerComponentBuilder newInstance(EventBus eventBus) {

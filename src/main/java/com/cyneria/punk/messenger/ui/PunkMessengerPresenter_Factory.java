@@ -29,9 +29,9 @@ import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.util.Authenticator;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -263,36 +263,36 @@ public final class PunkMessengerPresenter_Factory implements Factory<PunkMesseng
 
     // Binding happens once here, when the factory is created, and not on each get().
     return new PunkMessengerPresenter_Factory(
-        ProviderBinder.bind(computationSchedulerSource),
-        ProviderBinder.bind(mainSchedulerSource),
-        ProviderBinder.bind(networkErrorHandlerSource),
-        ProviderBinder.bind(deeplinkRouterSource),
-        ProviderBinder.bind(eventBusSource),
-        ProviderBinder.bind(getMessagesWithQuoteActionSource),
-        ProviderBinder.bind(goBackActionSource),
-        ProviderBinder.bind(leaveReviewActionSource),
-        ProviderBinder.bind(makeCallActionSource),
-        ProviderBinder.bind(makeMaskedCallActionSource),
-        ProviderBinder.bind(makeTextActionSource),
-        ProviderBinder.bind(messengerStreamConverterSource),
-        ProviderBinder.bind(shareServiceProfileActionSource),
-        ProviderBinder.bind(trackerSource),
-        ProviderBinder.bind(updateReviewedStateActionSource),
-        ProviderBinder.bind(declineProByCustomerActionSource),
-        ProviderBinder.bind(bookingManagementTrackerSource),
-        ProviderBinder.bind(overflowCancelBookingActionSource),
-        ProviderBinder.bind(getCustomerMessengerOnLoadResponseActionSource),
-        ProviderBinder.bind(cancelBookingActionSource),
-        ProviderBinder.bind(authenticatorSource),
-        ProviderBinder.bind(sharedMessengerActionSource),
-        ProviderBinder.bind(trackingEventHandlerSource),
-        ProviderBinder.bind(leaveFeedbackActionSource),
-        ProviderBinder.bind(startRequestFlowActionSource),
-        ProviderBinder.bind(requestPriceEstimateActionSource),
-        ProviderBinder.bind(goToExternalUrlActionSource),
-        ProviderBinder.bind(punkOnLoadDataRepositorySource),
-        ProviderBinder.bind(bookingFlowRepositorySource),
-        ProviderBinder.bind(deeplinkActionSource));
+        Providers.asDaggerProvider(computationSchedulerSource),
+        Providers.asDaggerProvider(mainSchedulerSource),
+        Providers.asDaggerProvider(networkErrorHandlerSource),
+        Providers.asDaggerProvider(deeplinkRouterSource),
+        Providers.asDaggerProvider(eventBusSource),
+        Providers.asDaggerProvider(getMessagesWithQuoteActionSource),
+        Providers.asDaggerProvider(goBackActionSource),
+        Providers.asDaggerProvider(leaveReviewActionSource),
+        Providers.asDaggerProvider(makeCallActionSource),
+        Providers.asDaggerProvider(makeMaskedCallActionSource),
+        Providers.asDaggerProvider(makeTextActionSource),
+        Providers.asDaggerProvider(messengerStreamConverterSource),
+        Providers.asDaggerProvider(shareServiceProfileActionSource),
+        Providers.asDaggerProvider(trackerSource),
+        Providers.asDaggerProvider(updateReviewedStateActionSource),
+        Providers.asDaggerProvider(declineProByCustomerActionSource),
+        Providers.asDaggerProvider(bookingManagementTrackerSource),
+        Providers.asDaggerProvider(overflowCancelBookingActionSource),
+        Providers.asDaggerProvider(getCustomerMessengerOnLoadResponseActionSource),
+        Providers.asDaggerProvider(cancelBookingActionSource),
+        Providers.asDaggerProvider(authenticatorSource),
+        Providers.asDaggerProvider(sharedMessengerActionSource),
+        Providers.asDaggerProvider(trackingEventHandlerSource),
+        Providers.asDaggerProvider(leaveFeedbackActionSource),
+        Providers.asDaggerProvider(startRequestFlowActionSource),
+        Providers.asDaggerProvider(requestPriceEstimateActionSource),
+        Providers.asDaggerProvider(goToExternalUrlActionSource),
+        Providers.asDaggerProvider(punkOnLoadDataRepositorySource),
+        Providers.asDaggerProvider(bookingFlowRepositorySource),
+        Providers.asDaggerProvider(deeplinkActionSource));
   }
 
   /**

@@ -2,9 +2,9 @@ package com.cyneria.punk.messenger.ui;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -24,7 +24,7 @@ public final class PunkMessengerTracker_Factory implements Factory<PunkMessenger
    */
   public static PunkMessengerTracker_Factory create(javax.inject.Provider<Tracker> trackerSource) {
 
-    return new PunkMessengerTracker_Factory(ProviderBinder.bind(trackerSource));
+    return new PunkMessengerTracker_Factory(Providers.asDaggerProvider(trackerSource));
   }
 
   public static PunkMessengerTracker newInstance(Tracker tracker) {

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the payment_view_holder layout, whose root is a ConstraintLayout.
  * Every field is non-null once bind returns.
  */
-public final class PaymentViewHolderBinding implements RootBinding {
+public final class PaymentViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView amountText;
@@ -93,67 +93,67 @@ public final class PaymentViewHolderBinding implements RootBinding {
     int id;
     missingId: {
       id = R.ViewIds.amountText;
-      TextView amountText = (TextView) ViewFinder.findView(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.ViewIds.amountValue;
-      TextView amountValue = (TextView) ViewFinder.findView(rootView, id);
+      TextView amountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.cancellationRefundDivider;
-      View cancellationRefundDivider = ViewFinder.findView(rootView, id);
+      View cancellationRefundDivider = ViewBindings.findChildViewById(rootView, id);
       if (cancellationRefundDivider == null) {
         break missingId;
       }
 
       id = R.ViewIds.cancellationText;
-      TextView cancellationText = (TextView) ViewFinder.findView(rootView, id);
+      TextView cancellationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancellationText == null) {
         break missingId;
       }
 
       id = R.ViewIds.cancellationValue;
-      TextView cancellationValue = (TextView) ViewFinder.findView(rootView, id);
+      TextView cancellationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancellationValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.discountText;
-      TextView discountText = (TextView) ViewFinder.findView(rootView, id);
+      TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.ViewIds.refundAnnotation;
-      TextView refundAnnotation = (TextView) ViewFinder.findView(rootView, id);
+      TextView refundAnnotation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundAnnotation == null) {
         break missingId;
       }
 
       id = R.ViewIds.refundText;
-      TextView refundText = (TextView) ViewFinder.findView(rootView, id);
+      TextView refundText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundText == null) {
         break missingId;
       }
 
       id = R.ViewIds.refundValue;
-      TextView refundValue = (TextView) ViewFinder.findView(rootView, id);
+      TextView refundValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundValue == null) {
         break missingId;
       }
 
       id = R.ViewIds.subtitle;
-      TextView subtitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.punk.base.databinding.PulsingCircleSetBinding;
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pro_card_business_fact_view. pulsingCircleSet is an included layout, exposed through its
  * own binding class rather than as a bare view.
  */
-public final class ProCardBusinessFactViewBinding implements RootBinding {
+public final class ProCardBusinessFactViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView businessFact;
@@ -61,13 +61,13 @@ public final class ProCardBusinessFactViewBinding implements RootBinding {
     int id;
     missingId: {
       id = R.ViewIds.businessFact;
-      TextView businessFact = (TextView) ViewFinder.findView(rootView, id);
+      TextView businessFact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessFact == null) {
         break missingId;
       }
 
       id = R.ViewIds.businessFactIcon;
-      ImageView businessFactIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView businessFactIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessFactIcon == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ProCardBusinessFactViewBinding implements RootBinding {
       id = R.ViewIds.pulsingCircleSet;
       // Looked up as a plain View because only its presence is checked here; the typed binding is
       // then built from this subtree.
-      View pulsingCircleSet = ViewFinder.findView(rootView, id);
+      View pulsingCircleSet = ViewBindings.findChildViewById(rootView, id);
       if (pulsingCircleSet == null) {
         break missingId;
       }

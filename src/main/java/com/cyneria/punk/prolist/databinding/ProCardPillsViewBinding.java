@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextViewWithDrawables, so pill and getRoot() are the same object.
  */
-public final class ProCardPillsViewBinding implements RootBinding {
+public final class ProCardPillsViewBinding implements ViewBinding {
   private final TextViewWithDrawables rootView;
 
   public final TextViewWithDrawables pill;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pro_list_error_state, a LinearLayout holding errorText and refreshButton; refreshButton is
  * typed as a TextView.
  */
-public final class ProListErrorStateBinding implements RootBinding {
+public final class ProListErrorStateBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView errorText;
@@ -55,13 +55,13 @@ public final class ProListErrorStateBinding implements RootBinding {
     int id;
     missingId: {
       id = R.ViewIds.errorText;
-      TextView errorText = (TextView) ViewFinder.findView(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.ViewIds.refreshButton;
-      TextView refreshButton = (TextView) ViewFinder.findView(rootView, id);
+      TextView refreshButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root: the layout is a single TextViewWithDrawables with no child views to look
  * up.
  */
-public final class ProListGuidelineItemViewBinding implements RootBinding {
+public final class ProListGuidelineItemViewBinding implements ViewBinding {
   private final TextViewWithDrawables rootView;
 
   private ProListGuidelineItemViewBinding(TextViewWithDrawables rootView) {

@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pro_list_header_tooltip_view, a CardView wrapping the tooltip text.
  */
-public final class ProListHeaderTooltipViewBinding implements RootBinding {
+public final class ProListHeaderTooltipViewBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView tooltip;
@@ -51,7 +51,7 @@ public final class ProListHeaderTooltipViewBinding implements RootBinding {
     int id;
 
     id = R.ViewIds.tooltip;
-    TextView tooltip = (TextView) ViewFinder.findView(rootView, id);
+    TextView tooltip = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tooltip == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

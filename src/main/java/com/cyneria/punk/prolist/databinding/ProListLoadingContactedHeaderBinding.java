@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pro_list_loading_contacted_header. line and profileImage are typed as plain View, so no
  * cast is made and any view type satisfies the lookup.
  */
-public final class ProListLoadingContactedHeaderBinding implements RootBinding {
+public final class ProListLoadingContactedHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final View line;
@@ -53,13 +53,13 @@ public final class ProListLoadingContactedHeaderBinding implements RootBinding {
     int id;
     missingId: {
       id = R.ViewIds.line;
-      View line = ViewFinder.findView(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.ViewIds.profileImage;
-      View profileImage = ViewFinder.findView(rootView, id);
+      View profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }

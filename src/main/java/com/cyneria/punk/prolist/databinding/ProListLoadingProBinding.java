@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pro_list_loading_pro. line1, line2 and profileImage are plain Views; only their presence
  * is checked, not their type.
  */
-public final class ProListLoadingProBinding implements RootBinding {
+public final class ProListLoadingProBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View line1;
@@ -58,19 +58,19 @@ public final class ProListLoadingProBinding implements RootBinding {
     int id;
     missingId: {
       id = R.ViewIds.line1;
-      View line1 = ViewFinder.findView(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.line2;
-      View line2 = ViewFinder.findView(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.profileImage;
-      View profileImage = ViewFinder.findView(rootView, id);
+      View profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }

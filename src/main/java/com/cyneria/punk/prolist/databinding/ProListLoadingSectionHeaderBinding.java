@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.prolist.R;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pro_list_loading_section_header, whose only required child is title.
  */
-public final class ProListLoadingSectionHeaderBinding implements RootBinding {
+public final class ProListLoadingSectionHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView title;
@@ -55,7 +55,7 @@ public final class ProListLoadingSectionHeaderBinding implements RootBinding {
     int id;
 
     id = R.ViewIds.title;
-    TextView title = (TextView) ViewFinder.findView(rootView, id);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

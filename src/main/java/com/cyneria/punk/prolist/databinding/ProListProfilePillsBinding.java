@@ -8,14 +8,14 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout has no root of its own. Its views are inflated straight into the caller's parent, so
  * rootView is that parent and is typed as View.
  */
-public final class ProListProfilePillsBinding implements RootBinding {
+public final class ProListProfilePillsBinding implements ViewBinding {
   private final View rootView;
 
   public final TextViewWithDrawables profilePillView1;
@@ -63,31 +63,31 @@ public final class ProListProfilePillsBinding implements RootBinding {
     int id;
     missingId: {
       id = R.ViewIds.profilePillView1;
-      TextViewWithDrawables profilePillView1 = (TextViewWithDrawables) ViewFinder.findView(rootView, id);
+      TextViewWithDrawables profilePillView1 = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (profilePillView1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.profilePillView2;
-      TextViewWithDrawables profilePillView2 = (TextViewWithDrawables) ViewFinder.findView(rootView, id);
+      TextViewWithDrawables profilePillView2 = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (profilePillView2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.profilePillView3;
-      TextViewWithDrawables profilePillView3 = (TextViewWithDrawables) ViewFinder.findView(rootView, id);
+      TextViewWithDrawables profilePillView3 = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (profilePillView3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.profilePillsSection;
-      FlexboxLayout profilePillsSection = (FlexboxLayout) ViewFinder.findView(rootView, id);
+      FlexboxLayout profilePillsSection = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (profilePillsSection == null) {
         break missingId;
       }
 
       id = R.ViewIds.topProBadgeNextToProfilePills;
-      TextViewWithDrawables topProBadgeNextToProfilePills = (TextViewWithDrawables) ViewFinder.findView(rootView, id);
+      TextViewWithDrawables topProBadgeNextToProfilePills = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (topProBadgeNextToProfilePills == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import com.cyneria.punk.requestflow.ui.subsequent.SubsequentConfirmationStepDest
 import com.cyneria.punk.requestflow.ui.successconfirmation.SuccessConfirmationStepViewComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -122,7 +122,7 @@ public final class RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publ
       javax.inject.Provider<SubmissionDestination> submissionDestinationProvider,
       javax.inject.Provider<SubsequentConfirmationStepDestination> subsequentConfirmationStepDestinationProvider,
       javax.inject.Provider<SuccessConfirmationStepViewComponentBuilder> successConfirmationStepViewComponentBuilderProvider) {
-    return new RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory(ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(additionalProUpsellViewComponentBuilderProvider), ProviderBinder.bind(addressStepViewComponentBuilderProvider), ProviderBinder.bind(deadEndEducationStepDestinationProvider), ProviderBinder.bind(detailsConfirmationStepDestinationProvider), ProviderBinder.bind(flexibleMismatchRecoveryStepDestinationProvider), ProviderBinder.bind(introStepDestinationProvider), ProviderBinder.bind(launchRequestFlowViewComponentBuilderProvider), ProviderBinder.bind(passwordStepViewComponentBuilderProvider), ProviderBinder.bind(paymentStepViewComponentBuilderProvider), ProviderBinder.bind(phoneNumberCodeVerificationStepViewComponentBuilderProvider), ProviderBinder.bind(submissionDestinationProvider), ProviderBinder.bind(subsequentConfirmationStepDestinationProvider), ProviderBinder.bind(successConfirmationStepViewComponentBuilderProvider));
+    return new RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(additionalProUpsellViewComponentBuilderProvider), Providers.asDaggerProvider(addressStepViewComponentBuilderProvider), Providers.asDaggerProvider(deadEndEducationStepDestinationProvider), Providers.asDaggerProvider(detailsConfirmationStepDestinationProvider), Providers.asDaggerProvider(flexibleMismatchRecoveryStepDestinationProvider), Providers.asDaggerProvider(introStepDestinationProvider), Providers.asDaggerProvider(launchRequestFlowViewComponentBuilderProvider), Providers.asDaggerProvider(passwordStepViewComponentBuilderProvider), Providers.asDaggerProvider(paymentStepViewComponentBuilderProvider), Providers.asDaggerProvider(phoneNumberCodeVerificationStepViewComponentBuilderProvider), Providers.asDaggerProvider(submissionDestinationProvider), Providers.asDaggerProvider(subsequentConfirmationStepDestinationProvider), Providers.asDaggerProvider(successConfirmationStepViewComponentBuilderProvider));
   }
 
   /**
@@ -149,7 +149,7 @@ public final class RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publ
     // Arguments follow the module method's parameter order one to one. A new route dependency has
     // to be added in six places together: the fields, both create overloads, the constructor, this
     // call and get().
-    return NullChecks.checkNotNull(RequestFlowDeepLinkModule.INSTANCE.provideRouteForest$requestflow_publicProductionRelease(bundleFactory, pathResolver, additionalProUpsellViewComponentBuilder, addressStepViewComponentBuilder, deadEndEducationStepDestination, detailsConfirmationStepDestination, flexibleMismatchRecoveryStepDestination, introStepDestination, launchRequestFlowViewComponentBuilder, passwordStepViewComponentBuilder, paymentStepViewComponentBuilder, phoneNumberCodeVerificationStepViewComponentBuilder, submissionDestination, subsequentConfirmationStepDestination, successConfirmationStepViewComponentBuilder));
+    return Preconditions.checkNotNull(RequestFlowDeepLinkModule.INSTANCE.provideRouteForest$requestflow_publicProductionRelease(bundleFactory, pathResolver, additionalProUpsellViewComponentBuilder, addressStepViewComponentBuilder, deadEndEducationStepDestination, detailsConfirmationStepDestination, flexibleMismatchRecoveryStepDestination, introStepDestination, launchRequestFlowViewComponentBuilder, passwordStepViewComponentBuilder, paymentStepViewComponentBuilder, phoneNumberCodeVerificationStepViewComponentBuilder, submissionDestination, subsequentConfirmationStepDestination, successConfirmationStepViewComponentBuilder));
   }
 
   /**

@@ -4,10 +4,10 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 import java.util.Set;
@@ -34,7 +34,7 @@ public final class RequestFlowNavGraphModule_ProvideGraphProviderFactory impleme
   public static RequestFlowNavGraphModule_ProvideGraphProviderFactory create(
       RequestFlowNavGraphModule module, javax.inject.Provider<UriResolver> uriResolverProvider,
       javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
-    return new RequestFlowNavGraphModule_ProvideGraphProviderFactory(module, ProviderBinder.bind(uriResolverProvider), ProviderBinder.bind(destinationsProvider));
+    return new RequestFlowNavGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   /**
@@ -42,7 +42,7 @@ public final class RequestFlowNavGraphModule_ProvideGraphProviderFactory impleme
    */
   public static NavGraphProvider provideGraphProvider(RequestFlowNavGraphModule instance,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
-    return NullChecks.checkNotNull(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNull(instance.provideGraphProvider(uriResolver, destinations));
   }
 
   public static RequestFlowNavGraphModule_ProvideGraphProviderFactory create(

@@ -6,12 +6,11 @@ import com.cyneria.simplefeature.CorkDestinationRepository;
 import com.cyneria.simplefeature.NavGraphContainerView_MembersInjector;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Sets four fields on a SearchBrowseNavGraphContainerView. The two inherited ones go through
@@ -62,10 +61,10 @@ public final class SearchBrowseNavGraphContainerView_MembersInjector implements 
    * The argument order must match the constructor's.
    */
   public static MembersInjector<SearchBrowseNavGraphContainerView> create(
-      ProviderSource<NavGraphProvider> graphProviderSource,
-      ProviderSource<CorkDestinationRepository> destinationRepositoryProviderSource,
-      ProviderSource<EventBus> eventBusProviderSource,
-      ProviderSource<SearchTabTracker> trackerProviderSource) {
+      javax.inject.Provider<NavGraphProvider> graphProviderSource,
+      javax.inject.Provider<CorkDestinationRepository> destinationRepositoryProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource,
+      javax.inject.Provider<SearchTabTracker> trackerProviderSource) {
     return new SearchBrowseNavGraphContainerView_MembersInjector(Providers.asDaggerProvider(graphProviderSource), Providers.asDaggerProvider(destinationRepositoryProviderSource), Providers.asDaggerProvider(eventBusProviderSource), Providers.asDaggerProvider(trackerProviderSource));
   }
 

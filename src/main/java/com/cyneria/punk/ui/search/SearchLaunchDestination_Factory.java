@@ -6,7 +6,6 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds a new SearchLaunchDestination on every get() and never keeps one between calls.
@@ -20,7 +19,7 @@ public final class SearchLaunchDestination_Factory implements Factory<SearchLaun
   }
 
   public static SearchLaunchDestination_Factory create(
-      ProviderSource<SearchLaunchViewModel.Factory> viewModelFactoryProviderSource) {
+      javax.inject.Provider<SearchLaunchViewModel.Factory> viewModelFactoryProviderSource) {
     return new SearchLaunchDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProviderSource));
   }
 

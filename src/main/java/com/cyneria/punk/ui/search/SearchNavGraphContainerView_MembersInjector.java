@@ -5,12 +5,11 @@ import com.cyneria.simplefeature.CorkDestinationRepository;
 import com.cyneria.simplefeature.NavGraphContainerView_MembersInjector;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Has the same shape as the browse variant without the tracker: the two inherited nav graph
@@ -51,9 +50,9 @@ public final class SearchNavGraphContainerView_MembersInjector implements Member
    * constructor runs, in the same positions.
    */
   public static MembersInjector<SearchNavGraphContainerView> create(
-      ProviderSource<NavGraphProvider> graphProviderSource,
-      ProviderSource<CorkDestinationRepository> destinationRepositoryProviderSource,
-      ProviderSource<EventBus> eventBusProviderSource) {
+      javax.inject.Provider<NavGraphProvider> graphProviderSource,
+      javax.inject.Provider<CorkDestinationRepository> destinationRepositoryProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource) {
     return new SearchNavGraphContainerView_MembersInjector(Providers.asDaggerProvider(graphProviderSource), Providers.asDaggerProvider(destinationRepositoryProviderSource), Providers.asDaggerProvider(eventBusProviderSource));
   }
 

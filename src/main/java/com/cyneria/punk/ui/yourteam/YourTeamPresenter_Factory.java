@@ -16,7 +16,6 @@ import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import supply.ProviderSource;
 
 /**
  * Creates a new YourTeamPresenter from twelve providers each time get() is called. Nothing is
@@ -86,18 +85,18 @@ public final class YourTeamPresenter_Factory implements Factory<YourTeamPresente
    * computation scheduler first, main scheduler second.
    */
   public static YourTeamPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProviderSource,
-      ProviderSource<Scheduler> mainSchedulerProviderSource,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProviderSource,
-      ProviderSource<EventBus> eventBusProviderSource,
-      ProviderSource<YourTeamTabViewAction> yourTeamTabViewActionProviderSource,
-      ProviderSource<StartRequestFlowAction> startRequestFlowActionProviderSource,
-      ProviderSource<YourTeamRepository> yourTeamRepositoryProviderSource,
-      ProviderSource<UserRepository> userRepositoryProviderSource,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProviderSource,
-      ProviderSource<GoBackAction> goBackActionProviderSource,
-      ProviderSource<ShareServiceProfileAction> shareServiceProfileActionProviderSource,
-      ProviderSource<YourTeamTracker> trackerProviderSource) {
+      javax.inject.Provider<Scheduler> computationSchedulerProviderSource,
+      javax.inject.Provider<Scheduler> mainSchedulerProviderSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource,
+      javax.inject.Provider<YourTeamTabViewAction> yourTeamTabViewActionProviderSource,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionProviderSource,
+      javax.inject.Provider<YourTeamRepository> yourTeamRepositoryProviderSource,
+      javax.inject.Provider<UserRepository> userRepositoryProviderSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProviderSource,
+      javax.inject.Provider<GoBackAction> goBackActionProviderSource,
+      javax.inject.Provider<ShareServiceProfileAction> shareServiceProfileActionProviderSource,
+      javax.inject.Provider<YourTeamTracker> trackerProviderSource) {
     return new YourTeamPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProviderSource), Providers.asDaggerProvider(mainSchedulerProviderSource), Providers.asDaggerProvider(networkErrorHandlerProviderSource), Providers.asDaggerProvider(eventBusProviderSource), Providers.asDaggerProvider(yourTeamTabViewActionProviderSource), Providers.asDaggerProvider(startRequestFlowActionProviderSource), Providers.asDaggerProvider(yourTeamRepositoryProviderSource), Providers.asDaggerProvider(userRepositoryProviderSource), Providers.asDaggerProvider(deeplinkRouterProviderSource), Providers.asDaggerProvider(goBackActionProviderSource), Providers.asDaggerProvider(shareServiceProfileActionProviderSource), Providers.asDaggerProvider(trackerProviderSource));
   }
 

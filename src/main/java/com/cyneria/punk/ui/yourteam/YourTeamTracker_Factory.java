@@ -6,7 +6,6 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Wraps a Tracker provider. Each get() returns a new YourTeamTracker.
@@ -18,7 +17,7 @@ public final class YourTeamTracker_Factory implements Factory<YourTeamTracker> {
     this.trackerProvider = trackerProvider;
   }
 
-  public static YourTeamTracker_Factory create(ProviderSource<Tracker> trackerProviderSource) {
+  public static YourTeamTracker_Factory create(javax.inject.Provider<Tracker> trackerProviderSource) {
     return new YourTeamTracker_Factory(Providers.asDaggerProvider(trackerProviderSource));
   }
 

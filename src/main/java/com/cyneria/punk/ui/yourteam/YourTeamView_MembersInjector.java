@@ -4,14 +4,13 @@ import com.cyneria.annotation.rx.MainScheduler;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.eventbus.EventBus;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import supply.ProviderSource;
 
 /**
  * Fills four fields on a YourTeamView. The presenter is whatever presenterProvider.get() returns
@@ -67,10 +66,10 @@ public final class YourTeamView_MembersInjector implements MembersInjector<YourT
    * Each source is bound with ProviderBinder.bind and then handled like the Provider overload.
    */
   public static MembersInjector<YourTeamView> create(
-      ProviderSource<YourTeamPresenter> presenterProviderSource,
-      ProviderSource<Scheduler> mainSchedulerProviderSource,
-      ProviderSource<EventBus> eventBusProviderSource,
-      ProviderSource<ConfigurationRepository> configurationRepositoryProviderSource) {
+      javax.inject.Provider<YourTeamPresenter> presenterProviderSource,
+      javax.inject.Provider<Scheduler> mainSchedulerProviderSource,
+      javax.inject.Provider<EventBus> eventBusProviderSource,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProviderSource) {
     return new YourTeamView_MembersInjector(Providers.asDaggerProvider(presenterProviderSource), Providers.asDaggerProvider(mainSchedulerProviderSource), Providers.asDaggerProvider(eventBusProviderSource), Providers.asDaggerProvider(configurationRepositoryProviderSource));
   }
 

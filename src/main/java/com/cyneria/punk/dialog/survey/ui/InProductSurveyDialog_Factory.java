@@ -5,9 +5,9 @@ import android.content.Context;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.ActivityProvider;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -40,7 +40,7 @@ public final class InProductSurveyDialog_Factory implements Factory<InProductSur
       javax.inject.Provider<ActivityProvider> activityProvider,
       javax.inject.Provider<Tracker> trackerProvider) {
     return new InProductSurveyDialog_Factory(
-            ProviderBinder.bind(contextProvider), ProviderBinder.bind(activityProvider), ProviderBinder.bind(trackerProvider));
+            Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**

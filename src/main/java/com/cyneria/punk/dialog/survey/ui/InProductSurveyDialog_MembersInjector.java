@@ -2,10 +2,10 @@ package com.cyneria.punk.dialog.survey.ui;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -27,7 +27,7 @@ public final class InProductSurveyDialog_MembersInjector implements
   public static MembersInjector<InProductSurveyDialog> create(
       javax.inject.Provider<Tracker> trackerProvider) {
     return new InProductSurveyDialog_MembersInjector(
-            ProviderBinder.bind(trackerProvider));
+            Providers.asDaggerProvider(trackerProvider));
   }
 
   @Override

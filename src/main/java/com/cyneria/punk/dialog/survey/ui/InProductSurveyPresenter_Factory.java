@@ -3,9 +3,9 @@ package com.cyneria.punk.dialog.survey.ui;
 import com.cyneria.punk.dialog.survey.action.SubmitInProductSurveyAnswerAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -48,10 +48,10 @@ public final class InProductSurveyPresenter_Factory implements Factory<InProduct
       javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       javax.inject.Provider<SubmitInProductSurveyAnswerAction> submitInProductSurveyAnswerActionProvider) {
     return new InProductSurveyPresenter_Factory(
-            ProviderBinder.bind(computationSchedulerProvider),
-            ProviderBinder.bind(mainSchedulerProvider),
-            ProviderBinder.bind(networkErrorHandlerProvider),
-            ProviderBinder.bind(submitInProductSurveyAnswerActionProvider));
+            Providers.asDaggerProvider(computationSchedulerProvider),
+            Providers.asDaggerProvider(mainSchedulerProvider),
+            Providers.asDaggerProvider(networkErrorHandlerProvider),
+            Providers.asDaggerProvider(submitInProductSurveyAnswerActionProvider));
   }
 
   /**

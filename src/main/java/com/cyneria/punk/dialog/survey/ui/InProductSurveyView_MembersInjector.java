@@ -1,9 +1,9 @@
 package com.cyneria.punk.dialog.survey.ui;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -25,7 +25,7 @@ public final class InProductSurveyView_MembersInjector implements
   public static MembersInjector<InProductSurveyView> create(
       javax.inject.Provider<InProductSurveyPresenter> presenterProvider) {
     return new InProductSurveyView_MembersInjector(
-            ProviderBinder.bind(presenterProvider));
+            Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -14,9 +14,9 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -117,20 +117,20 @@ public final class EngagementLandingPresenter_Factory implements Factory<Engagem
       javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
       javax.inject.Provider<EventBus> eventBusProvider) {
     return new EngagementLandingPresenter_Factory(
-            ProviderBinder.bind(computationSchedulerProvider),
-            ProviderBinder.bind(mainSchedulerProvider),
-            ProviderBinder.bind(networkErrorHandlerProvider),
-            ProviderBinder.bind(finishActivityActionProvider),
-            ProviderBinder.bind(goHomeActionProvider),
-            ProviderBinder.bind(goToExternalUrlActionProvider),
-            ProviderBinder.bind(landingPageRepositoryProvider),
-            ProviderBinder.bind(resourcesProvider),
-            ProviderBinder.bind(routerProvider),
-            ProviderBinder.bind(projectsStorageProvider),
-            ProviderBinder.bind(promoRepositoryProvider),
-            ProviderBinder.bind(trackerProvider),
-            ProviderBinder.bind(trackingEventHandlerProvider),
-            ProviderBinder.bind(eventBusProvider));
+            Providers.asDaggerProvider(computationSchedulerProvider),
+            Providers.asDaggerProvider(mainSchedulerProvider),
+            Providers.asDaggerProvider(networkErrorHandlerProvider),
+            Providers.asDaggerProvider(finishActivityActionProvider),
+            Providers.asDaggerProvider(goHomeActionProvider),
+            Providers.asDaggerProvider(goToExternalUrlActionProvider),
+            Providers.asDaggerProvider(landingPageRepositoryProvider),
+            Providers.asDaggerProvider(resourcesProvider),
+            Providers.asDaggerProvider(routerProvider),
+            Providers.asDaggerProvider(projectsStorageProvider),
+            Providers.asDaggerProvider(promoRepositoryProvider),
+            Providers.asDaggerProvider(trackerProvider),
+            Providers.asDaggerProvider(trackingEventHandlerProvider),
+            Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**

@@ -2,9 +2,9 @@ package com.cyneria.punk.fulfillment.fullscreentakeover.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -35,7 +35,7 @@ public final class FetchFulfillmentFullscreenTakeoverAction_Factory implements F
    */
   public static FetchFulfillmentFullscreenTakeoverAction_Factory create(
       javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
-    return new FetchFulfillmentFullscreenTakeoverAction_Factory(ProviderBinder.bind(apolloClientProvider));
+    return new FetchFulfillmentFullscreenTakeoverAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static FetchFulfillmentFullscreenTakeoverAction newInstance(

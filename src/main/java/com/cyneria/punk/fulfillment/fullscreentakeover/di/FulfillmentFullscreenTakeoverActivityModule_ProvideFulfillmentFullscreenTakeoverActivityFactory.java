@@ -2,8 +2,8 @@ package com.cyneria.punk.fulfillment.fullscreentakeover.di;
 
 import com.cyneria.punk.fulfillment.fullscreentakeover.FulfillmentFullscreenTakeoverActivity;
 
-import injection.Factory;
-import injection.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to a module object held by this factory. Unlike the deep-link factory, it does not use
@@ -33,6 +33,6 @@ public final class FulfillmentFullscreenTakeoverActivityModule_ProvideFulfillmen
    */
   public static FulfillmentFullscreenTakeoverActivity provideFulfillmentFullscreenTakeoverActivity(
       FulfillmentFullscreenTakeoverActivityModule instance) {
-    return NullChecks.checkNotNull(instance.provideFulfillmentFullscreenTakeoverActivity());
+    return Preconditions.checkNotNull(instance.provideFulfillmentFullscreenTakeoverActivity());
   }
 }

@@ -6,10 +6,10 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.fulfillment.fullscreentakeover.ui.FulfillmentFullscreenTakeoverViewComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -52,7 +52,7 @@ public final class FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteFores
       javax.inject.Provider<BundleFactory> bundleFactoryProvider,
       javax.inject.Provider<PathResolver> pathResolverProvider,
       javax.inject.Provider<FulfillmentFullscreenTakeoverViewComponentBuilder> fullscreenTakeoverViewComponentBuilderProvider) {
-    return new FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(fullscreenTakeoverViewComponentBuilderProvider));
+    return new FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteForest$serviceprofile_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(fullscreenTakeoverViewComponentBuilderProvider));
   }
 
   /**
@@ -62,6 +62,6 @@ public final class FulfillmentFullscreenTakeoverDeepLinkModule_ProvideRouteFores
   public static RouteForest<ArchComponentBuilder> provideRouteForest$serviceprofile_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver,
       FulfillmentFullscreenTakeoverViewComponentBuilder fullscreenTakeoverViewComponentBuilder) {
-    return NullChecks.checkNotNull(FulfillmentFullscreenTakeoverDeepLinkModule.INSTANCE.provideRouteForest$serviceprofile_publicProductionRelease(bundleFactory, pathResolver, fullscreenTakeoverViewComponentBuilder));
+    return Preconditions.checkNotNull(FulfillmentFullscreenTakeoverDeepLinkModule.INSTANCE.provideRouteForest$serviceprofile_publicProductionRelease(bundleFactory, pathResolver, fullscreenTakeoverViewComponentBuilder));
   }
 }

@@ -7,9 +7,9 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -91,7 +91,7 @@ public final class FulfillmentFullscreenTakeoverPresenter_Factory implements Fac
       javax.inject.Provider<GoBackAction> goBackActionProvider,
       javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
       javax.inject.Provider<Tracker> trackerProvider) {
-    return new FulfillmentFullscreenTakeoverPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(deeplinkRouterProvider), ProviderBinder.bind(fetchFulfillmentFullscreenTakeoverActionProvider), ProviderBinder.bind(goBackActionProvider), ProviderBinder.bind(trackingEventHandlerProvider), ProviderBinder.bind(trackerProvider));
+    return new FulfillmentFullscreenTakeoverPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(fetchFulfillmentFullscreenTakeoverActionProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(trackingEventHandlerProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static FulfillmentFullscreenTakeoverPresenter newInstance(

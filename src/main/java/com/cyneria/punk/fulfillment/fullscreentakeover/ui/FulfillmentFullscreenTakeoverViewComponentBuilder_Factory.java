@@ -1,6 +1,6 @@
 package com.cyneria.punk.fulfillment.fullscreentakeover.ui;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class FulfillmentFullscreenTakeoverViewComponentBuilder_Factory implements Factory<FulfillmentFullscreenTakeoverViewComponentBuilder> {
   @Override

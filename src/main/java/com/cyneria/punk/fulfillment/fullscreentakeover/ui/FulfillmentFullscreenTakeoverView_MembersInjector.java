@@ -1,9 +1,9 @@
 package com.cyneria.punk.fulfillment.fullscreentakeover.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -31,7 +31,7 @@ public final class FulfillmentFullscreenTakeoverView_MembersInjector implements 
 
   public static MembersInjector<FulfillmentFullscreenTakeoverView> create(
       javax.inject.Provider<FulfillmentFullscreenTakeoverPresenter> presenterProvider) {
-    return new FulfillmentFullscreenTakeoverView_MembersInjector(ProviderBinder.bind(presenterProvider));
+    return new FulfillmentFullscreenTakeoverView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -18,9 +18,9 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.rx.architecture.GoToWebViewAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -151,7 +151,7 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
       javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider,
       javax.inject.Provider<ValidateEmailAction> validateEmailActionProvider) {
-    return new LoginPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider), ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(finishActivityActionProvider), ProviderBinder.asProvider(finishLoginActionProvider), ProviderBinder.asProvider(goBackActionProvider), ProviderBinder.asProvider(goToWebViewActionProvider), ProviderBinder.asProvider(loginRepositoryProvider), ProviderBinder.asProvider(loginSignupTrackerProvider), ProviderBinder.asProvider(loginWithSmartLockActionProvider), ProviderBinder.asProvider(phoneNumberUIEventHandlerProvider), ProviderBinder.asProvider(promptThirdPartyLoginActionProvider), ProviderBinder.asProvider(smartLockTrackerProvider), ProviderBinder.asProvider(smsLoginTrackerProvider), ProviderBinder.asProvider(thirdPartyLoginActionProvider), ProviderBinder.asProvider(trackerProvider), ProviderBinder.asProvider(userRepositoryProvider), ProviderBinder.asProvider(validateEmailActionProvider));
+    return new LoginPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(finishLoginActionProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(goToWebViewActionProvider), Providers.asDaggerProvider(loginRepositoryProvider), Providers.asDaggerProvider(loginSignupTrackerProvider), Providers.asDaggerProvider(loginWithSmartLockActionProvider), Providers.asDaggerProvider(phoneNumberUIEventHandlerProvider), Providers.asDaggerProvider(promptThirdPartyLoginActionProvider), Providers.asDaggerProvider(smartLockTrackerProvider), Providers.asDaggerProvider(smsLoginTrackerProvider), Providers.asDaggerProvider(thirdPartyLoginActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(validateEmailActionProvider));
   }
 
   /**

@@ -2,10 +2,10 @@ package com.cyneria.punk.loginsignup.ui.login;
 
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -47,6 +47,6 @@ public final class LoginView_MembersInjector implements MembersInjector<LoginVie
   public static MembersInjector<LoginView> create(
       javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
       javax.inject.Provider<LoginPresenter> presenterProvider) {
-    return new LoginView_MembersInjector(ProviderBinder.asProvider(loginSignupStorageProvider), ProviderBinder.asProvider(presenterProvider));
+    return new LoginView_MembersInjector(Providers.asDaggerProvider(loginSignupStorageProvider), Providers.asDaggerProvider(presenterProvider));
   }
 }

@@ -12,9 +12,9 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.EmailValidator;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -110,7 +110,7 @@ public final class PasswordPresenter_Factory implements Factory<PasswordPresente
       javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
       javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
-    return new PasswordPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider), ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(emailValidatorProvider), ProviderBinder.asProvider(finishActivityActionProvider), ProviderBinder.asProvider(finishLoginActionProvider), ProviderBinder.asProvider(goBackActionProvider), ProviderBinder.asProvider(loginActionProvider), ProviderBinder.asProvider(loginRepositoryProvider), ProviderBinder.asProvider(loginSignupTrackerProvider), ProviderBinder.asProvider(trackerProvider), ProviderBinder.asProvider(userRepositoryProvider));
+    return new PasswordPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(emailValidatorProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(finishLoginActionProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(loginActionProvider), Providers.asDaggerProvider(loginRepositoryProvider), Providers.asDaggerProvider(loginSignupTrackerProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   /**

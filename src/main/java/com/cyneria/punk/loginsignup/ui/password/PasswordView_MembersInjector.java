@@ -2,10 +2,10 @@ package com.cyneria.punk.loginsignup.ui.password;
 
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -47,6 +47,6 @@ public final class PasswordView_MembersInjector implements MembersInjector<Passw
   public static MembersInjector<PasswordView> create(
       javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
       javax.inject.Provider<PasswordPresenter> presenterProvider) {
-    return new PasswordView_MembersInjector(ProviderBinder.asProvider(loginSignupStorageProvider), ProviderBinder.asProvider(presenterProvider));
+    return new PasswordView_MembersInjector(Providers.asDaggerProvider(loginSignupStorageProvider), Providers.asDaggerProvider(presenterProvider));
   }
 }

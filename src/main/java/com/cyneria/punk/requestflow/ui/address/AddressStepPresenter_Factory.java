@@ -15,7 +15,6 @@ import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import source.ProviderSource;
 
 /**
  * Builds an AddressStepPresenter from ten providers. It keeps the providers rather than resolved
@@ -86,14 +85,14 @@ public final class AddressStepPresenter_Factory implements Factory<AddressStepPr
    * reaching the constructor, in the same order.
    */
   public static AddressStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationScheduler, ProviderSource<Scheduler> mainScheduler,
-      ProviderSource<NetworkErrorHandler> networkErrorHandler,
-      ProviderSource<GetAutocompleteSuggestionsAction> addressAutoCompleteAction,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowAction,
-      ProviderSource<GetPlaceDetailsAction> placeLookUpAction,
-      ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepository,
-      ProviderSource<ShowNextViewAction> showNextViewAction, ProviderSource<Tracker> tracker,
-      ProviderSource<TrackingEventHandler> trackingEventHandler) {
+      javax.inject.Provider<Scheduler> computationScheduler, javax.inject.Provider<Scheduler> mainScheduler,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandler,
+      javax.inject.Provider<GetAutocompleteSuggestionsAction> addressAutoCompleteAction,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowAction,
+      javax.inject.Provider<GetPlaceDetailsAction> placeLookUpAction,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepository,
+      javax.inject.Provider<ShowNextViewAction> showNextViewAction, javax.inject.Provider<Tracker> tracker,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandler) {
     return new AddressStepPresenter_Factory(Providers.asDaggerProvider(computationScheduler), Providers.asDaggerProvider(mainScheduler), Providers.asDaggerProvider(networkErrorHandler), Providers.asDaggerProvider(addressAutoCompleteAction), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowAction), Providers.asDaggerProvider(placeLookUpAction), Providers.asDaggerProvider(requestFlowResponsesRepository), Providers.asDaggerProvider(showNextViewAction), Providers.asDaggerProvider(tracker), Providers.asDaggerProvider(trackingEventHandler));
   }
 

@@ -1,11 +1,10 @@
 package com.cyneria.punk.requestflow.ui.address;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Injects the presenter by direct field assignment, so AddressStepView.presenter must stay visible
@@ -31,7 +30,7 @@ public final class AddressStepView_MembersInjector implements MembersInjector<Ad
   }
 
   public static MembersInjector<AddressStepView> create(
-      ProviderSource<AddressStepPresenter> presenterProvider) {
+      javax.inject.Provider<AddressStepPresenter> presenterProvider) {
     return new AddressStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 

@@ -15,7 +15,6 @@ import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import source.ProviderSource;
 
 /**
  * Builds an AdditionalProUpsellPresenter from ten providers, resolving each one only when get()
@@ -85,14 +84,14 @@ public final class AdditionalProUpsellPresenter_Factory implements Factory<Addit
    * Provider overload.
    */
   public static AdditionalProUpsellPresenter_Factory create(
-      ProviderSource<Scheduler> computationScheduler, ProviderSource<Scheduler> mainScheduler,
-      ProviderSource<NetworkErrorHandler> networkErrorHandler,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowAction,
-      ProviderSource<ShowNextViewAction> showNextViewAction, ProviderSource<Tracker> tracker,
-      ProviderSource<InstantResultsEvents> instantResultsEvents,
-      ProviderSource<DeeplinkRouter> deeplinkRouter,
-      ProviderSource<ConfigurationRepository> configurationRepository,
-      ProviderSource<TrackingEventHandler> trackingEventHandler) {
+      javax.inject.Provider<Scheduler> computationScheduler, javax.inject.Provider<Scheduler> mainScheduler,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandler,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowAction,
+      javax.inject.Provider<ShowNextViewAction> showNextViewAction, javax.inject.Provider<Tracker> tracker,
+      javax.inject.Provider<InstantResultsEvents> instantResultsEvents,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouter,
+      javax.inject.Provider<ConfigurationRepository> configurationRepository,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandler) {
     return new AdditionalProUpsellPresenter_Factory(Providers.asDaggerProvider(computationScheduler), Providers.asDaggerProvider(mainScheduler), Providers.asDaggerProvider(networkErrorHandler), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowAction), Providers.asDaggerProvider(showNextViewAction), Providers.asDaggerProvider(tracker), Providers.asDaggerProvider(instantResultsEvents), Providers.asDaggerProvider(deeplinkRouter), Providers.asDaggerProvider(configurationRepository), Providers.asDaggerProvider(trackingEventHandler));
   }
 

@@ -2,12 +2,11 @@ package com.cyneria.punk.requestflow.ui.apu;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Sets two fields on the view by direct assignment, so presenter and eventBus must stay
@@ -44,8 +43,8 @@ public final class AdditionalProUpsellView_MembersInjector implements MembersInj
    * overload.
    */
   public static MembersInjector<AdditionalProUpsellView> create(
-      ProviderSource<AdditionalProUpsellPresenter> presenterProvider,
-      ProviderSource<EventBus> eventBusProvider) {
+      javax.inject.Provider<AdditionalProUpsellPresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     return new AdditionalProUpsellView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 

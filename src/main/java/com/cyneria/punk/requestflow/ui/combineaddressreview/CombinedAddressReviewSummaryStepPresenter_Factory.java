@@ -10,9 +10,9 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -89,7 +89,7 @@ public final class CombinedAddressReviewSummaryStepPresenter_Factory implements 
       javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
       javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
-    return new CombinedAddressReviewSummaryStepPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(loadRequestFlowStepOrResetFlowActionProvider), ProviderBinder.bind(goToExternalUrlActionProvider), ProviderBinder.bind(showNextViewActionProvider), ProviderBinder.bind(placeLookUpActionProvider), ProviderBinder.bind(addressAutoCompleteActionProvider), ProviderBinder.bind(requestFlowResponsesRepositoryProvider), ProviderBinder.bind(trackerProvider), ProviderBinder.bind(trackingEventHandlerProvider));
+    return new CombinedAddressReviewSummaryStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(placeLookUpActionProvider), Providers.asDaggerProvider(addressAutoCompleteActionProvider), Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(trackingEventHandlerProvider));
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.combineaddressreview;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -31,7 +31,7 @@ public final class CombinedAddressReviewSummaryStepView_MembersInjector implemen
 
   public static MembersInjector<CombinedAddressReviewSummaryStepView> create(
       javax.inject.Provider<CombinedAddressReviewSummaryStepPresenter> presenterProvider) {
-    return new CombinedAddressReviewSummaryStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
+    return new CombinedAddressReviewSummaryStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -8,9 +8,9 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -82,7 +82,7 @@ public final class CombinedZipCodePhoneNumberStepPresenter_Factory implements Fa
       javax.inject.Provider<SaveResponseAndGoNextAction> saveResponseAndGoNextActionProvider,
       javax.inject.Provider<Tracker> trackerProvider,
       javax.inject.Provider<EditProjectDetailsHandler> editProjectDetailsHandlerProvider) {
-    return new CombinedZipCodePhoneNumberStepPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(goToExternalUrlActionProvider), ProviderBinder.bind(loadRequestFlowStepOrResetFlowActionProvider), ProviderBinder.bind(questionPrefillHelperProvider), ProviderBinder.bind(saveResponseAndGoNextActionProvider), ProviderBinder.bind(trackerProvider), ProviderBinder.bind(editProjectDetailsHandlerProvider));
+    return new CombinedZipCodePhoneNumberStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider), Providers.asDaggerProvider(questionPrefillHelperProvider), Providers.asDaggerProvider(saveResponseAndGoNextActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(editProjectDetailsHandlerProvider));
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.combinedzipcodephonenumber;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -30,7 +30,7 @@ public final class CombinedZipCodePhoneNumberStepView_MembersInjector implements
 
   public static MembersInjector<CombinedZipCodePhoneNumberStepView> create(
       javax.inject.Provider<CombinedZipCodePhoneNumberStepPresenter> presenterProvider) {
-    return new CombinedZipCodePhoneNumberStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
+    return new CombinedZipCodePhoneNumberStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

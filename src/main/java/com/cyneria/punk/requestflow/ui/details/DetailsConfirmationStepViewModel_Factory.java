@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory because each view model needs a DetailsConfirmationStepUIModel that

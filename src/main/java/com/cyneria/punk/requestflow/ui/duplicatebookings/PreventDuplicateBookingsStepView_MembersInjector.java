@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.duplicatebookings;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -27,7 +27,7 @@ public final class PreventDuplicateBookingsStepView_MembersInjector implements M
         preventDuplicateBookingsStepView.presenter = preventDuplicateBookingsStepPresenter;
     }
 
-    @Override // members.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(PreventDuplicateBookingsStepView preventDuplicateBookingsStepView) {
         // Pulls a presenter from the provider on every injection call.
         injectPresenter(preventDuplicateBookingsStepView, this.presenterProvider.get());

@@ -9,9 +9,9 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -84,14 +84,14 @@ public final class ReviewSummaryStepPresenter_Factory implements Factory<ReviewS
       javax.inject.Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider) {
     // Each ProviderSource is wrapped by ProviderBinder.asProvider, one per argument, in the order
     // the constructor expects.
-    return new ReviewSummaryStepPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider),
-        ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider),
-        ProviderBinder.asProvider(loadRequestFlowStepOrResetFlowActionProvider),
-        ProviderBinder.asProvider(goToExternalUrlActionProvider),
-        ProviderBinder.asProvider(showNextViewActionProvider),
-        ProviderBinder.asProvider(configurationRepositoryProvider), ProviderBinder.asProvider(trackerProvider),
-        ProviderBinder.asProvider(trackingEventHandlerProvider),
-        ProviderBinder.asProvider(startRequestFlowRepositoryProvider));
+    return new ReviewSummaryStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(goToExternalUrlActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider),
+        Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(trackingEventHandlerProvider),
+        Providers.asDaggerProvider(startRequestFlowRepositoryProvider));
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.cyneria.punk.requestflow.ui.reviewsummary;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -30,7 +30,7 @@ public final class ReviewSummaryStepView_MembersInjector implements MembersInjec
 
   public static MembersInjector<ReviewSummaryStepView> create(
       javax.inject.Provider<ReviewSummaryStepPresenter> presenterProvider) {
-    return new ReviewSummaryStepView_MembersInjector(ProviderBinder.asProvider(presenterProvider));
+    return new ReviewSummaryStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -6,9 +6,9 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
@@ -67,11 +67,11 @@ public final class ShowOtherAvailableIBProsStepPresenter_Factory implements Fact
       javax.inject.Provider<Tracker> trackerProvider) {
     // Each ProviderSource argument is wrapped by ProviderBinder.asProvider in that same order.
     return new ShowOtherAvailableIBProsStepPresenter_Factory(
-        ProviderBinder.asProvider(computationSchedulerProvider),
-        ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(deeplinkRouterProvider),
-        ProviderBinder.asProvider(networkErrorHandlerProvider),
-        ProviderBinder.asProvider(loadRequestFlowStepOrResetFlowActionProvider),
-        ProviderBinder.asProvider(showNextViewActionProvider), ProviderBinder.asProvider(trackerProvider));
+        Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(deeplinkRouterProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**

@@ -2,10 +2,10 @@ package com.cyneria.punk.requestflow.ui.showotheravailableibpros;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -42,7 +42,7 @@ public final class ShowOtherAvailableIBProsStepView_MembersInjector implements M
   public static MembersInjector<ShowOtherAvailableIBProsStepView> create(
       javax.inject.Provider<ShowOtherAvailableIBProsStepPresenter> presenterProvider,
       javax.inject.Provider<EventBus> eventBusProvider) {
-    return new ShowOtherAvailableIBProsStepView_MembersInjector(ProviderBinder.asProvider(presenterProvider), ProviderBinder.asProvider(eventBusProvider));
+    return new ShowOtherAvailableIBProsStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   @Override

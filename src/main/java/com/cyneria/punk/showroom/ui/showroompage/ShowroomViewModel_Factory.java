@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory because ShowroomUIModel must come from the caller. The seven other

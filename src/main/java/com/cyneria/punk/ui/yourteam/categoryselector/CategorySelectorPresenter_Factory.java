@@ -6,13 +6,12 @@ import com.cyneria.punk.ui.yourteam.repository.YourTeamRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provider.ProviderSource;
 
 /**
  * Builds a CategorySelectorPresenter from seven providers. Nothing is cached here, so each get()
@@ -58,17 +57,17 @@ public final class CategorySelectorPresenter_Factory implements Factory<Category
    * below stores its arguments unchanged.
    */
   public static CategorySelectorPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<YourTeamRepository> yourTeamRepositoryProvider,
-      ProviderSource<StartRequestFlowAction> startRequestFlowActionProvider,
-      ProviderSource<YourTeamTracker> yourTeamTrackerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider) {
-    return new CategorySelectorPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider),
-        ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider),
-        ProviderBinder.bind(yourTeamRepositoryProvider), ProviderBinder.bind(startRequestFlowActionProvider),
-        ProviderBinder.bind(yourTeamTrackerProvider), ProviderBinder.bind(deeplinkRouterProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<YourTeamRepository> yourTeamRepositoryProvider,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionProvider,
+      javax.inject.Provider<YourTeamTracker> yourTeamTrackerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider) {
+    return new CategorySelectorPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(yourTeamRepositoryProvider), Providers.asDaggerProvider(startRequestFlowActionProvider),
+        Providers.asDaggerProvider(yourTeamTrackerProvider), Providers.asDaggerProvider(deeplinkRouterProvider));
   }
 
   /**

@@ -1,11 +1,10 @@
 package com.cyneria.punk.ui.yourteam.categoryselector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.ProviderSource;
 
 /**
  * Sets the presenter field on an existing CategorySelectorView rather than constructing one.
@@ -23,8 +22,8 @@ public final class CategorySelectorView_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<CategorySelectorView> create(
-      ProviderSource<CategorySelectorPresenter> presenterProvider) {
-    return new CategorySelectorView_MembersInjector(ProviderBinder.bind(presenterProvider));
+      javax.inject.Provider<CategorySelectorPresenter> presenterProvider) {
+    return new CategorySelectorView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   public static void injectPresenter(CategorySelectorView instance,

@@ -6,12 +6,11 @@ import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.ui.yourteam.actionhub.YourTeamActionHubComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import binding.Factory;
-import binding.NullChecks;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.ProviderSource;
 
 /**
  * Produces a RouteForest through the module's singleton INSTANCE, so no module is passed in or
@@ -38,10 +37,10 @@ public final class YourTeamActionHubDeepLinkModule_ProvideRouteForest$main_publi
    * arguments through unchanged.
    */
   public static YourTeamActionHubDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(
-      ProviderSource<BundleFactory> bundleFactoryProvider,
-      ProviderSource<PathResolver> pathResolverProvider,
-      ProviderSource<YourTeamActionHubComponentBuilder> yourTeamActionHubComponentBuilderProvider) {
-    return new YourTeamActionHubDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(yourTeamActionHubComponentBuilderProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<YourTeamActionHubComponentBuilder> yourTeamActionHubComponentBuilderProvider) {
+    return new YourTeamActionHubDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(yourTeamActionHubComponentBuilderProvider));
   }
 
   /**
@@ -51,7 +50,7 @@ public final class YourTeamActionHubDeepLinkModule_ProvideRouteForest$main_publi
   public static RouteForest<ArchComponentBuilder> provideRouteForest$main_publicProductionRelease(
       BundleFactory bundleFactory, PathResolver pathResolver,
       YourTeamActionHubComponentBuilder yourTeamActionHubComponentBuilder) {
-    return NullChecks.checkNotNullFromProvides(YourTeamActionHubDeepLinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, pathResolver, yourTeamActionHubComponentBuilder));
+    return Preconditions.checkNotNullFromProvides(YourTeamActionHubDeepLinkModule.INSTANCE.provideRouteForest$main_publicProductionRelease(bundleFactory, pathResolver, yourTeamActionHubComponentBuilder));
   }
 
   public static YourTeamActionHubDeepLinkModule_ProvideRouteForest$main_publicProductionReleaseFactory create(

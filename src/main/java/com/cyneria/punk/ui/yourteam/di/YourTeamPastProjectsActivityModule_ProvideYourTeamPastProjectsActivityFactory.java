@@ -2,8 +2,8 @@ package com.cyneria.punk.ui.yourteam.di;
 
 import com.cyneria.punk.ui.yourteam.actionhub.YourTeamActionHubActivity;
 
-import binding.Factory;
-import binding.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds a module instance rather than providers. Each get() calls
@@ -26,7 +26,7 @@ public final class YourTeamPastProjectsActivityModule_ProvideYourTeamPastProject
   public static YourTeamActionHubActivity provideYourTeamPastProjectsActivity(
       YourTeamPastProjectsActivityModule instance) {
     // The module's return value passes through checkNotNullFromProvides before reaching callers.
-    return NullChecks.checkNotNullFromProvides(instance.provideYourTeamPastProjectsActivity());
+    return Preconditions.checkNotNullFromProvides(instance.provideYourTeamPastProjectsActivity());
   }
 
   @Override

@@ -4,13 +4,12 @@ import com.cyneria.punk.ui.yourteam.YourTeamTracker;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provider.ProviderSource;
 
 /**
  * Builds a YourTeamFavoritesPresenter from five providers with no caching, so each get() yields a
@@ -47,13 +46,13 @@ public final class YourTeamFavoritesPresenter_Factory implements Factory<YourTea
    * as given.
    */
   public static YourTeamFavoritesPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<EventBus> eventBusProvider, ProviderSource<YourTeamTracker> trackerProvider) {
-    return new YourTeamFavoritesPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider),
-        ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider),
-        ProviderBinder.bind(eventBusProvider), ProviderBinder.bind(trackerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<YourTeamTracker> trackerProvider) {
+    return new YourTeamFavoritesPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**

@@ -2,12 +2,11 @@ package com.cyneria.punk.ui.yourteam.favorites;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.ProviderSource;
 
 /**
  * Fills two fields of an existing YourTeamFavoritesView: presenter first, then eventBus.
@@ -29,9 +28,9 @@ public final class YourTeamFavoritesView_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<YourTeamFavoritesView> create(
-      ProviderSource<YourTeamFavoritesPresenter> presenterProvider,
-      ProviderSource<EventBus> eventBusProvider) {
-    return new YourTeamFavoritesView_MembersInjector(ProviderBinder.bind(presenterProvider), ProviderBinder.bind(eventBusProvider));
+      javax.inject.Provider<YourTeamFavoritesPresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new YourTeamFavoritesView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static void injectPresenter(YourTeamFavoritesView instance,

@@ -3,13 +3,12 @@ package com.cyneria.punk.ui.yourteam.pastpros;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import source.ProviderSource;
 
 /**
  * Builds a YourTeamPastProsPresenter from four providers. Nothing is fetched from them until get()
@@ -39,11 +38,11 @@ public final class YourTeamPastProsPresenter_Factory implements Factory<YourTeam
      * fields always hold Provider instances.
      */
     public static YourTeamPastProsPresenter_Factory create(
-        ProviderSource<Scheduler> computationSchedulerProvider,
-        ProviderSource<Scheduler> mainSchedulerProvider,
-        ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-        ProviderSource<EventBus> eventBusProvider) {
-        return new YourTeamPastProsPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(eventBusProvider));
+        javax.inject.Provider<Scheduler> computationSchedulerProvider,
+        javax.inject.Provider<Scheduler> mainSchedulerProvider,
+        javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+        javax.inject.Provider<EventBus> eventBusProvider) {
+        return new YourTeamPastProsPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(eventBusProvider));
     }
 
     /**

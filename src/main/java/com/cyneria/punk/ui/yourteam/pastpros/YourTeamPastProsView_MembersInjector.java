@@ -2,12 +2,11 @@ package com.cyneria.punk.ui.yourteam.pastpros;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Fills the presenter and eventBus fields of a view that already exists. Until injectMembers runs,
@@ -43,9 +42,9 @@ public final class YourTeamPastProsView_MembersInjector implements MembersInject
     }
 
     public static MembersInjector<YourTeamPastProsView> create(
-        ProviderSource<YourTeamPastProsPresenter> presenterProvider,
-        ProviderSource<EventBus> eventBusProvider) {
-        return new YourTeamPastProsView_MembersInjector(ProviderBinder.bind(presenterProvider), ProviderBinder.bind(eventBusProvider));
+        javax.inject.Provider<YourTeamPastProsPresenter> presenterProvider,
+        javax.inject.Provider<EventBus> eventBusProvider) {
+        return new YourTeamPastProsView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
     }
 
     @Override

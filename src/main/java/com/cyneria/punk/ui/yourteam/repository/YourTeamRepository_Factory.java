@@ -3,11 +3,10 @@ package com.cyneria.punk.ui.yourteam.repository;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.storage.YourTeamStorage;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies YourTeamRepository with the Apollo client wrapper and the storage. Both dependencies
@@ -29,9 +28,9 @@ public final class YourTeamRepository_Factory implements Factory<YourTeamReposit
      * paths store Provider fields.
      */
     public static YourTeamRepository_Factory create(
-        ProviderSource<ApolloClientWrapper> apolloClientProvider,
-        ProviderSource<YourTeamStorage> yourTeamStorageProvider) {
-        return new YourTeamRepository_Factory(ProviderBinder.bind(apolloClientProvider), ProviderBinder.bind(yourTeamStorageProvider));
+        javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+        javax.inject.Provider<YourTeamStorage> yourTeamStorageProvider) {
+        return new YourTeamRepository_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(yourTeamStorageProvider));
     }
 
     public static YourTeamRepository newInstance(ApolloClientWrapper apolloClient,

@@ -2,12 +2,11 @@ package com.cyneria.punk.ui.yourteam.viewholders;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Sets only the eventBus field of a YourTeamArchiveCtaViewHolder that has already been
@@ -32,8 +31,8 @@ public final class YourTeamArchiveCtaViewHolder_MembersInjector implements Membe
     }
 
     public static MembersInjector<YourTeamArchiveCtaViewHolder> create(
-        ProviderSource<EventBus> eventBusProvider) {
-        return new YourTeamArchiveCtaViewHolder_MembersInjector(ProviderBinder.bind(eventBusProvider));
+        javax.inject.Provider<EventBus> eventBusProvider) {
+        return new YourTeamArchiveCtaViewHolder_MembersInjector(Providers.asDaggerProvider(eventBusProvider));
     }
 
     @Override

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the provided dependencies of CreatePasswordViewModel. It does not implement Factory

@@ -1,6 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.password.create;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;

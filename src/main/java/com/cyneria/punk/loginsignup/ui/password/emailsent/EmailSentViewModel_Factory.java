@@ -9,7 +9,7 @@ import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 import dagger.internal.Provider;
 
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This does not implement Factory because get needs an EmailSentModel from the caller. Only the

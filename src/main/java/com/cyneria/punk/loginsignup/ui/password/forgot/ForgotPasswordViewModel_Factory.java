@@ -10,7 +10,7 @@ import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
 import dagger.internal.Provider;
 
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds providers for everything except the ForgotPasswordUIModel, which each caller supplies

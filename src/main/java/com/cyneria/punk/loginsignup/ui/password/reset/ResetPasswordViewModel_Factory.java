@@ -11,7 +11,7 @@ import com.cyneria.shared.tracking.Tracker;
 import dagger.internal.Provider;
 
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provides six dependencies for ResetPasswordViewModel. The ResetPasswordUIModel is the per-call

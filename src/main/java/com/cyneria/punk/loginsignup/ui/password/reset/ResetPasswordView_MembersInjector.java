@@ -2,7 +2,7 @@ package com.cyneria.punk.loginsignup.ui.password.reset;
 
 import dagger.internal.Providers;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 

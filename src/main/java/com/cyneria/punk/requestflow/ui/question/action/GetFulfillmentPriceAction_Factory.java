@@ -4,9 +4,9 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 import com.cyneria.repository.UserRepository;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -36,9 +36,9 @@ public final class GetFulfillmentPriceAction_Factory implements Factory<GetFulfi
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // ProviderSource inputs are adapted by ProviderBinder.asProvider. The Provider overload below
     // stores its arguments as given.
-    return new GetFulfillmentPriceAction_Factory(ProviderBinder.asProvider(apolloClientProvider),
-        ProviderBinder.asProvider(requestFlowAnswersBuilderProvider),
-        ProviderBinder.asProvider(userRepositoryProvider));
+    return new GetFulfillmentPriceAction_Factory(Providers.asDaggerProvider(apolloClientProvider),
+        Providers.asDaggerProvider(requestFlowAnswersBuilderProvider),
+        Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static GetFulfillmentPriceAction newInstance(ApolloClientWrapper apolloClientWrapper,

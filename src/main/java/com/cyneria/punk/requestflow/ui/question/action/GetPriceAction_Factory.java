@@ -3,9 +3,9 @@ package com.cyneria.punk.requestflow.ui.question.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 
 /**
@@ -26,8 +26,8 @@ public final class GetPriceAction_Factory implements Factory<GetPriceAction> {
   public static GetPriceAction_Factory create(
       javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
       javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
-    return new GetPriceAction_Factory(ProviderBinder.asProvider(apolloClientProvider),
-        ProviderBinder.asProvider(requestFlowAnswersBuilderProvider));
+    return new GetPriceAction_Factory(Providers.asDaggerProvider(apolloClientProvider),
+        Providers.asDaggerProvider(requestFlowAnswersBuilderProvider));
   }
 
   /**
