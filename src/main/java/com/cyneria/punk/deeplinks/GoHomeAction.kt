@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.cyneria.rxarch.GoToRouteRxAction
 
-import yf.a
+import com.google.android.gms.common.wrappers.InstantApps as a
 
 /**
  * Shows the consumer home view, or the standalone explore view when `a.c(context)` is true.

@@ -12,7 +12,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable as n_2
-import yf.a
+import com.google.android.gms.common.wrappers.InstantApps as a
 
 /**
  * Gets the start request flow from the LaunchRequestFlow query given a set of params

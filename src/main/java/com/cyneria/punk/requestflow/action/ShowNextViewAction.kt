@@ -29,7 +29,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.payment.StripeHandler
 import com.cyneria.shared.payment.StripeResponse
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class ShowNextViewAction(

@@ -16,7 +16,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class MaterialCalendarView : ConstraintLayout {
 

@@ -1,6 +1,6 @@
 package com.cyneria.punk.multimodal.search.bottomsheet
 
-import a3.a3_2
+import androidx.compose.ui.graphics.RectangleShape as a3_2
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable

@@ -54,7 +54,7 @@ import com.cyneria.punk.prolist.ui.projectpage.viewholders.loading.SectionHeader
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.walmartdiscountbanner.WalmartDiscountIncentiveBannerViewHolder
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 private const val INDENT_SPACING = 1
 

@@ -22,7 +22,7 @@ import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class WalmartDiscountRedemptionDialogFragment(
   private val redeemDiscountModal: RedeemDiscountModal,

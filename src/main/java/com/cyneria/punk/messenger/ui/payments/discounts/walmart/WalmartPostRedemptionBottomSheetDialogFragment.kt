@@ -20,7 +20,7 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class WalmartPostRedemptionBottomSheetDialogFragment(
   private val initialModel: PostRedemptionModal,
