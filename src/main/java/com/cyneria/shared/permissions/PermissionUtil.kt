@@ -12,7 +12,7 @@ import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.thumbprint.widget.ThumbprintToast
 import io.reactivex.Observable as n_2
-import js.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions as b_2
 import timber.log.Timber
 import java.lang.ref.WeakReference
 
@@ -52,7 +52,7 @@ object PermissionUtil {
         // Held weakly so the pending chain does not keep a finished activity alive; every use
         // rechecks it.
         val weakActivity = WeakReference(activity)
-        rxPermissions.p(activity, *permissions)
+        rxPermissions.shouldShowRequestPermissionRationale(activity, *permissions)
             .flatMap { granted ->
                 weakActivity.get()?.takeIf { granted }?.let { permissionActivity ->
                     permissionActivity.createDialogWithTheme()?.run {
@@ -65,7 +65,7 @@ object PermissionUtil {
                     }
                 } ?: n_2.just(Unit)
             }
-            .compose(rxPermissions.d(*permissions))
+            .compose(rxPermissions.ensure(*permissions))
             .subscribeAndForget(
                 onSuccess = { granted ->
                     if (granted) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cyneria.di.AppScope
 import com.cyneria.shared.ui.ActivityProvider
 import io.reactivex.Maybe
-import js.b
+import com.tbruyelle.rxpermissions2.RxPermissions as b
 
 @AppScope
 class RxPermissionsProvider(private val activityProvider: ActivityProvider) {

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.shared.R
 import com.cyneria.shared.permissions.PermissionUtil
-import js.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions as b_2
 import timber.log.Timber
 import androidx.annotation.Keep as e_2
 import java.io.File
@@ -116,7 +116,7 @@ class AttachmentUtil(private val context: Context) {
         fun getSubsampleDirectory(context: Context): File = File(context.filesDir, SUBSAMPLE_FOLDER_NAME).also { it.mkdirs() }
 
         // all() on an empty array is true, so this passes with no runtime check from API 33.
-        fun b_2.hasFilePermissions() = FILE_PERMISSIONS.all { this.h(it) }
+        fun b_2.hasFilePermissions() = FILE_PERMISSIONS.all { this.isGranted(it) }
 
         fun saveSampleImage(sampleDirectory: File, bitmap: Bitmap, quality: Int = MAX_COMPRESSION_QUALITY): Uri? {
             val outputFile = File(sampleDirectory, getTempFileName())
