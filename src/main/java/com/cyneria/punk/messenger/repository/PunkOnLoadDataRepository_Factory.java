@@ -3,11 +3,10 @@ package com.cyneria.punk.messenger.repository;
 import com.cyneria.punk.messenger.ui.action.GetCustomerMessengerOnLoadResponseAction;
 import com.cyneria.punk.messenger.ui.action.GetMessagesWithQuoteAction;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Supplies PunkOnLoadDataRepository from the two actions it is built around. No instance is kept
@@ -35,13 +34,13 @@ public final class PunkOnLoadDataRepository_Factory implements Factory<PunkOnLoa
    * because it matches both create overloads equally; a typed null is needed to choose one.
    */
   public static PunkOnLoadDataRepository_Factory create(
-      ProviderSource<GetCustomerMessengerOnLoadResponseAction>
+      javax.inject.Provider<GetCustomerMessengerOnLoadResponseAction>
           getCustomerMessengerOnLoadResponseActionSource,
-      ProviderSource<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource) {
+      javax.inject.Provider<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource) {
 
     return new PunkOnLoadDataRepository_Factory(
-        ProviderBinder.bind(getCustomerMessengerOnLoadResponseActionSource),
-        ProviderBinder.bind(getMessagesWithQuoteActionSource));
+        Providers.asDaggerProvider(getCustomerMessengerOnLoadResponseActionSource),
+        Providers.asDaggerProvider(getMessagesWithQuoteActionSource));
   }
 
   public static PunkOnLoadDataRepository newInstance(

@@ -2,11 +2,10 @@ package com.cyneria.punk.messenger.respository;
 
 import com.cyneria.punk.messenger.storage.CompletePaymentStorage;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Single-dependency factory. Each get() builds a new CompletePaymentRepository around the storage
@@ -26,10 +25,10 @@ public final class CompletePaymentRepository_Factory implements Factory<Complete
    * will not compile.
    */
   public static CompletePaymentRepository_Factory create(
-      ProviderSource<CompletePaymentStorage> completePaymentStorageSource) {
+      javax.inject.Provider<CompletePaymentStorage> completePaymentStorageSource) {
 
     return new CompletePaymentRepository_Factory(
-        ProviderBinder.bind(completePaymentStorageSource));
+        Providers.asDaggerProvider(completePaymentStorageSource));
   }
 
   /**

@@ -2,11 +2,10 @@ package com.cyneria.punk.messenger.ui;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds a PunkMessengerComponentBuilder around an EventBus. Nothing is cached here, so each get()
@@ -25,9 +24,9 @@ public final class PunkMessengerComponentBuilder_Factory implements Factory<Punk
    * accept it.
    */
   public static PunkMessengerComponentBuilder_Factory create(
-      ProviderSource<EventBus> eventBusSource) {
+      javax.inject.Provider<EventBus> eventBusSource) {
 
-    return new PunkMessengerComponentBuilder_Factory(ProviderBinder.bind(eventBusSource));
+    return new PunkMessengerComponentBuilder_Factory(Providers.asDaggerProvider(eventBusSource));
   }
 
   public static PunkMessengerComponentBuilder newInstance(EventBus eventBus) {

@@ -2,11 +2,10 @@ package com.cyneria.punk.messenger.ui;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds a PunkMessengerTracker around a Tracker. Nothing is kept between calls, so each get()
@@ -23,9 +22,9 @@ public final class PunkMessengerTracker_Factory implements Factory<PunkMessenger
   /**
    * Binds the source before storing it. create(null) matches both overloads and will not compile.
    */
-  public static PunkMessengerTracker_Factory create(ProviderSource<Tracker> trackerSource) {
+  public static PunkMessengerTracker_Factory create(javax.inject.Provider<Tracker> trackerSource) {
 
-    return new PunkMessengerTracker_Factory(ProviderBinder.bind(trackerSource));
+    return new PunkMessengerTracker_Factory(Providers.asDaggerProvider(trackerSource));
   }
 
   public static PunkMessengerTracker newInstance(Tracker tracker) {

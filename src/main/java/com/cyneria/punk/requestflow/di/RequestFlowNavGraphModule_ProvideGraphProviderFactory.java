@@ -4,12 +4,11 @@ import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 import java.util.Set;
 
@@ -33,9 +32,9 @@ public final class RequestFlowNavGraphModule_ProvideGraphProviderFactory impleme
   }
 
   public static RequestFlowNavGraphModule_ProvideGraphProviderFactory create(
-      RequestFlowNavGraphModule module, ProviderSource<UriResolver> uriResolverProvider,
-      ProviderSource<Set<NavigationGraphDestination>> destinationsProvider) {
-    return new RequestFlowNavGraphModule_ProvideGraphProviderFactory(module, ProviderBinder.bind(uriResolverProvider), ProviderBinder.bind(destinationsProvider));
+      RequestFlowNavGraphModule module, javax.inject.Provider<UriResolver> uriResolverProvider,
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsProvider) {
+    return new RequestFlowNavGraphModule_ProvideGraphProviderFactory(module, Providers.asDaggerProvider(uriResolverProvider), Providers.asDaggerProvider(destinationsProvider));
   }
 
   /**
@@ -43,7 +42,7 @@ public final class RequestFlowNavGraphModule_ProvideGraphProviderFactory impleme
    */
   public static NavGraphProvider provideGraphProvider(RequestFlowNavGraphModule instance,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
-    return NullChecks.checkNotNull(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNull(instance.provideGraphProvider(uriResolver, destinations));
   }
 
   public static RequestFlowNavGraphModule_ProvideGraphProviderFactory create(

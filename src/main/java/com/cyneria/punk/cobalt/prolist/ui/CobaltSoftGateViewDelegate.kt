@@ -50,7 +50,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import xa.c_2
 import java.util.Calendar
 
@@ -1034,3 +1034,21 @@ class CobaltSoftGateViewDelegate(
         }
     }
 }
+
+const val SINGLE_DATE_PICKER_NUM_SELECTIONS = 1
+
+const val COLLAPSED_MAX_ANSWER_COUNT = 5
+
+const val BOTTOM_SHEET_TOP_MARGIN_MIN_IN_PX = 1
+const val BOTTOM_SHEET_TOP_MARGIN_MULTIPLIER = 3.5f
+const val BOTTOM_SHEET_OVERLAY_ALPHA_MULTIPLIER = 255
+const val BOTTOM_SHEET_OVERLAY_MIN_ALPHA = 0
+/**
+ * 127 is about half of the 255 alpha scale, so the overlay stays at or below roughly 50% opacity.
+ */
+const val BOTTOM_SHEET_OVERLAY_MAX_ALPHA = 127
+const val BOTTOM_SHEET_OVERLAY_VISIBILITY_MULTIPLIER = 1.5f
+const val BOTTOM_SHEET_EXPANDED_VIEW_OFFSET_MULTIPLIER = 1.5f
+const val BOTTOM_SHEET_COLLAPSED_VIEW_OFFSET_MULTIPLIER = 2f
+const val BOTTOM_SHEET_COLLAPSED_VIEW_VISIBILITY_THRESHOLD = 0.2
+const val BOTTOM_SHEET_EXPANDED_VIEW_VISIBILITY_THRESHOLD = 0.5

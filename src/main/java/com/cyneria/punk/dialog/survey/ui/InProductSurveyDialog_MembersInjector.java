@@ -2,12 +2,11 @@ package com.cyneria.punk.dialog.survey.ui;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Sets the tracker field on an InProductSurveyDialog that already exists.
@@ -26,9 +25,9 @@ public final class InProductSurveyDialog_MembersInjector implements
   }
 
   public static MembersInjector<InProductSurveyDialog> create(
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new InProductSurveyDialog_MembersInjector(
-            ProviderBinder.bind(trackerProvider));
+            Providers.asDaggerProvider(trackerProvider));
   }
 
   @Override

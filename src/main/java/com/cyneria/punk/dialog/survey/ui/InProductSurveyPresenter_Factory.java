@@ -3,13 +3,12 @@ package com.cyneria.punk.dialog.survey.ui;
 import com.cyneria.punk.dialog.survey.action.SubmitInProductSurveyAnswerAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds InProductSurveyPresenter entirely through its constructor. This type injects no fields
@@ -44,15 +43,15 @@ public final class InProductSurveyPresenter_Factory implements Factory<InProduct
    * overload below.
    */
   public static InProductSurveyPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<SubmitInProductSurveyAnswerAction> submitInProductSurveyAnswerActionProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<SubmitInProductSurveyAnswerAction> submitInProductSurveyAnswerActionProvider) {
     return new InProductSurveyPresenter_Factory(
-            ProviderBinder.bind(computationSchedulerProvider),
-            ProviderBinder.bind(mainSchedulerProvider),
-            ProviderBinder.bind(networkErrorHandlerProvider),
-            ProviderBinder.bind(submitInProductSurveyAnswerActionProvider));
+            Providers.asDaggerProvider(computationSchedulerProvider),
+            Providers.asDaggerProvider(mainSchedulerProvider),
+            Providers.asDaggerProvider(networkErrorHandlerProvider),
+            Providers.asDaggerProvider(submitInProductSurveyAnswerActionProvider));
   }
 
   /**

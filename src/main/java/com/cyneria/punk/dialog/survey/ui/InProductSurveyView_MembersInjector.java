@@ -1,11 +1,10 @@
 package com.cyneria.punk.dialog.survey.ui;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Sets the presenter field on an InProductSurveyView that already exists.
@@ -24,9 +23,9 @@ public final class InProductSurveyView_MembersInjector implements
   }
 
   public static MembersInjector<InProductSurveyView> create(
-      ProviderSource<InProductSurveyPresenter> presenterProvider) {
+      javax.inject.Provider<InProductSurveyPresenter> presenterProvider) {
     return new InProductSurveyView_MembersInjector(
-            ProviderBinder.bind(presenterProvider));
+            Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -2,11 +2,10 @@ package com.cyneria.punk.fulfillment.fullscreentakeover.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies FetchFulfillmentFullscreenTakeoverAction objects. Each get() call asks the provider for
@@ -35,8 +34,8 @@ public final class FetchFulfillmentFullscreenTakeoverAction_Factory implements F
    * field is always a Provider whatever the caller passed.
    */
   public static FetchFulfillmentFullscreenTakeoverAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
-    return new FetchFulfillmentFullscreenTakeoverAction_Factory(ProviderBinder.bind(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new FetchFulfillmentFullscreenTakeoverAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static FetchFulfillmentFullscreenTakeoverAction newInstance(

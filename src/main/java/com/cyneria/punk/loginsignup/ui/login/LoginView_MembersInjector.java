@@ -2,12 +2,11 @@ package com.cyneria.punk.loginsignup.ui.login;
 
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Fills fields on a LoginView that already exists rather than constructing one. Both fields are
@@ -46,8 +45,8 @@ public final class LoginView_MembersInjector implements MembersInjector<LoginVie
   }
 
   public static MembersInjector<LoginView> create(
-      ProviderSource<LoginSignupStorage> loginSignupStorageProvider,
-      ProviderSource<LoginPresenter> presenterProvider) {
-    return new LoginView_MembersInjector(ProviderBinder.asProvider(loginSignupStorageProvider), ProviderBinder.asProvider(presenterProvider));
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
+      javax.inject.Provider<LoginPresenter> presenterProvider) {
+    return new LoginView_MembersInjector(Providers.asDaggerProvider(loginSignupStorageProvider), Providers.asDaggerProvider(presenterProvider));
   }
 }

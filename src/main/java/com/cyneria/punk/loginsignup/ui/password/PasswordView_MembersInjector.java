@@ -2,12 +2,11 @@ package com.cyneria.punk.loginsignup.ui.password;
 
 import com.cyneria.punk.storage.LoginSignupStorage;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Sets fields on an existing PasswordView. Because the fields are assigned directly, they cannot
@@ -46,8 +45,8 @@ public final class PasswordView_MembersInjector implements MembersInjector<Passw
   }
 
   public static MembersInjector<PasswordView> create(
-      ProviderSource<LoginSignupStorage> loginSignupStorageProvider,
-      ProviderSource<PasswordPresenter> presenterProvider) {
-    return new PasswordView_MembersInjector(ProviderBinder.asProvider(loginSignupStorageProvider), ProviderBinder.asProvider(presenterProvider));
+      javax.inject.Provider<LoginSignupStorage> loginSignupStorageProvider,
+      javax.inject.Provider<PasswordPresenter> presenterProvider) {
+    return new PasswordView_MembersInjector(Providers.asDaggerProvider(loginSignupStorageProvider), Providers.asDaggerProvider(presenterProvider));
   }
 }

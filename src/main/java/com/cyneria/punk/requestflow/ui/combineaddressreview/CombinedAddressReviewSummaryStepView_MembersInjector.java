@@ -1,11 +1,10 @@
 package com.cyneria.punk.requestflow.ui.combineaddressreview;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Sets the presenter on an existing view instead of constructing the view.
@@ -31,8 +30,8 @@ public final class CombinedAddressReviewSummaryStepView_MembersInjector implemen
   }
 
   public static MembersInjector<CombinedAddressReviewSummaryStepView> create(
-      ProviderSource<CombinedAddressReviewSummaryStepPresenter> presenterProvider) {
-    return new CombinedAddressReviewSummaryStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
+      javax.inject.Provider<CombinedAddressReviewSummaryStepPresenter> presenterProvider) {
+    return new CombinedAddressReviewSummaryStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -1,11 +1,10 @@
 package com.cyneria.punk.requestflow.ui.reviewsummary;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Sets the view's presenter field after the view already exists. The field is assigned directly,
@@ -30,8 +29,8 @@ public final class ReviewSummaryStepView_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ReviewSummaryStepView> create(
-      ProviderSource<ReviewSummaryStepPresenter> presenterProvider) {
-    return new ReviewSummaryStepView_MembersInjector(ProviderBinder.asProvider(presenterProvider));
+      javax.inject.Provider<ReviewSummaryStepPresenter> presenterProvider) {
+    return new ReviewSummaryStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -6,13 +6,12 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds ShowOtherAvailableIBProsStepPresenter from seven providers. Nothing is cached, so each
@@ -59,20 +58,20 @@ public final class ShowOtherAvailableIBProsStepPresenter_Factory implements Fact
   }
 
   public static ShowOtherAvailableIBProsStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<ShowNextViewAction> showNextViewActionProvider,
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     // Each ProviderSource argument is wrapped by ProviderBinder.asProvider in that same order.
     return new ShowOtherAvailableIBProsStepPresenter_Factory(
-        ProviderBinder.asProvider(computationSchedulerProvider),
-        ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(deeplinkRouterProvider),
-        ProviderBinder.asProvider(networkErrorHandlerProvider),
-        ProviderBinder.asProvider(loadRequestFlowStepOrResetFlowActionProvider),
-        ProviderBinder.asProvider(showNextViewActionProvider), ProviderBinder.asProvider(trackerProvider));
+        Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(deeplinkRouterProvider),
+        Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**

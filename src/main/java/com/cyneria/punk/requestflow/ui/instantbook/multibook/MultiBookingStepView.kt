@@ -33,7 +33,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.SpaceDecoration
 import io.reactivex.Observable
 import resources.DimenResources
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class MultiBookingStepView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<MultiBookingStepUIModel>(context, attrs) {
@@ -262,3 +262,8 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         }
     }
 }
+
+/**
+ * Private to this file, so changing it affects only this step view.
+ */
+private const val BACK_DISABLED = true

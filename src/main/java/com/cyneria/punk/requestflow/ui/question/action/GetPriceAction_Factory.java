@@ -3,11 +3,10 @@ package com.cyneria.punk.requestflow.ui.question.action;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Same shape as the fulfillment factory, without the UserRepository. Each get() constructs a new
@@ -25,10 +24,10 @@ public final class GetPriceAction_Factory implements Factory<GetPriceAction> {
   }
 
   public static GetPriceAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
-    return new GetPriceAction_Factory(ProviderBinder.asProvider(apolloClientProvider),
-        ProviderBinder.asProvider(requestFlowAnswersBuilderProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<RequestFlowAnswersBuilder> requestFlowAnswersBuilderProvider) {
+    return new GetPriceAction_Factory(Providers.asDaggerProvider(apolloClientProvider),
+        Providers.asDaggerProvider(requestFlowAnswersBuilderProvider));
   }
 
   /**
