@@ -2,15 +2,14 @@ package com.cyneria.graphql;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import graphqlclient.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Builds an ApolloClientWrapper from six providers and keeps no instance of its own, so every
@@ -53,18 +52,18 @@ public final class ApolloClientWrapper_Factory implements Factory<ApolloClientWr
      * before being stored, so the fields always hold Provider values.
      */
     public static ApolloClientWrapper_Factory create(
-            ProviderSource<ApolloClient> liveApolloClientProvider,
-            ProviderSource<ApolloClient> liveApolloClientWithAPQProvider,
-            ProviderSource<ApolloClient> stubQLApolloClientProvider,
-            ProviderSource<ApolloClient> stubQLApolloClientWithAPQProvider,
-            ProviderSource<CoroutineDispatcher> ioDispatcherProvider,
-            ProviderSource<UrlSwitcherStorage> urlSwitcherStorageProvider) {
-        return new ApolloClientWrapper_Factory(ProviderBinder.asProvider(liveApolloClientProvider),
-                                               ProviderBinder.asProvider(liveApolloClientWithAPQProvider),
-                                               ProviderBinder.asProvider(stubQLApolloClientProvider),
-                                               ProviderBinder.asProvider(stubQLApolloClientWithAPQProvider),
-                                               ProviderBinder.asProvider(ioDispatcherProvider),
-                                               ProviderBinder.asProvider(urlSwitcherStorageProvider));
+            javax.inject.Provider<ApolloClient> liveApolloClientProvider,
+            javax.inject.Provider<ApolloClient> liveApolloClientWithAPQProvider,
+            javax.inject.Provider<ApolloClient> stubQLApolloClientProvider,
+            javax.inject.Provider<ApolloClient> stubQLApolloClientWithAPQProvider,
+            javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+            javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+        return new ApolloClientWrapper_Factory(Providers.asDaggerProvider(liveApolloClientProvider),
+                                               Providers.asDaggerProvider(liveApolloClientWithAPQProvider),
+                                               Providers.asDaggerProvider(stubQLApolloClientProvider),
+                                               Providers.asDaggerProvider(stubQLApolloClientWithAPQProvider),
+                                               Providers.asDaggerProvider(ioDispatcherProvider),
+                                               Providers.asDaggerProvider(urlSwitcherStorageProvider));
     }
 
     /**

@@ -2,16 +2,15 @@ package com.cyneria.graphql;
 
 import com.cyneria.network.HeaderGenerator;
 
-import di.Factory;
-import di.NullChecks;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
-import provision.ProviderSource;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Supplies the Interceptor that GraphQLModule.INSTANCE builds from the set of HeaderGenerator
@@ -26,8 +25,8 @@ public final class GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_
     }
 
     public static GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_publicProductionReleaseFactory create(
-            ProviderSource<Set<HeaderGenerator>> headerGeneratorsProvider) {
-        return new GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_publicProductionReleaseFactory(ProviderBinder.asProvider(headerGeneratorsProvider));
+            javax.inject.Provider<Set<HeaderGenerator>> headerGeneratorsProvider) {
+        return new GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_publicProductionReleaseFactory(Providers.asDaggerProvider(headerGeneratorsProvider));
     }
 
     /**
@@ -35,7 +34,7 @@ public final class GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_
      * passed through NullChecks.checkNotNull.
      */
     public static Interceptor provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(Set<HeaderGenerator> headerGenerators) {
-        return NullChecks.checkNotNull(GraphQLModule.INSTANCE.provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(headerGenerators));
+        return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(headerGenerators));
     }
 
     public static GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_publicProductionReleaseFactory create(

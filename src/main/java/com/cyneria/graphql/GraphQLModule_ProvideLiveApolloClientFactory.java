@@ -2,23 +2,22 @@ package com.cyneria.graphql;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import di.Factory;
-import di.NullChecks;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import graphqlclient.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Supplies the live ApolloClient from GraphQLModule.INSTANCE. The APQ and stubQL factories take
  * the same four inputs and differ only in the module method they call.
  */
 public final class GraphQLModule_ProvideLiveApolloClientFactory implements Factory<ApolloClient> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
 
@@ -30,7 +29,7 @@ public final class GraphQLModule_ProvideLiveApolloClientFactory implements Facto
    * Argument order is client, URL switcher storage, text adapter, datetime adapter, and the module
    * method receives them in this order.
    */
-  public GraphQLModule_ProvideLiveApolloClientFactory(Provider<HttpClient> clientProvider,
+  public GraphQLModule_ProvideLiveApolloClientFactory(Provider<OkHttpClient> clientProvider,
       Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
       Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
       Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
@@ -45,25 +44,25 @@ public final class GraphQLModule_ProvideLiveApolloClientFactory implements Facto
    * always Provider values.
    */
   public static GraphQLModule_ProvideLiveApolloClientFactory create(
-      ProviderSource<HttpClient> clientProvider,
-      ProviderSource<UrlSwitcherStorage> urlSwitcherStorageProvider,
-      ProviderSource<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
-      ProviderSource<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
-    return new GraphQLModule_ProvideLiveApolloClientFactory(ProviderBinder.asProvider(clientProvider),
-        ProviderBinder.asProvider(urlSwitcherStorageProvider),
-        ProviderBinder.asProvider(textCustomTypeAdapterProvider),
-        ProviderBinder.asProvider(datetimeCustomTypeAdapterProvider));
+      javax.inject.Provider<OkHttpClient> clientProvider,
+      javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      javax.inject.Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      javax.inject.Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    return new GraphQLModule_ProvideLiveApolloClientFactory(Providers.asDaggerProvider(clientProvider),
+        Providers.asDaggerProvider(urlSwitcherStorageProvider),
+        Providers.asDaggerProvider(textCustomTypeAdapterProvider),
+        Providers.asDaggerProvider(datetimeCustomTypeAdapterProvider));
   }
 
-  public static ApolloClient provideLiveApolloClient(HttpClient client,
+  public static ApolloClient provideLiveApolloClient(OkHttpClient client,
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
     // The module's result passes through NullChecks.checkNotNull before it is returned.
-    return NullChecks.checkNotNull(GraphQLModule.INSTANCE.provideLiveApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideLiveApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 
   public static GraphQLModule_ProvideLiveApolloClientFactory create(
-      Provider<HttpClient> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
       Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
       Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {

@@ -2,23 +2,22 @@ package com.cyneria.graphql;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import di.Factory;
-import di.NullChecks;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import graphqlclient.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Takes the same inputs as the live factory, but the client comes from
  * provideLiveApolloClientWithAPQ. ApolloClientWrapper takes this one as its second client.
  */
 public final class GraphQLModule_ProvideLiveApolloClientWithAPQFactory implements Factory<ApolloClient> {
-    private final Provider<HttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
     private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
 
@@ -30,7 +29,7 @@ public final class GraphQLModule_ProvideLiveApolloClientWithAPQFactory implement
      * The four providers have distinct types and are stored as given. The order client, URL
      * switcher storage, text adapter, datetime adapter repeats in every method below.
      */
-    public GraphQLModule_ProvideLiveApolloClientWithAPQFactory(Provider<HttpClient> clientProvider,
+    public GraphQLModule_ProvideLiveApolloClientWithAPQFactory(Provider<OkHttpClient> clientProvider,
             Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
             Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
             Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
@@ -45,29 +44,29 @@ public final class GraphQLModule_ProvideLiveApolloClientWithAPQFactory implement
      * further down stores its arguments unchanged.
      */
     public static GraphQLModule_ProvideLiveApolloClientWithAPQFactory create(
-            ProviderSource<HttpClient> clientProvider,
-            ProviderSource<UrlSwitcherStorage> urlSwitcherStorageProvider,
-            ProviderSource<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
-            ProviderSource<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
-        return new GraphQLModule_ProvideLiveApolloClientWithAPQFactory(ProviderBinder.asProvider(clientProvider),
-                                                                       ProviderBinder.asProvider(urlSwitcherStorageProvider),
-                                                                       ProviderBinder.asProvider(textCustomTypeAdapterProvider),
-                                                                       ProviderBinder.asProvider(datetimeCustomTypeAdapterProvider));
+            javax.inject.Provider<OkHttpClient> clientProvider,
+            javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+            javax.inject.Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+            javax.inject.Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+        return new GraphQLModule_ProvideLiveApolloClientWithAPQFactory(Providers.asDaggerProvider(clientProvider),
+                                                                       Providers.asDaggerProvider(urlSwitcherStorageProvider),
+                                                                       Providers.asDaggerProvider(textCustomTypeAdapterProvider),
+                                                                       Providers.asDaggerProvider(datetimeCustomTypeAdapterProvider));
     }
 
     /**
      * Calls the module with the arguments in the order received and returns the result only after
      * NullChecks.checkNotNull.
      */
-    public static ApolloClient provideLiveApolloClientWithAPQ(HttpClient client,
+    public static ApolloClient provideLiveApolloClientWithAPQ(OkHttpClient client,
             UrlSwitcherStorage urlSwitcherStorage,
             TextCustomTypeAdapter textCustomTypeAdapter,
             DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-        return NullChecks.checkNotNull(GraphQLModule.INSTANCE.provideLiveApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+        return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideLiveApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
     }
 
     public static GraphQLModule_ProvideLiveApolloClientWithAPQFactory create(
-            Provider<HttpClient> clientProvider,
+            Provider<OkHttpClient> clientProvider,
             Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
             Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
             Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {

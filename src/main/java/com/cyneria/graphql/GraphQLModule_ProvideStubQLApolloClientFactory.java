@@ -2,23 +2,22 @@ package com.cyneria.graphql;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import di.Factory;
-import di.NullChecks;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import graphqlclient.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Supplies the stubQL ApolloClient. Its inputs match the live factory and only the module method
  * differs, so any difference in the built client comes from GraphQLModule.
  */
 public final class GraphQLModule_ProvideStubQLApolloClientFactory implements Factory<ApolloClient> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
 
@@ -26,7 +25,7 @@ public final class GraphQLModule_ProvideStubQLApolloClientFactory implements Fac
 
   private final Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider;
 
-  public GraphQLModule_ProvideStubQLApolloClientFactory(Provider<HttpClient> clientProvider,
+  public GraphQLModule_ProvideStubQLApolloClientFactory(Provider<OkHttpClient> clientProvider,
       Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
       Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
       Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
@@ -40,31 +39,31 @@ public final class GraphQLModule_ProvideStubQLApolloClientFactory implements Fac
    * Each ProviderSource is adapted with ProviderBinder.asProvider before it is stored.
    */
   public static GraphQLModule_ProvideStubQLApolloClientFactory create(
-      ProviderSource<HttpClient> clientProvider,
-      ProviderSource<UrlSwitcherStorage> urlSwitcherStorageProvider,
-      ProviderSource<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
-      ProviderSource<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
-    return new GraphQLModule_ProvideStubQLApolloClientFactory(ProviderBinder.asProvider(clientProvider),
-        ProviderBinder.asProvider(urlSwitcherStorageProvider),
-        ProviderBinder.asProvider(textCustomTypeAdapterProvider),
-        ProviderBinder.asProvider(datetimeCustomTypeAdapterProvider));
+      javax.inject.Provider<OkHttpClient> clientProvider,
+      javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      javax.inject.Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      javax.inject.Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    return new GraphQLModule_ProvideStubQLApolloClientFactory(Providers.asDaggerProvider(clientProvider),
+        Providers.asDaggerProvider(urlSwitcherStorageProvider),
+        Providers.asDaggerProvider(textCustomTypeAdapterProvider),
+        Providers.asDaggerProvider(datetimeCustomTypeAdapterProvider));
   }
 
   /**
    * Arguments reach provideStubQLApolloClient in the order received, and its result goes through
    * NullChecks.checkNotNull.
    */
-  public static ApolloClient provideStubQLApolloClient(HttpClient client,
+  public static ApolloClient provideStubQLApolloClient(OkHttpClient client,
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-    return NullChecks.checkNotNull(GraphQLModule.INSTANCE.provideStubQLApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideStubQLApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 
   /**
    * Overload for values that are already Provider instances; they are stored as given.
    */
   public static GraphQLModule_ProvideStubQLApolloClientFactory create(
-      Provider<HttpClient> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
       Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
       Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {

@@ -2,23 +2,22 @@ package com.cyneria.graphql;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import di.Factory;
-import di.NullChecks;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import graphqlclient.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Supplies the stubQL ApolloClient with APQ. ApolloClientWrapper takes it as its fourth client,
  * after the plain stubQL one.
  */
 public final class GraphQLModule_ProvideStubQLApolloClientWithAPQFactory implements Factory<ApolloClient> {
-    private final Provider<HttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
     private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
 
@@ -30,7 +29,7 @@ public final class GraphQLModule_ProvideStubQLApolloClientWithAPQFactory impleme
      * Providers are kept as given. Each has its own type, so a mismatch here is a compile error,
      * unlike the four same-typed clients in ApolloClientWrapper_Factory.
      */
-    public GraphQLModule_ProvideStubQLApolloClientWithAPQFactory(Provider<HttpClient> clientProvider,
+    public GraphQLModule_ProvideStubQLApolloClientWithAPQFactory(Provider<OkHttpClient> clientProvider,
             Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
             Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
             Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
@@ -45,29 +44,29 @@ public final class GraphQLModule_ProvideStubQLApolloClientWithAPQFactory impleme
      * the same way the Provider overload stores its arguments.
      */
     public static GraphQLModule_ProvideStubQLApolloClientWithAPQFactory create(
-            ProviderSource<HttpClient> clientProvider,
-            ProviderSource<UrlSwitcherStorage> urlSwitcherStorageProvider,
-            ProviderSource<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
-            ProviderSource<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
-        return new GraphQLModule_ProvideStubQLApolloClientWithAPQFactory(ProviderBinder.asProvider(clientProvider),
-                                                                         ProviderBinder.asProvider(urlSwitcherStorageProvider),
-                                                                         ProviderBinder.asProvider(textCustomTypeAdapterProvider),
-                                                                         ProviderBinder.asProvider(datetimeCustomTypeAdapterProvider));
+            javax.inject.Provider<OkHttpClient> clientProvider,
+            javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+            javax.inject.Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+            javax.inject.Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+        return new GraphQLModule_ProvideStubQLApolloClientWithAPQFactory(Providers.asDaggerProvider(clientProvider),
+                                                                         Providers.asDaggerProvider(urlSwitcherStorageProvider),
+                                                                         Providers.asDaggerProvider(textCustomTypeAdapterProvider),
+                                                                         Providers.asDaggerProvider(datetimeCustomTypeAdapterProvider));
     }
 
     /**
      * Forwards to provideStubQLApolloClientWithAPQ on GraphQLModule.INSTANCE in the order received
      * and returns the result after NullChecks.checkNotNull.
      */
-    public static ApolloClient provideStubQLApolloClientWithAPQ(HttpClient client,
+    public static ApolloClient provideStubQLApolloClientWithAPQ(OkHttpClient client,
             UrlSwitcherStorage urlSwitcherStorage,
             TextCustomTypeAdapter textCustomTypeAdapter,
             DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-        return NullChecks.checkNotNull(GraphQLModule.INSTANCE.provideStubQLApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+        return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideStubQLApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
     }
 
     public static GraphQLModule_ProvideStubQLApolloClientWithAPQFactory create(
-            Provider<HttpClient> clientProvider,
+            Provider<OkHttpClient> clientProvider,
             Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
             Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
             Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Datetime
+import java.time.Instant
 
 public object AddToCalendarEventDetailsImpl_ResponseAdapter {
   public object AddToCalendarEventDetails : Adapter<com.cyneria.api.fragment.AddToCalendarEventDetails> {

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.MessengerStreamItemAlignment
 import com.cyneria.api.type.adapter.MessengerStreamItemAlignment_ResponseAdapter
+import java.time.Instant
 
 public object CommonMessengerFieldsImpl_ResponseAdapter {
   public object CommonMessengerFields : Adapter<com.cyneria.api.fragment.CommonMessengerFields> {

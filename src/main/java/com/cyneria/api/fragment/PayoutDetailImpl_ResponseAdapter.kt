@@ -10,6 +10,7 @@ import com.cyneria.api.type.PayoutStatus
 import com.cyneria.api.type.PayoutType
 import com.cyneria.api.type.adapter.PayoutStatus_ResponseAdapter
 import com.cyneria.api.type.adapter.PayoutType_ResponseAdapter
+import java.time.Instant
 
 public object PayoutDetailImpl_ResponseAdapter {
   public object PayoutDetail : Adapter<com.cyneria.api.fragment.PayoutDetail> {

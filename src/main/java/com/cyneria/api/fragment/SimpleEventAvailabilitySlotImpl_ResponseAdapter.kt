@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.cyneria.api.type.Datetime
+import java.time.Instant
 
 public object SimpleEventAvailabilitySlotImpl_ResponseAdapter {
   public object SimpleEventAvailabilitySlot : Adapter<com.cyneria.api.fragment.SimpleEventAvailabilitySlot> {

@@ -3,7 +3,7 @@ package com.cyneria.api.earnings.adapter
 import com.cyneria.api.earnings.EarningsPageEmptyStateQuery
 import com.cyneria.api.fragment.EmptyStateImpl_ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -47,7 +47,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike earningsPage, emptyState goes through an extra b(...) wrapper and
                     // stays nullable in the model.
-                    0 -> emptyState = CompiledNotNullType(ObjectAdapter(EmptyState, true)).fromJson(reader, customScalarAdapters)
+                    0 -> emptyState = NullableAdapter(ObjectAdapter(EmptyState, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,7 +61,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageEmptyStateQuery.EarningsPage) {
             writer.name("emptyState")
-            CompiledNotNullType(ObjectAdapter(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
+            NullableAdapter(ObjectAdapter(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
         }
     }
 

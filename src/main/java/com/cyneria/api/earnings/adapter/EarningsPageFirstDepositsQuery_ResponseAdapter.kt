@@ -3,8 +3,8 @@ package com.cyneria.api.earnings.adapter
 import com.cyneria.api.earnings.EarningsPageFirstDepositsQuery
 import com.cyneria.api.fragment.DepositImpl_ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -49,7 +49,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             var depositsTab: EarningsPageFirstDepositsQuery.DepositsTab? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> depositsTab = CompiledNotNullType(ObjectAdapter(DepositsTab, false)).fromJson(reader, customScalarAdapters)
+                    0 -> depositsTab = NullableAdapter(ObjectAdapter(DepositsTab, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,7 +61,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageFirstDepositsQuery.EarningsPage) {
             writer.name("depositsTab")
-            CompiledNotNullType(ObjectAdapter(DepositsTab, false)).toJson(writer, customScalarAdapters, value.depositsTab)
+            NullableAdapter(ObjectAdapter(DepositsTab, false)).toJson(writer, customScalarAdapters, value.depositsTab)
         }
     }
 

@@ -22,7 +22,7 @@ object recurringBookingOptionContentSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FulfillmentRecurringBookingUpsellQuestion",
+      typeCondition = "FulfillmentRecurringBookingUpsellQuestion",
       possibleTypes = listOf("FulfillmentRecurringBookingUpsellQuestion")
     )
         .selections(recurringBookingUpsellQuestionSelections.root).build()

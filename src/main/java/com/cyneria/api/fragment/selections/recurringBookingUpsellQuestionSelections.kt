@@ -27,7 +27,7 @@ object recurringBookingUpsellQuestionSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "SingleSelect",
+      typeCondition = "SingleSelect",
       possibleTypes = listOf("SingleSelect")
     )
         .selections(singleSelectSelections.root).build()
@@ -40,7 +40,7 @@ object recurringBookingUpsellQuestionSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FulfillmentRecurringBookingUpsellRenewalDate",
+      typeCondition = "FulfillmentRecurringBookingUpsellRenewalDate",
       possibleTypes = listOf("FulfillmentRecurringBookingUpsellRenewalDate")
     )
         .selections(recurringBookingUpsellRenewalDateSelections.root).build()
@@ -53,7 +53,7 @@ object recurringBookingUpsellQuestionSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()

@@ -22,7 +22,7 @@ object recurringBookingUpsellRenewalDateSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()

@@ -21,7 +21,7 @@ object recurringBookingUpsellSectionSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextPill",
+      typeCondition = "TextPill",
       possibleTypes = listOf("TextPill")
     )
         .selections(pillSelections.root).build()
@@ -39,7 +39,7 @@ object recurringBookingUpsellSectionSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FulfillmentRecurringBookingUpsellQuestion",
+      typeCondition = "FulfillmentRecurringBookingUpsellQuestion",
       possibleTypes = listOf("FulfillmentRecurringBookingUpsellQuestion")
     )
         .selections(recurringBookingUpsellQuestionSelections.root).build()

@@ -24,7 +24,7 @@ object redeemDiscountModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
@@ -37,7 +37,7 @@ object redeemDiscountModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
@@ -50,7 +50,7 @@ object redeemDiscountModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
@@ -67,7 +67,7 @@ object redeemDiscountModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
@@ -84,7 +84,7 @@ object redeemDiscountModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     )
         .selections(ctaSelections.root).build()
@@ -97,7 +97,7 @@ object redeemDiscountModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()

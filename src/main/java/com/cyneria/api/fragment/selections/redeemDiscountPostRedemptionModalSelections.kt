@@ -20,7 +20,7 @@ object redeemDiscountPostRedemptionModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     )
         .selections(ctaSelections.root).build()
@@ -33,7 +33,7 @@ object redeemDiscountPostRedemptionModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
@@ -50,7 +50,7 @@ object redeemDiscountPostRedemptionModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "Icon",
+      typeCondition = "Icon",
       possibleTypes = listOf("Icon")
     )
         .selections(iconSelections.root).build()
@@ -63,7 +63,7 @@ object redeemDiscountPostRedemptionModalSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()

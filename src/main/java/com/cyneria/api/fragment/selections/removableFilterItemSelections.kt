@@ -22,7 +22,7 @@ object removableFilterItemSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "Option",
+      typeCondition = "Option",
       possibleTypes = listOf("Option")
     )
         .selections(optionSelections.root).build()
@@ -38,7 +38,7 @@ object removableFilterItemSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     )
         .selections(trackingDataFieldsSelections.root).build()

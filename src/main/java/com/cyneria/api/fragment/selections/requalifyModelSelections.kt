@@ -21,7 +21,7 @@ object requalifyModelSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "HeaderAndDetails",
+      typeCondition = "HeaderAndDetails",
       possibleTypes = listOf("HeaderAndDetails")
     )
         .selections(headerAndDetailsSelections.root).build()
@@ -38,7 +38,7 @@ object requalifyModelSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "NavigationAction",
+      typeCondition = "NavigationAction",
       possibleTypes = listOf("NavigationAction")
     )
         .selections(navigationActionSelections.root).build()
@@ -51,7 +51,7 @@ object requalifyModelSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "NavigationAction",
+      typeCondition = "NavigationAction",
       possibleTypes = listOf("NavigationAction")
     )
         .selections(navigationActionSelections.root).build()

@@ -25,7 +25,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -42,7 +42,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
@@ -55,7 +55,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -68,7 +68,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -81,7 +81,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -94,7 +94,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -107,7 +107,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -120,7 +120,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -133,7 +133,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TextBox",
+      typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
@@ -146,7 +146,7 @@ object requestFlowAddressFormSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()

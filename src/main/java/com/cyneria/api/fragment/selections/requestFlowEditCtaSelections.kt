@@ -23,7 +23,7 @@ object requestFlowEditCtaSelections {
     )
         .build(),
     InlineFragment.Builder(
-      name = "TokenCta",
+      typeCondition = "TokenCta",
       possibleTypes = listOf("TokenCta")
     )
         .selections(tokenCtaSelections.root).build()
