@@ -7,7 +7,7 @@ import com.cyneria.api.type.ExperimentType
 import com.cyneria.api.type.NativeExperimentName
 import com.cyneria.di.AppScope
 import com.cyneria.di.GlobalPreferences
-import com.cyneria.shared.repository.UserRepository
+import com.cyneria.repository.UserRepository
 
 import io.reactivex.Completable
 

@@ -2,7 +2,7 @@ package com.cyneria.shared.configuration;
 
 import android.content.SharedPreferences;
 
-import com.cyneria.shared.repository.UserRepository;
+import com.cyneria.repository.UserRepository;
 
 import dagger.internal.Factory;
 

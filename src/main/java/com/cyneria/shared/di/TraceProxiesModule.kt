@@ -36,7 +36,7 @@ object TraceProxiesModule {
     internal fun provideEnrichedTraceProxies(
         debugEventStreamTraceProxy: DebugEventStreamTraceProxy
     ): List<Tracker.TraceProxy> = listOfNotNull(
-        debugEventStreamTraceProxy.takeIf { isInternal }
+        debugEventStreamTraceProxy.takeIf { isInternal() }
     )
     //endregion
 }
