@@ -4,11 +4,10 @@ import com.cyneria.shared.network.MessageNetwork;
 import com.cyneria.shared.util.ClockUtil;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds a PunkMessageRepository from three providers. Nothing is cached here, so every get()
@@ -38,14 +37,14 @@ public final class PunkMessageRepository_Factory implements Factory<PunkMessageR
    * storing it. The sources are bound in the same order as the constructor parameters.
    */
   public static PunkMessageRepository_Factory create(
-      ProviderSource<TophatMultipartBodyUtil> multipartBodyUtilSource,
-      ProviderSource<MessageNetwork> messageNetworkSource,
-      ProviderSource<ClockUtil> clockUtilSource) {
+      javax.inject.Provider<TophatMultipartBodyUtil> multipartBodyUtilSource,
+      javax.inject.Provider<MessageNetwork> messageNetworkSource,
+      javax.inject.Provider<ClockUtil> clockUtilSource) {
 
     return new PunkMessageRepository_Factory(
-        ProviderBinder.bind(multipartBodyUtilSource),
-        ProviderBinder.bind(messageNetworkSource),
-        ProviderBinder.bind(clockUtilSource));
+        Providers.asDaggerProvider(multipartBodyUtilSource),
+        Providers.asDaggerProvider(messageNetworkSource),
+        Providers.asDaggerProvider(clockUtilSource));
   }
 
   /**

@@ -29,13 +29,12 @@ import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 import com.cyneria.shared.util.Authenticator;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Holds thirty providers and passes their values by position to the PunkMessengerPresenter
@@ -229,71 +228,71 @@ public final class PunkMessengerPresenter_Factory implements Factory<PunkMesseng
    * computation scheduler first and the main scheduler second.
    */
   public static PunkMessengerPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerSource,
-      ProviderSource<Scheduler> mainSchedulerSource,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerSource,
-      ProviderSource<DeeplinkRouter> deeplinkRouterSource,
-      ProviderSource<EventBus> eventBusSource,
-      ProviderSource<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource,
-      ProviderSource<GoBackAction> goBackActionSource,
-      ProviderSource<LeaveReviewAction> leaveReviewActionSource,
-      ProviderSource<MakeCallAction> makeCallActionSource,
-      ProviderSource<MakeMaskedCallAction> makeMaskedCallActionSource,
-      ProviderSource<MakeTextAction> makeTextActionSource,
-      ProviderSource<CommonMessengerStreamConverter<PunkMessengerUIModel>>
+      javax.inject.Provider<Scheduler> computationSchedulerSource,
+      javax.inject.Provider<Scheduler> mainSchedulerSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerSource,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterSource,
+      javax.inject.Provider<EventBus> eventBusSource,
+      javax.inject.Provider<GetMessagesWithQuoteAction> getMessagesWithQuoteActionSource,
+      javax.inject.Provider<GoBackAction> goBackActionSource,
+      javax.inject.Provider<LeaveReviewAction> leaveReviewActionSource,
+      javax.inject.Provider<MakeCallAction> makeCallActionSource,
+      javax.inject.Provider<MakeMaskedCallAction> makeMaskedCallActionSource,
+      javax.inject.Provider<MakeTextAction> makeTextActionSource,
+      javax.inject.Provider<CommonMessengerStreamConverter<PunkMessengerUIModel>>
           messengerStreamConverterSource,
-      ProviderSource<ShareServiceProfileAction> shareServiceProfileActionSource,
-      ProviderSource<Tracker> trackerSource,
-      ProviderSource<UpdateReviewedStateAction> updateReviewedStateActionSource,
-      ProviderSource<DeclineProByCustomerAction> declineProByCustomerActionSource,
-      ProviderSource<BookingManagementTracker> bookingManagementTrackerSource,
-      ProviderSource<OverflowCancelBookingAction> overflowCancelBookingActionSource,
-      ProviderSource<GetCustomerMessengerOnLoadResponseAction>
+      javax.inject.Provider<ShareServiceProfileAction> shareServiceProfileActionSource,
+      javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<UpdateReviewedStateAction> updateReviewedStateActionSource,
+      javax.inject.Provider<DeclineProByCustomerAction> declineProByCustomerActionSource,
+      javax.inject.Provider<BookingManagementTracker> bookingManagementTrackerSource,
+      javax.inject.Provider<OverflowCancelBookingAction> overflowCancelBookingActionSource,
+      javax.inject.Provider<GetCustomerMessengerOnLoadResponseAction>
           getCustomerMessengerOnLoadResponseActionSource,
-      ProviderSource<CancelBookingAction> cancelBookingActionSource,
-      ProviderSource<Authenticator> authenticatorSource,
-      ProviderSource<SharedMessengerAction> sharedMessengerActionSource,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerSource,
-      ProviderSource<LeaveFeedbackAction> leaveFeedbackActionSource,
-      ProviderSource<StartRequestFlowAction> startRequestFlowActionSource,
-      ProviderSource<RequestPriceEstimateAction> requestPriceEstimateActionSource,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionSource,
-      ProviderSource<PunkOnLoadDataRepository> punkOnLoadDataRepositorySource,
-      ProviderSource<BookingFlowRepository> bookingFlowRepositorySource,
-      ProviderSource<DeeplinkWithWebviewFallbackAction> deeplinkActionSource) {
+      javax.inject.Provider<CancelBookingAction> cancelBookingActionSource,
+      javax.inject.Provider<Authenticator> authenticatorSource,
+      javax.inject.Provider<SharedMessengerAction> sharedMessengerActionSource,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerSource,
+      javax.inject.Provider<LeaveFeedbackAction> leaveFeedbackActionSource,
+      javax.inject.Provider<StartRequestFlowAction> startRequestFlowActionSource,
+      javax.inject.Provider<RequestPriceEstimateAction> requestPriceEstimateActionSource,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionSource,
+      javax.inject.Provider<PunkOnLoadDataRepository> punkOnLoadDataRepositorySource,
+      javax.inject.Provider<BookingFlowRepository> bookingFlowRepositorySource,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkActionSource) {
 
     // Binding happens once here, when the factory is created, and not on each get().
     return new PunkMessengerPresenter_Factory(
-        ProviderBinder.bind(computationSchedulerSource),
-        ProviderBinder.bind(mainSchedulerSource),
-        ProviderBinder.bind(networkErrorHandlerSource),
-        ProviderBinder.bind(deeplinkRouterSource),
-        ProviderBinder.bind(eventBusSource),
-        ProviderBinder.bind(getMessagesWithQuoteActionSource),
-        ProviderBinder.bind(goBackActionSource),
-        ProviderBinder.bind(leaveReviewActionSource),
-        ProviderBinder.bind(makeCallActionSource),
-        ProviderBinder.bind(makeMaskedCallActionSource),
-        ProviderBinder.bind(makeTextActionSource),
-        ProviderBinder.bind(messengerStreamConverterSource),
-        ProviderBinder.bind(shareServiceProfileActionSource),
-        ProviderBinder.bind(trackerSource),
-        ProviderBinder.bind(updateReviewedStateActionSource),
-        ProviderBinder.bind(declineProByCustomerActionSource),
-        ProviderBinder.bind(bookingManagementTrackerSource),
-        ProviderBinder.bind(overflowCancelBookingActionSource),
-        ProviderBinder.bind(getCustomerMessengerOnLoadResponseActionSource),
-        ProviderBinder.bind(cancelBookingActionSource),
-        ProviderBinder.bind(authenticatorSource),
-        ProviderBinder.bind(sharedMessengerActionSource),
-        ProviderBinder.bind(trackingEventHandlerSource),
-        ProviderBinder.bind(leaveFeedbackActionSource),
-        ProviderBinder.bind(startRequestFlowActionSource),
-        ProviderBinder.bind(requestPriceEstimateActionSource),
-        ProviderBinder.bind(goToExternalUrlActionSource),
-        ProviderBinder.bind(punkOnLoadDataRepositorySource),
-        ProviderBinder.bind(bookingFlowRepositorySource),
-        ProviderBinder.bind(deeplinkActionSource));
+        Providers.asDaggerProvider(computationSchedulerSource),
+        Providers.asDaggerProvider(mainSchedulerSource),
+        Providers.asDaggerProvider(networkErrorHandlerSource),
+        Providers.asDaggerProvider(deeplinkRouterSource),
+        Providers.asDaggerProvider(eventBusSource),
+        Providers.asDaggerProvider(getMessagesWithQuoteActionSource),
+        Providers.asDaggerProvider(goBackActionSource),
+        Providers.asDaggerProvider(leaveReviewActionSource),
+        Providers.asDaggerProvider(makeCallActionSource),
+        Providers.asDaggerProvider(makeMaskedCallActionSource),
+        Providers.asDaggerProvider(makeTextActionSource),
+        Providers.asDaggerProvider(messengerStreamConverterSource),
+        Providers.asDaggerProvider(shareServiceProfileActionSource),
+        Providers.asDaggerProvider(trackerSource),
+        Providers.asDaggerProvider(updateReviewedStateActionSource),
+        Providers.asDaggerProvider(declineProByCustomerActionSource),
+        Providers.asDaggerProvider(bookingManagementTrackerSource),
+        Providers.asDaggerProvider(overflowCancelBookingActionSource),
+        Providers.asDaggerProvider(getCustomerMessengerOnLoadResponseActionSource),
+        Providers.asDaggerProvider(cancelBookingActionSource),
+        Providers.asDaggerProvider(authenticatorSource),
+        Providers.asDaggerProvider(sharedMessengerActionSource),
+        Providers.asDaggerProvider(trackingEventHandlerSource),
+        Providers.asDaggerProvider(leaveFeedbackActionSource),
+        Providers.asDaggerProvider(startRequestFlowActionSource),
+        Providers.asDaggerProvider(requestPriceEstimateActionSource),
+        Providers.asDaggerProvider(goToExternalUrlActionSource),
+        Providers.asDaggerProvider(punkOnLoadDataRepositorySource),
+        Providers.asDaggerProvider(bookingFlowRepositorySource),
+        Providers.asDaggerProvider(deeplinkActionSource));
   }
 
   /**

@@ -18,12 +18,11 @@ import com.cyneria.punk.requestflow.ui.subsequent.SubsequentConfirmationStepDest
 import com.cyneria.punk.requestflow.ui.successconfirmation.SuccessConfirmationStepViewComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Supplies the request-flow deep-link RouteForest by handing fifteen resolved dependencies to
@@ -108,22 +107,22 @@ public final class RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publ
    * reaching the constructor, and the sources keep the same order as the constructor parameters.
    */
   public static RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory create(
-      ProviderSource<BundleFactory> bundleFactoryProvider,
-      ProviderSource<PathResolver> pathResolverProvider,
-      ProviderSource<AdditionalProUpsellViewComponentBuilder> additionalProUpsellViewComponentBuilderProvider,
-      ProviderSource<AddressStepViewComponentBuilder> addressStepViewComponentBuilderProvider,
-      ProviderSource<DeadEndEducationStepDestination> deadEndEducationStepDestinationProvider,
-      ProviderSource<DetailsConfirmationStepDestination> detailsConfirmationStepDestinationProvider,
-      ProviderSource<FlexibleMismatchRecoveryStepDestination> flexibleMismatchRecoveryStepDestinationProvider,
-      ProviderSource<IntroStepDestination> introStepDestinationProvider,
-      ProviderSource<LaunchRequestFlowViewComponentBuilder> launchRequestFlowViewComponentBuilderProvider,
-      ProviderSource<PasswordStepViewComponentBuilder> passwordStepViewComponentBuilderProvider,
-      ProviderSource<PaymentStepViewComponentBuilder> paymentStepViewComponentBuilderProvider,
-      ProviderSource<PhoneNumberCodeVerificationViewComponentBuilder> phoneNumberCodeVerificationStepViewComponentBuilderProvider,
-      ProviderSource<SubmissionDestination> submissionDestinationProvider,
-      ProviderSource<SubsequentConfirmationStepDestination> subsequentConfirmationStepDestinationProvider,
-      ProviderSource<SuccessConfirmationStepViewComponentBuilder> successConfirmationStepViewComponentBuilderProvider) {
-    return new RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory(ProviderBinder.bind(bundleFactoryProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(additionalProUpsellViewComponentBuilderProvider), ProviderBinder.bind(addressStepViewComponentBuilderProvider), ProviderBinder.bind(deadEndEducationStepDestinationProvider), ProviderBinder.bind(detailsConfirmationStepDestinationProvider), ProviderBinder.bind(flexibleMismatchRecoveryStepDestinationProvider), ProviderBinder.bind(introStepDestinationProvider), ProviderBinder.bind(launchRequestFlowViewComponentBuilderProvider), ProviderBinder.bind(passwordStepViewComponentBuilderProvider), ProviderBinder.bind(paymentStepViewComponentBuilderProvider), ProviderBinder.bind(phoneNumberCodeVerificationStepViewComponentBuilderProvider), ProviderBinder.bind(submissionDestinationProvider), ProviderBinder.bind(subsequentConfirmationStepDestinationProvider), ProviderBinder.bind(successConfirmationStepViewComponentBuilderProvider));
+      javax.inject.Provider<BundleFactory> bundleFactoryProvider,
+      javax.inject.Provider<PathResolver> pathResolverProvider,
+      javax.inject.Provider<AdditionalProUpsellViewComponentBuilder> additionalProUpsellViewComponentBuilderProvider,
+      javax.inject.Provider<AddressStepViewComponentBuilder> addressStepViewComponentBuilderProvider,
+      javax.inject.Provider<DeadEndEducationStepDestination> deadEndEducationStepDestinationProvider,
+      javax.inject.Provider<DetailsConfirmationStepDestination> detailsConfirmationStepDestinationProvider,
+      javax.inject.Provider<FlexibleMismatchRecoveryStepDestination> flexibleMismatchRecoveryStepDestinationProvider,
+      javax.inject.Provider<IntroStepDestination> introStepDestinationProvider,
+      javax.inject.Provider<LaunchRequestFlowViewComponentBuilder> launchRequestFlowViewComponentBuilderProvider,
+      javax.inject.Provider<PasswordStepViewComponentBuilder> passwordStepViewComponentBuilderProvider,
+      javax.inject.Provider<PaymentStepViewComponentBuilder> paymentStepViewComponentBuilderProvider,
+      javax.inject.Provider<PhoneNumberCodeVerificationViewComponentBuilder> phoneNumberCodeVerificationStepViewComponentBuilderProvider,
+      javax.inject.Provider<SubmissionDestination> submissionDestinationProvider,
+      javax.inject.Provider<SubsequentConfirmationStepDestination> subsequentConfirmationStepDestinationProvider,
+      javax.inject.Provider<SuccessConfirmationStepViewComponentBuilder> successConfirmationStepViewComponentBuilderProvider) {
+    return new RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publicProductionReleaseFactory(Providers.asDaggerProvider(bundleFactoryProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(additionalProUpsellViewComponentBuilderProvider), Providers.asDaggerProvider(addressStepViewComponentBuilderProvider), Providers.asDaggerProvider(deadEndEducationStepDestinationProvider), Providers.asDaggerProvider(detailsConfirmationStepDestinationProvider), Providers.asDaggerProvider(flexibleMismatchRecoveryStepDestinationProvider), Providers.asDaggerProvider(introStepDestinationProvider), Providers.asDaggerProvider(launchRequestFlowViewComponentBuilderProvider), Providers.asDaggerProvider(passwordStepViewComponentBuilderProvider), Providers.asDaggerProvider(paymentStepViewComponentBuilderProvider), Providers.asDaggerProvider(phoneNumberCodeVerificationStepViewComponentBuilderProvider), Providers.asDaggerProvider(submissionDestinationProvider), Providers.asDaggerProvider(subsequentConfirmationStepDestinationProvider), Providers.asDaggerProvider(successConfirmationStepViewComponentBuilderProvider));
   }
 
   /**
@@ -150,7 +149,7 @@ public final class RequestFlowDeepLinkModule_ProvideRouteForest$requestflow_publ
     // Arguments follow the module method's parameter order one to one. A new route dependency has
     // to be added in six places together: the fields, both create overloads, the constructor, this
     // call and get().
-    return NullChecks.checkNotNull(RequestFlowDeepLinkModule.INSTANCE.provideRouteForest$requestflow_publicProductionRelease(bundleFactory, pathResolver, additionalProUpsellViewComponentBuilder, addressStepViewComponentBuilder, deadEndEducationStepDestination, detailsConfirmationStepDestination, flexibleMismatchRecoveryStepDestination, introStepDestination, launchRequestFlowViewComponentBuilder, passwordStepViewComponentBuilder, paymentStepViewComponentBuilder, phoneNumberCodeVerificationStepViewComponentBuilder, submissionDestination, subsequentConfirmationStepDestination, successConfirmationStepViewComponentBuilder));
+    return Preconditions.checkNotNull(RequestFlowDeepLinkModule.INSTANCE.provideRouteForest$requestflow_publicProductionRelease(bundleFactory, pathResolver, additionalProUpsellViewComponentBuilder, addressStepViewComponentBuilder, deadEndEducationStepDestination, detailsConfirmationStepDestination, flexibleMismatchRecoveryStepDestination, introStepDestination, launchRequestFlowViewComponentBuilder, passwordStepViewComponentBuilder, paymentStepViewComponentBuilder, phoneNumberCodeVerificationStepViewComponentBuilder, submissionDestination, subsequentConfirmationStepDestination, successConfirmationStepViewComponentBuilder));
   }
 
   /**

@@ -2,11 +2,10 @@ package com.cyneria.punk.ui.search;
 
 import com.cyneria.punk.multimodal.launch.SearchLaunchViewModel;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds a new SearchLaunchDestination on every get() and never keeps one between calls.
@@ -20,8 +19,8 @@ public final class SearchLaunchDestination_Factory implements Factory<SearchLaun
   }
 
   public static SearchLaunchDestination_Factory create(
-      ProviderSource<SearchLaunchViewModel.Factory> viewModelFactoryProviderSource) {
-    return new SearchLaunchDestination_Factory(ProviderBinder.bind(viewModelFactoryProviderSource));
+      javax.inject.Provider<SearchLaunchViewModel.Factory> viewModelFactoryProviderSource) {
+    return new SearchLaunchDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProviderSource));
   }
 
   /**

@@ -2,11 +2,10 @@ package com.cyneria.punk.ui.yourteam;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Wraps a Tracker provider. Each get() returns a new YourTeamTracker.
@@ -18,8 +17,8 @@ public final class YourTeamTracker_Factory implements Factory<YourTeamTracker> {
     this.trackerProvider = trackerProvider;
   }
 
-  public static YourTeamTracker_Factory create(ProviderSource<Tracker> trackerProviderSource) {
-    return new YourTeamTracker_Factory(ProviderBinder.bind(trackerProviderSource));
+  public static YourTeamTracker_Factory create(javax.inject.Provider<Tracker> trackerProviderSource) {
+    return new YourTeamTracker_Factory(Providers.asDaggerProvider(trackerProviderSource));
   }
 
   public static YourTeamTracker newInstance(Tracker tracker) {

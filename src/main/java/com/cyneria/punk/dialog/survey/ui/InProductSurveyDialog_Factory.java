@@ -5,11 +5,10 @@ import android.content.Context;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.ActivityProvider;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Supplies InProductSurveyDialog in two steps: construction from context and activity provider,
@@ -37,11 +36,11 @@ public final class InProductSurveyDialog_Factory implements Factory<InProductSur
    * instances.
    */
   public static InProductSurveyDialog_Factory create(
-      ProviderSource<Context> contextProvider,
-      ProviderSource<ActivityProvider> activityProvider,
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new InProductSurveyDialog_Factory(
-            ProviderBinder.bind(contextProvider), ProviderBinder.bind(activityProvider), ProviderBinder.bind(trackerProvider));
+            Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**

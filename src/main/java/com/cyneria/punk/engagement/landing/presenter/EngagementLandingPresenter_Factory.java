@@ -14,13 +14,12 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds EngagementLandingPresenter from fourteen dependencies, all passed through its
@@ -103,35 +102,35 @@ public final class EngagementLandingPresenter_Factory implements Factory<Engagem
    * order here must match the constructor.
    */
   public static EngagementLandingPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<FinishActivityAction> finishActivityActionProvider,
-      ProviderSource<GoHomeAction> goHomeActionProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<LandingPageRepository> landingPageRepositoryProvider,
-      ProviderSource<Resources> resourcesProvider,
-      ProviderSource<DeeplinkRouter> routerProvider,
-      ProviderSource<ProjectsStorage> projectsStorageProvider,
-      ProviderSource<PromoRepository> promoRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider,
-      ProviderSource<EventBus> eventBusProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<GoHomeAction> goHomeActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<LandingPageRepository> landingPageRepositoryProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<DeeplinkRouter> routerProvider,
+      javax.inject.Provider<ProjectsStorage> projectsStorageProvider,
+      javax.inject.Provider<PromoRepository> promoRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
     return new EngagementLandingPresenter_Factory(
-            ProviderBinder.bind(computationSchedulerProvider),
-            ProviderBinder.bind(mainSchedulerProvider),
-            ProviderBinder.bind(networkErrorHandlerProvider),
-            ProviderBinder.bind(finishActivityActionProvider),
-            ProviderBinder.bind(goHomeActionProvider),
-            ProviderBinder.bind(goToExternalUrlActionProvider),
-            ProviderBinder.bind(landingPageRepositoryProvider),
-            ProviderBinder.bind(resourcesProvider),
-            ProviderBinder.bind(routerProvider),
-            ProviderBinder.bind(projectsStorageProvider),
-            ProviderBinder.bind(promoRepositoryProvider),
-            ProviderBinder.bind(trackerProvider),
-            ProviderBinder.bind(trackingEventHandlerProvider),
-            ProviderBinder.bind(eventBusProvider));
+            Providers.asDaggerProvider(computationSchedulerProvider),
+            Providers.asDaggerProvider(mainSchedulerProvider),
+            Providers.asDaggerProvider(networkErrorHandlerProvider),
+            Providers.asDaggerProvider(finishActivityActionProvider),
+            Providers.asDaggerProvider(goHomeActionProvider),
+            Providers.asDaggerProvider(goToExternalUrlActionProvider),
+            Providers.asDaggerProvider(landingPageRepositoryProvider),
+            Providers.asDaggerProvider(resourcesProvider),
+            Providers.asDaggerProvider(routerProvider),
+            Providers.asDaggerProvider(projectsStorageProvider),
+            Providers.asDaggerProvider(promoRepositoryProvider),
+            Providers.asDaggerProvider(trackerProvider),
+            Providers.asDaggerProvider(trackingEventHandlerProvider),
+            Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**

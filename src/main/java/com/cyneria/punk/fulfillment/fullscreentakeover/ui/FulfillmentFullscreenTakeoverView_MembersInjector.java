@@ -1,11 +1,10 @@
 package com.cyneria.punk.fulfillment.fullscreentakeover.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Fills the presenter field of an already-built view instead of building the view itself.
@@ -31,8 +30,8 @@ public final class FulfillmentFullscreenTakeoverView_MembersInjector implements 
   }
 
   public static MembersInjector<FulfillmentFullscreenTakeoverView> create(
-      ProviderSource<FulfillmentFullscreenTakeoverPresenter> presenterProvider) {
-    return new FulfillmentFullscreenTakeoverView_MembersInjector(ProviderBinder.bind(presenterProvider));
+      javax.inject.Provider<FulfillmentFullscreenTakeoverPresenter> presenterProvider) {
+    return new FulfillmentFullscreenTakeoverView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -18,13 +18,12 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.rx.architecture.GoToWebViewAction;
 import com.cyneria.shared.tracking.Tracker;
 
-import internal.Factory;
-import internal.Provider;
-import internal.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds a LoginPresenter from nineteen providers. Nothing is resolved when the factory is
@@ -133,26 +132,26 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
    * before it reaches the constructor, keeping the same order as the Provider overload.
    */
   public static LoginPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<FinishActivityAction> finishActivityActionProvider,
-      ProviderSource<FinishLoginAction> finishLoginActionProvider,
-      ProviderSource<GoBackAction> goBackActionProvider,
-      ProviderSource<GoToWebViewAction> goToWebViewActionProvider,
-      ProviderSource<LoginRepository> loginRepositoryProvider,
-      ProviderSource<LoginSignupTracker> loginSignupTrackerProvider,
-      ProviderSource<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
-      ProviderSource<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
-      ProviderSource<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
-      ProviderSource<SmartLockTracker> smartLockTrackerProvider,
-      ProviderSource<SmsLoginTracker> smsLoginTrackerProvider,
-      ProviderSource<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<UserRepository> userRepositoryProvider,
-      ProviderSource<ValidateEmailAction> validateEmailActionProvider) {
-    return new LoginPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider), ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(finishActivityActionProvider), ProviderBinder.asProvider(finishLoginActionProvider), ProviderBinder.asProvider(goBackActionProvider), ProviderBinder.asProvider(goToWebViewActionProvider), ProviderBinder.asProvider(loginRepositoryProvider), ProviderBinder.asProvider(loginSignupTrackerProvider), ProviderBinder.asProvider(loginWithSmartLockActionProvider), ProviderBinder.asProvider(phoneNumberUIEventHandlerProvider), ProviderBinder.asProvider(promptThirdPartyLoginActionProvider), ProviderBinder.asProvider(smartLockTrackerProvider), ProviderBinder.asProvider(smsLoginTrackerProvider), ProviderBinder.asProvider(thirdPartyLoginActionProvider), ProviderBinder.asProvider(trackerProvider), ProviderBinder.asProvider(userRepositoryProvider), ProviderBinder.asProvider(validateEmailActionProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<FinishActivityAction> finishActivityActionProvider,
+      javax.inject.Provider<FinishLoginAction> finishLoginActionProvider,
+      javax.inject.Provider<GoBackAction> goBackActionProvider,
+      javax.inject.Provider<GoToWebViewAction> goToWebViewActionProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      javax.inject.Provider<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
+      javax.inject.Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      javax.inject.Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      javax.inject.Provider<SmartLockTracker> smartLockTrackerProvider,
+      javax.inject.Provider<SmsLoginTracker> smsLoginTrackerProvider,
+      javax.inject.Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<ValidateEmailAction> validateEmailActionProvider) {
+    return new LoginPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(finishActivityActionProvider), Providers.asDaggerProvider(finishLoginActionProvider), Providers.asDaggerProvider(goBackActionProvider), Providers.asDaggerProvider(goToWebViewActionProvider), Providers.asDaggerProvider(loginRepositoryProvider), Providers.asDaggerProvider(loginSignupTrackerProvider), Providers.asDaggerProvider(loginWithSmartLockActionProvider), Providers.asDaggerProvider(phoneNumberUIEventHandlerProvider), Providers.asDaggerProvider(promptThirdPartyLoginActionProvider), Providers.asDaggerProvider(smartLockTrackerProvider), Providers.asDaggerProvider(smsLoginTrackerProvider), Providers.asDaggerProvider(thirdPartyLoginActionProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(validateEmailActionProvider));
   }
 
   /**

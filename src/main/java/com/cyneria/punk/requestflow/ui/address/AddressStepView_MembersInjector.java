@@ -1,11 +1,10 @@
 package com.cyneria.punk.requestflow.ui.address;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Injects the presenter by direct field assignment, so AddressStepView.presenter must stay visible
@@ -31,8 +30,8 @@ public final class AddressStepView_MembersInjector implements MembersInjector<Ad
   }
 
   public static MembersInjector<AddressStepView> create(
-      ProviderSource<AddressStepPresenter> presenterProvider) {
-    return new AddressStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
+      javax.inject.Provider<AddressStepPresenter> presenterProvider) {
+    return new AddressStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   public static void injectPresenter(AddressStepView instance,

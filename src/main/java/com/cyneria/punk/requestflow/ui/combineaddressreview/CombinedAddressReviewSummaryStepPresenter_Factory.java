@@ -10,13 +10,12 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Builds a CombinedAddressReviewSummaryStepPresenter from eleven providers. Nothing is cached
@@ -79,18 +78,18 @@ public final class CombinedAddressReviewSummaryStepPresenter_Factory implements 
    * stored, in the same order as the Provider overload below.
    */
   public static CombinedAddressReviewSummaryStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<ShowNextViewAction> showNextViewActionProvider,
-      ProviderSource<GetPlaceDetailsAction> placeLookUpActionProvider,
-      ProviderSource<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider,
-      ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider) {
-    return new CombinedAddressReviewSummaryStepPresenter_Factory(ProviderBinder.bind(computationSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider), ProviderBinder.bind(networkErrorHandlerProvider), ProviderBinder.bind(loadRequestFlowStepOrResetFlowActionProvider), ProviderBinder.bind(goToExternalUrlActionProvider), ProviderBinder.bind(showNextViewActionProvider), ProviderBinder.bind(placeLookUpActionProvider), ProviderBinder.bind(addressAutoCompleteActionProvider), ProviderBinder.bind(requestFlowResponsesRepositoryProvider), ProviderBinder.bind(trackerProvider), ProviderBinder.bind(trackingEventHandlerProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<GetPlaceDetailsAction> placeLookUpActionProvider,
+      javax.inject.Provider<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider,
+      javax.inject.Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+    return new CombinedAddressReviewSummaryStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(showNextViewActionProvider), Providers.asDaggerProvider(placeLookUpActionProvider), Providers.asDaggerProvider(addressAutoCompleteActionProvider), Providers.asDaggerProvider(requestFlowResponsesRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(trackingEventHandlerProvider));
   }
 
   /**

@@ -1,11 +1,10 @@
 package com.cyneria.punk.requestflow.ui.combinedzipcodephonenumber;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Sets the presenter on an existing view instead of constructing the view.
@@ -30,8 +29,8 @@ public final class CombinedZipCodePhoneNumberStepView_MembersInjector implements
   }
 
   public static MembersInjector<CombinedZipCodePhoneNumberStepView> create(
-      ProviderSource<CombinedZipCodePhoneNumberStepPresenter> presenterProvider) {
-    return new CombinedZipCodePhoneNumberStepView_MembersInjector(ProviderBinder.bind(presenterProvider));
+      javax.inject.Provider<CombinedZipCodePhoneNumberStepPresenter> presenterProvider) {
+    return new CombinedZipCodePhoneNumberStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

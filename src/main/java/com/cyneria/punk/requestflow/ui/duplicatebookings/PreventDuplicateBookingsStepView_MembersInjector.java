@@ -1,11 +1,10 @@
 package com.cyneria.punk.requestflow.ui.duplicatebookings;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
-import inject.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Fills the view's presenter field after the view exists, rather than through a constructor.
@@ -28,13 +27,13 @@ public final class PreventDuplicateBookingsStepView_MembersInjector implements M
         preventDuplicateBookingsStepView.presenter = preventDuplicateBookingsStepPresenter;
     }
 
-    @Override // members.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(PreventDuplicateBookingsStepView preventDuplicateBookingsStepView) {
         // Pulls a presenter from the provider on every injection call.
         injectPresenter(preventDuplicateBookingsStepView, this.presenterProvider.get());
     }
 
-    public static MembersInjector<PreventDuplicateBookingsStepView> create(ProviderSource<PreventDuplicateBookingsStepPresenter> providerSource) {
-        return new PreventDuplicateBookingsStepView_MembersInjector(ProviderBinder.asProvider(providerSource));
+    public static MembersInjector<PreventDuplicateBookingsStepView> create(javax.inject.Provider<PreventDuplicateBookingsStepPresenter> providerSource) {
+        return new PreventDuplicateBookingsStepView_MembersInjector(Providers.asDaggerProvider(providerSource));
     }
 }

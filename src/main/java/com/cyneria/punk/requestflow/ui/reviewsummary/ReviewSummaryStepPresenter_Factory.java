@@ -9,13 +9,12 @@ import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import injection.Factory;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import provision.ProviderSource;
 
 /**
  * Factory for ReviewSummaryStepPresenter with ten dependencies. No instance is kept, so each get()
@@ -73,26 +72,26 @@ public final class ReviewSummaryStepPresenter_Factory implements Factory<ReviewS
   }
 
   public static ReviewSummaryStepPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
-      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProvider,
-      ProviderSource<ShowNextViewAction> showNextViewActionProvider,
-      ProviderSource<ConfigurationRepository> configurationRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProvider,
-      ProviderSource<StartRequestFlowRepository> startRequestFlowRepositoryProvider) {
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      javax.inject.Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider,
+      javax.inject.Provider<ShowNextViewAction> showNextViewActionProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      javax.inject.Provider<StartRequestFlowRepository> startRequestFlowRepositoryProvider) {
     // Each ProviderSource is wrapped by ProviderBinder.asProvider, one per argument, in the order
     // the constructor expects.
-    return new ReviewSummaryStepPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider),
-        ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider),
-        ProviderBinder.asProvider(loadRequestFlowStepOrResetFlowActionProvider),
-        ProviderBinder.asProvider(goToExternalUrlActionProvider),
-        ProviderBinder.asProvider(showNextViewActionProvider),
-        ProviderBinder.asProvider(configurationRepositoryProvider), ProviderBinder.asProvider(trackerProvider),
-        ProviderBinder.asProvider(trackingEventHandlerProvider),
-        ProviderBinder.asProvider(startRequestFlowRepositoryProvider));
+    return new ReviewSummaryStepPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider),
+        Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider),
+        Providers.asDaggerProvider(loadRequestFlowStepOrResetFlowActionProvider),
+        Providers.asDaggerProvider(goToExternalUrlActionProvider),
+        Providers.asDaggerProvider(showNextViewActionProvider),
+        Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(trackerProvider),
+        Providers.asDaggerProvider(trackingEventHandlerProvider),
+        Providers.asDaggerProvider(startRequestFlowRepositoryProvider));
   }
 
   /**

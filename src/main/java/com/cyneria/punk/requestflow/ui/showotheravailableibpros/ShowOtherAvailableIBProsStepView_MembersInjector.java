@@ -2,12 +2,11 @@ package com.cyneria.punk.requestflow.ui.showotheravailableibpros;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Fills the view's presenter and eventBus fields by direct assignment, so both must stay
@@ -41,9 +40,9 @@ public final class ShowOtherAvailableIBProsStepView_MembersInjector implements M
   }
 
   public static MembersInjector<ShowOtherAvailableIBProsStepView> create(
-      ProviderSource<ShowOtherAvailableIBProsStepPresenter> presenterProvider,
-      ProviderSource<EventBus> eventBusProvider) {
-    return new ShowOtherAvailableIBProsStepView_MembersInjector(ProviderBinder.asProvider(presenterProvider), ProviderBinder.asProvider(eventBusProvider));
+      javax.inject.Provider<ShowOtherAvailableIBProsStepPresenter> presenterProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new ShowOtherAvailableIBProsStepView_MembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   @Override
