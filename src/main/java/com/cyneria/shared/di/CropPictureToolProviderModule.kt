@@ -16,7 +16,7 @@ public object CropPictureToolProviderModule {
         // Falls back to a stub, which raises an exception if asked for a result, when running as an
         // instant app or when the crop provider can't be instantiated.
         context
-            .takeIf { !a.c(it) }
+            .takeIf { !a.isInstantApp(it) }
             ?.runCatching {
                 // Any failure, such as the first reflected constructor not accepting one null
                 // argument, is caught by runCatching, logged, and replaced by

@@ -15,7 +15,7 @@ class LeakWatcherInitializer(
     @GlobalPreferences private val globalPreferences: SharedPreferences
 ) : ApplicationInitializer {
 
-    private val isInstantApp: Boolean = a.c(context)
+    private val isInstantApp: Boolean = a.isInstantApp(context)
 
     /**
      * Getter and setter both force false when isInstantApp is true, so an instant app never stores

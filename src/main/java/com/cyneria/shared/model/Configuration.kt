@@ -40,7 +40,7 @@ data class Configuration(
       if (configExperiment.bucket == Experiment.BUCKET_NOT_ACTIVE) return null
       experiment.bucketFor(configExperiment.bucket) as? T
     } ?: run {
-      a.c("Unable to find experiment ${experiment.name} in configuration")
+      a.e("Unable to find experiment ${experiment.name} in configuration")
       null
     }
   }
@@ -104,7 +104,7 @@ data class Configuration(
       // Value is unexpected, log and use the default
       else -> {
         // The exception is handed to a.d, not thrown, so callers always get a value.
-        a.d(ConfigurationParseException.boolean(booleanVariable.variableName, value))
+        a.e(ConfigurationParseException.boolean(booleanVariable.variableName, value))
         booleanVariable.defaultValue
       }
     }
@@ -133,13 +133,13 @@ data class Configuration(
           // gives 2, and "16777217" gives 16777216.
           value.toFloat().toLong()
         } catch (e: NumberFormatException) {
-          a.d(ConfigurationParseException.long(longVariable.variableName, value, e))
+          a.e(ConfigurationParseException.long(longVariable.variableName, value, e))
           longVariable.defaultValue
         }
 
       // Value is unexpected, log and use the default
       else -> {
-        a.d(ConfigurationParseException.long(longVariable.variableName, value))
+        a.e(ConfigurationParseException.long(longVariable.variableName, value))
         longVariable.defaultValue
       }
     }
@@ -169,13 +169,13 @@ data class Configuration(
           // empty string throws and falls back to the default.
           value.toFloat().toInt()
         } catch (e: NumberFormatException) {
-          a.d(ConfigurationParseException.integer(intVariable.variableName, value, e))
+          a.e(ConfigurationParseException.integer(intVariable.variableName, value, e))
           intVariable.defaultValue
         }
 
       // Value is unexpected, log and use the default
       else -> {
-        a.d(ConfigurationParseException.integer(intVariable.variableName, value))
+        a.e(ConfigurationParseException.integer(intVariable.variableName, value))
         intVariable.defaultValue
       }
     }
@@ -203,13 +203,13 @@ data class Configuration(
           // Strings such as "NaN" or "Infinity" parse without error and are returned as they are.
           value.toFloat()
         } catch (e: NumberFormatException) {
-          a.d(ConfigurationParseException.float(floatVariable.variableName, value, e))
+          a.e(ConfigurationParseException.float(floatVariable.variableName, value, e))
           floatVariable.defaultValue
         }
 
       // Value is unexpected, log and use the default
       else -> {
-        a.d(ConfigurationParseException.float(floatVariable.variableName, value))
+        a.e(ConfigurationParseException.float(floatVariable.variableName, value))
         floatVariable.defaultValue
       }
     }

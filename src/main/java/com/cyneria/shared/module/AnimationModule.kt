@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import com.cyneria.shared.R
 import dagger.Module
 import dagger.Provides
-import i.a
+import androidx.appcompat.R.anim as a
 
 /**
  * These providers are unscoped, so each injection loads a fresh Animation and views never share
@@ -18,10 +18,10 @@ object AnimationModule {
      * other Animation bindings.
      */
     @AbcFadeIn
-    @Provides fun provideAbcFadeInAnimation(context: Context): Animation = context.loadAnimation(a.a)
+    @Provides fun provideAbcFadeInAnimation(context: Context): Animation = context.loadAnimation(a.abc_fade_in)
 
     @AbcFadeOut
-    @Provides fun provideAbcFadeOutAnimation(context: Context): Animation = context.loadAnimation(a.b)
+    @Provides fun provideAbcFadeOutAnimation(context: Context): Animation = context.loadAnimation(a.abc_fade_out)
 
     /**
      * The return type is inferred as Animation from loadAnimation, so here the qualifier alone

@@ -19,7 +19,7 @@ class AdvertisingIdHeaderGenerator(
      */
     override fun generate(request: b0_2): String? {
         return try {
-            deviceIDRepository.getAdvertisingId().c()
+            deviceIDRepository.getAdvertisingId().blockingGet()
         } catch (e: InterruptedException) {
             null
         }

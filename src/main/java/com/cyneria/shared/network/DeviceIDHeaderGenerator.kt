@@ -17,7 +17,7 @@ class DeviceIDHeaderGenerator(private val deviceIDRepository: DeviceIDRepository
      */
     override fun generate(request: b0_2): String? {
         return try {
-            deviceIDRepository.get().c()
+            deviceIDRepository.get().blockingGet()
         } catch (e: Throwable) {
             null
         }

@@ -13,7 +13,7 @@ class IsInstantAppHeaderGenerator(private val context: Context) : HeaderGenerato
      * Never null: always the string "true" or "false".
      */
     override fun generate(request: b0_2): String {
-        return if (a.c(context)) {
+        return if (a.isInstantApp(context)) {
             "true"
         } else {
             "false"

@@ -18,7 +18,7 @@ class ConfigurationRepository(
   fun syncConfiguration(): b {
     return configurationNetwork.configuration
       .j { configurationCache.putConfiguration(it) }
-      .h { a.e(it, "Error syncing configuration") }
+      .doOnError { a.e(it, "Error syncing configuration") }
       .r()
       .t()
   }

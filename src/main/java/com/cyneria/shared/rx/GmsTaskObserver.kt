@@ -6,15 +6,15 @@ import io.reactivex.Observer as u
 
 internal class GmsTaskObserver<T>(private val task: k_2<T>) : n_2<T>() {
   override fun subscribeActual(observer: u<in T>) {
-    val disposable = i.c.g0.d.k_2<T>(observer)
+    val disposable = io.reactivex.internal.observers.DeferredScalarDisposable<T>(observer)
     observer.onSubscribe(disposable)
 
     // Listeners are attached only if the observer did not dispose during onSubscribe.
     if (!disposable.isDisposed) {
-      task.g { disposable.b(it) }
-      task.e { disposable.h(it) }
-      task.a { disposable.a() }
-      task.c { disposable.a() }
+      task.addOnSuccessListener { disposable.complete(it) }
+      task.addOnFailureListener { disposable.error(it) }
+      task.addOnCanceledListener { disposable.complete() }
+      task.addOnCompleteListener { disposable.complete() }
     }
   }
 }

@@ -7,11 +7,11 @@ import io.reactivex.disposables.Disposable as b
 
 /** Registers this disposable with [compositeDisposable]. */
 fun b.disposedBy(compositeDisposable: a) {
-    compositeDisposable.a(this)
+    compositeDisposable.add(this)
 }
 
 /** Utility to log any error while handling completion. */
-fun Completable.onErrorLogAndComplete(): Completable = i {
+fun Completable.onErrorLogAndComplete(): Completable = doOnError {
     // Errors are logged, then onErrorComplete turns them into normal completion, so downstream
     // never sees onError.
     Timber.e(it)

@@ -84,7 +84,7 @@ fun <T : Any, R : Any> Observable<T>.flatMapIgnoreNull(mapper: (T) -> Observable
  * @see [Observable.repeatWhen]
  */
 fun <Q> Observable<Q>.longPollOn(
-    delayScheduler: Scheduler = a.a(),
+    delayScheduler: Scheduler = a.computation(),
     delayMs: Long = TimeUnit.SECONDS.toMillis(1L),
     linearRetries: Int = 1
 ): Observable<Q> =
@@ -137,7 +137,7 @@ fun Completable.subscribeAndForget(onComplete: () -> Unit) {
  * Completion becomes a single true value so timeInterval measures the time from subscription to
  * completion; an error propagates as the Single's error.
  */
-fun Completable.timeInterval(scheduler: Scheduler = a.a()): Single<b_2<Boolean>> =
+fun Completable.timeInterval(scheduler: Scheduler = a.computation()): Single<b_2<Boolean>> =
     this@timeInterval
         .toSingle { true }
         .toObservable()

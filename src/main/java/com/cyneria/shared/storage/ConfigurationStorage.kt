@@ -17,7 +17,7 @@ class ConfigurationStorage(
     get() {
       val configurationJson = sessionSharedPreferences.getString(CONFIGURATION_KEY, null)
       // An absent key yields null; callers fall back to a default Configuration.
-      return configurationJson?.let { gson.k(it, Configuration::class.java) }
+      return configurationJson?.let { gson.fromJson(it, Configuration::class.java) }
     }
 
   fun putConfiguration(configuration: Configuration) {

@@ -10,5 +10,5 @@ class InstantAppChecker(private val context: Context) {
     /**
      * Defaults to the constructor context; callers may pass another one.
      */
-    fun isInstantApp(context: Context = this.context): Boolean = a.c(context)
+    fun isInstantApp(context: Context = this.context): Boolean = a.isInstantApp(context)
 }

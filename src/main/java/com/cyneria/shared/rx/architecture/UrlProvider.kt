@@ -11,5 +11,5 @@ interface UrlProvider {
     /**
      * Built from urlShape on every call. Nothing is cached.
      */
-    fun url(): v_2 = v_2.k.d(urlShape)
+    fun url(): v_2 = v_2.get(urlShape)
 }
