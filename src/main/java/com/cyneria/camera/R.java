@@ -16,6 +16,8 @@ public final class R {
   }
 
   public static final class string {
+    public static int camera_gallery_title = 2131952027;
+
     public static int default_camera_gallery_title = 2131951922;
 
     private string() {

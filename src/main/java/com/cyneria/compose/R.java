@@ -19,14 +19,31 @@ public final class R {
     }
   }
 
+  public static final class drawable {
+    public static int cyneria_icon = 2131230946;
+
+    public static int default_network_error_image = 2131230965;
+
+    private drawable() {
+    }
+  }
+
   public static final class string {
+    public static int at_awards = 2131951997;
+
+    public static int at_work = 2131951998;
+
     public static int back = 2131951718;
 
     public static int checkNetworkError = 2131951789;
 
     public static int closeIcon_defaultContentDescription = 2131951796;
 
+    public static int five_stars = 2131952197;
+
     public static int retryAction = 2131952951;
+
+    public static int title_at = 2131952525;
 
     public static int totalReviews = 2131953604;
 

@@ -33,6 +33,8 @@ public final class R {
   }
   public static final class color {
     @ColorRes
+    public static int black = 2131099997;
+    @ColorRes
     public static int bottom_sheet_overlay = 2131099690;
     @ColorRes
     public static int browse_page_green_pill_background = 2131099697;
@@ -42,6 +44,18 @@ public final class R {
     public static int filters_important_tag_tint = 2131099832;
     @ColorRes
     public static int illustration_card_see_all_background = 2131099846;
+    @ColorRes
+    public static int sixty_percent_overlay = 2131100033;
+    @ColorRes
+    public static int tp_blue = 2131100038;
+    @ColorRes
+    public static int tp_blue_100 = 2131100039;
+    @ColorRes
+    public static int tp_gray = 2131100046;
+    @ColorRes
+    public static int tp_gray_300 = 2131100048;
+    @ColorRes
+    public static int tp_white = 2131100075;
 
     private color() {}
   }
@@ -162,6 +176,16 @@ public final class R {
     public static int search_bar_corner_radius = 2131166414;
     @DimenRes
     public static int search_bar_height = 2131166416;
+    @DimenRes
+    public static int search_tab_camera_nudge_size = 2131166417;
+    @DimenRes
+    public static int search_tab_confirmation_image_size = 2131166419;
+    @DimenRes
+    public static int search_tab_help_page_primary_image_size = 2131166420;
+    @DimenRes
+    public static int search_tab_help_page_secondary_image_size = 2131166421;
+    @DimenRes
+    public static int search_tab_stop_button_size = 2131166172;
     @DimenRes
     public static int simple_home_care_guide_card_size = 2131166447;
     @DimenRes
@@ -305,6 +329,10 @@ public final class R {
     @DrawableRes
     public static int rf_done = 2131232010;
     @DrawableRes
+    public static int rounded_background_green_100 = 2131231345;
+    @DrawableRes
+    public static int rounded_background_yellow_100 = 2131231357;
+    @DrawableRes
     public static int rounded_bottom_sheet_background = 2131232046;
     @DrawableRes
     public static int rounded_oval_green = 2131232048;
@@ -337,13 +365,29 @@ public final class R {
   }
   public static final class id {
     @IdRes
+    public static int addIcon = 2131361882;
+    @IdRes
     public static int animatedGreenCircle = 2131361928;
+    @IdRes
+    public static int answerImage = 2131362047;
+    @IdRes
+    public static int appBarLayout = 2131361940;
+    @IdRes
+    public static int body = 2131362037;
+    @IdRes
+    public static int bodyText = 2131362041;
+    @IdRes
+    public static int bottomSheetSpace = 2131362086;
     @IdRes
     public static int calendar = 2131362127;
     @IdRes
     public static int card = 2131362147;
     @IdRes
     public static int category = 2131362169;
+    @IdRes
+    public static int checkOverlay = 2131362160;
+    @IdRes
+    public static int close = 2131362223;
     @IdRes
     public static int closeButton = 2131362224;
     @IdRes
@@ -361,6 +405,8 @@ public final class R {
     @IdRes
     public static int composeView = 2131362286;
     @IdRes
+    public static int contactForPrice = 2131362221;
+    @IdRes
     public static int contactedProDisplayStateView = 2131362312;
     @IdRes
     public static int container = 2131362313;
@@ -377,6 +423,14 @@ public final class R {
     @IdRes
     public static int ctaButtonNoDrawable = 2131362341;
     @IdRes
+    public static int ctaHorizontalLineDivider = 2131362263;
+    @IdRes
+    public static int ctaSection = 2131362266;
+    @IdRes
+    public static int date = 2131362381;
+    @IdRes
+    public static int dateLabel = 2131362308;
+    @IdRes
     public static int datePicker = 2131362387;
     @IdRes
     public static int datePickerCompose = 2131362388;
@@ -385,15 +439,21 @@ public final class R {
     @IdRes
     public static int declineSheetTitle = 2131362400;
     @IdRes
+    public static int design_bottom_sheet = 2131362326;
+    @IdRes
     public static int disclaimer = 2131362432;
     @IdRes
     public static int drawable = 2131362471;
+    @IdRes
+    public static int dropdown = 2131362358;
     @IdRes
     public static int editCta = 2131362488;
     @IdRes
     public static int email = 2131362506;
     @IdRes
     public static int error = 2131362540;
+    @IdRes
+    public static int fade = 2131362397;
     @IdRes
     public static int fiveStarReviews = 2131362676;
     @IdRes
@@ -419,6 +479,12 @@ public final class R {
     @IdRes
     public static int image = 2131362822;
     @IdRes
+    public static int imageOptionImageView = 2131362824;
+    @IdRes
+    public static int imageOptionLabel = 2131362509;
+    @IdRes
+    public static int imageView = 2131362829;
+    @IdRes
     public static int importantTag = 2131362839;
     @IdRes
     public static int isOnline = 2131362876;
@@ -431,11 +497,59 @@ public final class R {
     @IdRes
     public static int legacyDropdown = 2131362922;
     @IdRes
+    public static int legacyReset = 2131362558;
+    @IdRes
+    public static int loadingImageView = 2131362561;
+    @IdRes
     public static int materialCalendar = 2131362975;
+    @IdRes
+    public static int mcplRadioGroup = 2131362574;
     @IdRes
     public static int multiAnswer = 2131363082;
     @IdRes
+    public static int multiQuestionBottomSheetOverlay = 2131362590;
+    @IdRes
+    public static int multiQuestionSoftGateBottomSheet = 2131362592;
+    @IdRes
+    public static int multiQuestionSoftGateCollapseBottomSheetButton = 2131362594;
+    @IdRes
+    public static int multiQuestionSoftGateCollapsedSubtitle = 2131362595;
+    @IdRes
+    public static int multiQuestionSoftGateCollapsedTitle = 2131362596;
+    @IdRes
+    public static int multiQuestionSoftGateDate = 2131362597;
+    @IdRes
+    public static int multiQuestionSoftGateDateImportantTag = 2131362598;
+    @IdRes
+    public static int multiQuestionSoftGateDateLabel = 2131362599;
+    @IdRes
+    public static int multiQuestionSoftGateDragIndicator = 2131362600;
+    @IdRes
+    public static int multiQuestionSoftGateExpandBottomSheetButton = 2131362601;
+    @IdRes
+    public static int multiQuestionSoftGateFiltersResetButton = 2131362602;
+    @IdRes
+    public static int multiQuestionSoftGateOtherFiltersView = 2131362603;
+    @IdRes
+    public static int multiQuestionSoftGateSeeMatchesCtaButton = 2131362604;
+    @IdRes
+    public static int multiQuestionSoftGateSeeMatchesCtaDivider = 2131362605;
+    @IdRes
+    public static int multiQuestionSoftGateTitle = 2131362606;
+    @IdRes
+    public static int multiSelectImageOptionImageView = 2131363098;
+    @IdRes
+    public static int multiSelectImageOptionLabel = 2131362607;
+    @IdRes
     public static int newBadge = 2131363138;
+    @IdRes
+    public static int next = 2131363139;
+    @IdRes
+    public static int noAvgPrice = 2131362615;
+    @IdRes
+    public static int noMoreProsResetFiltersButton = 2131362617;
+    @IdRes
+    public static int nonMCPLGroup = 2131362618;
     @IdRes
     public static int oneStarReviews = 2131363174;
     @IdRes
@@ -448,6 +562,8 @@ public final class R {
     public static int or = 2131363198;
     @IdRes
     public static int orDivider = 2131363199;
+    @IdRes
+    public static int otherFiltersView = 2131362620;
     @IdRes
     public static int phone = 2131363266;
     @IdRes
@@ -474,6 +590,10 @@ public final class R {
     public static int profilePillView2 = 2131363406;
     @IdRes
     public static int profilePillView3 = 2131363407;
+    @IdRes
+    public static int progressBar = 2131363412;
+    @IdRes
+    public static int questionsContainer = 2131362817;
     @IdRes
     public static int quoteContext = 2131363438;
     @IdRes
@@ -543,6 +663,12 @@ public final class R {
     @IdRes
     public static int title = 2131363906;
     @IdRes
+    public static int titleSectionDivider = 2131363916;
+    @IdRes
+    public static int titleText = 2131363917;
+    @IdRes
+    public static int toolbarTitle = 2131363936;
+    @IdRes
     public static int topProBadge = 2131363955;
     @IdRes
     public static int topProPill = 2131363957;
@@ -558,6 +684,8 @@ public final class R {
     public static int twoStarReviewsPercent = 2131363984;
     @IdRes
     public static int twoStarReviewsPercentIndicator = 2131363985;
+    @IdRes
+    public static int updateFiltersButton = 2131363076;
     @IdRes
     public static int urgencySignal = 2131364005;
 
@@ -591,6 +719,8 @@ public final class R {
     @LayoutRes
     public static int decline_pro_bottom_sheet = 2131558550;
     @LayoutRes
+    public static int explore_page_modal = 2131558653;
+    @LayoutRes
     public static int facebook_login_button = 2131558607;
     @LayoutRes
     public static int facebook_login_button_light = 2131558608;
@@ -613,7 +743,21 @@ public final class R {
     @LayoutRes
     public static int material_calendar_datepicker_view = 2131558721;
     @LayoutRes
+    public static int past_project_facet_title = 2131559122;
+    @LayoutRes
+    public static int past_project_facet_value = 2131559123;
+    @LayoutRes
+    public static int pro_list_filters_checkbox_answer_view = 2131559149;
+    @LayoutRes
+    public static int pro_list_filters_radio_answer_view = 2131559150;
+    @LayoutRes
+    public static int pro_list_filters_selection_dropdown_view = 2131559151;
+    @LayoutRes
     public static int pro_list_filters_selection_view = 2131558909;
+    @LayoutRes
+    public static int pro_list_filters_view = 2131559152;
+    @LayoutRes
+    public static int pro_list_multi_question_soft_gate_bottom_sheet_view = 2131559160;
     @LayoutRes
     public static int pro_profile_badge = 2131558918;
     @LayoutRes
@@ -624,6 +768,10 @@ public final class R {
     public static int pulsing_circle_set__tiny = 2131558958;
     @LayoutRes
     public static int pulsing_circle_set_white_border = 2131558959;
+    @LayoutRes
+    public static int recommendation_card_item = 2131559224;
+    @LayoutRes
+    public static int recommendation_card_see_all = 2131559225;
     @LayoutRes
     public static int review_histogram_layout = 2131558994;
     @LayoutRes
@@ -643,6 +791,8 @@ public final class R {
     @LayoutRes
     public static int search_form_multi_answer_view = 2131559028;
     @LayoutRes
+    public static int search_form_multi_select_image_option_view = 2131559238;
+    @LayoutRes
     public static int search_form_question_title_view = 2131559029;
     @LayoutRes
     public static int search_form_single_anser_link_style_date_view = 2131559030;
@@ -651,9 +801,19 @@ public final class R {
     @LayoutRes
     public static int search_form_single_answer_view = 2131559032;
     @LayoutRes
+    public static int search_form_single_answer_with_image_view = 2131559239;
+    @LayoutRes
+    public static int search_form_single_select_image_option_view = 2131559240;
+    @LayoutRes
+    public static int service_page_price_details_question_toggle_view = 2131559256;
+    @LayoutRes
+    public static int service_page_price_details_reset_view = 2131559257;
+    @LayoutRes
     public static int simple_home_care_guide_card = 2131559092;
     @LayoutRes
     public static int vertical_pro_list_item = 2131559198;
+    @LayoutRes
+    public static int welcome_dialog = 2131559325;
 
     private layout() {}
   }
@@ -698,6 +858,8 @@ public final class R {
     public static int browse_page_pro_preview_no_ratings = 2131951733;
     @StringRes
     public static int bullet_char_with_space = 2131951764;
+    @StringRes
+    public static int close = 2131951795;
     @StringRes
     public static int combined_address_invalid_address = 2131951827;
     @StringRes
@@ -751,6 +913,8 @@ public final class R {
     @StringRes
     public static int home_care_guide_button = 2131952119;
     @StringRes
+    public static int home_care_guide_cta = 2131952215;
+    @StringRes
     public static int home_care_guide_description = 2131952120;
     @StringRes
     public static int home_care_guide_dismiss = 2131952121;
@@ -792,6 +956,10 @@ public final class R {
     public static int login_disabled_short = 2131952345;
     @StringRes
     public static int login_error = 2131952351;
+    @StringRes
+    public static int multiAvailabilitiesDetailsHeader = 2131952406;
+    @StringRes
+    public static int multiAvailabilitiesDetailsOptions = 2131952407;
     @StringRes
     public static int noLocationDeterminedMessage = 2131952569;
     @StringRes
@@ -849,6 +1017,10 @@ public final class R {
     @StringRes
     public static int pro_list_filters_important_tag = 2131952719;
     @StringRes
+    public static int pro_list_filters_less_text = 2131952450;
+    @StringRes
+    public static int pro_list_filters_more_text = 2131952451;
+    @StringRes
     public static int pro_list_filters_no_avg_price = 2131952720;
     @StringRes
     public static int pro_list_filters_optional_tag = 2131952721;
@@ -864,6 +1036,8 @@ public final class R {
     public static int pro_list_filters_pricing_update_estimates_cta = 2131952726;
     @StringRes
     public static int pro_list_filters_provide_details = 2131952727;
+    @StringRes
+    public static int pro_list_filters_required_tag = 2131952452;
     @StringRes
     public static int pro_list_filters_reset_button = 2131952728;
     @StringRes
@@ -1003,6 +1177,10 @@ public final class R {
     @StringRes
     public static int search_hint = 2131953011;
     @StringRes
+    public static int search_tab_no_zip_code_chip_text = 2131953013;
+    @StringRes
+    public static int search_tab_no_zip_code_error_text = 2131953014;
+    @StringRes
     public static int search_title = 2131953016;
     @StringRes
     public static int see_more_suffix = 2131953023;
@@ -1024,6 +1202,8 @@ public final class R {
     public static int signup_google_error = 2131953068;
     @StringRes
     public static int signup_modal_email = 2131953074;
+    @StringRes
+    public static int singleAvailabilitiesDetailsHeader = 2131952510;
     @StringRes
     public static int survey_submit_button_text = 2131953576;
     @StringRes
@@ -1086,5 +1266,150 @@ public final class R {
     };
 
     private styleable() {}
+  }
+
+  public static final class ViewId {
+    @IdRes
+    public static int animatedGreenCircle = 2131361928;
+    @IdRes
+    public static int calendar = 2131362127;
+    @IdRes
+    public static int category = 2131362169;
+    @IdRes
+    public static int closeIcon = 2131362226;
+    @IdRes
+    public static int composeAnswerContainer = 2131362280;
+    @IdRes
+    public static int composeCategory = 2131362281;
+    @IdRes
+    public static int composeDatePicker = 2131362283;
+    @IdRes
+    public static int composeTitle = 2131362285;
+    @IdRes
+    public static int composeView = 2131362286;
+    @IdRes
+    public static int container = 2131362313;
+    @IdRes
+    public static int content = 2131362314;
+    @IdRes
+    public static int contentTitle = 2131362317;
+    @IdRes
+    public static int cta = 2131362338;
+    @IdRes
+    public static int datePicker = 2131362387;
+    @IdRes
+    public static int datePickerCompose = 2131362388;
+    @IdRes
+    public static int drawable = 2131362471;
+    @IdRes
+    public static int editCta = 2131362488;
+    @IdRes
+    public static int fiveStarReviews = 2131362676;
+    @IdRes
+    public static int fiveStarReviewsPercent = 2131362677;
+    @IdRes
+    public static int fiveStarReviewsPercentIndicator = 2131362678;
+    @IdRes
+    public static int fourStarReviews = 2131362703;
+    @IdRes
+    public static int fourStarReviewsPercent = 2131362704;
+    @IdRes
+    public static int fourStarReviewsPercentIndicator = 2131362705;
+    @IdRes
+    public static int header = 2131362758;
+    @IdRes
+    public static int headerIcon = 2131362767;
+    @IdRes
+    public static int horizontalLine = 2131362802;
+    @IdRes
+    public static int horizontalLineEnd = 2131362803;
+    @IdRes
+    public static int icon = 2131362808;
+    @IdRes
+    public static int image = 2131362822;
+    @IdRes
+    public static int importantTag = 2131362839;
+    @IdRes
+    public static int item = 2131362881;
+    @IdRes
+    public static int label = 2131362900;
+    @IdRes
+    public static int legacyContainer = 2131362921;
+    @IdRes
+    public static int legacyDropdown = 2131362922;
+    @IdRes
+    public static int multiAnswer = 2131363082;
+    @IdRes
+    public static int oneStarReviews = 2131363174;
+    @IdRes
+    public static int oneStarReviewsPercent = 2131363175;
+    @IdRes
+    public static int oneStarReviewsPercentIndicator = 2131363176;
+    @IdRes
+    public static int optionalTag = 2131363195;
+    @IdRes
+    public static int or = 2131363198;
+    @IdRes
+    public static int planCta = 2131363309;
+    @IdRes
+    public static int price = 2131363330;
+    @IdRes
+    public static int primarySelectionContainer = 2131363363;
+    @IdRes
+    public static int profilePillView1 = 2131363405;
+    @IdRes
+    public static int profilePillView2 = 2131363406;
+    @IdRes
+    public static int profilePillView3 = 2131363407;
+    @IdRes
+    public static int reviewBarEndBarrier = 2131363504;
+    @IdRes
+    public static int reviewBarStartBarrier = 2131363505;
+    @IdRes
+    public static int reviewPill = 2131363513;
+    @IdRes
+    public static int secondarySelectionContainer = 2131363618;
+    @IdRes
+    public static int secondarySelectionToggle = 2131363619;
+    @IdRes
+    public static int singleAnswer = 2131363682;
+    @IdRes
+    public static int staticGreenCircle = 2131363746;
+    @IdRes
+    public static int staticWhiteCircleBackground = 2131363749;
+    @IdRes
+    public static int subHeader = 2131363772;
+    @IdRes
+    public static int subText = 2131363779;
+    @IdRes
+    public static int subTitle = 2131363780;
+    @IdRes
+    public static int subtitle = 2131363792;
+    @IdRes
+    public static int tag = 2131363820;
+    @IdRes
+    public static int threeStarReviews = 2131363896;
+    @IdRes
+    public static int threeStarReviewsPercent = 2131363897;
+    @IdRes
+    public static int threeStarReviewsPercentIndicator = 2131363898;
+    @IdRes
+    public static int title = 2131363906;
+    @IdRes
+    public static int topProPill = 2131363957;
+    @IdRes
+    public static int totalHeader = 2131363967;
+    @IdRes
+    public static int totalPrice = 2131363969;
+    @IdRes
+    public static int totalSubHeader = 2131363970;
+    @IdRes
+    public static int twoStarReviews = 2131363983;
+    @IdRes
+    public static int twoStarReviewsPercent = 2131363984;
+    @IdRes
+    public static int twoStarReviewsPercentIndicator = 2131363985;
+
+    private ViewId() {}
   }
 }

@@ -61,6 +61,14 @@ public final class R {
 
     public static int browse_page_tile_item_background = 2131231000;
 
+    public static int explore_home_care_onboarding_checklist = 2131231015;
+
+    public static int explore_home_care_onboarding_home_profile = 2131231016;
+
+    public static int explore_home_care_onboarding_user_interests = 2131231017;
+
+    public static int explore_home_care_onboarding_welcome = 2131231018;
+
     public static int rounded_search_blue_100 = 2131232049;
   }
 
@@ -74,11 +82,15 @@ public final class R {
 
     public static int actionIcon = 2131361851;
 
+    public static int annotationText = 2131362043;
+
     public static int announcementActionText = 2131361930;
 
     public static int announcementSubtitle = 2131361931;
 
     public static int announcementTitle = 2131361932;
+
+    public static int avatar = 2131361984;
 
     public static int background = 2131361996;
 
@@ -90,9 +102,13 @@ public final class R {
 
     public static int bannerTitle = 2131362020;
 
+    public static int barrier = 2131362026;
+
     public static int body = 2131362037;
 
     public static int bodyText = 2131362041;
+
+    public static int bottom_sheet_layout = 2131362089;
 
     public static int bulletListLayout = 2131362094;
 
@@ -130,9 +146,13 @@ public final class R {
 
     public static int closeCta = 2131362225;
 
+    public static int close_button = 2131362227;
+
     public static int collapse_cta = 2131362248;
 
     public static int constraintLayout = 2131362306;
+
+    public static int contactedText = 2131362228;
 
     public static int contentTextLayout = 2131362316;
 
@@ -157,6 +177,8 @@ public final class R {
     public static int divider = 2131362451;
 
     public static int errorState = 2131362546;
+
+    public static int fade = 2131362397;
 
     public static int firstContentText = 2131362663;
 
@@ -242,6 +264,8 @@ public final class R {
 
     public static int pill = 2131363279;
 
+    public static int priceRange = 2131362700;
+
     public static int primaryCta = 2131363361;
 
     public static int primaryCtaLayout = 2131363362;
@@ -254,7 +278,11 @@ public final class R {
 
     public static int progressBar = 2131363412;
 
+    public static int ratingCount = 2131362836;
+
     public static int ratingText = 2131363462;
+
+    public static int recentSearchTitle = 2131362842;
 
     public static int recyclerView = 2131363473;
 
@@ -281,6 +309,8 @@ public final class R {
     public static int seeMoreCta = 2131363630;
 
     public static int stack = 2131363730;
+
+    public static int stars = 2131362995;
 
     public static int starsRatingView = 2131363733;
 
@@ -329,6 +359,8 @@ public final class R {
     private layout() {
     }
 
+    public static int action_browse_item = 2131558452;
+
     public static int action_browse_section = 2131558428;
 
     public static int action_center_collapse_cta_item = 2131558430;
@@ -339,17 +371,23 @@ public final class R {
 
     public static int announcement_with_image_browse_section = 2131558443;
 
+    public static int article_card_browse_item = 2131558463;
+
     public static int browse_section_divider = 2131558465;
 
     public static int card_view_stack = 2131558484;
 
     public static int carousel_browse_section = 2131558485;
 
+    public static int carousel_loading_state = 2131558503;
+
     public static int carousel_see_more_item = 2131558486;
 
     public static int circle_icon_tile_browse_item = 2131558495;
 
     public static int context_card_browse_item = 2131558537;
+
+    public static int cost_page_card_browse_item = 2131558555;
 
     public static int discounted_categories_bottomsheet = 2131558573;
 
@@ -375,13 +413,21 @@ public final class R {
 
     public static int home_care_guide_card_browse_item = 2131558643;
 
+    public static int home_care_guide_painted_door_card_browse_item = 2131558731;
+
     public static int home_profile_ingress_browse_section = 2131558650;
+
+    public static int illustration_card_browse_item = 2131558772;
+
+    public static int image_card_browse_item = 2131558773;
 
     public static int image_card_carousel_item = 2131558652;
 
     public static int image_list_item_browse_item = 2131558654;
 
     public static int landscape_card_browse_item = 2131558698;
+
+    public static int lazy_loading_state = 2131558786;
 
     public static int list_browse_section = 2131558702;
 
@@ -399,15 +445,25 @@ public final class R {
 
     public static int pro_browse_item = 2131558903;
 
+    public static int pro_card_browse_item = 2131559146;
+
     public static int recent_search_card_item = 2131558966;
 
+    public static int recent_searches_browse_item = 2131559222;
+
+    public static int recent_searches_browse_section = 2131559223;
+
     public static int section_badge_and_header = 2131559038;
+
+    public static int sticky_bottom_banner = 2131559292;
 
     public static int task_list_item_browse_item = 2131559162;
 
     public static int text_list_item_browse_item = 2131559164;
 
     public static int tile_browse_section = 2131559174;
+
+    public static int welcome_dialog = 2131559325;
 
     public static int welcome_search_tooltip = 2131559201;
   }

@@ -8,9 +8,12 @@ public final class R {
         private dimen() {
         }
 
+        public static int components_space_tiny = 2131166145;
         public static int guideFork_logo_size = 2131165564;
         public static int introScreen_logo_size = 2131165601;
         public static int miniGuides_image_size = 2131166085;
+        public static int thumbprint_xs_spacing = 2131166193;
+        public static int thumbprint_xxs_spacing = 2131166194;
     }
 
     public static final class drawable {
@@ -37,24 +40,42 @@ public final class R {
         public static int address_question_view = 2131558437;
         public static int create_password_view = 2131558540;
         public static int cta_view_holder = 2131558541;
+        public static int email_confirmation_view = 2131558599;
+        public static int forgot_password_view = 2131558676;
+        public static int guide_fork_view_holder = 2131558711;
         public static int home_care_guide_list_card_view_holder = 2131558644;
         public static int home_features_question_view_holder = 2131558647;
         public static int home_owner_introduction_view = 2131558648;
+        public static int home_profile_questions_view = 2131558770;
         public static int intro_view = 2131558685;
         public static int loading_overlay = 2131558705;
+        public static int location_question_view = 2131558789;
         public static int login_view = 2131558708;
         public static int mini_guide_view_holder = 2131558762;
         public static int ownership_type_question_view = 2131558834;
         public static int password_view = 2131558837;
+        public static int passwordless_email_verification_view = 2131559118;
+        public static int passwordless_sms_verification_view = 2131559119;
+        public static int passwordless_view = 2131559120;
+        public static int permission_primer_view = 2131559131;
+        public static int project_stage_chip_component = 2131558953;
+        public static int project_stage_question_view = 2131559180;
+        public static int project_stage_view = 2131558954;
         public static int property_type_question_view = 2131558956;
         public static int reset_password_view = 2131558989;
         public static int section_header_view_holder = 2131559039;
+        public static int sent_forgot_password_view = 2131559244;
         public static int signup_info_view = 2131559080;
         public static int signup_v2_view = 2131559082;
         public static int signup_view = 2131559083;
+        public static int signup_view_viewholder = 2131559270;
         public static int skip_question_view_holder = 2131559106;
+        public static int token_view = 2131559312;
+        public static int user_interest_view_holder = 2131559320;
         public static int user_interest_view_holder_v2 = 2131559193;
         public static int user_interests_question_view_holder = 2131559194;
+        public static int walkthrough_page_view = 2131559323;
+        public static int walkthrough_view = 2131559324;
     }
 
     public static final class ViewIds {
@@ -158,6 +179,17 @@ public final class R {
         public static int forgot_password_email_sent_body = 2131952080;
         public static int forgot_password_error = 2131952081;
         public static int forgot_password_title = 2131952082;
+        public static int guide_card_1_attributes = 2131952203;
+        public static int guide_card_1_details = 2131952204;
+        public static int guide_card_1_title = 2131952205;
+        public static int guide_card_2_subtitle = 2131952206;
+        public static int guide_card_2_title = 2131952207;
+        public static int guide_card_3_subtitle = 2131952208;
+        public static int guide_card_3_title = 2131952209;
+        public static int guide_card_got_it_header = 2131952210;
+        public static int guide_card_got_it_subheader = 2131952211;
+        public static int guide_card_header = 2131952212;
+        public static int guide_card_subheader = 2131952213;
         public static int guide_fork_completed_header = 2131952092;
         public static int guide_fork_completed_primary_cta = 2131952093;
         public static int guide_fork_completed_subheader = 2131952094;
@@ -239,6 +271,7 @@ public final class R {
         public static int login_google_error = 2131952355;
         public static int login_smartlock_error = 2131952356;
         public static int login_title = 2131952357;
+        public static int next = 2131952409;
         public static int not_logged_in = 2131952573;
         public static int onboarding_questions_eyebrow = 2131952584;
         public static int password_step_up_auth_required = 2131952602;
@@ -256,10 +289,17 @@ public final class R {
         public static int passwordless_title = 2131952616;
         public static int passwordless_verify_email_description = 2131952617;
         public static int passwordless_verify_email_title = 2131952618;
+        public static int project_stage_option_browse_pros = 2131952826;
+        public static int project_stage_option_compare_prices = 2131952827;
+        public static int project_stage_option_hire_a_pro = 2131952828;
+        public static int project_stage_option_other = 2131952829;
+        public static int project_stage_option_plan_my_project = 2131952830;
+        public static int project_stage_option_see_inspiration = 2131952831;
         public static int reset_password_error = 2131952946;
         public static int reset_password_invalid_token = 2131952947;
         public static int reset_password_submit = 2131952948;
         public static int reset_password_title = 2131952949;
+        public static int save = 2131952496;
         public static int sent_forgot_password_body = 2131953029;
         public static int sent_forgot_password_cta = 2131953030;
         public static int sent_forgot_password_resend = 2131953031;
@@ -316,5 +356,109 @@ public final class R {
         public static int LoginClose = 2132017533;
         public static int TextInputLayoutStyle = 2132017915;
         public static int TextInputLayoutTheme = 2132017916;
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static int tp_black = 2131100036;
+        public static int tp_white = 2131100075;
+        public static int white = 2131100086;
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static int addressBarrier = 2131361893;
+        public static int addressLine1 = 2131361895;
+        public static int addressLine1Container = 2131361896;
+        public static int addressLine2 = 2131361897;
+        public static int addressLine2Container = 2131361898;
+        public static int back = 2131361993;
+        public static int backToPassword = 2131362069;
+        public static int body = 2131362037;
+        public static int bottomRowCenter = 2131362082;
+        public static int bottomRowTop = 2131362083;
+        public static int chipOptionContainer = 2131362203;
+        public static int city = 2131362207;
+        public static int cityContainer = 2131362208;
+        public static int closeButton = 2131362224;
+        public static int cta = 2131362338;
+        public static int ctaButton = 2131362339;
+        public static int ctaButtonHolder = 2131362340;
+        public static int ctaProgressBar = 2131362264;
+        public static int currentLocationButton = 2131362289;
+        public static int description = 2131362413;
+        public static int disclaimer = 2131362432;
+        public static int email = 2131362506;
+        public static int emailBarrier = 2131362507;
+        public static int emailError = 2131362508;
+        public static int emailStage = 2131362512;
+        public static int emailTitle = 2131362513;
+        public static int error = 2131362540;
+        public static int errorBarrier = 2131362541;
+        public static int eyebrow = 2131362633;
+        public static int facebook = 2131362634;
+        public static int firstName = 2131362665;
+        public static int firstNameBarrier = 2131362666;
+        public static int firstNameError = 2131362668;
+        public static int forgotPassword = 2131362701;
+        public static int formError = 2131362702;
+        public static int fullAddressGroup = 2131362718;
+        public static int google = 2131362727;
+        public static int header = 2131362758;
+        public static int image = 2131362822;
+        public static int interest = 2131362869;
+        public static int interest_chip = 2131362529;
+        public static int interests_header = 2131362870;
+        public static int interests_recycler_view = 2131362871;
+        public static int lastName = 2131362908;
+        public static int lastNameBarrier = 2131362909;
+        public static int lastNameError = 2131362911;
+        public static int loadingOverlay = 2131362943;
+        public static int logo = 2131362954;
+        public static int nameStage = 2131363114;
+        public static int nameTitle = 2131363115;
+        public static int next = 2131363139;
+        public static int orDivider = 2131363199;
+        public static int otherInput = 2131363217;
+        public static int overlay = 2131363226;
+        public static int password = 2131363238;
+        public static int passwordBarrier = 2131363239;
+        public static int passwordError = 2131363240;
+        public static int passwordHolder = 2131363241;
+        public static int passwordRequirements = 2131363248;
+        public static int passwordStage = 2131363250;
+        public static int passwordTitle = 2131363251;
+        public static int poweredByGoogle = 2131363323;
+        public static int prev = 2131362679;
+        public static int prevButton = 2131363329;
+        public static int progressBar = 2131363412;
+        public static int radioGroup = 2131363458;
+        public static int recycler_view = 2131363474;
+        public static int resend = 2131362857;
+        public static int scrollView = 2131363579;
+        public static int signUpLoadingOverlay = 2131363676;
+        public static int skipButton = 2131363688;
+        public static int socialButtons = 2131363701;
+        public static int socialGroup = 2131363702;
+        public static int spacer = 2131362986;
+        public static int state = 2131363741;
+        public static int stateContainer = 2131363742;
+        public static int subHeader = 2131363772;
+        public static int subheader = 2131363781;
+        public static int submit = 2131363786;
+        public static int submitBarrier = 2131363787;
+        public static int submitProgressBar = 2131363789;
+        public static int subtitle = 2131363792;
+        public static int tabLayout = 2131363010;
+        public static int title = 2131363906;
+        public static int viewPager = 2131364024;
+        public static int zipCode = 2131364078;
+        public static int zipCodeContainer = 2131364079;
+        public static int zipCodeError = 2131363120;
+        public static int zipCodeField = 2131363121;
     }
 }

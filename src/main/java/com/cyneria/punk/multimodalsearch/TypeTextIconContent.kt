@@ -4,7 +4,7 @@ import com.cyneria.api.type.IconType
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.thumbprintColor
-import com.cyneria.thumbprint.R_2
+import com.cyneria.thumbprint.R as R_2
 import com.cyneria.thumbprint.compose.Thumbprint
 
 import Y.m_2

@@ -14,6 +14,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int common_spacing_xlarge = 2131166144;
         public static int confettiHeight = 2131165402;
         public static int confettiHeightShort = 2131165403;
         public static int example_photo_height = 2131165489;
@@ -37,6 +38,7 @@ public final class R {
         public static int border_top_and_right_only_gray = 2131230984;
         public static int border_top_only_gray = 2131230985;
         public static int border_top_only_purple = 2131230986;
+        public static int ic_checkmark_circle_green = 2131231066;
         public static int ic_clipboard = 2131231542;
         public static int image_selected_background = 2131231581;
         public static int privacy_circle_background = 2131231935;
@@ -56,6 +58,9 @@ public final class R {
         public static int addPhotosTitle = 2131361888;
         public static int additionalPro = 2131361891;
         public static int additionalProContainer = 2131361892;
+        public static int additional_content_message = 2131362028;
+        public static int additional_content_title = 2131362029;
+        public static int additional_content_view_details = 2131362030;
         public static int addressFormTitle = 2131361894;
         public static int addressLine1 = 2131361895;
         public static int addressLine1Container = 2131361896;
@@ -67,6 +72,7 @@ public final class R {
         public static int alreadyScheduledProDetails = 2131361912;
         public static int amexImage = 2131361914;
         public static int amount = 2131361915;
+        public static int animationView = 2131362039;
         public static int annotation = 2131361929;
         public static int answer = 2131361933;
         public static int answerContainer = 2131361934;
@@ -92,6 +98,8 @@ public final class R {
         public static int bannerText = 2131362019;
         public static int barrier = 2131362026;
         public static int body = 2131362037;
+        public static int bookingCard = 2131362074;
+        public static int bookingCta = 2131362075;
         public static int bookingDetailsText = 2131362044;
         public static int bookingTimeText = 2131362045;
         public static int bottomDivider = 2131362050;
@@ -122,6 +130,7 @@ public final class R {
         public static int commitmentView = 2131362273;
         public static int composeView = 2131362286;
         public static int confirmationPill = 2131362296;
+        public static int confirmationRecyclerView = 2131362219;
         public static int confirmationSection = 2131362297;
         public static int confirmationSectionHeader = 2131362298;
         public static int confirmationSectionIcon = 2131362299;
@@ -141,6 +150,7 @@ public final class R {
         public static int dateDropdown = 2131362385;
         public static int dateHeading = 2131362386;
         public static int datePicker = 2131362387;
+        public static int deadEndImage = 2131362309;
         public static int description = 2131362413;
         public static int detailsTitle = 2131362423;
         public static int disclaimer = 2131362432;
@@ -149,6 +159,7 @@ public final class R {
         public static int disclaimerTextTop = 2131362437;
         public static int discoverImage = 2131362444;
         public static int divider = 2131362451;
+        public static int downCaret = 2131362356;
         public static int dragIndicator = 2131362466;
         public static int dropdownSingleSelectTextBoxInput = 2131362472;
         public static int dropdownSpinner = 2131362473;
@@ -276,8 +287,13 @@ public final class R {
         public static int priceContext = 2131363338;
         public static int priceDataLayout = 2131363340;
         public static int priceFooter = 2131363343;
+        public static int priceHeader = 2131362686;
+        public static int priceItemsHolder = 2131362691;
+        public static int pricePill = 2131362697;
         public static int priceSubtitle = 2131363356;
         public static int priceText = 2131363357;
+        public static int priceTotal = 2131362709;
+        public static int priceTotalText = 2131362719;
         public static int primaryButton = 2131363360;
         public static int primaryCta = 2131363361;
         public static int privacyDisclaimer = 2131363365;
@@ -291,6 +307,8 @@ public final class R {
         public static int proView = 2131363396;
         public static int proViewLayout = 2131363397;
         public static int profileImage = 2131363401;
+        public static int profilePicture = 2131362745;
+        public static int profilePicturesRecyclerView = 2131362746;
         public static int profilePillsSectionV2 = 2131363410;
         public static int progressBar = 2131363412;
         public static int progressView = 2131363414;
@@ -351,6 +369,7 @@ public final class R {
         public static int subText = 2131363779;
         public static int subheader = 2131363781;
         public static int subheading = 2131363782;
+        public static int submissionStatus = 2131363003;
         public static int subtitle = 2131363792;
         public static int successCheck = 2131363795;
         public static int successCheckMessage = 2131363796;
@@ -360,6 +379,7 @@ public final class R {
         public static int switchLayout = 2131363808;
         public static int switchText = 2131363809;
         public static int switchToggle = 2131363810;
+        public static int tagline = 2131363015;
         public static int termsAnnotation = 2131363840;
         public static int text = 2131363851;
         public static int textAttachButton = 2131363857;
@@ -369,6 +389,10 @@ public final class R {
         public static int textDisclaimer = 2131363864;
         public static int textOptionRadioButton = 2131363872;
         public static int thumbprintAttachButton = 2131363899;
+        public static int timePickerCtaButton = 2131363049;
+        public static int timePickerHeading = 2131363050;
+        public static int timePickerRecyclerView = 2131363051;
+        public static int timePickerSubHeading = 2131363058;
         public static int timeSlots = 2131363904;
         public static int title = 2131363906;
         public static int titleContext = 2131363909;
@@ -384,6 +408,8 @@ public final class R {
         public static int totalSubheader = 2131363971;
         public static int urgencyDisclaimer = 2131364004;
         public static int userAvatarView = 2131364011;
+        public static int viewJobDetailsLayout = 2131363081;
+        public static int viewJobDetailsText = 2131363109;
         public static int viewProCta = 2131364025;
         public static int visaImage = 2131364038;
         public static int warningImage = 2131364042;
@@ -402,6 +428,7 @@ public final class R {
         public static int additional_pros_upsell_header_v2 = 2131558436;
         public static int address_step_view = 2131558438;
         public static int app_progress_bar_layout = 2131558444;
+        public static int booking_detail_header_view_holder = 2131558467;
         public static int booking_detail_item_view_holder = 2131558458;
         public static int business_summary_view_holder = 2131558472;
         public static int checkmark_pill = 2131558494;
@@ -414,6 +441,9 @@ public final class R {
         public static int contact_info_step_view = 2131558532;
         public static int contact_submission_animation_item = 2131558533;
         public static int contact_submission_animation_view = 2131558534;
+        public static int date_item_view = 2131558558;
+        public static int dead_end_step_view = 2131558560;
+        public static int details_confirmation_step_view = 2131558598;
         public static int details_important_answer_view = 2131558569;
         public static int details_important_title_view = 2131558570;
         public static int details_project_view = 2131558571;
@@ -424,6 +454,7 @@ public final class R {
         public static int edit_request_flow_details_view = 2131558579;
         public static int education_step_view = 2131558580;
         public static int email_step_view = 2131558581;
+        public static int fulfillment_book_scheduling_step_view = 2131558677;
         public static int fulfillment_scheduling_step_view = 2131558624;
         public static int image_upload_adapter_view = 2131558655;
         public static int image_upload_photo_example_view = 2131558656;
@@ -440,15 +471,22 @@ public final class R {
         public static int intro_filters_summary_filter_item = 2131558682;
         public static int intro_filters_summary_see_more_item = 2131558683;
         public static int intro_filters_summary_step_view = 2131558684;
+        public static int intro_step_view = 2131558783;
+        public static int invoice_section_view_holder = 2131558784;
         public static int launch_request_flow_view = 2131558699;
         public static int malleable_preferences_tooltip_view = 2131558715;
         public static int masked_phone_number_privacy_view_holder = 2131558718;
+        public static int membership_upsell_benefit_view_holder = 2131558853;
+        public static int membership_upsell_header_view_holder = 2131558854;
+        public static int membership_upsell_step_view = 2131558855;
         public static int mismatch_recovery_step_view = 2131558763;
         public static int multi_booking_recommended_slots_view_holder = 2131558796;
         public static int multi_booking_scheduling_pro_card_view_holder = 2131558797;
         public static int multi_booking_step_view = 2131558798;
         public static int multi_connect_mismatch_banner_view = 2131558800;
         public static int multi_select_chips_view_holder = 2131558803;
+        public static int multi_select_image_option_view = 2131559098;
+        public static int multi_select_image_option_view_with_subquestion = 2131559099;
         public static int multi_select_image_option_view_with_subquestion_v2 = 2131558804;
         public static int multi_select_text_option_toggle_view = 2131558805;
         public static int multi_select_text_option_view = 2131558806;
@@ -472,6 +510,7 @@ public final class R {
         public static int price_option_view_holder = 2131558892;
         public static int pricing_faq_item_view_holder = 2131558899;
         public static int pricing_faq_section_view_holder = 2131558900;
+        public static int pricing_item_view = 2131559145;
         public static int pricing_line_item_view_holder = 2131558901;
         public static int privacy_disclaimer_view_holder = 2131558902;
         public static int project_details_view_holder = 2131558933;
@@ -483,6 +522,7 @@ public final class R {
         public static int recurring_booking_pricing_card_content = 2131558967;
         public static int recurring_booking_upsell_view = 2131558968;
         public static int request_flow_activity = 2131558970;
+        public static int request_flow_additional_content_view = 2131559228;
         public static int request_flow_date_picker_item_view = 2131558971;
         public static int request_flow_exit_survey_item = 2131558972;
         public static int request_flow_exit_survey_layout = 2131558973;
@@ -493,12 +533,15 @@ public final class R {
         public static int request_flow_mismatch_recovery_banner_header_v2_view = 2131558978;
         public static int request_flow_mismatch_recovery_banner_header_view = 2131558979;
         public static int request_flow_mismatch_recovery_banner_item_view = 2131558980;
+        public static int request_flow_mismatch_recovery_initial_pro_view = 2131559229;
+        public static int request_flow_mismatch_recovery_pro_card = 2131559230;
         public static int request_flow_mismatch_recovery_single_select_pro_card = 2131558981;
         public static int request_flow_mismatch_request_a_quote_view_holder = 2131558982;
         public static int request_flow_nbw_single_answer_date_view = 2131558983;
         public static int request_flow_pro_view = 2131558984;
         public static int request_flow_pro_view_minimal = 2131558985;
         public static int request_flow_success_confirmation_step_view = 2131558986;
+        public static int request_to_book_step_view = 2131559231;
         public static int review_summary_header_view = 2131559001;
         public static int review_summary_info_item_view = 2131559002;
         public static int review_summary_step_view = 2131559005;
@@ -508,14 +551,20 @@ public final class R {
         public static int simple_payment_methods_view_holder = 2131559096;
         public static int simple_string_header_view = 2131559097;
         public static int single_line_multi_textbox_view = 2131559101;
+        public static int single_select_image_option_view = 2131559285;
         public static int single_select_image_option_view_v2 = 2131559103;
         public static int single_select_text_option_view = 2131559104;
         public static int single_select_textbox_option_view = 2131559105;
         public static int soft_mismatch_banner_view = 2131559108;
+        public static int submission_avatar_view = 2131559296;
+        public static int submission_mismatch_avatar_view = 2131559297;
+        public static int submission_view = 2131559298;
+        public static int subsequent_confirmation_step_view = 2131559299;
         public static int success_confirmation_content_item = 2131559157;
         public static int summary_invoice_view_holder = 2131559158;
         public static int textbox_multi_view = 2131559165;
         public static int textbox_single_view = 2131559166;
+        public static int time_picker_bottom_sheet_view = 2131559309;
         public static int what_comes_next_view_holder = 2131559202;
 
         private layout() {}

@@ -91,9 +91,48 @@ public final class R
         }
     }
 
+    public static final class id
+    {
+        public static int action_cancelReviewFlow = 0x7f0a0046;
+
+        public static int content_layout = 0x7f0a01c6;
+
+        public static int maxReviewHighlightLabel = 0x7f0a030d;
+
+        public static int nextButton = 0x7f0a0334;
+
+        public static int profileImageView = 0x7f0a03b6;
+
+        public static int progressView = 0x7f0a0656;
+
+        public static int quoteServiceNameView = 0x7f0a0413;
+
+        public static int ratingFeedback = 0x7f0a0415;
+
+        public static int ratingSection = 0x7f0a0416;
+
+        public static int reviewHighlightsSection = 0x7f0a0439;
+
+        public static int selectedReviewHighlightCount = 0x7f0a047a;
+
+        public static int starsRatingView = 0x7f0a0795;
+
+        public static int subtitle = 0x7f0a07d0;
+
+        public static int toolbar = 0x7f0a085d;
+
+        private id()
+        {
+        }
+    }
+
     public static final class layout
     {
+        public static int rating_view = 0x7f0d0335;
+
         public static int review_confirmation_view = 0x7f0d024e;
+
+        public static int review_highlights_view = 0x7f0d0342;
 
         public static int review_view = 0x7f0d0261;
 
@@ -116,6 +155,8 @@ public final class R
         public static int begin_review_error = 0x7f130067;
 
         public static int close = 0x7f1300b3;
+
+        public static int common_generic_error_message = 0x7f1301a4;
 
         public static int feedback_close_content_description = 0x7f1301ba;
 
@@ -150,6 +191,16 @@ public final class R
         public static int feedback_title = 0x7f1301c9;
 
         public static int low_rating_review_text = 0x7f1302e7;
+
+        public static int rating_1_text = 0x7f1304fc;
+
+        public static int rating_2_text = 0x7f1304fd;
+
+        public static int rating_3_text = 0x7f1304fe;
+
+        public static int rating_4_text = 0x7f1304ff;
+
+        public static int rating_5_text = 0x7f130500;
 
         public static int rating_next_button = 0x7f130502;
 

@@ -75,6 +75,12 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class drawable {
+    public static int ic_placeholder = 2131231094;
+
+    private drawable() {}
+  }
+
   public static final class integer {
     public static int fab_corner_rounding_pct = 2131427340;
 

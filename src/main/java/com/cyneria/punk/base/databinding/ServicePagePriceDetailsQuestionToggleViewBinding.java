@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.base.R_2;
+import com.cyneria.punk.base.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 import androidx.viewbinding.ViewBinding;
@@ -47,7 +47,7 @@ public final class ServicePagePriceDetailsQuestionToggleViewBinding implements V
     // The parent is passed so inflation can use its layout params, but attach stays false so that
     // only the explicit addView below attaches the view. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(R_2.layout.service_page_price_details_question_toggle_view, parent, false);
+    View root = inflater.inflate(R.layout.service_page_price_details_question_toggle_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

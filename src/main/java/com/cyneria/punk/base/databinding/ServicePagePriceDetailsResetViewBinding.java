@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.base.R_2;
+import com.cyneria.punk.base.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -52,7 +52,7 @@ public final class ServicePagePriceDetailsResetViewBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. Attachment happens only through addView, so
     // attachToParent true with a null parent throws there.
-    View root = inflater.inflate(R_2.layout.service_page_price_details_reset_view, parent, false);
+    View root = inflater.inflate(R.layout.service_page_price_details_reset_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ServicePagePriceDetailsResetViewBinding implements ViewBindin
     // Each lookup writes its ID to id before the null check, so a break reports the first missing
     // view. Lookups stop at that point, and later IDs are not checked.
     missingId: {
-      id = R_2.id_2.composeView;
+      id = R.id.composeView;
       ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.legacyReset;
+      id = R.id.legacyReset;
       Button legacyReset = (Button) ViewBindings.findChildViewById(rootView, id);
       if (legacyReset == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -54,7 +54,7 @@ public final class ActionBrowseItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding by hand gives both cases one path. attachToParent true with
     // a null parent throws here.
-    View root = inflater.inflate(R_2.layout.action_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.action_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,25 +66,25 @@ public final class ActionBrowseItemBinding implements ViewBinding {
     int id;
     // Children are checked in this order, so the error names the first one that is absent.
     missingId: {
-      id = R_2.id_2.actionCta;
+      id = R.id.actionCta;
       ThumbprintButton actionCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (actionCta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ctaHorizontalDivider;
+      id = R.id.ctaHorizontalDivider;
       View ctaHorizontalDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaHorizontalDivider == null) {
         break missingId;
       }
 
-      id = R_2.id_2.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

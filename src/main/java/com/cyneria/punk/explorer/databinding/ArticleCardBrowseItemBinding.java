@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * Holds the views of article_card_browse_item. The root must be a ConstraintLayout.
@@ -45,7 +45,7 @@ public final class ArticleCardBrowseItemBinding implements ViewBinding {
   public static ArticleCardBrowseItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params. It must be non-null when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.article_card_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.article_card_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,19 +57,19 @@ public final class ArticleCardBrowseItemBinding implements ViewBinding {
     int id;
     // The first absent child, in this order, is the one reported.
     missingId: {
-      id = R_2.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

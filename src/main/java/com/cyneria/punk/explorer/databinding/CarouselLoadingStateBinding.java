@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * Binds only the root ProgressBar of carousel_loading_state. It has no child fields.
@@ -30,7 +30,7 @@ public final class CarouselLoadingStateBinding implements ViewBinding {
 
   public static CarouselLoadingStateBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.carousel_loading_state, parent, false);
+    View root = inflater.inflate(R.layout.carousel_loading_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * Holds the views of cost_page_card_browse_item, including the priceRange text. The root must be a
@@ -50,7 +50,7 @@ public final class CostPageCardBrowseItemBinding implements ViewBinding {
   public static CostPageCardBrowseItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. A true attachToParent with a null parent fails on addView.
-    View root = inflater.inflate(R_2.layout.cost_page_card_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.cost_page_card_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,25 +62,25 @@ public final class CostPageCardBrowseItemBinding implements ViewBinding {
     int id;
     // Four children are checked in order. Reordering changes which id a broken layout reports.
     missingId: {
-      id = R_2.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.priceRange;
+      id = R.id.priceRange;
       TextView priceRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceRange == null) {
         break missingId;
       }
 
-      id = R_2.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

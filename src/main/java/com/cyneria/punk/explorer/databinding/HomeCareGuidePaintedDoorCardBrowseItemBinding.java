@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * Holds the views of home_care_guide_painted_door_card_browse_item. The root must be a CardView.
@@ -59,7 +59,7 @@ public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements View
   public static HomeCareGuidePaintedDoorCardBrowseItemBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. When attachToParent is true it must be non-null.
-    View root = inflater.inflate(R_2.layout.home_care_guide_painted_door_card_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.home_care_guide_painted_door_card_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +71,7 @@ public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements View
     int id;
     // Lookups run in this order, and the first absent id is reported.
     missingId: {
-      id = R_2.id_2.barrier;
+      id = R.id.barrier;
       Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
@@ -81,25 +81,25 @@ public final class HomeCareGuidePaintedDoorCardBrowseItemBinding implements View
       // the same object getRoot() returns.
       CardView card = (CardView) rootView;
 
-      id = R_2.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R_2.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

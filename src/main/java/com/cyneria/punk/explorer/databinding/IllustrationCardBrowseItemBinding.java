@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * Holds the views of illustration_card_browse_item. The root must be a CardView.
@@ -45,7 +45,7 @@ public final class IllustrationCardBrowseItemBinding implements ViewBinding {
   public static IllustrationCardBrowseItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attachment happens after inflation, so bind sees the same root either way.
-    View root = inflater.inflate(R_2.layout.illustration_card_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.illustration_card_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,19 +57,19 @@ public final class IllustrationCardBrowseItemBinding implements ViewBinding {
     int id;
     // fade is kept as a plain View, so any view type under that id passes.
     missingId: {
-      id = R_2.id_2.fade;
+      id = R.id.fade;
       View fade = ViewBindings.findChildViewById(rootView, id);
       if (fade == null) {
         break missingId;
       }
 
-      id = R_2.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

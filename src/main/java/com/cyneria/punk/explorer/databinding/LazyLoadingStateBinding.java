@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * The layout root is a ProgressBar and serves as both the root and loadingSpinner.
@@ -34,7 +34,7 @@ public final class LazyLoadingStateBinding implements ViewBinding {
 
   public static LazyLoadingStateBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.lazy_loading_state, parent, false);
+    View root = inflater.inflate(R.layout.lazy_loading_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 import com.cyneria.shared.ui.widget.AvatarView;
 import com.cyneria.shared.ui.widget.StarRatingView;
 
@@ -56,7 +56,7 @@ public final class ProCardBrowseItemBinding implements ViewBinding {
   public static ProCardBrowseItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R_2.layout.pro_card_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.pro_card_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,38 +68,38 @@ public final class ProCardBrowseItemBinding implements ViewBinding {
     int id;
     // Six children are checked in order, and the first absent one ends the bind.
     missingId: {
-      id = R_2.id_2.annotationText;
+      id = R.id.annotationText;
       TextView annotationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (annotationText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.avatar;
+      id = R.id.avatar;
       AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R_2.id_2.contactedText;
+      id = R.id.contactedText;
       TextView contactedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactedText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ratingCount;
+      id = R.id.ratingCount;
       TextView ratingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingCount == null) {
         break missingId;
       }
 
-      id = R_2.id_2.stars;
+      id = R.id.stars;
       // stars must be a StarRatingView, or this cast throws ClassCastException.
       StarRatingView stars = (StarRatingView) ViewBindings.findChildViewById(rootView, id);
       if (stars == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

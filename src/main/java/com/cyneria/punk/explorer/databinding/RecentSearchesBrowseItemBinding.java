@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.chip.Chip;
-import com.cyneria.punk.explorer.R_2;
+import com.cyneria.punk.explorer.R;
 
 /**
  * The layout is a single Chip that serves as both the root and searchChip.
@@ -33,7 +33,7 @@ public final class RecentSearchesBrowseItemBinding implements ViewBinding {
 
   public static RecentSearchesBrowseItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.recent_searches_browse_item, parent, false);
+    View root = inflater.inflate(R.layout.recent_searches_browse_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

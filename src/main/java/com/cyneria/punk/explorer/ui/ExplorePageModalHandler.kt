@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import cc.h_2
 import com.cyneria.api.type.EducationalModalIllustration
-import com.cyneria.punk.base.R_2
+import com.cyneria.punk.base.R as R_2
 import com.cyneria.punk.base.databinding.ExplorePageModalBinding
 import com.cyneria.punk.browse.model.EducationalModal
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
@@ -42,7 +42,7 @@ class ExplorePageModalHandler(private val rootView: View) {
         // Modal width is the screen width minus one tp_space_5 dimension: for example, 1080 px
         // minus 48 px gives 1032 px.
         val width = context.resources.displayMetrics.widthPixels -
-            context.resources.getDimension(com.cyneria.thumbprint.R_2.dimen.tp_space_5)
+            context.resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_5)
 
         val confirmDialog = h_2(
             modalLayout,
@@ -108,10 +108,10 @@ class ExplorePageModalHandler(private val rootView: View) {
  * A null or unlisted illustration maps to null.
  */
 fun EducationalModalIllustration?.toResId(): Int? = when (this) {
-    EducationalModalIllustration.HOME_CARE_ONBOARDING_HOME_PROFILE -> com.cyneria.punk.explorer.R_2.drawable.explore_home_care_onboarding_home_profile
-    EducationalModalIllustration.HOME_CARE_ONBOARDING_CHECKLIST -> com.cyneria.punk.explorer.R_2.drawable.explore_home_care_onboarding_checklist
-    EducationalModalIllustration.HOME_CARE_ONBOARDING_USER_INTERESTS -> com.cyneria.punk.explorer.R_2.drawable.explore_home_care_onboarding_user_interests
-    EducationalModalIllustration.HOME_CARE_ONBOARDING_WELCOME -> com.cyneria.punk.explorer.R_2.drawable.explore_home_care_onboarding_welcome
-    EducationalModalIllustration.HOME_CARE_VALUE_PROPS -> com.cyneria.thumbprint.icons.R_2.drawable.getting_started
+    EducationalModalIllustration.HOME_CARE_ONBOARDING_HOME_PROFILE -> com.cyneria.punk.explorer.R.drawable.explore_home_care_onboarding_home_profile
+    EducationalModalIllustration.HOME_CARE_ONBOARDING_CHECKLIST -> com.cyneria.punk.explorer.R.drawable.explore_home_care_onboarding_checklist
+    EducationalModalIllustration.HOME_CARE_ONBOARDING_USER_INTERESTS -> com.cyneria.punk.explorer.R.drawable.explore_home_care_onboarding_user_interests
+    EducationalModalIllustration.HOME_CARE_ONBOARDING_WELCOME -> com.cyneria.punk.explorer.R.drawable.explore_home_care_onboarding_welcome
+    EducationalModalIllustration.HOME_CARE_VALUE_PROPS -> com.cyneria.thumbprint.icons.R.drawable.getting_started
     else -> null
 }

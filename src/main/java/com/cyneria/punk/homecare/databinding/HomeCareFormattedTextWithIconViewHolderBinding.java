@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 public final class HomeCareFormattedTextWithIconViewHolderBinding implements ViewBinding {
   private final CardView rootView;
@@ -39,7 +39,7 @@ public final class HomeCareFormattedTextWithIconViewHolderBinding implements Vie
 
   public static HomeCareFormattedTextWithIconViewHolderBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.home_care_formatted_text_with_icon_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_care_formatted_text_with_icon_view_holder, parent, false);
     // attachToParent true with a null parent throws on this line.
     if (attachToParent) {
       parent.addView(root);
@@ -52,13 +52,13 @@ public final class HomeCareFormattedTextWithIconViewHolderBinding implements Vie
     // Each lookup that comes back null breaks out here with id still set to that view's ID. The
     // exception therefore names the first missing view in the order checked.
     missingId: {
-      id = R_2.id_2.body;
+      id = R.id.body;
       TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R_2.id_2.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

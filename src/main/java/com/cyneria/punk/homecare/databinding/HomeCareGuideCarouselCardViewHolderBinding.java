@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Holds the nine child views of the carousel card layout. Every one is required, and bind fails on
@@ -72,7 +72,7 @@ public final class HomeCareGuideCarouselCardViewHolderBinding implements ViewBin
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but not attaching lets the parent supply layout params for the
     // root. The root is added by hand only when asked.
-    View root = inflater.inflate(R_2.layout.home_care_guide_carousel_card_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_care_guide_carousel_card_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,56 +84,56 @@ public final class HomeCareGuideCarouselCardViewHolderBinding implements ViewBin
     // found.
     int id;
     missingId: {
-      id = R_2.id_2.add_to_plan_cta;
+      id = R.id.add_to_plan_cta;
       MaterialButton addToPlanCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addToPlanCta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.header;
+      id = R.id.header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R_2.id_2.hire_cta;
+      id = R.id.hire_cta;
       MaterialButton hireCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (hireCta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.image;
+      id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R_2.id_2.leadingSubHeader;
+      id = R.id.leadingSubHeader;
       TextView leadingSubHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leadingSubHeader == null) {
         break missingId;
       }
 
-      id = R_2.id_2.learn_cta;
+      id = R.id.learn_cta;
       MaterialButton learnCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (learnCta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.separator;
+      id = R.id.separator;
       // Taken as a plain View with no cast, so any view type carrying this ID passes.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R_2.id_2.trailingSubHeader;
+      id = R.id.trailingSubHeader;
       TextView trailingSubHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trailingSubHeader == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 public final class HomeCareGuideCarouselSectionViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -44,7 +44,7 @@ public final class HomeCareGuideCarouselSectionViewHolderBinding implements View
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives the root layout params for that parent before any
     // addView.
-    View root = inflater.inflate(R_2.layout.home_care_guide_carousel_section_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_care_guide_carousel_section_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,19 +56,19 @@ public final class HomeCareGuideCarouselSectionViewHolderBinding implements View
     missingId: {
       // Checks run cards, header, sub_header, and the first missing one is the one named in the
       // exception.
-      id = R_2.id_2.cards;
+      id = R.id.cards;
       RecyclerView cards = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cards == null) {
         break missingId;
       }
 
-      id = R_2.id_2.header;
+      id = R.id.header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R_2.id_2.sub_header;
+      id = R.id.sub_header;
       TextView subHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subHeader == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 public final class HomeCareGuideTitleViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -44,7 +44,7 @@ public final class HomeCareGuideTitleViewHolderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToParent is honored only by the explicit addView below, never by the inflater, so the
     // view is added at most once.
-    View root = inflater.inflate(R_2.layout.home_care_guide_title_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_care_guide_title_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,19 +58,19 @@ public final class HomeCareGuideTitleViewHolderBinding implements ViewBinding {
   public static HomeCareGuideTitleViewHolderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.address;
+      id = R.id.address;
       TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R_2.id_2.guide_image;
+      id = R.id.guide_image;
       ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }
 
-      id = R_2.id_2.page_header;
+      id = R.id.page_header;
       TextView pageHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pageHeader == null) {
         break missingId;

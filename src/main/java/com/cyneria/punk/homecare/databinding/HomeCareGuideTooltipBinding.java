@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.button.MaterialButton;
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Binding for the tooltip card. All five children, including the plain topBar view, must exist or
@@ -54,7 +54,7 @@ public final class HomeCareGuideTooltipBinding implements ViewBinding {
   public static HomeCareGuideTooltipBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // parent may be null only when attachToParent is false; otherwise addView below throws.
-    View root = inflater.inflate(R_2.layout.home_care_guide_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.home_care_guide_tooltip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,31 +68,31 @@ public final class HomeCareGuideTooltipBinding implements ViewBinding {
   public static HomeCareGuideTooltipBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.bodyText;
+      id = R.id.bodyText;
       TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.cta;
+      id = R.id.cta;
       MaterialButton cta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.topBar;
+      id = R.id.topBar;
       // No cast here, so topBar may be any View subclass.
       View topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {

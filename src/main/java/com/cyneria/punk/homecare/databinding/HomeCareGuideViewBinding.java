@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 import com.cyneria.punk.homecare.ui.guide.HomeCareGuideView;
 
 /**
@@ -60,7 +60,7 @@ public final class HomeCareGuideViewBinding implements ViewBinding {
 
   public static HomeCareGuideViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.home_care_guide_view, parent, false);
+    View root = inflater.inflate(R.layout.home_care_guide_view, parent, false);
     // The view is added here by hand, never by the inflater. attachToParent true with a null
     // parent throws NullPointerException.
     if (attachToParent) {
@@ -76,37 +76,37 @@ public final class HomeCareGuideViewBinding implements ViewBinding {
   public static HomeCareGuideViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = R_2.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.shimmerViewContainer;
+      id = R.id.shimmerViewContainer;
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.toastContainer;
+      id = R.id.toastContainer;
       CoordinatorLayout toastContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Only inflate and bind create instances, and bind throws before construction if a line view is
@@ -50,7 +50,7 @@ public final class HomeCareLoadingHeaderViewHolderBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the call returns this layout's own root rather than the
     // parent; a non-null parent still supplies its layout params.
-    View root = inflater.inflate(R_2.layout.home_care_loading_header_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_care_loading_header_view_holder, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class HomeCareLoadingHeaderViewHolderBinding implements ViewBinding
     // A missing child view breaks out of the block with its ID for the error message.
     int id;
     missingId: {
-      id = R_2.id_2.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Only inflate and bind create instances, so horizontalLine is never null once constructed.
@@ -46,7 +46,7 @@ public final class HomeProfileItemListDividerViewHolderBinding implements ViewBi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root; the parent, when given, is used
     // only for layout params.
-    View root = inflater.inflate(R_2.layout.home_profile_item_list_divider_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_profile_item_list_divider_view_holder, parent, false);
     // Callers passing true must also pass a parent, or addView throws on null.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class HomeProfileItemListDividerViewHolderBinding implements ViewBi
     // A missing child view breaks out of the block with its ID for the error message.
     int id;
     missingId: {
-      id = R_2.id_2.horizontalLine;
+      id = R.id.horizontalLine;
       FrameLayout horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Only inflate and bind construct this, and bind throws first if body, horizontalLine or title is
@@ -56,7 +56,7 @@ public final class HomeProfileItemListEntryViewHolderBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns this layout's root; a non-null parent only supplies
     // layout params.
-    View root = inflater.inflate(R_2.layout.home_profile_item_list_entry_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_profile_item_list_entry_view_holder, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class HomeProfileItemListEntryViewHolderBinding implements ViewBind
     missingId: {
       // Lookups run body, horizontalLine, title; when several are absent, the error names only the
       // first in this order.
-      id = R_2.id_2.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R_2.id_2.horizontalLine;
+      id = R.id.horizontalLine;
       FrameLayout horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Only inflate and bind construct this, so title is never null in an instance.
@@ -46,7 +46,7 @@ public final class HomeProfileItemListViewHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is this layout's root, not the parent; the parent only
     // supplies layout params.
-    View root = inflater.inflate(R_2.layout.home_profile_item_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_profile_item_list_view_holder, parent, false);
     // Requires a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class HomeProfileItemListViewHolderBinding implements ViewBinding {
     // A missing child view breaks out of the block with its ID for the error message.
     int id;
     missingId: {
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * line1 to line4 are kept as plain Views with no cast, so their types in the layout can change
@@ -45,7 +45,7 @@ public final class LoadingDescriptionHeaderViewHolderBinding implements ViewBind
 
   public static LoadingDescriptionHeaderViewHolderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.loading_description_header_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.loading_description_header_view_holder, parent, false);
     // A non-null parent is required whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -60,25 +60,25 @@ public final class LoadingDescriptionHeaderViewHolderBinding implements ViewBind
   public static LoadingDescriptionHeaderViewHolderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.line3;
+      id = R.id.line3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.line4;
+      id = R.id.line4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 import com.cyneria.punk.homecare.ui.view.PlannedCardButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -54,19 +54,19 @@ public final class PlannedCardButtonBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup because the error path reads the last id assigned; moving an
       // assignment after its check would make the message name the wrong child.
-      id = R_2.id_2.icon;
+      id = R.id.icon;
       final ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R_2.id_2.secondary_text;
+      id = R.id.secondary_text;
       final TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.text;
+      id = R.id.text;
       final TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class PlannedCardButtonBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Passing parent with false lets the inflater build layout params from it but still return the
     // inflated root rather than parent; attaching is done by hand below.
-    final View root = inflater.inflate(R_2.layout.planned_card_button, parent, false);
+    final View root = inflater.inflate(R.layout.planned_card_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

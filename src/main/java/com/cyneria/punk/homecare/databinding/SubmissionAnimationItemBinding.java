@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * The layout is a single TextView with no child views, so bind has nothing to look up and getRoot
@@ -38,7 +38,7 @@ public final class SubmissionAnimationItemBinding implements ViewBinding {
   @NonNull
   public static SubmissionAnimationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.submission_animation_item, parent, false);
+    View root = inflater.inflate(R.layout.submission_animation_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.homecare.R_2;
+import com.cyneria.punk.homecare.R;
 
 /**
  * Only inflate and bind create instances, so container and progressBar are never null once
@@ -51,7 +51,7 @@ public final class SubmissionAnimationViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return this layout's root; the parent, if given, only supplies
     // layout params.
-    View root = inflater.inflate(R_2.layout.submission_animation_view, parent, false);
+    View root = inflater.inflate(R.layout.submission_animation_view, parent, false);
     // A true flag needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class SubmissionAnimationViewBinding implements ViewBinding {
     int id;
     missingId: {
       // container is checked before progressBar; when both are absent the error names container.
-      id = R_2.id_2.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R_2.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

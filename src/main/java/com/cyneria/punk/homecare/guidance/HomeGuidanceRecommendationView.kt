@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import android.util.AttributeSet
+import com.cyneria.punk.homecare.R
 import com.cyneria.punk.homecare.task.di.HomeCareTaskActivityComponent
 import com.cyneria.punk.homecare.ui.BottomSheetUIEvent
 import com.cyneria.rxarch.UIEvent
@@ -25,7 +26,7 @@ class HomeGuidanceRecommendationView @Throws(ActivityNotFoundFromContextExceptio
   private val layoutResource = layoutRes
 
   companion object : RxControl.ComponentBuilder<HomeGuidanceRecommendationUIModel>() {
-    private const val layoutRes = -2130313182
+    private val layoutRes = R.layout.home_guidance_recommendation_view
 
     /**
      * With no model under "deeplink-model", the view opens in NETWORK_ERROR rather than an empty

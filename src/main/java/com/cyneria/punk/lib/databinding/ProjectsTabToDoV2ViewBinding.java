@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.projectstab.todov2.ProjectsTabToDoV2View;
 
 /**
@@ -53,25 +54,25 @@ public final class ProjectsTabToDoV2ViewBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID of the view
       // that was missing.
-      id = -2096824215;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = -2096824163;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = -2096824140;
+      id = R.id.shimmerViewContainer;
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = -2096824127;
+      id = R.id.tabToDoRecyclerView;
       RecyclerView tabToDoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabToDoRecyclerView == null) {
         break missingId;
@@ -93,7 +94,7 @@ public final class ProjectsTabToDoV2ViewBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done
     // separately below.
-    View root = inflater.inflate(-2096758747, parent, false);
+    View root = inflater.inflate(R.layout.projects_tab_to_do_v2_view, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true. The root is added before bind runs,
       // so a missing child throws with the root already in the parent.

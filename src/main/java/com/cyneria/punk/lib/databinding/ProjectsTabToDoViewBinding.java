@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.projectstab.todo.ProjectsTabToDoView;
 
 /**
@@ -46,19 +47,19 @@ public final class ProjectsTabToDoViewBinding implements ViewBinding {
   public static ProjectsTabToDoViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = -2096824163;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = -2096824140;
+      id = R.id.shimmerViewContainer;
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = -2096824127;
+      id = R.id.tabToDoRecyclerView;
       RecyclerView tabToDoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabToDoRecyclerView == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class ProjectsTabToDoViewBinding implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated unattached. With attachToParent true, parent must be non-null, and it
     // receives the root before bind checks the children.
-    View root = inflater.inflate(-2096758746, parent, false);
+    View root = inflater.inflate(R.layout.projects_tab_to_do_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.cyneria.punk.lib.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -55,38 +56,38 @@ public final class ProjectsTabTooltipBinding implements ViewBinding {
   public static ProjectsTabTooltipBinding bind(View rootView) {
     int id;
     missingId: {
-      id = -2096824282;
+      id = R.id.closeButton;
       ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = -2096824233;
+      id = R.id.headerDivider;
       // This lookup has no cast, so the divider may be any View type.
       View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
 
-      id = -2096824224;
+      id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = -2096824130;
+      id = R.id.subtitleText;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = -2096824116;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = -2096824112;
+      id = R.id.tooltipButton;
       ThumbprintButton tooltipButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (tooltipButton == null) {
         break missingId;
@@ -108,7 +109,7 @@ public final class ProjectsTabTooltipBinding implements ViewBinding {
       boolean attachToParent) {
     // parent only supplies layout params here. When attachToParent is true it must be non-null,
     // and it gets the root even if bind then throws.
-    View root = inflater.inflate(-2096758745, parent, false);
+    View root = inflater.inflate(R.layout.projects_tab_tooltip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.projectstab.ProjectsTabView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
@@ -59,20 +60,20 @@ public final class ProjectsTabViewBinding implements ViewBinding {
   public static ProjectsTabViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = -2096824311;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = -2096824276;
+      id = R.id.confettiAnimation;
       LottieAnimationView confettiAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (confettiAnimation == null) {
         break missingId;
       }
 
       // The error container is a required child like the others. A null result reports this ID.
-      id = -2096824246;
+      id = R.id.errorContainer;
       View errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
@@ -81,7 +82,7 @@ public final class ProjectsTabViewBinding implements ViewBinding {
       // exception it throws surfaces first, and those later children go unchecked.
       NetworkErrorContainerBinding binding_errorContainer = NetworkErrorContainerBinding.bind(errorContainer);
 
-      id = -2096824201;
+      id = R.id.pager;
       ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
@@ -89,19 +90,19 @@ public final class ProjectsTabViewBinding implements ViewBinding {
 
       // The progress overlay must be a ProgressBar. Any other type under this ID throws
       // ClassCastException rather than being treated as missing.
-      id = -2096824181;
+      id = R.id.progressOverlay;
       ProgressBar progressOverlay = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }
 
-      id = -2096824121;
+      id = R.id.tabs;
       TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = -2096824113;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -123,7 +124,7 @@ public final class ProjectsTabViewBinding implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated unattached so the parent only provides layout params. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(-2096758744, parent, false);
+    View root = inflater.inflate(R.layout.projects_tab_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

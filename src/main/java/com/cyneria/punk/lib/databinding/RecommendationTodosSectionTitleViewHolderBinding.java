@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.cyneria.punk.lib.R;
 
 /**
  * Binding for the section title row: a FrameLayout line and a title TextView under a
@@ -41,13 +42,13 @@ public final class RecommendationTodosSectionTitleViewHolderBinding implements V
   public static RecommendationTodosSectionTitleViewHolderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = -2096824227;
+      id = R.id.horizontalLine;
       FrameLayout horizontalLine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
-      id = -2096824117;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -69,7 +70,7 @@ public final class RecommendationTodosSectionTitleViewHolderBinding implements V
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null. The root is attached before bind
     // validates it.
-    View root = inflater.inflate(-2096758742, parent, false);
+    View root = inflater.inflate(R.layout.recommendation_todos_section_title_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

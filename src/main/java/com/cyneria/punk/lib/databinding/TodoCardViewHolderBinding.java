@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.punk.lib.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
@@ -77,69 +78,69 @@ public final class TodoCardViewHolderBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that the error message names the child that failed,
       // not the last one found.
-      id = -2096824304;
+      id = R.id.barrier;
       Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = -2096824292;
+      id = R.id.cardTitle;
       TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = -2096824283;
+      id = R.id.close;
       ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = -2096824279;
+      id = R.id.completedAt;
       TextView completedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completedAt == null) {
         break missingId;
       }
 
-      id = -2096824278;
+      id = R.id.completedAtDate;
       TextView completedAtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completedAtDate == null) {
         break missingId;
       }
 
-      id = -2096824274;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = -2096824198;
+      id = R.id.pill;
       // pill and secondPill have separate IDs, and both are required.
       ThumbprintPill pill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
-      id = -2096824190;
+      id = R.id.primaryCta;
       ThumbprintButton primaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
-      id = -2096824148;
+      id = R.id.secondPill;
       ThumbprintPill secondPill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (secondPill == null) {
         break missingId;
       }
 
-      id = -2096824147;
+      id = R.id.secondaryCta;
       ThumbprintButton secondaryCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       // This is the same ID that YourTeamPastProjectsViewBinding uses for its subtitle.
-      id = -2096824131;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
@@ -160,7 +161,7 @@ public final class TodoCardViewHolderBinding implements ViewBinding {
       boolean attachToParent) {
     // parent only supplies layout params. With attachToParent true it must be non-null, and it
     // keeps the root even if bind then throws.
-    View root = inflater.inflate(-2096758737, parent, false);
+    View root = inflater.inflate(R.layout.todo_card_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.punk.lib.R;
 import com.cyneria.punk.ui.yourteam.pastprojects.YourTeamPastProjectsView;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
@@ -79,7 +80,7 @@ public final class YourTeamPastProjectsViewBinding implements ViewBinding {
   public static YourTeamPastProjectsViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = -2096824305;
+      id = R.id.backButton;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -87,62 +88,62 @@ public final class YourTeamPastProjectsViewBinding implements ViewBinding {
 
       // content must be a NestedScrollView. A view of another type under this ID throws
       // ClassCastException instead of being reported as missing.
-      id = -2096824272;
+      id = R.id.content;
       NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = -2096824247;
+      id = R.id.entityAvatarView;
       ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (entityAvatarView == null) {
         break missingId;
       }
 
-      id = -2096824239;
+      id = R.id.footer;
       ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = -2096824238;
+      id = R.id.footerCta;
       ThumbprintButton footerCta = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (footerCta == null) {
         break missingId;
       }
 
-      id = -2096824214;
+      id = R.id.loadingView;
       ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = -2096824200;
+      id = R.id.pastProjectPageHeader;
       TextView pastProjectPageHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pastProjectPageHeader == null) {
         break missingId;
       }
 
-      id = -2096824199;
+      id = R.id.pastProjectsRecyclerView;
       RecyclerView pastProjectsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pastProjectsRecyclerView == null) {
         break missingId;
       }
 
-      id = -2096824135;
+      id = R.id.stickyFooterDivider;
       // This lookup has no cast, so the divider may be any View type.
       View stickyFooterDivider = ViewBindings.findChildViewById(rootView, id);
       if (stickyFooterDivider == null) {
         break missingId;
       }
 
-      id = -2096824131;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = -2096824097;
+      id = R.id.viewProfileButton;
       // The layout must use ButtonWithDrawables for this ID, or the cast throws
       // ClassCastException.
       ButtonWithDrawables viewProfileButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
@@ -171,7 +172,7 @@ public final class YourTeamPastProjectsViewBinding implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated unattached. When attachToParent is true, parent must be non-null and
     // gets the root before bind runs.
-    View root = inflater.inflate(-2096758722, parent, false);
+    View root = inflater.inflate(R.layout.your_team_past_projects_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

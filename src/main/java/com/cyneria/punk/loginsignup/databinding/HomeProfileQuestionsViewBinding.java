@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.cyneria.consumer.loginsignup.R;
+import com.cyneria.punk.loginsignup.R;
 import com.cyneria.punk.loginsignup.ui.homeprofile.HomeProfileQuestionsView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -41,8 +41,7 @@ public final class HomeProfileQuestionsViewBinding {
      */
     public static HomeProfileQuestionsViewBinding bind(View view) {
         // id is reassigned before each lookup so the exception names the exact view that was
-        // absent. closeButton, ctaButton and viewPager come from the consumer loginsignup R, the
-        // rest from the punk one.
+        // absent.
         int id = R.id.closeButton;
         ImageButton imageButton = (ImageButton) view.findViewById(id);
         if (imageButton != null) {

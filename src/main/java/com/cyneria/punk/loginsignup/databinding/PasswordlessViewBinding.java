@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.cyneria.consumer.loginsignup.R;
+import com.cyneria.punk.loginsignup.R;
 import com.cyneria.punk.loginsignup.ui.passwordless.PasswordlessView;
 
 /**
@@ -32,8 +32,7 @@ public final class PasswordlessViewBinding {
     }
 
     /**
-     * Every child id here comes from the consumer loginsignup R, while the layout comes from the
-     * punk R. Each lookup must find its view or the chain stops at that id.
+     * Each lookup must find its view or the chain stops at that id.
      */
     public static PasswordlessViewBinding bind(View view) {
         int id = R.id.back;

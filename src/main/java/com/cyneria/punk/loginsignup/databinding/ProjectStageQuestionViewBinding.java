@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.cyneria.consumer.loginsignup.R;
+import com.cyneria.punk.loginsignup.R;
 
 /**
  * Typed handles to the children of project_stage_question_view. The root must be a ScrollView.
@@ -29,8 +29,7 @@ public final class ProjectStageQuestionViewBinding {
     }
 
     /**
-     * Looks up four children and stops at the first missing one. chipOptionContainer and
-     * otherInput use the consumer loginsignup R; eyebrow and header use the punk R.
+     * Looks up four children and stops at the first missing one.
      */
     public static ProjectStageQuestionViewBinding bind(View view) {
         int id = R.id.chipOptionContainer;

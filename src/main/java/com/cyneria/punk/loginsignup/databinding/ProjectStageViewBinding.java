@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.cyneria.consumer.loginsignup.R;
+import com.cyneria.punk.loginsignup.R;
 import com.cyneria.punk.loginsignup.ui.projectstage.ProjectStageView;
 
 /**
@@ -42,8 +42,7 @@ public final class ProjectStageViewBinding {
     }
 
     /**
-     * Resolves children in field order and aborts at the first null. Only ctaButtonHolder uses the
-     * punk loginsignup R; the other child ids come from the consumer R.
+     * Resolves children in field order and aborts at the first null.
      */
     public static ProjectStageViewBinding bind(View view) {
         int id = R.id.chipOptionContainer;

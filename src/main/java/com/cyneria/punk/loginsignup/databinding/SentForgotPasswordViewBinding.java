@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.loginsignup.R;
+import com.cyneria.punk.loginsignup.R;
 import com.cyneria.punk.loginsignup.ui.password.forgot.sent.SentForgotPasswordView;
 
 /**

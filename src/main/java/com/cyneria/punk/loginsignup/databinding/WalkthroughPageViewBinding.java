@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.loginsignup.R;
+import com.cyneria.punk.loginsignup.R;
 
 /**
  * Binding for walkthrough_page_view: a ConstraintLayout root with image, spacer and title

@@ -92,31 +92,31 @@ public final class WalkthroughViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.cyneria.consumer.loginsignup.R.id.bottomRowTop;
+      id = com.cyneria.punk.loginsignup.R.id.bottomRowTop;
       Barrier bottomRowTop = rootView.findViewById(id);
       if (bottomRowTop == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.loginsignup.R.id.next;
+      id = com.cyneria.punk.loginsignup.R.id.next;
       Button next = rootView.findViewById(id);
       if (next == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.loginsignup.R.id.prev;
+      id = com.cyneria.punk.loginsignup.R.id.prev;
       Button prev = rootView.findViewById(id);
       if (prev == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.loginsignup.R.id.tabLayout;
+      id = com.cyneria.punk.loginsignup.R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.loginsignup.R.id.viewPager;
+      id = com.cyneria.punk.loginsignup.R.id.viewPager;
       ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

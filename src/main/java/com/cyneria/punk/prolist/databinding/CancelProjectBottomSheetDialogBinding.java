@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 
 /**
  * Holds the views of cancel_project_bottom_sheet_dialog. bind succeeds only when both buttons sit
@@ -60,7 +60,7 @@ public final class CancelProjectBottomSheetDialogBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // Ids come from com.cyneria.consumer.prolist.R. Each must match an id in the inflated
+      // Ids come from com.cyneria.punk.prolist.R. Each must match an id in the inflated
       // layout, or the lookup returns null.
       id = R.id.cancelProjectButton;
       Button cancelProjectButton = rootView.findViewById(id);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +43,7 @@ public final class CategoryDisambiguationQuestionViewBinding implements ViewBind
     int id;
     missingId: {
       // id is set before the lookup so the error path below can name this child.
-      id = R_2.id_2.questionContainer;
+      id = R.id.questionContainer;
       final ComposeView questionContainer = ViewBindings.findChildViewById(rootView, id);
       if (questionContainer == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class CategoryDisambiguationQuestionViewBinding implements ViewBind
       final boolean attachToParent) {
     // Inflating with false keeps parent's layout params but returns the inflated root instead of
     // parent; attachment is done here by hand.
-    final View root = inflater.inflate(R_2.layout.category_disambiguation_question_view, parent, false);
+    final View root = inflater.inflate(R.layout.category_disambiguation_question_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView;
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -69,7 +69,7 @@ public final class CategorySelectionViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added by hand, so the layout root is what gets bound instead of
     // the parent.
-    View root = inflater.inflate(R_2.layout.category_selection_view, parent, false);
+    View root = inflater.inflate(R.layout.category_selection_view, parent, false);
     // A true flag requires a non-null parent or addView throws. inflate(inflater) passes null with
     // false, so it never reaches this call.
     if (attachToParent) {
@@ -85,31 +85,31 @@ public final class CategorySelectionViewBinding implements ViewBinding {
     // The labeled block exits at the first lookup that returns null. Later views are not looked
     // up, and id holds only that first missing view.
     missingId: {
-      id = R_2.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ctaButton;
+      id = R.id.ctaButton;
       Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.questionRecyclerView;
+      id = R.id.questionRecyclerView;
       RecyclerView questionRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (questionRecyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
@@ -89,7 +89,7 @@ public final class CompactProListItemViewBinding implements ViewBinding {
     // The view is inflated with attach set to false and added by hand, so the return value is the
     // inflated view and not the parent. When attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R_2.layout.compact_pro_list_item_view, parent, false);
+    View root = inflater.inflate(R.layout.compact_pro_list_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,49 +102,49 @@ public final class CompactProListItemViewBinding implements ViewBinding {
     int id;
     // Any break out of this block skips the constructor and falls through to the throw below.
     missingId: {
-      id = R_2.id_2.endEdge;
+      id = R.id.endEdge;
       Guideline endEdge = ViewBindings.findChildViewById(rootView, id);
       if (endEdge == null) {
         break missingId;
       }
 
-      id = R_2.id_2.entityAvatar;
+      id = R.id.entityAvatar;
       ThumbprintEntityAvatar entityAvatar = ViewBindings.findChildViewById(rootView, id);
       if (entityAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id_2.instantBookHeader;
+      id = R.id.instantBookHeader;
       TextViewWithDrawables instantBookHeader = ViewBindings.findChildViewById(rootView, id);
       if (instantBookHeader == null) {
         break missingId;
       }
 
-      id = R_2.id_2.proNumberOfReviews;
+      id = R.id.proNumberOfReviews;
       TextView proNumberOfReviews = ViewBindings.findChildViewById(rootView, id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
-      id = R_2.id_2.proRating;
+      id = R.id.proRating;
       TextView proRating = ViewBindings.findChildViewById(rootView, id);
       if (proRating == null) {
         break missingId;
       }
 
-      id = R_2.id_2.quoteContext;
+      id = R.id.quoteContext;
       TextView quoteContext = ViewBindings.findChildViewById(rootView, id);
       if (quoteContext == null) {
         break missingId;
       }
 
-      id = R_2.id_2.quoteMessage;
+      id = R.id.quoteMessage;
       TextViewWithDrawables quoteMessage = ViewBindings.findChildViewById(rootView, id);
       if (quoteMessage == null) {
         break missingId;
       }
 
-      id = R_2.id_2.quotePrice;
+      id = R.id.quotePrice;
       TextView quotePrice = ViewBindings.findChildViewById(rootView, id);
       if (quotePrice == null) {
         break missingId;
@@ -154,31 +154,31 @@ public final class CompactProListItemViewBinding implements ViewBinding {
       // missing-id path. It is the same object as rootView.
       ConstraintLayout serviceLayoutWithReviewSnippets = (ConstraintLayout) rootView;
 
-      id = R_2.id_2.serviceName;
+      id = R.id.serviceName;
       TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
-      id = R_2.id_2.signalLayout;
+      id = R.id.signalLayout;
       Barrier signalLayout = ViewBindings.findChildViewById(rootView, id);
       if (signalLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.starsRatingView;
+      id = R.id.starsRatingView;
       StarRatingView starsRatingView = ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.startEdge;
+      id = R.id.startEdge;
       Guideline startEdge = ViewBindings.findChildViewById(rootView, id);
       if (startEdge == null) {
         break missingId;
       }
 
-      id = R_2.id_2.topProBadge;
+      id = R.id.topProBadge;
       TextViewWithDrawables topProBadge = ViewBindings.findChildViewById(rootView, id);
       if (topProBadge == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -42,7 +42,7 @@ public final class CompareProsFiltersCarouselEditViewBinding implements ViewBind
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R_2.id_2.icon;
+      id = R.id.icon;
       final ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class CompareProsFiltersCarouselEditViewBinding implements ViewBind
       final boolean attachToParent) {
     // parent supplies layout params only; the root is added afterwards, so bind receives the
     // inflated view, not parent.
-    final View root = inflater.inflate(R_2.layout.compare_pros_filters_carousel_edit_view, parent, false);
+    final View root = inflater.inflate(R.layout.compare_pros_filters_carousel_edit_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

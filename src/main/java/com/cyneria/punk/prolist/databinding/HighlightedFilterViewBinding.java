@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -81,7 +81,7 @@ public final class HighlightedFilterViewBinding {
       // non-ConstraintLayout root throws ClassCastException before any lookup runs.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      // Ids come from com.cyneria.consumer.prolist.R, while the layout comes from
+      // Ids and the layout come from
       // com.cyneria.punk.prolist.R. Each id must match one in that layout, or the lookup returns
       // null.
       id = R.id.dateInputButton;

@@ -59,8 +59,8 @@ public final class McplRadioItemBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // This id comes from com.cyneria.punk.prolist.R, while title's comes from
-      // com.cyneria.consumer.prolist.R. Both must match ids in the inflated layout, or the
+      // This id and title's come from
+      // com.cyneria.punk.prolist.R. Both must match ids in the inflated layout, or the
       // lookup returns null.
       id = R.id.radioButton;
       ThumbprintRadioButton radioButton = rootView.findViewById(id);
@@ -68,7 +68,7 @@ public final class McplRadioItemBinding {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.title;
+      id = com.cyneria.punk.prolist.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

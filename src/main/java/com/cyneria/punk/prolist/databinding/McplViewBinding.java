@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -71,7 +71,7 @@ public final class McplViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // ctaButton and title ids come from com.cyneria.consumer.prolist.R, while footer and
+      // ctaButton, title, footer and
       // radioGroup come from com.cyneria.punk.prolist.R. Each must match an id in the inflated
       // layout.
       id = R.id.ctaButton;

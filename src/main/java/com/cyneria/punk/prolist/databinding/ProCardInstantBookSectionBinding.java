@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.carousel.ThumbprintCarousel;
 
 /**
@@ -38,14 +38,14 @@ public final class ProCardInstantBookSectionBinding implements ViewBinding {
     }
     // Passing a non-null parent to this two-argument inflate attaches the content to it, so bind
     // is given the parent.
-    inflater.inflate(R_2.layout.pro_card_instant_book_section, parent);
+    inflater.inflate(R.layout.pro_card_instant_book_section, parent);
     return bind(parent);
   }
 
   public static ProCardInstantBookSectionBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.carousel;
+      id = R.id.carousel;
       ThumbprintCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;

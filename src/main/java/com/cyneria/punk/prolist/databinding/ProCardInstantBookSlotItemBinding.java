@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 /**
  * Binds the instant book slot item. Its root ConstraintLayout is also exposed as container.
@@ -45,7 +45,7 @@ public final class ProCardInstantBookSlotItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps the inflated view as the bind
     // target. A null parent with attachToParent true fails in addView.
-    View root = inflater.inflate(R_2.layout.pro_card_instant_book_slot_item, parent, false);
+    View root = inflater.inflate(R.layout.pro_card_instant_book_slot_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +59,13 @@ public final class ProCardInstantBookSlotItemBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R_2.id_2.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;
       }
 
-      id = R_2.id_2.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -110,70 +110,69 @@ public final class ProListGuidedSearchItemViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // endEdge and startEdge resolve through this package's R; every other id goes through
-      // com.cyneria.consumer.prolist.R. Moving an id between them changes which resource is
-      // looked up.
-      id = com.cyneria.consumer.prolist.R.id.entityAvatar;
+      // endEdge, startEdge and every other id go through
+      // com.cyneria.punk.prolist.R.
+      id = com.cyneria.punk.prolist.R.id.entityAvatar;
       ThumbprintEntityAvatar entityAvatar = rootView.findViewById(id);
       if (entityAvatar == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.instantBookHeader;
+      id = com.cyneria.punk.prolist.R.id.instantBookHeader;
       TextViewWithDrawables instantBookHeader = rootView.findViewById(id);
       if (instantBookHeader == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.jobsDoneNearMeIcon;
+      id = com.cyneria.punk.prolist.R.id.jobsDoneNearMeIcon;
       ImageView jobsDoneNearMeIcon = rootView.findViewById(id);
       if (jobsDoneNearMeIcon == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.jobsDoneNearMeMessage;
+      id = com.cyneria.punk.prolist.R.id.jobsDoneNearMeMessage;
       TextView jobsDoneNearMeMessage = rootView.findViewById(id);
       if (jobsDoneNearMeMessage == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.proNumberOfReviews;
+      id = com.cyneria.punk.prolist.R.id.proNumberOfReviews;
       TextView proNumberOfReviews = rootView.findViewById(id);
       if (proNumberOfReviews == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.proRating;
+      id = com.cyneria.punk.prolist.R.id.proRating;
       TextView proRating = rootView.findViewById(id);
       if (proRating == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.promoted;
+      id = com.cyneria.punk.prolist.R.id.promoted;
       TextViewWithDrawables promoted = rootView.findViewById(id);
       if (promoted == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.quotePrice;
+      id = com.cyneria.punk.prolist.R.id.quotePrice;
       TextView quotePrice = rootView.findViewById(id);
       if (quotePrice == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.reviewQualifier;
+      id = com.cyneria.punk.prolist.R.id.reviewQualifier;
       TextView reviewQualifier = rootView.findViewById(id);
       if (reviewQualifier == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.serviceName;
+      id = com.cyneria.punk.prolist.R.id.serviceName;
       TextView serviceName = rootView.findViewById(id);
       if (serviceName == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.prolist.R.id.starsRatingView;
+      id = com.cyneria.punk.prolist.R.id.starsRatingView;
       StarRatingView starsRatingView = rootView.findViewById(id);
       if (starsRatingView == null) {
         break missingId;

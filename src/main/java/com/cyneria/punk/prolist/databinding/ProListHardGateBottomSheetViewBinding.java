@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.ui.filter.view.OtherFiltersView;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -116,8 +116,7 @@ public final class ProListHardGateBottomSheetViewBinding implements ViewBinding 
   public static ProListHardGateBottomSheetViewBinding bind(@NonNull View rootView) {
     // Breaks out at the first required view that is missing, keeping its id for the error.
     int id;
-    // rootView is never cast, so any View type is accepted. The ids come from
-    // com.cyneria.consumer.prolist.R, while the layout is taken from
+    // rootView is never cast, so any View type is accepted. The ids and the layout come from
     // com.cyneria.punk.prolist.R.
     missingId: {
       id = R.id.hardGateBottomSheet;

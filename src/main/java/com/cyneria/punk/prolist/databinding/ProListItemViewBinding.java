@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
@@ -157,8 +157,6 @@ public final class ProListItemViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // endEdge and startEdge are the only ids read from com.cyneria.punk.prolist.R. All the
-      // others come from the imported com.cyneria.consumer.prolist.R.
       id = com.cyneria.punk.prolist.R.id.endEdge;
       Guideline endEdge = rootView.findViewById(id);
       if (endEdge == null) {

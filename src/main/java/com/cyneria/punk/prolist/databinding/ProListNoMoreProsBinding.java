@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 
 /**
  * Binding for pro_list_no_more_pros. Its root must be a LinearLayout holding a TextView with id

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -42,7 +42,7 @@ public final class ProListQuestionTipViewBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R_2.id_2.cardContainer;
+      id = R.id.cardContainer;
       final ComposeView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
@@ -65,7 +65,7 @@ public final class ProListQuestionTipViewBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // false here still uses parent for layout params; attaching separately keeps the inflated root
     // as the returned view.
-    final View root = inflater.inflate(R_2.layout.pro_list_question_tip_view, parent, false);
+    final View root = inflater.inflate(R.layout.pro_list_question_tip_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

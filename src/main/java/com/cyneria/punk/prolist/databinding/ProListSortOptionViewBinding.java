@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
 /**
@@ -37,7 +37,7 @@ public final class ProListSortOptionViewBinding implements ViewBinding {
       boolean attachToParent) {
     // With attachToParent true, parent must be non-null. The inflated button is bound, not the
     // parent.
-    View root = inflater.inflate(R_2.layout.pro_list_sort_option_view, parent, false);
+    View root = inflater.inflate(R.layout.pro_list_sort_option_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 /**
  * Binds the sort options bottom sheet, which has a title, a divider and a RecyclerView for the
@@ -48,7 +48,7 @@ public final class ProListSortOptionsBottomSheetBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The sheet is inflated without attaching and added only when asked. A null parent with
     // attachToParent true fails in addView.
-    View root = inflater.inflate(R_2.layout.pro_list_sort_options_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.pro_list_sort_options_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,19 +60,19 @@ public final class ProListSortOptionsBottomSheetBinding implements ViewBinding {
     // Lookups run in field order. The id is set before each one so the exception names the first
     // view that is absent.
     missingId: {
-      id = R_2.id_2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R_2.id_2.sortByOptionsRecyclerView;
+      id = R.id.sortByOptionsRecyclerView;
       RecyclerView sortByOptionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sortByOptionsRecyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.sortByTitle;
+      id = R.id.sortByTitle;
       TextView sortByTitle = ViewBindings.findChildViewById(rootView, id);
       if (sortByTitle == null) {
         break missingId;

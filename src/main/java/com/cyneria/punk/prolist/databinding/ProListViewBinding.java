@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.cyneria.consumer.prolist.R;
+import com.cyneria.punk.prolist.R;
 import com.cyneria.punk.base.databinding.ProListMultiQuestionSoftGateBottomSheetViewBinding;
 import com.cyneria.punk.prolist.ui.prolist.ProListView;
 import com.cyneria.punk.prolist.ui.prolist.view.HighlightedFiltersView;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.cobalt.prolist.ui.ProListQuestionTipView;
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -56,19 +56,19 @@ public final class SingleQuestionItemViewBinding implements ViewBinding {
     missingId: {
       // Children are checked in this order, so if several are missing the exception names only the
       // first one found missing.
-      id = R_2.id_2.legacyContainer;
+      id = R.id.legacyContainer;
       final ConstraintLayout legacyContainer = ViewBindings.findChildViewById(rootView, id);
       if (legacyContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.questionTip;
+      id = R.id.questionTip;
       final ProListQuestionTipView questionTip = ViewBindings.findChildViewById(rootView, id);
       if (questionTip == null) {
         break missingId;
       }
 
-      id = R_2.id_2.recyclerView;
+      id = R.id.recyclerView;
       final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class SingleQuestionItemViewBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Inflating with false lets parent supply layout params while returning the inflated root;
     // attachment follows only when asked.
-    final View root = inflater.inflate(R_2.layout.single_question_item_view, parent, false);
+    final View root = inflater.inflate(R.layout.single_question_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

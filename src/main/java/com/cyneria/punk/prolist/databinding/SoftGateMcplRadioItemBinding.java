@@ -71,9 +71,9 @@ public final class SoftGateMcplRadioItemBinding {
         break missingId;
       }
 
-      // This id comes from com.cyneria.consumer.prolist.R, not the imported R. The layout's
+      // This id comes from com.cyneria.punk.prolist.R. The layout's
       // title must carry that id value, or the lookup returns null and bind throws.
-      id = com.cyneria.consumer.prolist.R.id.title;
+      id = com.cyneria.punk.prolist.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

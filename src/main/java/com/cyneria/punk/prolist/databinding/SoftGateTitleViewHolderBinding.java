@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,7 +57,7 @@ public final class SoftGateTitleViewHolderBinding implements ViewBinding {
   @NonNull
   public static SoftGateTitleViewHolderBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(R_2.layout.soft_gate_title_view_holder, parent, false);
+    final View root = inflater.inflate(R.layout.soft_gate_title_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

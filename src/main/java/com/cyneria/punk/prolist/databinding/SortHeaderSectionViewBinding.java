@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.prolist.R_2;
+import com.cyneria.punk.prolist.R;
 
 /**
  * Binds the sort header. Its root ConstraintLayout also serves as container.
@@ -52,7 +52,7 @@ public final class SortHeaderSectionViewBinding implements ViewBinding {
       boolean attachToParent) {
     // With attachToParent true, parent must be non-null for addView. The inflated header, not the
     // parent, is bound.
-    View root = inflater.inflate(R_2.layout.sort_header_section_view, parent, false);
+    View root = inflater.inflate(R.layout.sort_header_section_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,25 +66,25 @@ public final class SortHeaderSectionViewBinding implements ViewBinding {
       // root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R_2.id_2.sortByCaret;
+      id = R.id.sortByCaret;
       ImageView sortByCaret = ViewBindings.findChildViewById(rootView, id);
       if (sortByCaret == null) {
         break missingId;
       }
 
-      id = R_2.id_2.sortByText;
+      id = R.id.sortByText;
       TextView sortByText = ViewBindings.findChildViewById(rootView, id);
       if (sortByText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.sortByTitle;
+      id = R.id.sortByTitle;
       TextView sortByTitle = ViewBindings.findChildViewById(rootView, id);
       if (sortByTitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

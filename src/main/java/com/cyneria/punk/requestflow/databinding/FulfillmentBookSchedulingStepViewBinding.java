@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.cyneria.consumer.requestflow.R;
+import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.fulfillment.FulfillmentSchedulingStepView;
 import com.cyneria.punk.requestflow.ui.pricefooter.RequestFlowPriceFooterView;
 import com.cyneria.thumbprint.views.dropdown.ThumbprintSpinnerInternal;
@@ -70,8 +70,8 @@ public final class FulfillmentBookSchedulingStepViewBinding {
    */
   public static FulfillmentBookSchedulingStepViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // The layout id comes from com.cyneria.punk.requestflow.R, while the child ids below come
-    // from the imported consumer R. attachToRoot stays false so bind() gets the layout root, and
+    // The layout id and the child ids below come from com.cyneria.punk.requestflow.R.
+    // attachToRoot stays false so bind() gets the layout root, and
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(com.cyneria.punk.requestflow.R.layout.fulfillment_book_scheduling_step_view, parent, false);
     if (attachToParent) {

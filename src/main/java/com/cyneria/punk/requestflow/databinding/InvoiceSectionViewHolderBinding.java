@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.consumer.requestflow.R;
+import com.cyneria.punk.requestflow.R;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
 /**
@@ -120,8 +120,8 @@ public final class InvoiceSectionViewHolderBinding {
         break missingId;
       }
 
-      // Only divider is read from com.cyneria.punk.requestflow.R; every other child id uses the
-      // imported consumer R. Each must still match the id the layout assigns.
+      // Every child id is read from com.cyneria.punk.requestflow.R. Each must match the id the
+      // layout assigns.
       id = com.cyneria.punk.requestflow.R.id.divider;
       // Typed as plain View, so any view class carrying this id satisfies the lookup.
       View divider = rootView.findViewById(id);

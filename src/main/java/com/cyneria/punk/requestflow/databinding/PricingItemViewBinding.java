@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.consumer.requestflow.R;
+import com.cyneria.punk.requestflow.R;
 
 /**
  * Holds the three child views of pricing_item_view. The root must be a ConstraintLayout.

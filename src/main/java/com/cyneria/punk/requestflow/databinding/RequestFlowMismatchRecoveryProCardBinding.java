@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.cyneria.consumer.requestflow.R;
+import com.cyneria.punk.requestflow.R;
 import com.cyneria.punk.requestflow.ui.common.RequestFlowProView;
 
 /**
@@ -110,8 +110,8 @@ public final class RequestFlowMismatchRecoveryProCardBinding {
         break missingId;
       }
 
-      // guideline alone comes from com.cyneria.punk.requestflow.R; the other five ids use the
-      // imported consumer R. Each must match the id the layout assigns.
+      // guideline and the other five ids come from com.cyneria.punk.requestflow.R.
+      // Each must match the id the layout assigns.
       id = com.cyneria.punk.requestflow.R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {

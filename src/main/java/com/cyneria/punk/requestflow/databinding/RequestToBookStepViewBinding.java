@@ -102,45 +102,44 @@ public final class RequestToBookStepViewBinding {
     // bookingCard present but bookingCta absent, the message names bookingCta.
     missingId:
     {
-      // bookingCard's id comes from the imported com.cyneria.punk.requestflow.R; the remaining
-      // six come from the consumer R. This is the reverse of the other bindings in this package.
+      // bookingCard's id and the remaining six come from com.cyneria.punk.requestflow.R.
       id = R.id.bookingCard;
       ConstraintLayout bookingCard = rootView.findViewById(id);
       if (bookingCard == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.requestflow.R.id.bookingCta;
+      id = com.cyneria.punk.requestflow.R.id.bookingCta;
       ThumbprintButton bookingCta = rootView.findViewById(id);
       if (bookingCta == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.requestflow.R.id.fallbackCta;
+      id = com.cyneria.punk.requestflow.R.id.fallbackCta;
       ThumbprintButton fallbackCta = rootView.findViewById(id);
       if (fallbackCta == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.requestflow.R.id.fallbackHeading;
+      id = com.cyneria.punk.requestflow.R.id.fallbackHeading;
       TextView fallbackHeading = rootView.findViewById(id);
       if (fallbackHeading == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.requestflow.R.id.heading;
+      id = com.cyneria.punk.requestflow.R.id.heading;
       TextView heading = rootView.findViewById(id);
       if (heading == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.requestflow.R.id.proView;
+      id = com.cyneria.punk.requestflow.R.id.proView;
       RequestFlowProView proView = rootView.findViewById(id);
       if (proView == null) {
         break missingId;
       }
 
-      id = com.cyneria.consumer.requestflow.R.id.recyclerView;
+      id = com.cyneria.punk.requestflow.R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

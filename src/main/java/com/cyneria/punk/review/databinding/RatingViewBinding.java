@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.cyneria.punk.review.R_2;
+import com.cyneria.punk.review.R;
 import com.cyneria.punk.review.ui.rating.RatingView;
 import com.cyneria.shared.ui.StarRatingInputView;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
@@ -77,7 +77,7 @@ public final class RatingViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so that the inflated root is returned rather than the
     // parent, then adds it by hand below.
-    View root = inflater.inflate(R_2.layout.rating_view, parent, false);
+    View root = inflater.inflate(R.layout.rating_view, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -90,38 +90,38 @@ public final class RatingViewBinding implements ViewBinding {
     // Labeled block: a missing child breaks out with id still holding that child's ID, which the
     // error below reports.
     missingId: {
-      id = R_2.id_2.nextButton;
+      id = R.id.nextButton;
       // Children are checked in field order, and only the first missing one is reported.
       ThumbprintButton nextButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.profileImageView;
+      id = R.id.profileImageView;
       ThumbprintEntityAvatar profileImageView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.progressView;
+      id = R.id.progressView;
       ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.quoteServiceNameView;
+      id = R.id.quoteServiceNameView;
       TextView quoteServiceNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteServiceNameView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ratingFeedback;
+      id = R.id.ratingFeedback;
       TextView ratingFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingFeedback == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ratingSection;
+      id = R.id.ratingSection;
       LinearLayout ratingSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingSection == null) {
         break missingId;
@@ -131,19 +131,19 @@ public final class RatingViewBinding implements ViewBinding {
       // RatingView, this cast throws ClassCastException.
       RatingView ratingView = (RatingView) rootView;
 
-      id = R_2.id_2.starsRatingView;
+      id = R.id.starsRatingView;
       StarRatingInputView starsRatingView = (StarRatingInputView) ViewBindings.findChildViewById(rootView, id);
       if (starsRatingView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

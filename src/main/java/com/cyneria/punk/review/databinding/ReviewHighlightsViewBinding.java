@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.punk.review.R_2;
+import com.cyneria.punk.review.R;
 import com.cyneria.punk.review.ui.reviewhighlights.ReviewHighlightsView;
 import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -70,7 +70,7 @@ public final class ReviewHighlightsViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the inflated root is returned rather than the parent. The addView
     // below does the attaching.
-    View root = inflater.inflate(R_2.layout.review_highlights_view, parent, false);
+    View root = inflater.inflate(R.layout.review_highlights_view, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -85,49 +85,49 @@ public final class ReviewHighlightsViewBinding implements ViewBinding {
     missingId: {
       // The layout ID is content_layout, while the field is contentLayout. Renaming either one
       // requires matching the other.
-      id = R_2.id_2.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.maxReviewHighlightLabel;
+      id = R.id.maxReviewHighlightLabel;
       TextView maxReviewHighlightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxReviewHighlightLabel == null) {
         break missingId;
       }
 
-      id = R_2.id_2.nextButton;
+      id = R.id.nextButton;
       ThumbprintButton nextButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.profileImageView;
+      id = R.id.profileImageView;
       ThumbprintEntityAvatar profileImageView = (ThumbprintEntityAvatar) ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.quoteServiceNameView;
+      id = R.id.quoteServiceNameView;
       TextView quoteServiceNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteServiceNameView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.reviewHighlightsSection;
+      id = R.id.reviewHighlightsSection;
       Flow reviewHighlightsSection = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (reviewHighlightsSection == null) {
         break missingId;
       }
 
-      id = R_2.id_2.selectedReviewHighlightCount;
+      id = R.id.selectedReviewHighlightCount;
       TextView selectedReviewHighlightCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedReviewHighlightCount == null) {
         break missingId;
       }
 
-      id = R_2.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

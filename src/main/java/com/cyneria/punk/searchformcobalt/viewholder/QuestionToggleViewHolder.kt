@@ -6,7 +6,7 @@ import android.view.View
 
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
-import com.cyneria.punk.base.R_2
+import com.cyneria.punk.base.R as R_2
 import com.cyneria.punk.base.databinding.ServicePagePriceDetailsQuestionToggleViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setEndDrawable
@@ -25,10 +25,10 @@ class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Que
       // caret.
       if (model.isExpanded) {
         it.setText(R_2.string.service_page_price_details_toggle_less)
-        it.setEndDrawable(com.cyneria.thumbprint.icons.R_2.drawable.caret_up__small)
+        it.setEndDrawable(com.cyneria.thumbprint.icons.R.drawable.caret_up__small)
       } else {
         it.setText(R_2.string.service_page_price_details_toggle_more)
-        it.setEndDrawable(com.cyneria.thumbprint.icons.R_2.drawable.caret_down__small)
+        it.setEndDrawable(com.cyneria.thumbprint.icons.R.drawable.caret_down__small)
       }
     }
   }

@@ -8,7 +8,7 @@ import android.view.View
 
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
-import com.cyneria.punk.base.R_2
+import com.cyneria.punk.base.R as R_2
 import com.cyneria.punk.base.databinding.ServicePagePriceDetailsResetViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.compose.ThumbprintTheme

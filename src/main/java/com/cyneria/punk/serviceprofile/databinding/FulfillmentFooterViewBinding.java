@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**

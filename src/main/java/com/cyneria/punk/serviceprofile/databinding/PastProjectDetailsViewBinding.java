@@ -12,7 +12,7 @@ import androidx.gridlayout.widget.GridLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.punk.servicepage.ui.pastproject.PastProjectDetailsView;
 import com.cyneria.punk.servicepage.ui.view.ServicePageCtaView;
 
@@ -75,10 +75,6 @@ public final class PastProjectDetailsViewBinding {
                                 id = R.id.picturesPaginationIndicator;
                                 TextView textView2 = (TextView) view.findViewById(id);
                                 if (textView2 != null) {
-                                    // picturesSection and scrollView resolve through the
-                                    // serviceprofile R class, while the other IDs use the imported
-                                    // consumer R. Moving an ID between modules means changing
-                                    // which R is referenced here.
                                     id = com.cyneria.punk.serviceprofile.R.id.picturesSection;
                                     FrameLayout frameLayout = (FrameLayout) view.findViewById(id);
                                     if (frameLayout != null) {

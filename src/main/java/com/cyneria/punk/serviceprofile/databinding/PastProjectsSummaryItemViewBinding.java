@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 
 /**
  * Binds one summary row. price, thumbnail and title are all required, and the root must be a

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.punk.servicepage.ui.view.ExpandableTextView;
 import com.cyneria.shared.ui.widget.StarRatingView;
 

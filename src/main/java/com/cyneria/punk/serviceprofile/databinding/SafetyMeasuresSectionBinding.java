@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 
 /**
  * Binding for safety_measures_section: a LinearLayout root plus its container and title.

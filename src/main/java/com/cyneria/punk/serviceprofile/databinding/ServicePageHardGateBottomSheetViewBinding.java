@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.punk.servicepage.ui.view.ServicePageCtaView;
 
 import java.util.Objects;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cyneria.punk.serviceprofile.R_2;
+import com.cyneria.punk.serviceprofile.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -51,7 +51,7 @@ public final class ServicePagePriceDetailsTitleViewBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment happens only through addView. Passing attachToParent true with a null parent
     // throws a NullPointerException there.
-    View root = inflater.inflate(R_2.layout.service_page_price_details_title_view, parent, false);
+    View root = inflater.inflate(R.layout.service_page_price_details_title_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ServicePagePriceDetailsTitleViewBinding implements ViewBindin
     int id;
     missingId: {
       // Subtitle is looked up before title, so when both are missing the error names subtitle.
-      id = R_2.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

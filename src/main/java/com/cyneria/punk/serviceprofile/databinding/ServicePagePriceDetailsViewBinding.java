@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.punk.servicepage.ui.pricedetails.ServicePagePriceDetailsView;
 import com.cyneria.punk.servicepage.ui.view.ServicePageCtaView;
 import com.cyneria.punk.servicepage.ui.view.ServicePagePriceSubsectionHorizontalView;
-import com.cyneria.punk.serviceprofile.R_2;
+import com.cyneria.punk.serviceprofile.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -99,7 +99,7 @@ public final class ServicePagePriceDetailsViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view. addView does, so attachToParent true with a null parent
     // fails there.
-    View root = inflater.inflate(R_2.layout.service_page_price_details_view, parent, false);
+    View root = inflater.inflate(R.layout.service_page_price_details_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,38 +113,38 @@ public final class ServicePagePriceDetailsViewBinding implements ViewBinding {
     // The first null result decides which name the exception reports, and the views after it are
     // not checked.
     missingId: {
-      id = R_2.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R_2.id_2.bottomSpace;
+      id = R.id.bottomSpace;
       Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R_2.id_2.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ctaButton;
+      id = R.id.ctaButton;
       ServicePageCtaView ctaButton = (ServicePageCtaView) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ctaHorizontalLineDivider;
+      id = R.id.ctaHorizontalLineDivider;
       // There is no cast here, so any view type can carry this ID.
       View ctaHorizontalLineDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaHorizontalLineDivider == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ctaSecondaryButton;
+      id = R.id.ctaSecondaryButton;
       // ctaButton and ctaSecondaryButton share a type. Only their IDs keep them apart, so mixing
       // up the IDs would not be caught by a type check.
       ServicePageCtaView ctaSecondaryButton = (ServicePageCtaView) ViewBindings.findChildViewById(rootView, id);
@@ -152,31 +152,31 @@ public final class ServicePagePriceDetailsViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id_2.priceSubsectionView;
+      id = R.id.priceSubsectionView;
       ServicePagePriceSubsectionHorizontalView priceSubsectionView = (ServicePagePriceSubsectionHorizontalView) ViewBindings.findChildViewById(rootView, id);
       if (priceSubsectionView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.proUnavailableTitle;
+      id = R.id.proUnavailableTitle;
       TextView proUnavailableTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proUnavailableTitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R_2.id_2.questionsRecyclerView;
+      id = R.id.questionsRecyclerView;
       RecyclerView questionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (questionsRecyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id_2.secondarySpace;
+      id = R.id.secondarySpace;
       Space secondarySpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (secondarySpace == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cyneria.consumer.serviceprofile.R;
+import com.cyneria.punk.serviceprofile.R;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 
 /**
@@ -76,8 +76,8 @@ public final class SignupBottomSheetBinding {
     @NonNull
     public static SignupBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The layout is named through the punk.serviceprofile R class, while the IDs looked up in
-        // bind come from the imported consumer.serviceprofile R class. Those IDs must match the
+        // The layout and the IDs looked up in
+        // bind come from the punk.serviceprofile R class. Those IDs must match the
         // ones this layout defines for bind to succeed.
         View root = inflater.inflate(com.cyneria.punk.serviceprofile.R.layout.signup_bottom_sheet, parent, false);
         // parent must be non-null here. Inflating with attach set to false and then adding the

@@ -3,6 +3,7 @@ package com.cyneria.punk.ui.projectstab
 import android.os.Bundle
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.deeplinks.ProjectsTabDeeplink
+import com.cyneria.punk.lib.R
 import com.cyneria.punk.requestflow.action.StartRequestFlowAction
 import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.rxarch.ArchComponentBuilder
@@ -81,7 +82,7 @@ class ProjectsTabComponentBuilder(
     }
     val data = instance as ProjectsTabDeeplink.Data
 
-    HomeView.getOrCreate(router).openPageById(-2096824123, data.source != "customer_inbox")
+    HomeView.getOrCreate(router).openPageById(R.id.tab_projects, data.source != "customer_inbox")
     data.subscriptionPk
       ?.takeIf { it.isNotEmpty() && isAuthorizedUser(data = data) }
       ?.let {

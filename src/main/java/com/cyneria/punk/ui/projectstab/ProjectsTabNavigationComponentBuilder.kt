@@ -3,6 +3,7 @@ package com.cyneria.punk.ui.projectstab
 import android.os.Bundle
 import com.cyneria.api.type.TabType
 import com.cyneria.punk.deeplinks.ProjectsTabNavigationDeeplink
+import com.cyneria.punk.lib.R
 import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.eventbus.EventBus
@@ -23,7 +24,7 @@ class ProjectsTabNavigationComponentBuilder(
                 ?: TabType.PLANNED
         val resetToOrOpen = HomeView.resetToOrOpen(router)
         // Page id of the projects tab in the home view
-        resetToOrOpen.openPageById(-2096824123, false)
+        resetToOrOpen.openPageById(R.id.tab_projects, false)
         eventBus.postPlanSwitchTabNavigationEvent(
             ProjectsTabEvent.SwitchTabEvent(
                 type,

@@ -15,6 +15,7 @@ import com.cyneria.punk.auth.ui.LoginSignupBottomSheet
 import com.cyneria.punk.auth.ui.LoginSignupUIModel
 import com.cyneria.punk.di.MainActivityComponent
 import com.cyneria.punk.eventbus.ProjectSurveyToastEvent
+import com.cyneria.punk.lib.R
 import com.cyneria.punk.lib.databinding.ProjectsTabTooltipBinding
 import com.cyneria.punk.lib.databinding.ProjectsTabViewBinding
 import com.cyneria.punk.storage.ProjectsStorage
@@ -108,7 +109,7 @@ class ProjectsTabView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
         // Only one tooltip is kept at a time. A request while a reference is held is ignored.
         if (projectsTabTooltip != null) return
 
-        val tooltipLayout = LayoutInflater.from(context).inflate(-2096758745, null, false) as ViewGroup
+        val tooltipLayout = LayoutInflater.from(context).inflate(R.layout.projects_tab_tooltip, null, false) as ViewGroup
         val tooltipBinding = ProjectsTabTooltipBinding.bind(tooltipLayout)
         val tooltipGravity = hb.b_2.j.b()
         // The max width is the screen width less a margin dimension, e.g. 1080 px - 48 px = 1032
@@ -299,7 +300,7 @@ class ProjectsTabView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
 
     companion object : RxControl.ComponentBuilder<ProjectsTabUIModel>() {
 
-        override val layoutRes: Int = -2096758744
+        override val layoutRes: Int = R.layout.projects_tab_view
 
         fun newInstance(parent: ViewGroup, tabType: CustomerTabBarItemType = CustomerTabBarItemType.PROJECTS): ProjectsTabView {
             val uiModel = ProjectsTabUIModel(tabType = tabType)

@@ -20,7 +20,7 @@ import com.cyneria.punk.cobalt.prolist.ui.viewholder.SortOptionModel
 import com.cyneria.punk.explorer.util.NotifierLinearLayoutManager
 import com.cyneria.punk.prolist.databinding.ProListSortOptionsBottomSheetBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.R_2
+import com.cyneria.shared.R as R_2
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.dismisses
 import com.cyneria.shared.rx.mapIgnoreNull
@@ -42,7 +42,7 @@ class ProListSortOptionsBottomSheet(context: Context) : c_2(
      */
     private val binding = ProListSortOptionsBottomSheetBinding.bind(
         (LayoutInflater.from(context).inflate(
-            com.cyneria.punk.prolist.R_2.layout.pro_list_sort_options_bottom_sheet,
+            com.cyneria.punk.prolist.R.layout.pro_list_sort_options_bottom_sheet,
             null,
             false
         ) as ViewGroup).apply { setContentView(this) }

@@ -5,6 +5,7 @@ import com.cyneria.punk.auth.FinishLoginAction
 import com.cyneria.punk.auth.LoginWithTokenAction
 import com.cyneria.punk.auth.tracking.ErrorEvents
 import com.cyneria.punk.auth.tracking.LoginType
+import com.cyneria.punk.loginsignup.R
 import com.cyneria.punk.loginsignup.deeplinks.CreatePasswordViewDeeplink
 import com.cyneria.punk.loginsignup.deeplinks.IntroViewDeeplink
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker
@@ -81,7 +82,7 @@ class TokenPresenter(
             is LoginWithTokenAction.Result.Error -> {
                 tracker.trackClientEvent(ErrorEvents.token(result.error))
                 // A rejected token sends the user back to the intro screen.
-                deeplinkRouter.route(IntroViewDeeplink, IntroViewDeeplink.Data(-2113601394))
+                deeplinkRouter.route(IntroViewDeeplink, IntroViewDeeplink.Data(R.string.token_error))
             }
         }
 

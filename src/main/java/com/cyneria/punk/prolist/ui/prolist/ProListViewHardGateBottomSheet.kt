@@ -173,12 +173,12 @@ fun ProListView.getHardGateCollapsedSubtitle(uiModel: ProListUIModel): String {
   // Date and other responses are joined by a separator string. Either one is shown alone when only
   // it exists, otherwise a fallback string.
   return if (dateString != null && otherResponsesString != null) {
-    "$dateString ${resources.getString(2131886174)} $otherResponsesString"
+    "$dateString ${resources.getString(R.string.all_and)} $otherResponsesString"
   } else if (dateString != null) {
     dateString
   } else if (otherResponsesString != null) {
     otherResponsesString
   } else {
-    resources.getString(2131886428)
+    resources.getString(R.string.request_flow_gate_collapsed_subtitle_no_answers)
   }
 }

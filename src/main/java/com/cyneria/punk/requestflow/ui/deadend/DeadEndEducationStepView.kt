@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import com.squareup.picasso.q_2
 import com.cyneria.deeplinks.Deeplink
-import com.cyneria.punk.requestflow.R_2
+import com.cyneria.punk.requestflow.R as R_2
 import com.cyneria.punk.requestflow.databinding.DeadEndStepViewBinding
 import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.deeplinks.DeadEndEducationStepViewDeeplink
@@ -74,8 +74,8 @@ class DeadEndEducationStepView(context: Context, attrs: AttributeSet) :
 
     private fun bindImage(image: Image?) {
         q_2.h().k(image?.standardFullscreenURL).h().b()
-            .f(com.cyneria.punk.base.R_2.drawable.rf_done)
-            .m(com.cyneria.punk.base.R_2.drawable.rf_done)
+            .f(com.cyneria.punk.base.R.drawable.rf_done)
+            .m(com.cyneria.punk.base.R.drawable.rf_done)
             .j(binding.deadEndImage)
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.deeplinks.RatingViewDeeplink
 import com.cyneria.punk.deeplinks.ReviewFlowSource
-import com.cyneria.punk.review.R_2
+import com.cyneria.punk.review.R as R_2
 import com.cyneria.punk.review.databinding.RatingViewBinding
 import com.cyneria.punk.review.di.ReviewActivityComponent
 import com.cyneria.punk.review.ui.ClearErrorMessageUIEvent
@@ -161,7 +161,7 @@ constructor(
 
   override fun onMenuItemClick(item: MenuItem): Boolean {
     return when (item.itemId) {
-      R_2.id_2.action_cancelReviewFlow -> {
+      R_2.id.action_cancelReviewFlow -> {
         onCancelReviewFlowClicked()
         true
       }
@@ -269,7 +269,7 @@ constructor(
     // Project survey flows get no back arrow or navigation listener.
     if (uiModel.source != ReviewFlowSource.PROJECT_SURVEY) {
       with(binding.toolbar) {
-        setNavigationIcon(com.cyneria.thumbprint.icons.R_2.drawable.arrow_left__medium)
+        setNavigationIcon(com.cyneria.thumbprint.icons.R.drawable.arrow_left__medium)
         setNavigationOnClickListener { uiEvents.onNext(
             GoBackWithTrackingUIEvent(
                 uiModel.commonData,

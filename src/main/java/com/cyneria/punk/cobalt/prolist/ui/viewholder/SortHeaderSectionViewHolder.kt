@@ -32,7 +32,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.ClickListenerSpan
-import com.cyneria.thumbprint.R_2
+import com.cyneria.thumbprint.R as R_2
 import com.cyneria.thumbprint.appendImageSpan
 import e4.a_2
 import io.reactivex.Observable as n_2
@@ -44,7 +44,7 @@ import javax.inject.Inject
  */
 class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SortHeaderSectionModel>(itemView) {
   companion object : DynamicAdapter.ViewHolderFactory(
-      com.cyneria.punk.prolist.R_2.layout.sort_header_section_view,
+      com.cyneria.punk.prolist.R.layout.sort_header_section_view,
       ::SortHeaderSectionViewHolder
   )
 

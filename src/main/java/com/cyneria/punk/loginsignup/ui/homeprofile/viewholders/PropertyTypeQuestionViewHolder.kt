@@ -23,7 +23,7 @@ class PropertyTypeQuestionViewHolder(containerView: View) :
   private val radioGroupParams = RadioGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
     setMargins(
       0, 0, 0,
-      context.resources.getDimensionPixelSize(com.cyneria.punk.thumbprint.R.dimen.typed_spacing_sm))
+      context.resources.getDimensionPixelSize(com.cyneria.thumbprint.R.dimen.typed_spacing_sm))
   }
 
   private val uiEvents = PublishSubject.create<UIEvent>()

@@ -20,13 +20,13 @@ class CompactProListItemViewHolder(override val containerView: View) :
     RxDynamicAdapter.ViewHolder<ProListItem>(containerView), LayoutContainer {
 
     init {
-        // Links these views to signalLayout by id from com.cyneria.consumer.prolist.R, not this
+        // Links these views to signalLayout by id from com.cyneria.punk.prolist.R, this
         // module's R, so the ids must exist in that resource set.
         signalLayout.setReferencedIds(intArrayOf(
-            com.cyneria.consumer.prolist.R.id.topProBadge,
-            com.cyneria.consumer.prolist.R.id.proRating,
-            com.cyneria.consumer.prolist.R.id.starsRatingView,
-            com.cyneria.consumer.prolist.R.id.proNumberOfReviews))
+            com.cyneria.punk.prolist.R.id.topProBadge,
+            com.cyneria.punk.prolist.R.id.proRating,
+            com.cyneria.punk.prolist.R.id.starsRatingView,
+            com.cyneria.punk.prolist.R.id.proNumberOfReviews))
     }
 
     override fun bind() {
