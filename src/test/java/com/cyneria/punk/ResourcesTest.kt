@@ -73,7 +73,10 @@ class ResourcesTest {
 
     /**
      * Every layout of src/main/res inflates under the app's theme. A layout whose view class (or a
-     * class it needs) is not on the class path yet waits for it; any other failure fails.
+     * class it needs) is not on the class path yet waits for it; any other failure fails. Only the
+     * app's own classes may be waited for, and the old Support Library's that libraries.txt leaves
+     * out (material-calendarview 1.4.3 is built on its ViewPager): every other library view that a
+     * layout names is there.
      */
     @Test
     fun everyLayoutInflatesUnderTheAppTheme() {
@@ -95,9 +98,11 @@ class ResourcesTest {
             } catch (e: Throwable) {
                 val missing = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is ClassNotFoundException }
                 if (missing == null) throw AssertionError("layout/$name", e)
-                waiting += name
+                val cls = missing.message.orEmpty()
+                if (!cls.startsWith("com.cyneria.") && !cls.startsWith("android.support.")) waiting += "layout/$name: $cls"
             }
         }
+        assertEquals(emptyList<String>(), waiting)
         assertTrue("no layout inflated", inflated > 100)
     }
 }
