@@ -15,13 +15,13 @@ import com.cyneria.network.SetHeadersRequestInterceptor
 import com.cyneria.network.UrlSwitcherStorage
 import com.cyneria.network.di.BaseOkHttpClientWithLoggingBuilder
 
-import jc.b_2
+import com.apollographql.apollo3.network.okHttpClient
 
-import ty.Interceptor
-import ty.OkHttpClient
-import ty.v_2
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
-import yb.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 object GraphQLModule {
     private fun ApolloClient.Builder.addCyneriaCustomScalarAdapters(
@@ -30,15 +30,15 @@ object GraphQLModule {
     ): ApolloClient.Builder {
         // Datetime is the only scalar decoded to a non-String type; every other listed scalar
         // passes through as a plain string.
-        return a(Text.type, textCustomTypeAdapter)
-            .a(URL.type, textCustomTypeAdapter)
-            .a(ClientID.type, textCustomTypeAdapter)
-            .a(ClientKey.type, textCustomTypeAdapter)
-            .a(Date.type, textCustomTypeAdapter)
-            .a(EventType.type, textCustomTypeAdapter)
-            .a(Time.type, textCustomTypeAdapter)
-            .a(Datetime.type, datetimeCustomTypeAdapter)
-            .a(Base64.type, textCustomTypeAdapter)
+        return addCustomScalarAdapter(Text.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(URL.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(ClientID.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(ClientKey.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(Date.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(EventType.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(Time.type, textCustomTypeAdapter)
+            .addCustomScalarAdapter(Datetime.type, datetimeCustomTypeAdapter)
+            .addCustomScalarAdapter(Base64.type, textCustomTypeAdapter)
     }
 
     @GraphQLHttpClient
@@ -46,10 +46,11 @@ object GraphQLModule {
         @BaseOkHttpClientWithLoggingBuilder baseBuilder: OkHttpClient.Builder,
         @GraphQLInterceptor interceptor: Interceptor
     ): OkHttpClient = baseBuilder
-        .a(interceptor)
-        .c()
+        .addInterceptor(interceptor)
+        .build()
 
     @GraphQLInterceptor
+    @JvmName("provideGraphQLTophatRequestInterceptor\$graphql_publicProductionRelease")
     internal fun provideGraphQLTophatRequestInterceptor(
         headerGenerators: Set<@JvmSuppressWildcards HeaderGenerator>
     ): Interceptor {
@@ -70,11 +71,11 @@ object GraphQLModule {
         // The four Apollo providers differ only in the URL source, GraphQL or StubQL, and in the
         // boolean passed to c. The WithAPQ variants pass true. All four share the same HTTP client
         // and scalar adapters.
-        val url = v_2.k.d(urlSwitcherStorage.safeGraphQLUrl)
-        return b_2.a(ApolloClient.Builder().l(url.toString()), client)
+        val url = urlSwitcherStorage.safeGraphQLUrl.toHttpUrl()
+        return ApolloClient.Builder().serverUrl(url.toString()).okHttpClient(client)
             .addCyneriaCustomScalarAdapters(textCustomTypeAdapter, datetimeCustomTypeAdapter)
-            .c(false)
-            .b()
+            .enableAutoPersistedQueries(false)
+            .build()
     }
 
     @LiveApolloClientWithAPQ
@@ -85,11 +86,11 @@ object GraphQLModule {
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
         // Same URL and client as the live provider; only the flag below changes.
-        val url = v_2.k.d(urlSwitcherStorage.safeGraphQLUrl)
-        return b_2.a(ApolloClient.Builder().l(url.toString()), client)
+        val url = urlSwitcherStorage.safeGraphQLUrl.toHttpUrl()
+        return ApolloClient.Builder().serverUrl(url.toString()).okHttpClient(client)
             .addCyneriaCustomScalarAdapters(textCustomTypeAdapter, datetimeCustomTypeAdapter)
-            .c(true)
-            .b()
+            .enableAutoPersistedQueries(true)
+            .build()
     }
 
     @StubQLApolloClient
@@ -100,11 +101,11 @@ object GraphQLModule {
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
         // StubQL uses its own URL but the same GraphQL HTTP client and headers.
-        val url = v_2.k.d(urlSwitcherStorage.safeStubQLUrl)
-        return b_2.a(ApolloClient.Builder().l(url.toString()), client)
+        val url = urlSwitcherStorage.safeStubQLUrl.toHttpUrl()
+        return ApolloClient.Builder().serverUrl(url.toString()).okHttpClient(client)
             .addCyneriaCustomScalarAdapters(textCustomTypeAdapter, datetimeCustomTypeAdapter)
-            .c(false)
-            .b()
+            .enableAutoPersistedQueries(false)
+            .build()
     }
 
     @StubQLApolloClientWithAPQ
@@ -114,10 +115,10 @@ object GraphQLModule {
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
-        val url = v_2.k.d(urlSwitcherStorage.safeStubQLUrl)
-        return b_2.a(ApolloClient.Builder().l(url.toString()), client)
+        val url = urlSwitcherStorage.safeStubQLUrl.toHttpUrl()
+        return ApolloClient.Builder().serverUrl(url.toString()).okHttpClient(client)
             .addCyneriaCustomScalarAdapters(textCustomTypeAdapter, datetimeCustomTypeAdapter)
-            .c(true)
-            .b()
+            .enableAutoPersistedQueries(true)
+            .build()
     }
 }

@@ -34,8 +34,8 @@ internal fun Collection<Measurement>.toClientMeasurementsInput(): ClientMeasurem
 }
 
 internal fun Measurement.Component.Timing.toClientMeasurementField(): ClientMeasurementField {
-  // Only valueMs is set; the other value fields stay at their defaults.
-  return ClientMeasurementField(valueMs = Optional.Present(ms), name = name)
+  // Only timingMsValue is set; the other value fields stay at their defaults.
+  return ClientMeasurementField(timingMsValue = Optional.Present(ms), name = name)
 }
 
 internal fun Measurement.Component.Tag.toClientMeasurementTag(): ClientMeasurementTag {
@@ -43,11 +43,11 @@ internal fun Measurement.Component.Tag.toClientMeasurementTag(): ClientMeasureme
 }
 
 internal fun Measurement.Component.Count.toClientMeasurementField(): ClientMeasurementField {
-  // Only valueNum is set, carrying the count.
-  return ClientMeasurementField(valueNum = Optional.Present(count), name = name)
+  // Only countValue is set, carrying the count.
+  return ClientMeasurementField(countValue = Optional.Present(count), name = name)
 }
 
 internal fun Measurement.Component.Bool.toClientMeasurementField(): ClientMeasurementField {
-  // Only success is set, carrying the boolean.
-  return ClientMeasurementField(name = name, success = Optional.Present(bool))
+  // Only booleanValue is set, carrying the boolean.
+  return ClientMeasurementField(name = name, booleanValue = Optional.Present(bool))
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLBoolean
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.BaseMutationResponse
 
 public object AddClientMeasurementsMutationSelections {
   private val __addClientMeasurements: List<CompiledSelection> = listOf(
@@ -19,7 +19,7 @@ public object AddClientMeasurementsMutationSelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "addClientMeasurements",
-      type = Unknown.type
+      type = BaseMutationResponse.type
     ).arguments(listOf(
       CompiledArgument("input", CompiledVariable("input"))
     )).selections(__addClientMeasurements).build()

@@ -1,0 +1,7 @@
+package com.cyneria.graphql
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GraphQLInterceptor
