@@ -2,9 +2,9 @@ package com.cyneria.attachments;
 
 import com.cyneria.metrics.Metrics;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new AttachmentPickerMetrics. The factory keeps no instance, so any sharing
@@ -20,7 +20,7 @@ public final class AttachmentPickerMetrics_Factory implements Factory<Attachment
   /**
    * This overload takes a tw.Provider and wraps it, so the stored field is always an fv.Provider.
    */
-  public static AttachmentPickerMetrics_Factory create(tw.Provider<Metrics> metricsProvider) {
+  public static AttachmentPickerMetrics_Factory create(javax.inject.Provider<Metrics> metricsProvider) {
     return new AttachmentPickerMetrics_Factory(Providers.asDaggerProvider(metricsProvider));
   }
 

@@ -6,9 +6,9 @@ import com.cyneria.shared.rx.RxPermissionsProvider;
 import com.cyneria.shared.util.AttachmentUtil;
 import com.cyneria.shared.util.CropPictureToolProvider;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks all five providers again and builds a new AttachmentPicker. Nothing is cached
@@ -43,11 +43,11 @@ public final class AttachmentPicker_Factory implements Factory<AttachmentPicker>
    * constructor below, which takes attachment util, context, crop tool, permissions, then metrics.
    */
   public static AttachmentPicker_Factory create(
-      tw.Provider<AttachmentUtil> attachmentUtilProvider,
-      tw.Provider<Context> contextProvider,
-      tw.Provider<CropPictureToolProvider> cropPictureToolProvider,
-      tw.Provider<RxPermissionsProvider> rxPermissionsProvider,
-      tw.Provider<AttachmentPickerMetrics> pickerMetricsProvider) {
+      javax.inject.Provider<AttachmentUtil> attachmentUtilProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CropPictureToolProvider> cropPictureToolProvider,
+      javax.inject.Provider<RxPermissionsProvider> rxPermissionsProvider,
+      javax.inject.Provider<AttachmentPickerMetrics> pickerMetricsProvider) {
     return new AttachmentPicker_Factory(
         Providers.asDaggerProvider(attachmentUtilProvider),
         Providers.asDaggerProvider(contextProvider),

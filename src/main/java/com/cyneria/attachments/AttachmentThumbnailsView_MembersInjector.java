@@ -2,10 +2,10 @@ package com.cyneria.attachments;
 
 import com.cyneria.shared.util.FontUtil;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This sets a field on a view that already exists instead of building one. fontUtil stays unset
@@ -31,7 +31,7 @@ public final class AttachmentThumbnailsView_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<AttachmentThumbnailsView> create(
-      tw.Provider<FontUtil> fontUtilProvider) {
+      javax.inject.Provider<FontUtil> fontUtilProvider) {
     return new AttachmentThumbnailsView_MembersInjector(Providers.asDaggerProvider(fontUtilProvider));
   }
 

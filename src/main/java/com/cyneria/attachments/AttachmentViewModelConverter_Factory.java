@@ -2,9 +2,9 @@ package com.cyneria.attachments;
 
 import com.cyneria.shared.util.AttachmentUtil;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() makes a new converter. UploadImageRepository_Factory and
@@ -22,7 +22,7 @@ public final class AttachmentViewModelConverter_Factory implements Factory<Attac
    * This overload wraps the tw.Provider, so both create overloads store the same field type.
    */
   public static AttachmentViewModelConverter_Factory create(
-      tw.Provider<AttachmentUtil> attachmentUtilProvider) {
+      javax.inject.Provider<AttachmentUtil> attachmentUtilProvider) {
     return new AttachmentViewModelConverter_Factory(Providers.asDaggerProvider(attachmentUtilProvider));
   }
 

@@ -2,10 +2,10 @@ package com.cyneria.attachments;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This fills in an AttachmentViewer that already exists. tracker stays unset until injectMembers
@@ -30,7 +30,7 @@ public final class AttachmentViewer_MembersInjector implements MembersInjector<A
   }
 
   public static MembersInjector<AttachmentViewer> create(
-      tw.Provider<Tracker> trackerProvider) {
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new AttachmentViewer_MembersInjector(Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new repository and asks for a converter and a context on every call.
@@ -28,9 +28,9 @@ public final class UploadImageRepository_Factory implements Factory<UploadImageR
   }
 
   public static UploadImageRepository_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider,
-      tw.Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider,
-      tw.Provider<Context> contextProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new UploadImageRepository_Factory(
         Providers.asDaggerProvider(apolloClientProvider),
         Providers.asDaggerProvider(attachmentViewModelConverterProvider),

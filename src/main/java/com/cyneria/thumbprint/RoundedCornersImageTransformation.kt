@@ -13,7 +13,7 @@ import com.squareup.picasso.Transformation as e_2
 /**
  * The constructor is private, so instances come only from get.
  */
-internal class RoundedCornersImageTransformation private constructor(private val radius: Float) :
+class RoundedCornersImageTransformation private constructor(private val radius: Float) :
   e_2 {
 
   override fun key() = "rounded(radius=$radius)"

@@ -6,11 +6,11 @@ import com.cyneria.shared.permissions.PermissionsCoordinator;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.AttachmentUtil;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
-import wx.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is not a Factory<T>. get() needs four values that only the caller has (model, scope,
@@ -45,11 +45,11 @@ public final class AttachmentPickerViewModel_Factory {
   }
 
   public static AttachmentPickerViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherProvider,
-      tw.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
-      tw.Provider<AttachmentUtil> attachmentUtilProvider,
-      tw.Provider<PermissionsCoordinator> permissionsCoordinatorProvider,
-      tw.Provider<Tracker> trackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      javax.inject.Provider<AttachmentUtil> attachmentUtilProvider,
+      javax.inject.Provider<PermissionsCoordinator> permissionsCoordinatorProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new AttachmentPickerViewModel_Factory(
         Providers.asDaggerProvider(computationDispatcherProvider),
         Providers.asDaggerProvider(attachmentConverterProvider),

@@ -2,10 +2,10 @@ package com.cyneria.attachments.cork;
 
 import com.cyneria.attachments.AttachmentPickerModel;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import wx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This adapts the AttachmentPickerViewModel.Factory interface onto delegateFactory.get, passing
@@ -36,7 +36,7 @@ public final class AttachmentPickerViewModel_Factory_Impl implements AttachmentP
     return InstanceFactory.create(new AttachmentPickerViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static tw.Provider<AttachmentPickerViewModel.Factory> create(
+  public static javax.inject.Provider<AttachmentPickerViewModel.Factory> create(
       AttachmentPickerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AttachmentPickerViewModel_Factory_Impl(delegateFactory));
   }

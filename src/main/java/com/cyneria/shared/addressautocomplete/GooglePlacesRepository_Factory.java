@@ -1,8 +1,8 @@
 package com.cyneria.shared.addressautocomplete;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GooglePlacesRepository_Factory implements Factory<GooglePlacesRepository> {
   private final Provider<PlacesClientWrapper> clientProvider;
@@ -19,7 +19,7 @@ public final class GooglePlacesRepository_Factory implements Factory<GooglePlace
   }
 
   public static GooglePlacesRepository_Factory create(
-      tw.Provider<PlacesClientWrapper> clientProvider) {
+      javax.inject.Provider<PlacesClientWrapper> clientProvider) {
     // The tw.Provider overload is adapted before it is stored.
     return new GooglePlacesRepository_Factory(Providers.asDaggerProvider(clientProvider));
   }

@@ -2,9 +2,9 @@ package com.cyneria.shared.addressautocomplete;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class PlacesClientWrapper_Factory implements Factory<PlacesClientWrapper> {
   private final Provider<PlacesClient> clientProvider;
@@ -19,7 +19,7 @@ public final class PlacesClientWrapper_Factory implements Factory<PlacesClientWr
     return newInstance(clientProvider.get());
   }
 
-  public static PlacesClientWrapper_Factory create(tw.Provider<PlacesClient> clientProvider) {
+  public static PlacesClientWrapper_Factory create(javax.inject.Provider<PlacesClient> clientProvider) {
     // Adapts tw.Provider with Providers.asDaggerProvider to match the constructor.
     return new PlacesClientWrapper_Factory(Providers.asDaggerProvider(clientProvider));
   }

@@ -1,12 +1,12 @@
 package com.cyneria.shared.cork;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared by all callers; get() still builds a new WebViewDestination on every
  * call.
  */
-public final class WebViewDestination_Factory implements e_2<WebViewDestination> {
+public final class WebViewDestination_Factory implements Factory<WebViewDestination> {
   @Override
   public WebViewDestination get() {
     return newInstance();

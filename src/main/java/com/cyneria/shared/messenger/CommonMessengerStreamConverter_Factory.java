@@ -3,27 +3,26 @@ package com.cyneria.shared.messenger;
 import com.cyneria.shared.messenger.ui.CommonMessageListUIModel;
 import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * T never reaches the constructor arguments. The caller's declared type fixes it, and the same
  * action provider serves every T.
  */
-public final class CommonMessengerStreamConverter_Factory<T extends CommonMessageListUIModel> implements e_2<CommonMessengerStreamConverter<T>> {
-  private final i_2<GoToExternalUrlAction> goToExternalUrlActionProvider;
+public final class CommonMessengerStreamConverter_Factory<T extends CommonMessageListUIModel> implements Factory<CommonMessengerStreamConverter<T>> {
+  private final Provider<GoToExternalUrlAction> goToExternalUrlActionProvider;
 
   public CommonMessengerStreamConverter_Factory(
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider) {
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider) {
     this.goToExternalUrlActionProvider = goToExternalUrlActionProvider;
   }
 
   public static <T extends CommonMessageListUIModel> CommonMessengerStreamConverter_Factory<T> create(
-      a<GoToExternalUrlAction> goToExternalUrlActionProvider) {
-    return new CommonMessengerStreamConverter_Factory<>(j_2.a(goToExternalUrlActionProvider));
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProvider) {
+    return new CommonMessengerStreamConverter_Factory<>(Providers.asDaggerProvider(goToExternalUrlActionProvider));
   }
 
   public static <T extends CommonMessageListUIModel> CommonMessengerStreamConverter<T> newInstance(
@@ -32,7 +31,7 @@ public final class CommonMessengerStreamConverter_Factory<T extends CommonMessag
   }
 
   public static <T extends CommonMessageListUIModel> CommonMessengerStreamConverter_Factory<T> create(
-      i_2<GoToExternalUrlAction> goToExternalUrlActionProvider) {
+      Provider<GoToExternalUrlAction> goToExternalUrlActionProvider) {
     return new CommonMessengerStreamConverter_Factory<>(goToExternalUrlActionProvider);
   }
 

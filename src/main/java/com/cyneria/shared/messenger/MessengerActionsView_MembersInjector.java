@@ -4,36 +4,35 @@ import com.cyneria.attachments.AttachmentPicker;
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.shared.tracking.Tracker;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets three fields on a MessengerActionsView that already exists. The static setters write those
  * fields directly, so the fields must be visible within this package.
  */
-public final class MessengerActionsView_MembersInjector implements b_2<MessengerActionsView> {
-  private final i_2<AttachmentPicker> attachmentPickerProvider;
+public final class MessengerActionsView_MembersInjector implements MembersInjector<MessengerActionsView> {
+  private final Provider<AttachmentPicker> attachmentPickerProvider;
 
-  private final i_2<AttachmentViewModelConverter> attachmentConverterProvider;
+  private final Provider<AttachmentViewModelConverter> attachmentConverterProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public MessengerActionsView_MembersInjector(i_2<AttachmentPicker> attachmentPickerProvider,
-      i_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      i_2<Tracker> trackerProvider) {
+  public MessengerActionsView_MembersInjector(Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<Tracker> trackerProvider) {
     this.attachmentPickerProvider = attachmentPickerProvider;
     this.attachmentConverterProvider = attachmentConverterProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<MessengerActionsView> create(
-      i_2<AttachmentPicker> attachmentPickerProvider,
-      i_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      i_2<Tracker> trackerProvider) {
+  public static MembersInjector<MessengerActionsView> create(
+      Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<Tracker> trackerProvider) {
     return new MessengerActionsView_MembersInjector(attachmentPickerProvider, attachmentConverterProvider, trackerProvider);
   }
 
@@ -51,12 +50,12 @@ public final class MessengerActionsView_MembersInjector implements b_2<Messenger
     instance.tracker = tracker;
   }
 
-  public static b_2<MessengerActionsView> create(
-      a<AttachmentPicker> attachmentPickerProvider,
-      a<AttachmentViewModelConverter> attachmentConverterProvider,
-      a<Tracker> trackerProvider) {
+  public static MembersInjector<MessengerActionsView> create(
+      javax.inject.Provider<AttachmentPicker> attachmentPickerProvider,
+      javax.inject.Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     // tw.a providers pass through j_2.a. The i_2 create stores its providers unchanged.
-    return new MessengerActionsView_MembersInjector(j_2.a(attachmentPickerProvider), j_2.a(attachmentConverterProvider), j_2.a(trackerProvider));
+    return new MessengerActionsView_MembersInjector(Providers.asDaggerProvider(attachmentPickerProvider), Providers.asDaggerProvider(attachmentConverterProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.shared.proxyphonecall;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import injection.Providers;
 
 /**
@@ -24,7 +24,7 @@ public final class ProxyPhoneCallDestination_Factory implements Factory<ProxyPho
   }
 
   public static ProxyPhoneCallDestination_Factory create(
-      inject.Provider<ProxyPhoneCallViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ProxyPhoneCallViewModel.Factory> viewModelFactoryProvider) {
     return new ProxyPhoneCallDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 

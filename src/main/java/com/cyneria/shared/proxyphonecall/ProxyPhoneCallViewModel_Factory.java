@@ -5,10 +5,10 @@ import com.cyneria.api.type.ProxyPhoneCallModalSource;
 import com.cyneria.shared.proxyphonecall.repository.ProxyPhoneCallRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import injection.Providers;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ProxyPhoneCallViewModel. The modal model, servicePk, origin and source come from the
@@ -40,9 +40,9 @@ public final class ProxyPhoneCallViewModel_Factory {
   }
 
   public static ProxyPhoneCallViewModel_Factory create(
-      inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
-      inject.Provider<ProxyPhoneCallRepository> repositoryProvider,
-      inject.Provider<Tracker> trackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<ProxyPhoneCallRepository> repositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new ProxyPhoneCallViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -4,7 +4,7 @@ import com.cyneria.api.type.ProxyPhoneCallModalOrigin;
 import com.cyneria.api.type.ProxyPhoneCallModalSource;
 
 import injection.InstanceFactory;
-import injection.Provider;
+import dagger.internal.Provider;
 
 /**
  * Adapts the delegate factory to ProxyPhoneCallViewModel.Factory. create forwards its four
@@ -28,7 +28,7 @@ public final class ProxyPhoneCallViewModel_Factory_Impl implements ProxyPhoneCal
    * Wraps a single new instance, so the returned provider gives the same Factory object on every
    * get().
    */
-  public static inject.Provider<ProxyPhoneCallViewModel.Factory> create(
+  public static Provider<ProxyPhoneCallViewModel.Factory> create(
       ProxyPhoneCallViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ProxyPhoneCallViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,8 +1,8 @@
 package com.cyneria.shared.rateapp;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new PlayInAppReviewsUtil, since nothing is cached here. Both providers are
@@ -21,8 +21,8 @@ public final class PlayInAppReviewsUtil_Factory implements Factory<PlayInAppRevi
   }
 
   public static PlayInAppReviewsUtil_Factory create(
-      tw.Provider<RateAppTracker> rateAppTrackerProvider,
-      tw.Provider<RateAppLimiter> rateAppLimiterProvider) {
+      javax.inject.Provider<RateAppTracker> rateAppTrackerProvider,
+      javax.inject.Provider<RateAppLimiter> rateAppLimiterProvider) {
     return new PlayInAppReviewsUtil_Factory(
         Providers.asDaggerProvider(rateAppTrackerProvider), Providers.asDaggerProvider(rateAppLimiterProvider));
   }

@@ -5,39 +5,39 @@ import android.content.Context;
 import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.ui.ActivityProvider;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Returns a new RateAppDialog on every get(). Each of its seven dependencies is fetched from its
  * own provider at that moment.
  */
-public final class RateAppDialog_Factory implements c<RateAppDialog> {
-  private final a<Context> contextProvider;
+public final class RateAppDialog_Factory implements Factory<RateAppDialog> {
+  private final Provider<Context> contextProvider;
 
   /**
    * This holds the provider of an ActivityProvider, not of an activity. The parameter with the
    * same name in newInstance is the ActivityProvider itself.
    */
-  private final a<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final a<RateAppInPlayStoreAction> rateAppInPlayStoreActionProvider;
+  private final Provider<RateAppInPlayStoreAction> rateAppInPlayStoreActionProvider;
 
-  private final a<RateAppTracker> rateAppTrackerProvider;
+  private final Provider<RateAppTracker> rateAppTrackerProvider;
 
-  private final a<RateAppTriggerSessionStorage> rateAppTriggerSessionStorageProvider;
+  private final Provider<RateAppTriggerSessionStorage> rateAppTriggerSessionStorageProvider;
 
-  private final a<SendFeedbackAction> sendFeedbackActionProvider;
+  private final Provider<SendFeedbackAction> sendFeedbackActionProvider;
 
-  private final a<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  public RateAppDialog_Factory(a<Context> contextProvider,
-      a<ActivityProvider> activityProvider,
-      a<RateAppInPlayStoreAction> rateAppInPlayStoreActionProvider,
-      a<RateAppTracker> rateAppTrackerProvider,
-      a<RateAppTriggerSessionStorage> rateAppTriggerSessionStorageProvider,
-      a<SendFeedbackAction> sendFeedbackActionProvider, a<Metrics> metricsProvider) {
+  public RateAppDialog_Factory(Provider<Context> contextProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<RateAppInPlayStoreAction> rateAppInPlayStoreActionProvider,
+      Provider<RateAppTracker> rateAppTrackerProvider,
+      Provider<RateAppTriggerSessionStorage> rateAppTriggerSessionStorageProvider,
+      Provider<SendFeedbackAction> sendFeedbackActionProvider, Provider<Metrics> metricsProvider) {
     this.contextProvider = contextProvider;
     this.activityProvider = activityProvider;
     this.rateAppInPlayStoreActionProvider = rateAppInPlayStoreActionProvider;
@@ -54,12 +54,12 @@ public final class RateAppDialog_Factory implements c<RateAppDialog> {
     return newInstance(contextProvider.get(), activityProvider.get(), rateAppInPlayStoreActionProvider.get(), rateAppTrackerProvider.get(), rateAppTriggerSessionStorageProvider.get(), sendFeedbackActionProvider.get(), metricsProvider.get());
   }
 
-  public static RateAppDialog_Factory create(a<Context> contextProvider,
-      a<ActivityProvider> activityProvider,
-      a<RateAppInPlayStoreAction> rateAppInPlayStoreActionProvider,
-      a<RateAppTracker> rateAppTrackerProvider,
-      a<RateAppTriggerSessionStorage> rateAppTriggerSessionStorageProvider,
-      a<SendFeedbackAction> sendFeedbackActionProvider, a<Metrics> metricsProvider) {
+  public static RateAppDialog_Factory create(Provider<Context> contextProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<RateAppInPlayStoreAction> rateAppInPlayStoreActionProvider,
+      Provider<RateAppTracker> rateAppTrackerProvider,
+      Provider<RateAppTriggerSessionStorage> rateAppTriggerSessionStorageProvider,
+      Provider<SendFeedbackAction> sendFeedbackActionProvider, Provider<Metrics> metricsProvider) {
     return new RateAppDialog_Factory(contextProvider, activityProvider, rateAppInPlayStoreActionProvider, rateAppTrackerProvider, rateAppTriggerSessionStorageProvider, sendFeedbackActionProvider, metricsProvider);
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.shared.rateapp;
 
 import com.cyneria.repository.UserRepository;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Providers are stored without null checks. A null provider only fails, with a
@@ -27,8 +27,8 @@ public final class RateAppInPlayStoreAction_Factory implements Factory<RateAppIn
    * which one runs. This one wraps both inputs before storing them.
    */
   public static RateAppInPlayStoreAction_Factory create(
-      tw.Provider<RateAppLimiter> rateAppLimiterProvider,
-      tw.Provider<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<RateAppLimiter> rateAppLimiterProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     return new RateAppInPlayStoreAction_Factory(
         Providers.asDaggerProvider(rateAppLimiterProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }

@@ -2,9 +2,9 @@ package com.cyneria.shared.rateapp;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a fresh RateAppLimiterTracker on every get(), using whatever the Tracker provider returns
@@ -20,7 +20,7 @@ public final class RateAppLimiterTracker_Factory implements Factory<RateAppLimit
   /**
    * Accepts a tw.Provider and wraps it with Providers.asDaggerProvider before storing it.
    */
-  public static RateAppLimiterTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static RateAppLimiterTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new RateAppLimiterTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -7,9 +7,9 @@ import com.cyneria.shared.util.BuildConfigUtil;
 import com.cyneria.shared.util.ClockUtil;
 import com.cyneria.shared.util.InstantAppChecker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for RateAppLimiter with six dependencies. Fields, constructor, both create overloads,
@@ -49,12 +49,12 @@ public final class RateAppLimiter_Factory implements Factory<RateAppLimiter> {
    * them to the constructor.
    */
   public static RateAppLimiter_Factory create(
-      tw.Provider<BuildConfigUtil> buildConfigUtilProvider,
-      tw.Provider<ClockUtil> clockUtilProvider,
-      tw.Provider<ConfigurationRepository> configurationRepositoryProvider,
-      tw.Provider<SharedPreferences> globalSharedPreferencesProvider,
-      tw.Provider<InstantAppChecker> instantAppCheckerProvider,
-      tw.Provider<RateAppLimiterTracker> trackerProvider) {
+      javax.inject.Provider<BuildConfigUtil> buildConfigUtilProvider,
+      javax.inject.Provider<ClockUtil> clockUtilProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<SharedPreferences> globalSharedPreferencesProvider,
+      javax.inject.Provider<InstantAppChecker> instantAppCheckerProvider,
+      javax.inject.Provider<RateAppLimiterTracker> trackerProvider) {
     return new RateAppLimiter_Factory(
         Providers.asDaggerProvider(buildConfigUtilProvider),
         Providers.asDaggerProvider(clockUtilProvider),

@@ -2,9 +2,9 @@ package com.cyneria.shared.rateapp;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new RateAppTracker on every get(). The Tracker is fetched at that call, not when the
@@ -20,7 +20,7 @@ public final class RateAppTracker_Factory implements Factory<RateAppTracker> {
   /**
    * Wraps the tw.Provider with Providers.asDaggerProvider first.
    */
-  public static RateAppTracker_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static RateAppTracker_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new RateAppTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -1,24 +1,24 @@
 package com.cyneria.shared.rateapp;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.storage.SessionCountStorage;
 
-public final class RateAppTriggerSessionStorage_Factory implements e_2<RateAppTriggerSessionStorage> {
-  private final a_2<SharedPreferences> globalSharedPreferencesProvider;
+public final class RateAppTriggerSessionStorage_Factory implements Factory<RateAppTriggerSessionStorage> {
+  private final Provider<SharedPreferences> globalSharedPreferencesProvider;
 
-  private final a_2<SessionCountStorage> sessionCountStorageProvider;
+  private final Provider<SessionCountStorage> sessionCountStorageProvider;
 
   /**
    * Only stores the providers; no value is fetched until get() runs.
    */
   public RateAppTriggerSessionStorage_Factory(
-      a_2<SharedPreferences> globalSharedPreferencesProvider,
-      a_2<SessionCountStorage> sessionCountStorageProvider) {
+      Provider<SharedPreferences> globalSharedPreferencesProvider,
+      Provider<SessionCountStorage> sessionCountStorageProvider) {
     this.globalSharedPreferencesProvider = globalSharedPreferencesProvider;
     this.sessionCountStorageProvider = sessionCountStorageProvider;
   }
@@ -32,8 +32,8 @@ public final class RateAppTriggerSessionStorage_Factory implements e_2<RateAppTr
   }
 
   public static RateAppTriggerSessionStorage_Factory create(
-      a_2<SharedPreferences> globalSharedPreferencesProvider,
-      a_2<SessionCountStorage> sessionCountStorageProvider) {
+      Provider<SharedPreferences> globalSharedPreferencesProvider,
+      Provider<SessionCountStorage> sessionCountStorageProvider) {
     return new RateAppTriggerSessionStorage_Factory(
         globalSharedPreferencesProvider, sessionCountStorageProvider);
   }

@@ -2,9 +2,9 @@ package com.cyneria.shared.rateapp;
 
 import com.cyneria.shared.storage.TokenStorage;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() creates a new SendFeedbackAction with the TokenStorage returned at that call. The
@@ -21,7 +21,7 @@ public final class SendFeedbackAction_Factory implements Factory<SendFeedbackAct
    * Overload for tw.Provider input. It wraps the provider via Providers.asDaggerProvider and then
    * behaves like create(Provider).
    */
-  public static SendFeedbackAction_Factory create(tw.Provider<TokenStorage> tokenStorageProvider) {
+  public static SendFeedbackAction_Factory create(javax.inject.Provider<TokenStorage> tokenStorageProvider) {
     return new SendFeedbackAction_Factory(Providers.asDaggerProvider(tokenStorageProvider));
   }
 

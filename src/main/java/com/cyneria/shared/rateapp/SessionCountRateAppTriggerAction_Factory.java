@@ -4,9 +4,9 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.storage.SessionCountStorage;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Its four dependencies keep one order everywhere: configuration, event bus, limiter, session
@@ -34,10 +34,10 @@ public final class SessionCountRateAppTriggerAction_Factory implements Factory<S
   }
 
   public static SessionCountRateAppTriggerAction_Factory create(
-      tw.Provider<ConfigurationRepository> configurationRepositoryProvider,
-      tw.Provider<EventBus> eventBusProvider,
-      tw.Provider<RateAppLimiter> rateAppLimiterProvider,
-      tw.Provider<SessionCountStorage> sessionCountStorageProvider) {
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<RateAppLimiter> rateAppLimiterProvider,
+      javax.inject.Provider<SessionCountStorage> sessionCountStorageProvider) {
     // Wraps each tw.Provider, in the same order, before passing them to the constructor.
     return new SessionCountRateAppTriggerAction_Factory(Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(rateAppLimiterProvider), Providers.asDaggerProvider(sessionCountStorageProvider));
   }

@@ -3,12 +3,11 @@ package com.cyneria.discounts.walmart.postredemption;
 import com.cyneria.discounts.walmart.PostRedemptionModal;
 import com.cyneria.rxarch.UIEvent;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import rw.b_2;
 
-import tw.a;
 
 /**
  * Adapts the delegate factory to WalmartDiscountPostRedemptionViewModel.Factory by forwarding
@@ -32,13 +31,13 @@ public final class WalmartDiscountPostRedemptionViewModel_Factory_Impl implement
    * Same body as create below; the two differ only in declared return type. Each call wraps a new
    * Impl.
    */
-  public static i_2<WalmartDiscountPostRedemptionViewModel.Factory> createFactoryProvider(
+  public static Provider<WalmartDiscountPostRedemptionViewModel.Factory> createFactoryProvider(
       WalmartDiscountPostRedemptionViewModel_Factory delegateFactory) {
-    return f_2.a(new WalmartDiscountPostRedemptionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WalmartDiscountPostRedemptionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<WalmartDiscountPostRedemptionViewModel.Factory> create(
+  public static javax.inject.Provider<WalmartDiscountPostRedemptionViewModel.Factory> create(
       WalmartDiscountPostRedemptionViewModel_Factory delegateFactory) {
-    return f_2.a(new WalmartDiscountPostRedemptionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WalmartDiscountPostRedemptionViewModel_Factory_Impl(delegateFactory));
   }
 }

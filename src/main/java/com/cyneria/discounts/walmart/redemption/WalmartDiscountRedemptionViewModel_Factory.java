@@ -5,14 +5,13 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.rxarch.UIEvent;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import rw.b_2;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds WalmartDiscountRedemptionViewModel from two caller-supplied values, modal and uiEvent,
@@ -23,15 +22,15 @@ import wx.l0_2;
     "rawtypes"
 })
 public final class WalmartDiscountRedemptionViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public WalmartDiscountRedemptionViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider, i_2<Tracker> trackerProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider, Provider<Tracker> trackerProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackerProvider = trackerProvider;
     this.apolloClientProvider = apolloClientProvider;
@@ -46,22 +45,22 @@ public final class WalmartDiscountRedemptionViewModel_Factory {
   // Takes a-typed providers and passes each through j_2.a, so both create overloads end in the
   // same constructor.
   public static WalmartDiscountRedemptionViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<Tracker> trackerProvider,
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new WalmartDiscountRedemptionViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(trackerProvider), j_2.a(apolloClientProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new WalmartDiscountRedemptionViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static WalmartDiscountRedemptionViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider, i_2<Tracker> trackerProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider, Provider<Tracker> trackerProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new WalmartDiscountRedemptionViewModel_Factory(computationDispatcherProvider, trackerProvider, apolloClientProvider);
   }
 
   // Plain constructor call that needs no providers. The argument order must match the
   // WalmartDiscountRedemptionViewModel constructor.
   public static WalmartDiscountRedemptionViewModel newInstance(RedeemDiscountModal modal,
-      b_2<UIEvent> uiEvent, l0_2 computationDispatcher,
+      b_2<UIEvent> uiEvent, CoroutineDispatcher computationDispatcher,
       Tracker tracker, ApolloClientWrapper apolloClientWrapper) {
     return new WalmartDiscountRedemptionViewModel(modal, uiEvent, computationDispatcher, tracker, apolloClientWrapper);
   }

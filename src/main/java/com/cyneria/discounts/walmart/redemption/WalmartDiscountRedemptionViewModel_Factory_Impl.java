@@ -3,12 +3,11 @@ package com.cyneria.discounts.walmart.redemption;
 import com.cyneria.discounts.walmart.RedeemDiscountModal;
 import com.cyneria.rxarch.UIEvent;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import rw.b_2;
 
-import tw.a;
 
 /**
  * Implements WalmartDiscountRedemptionViewModel.Factory by forwarding to the delegate. Callers
@@ -34,13 +33,13 @@ public final class WalmartDiscountRedemptionViewModel_Factory_Impl implements Wa
 
   // Both static methods wrap a new instance with f_2.a and differ only in their declared return
   // type.
-  public static a<WalmartDiscountRedemptionViewModel.Factory> create(
+  public static javax.inject.Provider<WalmartDiscountRedemptionViewModel.Factory> create(
       WalmartDiscountRedemptionViewModel_Factory delegateFactory) {
-    return f_2.a(new WalmartDiscountRedemptionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WalmartDiscountRedemptionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static i_2<WalmartDiscountRedemptionViewModel.Factory> createFactoryProvider(
+  public static Provider<WalmartDiscountRedemptionViewModel.Factory> createFactoryProvider(
       WalmartDiscountRedemptionViewModel_Factory delegateFactory) {
-    return f_2.a(new WalmartDiscountRedemptionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WalmartDiscountRedemptionViewModel_Factory_Impl(delegateFactory));
   }
 }

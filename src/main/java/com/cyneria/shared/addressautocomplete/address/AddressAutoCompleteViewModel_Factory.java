@@ -2,11 +2,11 @@ package com.cyneria.shared.addressautocomplete.address;
 
 import com.cyneria.shared.addressautocomplete.GooglePlacesRepository;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Unlike the other factories, this one does not implement Factory. The model and scope are
@@ -32,14 +32,14 @@ public final class AddressAutoCompleteViewModel_Factory {
    * All three providers are read on every call, so each view model gets newly resolved
    * dependencies alongside the caller's model and scope.
    */
-  public AddressAutoCompleteViewModel get(AddressAutoCompleteModel model, p0_2 scope) {
+  public AddressAutoCompleteViewModel get(AddressAutoCompleteModel model, CoroutineScope scope) {
     return newInstance(model, scope, computationDispatcherProvider.get(), ioDispatcherProvider.get(), googlePlacesRepositoryProvider.get());
   }
 
   public static AddressAutoCompleteViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherProvider,
-      tw.Provider<CoroutineDispatcher> ioDispatcherProvider,
-      tw.Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
+      javax.inject.Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     return new AddressAutoCompleteViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(ioDispatcherProvider), Providers.asDaggerProvider(googlePlacesRepositoryProvider));
   }
 
@@ -55,7 +55,7 @@ public final class AddressAutoCompleteViewModel_Factory {
    * them still compiles but passes each one where the other is expected.
    */
   public static AddressAutoCompleteViewModel newInstance(AddressAutoCompleteModel model,
-      p0_2 viewModelScope, CoroutineDispatcher computationDispatcher,
+      CoroutineScope viewModelScope, CoroutineDispatcher computationDispatcher,
       CoroutineDispatcher ioDispatcher, GooglePlacesRepository googlePlacesRepository) {
     return new AddressAutoCompleteViewModel(model, viewModelScope, computationDispatcher, ioDispatcher, googlePlacesRepository);
   }

@@ -1,9 +1,9 @@
 package com.cyneria.shared.addressautocomplete.address;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import wx.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements AddressAutoCompleteViewModel.Factory by forwarding both arguments to the delegate,
@@ -17,7 +17,7 @@ public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressA
   }
 
   @Override
-  public AddressAutoCompleteViewModel create(AddressAutoCompleteModel model, p0_2 viewModelScope) {
+  public AddressAutoCompleteViewModel create(AddressAutoCompleteModel model, CoroutineScope viewModelScope) {
     return delegateFactory.get(model,viewModelScope);
   }
 
@@ -25,7 +25,7 @@ public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressA
    * Both static methods wrap a single new Impl in InstanceFactory, so every get on the returned
    * provider yields that same Impl.
    */
-  public static tw.Provider<AddressAutoCompleteViewModel.Factory> create(
+  public static javax.inject.Provider<AddressAutoCompleteViewModel.Factory> create(
       AddressAutoCompleteViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AddressAutoCompleteViewModel_Factory_Impl(delegateFactory));
   }

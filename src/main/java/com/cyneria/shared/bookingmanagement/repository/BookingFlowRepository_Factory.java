@@ -2,9 +2,9 @@ package com.cyneria.shared.bookingmanagement.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get call builds a new BookingFlowRepository around whatever ApolloClientWrapper the
@@ -23,7 +23,7 @@ public final class BookingFlowRepository_Factory implements Factory<BookingFlowR
   }
 
   public static BookingFlowRepository_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientSource) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientSource) {
     // Overload for tw.Provider sources, adapted with Providers.asDaggerProvider. The fv.Provider
     // overload below stores its argument directly.
     return new BookingFlowRepository_Factory(Providers.asDaggerProvider(apolloClientSource));

@@ -2,9 +2,9 @@ package com.cyneria.shared.bookingmanagement.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get call creates a separate ProLedReschedulingRepository. Whether those repositories share
@@ -23,7 +23,7 @@ public final class ProLedReschedulingRepository_Factory implements Factory<ProLe
   }
 
   public static ProLedReschedulingRepository_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientSource) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientSource) {
     // Overload for tw.Provider sources, adapted with Providers.asDaggerProvider. The fv.Provider
     // overload stores its argument unchanged.
     return new ProLedReschedulingRepository_Factory(Providers.asDaggerProvider(apolloClientSource));

@@ -2,9 +2,9 @@ package com.cyneria.shared.bookingmanagement.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get call makes a new ProLedReschedulingTracker wrapping whatever Tracker the provider
@@ -22,7 +22,7 @@ public final class ProLedReschedulingTracker_Factory implements Factory<ProLedRe
     return newInstance(trackerProvider.get());
   }
 
-  public static ProLedReschedulingTracker_Factory create(tw.Provider<Tracker> trackerSource) {
+  public static ProLedReschedulingTracker_Factory create(javax.inject.Provider<Tracker> trackerSource) {
     // Adapts a tw.Provider source with Providers.asDaggerProvider before storing it.
     return new ProLedReschedulingTracker_Factory(Providers.asDaggerProvider(trackerSource));
   }

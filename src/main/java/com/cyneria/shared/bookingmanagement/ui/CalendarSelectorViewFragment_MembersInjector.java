@@ -2,10 +2,10 @@ package com.cyneria.shared.bookingmanagement.ui;
 
 import com.cyneria.shared.util.DateUtil;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the fragment's viewModelFactory and dateUtil fields on an existing instance by assigning
@@ -32,8 +32,8 @@ public final class CalendarSelectorViewFragment_MembersInjector implements Membe
   }
 
   public static MembersInjector<CalendarSelectorViewFragment> create(
-      tw.Provider<CalendarSelectorViewModel.Factory> viewModelFactorySource,
-      tw.Provider<DateUtil> dateUtilSource) {
+      javax.inject.Provider<CalendarSelectorViewModel.Factory> viewModelFactorySource,
+      javax.inject.Provider<DateUtil> dateUtilSource) {
     // Both tw.Provider sources are adapted with Providers.asDaggerProvider. Their order must match
     // the constructor: view-model factory, then DateUtil.
     return new CalendarSelectorViewFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactorySource),

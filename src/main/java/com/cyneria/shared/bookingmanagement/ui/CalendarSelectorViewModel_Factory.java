@@ -1,7 +1,7 @@
 package com.cyneria.shared.bookingmanagement.ui;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import ix.Function1;
 
@@ -9,7 +9,7 @@ import java.time.LocalDate;
 
 import uw.Unit;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory, because get needs a ui model and an onDateSelected callback from the
@@ -31,7 +31,7 @@ public final class CalendarSelectorViewModel_Factory {
   }
 
   public static CalendarSelectorViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherSource) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherSource) {
     return new CalendarSelectorViewModel_Factory(Providers.asDaggerProvider(computationDispatcherSource));
   }
 

@@ -1,7 +1,7 @@
 package com.cyneria.shared.bookingmanagement.ui;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import ix.Function1;
 
@@ -26,7 +26,7 @@ public final class CalendarSelectorViewModel_Factory_Impl implements CalendarSel
     return delegateFactory.get(uiModel, onDateSelected);
   }
 
-  public static tw.Provider<CalendarSelectorViewModel.Factory> create(
+  public static javax.inject.Provider<CalendarSelectorViewModel.Factory> create(
       CalendarSelectorViewModel_Factory delegateFactory) {
     // Both static methods wrap one new Impl. They differ only in returning a tw.Provider or an
     // fv.Provider.

@@ -1,8 +1,8 @@
 package com.cyneria.shared.bookingmanagement.ui;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Gives the destination a view-model factory rather than a view model, so a view model can be
@@ -24,7 +24,7 @@ public final class ProLedReschedulingRecommendationsPageDestination_Factory impl
   }
 
   public static ProLedReschedulingRecommendationsPageDestination_Factory create(
-      tw.Provider<ProLedReschedulingRecommendationsPageViewModel.Factory> viewModelFactorySource) {
+      javax.inject.Provider<ProLedReschedulingRecommendationsPageViewModel.Factory> viewModelFactorySource) {
     // Adapts a tw.Provider source with Providers.asDaggerProvider.
     return new ProLedReschedulingRecommendationsPageDestination_Factory(Providers.asDaggerProvider(viewModelFactorySource));
   }

@@ -5,10 +5,10 @@ import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.util.CyneriaUriFactory;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Combines a caller-supplied page ui model with five injected dependencies. It is not a Factory
@@ -46,11 +46,11 @@ public final class ProLedReschedulingRecommendationsPageViewModel_Factory {
   }
 
   public static ProLedReschedulingRecommendationsPageViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherSource,
-      tw.Provider<ConfigurationRepository> configurationRepositorySource,
-      tw.Provider<ProLedReschedulingRepository> proLedReschedulingRepositorySource,
-      tw.Provider<ProLedReschedulingTracker> proLedReschedulingTrackerSource,
-      tw.Provider<CyneriaUriFactory> uriFactorySource) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherSource,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositorySource,
+      javax.inject.Provider<ProLedReschedulingRepository> proLedReschedulingRepositorySource,
+      javax.inject.Provider<ProLedReschedulingTracker> proLedReschedulingTrackerSource,
+      javax.inject.Provider<CyneriaUriFactory> uriFactorySource) {
     // Each tw.Provider source is adapted with Providers.asDaggerProvider, in constructor parameter
     // order.
     return new ProLedReschedulingRecommendationsPageViewModel_Factory(Providers.asDaggerProvider(computationDispatcherSource), Providers.asDaggerProvider(configurationRepositorySource), Providers.asDaggerProvider(proLedReschedulingRepositorySource), Providers.asDaggerProvider(proLedReschedulingTrackerSource), Providers.asDaggerProvider(uriFactorySource));

@@ -1,7 +1,7 @@
 package com.cyneria.shared.bookingmanagement.ui;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the delegate as ProLedReschedulingRecommendationsPageViewModel.Factory, so callers pass
@@ -21,7 +21,7 @@ public final class ProLedReschedulingRecommendationsPageViewModel_Factory_Impl i
     return delegateFactory.get(uiModel);
   }
 
-  public static tw.Provider<ProLedReschedulingRecommendationsPageViewModel.Factory> create(
+  public static javax.inject.Provider<ProLedReschedulingRecommendationsPageViewModel.Factory> create(
       ProLedReschedulingRecommendationsPageViewModel_Factory delegateFactory) {
     // Both static methods wrap one new Impl around the same delegate. They differ only in the
     // provider type they return.

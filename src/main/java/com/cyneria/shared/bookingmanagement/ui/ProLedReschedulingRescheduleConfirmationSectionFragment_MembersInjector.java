@@ -3,10 +3,10 @@ package com.cyneria.shared.bookingmanagement.ui;
 import com.cyneria.shared.bookingmanagement.repository.ProLedReschedulingRepository;
 import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Injects three fields into an existing confirmation fragment: the view-model factory, the
@@ -38,9 +38,9 @@ public final class ProLedReschedulingRescheduleConfirmationSectionFragment_Membe
   }
 
   public static MembersInjector<ProLedReschedulingRescheduleConfirmationSectionFragment> create(
-      tw.Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> viewModelFactorySource,
-      tw.Provider<ProLedReschedulingTracker> proLedReschedulingTrackerSource,
-      tw.Provider<ProLedReschedulingRepository> proLedReschedulingRepositorySource) {
+      javax.inject.Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> viewModelFactorySource,
+      javax.inject.Provider<ProLedReschedulingTracker> proLedReschedulingTrackerSource,
+      javax.inject.Provider<ProLedReschedulingRepository> proLedReschedulingRepositorySource) {
     // Sources are adapted with Providers.asDaggerProvider in constructor order: factory, tracker,
     // repository. All three types differ, so a swapped argument does not compile.
     return new ProLedReschedulingRescheduleConfirmationSectionFragment_MembersInjector(Providers.asDaggerProvider(viewModelFactorySource),

@@ -1,7 +1,7 @@
 package com.cyneria.shared.bookingmanagement.ui;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import ix.a;
 import ix.l_2;
@@ -29,13 +29,13 @@ public final class ProLedReschedulingRescheduleConfirmationSectionViewModel_Fact
 
   // Both static methods wrap a new adapter with f_2.a. They differ only in declared return type,
   // i_2 here and tw.a below.
-  public static i_2<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> createFactoryProvider(
+  public static Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> createFactoryProvider(
       ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory delegateFactory) {
-    return f_2.a(new ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static tw.a<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> create(
+  public static javax.inject.Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> create(
       ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory delegateFactory) {
-    return f_2.a(new ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(delegateFactory));
   }
 }

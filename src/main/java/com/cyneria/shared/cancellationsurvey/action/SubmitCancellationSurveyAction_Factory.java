@@ -2,21 +2,20 @@ package com.cyneria.shared.cancellationsurvey.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() makes a fresh SubmitCancellationSurveyAction. The client is read from the provider on
  * every call, not held by the factory.
  */
-public final class SubmitCancellationSurveyAction_Factory implements e_2<SubmitCancellationSurveyAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SubmitCancellationSurveyAction_Factory implements Factory<SubmitCancellationSurveyAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public SubmitCancellationSurveyAction_Factory(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,8 +23,8 @@ public final class SubmitCancellationSurveyAction_Factory implements e_2<SubmitC
    * Overload for tw.a input: the value is passed through j_2.a, so the field always holds an i_2.
    */
   public static SubmitCancellationSurveyAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new SubmitCancellationSurveyAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SubmitCancellationSurveyAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   @Override
@@ -38,7 +37,7 @@ public final class SubmitCancellationSurveyAction_Factory implements e_2<SubmitC
   }
 
   public static SubmitCancellationSurveyAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SubmitCancellationSurveyAction_Factory(apolloClientProvider);
   }
 }

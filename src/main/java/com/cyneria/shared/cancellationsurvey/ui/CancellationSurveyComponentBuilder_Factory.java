@@ -1,20 +1,19 @@
 package com.cyneria.shared.cancellationsurvey.ui;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() builds a new CancellationSurveyComponentBuilder from whatever the destination
  * provider returns at that call.
  */
-public final class CancellationSurveyComponentBuilder_Factory implements e_2<CancellationSurveyComponentBuilder> {
-  private final i_2<CancellationSurveyDestination> destinationProvider;
+public final class CancellationSurveyComponentBuilder_Factory implements Factory<CancellationSurveyComponentBuilder> {
+  private final Provider<CancellationSurveyDestination> destinationProvider;
 
   public CancellationSurveyComponentBuilder_Factory(
-      i_2<CancellationSurveyDestination> destinationProvider) {
+      Provider<CancellationSurveyDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -23,8 +22,8 @@ public final class CancellationSurveyComponentBuilder_Factory implements e_2<Can
    * stored and only fails when get() runs.
    */
   public static CancellationSurveyComponentBuilder_Factory create(
-      a<CancellationSurveyDestination> destinationProvider) {
-    return new CancellationSurveyComponentBuilder_Factory(j_2.a(destinationProvider));
+      javax.inject.Provider<CancellationSurveyDestination> destinationProvider) {
+    return new CancellationSurveyComponentBuilder_Factory(Providers.asDaggerProvider(destinationProvider));
   }
 
   @Override
@@ -38,7 +37,7 @@ public final class CancellationSurveyComponentBuilder_Factory implements e_2<Can
   }
 
   public static CancellationSurveyComponentBuilder_Factory create(
-      i_2<CancellationSurveyDestination> destinationProvider) {
+      Provider<CancellationSurveyDestination> destinationProvider) {
     return new CancellationSurveyComponentBuilder_Factory(destinationProvider);
   }
 }

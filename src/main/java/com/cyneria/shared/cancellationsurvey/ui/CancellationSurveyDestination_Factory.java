@@ -1,20 +1,19 @@
 package com.cyneria.shared.cancellationsurvey.ui;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds only a provider. The view-model factory is fetched on every get(), so each call builds a
  * new CancellationSurveyDestination.
  */
-public final class CancellationSurveyDestination_Factory implements e_2<CancellationSurveyDestination> {
-  private final i_2<CancellationSurveyViewModel.Factory> viewModelFactoryProvider;
+public final class CancellationSurveyDestination_Factory implements Factory<CancellationSurveyDestination> {
+  private final Provider<CancellationSurveyViewModel.Factory> viewModelFactoryProvider;
 
   public CancellationSurveyDestination_Factory(
-      i_2<CancellationSurveyViewModel.Factory> viewModelFactoryProvider) {
+      Provider<CancellationSurveyViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -23,8 +22,8 @@ public final class CancellationSurveyDestination_Factory implements e_2<Cancella
    * Neither checks it before get().
    */
   public static CancellationSurveyDestination_Factory create(
-      a<CancellationSurveyViewModel.Factory> viewModelFactoryProvider) {
-    return new CancellationSurveyDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<CancellationSurveyViewModel.Factory> viewModelFactoryProvider) {
+    return new CancellationSurveyDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   @Override
@@ -38,7 +37,7 @@ public final class CancellationSurveyDestination_Factory implements e_2<Cancella
   }
 
   public static CancellationSurveyDestination_Factory create(
-      i_2<CancellationSurveyViewModel.Factory> viewModelFactoryProvider) {
+      Provider<CancellationSurveyViewModel.Factory> viewModelFactoryProvider) {
     return new CancellationSurveyDestination_Factory(viewModelFactoryProvider);
   }
 }

@@ -2,31 +2,30 @@ package com.cyneria.shared.cancellationsurvey.ui;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the other factories here, this one has no argument-free get(). The caller supplies the
  * CancellationSurveyModel on each call, and the four services come from providers.
  */
 public final class CancellationSurveyViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<CancellationSurveyRepository> repositoryProvider;
+  private final Provider<CancellationSurveyRepository> repositoryProvider;
 
-  private final i_2<CancellationSurveyViewTracker> trackerProvider;
+  private final Provider<CancellationSurveyViewTracker> trackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public CancellationSurveyViewModel_Factory(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<CancellationSurveyRepository> repositoryProvider,
-      i_2<CancellationSurveyViewTracker> trackerProvider,
-      i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CancellationSurveyRepository> repositoryProvider,
+      Provider<CancellationSurveyViewTracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -34,11 +33,11 @@ public final class CancellationSurveyViewModel_Factory {
   }
 
   public static CancellationSurveyViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<CancellationSurveyRepository> repositoryProvider,
-      a<CancellationSurveyViewTracker> trackerProvider,
-      a<EventBus> eventBusProvider) {
-    return new CancellationSurveyViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(repositoryProvider), j_2.a(trackerProvider), j_2.a(eventBusProvider));
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<CancellationSurveyRepository> repositoryProvider,
+      javax.inject.Provider<CancellationSurveyViewTracker> trackerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider) {
+    return new CancellationSurveyViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   /**
@@ -54,16 +53,16 @@ public final class CancellationSurveyViewModel_Factory {
    * with the CancellationSurveyViewModel constructor.
    */
   public static CancellationSurveyViewModel newInstance(CancellationSurveyModel model,
-      l0_2 computationDispatcher, CancellationSurveyRepository repository,
+      CoroutineDispatcher computationDispatcher, CancellationSurveyRepository repository,
       CancellationSurveyViewTracker tracker, EventBus eventBus) {
     return new CancellationSurveyViewModel(model, computationDispatcher, repository, tracker, eventBus);
   }
 
   public static CancellationSurveyViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<CancellationSurveyRepository> repositoryProvider,
-      i_2<CancellationSurveyViewTracker> trackerProvider,
-      i_2<EventBus> eventBusProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CancellationSurveyRepository> repositoryProvider,
+      Provider<CancellationSurveyViewTracker> trackerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new CancellationSurveyViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackerProvider, eventBusProvider);
   }
 }

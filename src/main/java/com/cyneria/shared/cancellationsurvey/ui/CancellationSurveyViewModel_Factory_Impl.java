@@ -1,9 +1,8 @@
 package com.cyneria.shared.cancellationsurvey.ui;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Adapts the delegate's get(model) to CancellationSurveyViewModel.Factory. The delegate is its
@@ -25,13 +24,13 @@ public final class CancellationSurveyViewModel_Factory_Impl implements Cancellat
    * Each call wraps a new Impl. The create method below does the same, but its return type is
    * tw.a.
    */
-  public static i_2<CancellationSurveyViewModel.Factory> createFactoryProvider(
+  public static Provider<CancellationSurveyViewModel.Factory> createFactoryProvider(
       CancellationSurveyViewModel_Factory delegateFactory) {
-    return f_2.a(new CancellationSurveyViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CancellationSurveyViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<CancellationSurveyViewModel.Factory> create(
+  public static javax.inject.Provider<CancellationSurveyViewModel.Factory> create(
       CancellationSurveyViewModel_Factory delegateFactory) {
-    return f_2.a(new CancellationSurveyViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CancellationSurveyViewModel_Factory_Impl(delegateFactory));
   }
 }

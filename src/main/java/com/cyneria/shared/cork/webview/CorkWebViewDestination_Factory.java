@@ -1,16 +1,15 @@
 package com.cyneria.shared.cork.webview;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class CorkWebViewDestination_Factory implements e_2<CorkWebViewDestination> {
-  private final i_2<CorkWebViewModel.Factory> viewModelFactoryProvider;
+public final class CorkWebViewDestination_Factory implements Factory<CorkWebViewDestination> {
+  private final Provider<CorkWebViewModel.Factory> viewModelFactoryProvider;
 
   public CorkWebViewDestination_Factory(
-      i_2<CorkWebViewModel.Factory> viewModelFactoryProvider) {
+      Provider<CorkWebViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,12 +24,12 @@ public final class CorkWebViewDestination_Factory implements e_2<CorkWebViewDest
    * Overload for an a-typed provider; the j_2.a result is stored so the field keeps its i_2 type.
    */
   public static CorkWebViewDestination_Factory create(
-      a<CorkWebViewModel.Factory> viewModelFactoryProvider) {
-    return new CorkWebViewDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<CorkWebViewModel.Factory> viewModelFactoryProvider) {
+    return new CorkWebViewDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static CorkWebViewDestination_Factory create(
-      i_2<CorkWebViewModel.Factory> viewModelFactoryProvider) {
+      Provider<CorkWebViewModel.Factory> viewModelFactoryProvider) {
     return new CorkWebViewDestination_Factory(viewModelFactoryProvider);
   }
 

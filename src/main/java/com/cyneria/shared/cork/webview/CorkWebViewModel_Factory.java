@@ -3,30 +3,29 @@ package com.cyneria.shared.cork.webview;
 import com.cyneria.network.CyneriaHttpHeaders;
 import com.cyneria.shared.util.UriResolver;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import wx.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Implements no provider interface because each model needs a CorkWebModel from the caller as well
  * as the four injected dependencies.
  */
 public final class CorkWebViewModel_Factory {
-  private final i_2<l0_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final i_2<CyneriaHttpHeaders> httpHeadersProvider;
+  private final Provider<CyneriaHttpHeaders> httpHeadersProvider;
 
-  private final i_2<CorkWebViewRuleManager> ruleManagerProvider;
+  private final Provider<CorkWebViewRuleManager> ruleManagerProvider;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  public CorkWebViewModel_Factory(i_2<l0_2> computationDispatcherProvider,
-      i_2<CyneriaHttpHeaders> httpHeadersProvider,
-      i_2<CorkWebViewRuleManager> ruleManagerProvider,
-      i_2<UriResolver> uriResolverProvider) {
+  public CorkWebViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CyneriaHttpHeaders> httpHeadersProvider,
+      Provider<CorkWebViewRuleManager> ruleManagerProvider,
+      Provider<UriResolver> uriResolverProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.httpHeadersProvider = httpHeadersProvider;
     this.ruleManagerProvider = ruleManagerProvider;
@@ -42,19 +41,19 @@ public final class CorkWebViewModel_Factory {
   }
 
   public static CorkWebViewModel_Factory create(
-      a<l0_2> computationDispatcherProvider,
-      a<CyneriaHttpHeaders> httpHeadersProvider,
-      a<CorkWebViewRuleManager> ruleManagerProvider,
-      a<UriResolver> uriResolverProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<CyneriaHttpHeaders> httpHeadersProvider,
+      javax.inject.Provider<CorkWebViewRuleManager> ruleManagerProvider,
+      javax.inject.Provider<UriResolver> uriResolverProvider) {
     // Each a-typed provider goes through j_2.a so it fits the i_2 fields.
-    return new CorkWebViewModel_Factory(j_2.a(computationDispatcherProvider), j_2.a(httpHeadersProvider), j_2.a(ruleManagerProvider), j_2.a(uriResolverProvider));
+    return new CorkWebViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(httpHeadersProvider), Providers.asDaggerProvider(ruleManagerProvider), Providers.asDaggerProvider(uriResolverProvider));
   }
 
   public static CorkWebViewModel_Factory create(
-      i_2<l0_2> computationDispatcherProvider,
-      i_2<CyneriaHttpHeaders> httpHeadersProvider,
-      i_2<CorkWebViewRuleManager> ruleManagerProvider,
-      i_2<UriResolver> uriResolverProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CyneriaHttpHeaders> httpHeadersProvider,
+      Provider<CorkWebViewRuleManager> ruleManagerProvider,
+      Provider<UriResolver> uriResolverProvider) {
     return new CorkWebViewModel_Factory(computationDispatcherProvider, httpHeadersProvider, ruleManagerProvider, uriResolverProvider);
   }
 
@@ -63,7 +62,7 @@ public final class CorkWebViewModel_Factory {
    * the CorkWebViewModel constructor.
    */
   public static CorkWebViewModel newInstance(CorkWebModel webModel,
-      l0_2 computationDispatcher, CyneriaHttpHeaders httpHeaders,
+      CoroutineDispatcher computationDispatcher, CyneriaHttpHeaders httpHeaders,
       CorkWebViewRuleManager ruleManager, UriResolver uriResolver) {
     return new CorkWebViewModel(webModel, computationDispatcher, httpHeaders, ruleManager, uriResolver);
   }

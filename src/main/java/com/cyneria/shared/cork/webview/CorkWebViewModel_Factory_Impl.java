@@ -1,9 +1,8 @@
 package com.cyneria.shared.cork.webview;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 /**
  * Exposes the delegate as CorkWebViewModel.Factory, so callers pass only a CorkWebModel.
@@ -23,15 +22,15 @@ public final class CorkWebViewModel_Factory_Impl implements CorkWebViewModel.Fac
     return delegateFactory.get(webModel);
   }
 
-  public static a<CorkWebViewModel.Factory> create(CorkWebViewModel_Factory delegateFactory) {
-    return f_2.a(new CorkWebViewModel_Factory_Impl(delegateFactory));
+  public static javax.inject.Provider<CorkWebViewModel.Factory> create(CorkWebViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new CorkWebViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * Same result as create(), but typed as i_2 instead of a.
    */
-  public static i_2<CorkWebViewModel.Factory> createFactoryProvider(
+  public static Provider<CorkWebViewModel.Factory> createFactoryProvider(
       CorkWebViewModel_Factory delegateFactory) {
-    return f_2.a(new CorkWebViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CorkWebViewModel_Factory_Impl(delegateFactory));
   }
 }

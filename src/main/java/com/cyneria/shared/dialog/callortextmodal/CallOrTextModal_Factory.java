@@ -1,8 +1,8 @@
 package com.cyneria.shared.dialog.callortextmodal;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.PhoneActionTracker;
 
@@ -10,14 +10,14 @@ import com.cyneria.shared.tracking.PhoneActionTracker;
  * Each get() makes a new CallOrTextModal with a PhoneActionTracker read at that moment.
  * newInstance lets callers that already hold a tracker bypass the source.
  */
-public final class CallOrTextModal_Factory implements e_2<CallOrTextModal> {
-  private final a_2<PhoneActionTracker> trackerProvider;
+public final class CallOrTextModal_Factory implements Factory<CallOrTextModal> {
+  private final Provider<PhoneActionTracker> trackerProvider;
 
-  public CallOrTextModal_Factory(a_2<PhoneActionTracker> trackerProvider) {
+  public CallOrTextModal_Factory(Provider<PhoneActionTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static CallOrTextModal_Factory create(a_2<PhoneActionTracker> trackerProvider) {
+  public static CallOrTextModal_Factory create(Provider<PhoneActionTracker> trackerProvider) {
     return new CallOrTextModal_Factory(trackerProvider);
   }
 

@@ -2,12 +2,11 @@ package com.cyneria.shared.dialog.supportrequestform;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 public final class SupportRequestFormDialog_MembersInjector implements MembersInjector<SupportRequestFormDialog> {
   private final Provider<Tracker> trackerProvider;
@@ -39,7 +38,7 @@ public final class SupportRequestFormDialog_MembersInjector implements MembersIn
    * Creates a MembersInjector.
    */
   public static MembersInjector<SupportRequestFormDialog> create(
-      ProviderSource<Tracker> trackerProviderSource) {
-    return new SupportRequestFormDialog_MembersInjector(ProviderBinder.asProvider(trackerProviderSource));
+      javax.inject.Provider<Tracker> trackerProviderSource) {
+    return new SupportRequestFormDialog_MembersInjector(Providers.asDaggerProvider(trackerProviderSource));
   }
 }

@@ -4,13 +4,12 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
 import com.cyneria.shared.tracking.TrackingEventHandler;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds a SupportRequestFormPresenter. Each get() call constructs a new presenter and pulls every
@@ -80,12 +79,12 @@ public final class SupportRequestFormPresenter_Factory implements Factory<Suppor
    * constructor in the same order, so the two create overloads produce the same factory.
    */
   public static SupportRequestFormPresenter_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProviderSource,
-      ProviderSource<Scheduler> mainSchedulerProviderSource,
-      ProviderSource<NetworkErrorHandler> networkErrorHandlerProviderSource,
-      ProviderSource<GoToExternalUrlAction> goToExternalUrlActionProviderSource,
-      ProviderSource<SupportRequestFormRepository> supportRequestFormRepositoryProviderSource,
-      ProviderSource<TrackingEventHandler> trackingEventHandlerProviderSource) {
-    return new SupportRequestFormPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProviderSource), ProviderBinder.asProvider(mainSchedulerProviderSource), ProviderBinder.asProvider(networkErrorHandlerProviderSource), ProviderBinder.asProvider(goToExternalUrlActionProviderSource), ProviderBinder.asProvider(supportRequestFormRepositoryProviderSource), ProviderBinder.asProvider(trackingEventHandlerProviderSource));
+      javax.inject.Provider<Scheduler> computationSchedulerProviderSource,
+      javax.inject.Provider<Scheduler> mainSchedulerProviderSource,
+      javax.inject.Provider<NetworkErrorHandler> networkErrorHandlerProviderSource,
+      javax.inject.Provider<GoToExternalUrlAction> goToExternalUrlActionProviderSource,
+      javax.inject.Provider<SupportRequestFormRepository> supportRequestFormRepositoryProviderSource,
+      javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProviderSource) {
+    return new SupportRequestFormPresenter_Factory(Providers.asDaggerProvider(computationSchedulerProviderSource), Providers.asDaggerProvider(mainSchedulerProviderSource), Providers.asDaggerProvider(networkErrorHandlerProviderSource), Providers.asDaggerProvider(goToExternalUrlActionProviderSource), Providers.asDaggerProvider(supportRequestFormRepositoryProviderSource), Providers.asDaggerProvider(trackingEventHandlerProviderSource));
   }
 }

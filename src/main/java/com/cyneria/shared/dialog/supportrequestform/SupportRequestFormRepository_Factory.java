@@ -8,11 +8,10 @@ import com.cyneria.shared.ui.form.validator.EmailValidator;
 import com.cyneria.shared.ui.form.validator.NameValidator;
 import com.cyneria.shared.ui.form.validator.PhoneValidator;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a SupportRequestFormRepository. get() makes a new repository on each call and keeps none.
@@ -75,12 +74,12 @@ public final class SupportRequestFormRepository_Factory implements Factory<Suppo
    * Provider values. The argument order is the same as the other create overload.
    */
   public static SupportRequestFormRepository_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProviderSource,
-      ProviderSource<Resources> resourcesProviderSource,
-      ProviderSource<NameValidator> nameValidatorProviderSource,
-      ProviderSource<EmailValidator> emailValidatorProviderSource,
-      ProviderSource<PhoneValidator> phoneValidatorProviderSource,
-      ProviderSource<SettingsStorage> settingsStorageProviderSource) {
-    return new SupportRequestFormRepository_Factory(ProviderBinder.asProvider(apolloClientProviderSource), ProviderBinder.asProvider(resourcesProviderSource), ProviderBinder.asProvider(nameValidatorProviderSource), ProviderBinder.asProvider(emailValidatorProviderSource), ProviderBinder.asProvider(phoneValidatorProviderSource), ProviderBinder.asProvider(settingsStorageProviderSource));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProviderSource,
+      javax.inject.Provider<Resources> resourcesProviderSource,
+      javax.inject.Provider<NameValidator> nameValidatorProviderSource,
+      javax.inject.Provider<EmailValidator> emailValidatorProviderSource,
+      javax.inject.Provider<PhoneValidator> phoneValidatorProviderSource,
+      javax.inject.Provider<SettingsStorage> settingsStorageProviderSource) {
+    return new SupportRequestFormRepository_Factory(Providers.asDaggerProvider(apolloClientProviderSource), Providers.asDaggerProvider(resourcesProviderSource), Providers.asDaggerProvider(nameValidatorProviderSource), Providers.asDaggerProvider(emailValidatorProviderSource), Providers.asDaggerProvider(phoneValidatorProviderSource), Providers.asDaggerProvider(settingsStorageProviderSource));
   }
 }

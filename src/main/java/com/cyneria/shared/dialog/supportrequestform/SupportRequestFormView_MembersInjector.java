@@ -1,11 +1,10 @@
 package com.cyneria.shared.dialog.supportrequestform;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 public final class SupportRequestFormView_MembersInjector implements MembersInjector<SupportRequestFormView> {
   private final Provider<SupportRequestFormPresenter> presenterProvider;
@@ -40,7 +39,7 @@ public final class SupportRequestFormView_MembersInjector implements MembersInje
    * Creates a MembersInjector.
    */
   public static MembersInjector<SupportRequestFormView> create(
-      ProviderSource<SupportRequestFormPresenter> presenterProviderSource) {
-    return new SupportRequestFormView_MembersInjector(ProviderBinder.asProvider(presenterProviderSource));
+      javax.inject.Provider<SupportRequestFormPresenter> presenterProviderSource) {
+    return new SupportRequestFormView_MembersInjector(Providers.asDaggerProvider(presenterProviderSource));
   }
 }

@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.actions;
 
 import com.cyneria.shared.network.InstantBookNetwork;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a CancelBookingAction from an InstantBookNetwork provider. The network is fetched on
@@ -29,8 +28,8 @@ public final class CancelBookingAction_Factory implements Factory<CancelBookingA
    * factory as the Provider overload below.
    */
   public static CancelBookingAction_Factory create(
-      ProviderSource<InstantBookNetwork> instantBookNetworkProvider) {
-    return new CancelBookingAction_Factory(ProviderBinder.asProvider(instantBookNetworkProvider));
+      javax.inject.Provider<InstantBookNetwork> instantBookNetworkProvider) {
+    return new CancelBookingAction_Factory(Providers.asDaggerProvider(instantBookNetworkProvider));
   }
 
   public static CancelBookingAction newInstance(InstantBookNetwork instantBookNetwork) {

@@ -6,11 +6,10 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies CobaltMessengerMutationAction from five providers. The constructor only stores them, so
@@ -51,12 +50,12 @@ public final class CobaltMessengerMutationAction_Factory implements Factory<Coba
     return newInstance(apolloClientProvider.get(), configurationRepositoryProvider.get(), contextProvider.get(), presignedUrlRepositoryProvider.get(), trackerProvider.get());
   }
 
-  public static CobaltMessengerMutationAction_Factory create(ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<ConfigurationRepository> configurationRepositoryProvider,
-      ProviderSource<Context> contextProvider,
-      ProviderSource<PresignedUploadUrlRepository> presignedUrlRepositoryProvider,
-      ProviderSource<Tracker> trackerProvider) {
-    return new CobaltMessengerMutationAction_Factory(ProviderBinder.asProvider(apolloClientProvider), ProviderBinder.asProvider(configurationRepositoryProvider), ProviderBinder.asProvider(contextProvider), ProviderBinder.asProvider(presignedUrlRepositoryProvider), ProviderBinder.asProvider(trackerProvider));
+  public static CobaltMessengerMutationAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PresignedUploadUrlRepository> presignedUrlRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
+    return new CobaltMessengerMutationAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(presignedUrlRepositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**

@@ -3,13 +3,12 @@ package com.cyneria.shared.messenger.actions;
 import com.cyneria.shared.messenger.MessengerOnLoadRepository;
 import com.cyneria.shared.rx.BackoffStrategy;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 public final class CobaltMessengerPollingAction_Factory implements Factory<CobaltMessengerPollingAction> {
   private final Provider<BackoffStrategy> backoffStrategyProvider;
@@ -51,12 +50,12 @@ public final class CobaltMessengerPollingAction_Factory implements Factory<Cobal
    * unchanged.
    */
   public static CobaltMessengerPollingAction_Factory create(
-      ProviderSource<BackoffStrategy> backoffStrategyProvider,
-      ProviderSource<Scheduler> delaySchedulerProvider,
-      ProviderSource<GetMessengerStreamAction> getMessengerStreamActionProvider,
-      ProviderSource<Scheduler> retrySchedulerProvider,
-      ProviderSource<MessengerOnLoadRepository> messengerOnLoadRepositoryProvider) {
-    return new CobaltMessengerPollingAction_Factory(ProviderBinder.asProvider(backoffStrategyProvider), ProviderBinder.asProvider(delaySchedulerProvider), ProviderBinder.asProvider(getMessengerStreamActionProvider), ProviderBinder.asProvider(retrySchedulerProvider), ProviderBinder.asProvider(messengerOnLoadRepositoryProvider));
+      javax.inject.Provider<BackoffStrategy> backoffStrategyProvider,
+      javax.inject.Provider<Scheduler> delaySchedulerProvider,
+      javax.inject.Provider<GetMessengerStreamAction> getMessengerStreamActionProvider,
+      javax.inject.Provider<Scheduler> retrySchedulerProvider,
+      javax.inject.Provider<MessengerOnLoadRepository> messengerOnLoadRepositoryProvider) {
+    return new CobaltMessengerPollingAction_Factory(Providers.asDaggerProvider(backoffStrategyProvider), Providers.asDaggerProvider(delaySchedulerProvider), Providers.asDaggerProvider(getMessengerStreamActionProvider), Providers.asDaggerProvider(retrySchedulerProvider), Providers.asDaggerProvider(messengerOnLoadRepositoryProvider));
   }
 
   /**

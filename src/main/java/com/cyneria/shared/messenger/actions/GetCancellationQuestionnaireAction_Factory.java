@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.actions;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a GetCancellationQuestionnaireAction around an ApolloClientWrapper that is taken from its
@@ -26,8 +25,8 @@ public final class GetCancellationQuestionnaireAction_Factory implements Factory
   }
 
   public static GetCancellationQuestionnaireAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
-    return new GetCancellationQuestionnaireAction_Factory(ProviderBinder.asProvider(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new GetCancellationQuestionnaireAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**

@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.actions;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a GetMessengerStreamAction from an ApolloClientWrapper provider. The polling and shared
@@ -26,8 +25,8 @@ public final class GetMessengerStreamAction_Factory implements Factory<GetMessen
   }
 
   public static GetMessengerStreamAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
-    return new GetMessengerStreamAction_Factory(ProviderBinder.asProvider(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new GetMessengerStreamAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static GetMessengerStreamAction newInstance(ApolloClientWrapper apolloClient) {

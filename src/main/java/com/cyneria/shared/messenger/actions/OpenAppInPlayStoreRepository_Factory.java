@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.actions;
 
 import android.content.Context;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds an OpenAppInPlayStoreRepository from an Android Context provider. The Context is fetched
@@ -25,8 +24,8 @@ public final class OpenAppInPlayStoreRepository_Factory implements Factory<OpenA
   }
 
   public static OpenAppInPlayStoreRepository_Factory create(
-      ProviderSource<Context> contextProvider) {
-    return new OpenAppInPlayStoreRepository_Factory(ProviderBinder.asProvider(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new OpenAppInPlayStoreRepository_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static OpenAppInPlayStoreRepository newInstance(Context context) {

@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.actions;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a PresignedUploadUrlRepository from an ApolloClientWrapper provider. The mutation action
@@ -27,8 +26,8 @@ public final class PresignedUploadUrlRepository_Factory implements Factory<Presi
   }
 
   public static PresignedUploadUrlRepository_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
-    return new PresignedUploadUrlRepository_Factory(ProviderBinder.asProvider(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new PresignedUploadUrlRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static PresignedUploadUrlRepository newInstance(ApolloClientWrapper apolloClient) {

@@ -7,11 +7,10 @@ import com.cyneria.shared.rx.architecture.DeeplinkWithWebviewFallbackAction;
 import com.cyneria.shared.rx.architecture.GoToIntentAction;
 import com.cyneria.shared.rx.architecture.GoToWebViewAction;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Assembles SharedMessengerAction from ten providers covering navigation, messenger state, stream
@@ -84,17 +83,17 @@ public final class SharedMessengerAction_Factory implements Factory<SharedMessen
    * the Provider overload below.
    */
   public static SharedMessengerAction_Factory create(
-      ProviderSource<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider,
-      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
-      ProviderSource<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
-      ProviderSource<GoToWebViewAction> goToWebViewActionProvider,
-      ProviderSource<GetMessengerStreamAction> getMessengerStreamActionProvider,
-      ProviderSource<GoToIntentAction> goToIntentActionProvider,
-      ProviderSource<MessengerModel> messengerModelProvider,
-      ProviderSource<CobaltMessengerMutationAction> mutationActionProvider,
-      ProviderSource<CobaltMessengerPollingAction> pollingActionProvider,
-      ProviderSource<OpenAppInPlayStoreRepository> openAppInPlayStoreRepositoryProvider) {
-    return new SharedMessengerAction_Factory(ProviderBinder.asProvider(choosePhoneNumberOptionActionProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(deeplinkWithWebviewFallbackActionProvider), ProviderBinder.asProvider(goToWebViewActionProvider), ProviderBinder.asProvider(getMessengerStreamActionProvider), ProviderBinder.asProvider(goToIntentActionProvider), ProviderBinder.asProvider(messengerModelProvider), ProviderBinder.asProvider(mutationActionProvider), ProviderBinder.asProvider(pollingActionProvider), ProviderBinder.asProvider(openAppInPlayStoreRepositoryProvider));
+      javax.inject.Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider,
+      javax.inject.Provider<DeeplinkRouter> deeplinkRouterProvider,
+      javax.inject.Provider<DeeplinkWithWebviewFallbackAction> deeplinkWithWebviewFallbackActionProvider,
+      javax.inject.Provider<GoToWebViewAction> goToWebViewActionProvider,
+      javax.inject.Provider<GetMessengerStreamAction> getMessengerStreamActionProvider,
+      javax.inject.Provider<GoToIntentAction> goToIntentActionProvider,
+      javax.inject.Provider<MessengerModel> messengerModelProvider,
+      javax.inject.Provider<CobaltMessengerMutationAction> mutationActionProvider,
+      javax.inject.Provider<CobaltMessengerPollingAction> pollingActionProvider,
+      javax.inject.Provider<OpenAppInPlayStoreRepository> openAppInPlayStoreRepositoryProvider) {
+    return new SharedMessengerAction_Factory(Providers.asDaggerProvider(choosePhoneNumberOptionActionProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(deeplinkWithWebviewFallbackActionProvider), Providers.asDaggerProvider(goToWebViewActionProvider), Providers.asDaggerProvider(getMessengerStreamActionProvider), Providers.asDaggerProvider(goToIntentActionProvider), Providers.asDaggerProvider(messengerModelProvider), Providers.asDaggerProvider(mutationActionProvider), Providers.asDaggerProvider(pollingActionProvider), Providers.asDaggerProvider(openAppInPlayStoreRepositoryProvider));
   }
 
   /**

@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.actions;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a SubmitCancellationAction from an ApolloClientWrapper provider. The client is fetched on
@@ -25,8 +24,8 @@ public final class SubmitCancellationAction_Factory implements Factory<SubmitCan
   }
 
   public static SubmitCancellationAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
-    return new SubmitCancellationAction_Factory(ProviderBinder.asProvider(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SubmitCancellationAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**

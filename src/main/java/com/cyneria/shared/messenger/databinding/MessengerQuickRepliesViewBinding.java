@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
 import com.cyneria.shared.messenger.R;
 
-import z2.ViewBinding;
-import z2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MessengerQuickRepliesViewBinding implements ViewBinding {
   private final RelativeLayout rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView, with no child views to look up.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.shared.messenger.R;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of simple_event_view_holder. Every field is required, so bind either fills all
@@ -76,13 +76,13 @@ public final class SimpleEventViewHolderBinding implements a {
     // Reordering these checks changes which id is reported.
     missingId: {
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class SimpleEventViewHolderBinding implements a {
       SimpleEventHeaderViewBinding binding_header = SimpleEventHeaderViewBinding.bind(header);
 
       id = R.id.inboundAvatar;
-      ThumbprintUserAvatar inboundAvatar = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar inboundAvatar = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (inboundAvatar == null) {
         break missingId;
       }
 
       id = R.id.itemContainer;
-      LinearLayout itemContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.cyneria.shared.messenger.R;
 import com.cyneria.shared.messenger.ui.SimpleMessageLayout;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for simple_failed_message_view_holder. Both children are required, and the root must be
@@ -65,13 +65,13 @@ public final class SimpleFailedMessageViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.id.inboundAvatar;
-      ThumbprintUserAvatar inboundAvatar = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar inboundAvatar = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (inboundAvatar == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      SimpleMessageLayout messageView = (SimpleMessageLayout) b_2.a(rootView, id);
+      SimpleMessageLayout messageView = (SimpleMessageLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }

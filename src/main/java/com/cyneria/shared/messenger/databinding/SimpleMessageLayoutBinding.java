@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.shared.messenger.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for simple_message_layout, with seven required children and two nested line bindings.
@@ -96,31 +96,31 @@ public final class SimpleMessageLayoutBinding implements a {
     // first missing view in this sequence.
     missingId: {
       id = R.id.fileAttachments;
-      RecyclerView fileAttachments = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView fileAttachments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fileAttachments == null) {
         break missingId;
       }
 
       id = R.id.footerText;
-      TextView footerText = (TextView) b_2.a(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.mediaAttachments;
-      AttachmentThumbnailsView mediaAttachments = (AttachmentThumbnailsView) b_2.a(rootView, id);
+      AttachmentThumbnailsView mediaAttachments = (AttachmentThumbnailsView) ViewBindings.findChildViewById(rootView, id);
       if (mediaAttachments == null) {
         break missingId;
       }
 
       id = R.id.messageContainer;
-      LinearLayout messageContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout messageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R.id.messageFooter;
-      View messageFooter = b_2.a(rootView, id);
+      View messageFooter = ViewBindings.findChildViewById(rootView, id);
       if (messageFooter == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class SimpleMessageLayoutBinding implements a {
       SimpleMessageImageTextLineViewBinding binding_messageFooter = SimpleMessageImageTextLineViewBinding.bind(messageFooter);
 
       id = R.id.messageHeader;
-      View messageHeader = b_2.a(rootView, id);
+      View messageHeader = ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class SimpleMessageLayoutBinding implements a {
       SimpleMessageImageTextLineViewBinding binding_messageHeader = SimpleMessageImageTextLineViewBinding.bind(messageHeader);
 
       id = R.id.messageText;
-      TextView messageText = (TextView) b_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.messageTitle;
-      TextView messageTitle = (TextView) b_2.a(rootView, id);
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.cyneria.shared.messenger.R;
 import com.cyneria.shared.messenger.ui.SimpleMessageLayout;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for simple_message_view_holder. inboundAvatar, messageView and systemMessage are all
@@ -73,19 +73,19 @@ public final class SimpleMessageViewHolderBinding implements a {
     // than a later one.
     missingId: {
       id = R.id.inboundAvatar;
-      ThumbprintUserAvatar inboundAvatar = (ThumbprintUserAvatar) b_2.a(rootView, id);
+      ThumbprintUserAvatar inboundAvatar = (ThumbprintUserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (inboundAvatar == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      SimpleMessageLayout messageView = (SimpleMessageLayout) b_2.a(rootView, id);
+      SimpleMessageLayout messageView = (SimpleMessageLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.systemMessage;
-      TextView systemMessage = (TextView) b_2.a(rootView, id);
+      TextView systemMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (systemMessage == null) {
         break missingId;
       }

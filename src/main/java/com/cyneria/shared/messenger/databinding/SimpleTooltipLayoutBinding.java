@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.shared.messenger.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for simple_tooltip_layout, rooted in a CardView. All four children are required.
@@ -72,19 +72,19 @@ public final class SimpleTooltipLayoutBinding implements a {
     int id;
     missingId: {
       id = R.id.bodyText;
-      TextView bodyText = (TextView) b_2.a(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class SimpleTooltipLayoutBinding implements a {
       id = R.id.topBar;
       // topBar is typed only as View, so any widget with this id satisfies the lookup without a
       // cast.
-      View topBar = b_2.a(rootView, id);
+      View topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

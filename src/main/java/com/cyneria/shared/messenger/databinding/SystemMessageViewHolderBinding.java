@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.shared.messenger.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for system_message_view_holder with one required child. The root must be a
@@ -60,7 +60,7 @@ public final class SystemMessageViewHolderBinding implements a {
     int id;
     missingId: {
       id = R.id.systemMessageTextView;
-      TextViewWithDrawables systemMessageTextView = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables systemMessageTextView = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (systemMessageTextView == null) {
         break missingId;
       }

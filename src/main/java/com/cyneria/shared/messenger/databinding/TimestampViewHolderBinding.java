@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.shared.messenger.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for timestamp_view_holder. The inbound and outbound views are all required at once, so
@@ -78,7 +78,7 @@ public final class TimestampViewHolderBinding implements a {
     // named in the exception.
     missingId: {
       id = R.id.inboundTimestamp;
-      TextView inboundTimestamp = (TextView) b_2.a(rootView, id);
+      TextView inboundTimestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inboundTimestamp == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class TimestampViewHolderBinding implements a {
       id = R.id.inboundVisibilityText;
       // Must be a TextViewWithDrawables, not just a TextView. A plain TextView with this id fails
       // the cast with ClassCastException rather than the missing-view message.
-      TextViewWithDrawables inboundVisibilityText = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables inboundVisibilityText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (inboundVisibilityText == null) {
         break missingId;
       }
 
       id = R.id.outboundTimestamp;
-      TextView outboundTimestamp = (TextView) b_2.a(rootView, id);
+      TextView outboundTimestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (outboundTimestamp == null) {
         break missingId;
       }
 
       id = R.id.outboundViewedCheckmark;
-      ImageView outboundViewedCheckmark = (ImageView) b_2.a(rootView, id);
+      ImageView outboundViewedCheckmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (outboundViewedCheckmark == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.cyneria.shared.messenger.di;
 
 import com.cyneria.shared.rx.BackoffStrategy;
 
-import fv.Factory;
+import dagger.internal.Factory;
 import fv.NullChecks;
 
 /**

@@ -5,9 +5,9 @@ import com.cyneria.shared.promo.ui.ModalPromoContainerDestination;
 import com.cyneria.shared.storage.NonPersistentSessionStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds one provider for each PromoCoordinator dependency. None of them is resolved until get() is
@@ -51,12 +51,12 @@ public final class PromoCoordinator_Factory implements Factory<PromoCoordinator>
     return newInstance(promoRepositoryProvider.get(), trackerProvider.get(), nonPersistentSessionStorageProvider.get(), tooltipFactoryProvider.get(), sprigHelperProvider.get(), modalPromoContainerDestinationProvider.get());
   }
 
-  public static PromoCoordinator_Factory create(tw.Provider<PromoRepository> promoRepositoryProvider,
-      tw.Provider<Tracker> trackerProvider,
-      tw.Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider,
-      tw.Provider<PromoTooltipFactory> tooltipFactoryProvider,
-      tw.Provider<SprigHelper> sprigHelperProvider,
-      tw.Provider<ModalPromoContainerDestination> modalPromoContainerDestinationProvider) {
+  public static PromoCoordinator_Factory create(javax.inject.Provider<PromoRepository> promoRepositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider,
+      javax.inject.Provider<PromoTooltipFactory> tooltipFactoryProvider,
+      javax.inject.Provider<SprigHelper> sprigHelperProvider,
+      javax.inject.Provider<ModalPromoContainerDestination> modalPromoContainerDestinationProvider) {
     // Each tw.Provider is wrapped with Providers.asDaggerProvider, in the same order as the
     // constructor parameters.
     return new PromoCoordinator_Factory(Providers.asDaggerProvider(promoRepositoryProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(nonPersistentSessionStorageProvider), Providers.asDaggerProvider(tooltipFactoryProvider), Providers.asDaggerProvider(sprigHelperProvider), Providers.asDaggerProvider(modalPromoContainerDestinationProvider));

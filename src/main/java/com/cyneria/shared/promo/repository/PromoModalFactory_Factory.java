@@ -1,12 +1,12 @@
 package com.cyneria.shared.promo.repository;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, one shared factory is enough. get() still returns a new PromoModalFactory
  * each time.
  */
-public final class PromoModalFactory_Factory implements e_2<PromoModalFactory> {
+public final class PromoModalFactory_Factory implements Factory<PromoModalFactory> {
   @Override
   public PromoModalFactory get() {
     return newInstance();

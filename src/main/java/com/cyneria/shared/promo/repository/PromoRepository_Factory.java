@@ -2,9 +2,9 @@ package com.cyneria.shared.promo.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class PromoRepository_Factory implements Factory<PromoRepository> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;
@@ -24,7 +24,7 @@ public final class PromoRepository_Factory implements Factory<PromoRepository> {
    * Accepts a tw.Provider and wraps it with Providers.asDaggerProvider before storing it.
    */
   public static PromoRepository_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new PromoRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.promo.repository;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 public final class PromoTooltipFactory_Factory implements Factory<PromoTooltipFactory> {
   @Override

@@ -2,9 +2,9 @@ package com.cyneria.shared.promo.tracking;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ModalPromoBottomSheetTracking_Factory implements Factory<ModalPromoBottomSheetTracking> {
   private final Provider<Tracker> trackerProvider;
@@ -23,7 +23,7 @@ public final class ModalPromoBottomSheetTracking_Factory implements Factory<Moda
    * This overload wraps the tw.Provider with Providers.asDaggerProvider, so both create overloads
    * produce the same kind of factory.
    */
-  public static ModalPromoBottomSheetTracking_Factory create(tw.Provider<Tracker> trackerProvider) {
+  public static ModalPromoBottomSheetTracking_Factory create(javax.inject.Provider<Tracker> trackerProvider) {
     return new ModalPromoBottomSheetTracking_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.shared.promo.ui;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
-import Pb.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 
@@ -10,21 +10,21 @@ import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
  * Sets two fields on an existing ModalPromoBottomSheetFragment. Both are written directly, so they
  * must stay non-private and reachable from this package.
  */
-public final class ModalPromoBottomSheetFragment_MembersInjector implements b_2<ModalPromoBottomSheetFragment> {
-  private final a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider;
+public final class ModalPromoBottomSheetFragment_MembersInjector implements MembersInjector<ModalPromoBottomSheetFragment> {
+  private final Provider<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider;
 
-  private final a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
+  private final Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
 
   public ModalPromoBottomSheetFragment_MembersInjector(
-      a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      Provider<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.modalPromoTrackerProvider = modalPromoTrackerProvider;
   }
 
-  public static b_2<ModalPromoBottomSheetFragment> create(
-      a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+  public static MembersInjector<ModalPromoBottomSheetFragment> create(
+      Provider<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     return new ModalPromoBottomSheetFragment_MembersInjector(viewModelFactoryProvider, modalPromoTrackerProvider);
   }
 

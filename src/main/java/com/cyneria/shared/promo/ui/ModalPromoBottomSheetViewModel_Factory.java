@@ -1,6 +1,6 @@
 package com.cyneria.shared.promo.ui;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
 import Fc.L_2;
 
@@ -10,23 +10,23 @@ import com.cyneria.api.type.ClickAction;
 import com.cyneria.shared.promo.repository.PromoRepository;
 import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 
-import dd.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is not a plain supplier. get needs a promo model and a click handler known only at call
  * time and merges them with the three held dependencies.
  */
 public final class ModalPromoBottomSheetViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final a_2<PromoRepository> repositoryProvider;
+  private final Provider<PromoRepository> repositoryProvider;
 
-  private final a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
+  private final Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
 
   public ModalPromoBottomSheetViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<PromoRepository> repositoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<PromoRepository> repositoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.modalPromoTrackerProvider = modalPromoTrackerProvider;
@@ -38,9 +38,9 @@ public final class ModalPromoBottomSheetViewModel_Factory {
   }
 
   public static ModalPromoBottomSheetViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<PromoRepository> repositoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<PromoRepository> repositoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     return new ModalPromoBottomSheetViewModel_Factory(computationDispatcherProvider, repositoryProvider, modalPromoTrackerProvider);
   }
 
@@ -50,7 +50,7 @@ public final class ModalPromoBottomSheetViewModel_Factory {
    * values in the same order.
    */
   public static ModalPromoBottomSheetViewModel newInstance(
-      J_2 computationDispatcher, PromoUIModel.ModalPromoUIModel promoUIModel,
+      CoroutineDispatcher computationDispatcher, PromoUIModel.ModalPromoUIModel promoUIModel,
       p_2<? super String, ? super ClickAction, L_2> clickHandler, PromoRepository repository,
       ModalPromoBottomSheetTracking modalPromoTracker) {
     return new ModalPromoBottomSheetViewModel(computationDispatcher, promoUIModel, clickHandler, repository, modalPromoTracker);

@@ -1,10 +1,10 @@
 package com.cyneria.shared.promo.ui;
 
-import Ec.a_2;
+import javax.inject.Provider;
 
 import Fc.L_2;
 
-import Qb.f_2;
+import dagger.internal.InstanceFactory;
 
 import Sc.p_2;
 
@@ -32,9 +32,9 @@ public final class ModalPromoBottomSheetViewModel_Factory_Impl implements ModalP
     return delegateFactory.get(promoUIModel, clickHandler);
   }
 
-  public static a_2<ModalPromoBottomSheetViewModel.Factory> create(
+  public static Provider<ModalPromoBottomSheetViewModel.Factory> create(
       ModalPromoBottomSheetViewModel_Factory delegateFactory) {
     // Wraps the single instance in a provider that always returns it.
-    return f_2.a(new ModalPromoBottomSheetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ModalPromoBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.shared.promo.ui;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ModalPromoContainerDestination_Factory implements Factory<ModalPromoContainerDestination> {
   /**
@@ -26,7 +26,7 @@ public final class ModalPromoContainerDestination_Factory implements Factory<Mod
    * This overload wraps the tw.Provider with Providers.asDaggerProvider before storing it.
    */
   public static ModalPromoContainerDestination_Factory create(
-      tw.Provider<ModalPromoContainerViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<ModalPromoContainerViewModel.Factory> viewModelFactoryProvider) {
     return new ModalPromoContainerDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 

@@ -3,10 +3,10 @@ package com.cyneria.shared.promo.ui;
 import com.cyneria.shared.promo.ui.modalpromov1.ModalPromoViewModel;
 import com.cyneria.shared.promo.ui.modalpromov2.ModalPromoV2ViewModel;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import wx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory, because get() needs a ModalPromoContainerModel from the caller in
@@ -37,9 +37,9 @@ public final class ModalPromoContainerViewModel_Factory {
   }
 
   public static ModalPromoContainerViewModel_Factory create(
-      tw.Provider<CoroutineDispatcher> computationDispatcherProvider,
-      tw.Provider<ModalPromoViewModel.Factory> modalPromoFactoryProvider,
-      tw.Provider<ModalPromoV2ViewModel.Factory> modalPromoV2FactoryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ModalPromoViewModel.Factory> modalPromoFactoryProvider,
+      javax.inject.Provider<ModalPromoV2ViewModel.Factory> modalPromoV2FactoryProvider) {
     // Each tw.Provider is wrapped with Providers.asDaggerProvider, in the same order as the
     // constructor parameters.
     return new ModalPromoContainerViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(modalPromoFactoryProvider), Providers.asDaggerProvider(modalPromoV2FactoryProvider));

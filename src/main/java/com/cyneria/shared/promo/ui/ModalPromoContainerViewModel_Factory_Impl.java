@@ -1,7 +1,7 @@
 package com.cyneria.shared.promo.ui;
 
-import fv.InstanceFactory;
-import fv.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts ModalPromoContainerViewModel_Factory to the ModalPromoContainerViewModel.Factory
@@ -28,7 +28,7 @@ public final class ModalPromoContainerViewModel_Factory_Impl implements ModalPro
    * Each call wraps one new Impl in InstanceFactory. The two static methods differ only in the
    * Provider type they return.
    */
-  public static tw.Provider<ModalPromoContainerViewModel.Factory> create(
+  public static javax.inject.Provider<ModalPromoContainerViewModel.Factory> create(
       ModalPromoContainerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ModalPromoContainerViewModel_Factory_Impl(delegateFactory));
   }

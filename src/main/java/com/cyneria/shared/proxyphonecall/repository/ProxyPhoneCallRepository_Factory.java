@@ -2,9 +2,9 @@ package com.cyneria.shared.proxyphonecall.repository;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ProxyPhoneCallRepository from an ApolloClientWrapper provider. The provider is queried
@@ -22,7 +22,7 @@ public final class ProxyPhoneCallRepository_Factory implements Factory<ProxyPhon
    * does the same as the other create.
    */
   public static ProxyPhoneCallRepository_Factory create(
-      tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new ProxyPhoneCallRepository_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

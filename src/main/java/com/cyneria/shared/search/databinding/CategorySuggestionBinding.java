@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.cyneria.shared.search.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CategorySuggestionBinding implements a {
   private final LinearLayout rootView;
@@ -59,13 +59,13 @@ public final class CategorySuggestionBinding implements a {
     // error names the first missing view.
     missingId: {
       id = R.Id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.Id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

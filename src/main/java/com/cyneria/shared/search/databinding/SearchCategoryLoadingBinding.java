@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.cyneria.shared.search.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 public final class SearchCategoryLoadingBinding implements a {
   private final FrameLayout rootView;

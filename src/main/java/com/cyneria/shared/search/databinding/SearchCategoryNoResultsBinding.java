@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.cyneria.shared.search.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchCategoryNoResultsBinding implements a {
   private final LinearLayout rootView;
@@ -48,7 +48,7 @@ public final class SearchCategoryNoResultsBinding implements a {
     // null.
     missingId: {
       id = R.Id.noResultsMessage;
-      TextView noResultsMessage = (TextView) b_2.a(rootView, id);
+      TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsMessage == null) {
         break missingId;
       }

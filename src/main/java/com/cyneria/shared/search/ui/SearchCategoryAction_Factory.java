@@ -2,20 +2,19 @@ package com.cyneria.shared.search.ui;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new SearchCategoryAction, reading the client from the provider at that
  * moment.
  */
-public final class SearchCategoryAction_Factory implements e_2<SearchCategoryAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SearchCategoryAction_Factory implements Factory<SearchCategoryAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public SearchCategoryAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public SearchCategoryAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -28,12 +27,12 @@ public final class SearchCategoryAction_Factory implements e_2<SearchCategoryAct
    * This overload passes the provider through j_2.a and otherwise matches the i_2 overload.
    */
   public static SearchCategoryAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new SearchCategoryAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SearchCategoryAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static SearchCategoryAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SearchCategoryAction_Factory(apolloClientProvider);
   }
 

@@ -6,41 +6,41 @@ import com.cyneria.shared.rx.RxSmartLock;
 import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.ThreadUtil;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Returns a new EditPasswordPresenter on every get(). Each dependency is fetched from its own
  * provider at that moment.
  */
-public final class EditPasswordPresenter_Factory implements c<EditPasswordPresenter> {
-  private final a<ThreadUtil> threadUtilProvider;
+public final class EditPasswordPresenter_Factory implements Factory<EditPasswordPresenter> {
+  private final Provider<ThreadUtil> threadUtilProvider;
 
   /**
    * This field and mainSchedulerProvider share type v. Only their position keeps them apart, and
    * the compiler cannot catch a swap.
    */
-  private final a<v> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a<RxSmartLock> smartLockProvider;
+  private final Provider<RxSmartLock> smartLockProvider;
 
-  public EditPasswordPresenter_Factory(a<ThreadUtil> threadUtilProvider,
-      a<v> ioSchedulerProvider, a<v> mainSchedulerProvider,
-      a<NetworkState> networkStateProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<RxSmartLock> smartLockProvider) {
+  public EditPasswordPresenter_Factory(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RxSmartLock> smartLockProvider) {
     this.threadUtilProvider = threadUtilProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -57,12 +57,12 @@ public final class EditPasswordPresenter_Factory implements c<EditPasswordPresen
     return newInstance(threadUtilProvider.get(), ioSchedulerProvider.get(), mainSchedulerProvider.get(), networkStateProvider.get(), networkErrorHandlerProvider.get(), userRepositoryProvider.get(), smartLockProvider.get());
   }
 
-  public static EditPasswordPresenter_Factory create(a<ThreadUtil> threadUtilProvider,
-      a<v> ioSchedulerProvider, a<v> mainSchedulerProvider,
-      a<NetworkState> networkStateProvider,
-      a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<RxSmartLock> smartLockProvider) {
+  public static EditPasswordPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RxSmartLock> smartLockProvider) {
     return new EditPasswordPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, userRepositoryProvider, smartLockProvider);
   }
 
@@ -70,8 +70,8 @@ public final class EditPasswordPresenter_Factory implements c<EditPasswordPresen
    * Static path for callers that already hold the dependencies. The same io-then-main order
    * applies.
    */
-  public static EditPasswordPresenter newInstance(ThreadUtil threadUtil, v ioScheduler,
-      v mainScheduler, NetworkState networkState, NetworkErrorHandler networkErrorHandler,
+  public static EditPasswordPresenter newInstance(ThreadUtil threadUtil, Scheduler ioScheduler,
+      Scheduler mainScheduler, NetworkState networkState, NetworkErrorHandler networkErrorHandler,
       UserRepository userRepository, RxSmartLock smartLock) {
     return new EditPasswordPresenter(threadUtil, ioScheduler, mainScheduler, networkState, networkErrorHandler, userRepository, smartLock);
   }

@@ -1,18 +1,18 @@
 package com.cyneria.shared.ui.profile;
 
-import La.a_2;
+import javax.inject.Provider;
 
-import ba.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
 /**
  * Each get() calls get() on the tracker holder and returns a new EditPasswordTracker.
  */
-public final class EditPasswordTracker_Factory implements e_2<EditPasswordTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class EditPasswordTracker_Factory implements Factory<EditPasswordTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public EditPasswordTracker_Factory(a_2<Tracker> trackerProvider) {
+  public EditPasswordTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EditPasswordTracker_Factory implements e_2<EditPasswordTracke
     return newInstance(trackerProvider.get());
   }
 
-  public static EditPasswordTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static EditPasswordTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new EditPasswordTracker_Factory(trackerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.profile;
 
-import La.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -19,26 +19,26 @@ public final class EditPasswordViewModel_Factory {
    * Both dispatcher holders share type J_2 and are told apart only by position. Swapping them in
    * create or the constructor still compiles.
    */
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<EditPasswordTracker> editPasswordTrackerProvider;
+  private final Provider<EditPasswordTracker> editPasswordTrackerProvider;
 
-  private final a_2<J_2> mainDispatcherProvider;
+  private final Provider<J_2> mainDispatcherProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<RxSmartLock> smartLockProvider;
+  private final Provider<RxSmartLock> smartLockProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<ValidatePasswordAction> validatePasswordActionProvider;
+  private final Provider<ValidatePasswordAction> validatePasswordActionProvider;
 
   public EditPasswordViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EditPasswordTracker> editPasswordTrackerProvider,
-      a_2<J_2> mainDispatcherProvider, a_2<Resources> resourcesProvider,
-      a_2<RxSmartLock> smartLockProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<ValidatePasswordAction> validatePasswordActionProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EditPasswordTracker> editPasswordTrackerProvider,
+      Provider<J_2> mainDispatcherProvider, Provider<Resources> resourcesProvider,
+      Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.editPasswordTrackerProvider = editPasswordTrackerProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
@@ -57,11 +57,11 @@ public final class EditPasswordViewModel_Factory {
   }
 
   public static EditPasswordViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EditPasswordTracker> editPasswordTrackerProvider,
-      a_2<J_2> mainDispatcherProvider, a_2<Resources> resourcesProvider,
-      a_2<RxSmartLock> smartLockProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<ValidatePasswordAction> validatePasswordActionProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EditPasswordTracker> editPasswordTrackerProvider,
+      Provider<J_2> mainDispatcherProvider, Provider<Resources> resourcesProvider,
+      Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     return new EditPasswordViewModel_Factory(computationDispatcherProvider, editPasswordTrackerProvider, mainDispatcherProvider, resourcesProvider, smartLockProvider, userRepositoryProvider, validatePasswordActionProvider);
   }
 

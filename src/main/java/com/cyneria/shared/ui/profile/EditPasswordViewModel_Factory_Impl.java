@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.profile;
 
-import La.a_2;
+import javax.inject.Provider;
 
 import ba.f_2;
 
@@ -23,7 +23,7 @@ public final class EditPasswordViewModel_Factory_Impl implements EditPasswordVie
   /**
    * The adapter goes through f_2.a before it is returned as an a_2.
    */
-  public static a_2<EditPasswordViewModel.Factory> create(
+  public static Provider<EditPasswordViewModel.Factory> create(
       EditPasswordViewModel_Factory delegateFactory) {
     return f_2.a(new EditPasswordViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,16 +1,16 @@
 package com.cyneria.shared.ui.profile;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an existing EditPasswordView rather than constructing one.
  */
-public final class EditPasswordView_MembersInjector implements b<EditPasswordView> {
-  private final a<EditPasswordPresenter> presenterProvider;
+public final class EditPasswordView_MembersInjector implements MembersInjector<EditPasswordView> {
+  private final Provider<EditPasswordPresenter> presenterProvider;
 
-  public EditPasswordView_MembersInjector(a<EditPasswordPresenter> presenterProvider) {
+  public EditPasswordView_MembersInjector(Provider<EditPasswordPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -21,8 +21,8 @@ public final class EditPasswordView_MembersInjector implements b<EditPasswordVie
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b<EditPasswordView> create(
-      a<EditPasswordPresenter> presenterProvider) {
+  public static MembersInjector<EditPasswordView> create(
+      Provider<EditPasswordPresenter> presenterProvider) {
     return new EditPasswordView_MembersInjector(presenterProvider);
   }
 

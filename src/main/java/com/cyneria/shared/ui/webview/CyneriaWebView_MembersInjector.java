@@ -2,10 +2,10 @@ package com.cyneria.shared.ui.webview;
 
 import android.content.pm.PackageManager;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets only packageManager on a CyneriaWebView that already exists. injectPackageManager writes
@@ -32,7 +32,7 @@ public final class CyneriaWebView_MembersInjector implements MembersInjector<Cyn
    * matches the other create.
    */
   public static MembersInjector<CyneriaWebView> create(
-      tw.Provider<PackageManager> packageManagerProvider) {
+      javax.inject.Provider<PackageManager> packageManagerProvider) {
     return new CyneriaWebView_MembersInjector(Providers.asDaggerProvider(packageManagerProvider));
   }
 

@@ -5,10 +5,10 @@ import android.content.pm.PackageManager;
 import com.cyneria.network.CyneriaHttpHeaders;
 import com.cyneria.shared.util.NetworkState;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills the networkState, httpHeaders and packageManager fields of an EmbeddedWebView that already
@@ -58,9 +58,9 @@ public final class EmbeddedWebView_MembersInjector implements MembersInjector<Em
    * Providers.asDaggerProvider.
    */
   public static MembersInjector<EmbeddedWebView> create(
-      tw.Provider<NetworkState> networkStateProvider,
-      tw.Provider<CyneriaHttpHeaders> httpHeadersProvider,
-      tw.Provider<PackageManager> packageManagerProvider) {
+      javax.inject.Provider<NetworkState> networkStateProvider,
+      javax.inject.Provider<CyneriaHttpHeaders> httpHeadersProvider,
+      javax.inject.Provider<PackageManager> packageManagerProvider) {
     return new EmbeddedWebView_MembersInjector(Providers.asDaggerProvider(networkStateProvider), Providers.asDaggerProvider(httpHeadersProvider), Providers.asDaggerProvider(packageManagerProvider));
   }
 

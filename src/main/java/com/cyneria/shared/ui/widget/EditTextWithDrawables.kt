@@ -41,7 +41,7 @@ class EditTextWithDrawables @JvmOverloads constructor(
 
     private fun tintDrawablesWithCompatibility() {
         tintCompoundDrawablesWithCompatibility(
-            tint = drawableTintCompat,
+            color = drawableTintCompat,
             compoundDrawables = compoundDrawables,
             compoundDrawablesRelative = compoundDrawablesRelative,
         )

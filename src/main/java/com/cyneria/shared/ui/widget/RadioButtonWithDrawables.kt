@@ -36,7 +36,7 @@ class RadioButtonWithDrawables @JvmOverloads constructor(
 
     private fun tintDrawablesWithCompatibility() {
         tintCompoundDrawablesWithCompatibility(
-            tint = drawableTintCompat,
+            color = drawableTintCompat,
             compoundDrawables = compoundDrawables,
             compoundDrawablesRelative = compoundDrawablesRelative,
         )
@@ -48,7 +48,7 @@ class RadioButtonWithDrawables @JvmOverloads constructor(
      */
     override fun drawableStateChanged() {
         super.drawableStateChanged()
-        updateTextWithTintedInlineDrawables(this, withDrawableAttributes)
+        updateTextWithTintedInlineDrawables(withDrawableAttributes)
     }
 
     override fun setCompoundDrawables(

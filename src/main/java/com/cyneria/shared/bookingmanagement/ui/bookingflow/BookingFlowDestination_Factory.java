@@ -1,31 +1,30 @@
 package com.cyneria.shared.bookingmanagement.ui.bookingflow;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BookingFlowDestination_Factory implements e_2<BookingFlowDestination> {
-  private final i_2<BookingFlowViewModel.Factory> viewModelFactoryProvider;
+public final class BookingFlowDestination_Factory implements Factory<BookingFlowDestination> {
+  private final Provider<BookingFlowViewModel.Factory> viewModelFactoryProvider;
 
   public BookingFlowDestination_Factory(
-      i_2<BookingFlowViewModel.Factory> viewModelFactoryProvider) {
+      Provider<BookingFlowViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   // Each tw.a provider goes through j_2.a; the i_2 overload keeps its argument as given.
   public static BookingFlowDestination_Factory create(
-      a<BookingFlowViewModel.Factory> viewModelFactoryProvider) {
-    return new BookingFlowDestination_Factory(j_2.a(viewModelFactoryProvider));
+      javax.inject.Provider<BookingFlowViewModel.Factory> viewModelFactoryProvider) {
+    return new BookingFlowDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 
   public static BookingFlowDestination_Factory create(
-      i_2<BookingFlowViewModel.Factory> viewModelFactoryProvider) {
+      Provider<BookingFlowViewModel.Factory> viewModelFactoryProvider) {
     return new BookingFlowDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -1,9 +1,8 @@
 package com.cyneria.shared.bookingmanagement.ui.bookingflow;
 
-import fv.f_2;
-import fv.i_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
@@ -22,13 +21,13 @@ public final class BookingFlowViewModel_Factory_Impl implements BookingFlowViewM
   }
 
   // Both static methods wrap a new adapter with f_2.a, typed as i_2 here and as a below.
-  public static i_2<BookingFlowViewModel.Factory> createFactoryProvider(
+  public static Provider<BookingFlowViewModel.Factory> createFactoryProvider(
       BookingFlowViewModel_Factory delegateFactory) {
-    return f_2.a(new BookingFlowViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BookingFlowViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static a<BookingFlowViewModel.Factory> create(
+  public static javax.inject.Provider<BookingFlowViewModel.Factory> create(
       BookingFlowViewModel_Factory delegateFactory) {
-    return f_2.a(new BookingFlowViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BookingFlowViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,11 +2,10 @@ package com.cyneria.shared.messenger.ui.price;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.Factory;
-import fv.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import fv.ProviderBinder;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -34,7 +33,7 @@ public final class PriceEstimateTracker_Factory implements Factory<PriceEstimate
   }
 
   public static PriceEstimateTracker_Factory create(
-      ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<Tracker> trackerProvider) {
     // Adapts a ProviderSource to a Provider so both create overloads end up in the same
     // constructor.
     return new PriceEstimateTracker_Factory(ProviderBinder.bind(trackerProvider));

@@ -2,12 +2,11 @@ package com.cyneria.shared.messenger.ui.viewholder;
 
 import com.cyneria.shared.util.ClockUtil;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
+import dagger.internal.Provider;
 import fv.ProviderBinder;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -29,7 +28,7 @@ public final class DayBreakViewHolder_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<DayBreakViewHolder> create(
-      ProviderSource<ClockUtil> clockUtilProvider) {
+      javax.inject.Provider<ClockUtil> clockUtilProvider) {
     return new DayBreakViewHolder_MembersInjector(ProviderBinder.bind(clockUtilProvider));
   }
 

@@ -2,12 +2,11 @@ package com.cyneria.shared.messenger.ui.viewholder;
 
 import com.cyneria.shared.util.ClockUtil;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
+import dagger.internal.Provider;
 import fv.ProviderBinder;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,7 +29,7 @@ public final class SimpleFailedMessageViewHolder_MembersInjector implements Memb
   }
 
   public static MembersInjector<SimpleFailedMessageViewHolder> create(
-      ProviderSource<ClockUtil> clockUtilProvider) {
+      javax.inject.Provider<ClockUtil> clockUtilProvider) {
     return new SimpleFailedMessageViewHolder_MembersInjector(ProviderBinder.bind(clockUtilProvider));
   }
 

@@ -4,7 +4,7 @@ import com.cyneria.api.type.ClickAction;
 import com.cyneria.shared.promo.ui.PromoUIModel;
 
 import injection.InstanceFactory;
-import injection.Provider;
+import dagger.internal.Provider;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,7 @@ public final class ModalPromoViewModel_Factory_Impl implements ModalPromoViewMod
    * Both static methods wrap one new instance in InstanceFactory, so the provider returns that
    * same Factory every time. They differ only in the provider type they return.
    */
-  public static inject.Provider<ModalPromoViewModel.Factory> create(
+  public static Provider<ModalPromoViewModel.Factory> create(
       ModalPromoViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ModalPromoViewModel_Factory_Impl(delegateFactory));
   }

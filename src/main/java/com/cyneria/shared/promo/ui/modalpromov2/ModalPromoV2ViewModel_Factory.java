@@ -5,7 +5,7 @@ import com.cyneria.shared.promo.repository.PromoRepository;
 import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 import com.cyneria.shared.promo.ui.PromoUIModel;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import injection.Providers;
 
 import functions.Function0;
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import stdlib.Unit;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineScope;
 
 /**
@@ -51,9 +51,9 @@ public final class ModalPromoV2ViewModel_Factory {
    * same constructor as the other overload.
    */
   public static ModalPromoV2ViewModel_Factory create(
-      inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
-      inject.Provider<PromoRepository> repositoryProvider,
-      inject.Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<PromoRepository> repositoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     return new ModalPromoV2ViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(modalPromoTrackerProvider));
   }
 

@@ -4,7 +4,7 @@ import com.cyneria.api.type.ClickAction;
 import com.cyneria.shared.promo.ui.PromoUIModel;
 
 import injection.InstanceFactory;
-import injection.Provider;
+import dagger.internal.Provider;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,7 @@ public final class ModalPromoV2ViewModel_Factory_Impl implements ModalPromoV2Vie
    * Wraps a single new instance in InstanceFactory, so every get() returns the same Factory.
    * createFactoryProvider builds the same thing but returns a different provider type.
    */
-  public static inject.Provider<ModalPromoV2ViewModel.Factory> create(
+  public static Provider<ModalPromoV2ViewModel.Factory> create(
       ModalPromoV2ViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ModalPromoV2ViewModel_Factory_Impl(delegateFactory));
   }

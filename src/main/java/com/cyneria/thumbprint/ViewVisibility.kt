@@ -1,0 +1,54 @@
+package com.cyneria.thumbprint
+
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * A view that was just made visible, with the value that made it so. [andThen] runs the binding
+ * that only makes sense while the view shows: with the view as receiver and the value as the one
+ * parameter, or with both as parameters.
+ */
+class VisibleView<T : View, V>(val view: T, val value: V) {
+
+  fun andThen(block: T.(V) -> Unit) {
+    view.block(value)
+  }
+
+  @JvmName("andThenWithView")
+  fun <R> andThen(block: (T, V) -> R) {
+    block(view, value)
+  }
+}
+
+/**
+ * Shows the view when [condition] holds, else gives it [visibilityIfFalse] (GONE or INVISIBLE).
+ * Returns the shown view for [VisibleView.andThen], or null when it was hidden.
+ */
+fun <T : View> T.setVisibleIfTrue(
+  condition: Boolean,
+  visibilityIfFalse: Int = View.GONE,
+): VisibleView<T, Boolean>? {
+  visibility = if (condition) View.VISIBLE else visibilityIfFalse
+  return if (condition) VisibleView(this, true) else null
+}
+
+/**
+ * Shows the view when [value] is not null, else gives it [visibilityIfNull]. Returns the shown
+ * view with the value for [VisibleView.andThen], or null when it was hidden.
+ */
+fun <T : View, V : Any> T.setVisibleIfNonNull(
+  value: V?,
+  visibilityIfNull: Int = View.GONE,
+): VisibleView<T, V>? {
+  visibility = if (value != null) View.VISIBLE else visibilityIfNull
+  return value?.let { VisibleView(this, it) }
+}
+
+/**
+ * Runs [action] on each direct child, first to last.
+ */
+inline fun ViewGroup.forEachChild(action: (View) -> Unit) {
+  for (index in 0 until childCount) {
+    action(getChildAt(index))
+  }
+}
