@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 import zb.x_2
 
 /**

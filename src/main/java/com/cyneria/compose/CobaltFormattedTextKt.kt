@@ -1,6 +1,6 @@
 package com.cyneria.compose
 
-import a3.u1_2
+import androidx.compose.ui.graphics.Color as u1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -8,7 +8,7 @@ import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import d4.c0_2
+import androidx.compose.ui.text.font.FontWeight as c0_2
 import j4.t_2
 import y3.o0_2
 

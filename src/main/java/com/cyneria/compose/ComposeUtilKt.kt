@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
-import y3.e0_2
+import androidx.compose.ui.text.SpanStyle as e0_2
 import tk.h_2
 
 /** Adds click annotation for partial strings. */

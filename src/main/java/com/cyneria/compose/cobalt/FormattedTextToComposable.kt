@@ -1,6 +1,6 @@
 package com.cyneria.compose.cobalt
 
-import a3.u1_2
+import androidx.compose.ui.graphics.Color as u1_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -11,12 +11,12 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import d4.c0_2
+import androidx.compose.ui.text.font.FontWeight as c0_2
 import ox.i_2
 import ox.j_2
-import y3.d_2
+import androidx.compose.ui.text.AnnotatedString as d_2
 import y3.o0_2
-import y3.w0_2
+import androidx.compose.ui.text.TextStyle as w0_2
 
 /**
  * Converts [FormattedText] from Cobalt into an annotated string and displays it

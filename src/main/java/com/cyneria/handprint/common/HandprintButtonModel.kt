@@ -2,7 +2,7 @@ package com.cyneria.handprint.common
 
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import m4.h_2
+import androidx.compose.ui.unit.Dp as h_2
 
 /**
  * Button model for Handprint buttons.

@@ -4,7 +4,7 @@ import com.cyneria.api.fragment.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.smallIcon
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import m4.h_2
+import androidx.compose.ui.unit.Dp as h_2
 
 /**
  * A null onClick yields a click handler that does nothing, because the model requires a non-null

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.PriceEstimateOverflowBottomSheetBinding
 import io.reactivex.Observable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * A wrapper object which allows us to show the Price Estimate Overflow Bottom Sheet.

@@ -4,7 +4,7 @@ import android.content.Context
 import com.cyneria.repository.UserRepository
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.ui.extensions.maybeOpenPlayStore
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class RateAppInPlayStoreAction(
     private val rateAppLimiter: RateAppLimiter,

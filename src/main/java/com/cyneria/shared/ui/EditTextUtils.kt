@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.EditText
 import com.cyneria.shared.ui.form.DefaultTextWatcher
 import com.cyneria.thumbprint.R
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 /**
  * Adds [suffix] to the end of this EditText's text, giving the suffix the color [suffixColor]

@@ -3,7 +3,7 @@ package com.cyneria.shared.ui
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 open class RxSpan<E>(private val eventCreator: (View) -> E) : ClickableSpan() {
     val clicks: b_2<E> = b_2.e<E>()

@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.Tracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class WalmartDiscountPostRedemptionViewModel(
     private val initialModel: PostRedemptionModal,

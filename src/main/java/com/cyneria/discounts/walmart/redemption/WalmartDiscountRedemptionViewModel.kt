@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class WalmartDiscountRedemptionViewModel(
   private val initialModel: RedeemDiscountModal,

@@ -31,7 +31,7 @@ import com.cyneria.shared.bookingmanagement.ui.bookingflow.DateAndTimeInput
 import com.cyneria.shared.model.cobalt.Toast
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class BookingFlowRepository(private val apolloClient: ApolloClientWrapper) {
 

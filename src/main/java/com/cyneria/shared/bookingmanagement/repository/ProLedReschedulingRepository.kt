@@ -6,7 +6,7 @@ import com.cyneria.api.type.ProLedReschedulingRecommendationsPageInput
 import com.cyneria.api.type.RescheduleBookingInput
 import com.cyneria.graphql.ApolloClientWrapper
 import kotlinx.coroutines.flow.Flow
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class ProLedReschedulingRepository(
   private val apolloClient: ApolloClientWrapper,

@@ -3,7 +3,7 @@ package com.cyneria.shared.bookingmanagement.repository
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import com.cyneria.graphql.GraphQLException
 import kotlinx.coroutines.flow.FlowCollector
-import zb.d_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
 
 internal class RescheduleBookingCollector(
   private val downstream: FlowCollector<ProLedReschedulingRepositoryResult>,

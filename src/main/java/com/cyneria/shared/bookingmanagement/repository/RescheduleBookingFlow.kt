@@ -3,7 +3,7 @@ package com.cyneria.shared.bookingmanagement.repository
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import zb.d_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
 
 internal class RescheduleBookingFlow(
   private val upstream: Flow<d_2<RescheduleBookingMutation.Data>>,

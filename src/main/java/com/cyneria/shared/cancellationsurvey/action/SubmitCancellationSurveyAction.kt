@@ -6,7 +6,7 @@ import com.cyneria.api.type.SurveySingularResponse
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.survey.model.SurveyOption
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class SubmitCancellationSurveyAction(
     private val apolloClient: ApolloClientWrapper

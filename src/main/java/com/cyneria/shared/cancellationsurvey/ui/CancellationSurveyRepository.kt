@@ -7,7 +7,7 @@ import com.cyneria.survey.model.SurveyOption
 
 import fy.m_2
 
-import zx.f_2
+import kotlinx.coroutines.flow.Flow as f_2
 import zx.h_2
 
 class CancellationSurveyRepository(

@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
-import androidx.lifecycle.v0
+import androidx.lifecycle.SavedStateHandle as v0
 
 import com.cyneria.cork.Content
 import com.cyneria.cork.CorkNavigationEvent

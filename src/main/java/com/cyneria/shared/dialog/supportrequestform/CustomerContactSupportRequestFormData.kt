@@ -3,7 +3,7 @@ package com.cyneria.shared.dialog.supportrequestform
 import com.cyneria.api.type.CustomerContactSupportRequestPayload
 import com.cyneria.api.type.SubmitSupportRequestFormInput
 import com.cyneria.api.type.SupportRequestSource
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 data class CustomerContactSupportRequestFormData(
     val name: String,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.rx2.asObservable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 import zb.x_2
 import java.util.UUID
 

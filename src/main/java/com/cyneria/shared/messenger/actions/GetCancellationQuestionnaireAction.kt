@@ -7,7 +7,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.messenger.model.CancellationQuestionnaireModel
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /** Gets the cancellation questionnaire for the given service or bid. */
 class GetCancellationQuestionnaireAction(

@@ -11,9 +11,9 @@ import com.cyneria.graphql.GraphQlError
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.model.cobalt.UserAvatar
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import java.time.Instant
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class GetMessengerStreamAction(private val apolloClient: ApolloClientWrapper) : RxAction.For<GetMessengerStreamAction.Data, GetMessengerStreamAction.Result> {
     /**

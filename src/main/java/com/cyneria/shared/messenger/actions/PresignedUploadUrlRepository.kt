@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class PresignedUploadUrlRepository(
     private val apolloClient: ApolloClientWrapper

@@ -5,8 +5,8 @@ import com.cyneria.api.type.SubmitCancellationQuestionnaireInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
-import zb.m0_2
+import io.reactivex.Observable as n_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
         RxAction.For<SubmitCancellationAction.Data, SubmitCancellationAction.Result> {

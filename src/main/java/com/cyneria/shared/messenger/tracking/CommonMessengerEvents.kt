@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger.tracking
 
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.cyneria.events.data.Event
 import com.cyneria.shared.tracking.Tracking
 import com.cyneria.shared.util.idOrPkProperty

@@ -22,7 +22,7 @@ import com.cyneria.shared.messenger.ui.viewholder.model.EventMessageModelWithIte
 import com.cyneria.shared.messenger.ui.viewholder.model.SystemMessageModel
 import com.cyneria.shared.messenger.ui.viewholder.model.TimestampModel
 import com.cyneria.shared.model.cobalt.UserAvatar
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import java.util.concurrent.TimeUnit
 import jk.d_2
 

@@ -11,8 +11,8 @@ import com.cyneria.shared.ManagedModalFactory
 import com.cyneria.shared.messenger.R
 import com.cyneria.shared.messenger.actions.SharedMessengerUIEvent
 import com.cyneria.shared.messenger.databinding.MessengerOptionsBottomsheetBinding
-import io.reactivex.n_2
-import rw.b_2
+import io.reactivex.Observable as n_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class OverflowOptionsBottomsheet(context: Context) : BottomSheetDialog(context), ManagedModal {
 

@@ -25,7 +25,7 @@ import com.cyneria.shared.repository.PromoRepositoryBase
 import com.cyneria.shared.repository.PromoResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Takes no custom request parameters, so the type argument is Void and getPromo ignores

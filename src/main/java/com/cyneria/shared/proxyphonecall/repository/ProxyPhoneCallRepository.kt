@@ -7,7 +7,7 @@ import com.cyneria.api.type.ProxyPhoneCallModalSource
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.shared.proxyphonecall.model.ProxyPhoneCallModalContent
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class ProxyPhoneCallRepository(private val apolloClient: ApolloClientWrapper) {
 

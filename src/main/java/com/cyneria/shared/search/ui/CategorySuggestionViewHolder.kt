@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.search.databinding.CategorySuggestionBinding
 import com.cyneria.thumbprint.R
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
 import kk.a
 

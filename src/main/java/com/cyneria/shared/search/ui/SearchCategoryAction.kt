@@ -6,7 +6,7 @@ import com.cyneria.api.type.HerculeVersion
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 class SearchCategoryAction(private val apolloClient: ApolloClientWrapper)
     : RxAction.For<String, SearchCategoryResult> {

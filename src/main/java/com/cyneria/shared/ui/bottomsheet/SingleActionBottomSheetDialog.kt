@@ -32,7 +32,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 
 import io.reactivex.Observable
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 import resources.ColorResources
 import resources.DimenResources

@@ -11,7 +11,7 @@ import com.cyneria.shared.ui.form.validator.Validator
 import com.cyneria.shared.ui.textUpdates
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.edittext.ThumbprintEditTextBase
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Subclasses inflate their layout and supply the input and warning views.

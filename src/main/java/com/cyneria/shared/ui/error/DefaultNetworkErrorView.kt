@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.databinding.DefaultNetworkErrorViewBinding
 import com.cyneria.shared.rx.throttledClicks
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class DefaultNetworkErrorView @JvmOverloads constructor(
     context: Context,

@@ -2,7 +2,7 @@ package com.cyneria.shared.ui.extensions
 
 import android.content.Context
 import androidx.annotation.ColorRes
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 internal object SafeContextCompat {
 

@@ -10,7 +10,7 @@ import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.SpaceDecoration
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class DividerDecoration(
   context: Context,

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.thumbprint.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import timber.log.Timber
 
 /**

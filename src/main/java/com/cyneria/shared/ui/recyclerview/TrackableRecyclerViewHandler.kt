@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.TrackableSectionModel
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Keeps one set of visible items shared by every listener this handler creates, so item and

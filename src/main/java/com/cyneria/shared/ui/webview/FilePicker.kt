@@ -9,7 +9,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.util.AttachmentUtil
 import com.cyneria.shared.util.takePersistablePermission
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 import rx_activity_result2.e_2
 

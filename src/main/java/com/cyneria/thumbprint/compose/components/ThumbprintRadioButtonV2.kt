@@ -1,6 +1,6 @@
 package com.cyneria.thumbprint.compose.components
 
-import a3.u1_2
+import androidx.compose.ui.graphics.Color as u1_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box

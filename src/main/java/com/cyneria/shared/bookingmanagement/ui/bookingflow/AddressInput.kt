@@ -1,6 +1,6 @@
 package com.cyneria.shared.bookingmanagement.ui.bookingflow
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 internal data class AddressInput(
   val address1: String,

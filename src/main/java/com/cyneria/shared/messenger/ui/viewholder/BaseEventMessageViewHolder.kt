@@ -7,7 +7,7 @@ import com.cyneria.shared.messenger.ui.SimpleEventHeaderView
 import com.cyneria.shared.messenger.ui.viewholder.model.EventMessageModelWithAvatar
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 abstract class BaseEventMessageViewHolder<T : EventMessageModelWithAvatar>(itemView: View) :
   BaseMessageViewHolder<T>(itemView) {

@@ -19,7 +19,7 @@ import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 abstract class BaseSimpleMessageViewHolder<T : BaseSimpleMessageModel>(itemView: View) : BaseMessageViewHolder<T>(itemView) {
 

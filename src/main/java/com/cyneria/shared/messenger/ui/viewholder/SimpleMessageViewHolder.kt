@@ -16,7 +16,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Events from long presses and attachment taps are pushed into this stream while the holder is

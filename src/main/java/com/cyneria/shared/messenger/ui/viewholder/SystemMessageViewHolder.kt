@@ -15,8 +15,8 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.FollowClickActionUIEvent
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.widget.setStartDrawable
-import io.reactivex.n_2
-import rw.b_2
+import io.reactivex.Observable as n_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class SystemMessageViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<SystemMessageModel>(itemView) {

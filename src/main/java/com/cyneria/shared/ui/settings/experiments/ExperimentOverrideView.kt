@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 class ExperimentOverrideView constructor(
   context: Context,
