@@ -53,7 +53,7 @@ open class Deeplink<T : Any>(
 
     data class Path(
         val path: String,
-        val webLinkCompatible: Boolean,
+        val webLinkCompatible: Boolean = false,
         val isInternal: Boolean = path.contains("/internal/")
     ) {
         // Every path must begin with "/"; isInternal defaults to whether it contains "/internal/".

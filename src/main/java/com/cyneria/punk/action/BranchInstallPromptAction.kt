@@ -1,12 +1,12 @@
 package com.cyneria.punk.action
 
 import androidx.fragment.app.FragmentActivity
-import ca.BranchUniversalObject
+import io.branch.indexing.BranchUniversalObject
 import com.cyneria.punk.deeplinks.GoToPlayStoreAction
 import com.cyneria.punk.deeplinks.GoToPlayStoreData
 import com.cyneria.rxarch.RxAction
-import da.BranchInstallPrompt
-import fa.BranchParams
+import io.branch.referral.Branch as BranchInstallPrompt
+import io.branch.referral.util.ContentMetadata as BranchParams
 import io.reactivex.Observable
 
 class BranchInstallPromptAction(
@@ -20,14 +20,14 @@ class BranchInstallPromptAction(
         return Observable.defer {
             val universalObject =
                 BranchUniversalObject()
-                    .l("ia/download-gate")
-                    .p("Instant App Download Gate")
-                    .o(
+                    .setCanonicalIdentifier("ia/download-gate")
+                    .setTitle("Instant App Download Gate")
+                    .setContentMetadata(
                         BranchParams()
-                            .a("source", "ia/download-gate")
+                            .addCustomMetadata("source", "ia/download-gate")
                     )
 
-            val wasBranchPromptShown = BranchInstallPrompt.T0(activity, BRANCH_INSTALL_PROMPT_REQUEST_CODE, universalObject)
+            val wasBranchPromptShown = BranchInstallPrompt.showInstallPrompt(activity, BRANCH_INSTALL_PROMPT_REQUEST_CODE, universalObject)
             // When the prompt was shown, complete without emitting; otherwise fall back to the
             // Play Store action.
             if (wasBranchPromptShown) {

@@ -4,8 +4,8 @@ import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.deeplinks.Deeplink
 
 object BookingManagementViewDeeplink : Deeplink<BookingManagementViewDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/bookingmanagement", align = false),
-  isIdentity = true
+  primaryPath = Deeplink.Path("/consumer/internal/bookingmanagement", webLinkCompatible = false),
+  authenticated = true
 ) {
 
   /**

@@ -7,12 +7,12 @@ import com.cyneria.deeplinks.Deeplink
  * SINGLE_TOP reuses the activity already on top instead of launching a duplicate.
  */
 object CategorySelectorViewDeeplink : Deeplink<CategorySelectorViewDeeplink.Data>(
-  path = Deeplink.Path(
+  primaryPath = Deeplink.Path(
     path = "/consumer/internal/team/category_selector",
-    align = false
+    webLinkCompatible = false
   ),
-  isIdentity = false,
-  intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+  authenticated = false,
+  flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 ) {
 
   class Data(

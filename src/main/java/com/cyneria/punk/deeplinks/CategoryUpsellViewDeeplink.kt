@@ -4,9 +4,9 @@ import android.content.Intent
 import com.cyneria.deeplinks.Deeplink
 
 object CategoryUpsellViewDeeplink : Deeplink<CategoryUpsellViewDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/category_upsell", align = false),
-  isIdentity = true,
-  intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+  primaryPath = Deeplink.Path("/consumer/internal/category_upsell", webLinkCompatible = false),
+  authenticated = true,
+  flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 ) {
 
   /**

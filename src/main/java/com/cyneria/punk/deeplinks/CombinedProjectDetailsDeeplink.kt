@@ -3,8 +3,8 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object CombinedProjectDetailsDeeplink : Deeplink<CombinedProjectDetailsDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/combined_project_details", align = false),
-  isIdentity = true
+  primaryPath = Deeplink.Path("/consumer/internal/combined_project_details", webLinkCompatible = false),
+  authenticated = true
 ) {
 
   class Data @JvmOverloads constructor(

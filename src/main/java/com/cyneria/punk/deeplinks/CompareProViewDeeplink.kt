@@ -3,11 +3,11 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object CompareProViewDeeplink : Deeplink<CompareProViewDeeplink.Data>(
-  path = Deeplink.Path(
+  primaryPath = Deeplink.Path(
     path = "/consumer/internal/compare_pros",
-    align = false
+    webLinkCompatible = false
   ),
-  isIdentity = false
+  authenticated = false
 ) {
 
   /**

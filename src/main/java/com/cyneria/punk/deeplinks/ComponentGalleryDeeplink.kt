@@ -6,9 +6,9 @@ import com.cyneria.deeplinks.Deeplink
  * With Unit as the data type, this link takes no parameters.
  */
 object ComponentGalleryDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path(
+  primaryPath = Deeplink.Path(
     path = "/consumer/internal/component-gallery",
-    align = false
+    webLinkCompatible = false
   ),
-  isIdentity = false
+  authenticated = false
 )

@@ -6,9 +6,9 @@ import com.cyneria.deeplinks.Deeplink
  * Takes Unit, so navigating here needs no arguments at all.
  */
 object CurationNuxViewDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path(
+  primaryPath = Deeplink.Path(
     path = "/consumer/internal/team/curation_nux",
-    align = false
+    webLinkCompatible = false
   ),
-  isIdentity = false
+  authenticated = false
 )

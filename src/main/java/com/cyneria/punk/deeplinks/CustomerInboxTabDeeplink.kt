@@ -6,9 +6,9 @@ import com.cyneria.deeplinks.Deeplink
  * This path sits outside /consumer/internal, unlike most routes in this package.
  */
 object CustomerInboxTabDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path(
+  primaryPath = Deeplink.Path(
     path = "/customer/inbox",
-    align = false
+    webLinkCompatible = false
   ),
-  isIdentity = true
+  authenticated = true
 )

@@ -6,9 +6,9 @@ import com.cyneria.deeplinks.Deeplink
  * Unit payload, so the route carries no arguments beyond its path.
  */
 object DebugToolsDeeplink : Deeplink<Unit>(
-  path = Deeplink.Path(
+  primaryPath = Deeplink.Path(
     path = "/consumer/internal/debugtools",
-    align = false
+    webLinkCompatible = false
   ),
-  isIdentity = true
+  authenticated = true
 )

@@ -6,8 +6,8 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.ui.viewstack.RouterView
 
 object EditProfileWebviewDeeplink : Deeplink<EditProfileWebviewDeeplink.Data>(
-  path = Deeplink.Path("/profile/account_edit", align = true),
-  isIdentity = true
+  primaryPath = Deeplink.Path("/profile/account_edit", webLinkCompatible = true),
+  authenticated = true
 ), ArchComponentBuilder {
 
   object Data

@@ -4,9 +4,9 @@ import com.cyneria.api.type.PromoOriginType
 import com.cyneria.deeplinks.Deeplink
 
 object EngagementLandingPageDeepLink : Deeplink<EngagementLandingPageDeepLink.Data>(
-  path = Deeplink.Path("/consumer/internal/engagement/landing-page", align = false),
-  isIdentity = false,
-  uriPaths = setOf(Deeplink.Path("/engagement/landing-page/{pageId}", align = false)),
+  primaryPath = Deeplink.Path("/consumer/internal/engagement/landing-page", webLinkCompatible = false),
+  authenticated = false,
+  secondaryPaths = setOf(Deeplink.Path("/engagement/landing-page/{pageId}", webLinkCompatible = false)),
 ) {
 
   /**

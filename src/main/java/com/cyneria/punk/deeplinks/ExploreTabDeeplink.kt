@@ -7,9 +7,9 @@ import com.cyneria.deeplinks.Deeplink
  * still open the explore tab.
  */
 object ExploreTabDeeplink : Deeplink<ExploreTabDeeplink.Data>(
-    path = Deeplink.Path("/consumer/explore", reachable = true),
-    paramsFromQuery = false,
-    legacyPaths = setOf(Deeplink.Path("/consumer/internal/push_notification_permission", false))
+    primaryPath = Deeplink.Path("/consumer/explore", webLinkCompatible = true),
+    authenticated = false,
+    secondaryPaths = setOf(Deeplink.Path("/consumer/internal/push_notification_permission", false))
 ) {
   class Data(val source: String? = null, val saveRecommendationUIEventUUID: String? = null)
 

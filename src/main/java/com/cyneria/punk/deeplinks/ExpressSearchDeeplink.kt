@@ -8,8 +8,8 @@ import com.cyneria.deeplinks.Deeplink
  * string.
  */
 object ExpressSearchDeeplink : Deeplink<ExpressSearchDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/express-search", reachable = false),
-  paramsFromQuery = true
+  primaryPath = Deeplink.Path("/consumer/internal/express-search", webLinkCompatible = false),
+  authenticated = true
 ) {
   /**
    * Each input mode carries the matching home-tab entry point for multimodal search.

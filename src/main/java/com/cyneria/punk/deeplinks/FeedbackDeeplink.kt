@@ -3,9 +3,9 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object FeedbackDeeplink : Deeplink<FeedbackDeeplink.Data>(
-    path = Deeplink.Path("/consumer/internal/review/feedback", reachable = false),
-    paramsFromQuery = true,
-    legacyPaths = setOf(Deeplink.Path("/reviews/bids/{bid_id_or_pk}/feedback", reachable = false))
+    primaryPath = Deeplink.Path("/consumer/internal/review/feedback", webLinkCompatible = false),
+    authenticated = true,
+    secondaryPaths = setOf(Deeplink.Path("/reviews/bids/{bid_id_or_pk}/feedback", webLinkCompatible = false))
 ) {
   /**
    * quotePk is read from bid_id_or_pk, the legacy path's placeholder, or from quotePk. Source and

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * paramsFromQuery is false, so projectPk and numReviews are not read from the query string.
  */
 object FulfillmentFullscreenTakeoverDeeplink : Deeplink<FulfillmentFullscreenTakeoverDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/fulfillment/fullscreentakeover", reachable = false),
-  paramsFromQuery = false
+  primaryPath = Deeplink.Path("/consumer/internal/fulfillment/fullscreentakeover", webLinkCompatible = false),
+  authenticated = false
 ) {
   class Data(
     val projectPk: String,

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * paramsFromQuery is false, so projectPk is not read from the query string.
  */
 object FulfillmentOnboardingDeeplink : Deeplink<FulfillmentOnboardingDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/fulfillment/onboarding", reachable = false),
-  paramsFromQuery = false
+  primaryPath = Deeplink.Path("/consumer/internal/fulfillment/onboarding", webLinkCompatible = false),
+  authenticated = false
 ) {
   class Data(
     val projectPk: String

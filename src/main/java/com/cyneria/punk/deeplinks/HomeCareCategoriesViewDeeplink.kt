@@ -3,9 +3,9 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object HomeCareCategoriesViewDeeplink : Deeplink<HomeCareCategoriesViewDeeplink.Data>(
-    path = Deeplink.Path("/consumer/internal/home_care_categories", reachable = false),
-    paramsFromQuery = true,
-    legacyPaths = setOf(Deeplink.Path("/add-new-project", reachable = false))
+    primaryPath = Deeplink.Path("/consumer/internal/home_care_categories", webLinkCompatible = false),
+    authenticated = true,
+    secondaryPaths = setOf(Deeplink.Path("/add-new-project", webLinkCompatible = false))
 ) {
   /**
    * Every field is optional, so the legacy /add-new-project path resolves with none of them set.

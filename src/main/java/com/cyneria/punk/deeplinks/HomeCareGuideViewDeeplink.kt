@@ -8,8 +8,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object HomeCareGuideViewDeeplink : Deeplink<HomeCareGuideViewDeeplink.Data>(
     Deeplink.Path("/consumer/internal/home_care_guide", false),
-    requiresSignIn = false,
-    alternatePaths = setOf(
+    authenticated = false,
+    secondaryPaths = setOf(
         Deeplink.Path("/homecare-guide/{guideId}", false)
     )
 ) {

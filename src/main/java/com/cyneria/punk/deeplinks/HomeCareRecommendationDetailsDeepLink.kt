@@ -4,7 +4,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object HomeCareRecommendationDetailsDeepLink : Deeplink<HomeCareRecommendationDetailsDeepLink.Data>(
     Deeplink.Path("/home_care/recommendation_details/{recommendationPk}", false),
-    requiresSignIn = false
+    authenticated = false
 ) {
     /**
      * Only recommendationPk fills the path placeholder; guidePk and entryPoint are nullable with

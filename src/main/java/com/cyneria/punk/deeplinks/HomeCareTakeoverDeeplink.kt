@@ -7,5 +7,5 @@ import com.cyneria.deeplinks.Deeplink
  */
 object HomeCareTakeoverDeeplink : Deeplink<Unit>(
     Deeplink.Path("/consumer/internal/home_care_takeover", false),
-    requiresSignIn = false
+    authenticated = false
 )

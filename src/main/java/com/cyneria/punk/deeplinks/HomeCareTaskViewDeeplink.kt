@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Carries no data (Unit) and requires a signed-in user.
  */
 object HomeCareTaskViewDeeplink : Deeplink<Unit>(
-    path = Deeplink.Path("/consumer/internal/home_care/task", false),
-    requiresAuth = true
+    primaryPath = Deeplink.Path("/consumer/internal/home_care/task", false),
+    authenticated = true
 )

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * Requires a signed-in user; taskPk matches the {taskPk} path segment.
  */
 object HomeCareTaskViewExternalDeeplink : Deeplink<HomeCareTaskViewExternalDeeplink.Data>(
-    path = Deeplink.Path("/recommendations/task/{taskPk}", false),
-    requiresAuth = true
+    primaryPath = Deeplink.Path("/recommendations/task/{taskPk}", false),
+    authenticated = true
 ) {
     /**
      * sectionType binds to the "section-type" parameter; both fields default to null.

@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Takes no parameters and does not require sign-in, unlike the home profile links.
  */
 object HomeCareWalkthroughDeeplink : Deeplink<Unit>(
-    path = Deeplink.Path("/consumer/internal/login_signup/home_care_walkthrough", false),
-    requiresSignIn = false
+    primaryPath = Deeplink.Path("/consumer/internal/login_signup/home_care_walkthrough", false),
+    authenticated = false
 )

@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Carries no data (Unit) and requires a signed-in user.
  */
 object HomeGuidanceRecommendationViewDeeplink : Deeplink<Unit>(
-    path = Deeplink.Path("/consumer/internal/home_care/home_guidance_recommendation", false),
-    requiresAuth = true
+    primaryPath = Deeplink.Path("/consumer/internal/home_care/home_guidance_recommendation", false),
+    authenticated = true
 )

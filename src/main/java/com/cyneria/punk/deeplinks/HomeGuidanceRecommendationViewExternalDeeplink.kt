@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * The path has no placeholder, and Data's single field has no default.
  */
 object HomeGuidanceRecommendationViewExternalDeeplink : Deeplink<HomeGuidanceRecommendationViewExternalDeeplink.Data>(
-    path = Deeplink.Path("/recommendations/learnMore/", false),
-    requiresAuth = true
+    primaryPath = Deeplink.Path("/recommendations/learnMore/", false),
+    authenticated = true
 ) {
     data class Data(
         val recommendationPK: String,

@@ -4,8 +4,8 @@ import com.cyneria.deeplinks.Deeplink
 
 object HomeProfileQuestionsViewDeeplink : Deeplink<HomeProfileQuestionsViewDeeplink.Data>(
     Deeplink.Path("/consumer/internal/login_signup/home_profile_questions", false),
-    requiresSignIn = true,
-    alternatePaths = setOf(
+    authenticated = true,
+    secondaryPaths = setOf(
         Deeplink.Path("/onboarding-survey/launch", false),
         Deeplink.Path("/home-profile-survey/{flowType}", false)
     )

@@ -7,6 +7,6 @@ import com.cyneria.deeplinks.Deeplink
  */
 object HomeProfileViewDeeplink : Deeplink<Unit>(
     Deeplink.Path("/consumer/internal/home_profile", false),
-    requiresSignIn = true,
-    alternatePaths = setOf(Deeplink.Path("/home-profile/view", false))
+    authenticated = true,
+    secondaryPaths = setOf(Deeplink.Path("/home-profile/view", false))
 )

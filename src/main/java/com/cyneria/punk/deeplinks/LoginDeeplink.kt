@@ -9,8 +9,8 @@ import com.cyneria.punk.storage.LoginSource
  */
 object LoginDeeplink : Deeplink<LoginDeeplink.Data>(
     Deeplink.Path("/consumer/internal/login", false),
-    requiresSignIn = false,
-    alternatePaths = setOf(
+    authenticated = false,
+    secondaryPaths = setOf(
         Deeplink.Path("/login/mobile/consumer/{token}", false),
         Deeplink.Path("/login", true)
     )

@@ -4,7 +4,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object LoginViewDeeplink : Deeplink<LoginViewDeeplink.Data>(
     Deeplink.Path("/consumer/internal/login_signup/login", false),
-    requiresSignIn = false
+    authenticated = false
 ) {
     /**
      * When no option is given, option falls back to EMAIL.

@@ -4,7 +4,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object MarketAveragesViewDeeplink : Deeplink<MarketAveragesViewDeeplink.Data>(
     Deeplink.Path("/consumer/internal/market_averages", false),
-    requiresSignIn = false
+    authenticated = false
 ) {
     /**
      * Both fields are required, yet the path has no placeholder for either.

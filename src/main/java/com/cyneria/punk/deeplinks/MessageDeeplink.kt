@@ -7,12 +7,12 @@ import com.cyneria.deeplinks.Deeplink
  * differ, so each must stay spelled as incoming URLs are.
  */
 object MessageDeeplink : Deeplink<MessageDeeplink.Data>(
-    primaryPath = Path("/consumer/dispatcher/message", requireHttps = true),
+    primaryPath = Path("/consumer/dispatcher/message", webLinkCompatible = true),
     false,
-    allPaths = setOf(
-        Path("/request/{request_id_or_pk}/bids/{bid_pk}/messages", requireHttps = true),
-        Path("/requests/{request_id_or_pk}/bids/{bid_pk}/messages/{message_id}", requireHttps = true),
-        Path("/requests/{request_id_or_pk}/bids/{bid_pk}", requireHttps = true)
+    secondaryPaths = setOf(
+        Path("/request/{request_id_or_pk}/bids/{bid_pk}/messages", webLinkCompatible = true),
+        Path("/requests/{request_id_or_pk}/bids/{bid_pk}/messages/{message_id}", webLinkCompatible = true),
+        Path("/requests/{request_id_or_pk}/bids/{bid_pk}", webLinkCompatible = true)
     )
 ) {
     /**

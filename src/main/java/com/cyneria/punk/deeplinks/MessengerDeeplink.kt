@@ -8,14 +8,14 @@ import com.cyneria.deeplinks.Deeplink
  */
 object MessengerDeeplink : Deeplink<MessengerDeeplink.Data>(
   Deeplink.Path(
-    value = "/consumer/internal/messenger",
-    replaceable = false
+    path = "/consumer/internal/messenger",
+    webLinkCompatible = false
   ),
-  requireAuthentication = true,
-  additionalHomePaths = setOf(
+  authenticated = true,
+  secondaryPaths = setOf(
     Deeplink.Path(
-      value = "/consumer/internal/request/{requestPk}/bids/{quotePk}/messages",
-      replaceable = false
+      path = "/consumer/internal/request/{requestPk}/bids/{quotePk}/messages",
+      webLinkCompatible = false
     )
   )
 ) {

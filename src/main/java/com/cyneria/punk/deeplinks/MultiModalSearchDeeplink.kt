@@ -5,10 +5,10 @@ import com.cyneria.deeplinks.Deeplink
 
 object MultiModalSearchDeeplink : Deeplink<MultiModalSearchDeeplink.Data>(
   Deeplink.Path(
-    value = "/consumer/internal/multi-modal-search",
-    replaceable = false
+    path = "/consumer/internal/multi-modal-search",
+    webLinkCompatible = false
   ),
-  requireAuthentication = true
+  authenticated = true
 ) {
   /**
    * Each action maps to a home-tab MultimodalSearchEntryPoint.

@@ -7,14 +7,14 @@ import com.cyneria.deeplinks.Deeplink
  */
 object MultimodalProListBestMatchesDeeplink : Deeplink<MultimodalProListBestMatchesDeeplink.Data>(
   Deeplink.Path(
-    value = "/multimodal-pro-list",
-    replaceable = false
+    path = "/multimodal-pro-list",
+    webLinkCompatible = false
   ),
-  requireAuthentication = true,
-  additionalHomePaths = setOf(
+  authenticated = true,
+  secondaryPaths = setOf(
     Deeplink.Path(
-      value = "/multimodal-pro-list/",
-      replaceable = true
+      path = "/multimodal-pro-list/",
+      webLinkCompatible = true
     )
   )
 ) {

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object OnboardingSearchViewDeeplink : Deeplink<Unit>(
   Deeplink.Path(
-    value = "/consumer/internal/onboarding-search",
-    replaceable = false
+    path = "/consumer/internal/onboarding-search",
+    webLinkCompatible = false
   ),
-  requireAuthentication = true
+  authenticated = true
 )

@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
  */
 object OnboardingSubmissionDeeplink : Deeplink<OnboardingSubmissionDeeplink.Data>(
   Deeplink.Path(
-    value = "/consumer/internal/login_signup/onboarding_submission",
-    replaceable = false
+    path = "/consumer/internal/login_signup/onboarding_submission",
+    webLinkCompatible = false
   ),
-  requireAuthentication = false
+  authenticated = false
 ) {
   data class Data(
     val postSubmissionRedirectUrl: String? = null

@@ -8,8 +8,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProjectHubDeeplink : Deeplink<ProjectHubDeeplink.Data>(
   Path("/consumer/dispatcher/projecthub/{requestPk}", isInternal = false),
-  takesQueryParameters = true,
-  alternativePaths = setOf(Path("/consumer/dispatcher/projecthub/{requestPk}/", isInternal = false)),
+  authenticated = true,
+  secondaryPaths = setOf(Path("/consumer/dispatcher/projecthub/{requestPk}/", isInternal = false)),
 ) {
   class Data(val requestPk: String)
 }

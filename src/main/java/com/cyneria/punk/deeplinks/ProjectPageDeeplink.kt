@@ -7,7 +7,7 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProjectPageDeeplink : Deeplink<ProjectPageDeeplink.Data>(
     Path("/internal/consumer/search/results/{requestPk}", isInternal = true),
-    takesQueryParameters = true,
+    authenticated = true,
 ) {
     class Data @JvmOverloads constructor(
         val requestPk: String,

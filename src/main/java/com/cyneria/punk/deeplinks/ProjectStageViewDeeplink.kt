@@ -7,5 +7,5 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProjectStageViewDeeplink : Deeplink<Unit>(
   Path("/consumer/internal/login_signup/project_stage", isInternal = false),
-  takesQueryParameters = true,
+  authenticated = true,
 )

@@ -7,7 +7,7 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProjectSurveyDeeplink : Deeplink<ProjectSurveyDeeplink.Data>(
   Path("/consumer/internal/project-survey/{requestPk}/{surveyType}", isInternal = false),
-  takesQueryParameters = true,
+  authenticated = true,
 ) {
   /**
    * source and surveyType have no defaults. Only shouldUpdateStatus may be omitted.

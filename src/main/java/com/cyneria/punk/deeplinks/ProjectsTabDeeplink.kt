@@ -3,9 +3,9 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object ProjectsTabDeeplink : Deeplink<ProjectsTabDeeplink.Data>(
-  path = Path("/consumer/internal/project", false),
-  requiresAuthentication = true,
-  appliesTo = listOf(
+  primaryPath = Path("/consumer/internal/project", false),
+  authenticated = true,
+  secondaryPaths = listOf(
     Path("/profile/requests", true)
   )
 ) {

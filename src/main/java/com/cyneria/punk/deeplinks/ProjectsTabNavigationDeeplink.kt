@@ -4,9 +4,9 @@ import com.cyneria.api.type.TabType
 import com.cyneria.deeplinks.Deeplink
 
 object ProjectsTabNavigationDeeplink : Deeplink<ProjectsTabNavigationDeeplink.Data>(
-  path = Path("/consumer/internal/project/projectsTab", false),
-  requiresAuthentication = true,
-  appliesTo = listOf(
+  primaryPath = Path("/consumer/internal/project/projectsTab", false),
+  authenticated = true,
+  secondaryPaths = listOf(
     Path("/recommendations", true),
     Path("/recommendations/projectsTab/{tab}", true),
     Path("/plan", false),

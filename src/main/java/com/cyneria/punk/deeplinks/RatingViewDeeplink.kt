@@ -3,9 +3,9 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object RatingViewDeeplink : Deeplink<RatingViewDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/review/rating", false),
-  isPublic = true,
-  paths = setOf(Deeplink.Path("/reviews/bids/{bid_id_or_pk}/write", true)),
+  primaryPath = Deeplink.Path("/consumer/internal/review/rating", false),
+  authenticated = true,
+  secondaryPaths = setOf(Deeplink.Path("/reviews/bids/{bid_id_or_pk}/write", true)),
 ) {
   data class Data @JvmOverloads constructor(
     val proProfileImageUrl: String?,

@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Carries no data (Unit) and requires authentication.
  */
 object RecommendationMessengerDeeplink : Deeplink<Unit>(
-    path = Path(path = "/consumer/internal/recommendation-messenger", includesParams = false),
-    requiresAuthentication = true
+    primaryPath = Path(path = "/consumer/internal/recommendation-messenger", webLinkCompatible = false),
+    authenticated = true
 )

@@ -3,8 +3,8 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object ReviewJobValueDeeplink : Deeplink<ReviewJobValueDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/review/job/value", false),
-  isPublic = true,
+  primaryPath = Deeplink.Path("/consumer/internal/review/job/value", false),
+  authenticated = true,
 ) {
   /**
    * Every field is required and has no default.

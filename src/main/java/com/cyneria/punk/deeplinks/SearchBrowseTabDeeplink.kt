@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Unit data means this link carries no parameters.
  */
 object SearchBrowseTabDeeplink : Deeplink<Unit>(
-    path = Deeplink.Path("/consumer/internal/search_browse_tab", false),
-    isPublic = false,
+    primaryPath = Deeplink.Path("/consumer/internal/search_browse_tab", false),
+    authenticated = false,
 )

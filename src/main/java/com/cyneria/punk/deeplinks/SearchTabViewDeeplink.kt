@@ -3,8 +3,8 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object SearchTabViewDeeplink : Deeplink<SearchTabViewDeeplink.Data>(
-  path = Deeplink.Path("/searchTab", false),
-  isPublic = false,
+  primaryPath = Deeplink.Path("/searchTab", false),
+  authenticated = false,
 ) {
   /**
    * The builder substitutes a fallback when source is null.

@@ -5,7 +5,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object SearchViewDeeplink : Deeplink<SearchViewDeeplink.Data>(
     Path("/search"),
-    requiresNavigation = false
+    authenticated = false
 ) {
     /**
      * source has no default, so every link must supply it; category_name is the query key for

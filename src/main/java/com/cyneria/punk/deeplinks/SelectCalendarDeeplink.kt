@@ -7,5 +7,5 @@ import com.cyneria.deeplinks.Deeplink
  */
 object SelectCalendarDeeplink : Deeplink<Unit>(
   Path("/consumer/internal/selectCalendar"),
-  requiresNavigation = true,
+  authenticated = true,
 )

@@ -9,6 +9,6 @@ import com.cyneria.deeplinks.Deeplink
  * to this specific controller.
  */
 object SendgridDeeplink : Deeplink<Unit>(
-  path = Path("/uni/ls/click", isRegex = false, matchesPartialPath = true),
-  requiresNavigation = false,
+  primaryPath = Path("/uni/ls/click", webLinkCompatible = false, isInternal = true),
+  authenticated = false,
 )

@@ -3,8 +3,8 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object SignupInfoViewDeeplink : Deeplink<SignupInfoViewDeeplink.Data>(
-  path = Path("/consumer/internal/login_signup/signup/info"),
-  requiresNavigation = false,
+  primaryPath = Path("/consumer/internal/login_signup/signup/info"),
+  authenticated = false,
 ) {
   /**
    * Both fields are optional and stay null when absent.

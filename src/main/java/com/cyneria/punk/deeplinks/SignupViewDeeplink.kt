@@ -8,9 +8,9 @@ import com.cyneria.deeplinks.Deeplink
  * stacking a duplicate.
  */
 object SignupViewDeeplink : Deeplink<SignupViewDeeplink.Data>(
-  path = Path("/consumer/internal/login_signup/signup"),
-  requiresNavigation = false,
-  intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+  primaryPath = Path("/consumer/internal/login_signup/signup"),
+  authenticated = false,
+  flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 ) {
   /**
    * origin defaults to INTRO when not supplied.

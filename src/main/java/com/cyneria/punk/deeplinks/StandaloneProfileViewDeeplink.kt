@@ -6,7 +6,7 @@ import com.cyneria.deeplinks.Deeplink
  * Also reached through /home/you; neither path carries any parameters.
  */
 object StandaloneProfileViewDeeplink : Deeplink<Unit>(
-  path = Path("/consumer/internal/profile/standalone"),
-  requiresNavigation = false,
-  alternatePaths = setOf(Path("/home/you")),
+  primaryPath = Path("/consumer/internal/profile/standalone"),
+  authenticated = false,
+  secondaryPaths = setOf(Path("/home/you")),
 )

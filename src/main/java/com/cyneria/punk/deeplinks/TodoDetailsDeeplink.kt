@@ -3,22 +3,22 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object TodoDetailsDeeplink : Deeplink<TodoDetailsDeeplink.Data>(
-  path = Path("/todoDetails/{todoPk}"),
-  requiresNavigation = true,
-  alternatePaths = setOf(
+  primaryPath = Path("/todoDetails/{todoPk}"),
+  authenticated = true,
+  secondaryPaths = setOf(
     // Soft Login
     Path("/search/pcpl/{requestPk}"),
     // ProList
     Path("/requests/{requestPk}/bids"),
     // Connect ProList
-    Path("/request/{requestPk}/bids", isRegex = true),
+    Path("/request/{requestPk}/bids", webLinkCompatible = true),
     // Task Browsing View
-    Path("/search/results/{requestPk}", isRegex = true),
+    Path("/search/results/{requestPk}", webLinkCompatible = true),
     // Dispatcher ProList
     Path("/consumer/dispatcher/requests/{requestPk}/bids/"),
     Path("/consumer/dispatcher/requests/{requestPk}/bids"),
     // Hire Confirmation
-    Path("/search/results/{requestPk}/hireConfirmation", isRegex = true),
+    Path("/search/results/{requestPk}/hireConfirmation", webLinkCompatible = true),
     // Returning user with todoPk deeplink flow
     Path("/todoDetails/{todoPk}/"),
   ),

@@ -3,8 +3,8 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object TodoEstimateSoftGateDeeplink : Deeplink<TodoEstimateSoftGateDeeplink.Data>(
-  path = Path("/toDoSoftGateFlow/{todoPk}"),
-  requiresNavigation = true,
+  primaryPath = Path("/toDoSoftGateFlow/{todoPk}"),
+  authenticated = true,
 ) {
   class Data(
     val todoPk: String,

@@ -4,9 +4,9 @@ import com.cyneria.api.type.YourTeamActionHubReferrer
 import com.cyneria.deeplinks.Deeplink
 
 object YourTeamActionHubDeepLink : Deeplink<YourTeamActionHubDeepLink.Data>(
-  path = Path("/team/{businessPk}/projects", isRegex = true),
-  requiresNavigation = true,
-  alternatePaths = setOf(Path("/consumer/internal/team/{businessPk}/projects"))
+  primaryPath = Path("/team/{businessPk}/projects", webLinkCompatible = true),
+  authenticated = true,
+  secondaryPaths = setOf(Path("/consumer/internal/team/{businessPk}/projects"))
 ) {
   class Data @JvmOverloads constructor(
     val businessPk: String,

@@ -4,9 +4,9 @@ import com.cyneria.api.type.YourTeamActionHubReferrer
 import com.cyneria.deeplinks.Deeplink
 
 object YourTeamPastProjectsDeepLink : Deeplink<YourTeamPastProjectsDeepLink.Data>(
-        path = Path("/team/{businessPk}/projects", true),
-        requiresAuthentication = true,
-        appliesTo = listOf(
+        primaryPath = Path("/team/{businessPk}/projects", true),
+        authenticated = true,
+        secondaryPaths = listOf(
                 Path("/consumer/internal/team/{businessPk}/projects", false)
         )
 ) {

@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * The path is flagged as a regex, and it takes no data.
  */
 object YourTeamTabViewDeeplink : Deeplink<Unit>(
-  path = Path("/team", isRegex = true),
-  requiresNavigation = true,
+  primaryPath = Path("/team", webLinkCompatible = true),
+  authenticated = true,
 )

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  * companion as the builder.
  */
 object YourTeamViewDeeplink : Deeplink<YourTeamViewDeeplink.Data>(
-  path = Path("/consumer/internal/team", false),
-  isAuthenticated = true
+  primaryPath = Path("/consumer/internal/team", false),
+  authenticated = true
 ) {
   data class Data(val source: String)
 }

@@ -3,8 +3,8 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object ZipCodeQuestionViewDeeplink : Deeplink<ZipCodeQuestionViewDeeplink.Data>(
-  path = Path("/consumer/internal/search_form/zip_code", false),
-  isAuthenticated = false
+  primaryPath = Path("/consumer/internal/search_form/zip_code", false),
+  authenticated = false
 ) {
   /**
    * servicePk defaults to an empty string rather than null. The other optional fields default to
