@@ -23,7 +23,18 @@ for d in "$libs"/aars/*; do
 done
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "$@" -A "$root/src/main/assets" -I "$fw" \
-  -J "$out/generated-sources/r" --extra-packages "${pkgs%:}" -F "$out/resources.ap_"
+  -J "$out/generated-sources/r" -F "$out/resources.ap_"
+# every other package's R takes the app's ids by inheriting its classes' static fields
+app="$out/generated-sources/r/com/cyneria/punk/R.java"
+sed -i 's/public static final class \([a-z]*\) {/public static class \1 {/' "$app"
+kinds=$(sed -n 's/^    public static class \([a-z]*\) {/\1/p' "$app")
+echo "${pkgs%:}" | tr ':' '\n' | sort -u | while read -r p; do
+  [ -z "$p" ] || [ "$p" = com.cyneria.punk ] && continue
+  d="$out/generated-sources/r/$(echo "$p" | tr . /)"; mkdir -p "$d"
+  { echo "package $p;"; echo "public final class R {"
+    for k in $kinds; do echo "  public static final class $k extends com.cyneria.punk.R.$k {}"; done
+    echo "}"; } > "$d/R.java"
+done
 cat > "$out/classes/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
