@@ -1,6 +1,6 @@
 package com.cyneria.experiment
 
-import g.e.c.y.c as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Experiment names to register per device and per user.

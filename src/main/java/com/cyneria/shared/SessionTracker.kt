@@ -66,7 +66,7 @@ interface SessionTracker {
             val referrer = activity.referrer
             // A missing "Source" extra compares as null and counts as false. Either check alone
             // marks a notification launch.
-            val isNotification = getExtraFromNotification(intent) ||
+            val isNotification = intent.getExtraFromNotification() ||
                 intent.getStringExtra("Source") == "Notification"
 
             // Positional arguments must follow the constructor order. Action, categories and host

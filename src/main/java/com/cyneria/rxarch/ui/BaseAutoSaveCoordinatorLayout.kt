@@ -51,13 +51,13 @@ abstract class BaseAutoSaveCoordinatorLayout<T : Parcelable, R : BaseRouter>(
         super.restore(savedState)
         // Runs after super.restore, so the layout's own state is restored first and the UI model
         // is then read from the same bundle.
-        RxControl.restoreFromBundle(this, savedState)
+        with(RxControl) { this@BaseAutoSaveCoordinatorLayout.restoreFromBundle(savedState) }
     }
 
     override fun save(): Bundle {
         // The UI model is added to the bundle built by super.save(), so layout state and model
         // travel together and restore can read both.
-        return RxControl.addUIModelTo(this, super.save())
+        return with(RxControl) { this@BaseAutoSaveCoordinatorLayout.addUIModelTo(super.save()) }
     }
 
     override fun show(uiModel: T) {

@@ -51,3 +51,19 @@ fun View.hideKeyboardOnClicksOutsideOf(vararg inputViews: View) {
 fun View.inputMethodManager(): InputMethodManager {
     return context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 }
+
+/**
+ * The keyboard helpers above, for callers that name them through KeyboardUtil.
+ */
+object KeyboardUtil {
+    @JvmStatic
+    fun hideKeyboard(view: View) = view.hideKeyboard()
+
+    @JvmStatic
+    @JvmOverloads
+    fun showKeyboard(view: View, delay: Long = 0L) = view.showKeyboard(delay)
+
+    @JvmStatic
+    fun hideKeyboardOnClicksOutsideOf(view: View, vararg inputViews: View) =
+        view.hideKeyboardOnClicksOutsideOf(*inputViews)
+}

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.NestedScrollingChild3
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter

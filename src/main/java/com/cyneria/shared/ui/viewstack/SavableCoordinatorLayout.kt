@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.NestedScrollingChild3
 import androidx.core.view.NestedScrollingChildHelper
 import androidx.core.view.ViewCompat
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter

@@ -1,7 +1,7 @@
 package com.cyneria.shared.ui.viewstack
 
 import android.os.Bundle
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.cyneria.shared.ui.CyneriaPresenter
 
 interface SavableView<out PresenterT : CyneriaPresenter<*>, out RouterT : BaseRouter> {
