@@ -53,7 +53,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
     /**
      * Carries transient results, together with the UI model they were applied to, to the control.
      */
-    private val transientResultSubject = b_2.e<TransientResultModel<Q>>()
+    private val transientResultSubject = b_2.create<TransientResultModel<Q>>()
 
     /**
      * Pairs the result with the state it was applied to, so the control sees both together.

@@ -31,8 +31,8 @@ data class CobaltUser(
     user.phoneNumber?.let {
       // Display text and E.164 form both come from the nested phoneNumber object.
       PhoneNumber(
-        phoneNumber = it.phoneNumber.phoneNumberText,
-        e164PhoneNumber = it.phoneNumber.e164PhoneNumber
+        text = it.phoneNumber.phoneNumberText,
+        e164 = it.phoneNumber.e164PhoneNumber
       )
     },
     user.isServicePro,

@@ -43,7 +43,7 @@ class TokenStorage(
         true
     )
 
-    private var cobaltToken: CobaltToken? by Gson().let { gson ->
+    private var cobaltToken: CobaltToken? by Gson().let<Gson, SharedPreferencesDelegate<CobaltToken?>> { gson ->
         SharedPreferencesDelegate(
             sessionSharedPreferences,
             "cobalt_token",
@@ -66,7 +66,7 @@ class TokenStorage(
 
     internal var currentEmail: String? by sessionSharedPreferences.fromNullableString("current_email", null, true)
 
-    var pushToken: String? by Gson().let { gson ->
+    var pushToken: String? by Gson().let<Gson, SharedPreferencesDelegate<String?>> { gson ->
         SharedPreferencesDelegate(
             sessionSharedPreferences,
             "push_token_string",

@@ -43,7 +43,7 @@ class Authenticator(private val tokenStorage: TokenStorage,
             // token to null.
             tokenStorage.removeTokenCommit()
           } else {
-            tokenStorage.token = null
+            tokenStorage.setToken(null)
           }
         })
         .subscribeAndForget(
