@@ -190,7 +190,7 @@ fun BottomSheetConfirmationDialogWarningContentPreview() {
       "Keep account",
       "Delete account",
       primaryButtonType = ThumbprintButtonType.SECONDARY,
-      secondaryButtonType = ThumbprintButtonType.DESTRUCTIVE
+      secondaryButtonType = ThumbprintButtonType.CAUTION
     )
   }
 }

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat as b_2
  */
 fun EditText.addSuffix(
   suffix: String,
-  suffixColor: Int = b_2.c(context, R.color.tp_black_300)
+  suffixColor: Int = b_2.getColor(context, R.color.tp_black_300)
 ) {
   // Last accepted text, suffix included. Restoring from it undoes edits that reach into the
   // suffix.

@@ -5,8 +5,8 @@ import android.text.style.ClickableSpan
 import android.view.View
 import io.reactivex.subjects.PublishSubject as b_2
 
-open class RxSpan<E>(private val eventCreator: (View) -> E) : ClickableSpan() {
-    val clicks: b_2<E> = b_2.e<E>()
+open class RxSpan<E : Any>(private val eventCreator: (View) -> E) : ClickableSpan() {
+    val clicks: b_2<E> = b_2.create<E>()
     var textColor: Int? = null
 
     /**

@@ -7,7 +7,7 @@ import android.text.style.TextAppearanceSpan
 
 import androidx.annotation.ColorRes
 
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 
 class TextStyleSpan(
     private val context: Context,

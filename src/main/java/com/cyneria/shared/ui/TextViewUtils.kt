@@ -14,11 +14,11 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.widget.TextViewCompat
 
-import bindings.TextViewObservables
+import com.jakewharton.rxbinding3.widget.textChanges
 
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 
 import java.util.EnumMap
 
@@ -143,7 +143,7 @@ fun TextView.truncateText(truncate: Boolean) {
 /**
  * Emits only later edits, not the current text, as Strings.
  */
-fun TextView.textUpdates() = TextViewObservables.textChanges(this).skipInitialValue()
+fun TextView.textUpdates() = textChanges().skipInitialValue()
         .map { it.toString() }
 
 fun TextView.embedLink(link: String, url: String) = RxSpan(url).also {

@@ -3,7 +3,7 @@ package com.cyneria.shared.cork.webview
 /**
  * Data objects give the argument-free events value equality and a readable toString.
  */
-internal sealed interface CorkWebEvent {
+sealed interface CorkWebEvent {
     data object TryGoBack : CorkWebEvent
     data object InitialLoadComplete : CorkWebEvent
     data object GoBack : CorkWebEvent

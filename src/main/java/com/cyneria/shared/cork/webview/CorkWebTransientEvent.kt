@@ -3,6 +3,6 @@ package com.cyneria.shared.cork.webview
 /**
  * OnBack is the only case, so a when over this type needs just one branch.
  */
-internal sealed interface CorkWebTransientEvent {
+sealed interface CorkWebTransientEvent {
     data object OnBack : CorkWebTransientEvent
 }

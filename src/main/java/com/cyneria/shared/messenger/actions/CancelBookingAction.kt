@@ -28,8 +28,8 @@ class CancelBookingAction(
   override fun result(data: Data): Observable<Boolean> {
     return if (data.isInstantBook) {
       instantBookNetwork.cancel(data.bidPk, InstantBookNetwork.Payload(data.eventId))
-        .E(true)
-        .H()
+        .toSingleDefault(true)
+        .toObservable()
     } else {
       Timber.e(DeadEndpointException(data.bidPk))
       return Observable.just(true)

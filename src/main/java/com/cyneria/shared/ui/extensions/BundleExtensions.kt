@@ -2,7 +2,7 @@ package com.cyneria.shared.ui.extensions
 
 import android.os.Bundle
 import android.os.Parcelable
-import l5.c_2
+import androidx.core.os.BundleCompat as c_2
 
 /**
  * Typed variant of [c_2.b].
@@ -10,7 +10,7 @@ import l5.c_2
 inline fun <reified T : Parcelable> Bundle.getParcelableArrayCompat(key: String): Array<T>? {
   // Each element is cast to T and copied into a new Array<T>. An element of another type throws
   // ClassCastException.
-  return c_2.b(this, key, T::class.java)?.map { it as T }?.toTypedArray()
+  return c_2.getParcelableArray(this, key, T::class.java)?.map { it as T }?.toTypedArray()
 }
 
 /**
@@ -18,12 +18,12 @@ inline fun <reified T : Parcelable> Bundle.getParcelableArrayCompat(key: String)
  */
 inline fun <reified T : Parcelable> Bundle.getParcelableArrayListCompat(key: String): ArrayList<T>? {
   // A null result propagates unchanged.
-  return c_2.c(this, key, T::class.java)
+  return c_2.getParcelableArrayList(this, key, T::class.java)
 }
 
 /**
  * Typed variant of [c_2.a].
  */
 inline fun <reified T : Parcelable> Bundle.getParcelableCompat(key: String): T? {
-  return c_2.a(this, key, T::class.java)
+  return c_2.getParcelable(this, key, T::class.java)
 }

@@ -9,7 +9,7 @@ internal object SafeContextCompat {
   /** Resolves a color via [b_2.c], falling back to the deprecated `getColor` method from Resources. */
   fun getColor(context: Context, @ColorRes id: Int): Int {
     try {
-      return b_2.c(context, id)
+      return b_2.getColor(context, id)
     } catch (e: NoSuchMethodError) {
       @Suppress("DEPRECATION")
       return context.resources.getColor(id)

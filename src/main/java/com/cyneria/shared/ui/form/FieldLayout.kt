@@ -62,8 +62,8 @@ open class FieldLayout(
         super.onAttachedToWindow()
         // Apply the primary font when the password toggle is used
         if (endIconMode == END_ICON_PASSWORD_TOGGLE) {
-            typeface = getFontTTPrimaryRegular(context)
-            editText?.typeface = getFontTTPrimaryRegular(context)
+            typeface = context.getFontTTPrimaryRegular()
+            editText?.typeface = context.getFontTTPrimaryRegular()
         }
     }
 

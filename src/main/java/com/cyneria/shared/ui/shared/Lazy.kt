@@ -1,8 +1,8 @@
 package com.cyneria.shared.ui.shared
 
-import k.g0.c.p_2
-import k.i0.a
-import k.l0.h_2
+import kotlin.jvm.functions.Function2 as p_2
+import kotlin.properties.ReadOnlyProperty as a
+import kotlin.reflect.KProperty as h_2
 
 private class Lazy<in T, out V>(initializer: p_2<T, h_2<*>, V>) : a<T, V> {
     /**

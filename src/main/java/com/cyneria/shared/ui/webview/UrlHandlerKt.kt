@@ -9,7 +9,7 @@ import timber.log.Timber
  * Example: "a=1&b&a=2" gives a→2, b→b, because a piece without "=" maps to itself and repeated
  * keys keep the last value.
  */
-private fun URI.params(): Map<String, String> {
+internal fun URI.params(): Map<String, String> {
     val params = hashMapOf<String, String>()
     query?.takeUnless { it.isEmpty() }?.split("&")?.forEach {
         val values = it.split("=")
@@ -21,7 +21,7 @@ private fun URI.params(): Map<String, String> {
 /**
  * Returns null for unparsable input; only ttevent URLs are logged.
  */
-private fun String.toUriOrNull(): URI? =
+internal fun String.toUriOrNull(): URI? =
     try {
         URI.create(this)
     } catch (illegalArgumentException: IllegalArgumentException) {

@@ -109,7 +109,7 @@ private fun ThumbprintFloatingActionButton(
     val themeModifier = if (theme == ThumbprintFloatingActionButtonTheme.SECONDARY) {
         modifier.border(
             width = dimensionResource(R.dimen.fab_secondary_border_width),
-            color = Thumbprint.colors.gray_0d7,
+            color = Thumbprint.colors.gray,
             shape = shape
         )
     } else {

@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.form.validator
 
-import p5.k_2
+import androidx.core.util.Predicate as k_2
 
 class BlockingValidation(
     val validationFailedMessage: String? = null,

@@ -3,6 +3,7 @@ package com.cyneria.shared.ui.form.validator
 import android.util.Patterns
 
 import com.cyneria.shared.R
+import com.cyneria.shared.ui.form.validator.Validator.Companion.NO_ERROR
 
 class EmailValidator : ObservableValidator() {
 

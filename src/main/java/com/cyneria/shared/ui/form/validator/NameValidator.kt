@@ -1,8 +1,9 @@
 package com.cyneria.shared.ui.form.validator
 
 import com.cyneria.shared.R
+import com.cyneria.shared.ui.form.validator.Validator.Companion.NO_ERROR
 
-import rx.m_2
+import kotlin.text.Regex as m_2
 
 class NameValidator : Validator {
 
@@ -12,7 +13,7 @@ class NameValidator : Validator {
             // short_name_error even with invalid characters.
             text.length < MIN_LENGTH -> R.string.short_name_error
             text.length > MAX_LENGTH -> R.string.long_name_error
-            !NAME_REGEX.k(text) -> R.string.invalid_characters_error
+            !NAME_REGEX.matches(text) -> R.string.invalid_characters_error
             else -> NO_ERROR
         }
     }

@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.form.validator
 
-import rx.m_2
+import kotlin.text.Regex as m_2
 
 /**
  * Allows ten digits, the first of them 2-9, optionally preceded by "+", "1" or "+1":

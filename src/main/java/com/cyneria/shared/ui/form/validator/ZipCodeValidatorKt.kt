@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.form.validator
 
-import rx.m_2
+import kotlin.text.Regex as m_2
 
 /**
  * In regex syntax this spells exactly five digits, e.g. "12345".
