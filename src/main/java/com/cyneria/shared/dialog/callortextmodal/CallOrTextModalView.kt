@@ -159,6 +159,6 @@ fun CallOrTextModalView(
 fun CallOrTextModalViewPreview() {
   ThumbprintTheme {
     // Title is null here, so the preview shows the resource fallback built from name.
-    CallOrTextModalView(data = CallOrTextData(name = "professional", title = null))
+    CallOrTextModalView(data = CallOrTextData(name = "professional", phoneNumber = "", title = null))
   }
 }

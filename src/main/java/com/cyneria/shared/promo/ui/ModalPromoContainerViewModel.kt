@@ -73,7 +73,7 @@ class ModalPromoContainerViewModel(
     }
   }
 
-  private fun onPromoCompletion(buttonId: String?, clickAction: ClickAction) {
+  private fun onPromoCompletion(buttonId: String?, clickAction: ClickAction?) {
     // A null button id emits nothing.
     buttonId?.let { emitTransientEvent(ModalPromoContainerTransientEvent.OnPromoComplete(it, clickAction)) }
   }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 internal val lambda12: @Composable () -> Unit = {
     Column {
         ThumbprintButton(
-            label = "Button text",
+            text = "Button text",
             onClick = {  }
         )
         Text(text = "Some simple text")
