@@ -64,14 +64,14 @@ data class GetBusinessMarketFlipDisclaimerModalQuery(
   )
 
   /**
-   * The bulletPoints list itself is non-null, but each entry may be null. Within an entry, text is
+   * The bulletPoints list and its entries are non-null. Within an entry, text is
    * required while label and backgroundColor are optional.
    */
   data class Modal(
     val image: Image?,
     val title: Title?,
     val subtitle: Subtitle?,
-    val bulletPoints: List<BulletPoint?>,
+    val bulletPoints: List<BulletPoint>,
     val body: Body?,
     val primaryCta: PrimaryCta?,
     val secondaryCta: SecondaryCta?,

@@ -47,11 +47,11 @@ class EarningsPageFirstDepositsQuery : com.apollographql.apollo3.api.Query<Earni
   )
 
   /**
-   * The list itself is never null, but its entries may be. nextPaginationTimeV2 is also nullable
+   * Neither the list nor its entries are ever null. nextPaginationTimeV2 is also nullable
    * and must be checked before use.
    */
   data class DepositsTab(
-    val deposits: List<Deposit?>,
+    val deposits: List<Deposit>,
     val nextPaginationTimeV2: String?
   )
 

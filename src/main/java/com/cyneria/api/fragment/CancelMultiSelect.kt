@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
 /**
- * Both lists may be null and may also hold null entries, so readers must handle both cases.
+ * Both lists may be null, but hold no null entries.
  */
 data class CancelMultiSelect(
   val clientKey: String,
-  val options: List<Option?>?,
+  val options: List<Option>?,
   val label: Label?,
   val placeholder: String?,
-  val multiSelectValue: List<String?>?,
+  val multiSelectValue: List<String>?,
   val changeTrackingData: ChangeTrackingData?,
   val changeTrackingDataV2: ChangeTrackingDataV2?,
   val viewTrackingData: ViewTrackingData?,

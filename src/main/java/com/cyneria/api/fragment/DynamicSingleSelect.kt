@@ -3,12 +3,12 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.DynamicSingleSelectType
 
 /**
- * Options, the list and each entry, may be null. Change and view tracking each come in two
+ * Options may be null, but no entry in the list is. Change and view tracking each come in two
  * independently nullable forms, so either, both or neither may be set.
  */
 data class DynamicSingleSelect(
   val clientID: String,
-  val options: List<Option?>?,
+  val options: List<Option>?,
   val placeholder: String?,
   val value: String?,
   val type: DynamicSingleSelectType?,

@@ -63,7 +63,7 @@ object EnrollmentOptionImpl_ResponseAdapter {
       // A missing __typename fails here with IllegalStateException, before any fragment fields are
       // read.
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       // The formatted-text adapter reads from the same reader after the loop. Its fields therefore
       // come from this JSON object, not from a nested one.
@@ -103,7 +103,7 @@ object EnrollmentOptionImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)

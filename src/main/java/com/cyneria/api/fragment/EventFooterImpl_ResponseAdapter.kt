@@ -55,7 +55,7 @@ object EventFooterImpl_ResponseAdapter {
       // Every list item must carry __typename. Otherwise this throws IllegalStateException with
       // "__typename was not found".
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       // The wrapped fragment is parsed from the same reader after __typename, so its fields sit
       // beside __typename in each item.
@@ -94,7 +94,7 @@ object EventFooterImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       reader.rewind()
       val fallbackCta = FallbackCtaImpl_ResponseAdapter.FallbackCta.fromJson(reader, customScalarAdapters)

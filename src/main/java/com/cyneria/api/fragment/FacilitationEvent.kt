@@ -2,13 +2,13 @@ package com.cyneria.api.fragment
 
 /**
  * Each nested type pairs __typename with one fragment; footer, header, tracking data and fallback
- * text may be null, and items may hold null entries.
+ * text may be null, and items holds no null entries.
  */
 data class FacilitationEvent(
     val commonFields: CommonFields,
     val footer: Footer?,
     val header: Header?,
-    val items: List<Item?>,
+    val items: List<Item>,
     val viewTrackingData: ViewTrackingData?,
     val fallbackText: FallbackText?
 ) {

@@ -39,7 +39,7 @@ public object GenericSurveyMultiQuestionImpl_ResponseAdapter {
       // loop. Only id and questions are forced non-null afterwards.
       var id: String? = null
       var nextQuestionId: String? = null
-      var questions: List<com.cyneria.api.fragment.GenericSurveyMultiQuestion.Question?>? = null
+      var questions: List<com.cyneria.api.fragment.GenericSurveyMultiQuestion.Question>? = null
       var viewTrackingDataV1: com.cyneria.api.fragment.GenericSurveyMultiQuestion.ViewTrackingDataV1? = null
       var viewTrackingDataV2: com.cyneria.api.fragment.GenericSurveyMultiQuestion.ViewTrackingDataV2? = null
       var dismissTrackingDataV2: com.cyneria.api.fragment.GenericSurveyMultiQuestion.DismissTrackingDataV2? = null

@@ -3,13 +3,13 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.MessengerStreamEventAction
 
 /**
- * The ctas list itself is required, but its entries and every other field may be null.
+ * The ctas list and its entries are required; every other field may be null.
  */
 data class MessengerActionGatewayResponse(
   val header: Header?,
   val subHeader: SubHeader?,
   val close: Close?,
-  val ctas: List<Cta?>,
+  val ctas: List<Cta>,
   val viewTrackingData: ViewTrackingData?
 ) {
   data class Header(

@@ -2,6 +2,7 @@ package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.StringAdapter
+import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 
 object MismatchItemImpl_ResponseAdapter {

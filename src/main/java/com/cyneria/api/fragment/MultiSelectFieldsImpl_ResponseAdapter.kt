@@ -18,7 +18,7 @@ object MultiSelectFieldsImpl_ResponseAdapter {
      * The adapter used for [MultiSelectFields].
      */
     object MultiSelectFields : a<com.cyneria.api.fragment.MultiSelectFields> {
-        val RESPONSE_NAMES: List<String> = vw.v_2.q("value", "options")
+        val RESPONSE_NAMES: List<String> = listOf("value", "options")
 
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields {
             var value: List<String>? = null
@@ -52,7 +52,7 @@ object MultiSelectFieldsImpl_ResponseAdapter {
      * The adapter used for [MultiSelectFields.Option].
      */
     object Option : a<com.cyneria.api.fragment.MultiSelectFields.Option> {
-        val RESPONSE_NAMES: List<String> = vw.v_2.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields.Option {
             var __typename: String? = null

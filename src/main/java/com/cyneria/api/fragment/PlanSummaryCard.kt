@@ -16,7 +16,7 @@ public data class PlanSummaryCard(
 ) {
   public data class PrimaryCta(
     public val __typename: String,
-    public val cta: com.cyneria.api.fragment.Cta,
+    public val cta: com.cyneria.api.fragment.Cta?,
   )
 
   public data class DeleteItem(

@@ -144,7 +144,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       // A missing __typename stops parsing with IllegalStateException, so a nested object without
       // it fails the whole PriceSummarySection.
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       // j() sits between reading __typename and handing the same reader to the FormattedText
       // adapter. Keep this order.
@@ -188,7 +188,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       // The same ordering holds as in Disclaimer: the __typename check, then j(), then the nested
       // adapter.
@@ -228,7 +228,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -268,7 +268,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       // j() must come before the nested adapter reads from the same reader.
       reader.rewind()
@@ -308,7 +308,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -347,7 +347,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
         }
       }
       @Suppress("NAME_SHADOWING")
-      val __typename = checkNotNull(__typename) { "__typename was not found" }
+      checkNotNull(__typename) { "__typename was not found" }
 
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,

@@ -7,13 +7,13 @@ import com.cyneria.api.type.ProListIconColor
  * Only isOnlineNow is non-null, so parsing fails when it is absent.
  */
 data class ProListSubHeader(
-  @uw.e_2
+  @JvmSuppressWildcards
   val icon: ProListIcon?,
-  @uw.e_2
+  @JvmSuppressWildcards
   val iconColor: ProListIconColor?,
-  @uw.e_2
+  @JvmSuppressWildcards
   val isOnlineNow: Boolean,
-  @uw.e_2
+  @JvmSuppressWildcards
   val text: Text?
 ) {
   data class Text(

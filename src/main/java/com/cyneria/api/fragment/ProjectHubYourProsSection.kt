@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
 /**
- * Pros may contain null entries alongside real cards, so code that reads the list must skip nulls
- * before using projectHubYourProCard.
+ * Pros holds no null entries (the schema's list is [ProjectHubYourProCard!]!), so code that reads
+ * the list may use projectHubYourProCard directly.
  */
 data class ProjectHubYourProsSection(
   val header: Header?,
-  val pros: List<Pro?>,
+  val pros: List<Pro>,
   val maxInitialProsCount: Int,
   val expandCta: ExpandCta?,
   val collapseCta: CollapseCta?,

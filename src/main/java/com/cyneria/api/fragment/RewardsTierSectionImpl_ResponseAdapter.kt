@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Converts the RewardsTierSection fragment and its nested selections between JSON and data

@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.list
 
 /**
  * Adapters that turn a SearchClarifyQuestionSheet response object into model classes and back.
@@ -140,7 +141,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
       }
       // A missing __typename fails with IllegalStateException before the fragment is read. A
       // present __typename is also required by the model.
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       // The loop above has already consumed keys. Rewinding restarts at the beginning of this
       // object so the fragment adapter sees every field, __typename included. This only works
       // because the caller wrapped this adapter with obj(true).
@@ -183,7 +184,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
@@ -271,7 +272,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchClarifyQuestionSheet.TextBox(
@@ -309,7 +310,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val footerActionBar =
           FooterActionBarImpl_ResponseAdapter.FooterActionBar.fromJson(reader, customScalarAdapters)
@@ -349,7 +350,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -389,7 +390,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       // Each inline fragment is read only when its type condition matches __typename
       reader.rewind()
       val onMultiSelect = if (possibleTypes("MultiSelect").evaluate(customScalarAdapters.variables(), __typename))
@@ -527,7 +528,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchClarifyQuestionSheet.Option(
@@ -565,7 +566,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -601,7 +602,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -717,7 +718,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchClarifyQuestionSheet.Option1(
@@ -755,7 +756,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -791,7 +792,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -827,7 +828,7 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename = __typename ?: throw IllegalStateException("__typename was not found")
+      __typename ?: throw IllegalStateException("__typename was not found")
       reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)

@@ -116,8 +116,7 @@ internal object ServicePageCredibilityInfoImpl_ResponseAdapter {
         }
       }
 
-      return
-          com.cyneria.api.fragment.ServicePageCredibilityInfo.OnServicePageBasicCredibilityInfo(
+      return com.cyneria.api.fragment.ServicePageCredibilityInfo.OnServicePageBasicCredibilityInfo(
         icon = icon,
         subtext = subtext,
         text = text
@@ -295,8 +294,7 @@ internal object ServicePageCredibilityInfoImpl_ResponseAdapter {
 
       // If reviewSummaryPrefab never appeared, the !! throws NullPointerException rather than
       // building a partial value.
-      return
-          com.cyneria.api.fragment.ServicePageCredibilityInfo.OnServicePageReviewCredibilityInfo(
+      return com.cyneria.api.fragment.ServicePageCredibilityInfo.OnServicePageReviewCredibilityInfo(
         reviewSummaryPrefab = reviewSummaryPrefab!!
       )
     }

@@ -27,7 +27,7 @@ internal object SingleSelectFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectFields {
       var _value: String? = null
       var _placeholder: String? = null
-      var _options: List<com.cyneria.api.fragment.SingleSelectFields.Option?>? = null
+      var _options: List<com.cyneria.api.fragment.SingleSelectFields.Option>? = null
       var _label: com.cyneria.api.fragment.SingleSelectFields.Label? = null
       // The branch numbers are positions in RESPONSE_NAMES, so reordering that list means
       // renumbering these branches. A name seen twice keeps the later value, and a field that

@@ -31,7 +31,7 @@ internal object SingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelect {
       var _clientKey: String? = null
-      var _options: List<com.cyneria.api.fragment.SingleSelect.Option?>? = null
+      var _options: List<com.cyneria.api.fragment.SingleSelect.Option>? = null
       var _label: com.cyneria.api.fragment.SingleSelect.Label? = null
       var _placeholder: String? = null
       var _value: String? = null

@@ -39,7 +39,7 @@ object SingleSelectWithImageOptionImpl_ResponseAdapter {
       // Every field starts as null, so a name that never appears in the JSON leaves its field
       // null.
       var clientKey: String? = null
-      var options: List<com.cyneria.api.fragment.SingleSelectWithImageOption.Option?>? = null
+      var options: List<com.cyneria.api.fragment.SingleSelectWithImageOption.Option>? = null
       var label: com.cyneria.api.fragment.SingleSelectWithImageOption.Label? = null
       var placeholder: String? = null
       var value: String? = null

@@ -86,14 +86,14 @@ data class QuotedPriceProSummaryPageQuery(
   )
 
   /**
-   * pricingDocuments itself is never null but may be empty, and any element may be null.
+   * pricingDocuments itself is never null but may be empty, and no element is null.
    * loadMoreCta and paginationToken are each nullable on their own.
    */
   data class OnPricingDocumentListContent(
     val helpSection: HelpSection?,
     val loadMoreCta: LoadMoreCta?,
     val paginationToken: String?,
-    val pricingDocuments: List<PricingDocument?>,
+    val pricingDocuments: List<PricingDocument>,
   )
 
   data class HelpSection(
@@ -191,13 +191,13 @@ data class QuotedPriceProSummaryPageQuery(
 
   /**
    * borderColor reuses the BackgroundColor enum type. steps follows the same rule as
-   * pricingDocuments: the list is present, but its entries may be null.
+   * pricingDocuments: the list is present, and no entry is null.
    */
   data class HelpSection1(
     val backgroundColor: BackgroundColor,
     val borderColor: BackgroundColor,
     val header: Header,
-    val steps: List<Step?>,
+    val steps: List<Step>,
   )
 
   data class Header(

@@ -12,6 +12,7 @@ import com.cyneria.api.browse.GuidesContentListQuery
 import com.cyneria.api.fragment.MoreGuidesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.PersonalizedGuidesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Reads and writes the GuidesContentListQuery response, with one adapter per selected object type.

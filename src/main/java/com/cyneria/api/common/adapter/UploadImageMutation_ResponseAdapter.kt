@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.common.UploadImageMutation
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 

@@ -55,10 +55,10 @@ data class BusinessAssociatesSettingsPageQuery(
     ) : com.apollographql.apollo3.api.Query.Data
 
     /**
-     * Elements of tabs may be null, so callers must skip or handle null entries.
+     * Elements of tabs are never null.
      */
     data class BusinessAssociatesSettingsPage(
-        val tabs: List<Tab?>,
+        val tabs: List<Tab>,
         val viewTrackingDataV2: ViewTrackingDataV23?,
     )
 
@@ -101,7 +101,7 @@ data class BusinessAssociatesSettingsPageQuery(
 
     data class OnBusinessAssociatesList(
         val addNewCta: AddNewCta?,
-        val associates: List<Associate?>,
+        val associates: List<Associate>,
         val header: Header?,
         val infoText: InfoText?,
         val primaryProItem: PrimaryProItem?,

@@ -164,13 +164,12 @@ data class ShareCustomerContactPageQuery(
   )
 
   /**
-   * The list itself is non-null but may be empty, and single entries may be null, so callers must
-   * skip nulls.
+   * The list itself is non-null but may be empty, and holds no null entries.
    */
   data class OnBusinessShareWithRegisteredAssociate(
     val addNewCta: AddNewCta?,
     val associatesLabel: AssociatesLabel?,
-    val associates: List<Associate?>,
+    val associates: List<Associate>,
   )
 
   data class AddNewCta(

@@ -65,7 +65,7 @@ data class ProOnboardingBudgetIntroPageQuery(
     public val header: String,
     public val content: String,
     public val cta: String,
-    public val contentSections: List<ContentSection?>?,
+    public val contentSections: List<ContentSection>?,
     public val isSoftWeeklyBudgetsEnabled: Boolean?,
   )
 
