@@ -1,5 +1,8 @@
 package com.cyneria.api.fragment
 
+/**
+ * A missing title fails parsing, while detail is null when the response omits it.
+ */
 data class BriefDetailItem(
   val title: String,
   val detail: Detail?

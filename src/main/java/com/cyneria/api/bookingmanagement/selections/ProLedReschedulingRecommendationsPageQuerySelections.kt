@@ -22,6 +22,7 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.InstantBookDate
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
+import com.cyneria.api.type.DisclaimerNote
 import com.cyneria.api.type.Unknown
 
 public object ProLedReschedulingRecommendationsPageQuerySelections {
@@ -154,7 +155,7 @@ public object ProLedReschedulingRecommendationsPageQuerySelections {
     ).selections(__subHeading).build(),
     CompiledField.Builder(
       name = "bookingInsightsSection",
-      type = Unknown.type
+      type = DisclaimerNote.type
     ).selections(__bookingInsightsSection).build(),
     CompiledField.Builder(
       name = "dates",
@@ -170,7 +171,7 @@ public object ProLedReschedulingRecommendationsPageQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "cta",
-      type = Unknown.type.notNull()
+      type = Cta.type.notNull()
     ).selections(__cta).build(),
     CompiledField.Builder(
       name = "cancelCta",

@@ -18,6 +18,7 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingDataV2
+import com.cyneria.api.type.Image
 import com.cyneria.api.type.Unknown
 
 public object GetBusinessMarketFlipDisclaimerModalQuerySelections {
@@ -149,7 +150,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuerySelections {
   private val __modal: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "image",
-      type = Unknown.type.notNull()
+      type = Image.type.notNull()
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "title",

@@ -14,6 +14,7 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.NativeExperimentName
 import com.cyneria.api.type.NativeFeatureFlagName
 import com.cyneria.api.type.NativeVariableName
+import com.cyneria.api.type.NativeConfiguration
 import com.cyneria.api.type.Unknown
 
 public object NativeConfigurationQuerySelections {
@@ -113,7 +114,7 @@ public object NativeConfigurationQuerySelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nativeConfiguration",
-      type = Unknown.type
+      type = NativeConfiguration.type
     ).arguments(listOf(
       CompiledArgument("input", CompiledVariable("input"))
     )).selections(__nativeConfiguration).build()

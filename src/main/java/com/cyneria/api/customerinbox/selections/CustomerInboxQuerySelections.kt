@@ -20,6 +20,7 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TimestampPosition
 import com.cyneria.api.type.TokenCta
+import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.Unknown
 
 public object CustomerInboxQuerySelections {
@@ -100,7 +101,7 @@ public object CustomerInboxQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "businessSummaryPrefab",
-      type = Unknown.type.notNull()
+      type = BusinessSummaryPrefab.type.notNull()
     ).selections(__businessSummaryPrefab).build(),
     CompiledField.Builder(
       name = "messageStreamURL",

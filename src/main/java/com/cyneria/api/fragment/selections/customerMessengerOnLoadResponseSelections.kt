@@ -31,6 +31,7 @@ import com.cyneria.api.type.RedeemDiscountModal
 import com.cyneria.api.type.RedeemDiscountPostRedemptionModal
 import com.cyneria.api.type.SendPaymentModal
 import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.AppUpgradeModal
 import com.cyneria.api.type.Unknown
 
 public object customerMessengerOnLoadResponseSelections {
@@ -378,7 +379,7 @@ public object customerMessengerOnLoadResponseSelections {
     ).selections(__overflowMenu).build(),
     CompiledField.Builder(
       name = "onLoadModal",
-      type = Unknown.type
+      type = AppUpgradeModal.type
     ).selections(__onLoadModal).build()
   )
 }

@@ -12,7 +12,7 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.Image
 
 public object customerReferralUpsellContentSelections {
   private val __image: List<CompiledSelection> = listOf(
@@ -115,7 +115,7 @@ public object customerReferralUpsellContentSelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "image",
-      type = Unknown.type
+      type = Image.type
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "header",

@@ -12,7 +12,7 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.EngagementLandingPageEyebrow
 
 public object landingPageHeaderSectionSelections {
   private val __icon: List<CompiledSelection> = listOf(
@@ -92,7 +92,7 @@ public object landingPageHeaderSectionSelections {
     ).build(),
     CompiledField.Builder(
       name = "eyebrow",
-      type = Unknown.type
+      type = EngagementLandingPageEyebrow.type
     ).selections(__eyebrow).build(),
     CompiledField.Builder(
       name = "subtitle",

@@ -15,7 +15,8 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.Image
+import com.cyneria.api.type.EngagementLandingPageListItem
 
 public object landingPageItemListSectionSelections {
   private val __actionIcon: List<CompiledSelection> = listOf(
@@ -101,7 +102,7 @@ public object landingPageItemListSectionSelections {
     ).build(),
     CompiledField.Builder(
       name = "image",
-      type = Unknown.type.notNull()
+      type = Image.type.notNull()
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "isDisabled",
@@ -165,7 +166,7 @@ public object landingPageItemListSectionSelections {
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = Unknown.type.notNull().list().notNull()
+      type = EngagementLandingPageListItem.type.notNull().list().notNull()
     ).selections(__items).build(),
     CompiledField.Builder(
       name = "title",

@@ -12,7 +12,7 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Tagline
 import com.cyneria.api.type.TokenCta
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.MaintenancePlanTaskCTA
 
 public object maintenancePlanTaskSelections {
   private val __cost: List<CompiledSelection> = listOf(
@@ -185,7 +185,7 @@ public object maintenancePlanTaskSelections {
     ).selections(__taglineObj).build(),
     CompiledField.Builder(
       name = "taskCta",
-      type = Unknown.type
+      type = MaintenancePlanTaskCTA.type
     ).selections(__taskCta).build()
   )
 }

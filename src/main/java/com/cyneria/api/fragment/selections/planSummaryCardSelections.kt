@@ -17,7 +17,7 @@ import com.cyneria.api.type.ProjectOverflowMenu
 import com.cyneria.api.type.ProjectOverflowStatusItem
 import com.cyneria.api.type.StatusIndicator
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.Image
 
 public object planSummaryCardSelections {
   private val __primaryCta: List<CompiledSelection> = listOf(
@@ -165,7 +165,7 @@ public object planSummaryCardSelections {
     ).selections(__subtitle).build(),
     CompiledField.Builder(
       name = "thumbnail",
-      type = Unknown.type
+      type = Image.type
     ).selections(__thumbnail).build(),
     CompiledField.Builder(
       name = "statusIndicator",

@@ -20,6 +20,7 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MessengerComposerAction
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.TrackingDataV2
+import com.cyneria.api.type.CancellationSurvey
 import com.cyneria.api.type.Unknown
 
 public object CancellationConfirmationQuerySelections {
@@ -259,7 +260,7 @@ public object CancellationConfirmationQuerySelections {
     ).selections(__viewTrackingDataV2).build(),
     CompiledField.Builder(
       name = "cancellationSurvey",
-      type = Unknown.type
+      type = CancellationSurvey.type
     ).selections(__cancellationSurvey).build(),
     CompiledField.Builder(
       name = "dismissTracking",

@@ -16,6 +16,7 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FulfillmentPostClaimSection
 import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.FulfillmentPostClaimFooter
 import com.cyneria.api.type.Unknown
 
 public object FulfillmentNextStepModalQuerySelections {
@@ -112,7 +113,7 @@ public object FulfillmentNextStepModalQuerySelections {
     ).selections(__policyLink).build(),
     CompiledField.Builder(
       name = "footer",
-      type = Unknown.type
+      type = FulfillmentPostClaimFooter.type
     ).selections(__footer).build(),
     CompiledField.Builder(
       name = "viewTrackingData",

@@ -18,6 +18,7 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestion
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
+import com.cyneria.api.type.ProListMarketAveragesFooter
 import com.cyneria.api.type.Unknown
 
 public object ProListMarketAveragesQuerySelections {
@@ -140,7 +141,7 @@ public object ProListMarketAveragesQuerySelections {
     ).selections(__resetCta).build(),
     CompiledField.Builder(
       name = "footer",
-      type = Unknown.type
+      type = ProListMarketAveragesFooter.type
     ).selections(__footer).build()
   )
 

@@ -33,6 +33,7 @@ import com.cyneria.api.type.ProListType
 import com.cyneria.api.type.ProjectDetails
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
+import com.cyneria.api.type.Image
 import com.cyneria.api.type.Unknown
 
 public object ProListQuerySelections {
@@ -162,7 +163,7 @@ public object ProListQuerySelections {
     ).selections(__icon).build(),
     CompiledField.Builder(
       name = "image",
-      type = Unknown.type.notNull()
+      type = Image.type.notNull()
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "text",

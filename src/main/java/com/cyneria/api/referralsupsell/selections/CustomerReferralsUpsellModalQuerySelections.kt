@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.customerReferralUpsellContentSelections
 import com.cyneria.api.type.CustomerReferralsUpsellContent
 import com.cyneria.api.type.GraphQLString
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.CustomerReferralsUpsell
 
 public object CustomerReferralsUpsellModalQuerySelections {
   private val __modalContent: List<CompiledSelection> = listOf(
@@ -33,7 +33,7 @@ public object CustomerReferralsUpsellModalQuerySelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "customerReferralsUpsell",
-      type = Unknown.type
+      type = CustomerReferralsUpsell.type
     ).arguments(listOf(
       CompiledArgument("input", CompiledVariable("input"))
     )).selections(__customerReferralsUpsell).build()

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.customerReferralUpsellContentSelections
 import com.cyneria.api.type.CustomerReferralsUpsellContent
 import com.cyneria.api.type.GraphQLString
-import com.cyneria.api.type.Unknown
+import com.cyneria.api.type.CustomerReferralsUpsell
 
 public object CustomerReferralsUpsellQuerySelections {
   private val __modalContent: List<CompiledSelection> = listOf(
@@ -46,7 +46,7 @@ public object CustomerReferralsUpsellQuerySelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "customerReferralsUpsell",
-      type = Unknown.type
+      type = CustomerReferralsUpsell.type
     ).selections(__customerReferralsUpsell).build()
   )
 }

@@ -12,6 +12,7 @@ import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
+import com.cyneria.api.type.Cta
 import com.cyneria.api.type.Unknown
 
 public object SubmitSupportRequestFormMutationSelections {
@@ -66,7 +67,7 @@ public object SubmitSupportRequestFormMutationSelections {
     ).selections(__body).build(),
     CompiledField.Builder(
       name = "cta",
-      type = Unknown.type.notNull()
+      type = Cta.type.notNull()
     ).selections(__cta).build(),
     CompiledField.Builder(
       name = "viewTrackingData",

@@ -12,6 +12,7 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.Image
 import com.cyneria.api.type.Unknown
 
 public object PayVenmoWaitListModalQuerySelections {
@@ -126,7 +127,7 @@ public object PayVenmoWaitListModalQuerySelections {
     ).selections(__enrolledCta).build(),
     CompiledField.Builder(
       name = "image",
-      type = Unknown.type.notNull()
+      type = Image.type.notNull()
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "text",
