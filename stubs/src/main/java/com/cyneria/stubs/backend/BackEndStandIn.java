@@ -1,7 +1,8 @@
 // A stand-in for the app's back end, which can't be had here: one small HTTP server on this
 // machine's loopback that answers what the app sends to its REST base URL (the "tophat" URL) and to
 // its GraphQL URL. It starts with event logging: the legacy event buffer (POST events/) and the
-// GraphQL PublishEventsMutation (logEvents), both kept in memory in the order received. Later parts
+// GraphQL PublishEventsMutation (logEvents), both kept in memory in the order received, and the
+// client metrics (AddClientMeasurementsMutation), kept the same way. Later parts
 // add their GraphQL operations (operation(...)) and REST routes (route(...)).
 package com.cyneria.stubs.backend;
 
@@ -77,6 +78,7 @@ public final class BackEndStandIn implements AutoCloseable {
   private final HttpServer server;
   private final List<LoggedEvent> loggedEvents = Collections.synchronizedList(new ArrayList<>());
   private final List<ClientEvent> clientEvents = Collections.synchronizedList(new ArrayList<>());
+  private final List<JsonObject> measurements = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, Function<JsonObject, Object>> operations = new ConcurrentHashMap<>();
   private final Map<String, Function<String, Reply>> routes = new ConcurrentHashMap<>();
   private volatile boolean eventLoggingDown;
@@ -86,6 +88,7 @@ public final class BackEndStandIn implements AutoCloseable {
     server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/", this::handle);
     operation("PublishEventsMutation", this::logEvents);
+    operation("AddClientMeasurementsMutation", this::addClientMeasurements);
     route("POST " + EVENTS_PATH, this::saveEventBuffer);
     route("GET " + EVENTS_PATH, body -> new Reply(200, received()));
   }
@@ -132,6 +135,13 @@ public final class BackEndStandIn implements AutoCloseable {
   public List<ClientEvent> clientEvents() {
     synchronized (clientEvents) {
       return new ArrayList<>(clientEvents);
+    }
+  }
+
+  /** The measurements of every addClientMeasurements mutation (input.measurements), as sent. */
+  public List<JsonObject> measurements() {
+    synchronized (measurements) {
+      return new ArrayList<>(measurements);
     }
   }
 
@@ -192,6 +202,20 @@ public final class BackEndStandIn implements AutoCloseable {
     }
     Map<String, Object> data = new LinkedHashMap<>();
     data.put("logEvents", true);
+    return data;
+  }
+
+  private Object addClientMeasurements(JsonObject variables) {
+    JsonObject input = variables.getAsJsonObject("input");
+    if (input != null && input.has("measurements")) {
+      for (JsonElement m : input.getAsJsonArray("measurements")) {
+        measurements.add(m.getAsJsonObject());
+      }
+    }
+    Map<String, Object> ok = new LinkedHashMap<>();
+    ok.put("ok", true);
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("addClientMeasurements", ok);
     return data;
   }
 
