@@ -69,7 +69,7 @@ object GraphQLModule {
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): ApolloClient {
         // The four Apollo providers differ only in the URL source, GraphQL or StubQL, and in the
-        // boolean passed to c. The WithAPQ variants pass true. All four share the same HTTP client
+        // boolean passed to enableAutoPersistedQueries. The WithAPQ variants pass true. All four share the same HTTP client
         // and scalar adapters.
         val url = urlSwitcherStorage.safeGraphQLUrl.toHttpUrl()
         return ApolloClient.Builder().serverUrl(url.toString()).okHttpClient(client)
