@@ -10,10 +10,10 @@ object AccountLockedViewDeeplink :
   Deeplink<AccountLockedViewDeeplink.Data>(
     Deeplink.Path(
       path = "/consumer/internal/login_signup/account_locked",
-      align = false
+      webLinkCompatible = false
     ),
-    isIdentity = false,
-    intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+    authenticated = false,
+    flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
   ) {
 
   class Data(val email: String)

@@ -7,11 +7,11 @@ import com.cyneria.deeplinks.Deeplink
  */
 object BrowseMetaCategoryViewDeeplink :
   Deeplink<BrowseMetaCategoryViewDeeplink.Data>(
-    path = Deeplink.Path(
+    primaryPath = Deeplink.Path(
       path = "/browse-meta-category/{categoryPk}",
-      align = false
+      webLinkCompatible = false
     ),
-    isIdentity = false
+    authenticated = false
   ) {
 
   data class Data(

@@ -4,11 +4,11 @@ import com.cyneria.deeplinks.Deeplink
 
 object CompareProResultViewDeepLink :
   Deeplink<CompareProResultViewDeepLink.Data>(
-    path = Deeplink.Path(
+    primaryPath = Deeplink.Path(
       path = "/consumer/internal/compare_pros_result",
-      align = false
+      webLinkCompatible = false
     ),
-    isIdentity = false
+    authenticated = false
   ) {
 
   /**

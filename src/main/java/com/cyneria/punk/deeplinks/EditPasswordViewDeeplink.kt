@@ -7,9 +7,9 @@ import com.cyneria.deeplinks.Deeplink
  */
 object EditPasswordViewDeeplink :
   Deeplink<Unit>(
-    path = Deeplink.Path(
+    primaryPath = Deeplink.Path(
       path = "/consumer/internal/profile/edit_password",
-      align = false
+      webLinkCompatible = false
     ),
-    isIdentity = true
+    authenticated = true
   )

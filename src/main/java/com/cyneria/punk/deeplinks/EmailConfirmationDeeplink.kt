@@ -4,11 +4,11 @@ import com.cyneria.deeplinks.Deeplink
 
 object EmailConfirmationDeeplink :
   Deeplink<EmailConfirmationDeeplink.Data>(
-    path = Deeplink.Path(
+    primaryPath = Deeplink.Path(
       path = "/consumer/internal/login_signup/passwordless/email_confirmation",
-      align = false
+      webLinkCompatible = false
     ),
-    isIdentity = false
+    authenticated = false
   ) {
 
     /**

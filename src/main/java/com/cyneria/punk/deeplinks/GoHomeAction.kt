@@ -10,7 +10,7 @@ import com.google.android.gms.common.wrappers.InstantApps as a
 /**
  * Shows the consumer home view, or the standalone explore view when `a.c(context)` is true.
  */
-class GoHomeAction(context: Context) : GoToRouteRxAction.For<GoHomeAction.Data>(context, if (a.c(context)) standaloneExploreUrl else homeViewUrl) {
+class GoHomeAction(context: Context) : GoToRouteRxAction.For<GoHomeAction.Data>(context, if (a.isInstantApp(context)) standaloneExploreUrl else homeViewUrl) {
   /**
    * The target route is fixed at construction from a.c(context).
    */

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object HomeCarePersonalizationViewDeeplink :
   Deeplink<HomeCarePersonalizationViewDeeplink.Data>(
-    path = Path(path = "/consumer/internal/home_care_personalization", includesParams = false),
-    requiresAuthentication = true
+    primaryPath = Path(path = "/consumer/internal/home_care_personalization", webLinkCompatible = false),
+    authenticated = true
   ) {
 
   class Data(

@@ -7,6 +7,6 @@ import com.cyneria.deeplinks.Deeplink
  */
 object HomeCareSubmissionViewDeeplink :
   Deeplink<Unit>(
-    path = Path(path = "/consumer/internal/home_care_submission", includesParams = false),
-    requiresAuthentication = true
+    primaryPath = Path(path = "/consumer/internal/home_care_submission", webLinkCompatible = false),
+    authenticated = true
   )

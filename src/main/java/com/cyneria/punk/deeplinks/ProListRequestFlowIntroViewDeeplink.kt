@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProListRequestFlowIntroViewDeeplink :
   Deeplink<ProListRequestFlowIntroViewDeeplink.Data>(
-    path = Path(path = "/consumer/internal/pro_list_request_flow_intro", includesParams = false),
-    requiresAuthentication = false
+    primaryPath = Path(path = "/consumer/internal/pro_list_request_flow_intro", webLinkCompatible = false),
+    authenticated = false
   ) {
 
   class Data(

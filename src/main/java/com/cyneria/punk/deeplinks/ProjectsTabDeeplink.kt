@@ -5,7 +5,7 @@ import com.cyneria.deeplinks.Deeplink
 object ProjectsTabDeeplink : Deeplink<ProjectsTabDeeplink.Data>(
   primaryPath = Path("/consumer/internal/project", false),
   authenticated = true,
-  secondaryPaths = listOf(
+  secondaryPaths = setOf(
     Path("/profile/requests", true)
   )
 ) {

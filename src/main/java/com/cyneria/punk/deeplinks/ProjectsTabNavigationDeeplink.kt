@@ -6,7 +6,7 @@ import com.cyneria.deeplinks.Deeplink
 object ProjectsTabNavigationDeeplink : Deeplink<ProjectsTabNavigationDeeplink.Data>(
   primaryPath = Path("/consumer/internal/project/projectsTab", false),
   authenticated = true,
-  secondaryPaths = listOf(
+  secondaryPaths = setOf(
     Path("/recommendations", true),
     Path("/recommendations/projectsTab/{tab}", true),
     Path("/plan", false),

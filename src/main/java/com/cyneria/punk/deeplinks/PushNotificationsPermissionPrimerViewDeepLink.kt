@@ -6,7 +6,7 @@ import com.cyneria.punk.notifications.PushNotificationPrimerSource
 object PushNotificationsPermissionPrimerViewDeepLink :
     Deeplink<PushNotificationsPermissionPrimerViewDeepLink.Data>(
         Path("/consumer/internal/login_signup/push_notifications_permission", isInternal = false),
-        takesQueryParameters = true,
+        authenticated = true,
     ) {
 
     /**

@@ -6,7 +6,7 @@ import com.cyneria.deeplinks.Deeplink
 object YourTeamPastProjectsDeepLink : Deeplink<YourTeamPastProjectsDeepLink.Data>(
         primaryPath = Path("/team/{businessPk}/projects", true),
         authenticated = true,
-        secondaryPaths = listOf(
+        secondaryPaths = setOf(
                 Path("/consumer/internal/team/{businessPk}/projects", false)
         )
 ) {

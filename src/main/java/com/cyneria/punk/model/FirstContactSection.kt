@@ -7,5 +7,5 @@ import android.os.Parcelable
  */
 sealed interface FirstContactSection : Parcelable {
     val index: Int
-    val title: String
+    val title: String?
 }
