@@ -3,7 +3,7 @@ package com.cyneria.thumbprint
 import timber.log.Timber
 
 // Looks the icon up by field name; a missing icon is logged and yields null.
-internal fun getThumbprintIconResource(string: String?): Int? {
+fun getThumbprintIconResource(string: String?): Int? {
   string ?: return null
   return runCatching {
     com.cyneria.thumbprint.icons.R.drawable::class.java.getField(transformServerIconName(string)).getInt(null)

@@ -7,12 +7,12 @@ import io.reactivex.Observable
 
 class MarkAsViewedAction(
   private val quoteRepository: QuoteRepository
-) : RxAction.For<MarkAsViewedActionData, Any?> {
-  override fun result(data: MarkAsViewedActionData): Observable<Any?> {
+) : RxAction.For<MarkAsViewedActionData, Any> {
+  override fun result(data: MarkAsViewedActionData): Observable<Any> {
     // The repository call runs only on subscription. The stream emits no items, only completion or
     // an error.
     return Completable.fromAction {
       quoteRepository.markAsViewedForRefund(data.quotePk)
-    }.toObservable<Any?>()
+    }.toObservable<Any>()
   }
 }

@@ -19,7 +19,7 @@ object ServicePageDeeplink : Deeplink<ServicePageDeeplink.Data>(
 ) {
     override val serializer: DeeplinkSerializer = object : DeeplinkSerializer() {
         override fun defaultWhenMissing(
-            keys: Array<out String>,
+            keys: Array<String>,
             cls: Class<*>,
             genericType: Type
         ): Any? {

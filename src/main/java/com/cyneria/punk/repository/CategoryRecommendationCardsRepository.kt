@@ -5,9 +5,9 @@ import com.cyneria.punk.network.RecommendationNetwork
 import com.cyneria.repository.LocalMemoryDataSource
 import com.cyneria.repository.RemoteDataSource
 import com.cyneria.repository.Repository
-import io.reactivex.w_2
+import io.reactivex.Single as w_2
 
-class CategoryRecommendationCardsRepository(private val recommendationNetwork: RecommendationNetwork) : Repository<CategoryRecommendationCardsRepository.Key, List<RecommendationCardItem>>(LocalMemoryDataSource(), object: RemoteDataSource<CategoryRecommendationCardsRepository.Key, List<RecommendationCardItem>>() {
+class CategoryRecommendationCardsRepository(private val recommendationNetwork: RecommendationNetwork) : Repository<CategoryRecommendationCardsRepository.Key, List<RecommendationCardItem>>(LocalMemoryDataSource(), object: RemoteDataSource<CategoryRecommendationCardsRepository.Key, List<RecommendationCardItem>> {
     override fun get(key: CategoryRecommendationCardsRepository.Key): w_2<List<RecommendationCardItem>> =
         recommendationNetwork.getCategoryRecommendationCards(key.categoryPks, key.includeSeeAll)
 }) {

@@ -1,7 +1,7 @@
 package com.cyneria.punk.storage
 
 import com.cyneria.punk.model.CustomerTabBarItem
-import io.reactivex.w_2
+import io.reactivex.Single as w_2
 
 interface CustomerTabBarDao {
     fun insert(tabBarItems: List<CustomerTabBarItem>)

@@ -11,7 +11,7 @@ class ExplorePageStorage(@GlobalPreferences private val sessionSharedPreferences
 
     var hasUserSeenHomeCareTakeover: Boolean by sessionSharedPreferences.fromBoolean(
         key = KEY_HAS_SEEN_HOME_CARE_TAKEOVER,
-        default = false,
+        defaultValue = false,
     )
 
     /**
@@ -19,7 +19,7 @@ class ExplorePageStorage(@GlobalPreferences private val sessionSharedPreferences
      */
     var saveProjectUIEventGson: String by sessionSharedPreferences.fromString(
         key = KEY_SAVE_PROJECT_UI_EVENT_GSON,
-        default = "",
+        defaultValue = "",
     )
 
     companion object {

@@ -1,7 +1,7 @@
 package com.cyneria.punk.storage
 
 import com.cyneria.punk.model.MessageNotification
-import io.reactivex.w_2
+import io.reactivex.Single as w_2
 
 /**
  * Both lookup and deletion are keyed by quote id alone.

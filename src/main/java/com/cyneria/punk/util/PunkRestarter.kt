@@ -15,9 +15,9 @@ class PunkRestarter(debug: Boolean, private val goHomeAction: GoHomeAction) : Re
      * only logged.
      */
     override fun restart() {
-        goHomeAction.result(GoHomeAction.Data(isLoggedIn = true))
+        goHomeAction.result(GoHomeAction.Data(newTask = true))
                 .subscribeAndForget(
-                        onSuccess = {},
+                        onNext = {},
                         onError = Timber::e
                 )
     }

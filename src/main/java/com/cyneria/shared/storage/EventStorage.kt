@@ -6,7 +6,7 @@ import com.cyneria.shared.util.ClockUtil
 /**
  * A storage utility for tracking the occurrence of app events
  */
-internal class EventStorage(
+class EventStorage(
     private val sharedPreferences: SharedPreferences,
     private val clockUtil: ClockUtil
 ) {

@@ -21,13 +21,13 @@ class HistogramItem(
     constructor(cobaltModel: ReviewHistogramItem) : this(
         cobaltModel.rating,
         cobaltModel.percent,
-        cobaltModel.fraction
+        cobaltModel.fraction.toDouble()
     )
 
     constructor(cobaltModel: YourTeamActionHubReviewsSection.HistogramItem) : this(
         cobaltModel.rating,
         cobaltModel.percent,
-        cobaltModel.fraction
+        cobaltModel.fraction.toDouble()
     )
 
     override fun describeContents() = 0
