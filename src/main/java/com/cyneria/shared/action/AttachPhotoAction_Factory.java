@@ -24,7 +24,7 @@ public final class AttachPhotoAction_Factory implements Factory<AttachPhotoActio
     return newInstance(requestAttachmentRepositoryProvider.get());
   }
 
-  public static AttachPhotoAction_Factory create(tw.Provider<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
+  public static AttachPhotoAction_Factory create(javax.inject.Provider<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
     return new AttachPhotoAction_Factory(Providers.asDaggerProvider(requestAttachmentRepositoryProvider));
   }
 

@@ -23,7 +23,7 @@ public final class CancelBidAction_Factory implements Factory<CancelBidAction> {
    * Takes the tw.Provider variant and adapts it with Providers.asDaggerProvider, because the
    * constructor only accepts Provider.
    */
-  public static CancelBidAction_Factory create(tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+  public static CancelBidAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new CancelBidAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

@@ -19,7 +19,7 @@ public final class CancelBookingAction_Factory implements Factory<CancelBookingA
     return newInstance(apolloClientProvider.get());
   }
 
-  public static CancelBookingAction_Factory create(tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+  public static CancelBookingAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new CancelBookingAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

@@ -20,7 +20,7 @@ public final class CopyToClipboardAction_Factory implements Factory<CopyToClipbo
     return newInstance(contextProvider.get());
   }
 
-  public static CopyToClipboardAction_Factory create(tw.Provider<Context> contextProvider) {
+  public static CopyToClipboardAction_Factory create(javax.inject.Provider<Context> contextProvider) {
     return new CopyToClipboardAction_Factory(Providers.asDaggerProvider(contextProvider));
   }
 

@@ -22,7 +22,7 @@ public final class OverflowCancelBookingAction_Factory implements Factory<Overfl
     return newInstance(apolloClientProvider.get());
   }
 
-  public static OverflowCancelBookingAction_Factory create(tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+  public static OverflowCancelBookingAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // The tw.Provider is adapted first, so get always goes through the Provider interface.
     return new OverflowCancelBookingAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }

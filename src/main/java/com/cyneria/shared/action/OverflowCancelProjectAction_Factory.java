@@ -20,7 +20,7 @@ public final class OverflowCancelProjectAction_Factory implements Factory<Overfl
     return newInstance(apolloClientProvider.get());
   }
 
-  public static OverflowCancelProjectAction_Factory create(tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+  public static OverflowCancelProjectAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     return new OverflowCancelProjectAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 

@@ -20,7 +20,7 @@ public final class ValidatePasswordAction_Factory implements Factory<ValidatePas
     return newInstance(apolloClientProvider.get());
   }
 
-  public static ValidatePasswordAction_Factory create(tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+  public static ValidatePasswordAction_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // Converts the tw.Provider so it fits the Provider field.
     return new ValidatePasswordAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }

@@ -23,7 +23,7 @@ public final class AuthSmsRetriever_Factory implements Factory<AuthSmsRetriever>
   }
 
   public static AuthSmsRetriever_Factory create(
-      tw.Provider<SmsRetrieverTracker> smsRetrieverTrackerSource) {
+      javax.inject.Provider<SmsRetrieverTracker> smsRetrieverTrackerSource) {
     // Adapts a tw.Provider source with Providers.asDaggerProvider. The overload below stores an
     // fv.Provider as is.
     return new AuthSmsRetriever_Factory(Providers.asDaggerProvider(smsRetrieverTrackerSource));

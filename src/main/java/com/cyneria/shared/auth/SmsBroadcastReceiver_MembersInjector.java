@@ -32,8 +32,8 @@ public final class SmsBroadcastReceiver_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<SmsBroadcastReceiver> create(
-      tw.Provider<EventBus> eventBusSource,
-      tw.Provider<SmsRetrieverTracker> smsRetrieverTrackerSource) {
+      javax.inject.Provider<EventBus> eventBusSource,
+      javax.inject.Provider<SmsRetrieverTracker> smsRetrieverTrackerSource) {
     // Each tw.Provider source is adapted with Providers.asDaggerProvider, in the same order the
     // constructor expects.
     return new SmsBroadcastReceiver_MembersInjector(Providers.asDaggerProvider(eventBusSource),

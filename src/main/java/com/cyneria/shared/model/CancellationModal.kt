@@ -1,5 +1,6 @@
 package com.cyneria.shared.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.CancellationSurvey
@@ -35,7 +36,7 @@ data class CancellationModal(
                         // CTA is written inline with no class header, so its CREATOR reads it
                         // directly.
                         repeat(parcel.readInt()) {
-                            add(CancelModalCta.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<CancelModalCta>().createFromParcel(parcel))
                         }
                     },
                     viewTrackingData = parcel.readParcelable(CancellationModal::class.java.classLoader)!!,

@@ -1,5 +1,6 @@
 package com.cyneria.shared.notifications
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -28,7 +29,7 @@ sealed interface RemoteNotification : Parcelable {
         override fun createFromParcel(parcel: Parcel): Iterable {
           // Reads in the order writeToParcel wrote; any nonzero int reads back as silent.
           return Iterable(
-            payload = IterablePayload.CREATOR.createFromParcel(parcel),
+            payload = parcelableCreator<IterablePayload>().createFromParcel(parcel),
             isSilent = parcel.readInt() != 0
           )
         }

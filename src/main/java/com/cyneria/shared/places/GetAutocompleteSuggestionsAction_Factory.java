@@ -24,7 +24,7 @@ public final class GetAutocompleteSuggestionsAction_Factory implements Factory<G
    * This overload accepts a tw.Provider and wraps it with Providers.asDaggerProvider, so the
    * factory always stores a single provider type.
    */
-  public static GetAutocompleteSuggestionsAction_Factory create(tw.Provider<PlacesClient> clientProvider) {
+  public static GetAutocompleteSuggestionsAction_Factory create(javax.inject.Provider<PlacesClient> clientProvider) {
     return new GetAutocompleteSuggestionsAction_Factory(Providers.asDaggerProvider(clientProvider));
   }
 

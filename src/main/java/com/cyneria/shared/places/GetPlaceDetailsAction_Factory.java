@@ -24,7 +24,7 @@ public final class GetPlaceDetailsAction_Factory implements Factory<GetPlaceDeta
    * This overload wraps the tw.Provider with Providers.asDaggerProvider and otherwise behaves like
    * the other create overload.
    */
-  public static GetPlaceDetailsAction_Factory create(tw.Provider<PlacesClient> clientProvider) {
+  public static GetPlaceDetailsAction_Factory create(javax.inject.Provider<PlacesClient> clientProvider) {
     return new GetPlaceDetailsAction_Factory(Providers.asDaggerProvider(clientProvider));
   }
 

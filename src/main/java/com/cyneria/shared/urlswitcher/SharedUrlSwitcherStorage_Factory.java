@@ -19,8 +19,8 @@ public final class SharedUrlSwitcherStorage_Factory implements Factory<SharedUrl
   }
 
   public static SharedUrlSwitcherStorage_Factory create(
-      tw.Provider<String> defaultTophatUrlProvider,
-      tw.Provider<String> defaultGraphQLUrlProvider) {
+      javax.inject.Provider<String> defaultTophatUrlProvider,
+      javax.inject.Provider<String> defaultGraphQLUrlProvider) {
     return new SharedUrlSwitcherStorage_Factory(Providers.asDaggerProvider(defaultTophatUrlProvider), Providers.asDaggerProvider(defaultGraphQLUrlProvider));
   }
 

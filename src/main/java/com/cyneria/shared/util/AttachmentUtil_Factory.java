@@ -20,7 +20,7 @@ public final class AttachmentUtil_Factory implements Factory<AttachmentUtil> {
   /**
    * This overload takes a tw.Provider, adapted through Providers.asDaggerProvider.
    */
-  public static AttachmentUtil_Factory create(tw.Provider<Context> contextProvider) {
+  public static AttachmentUtil_Factory create(javax.inject.Provider<Context> contextProvider) {
     return new AttachmentUtil_Factory(Providers.asDaggerProvider(contextProvider));
   }
 

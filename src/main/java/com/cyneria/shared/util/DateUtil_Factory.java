@@ -23,8 +23,8 @@ public final class DateUtil_Factory implements Factory<DateUtil> {
    * This overload takes tw.Providers. Both go through Providers.asDaggerProvider, and the clock
    * stays before the resources.
    */
-  public static DateUtil_Factory create(tw.Provider<ClockUtil> clockProvider,
-      tw.Provider<Resources> resourcesProvider) {
+  public static DateUtil_Factory create(javax.inject.Provider<ClockUtil> clockProvider,
+      javax.inject.Provider<Resources> resourcesProvider) {
     return new DateUtil_Factory(Providers.asDaggerProvider(clockProvider), Providers.asDaggerProvider(resourcesProvider));
   }
 

@@ -20,7 +20,7 @@ public final class FontUtil_Factory implements Factory<FontUtil> {
    * This overload takes a tw.Provider and gives the same result as the other create once
    * Providers.asDaggerProvider adapts it.
    */
-  public static FontUtil_Factory create(tw.Provider<AssetManager> assetManagerProvider) {
+  public static FontUtil_Factory create(javax.inject.Provider<AssetManager> assetManagerProvider) {
     return new FontUtil_Factory(Providers.asDaggerProvider(assetManagerProvider));
   }
 

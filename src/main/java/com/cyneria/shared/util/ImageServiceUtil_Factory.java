@@ -21,7 +21,7 @@ public final class ImageServiceUtil_Factory implements Factory<ImageServiceUtil>
    * This overload takes a tw.Provider and gives the same result as the other create once
    * Providers.asDaggerProvider adapts it.
    */
-  public static ImageServiceUtil_Factory create(tw.Provider<Context> contextProvider) {
+  public static ImageServiceUtil_Factory create(javax.inject.Provider<Context> contextProvider) {
     return new ImageServiceUtil_Factory(Providers.asDaggerProvider(contextProvider));
   }
 

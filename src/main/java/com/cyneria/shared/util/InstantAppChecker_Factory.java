@@ -21,7 +21,7 @@ public final class InstantAppChecker_Factory implements Factory<InstantAppChecke
    * This overload takes a tw.Provider and gives the same result as the other create once
    * Providers.asDaggerProvider adapts it.
    */
-  public static InstantAppChecker_Factory create(tw.Provider<Context> contextProvider) {
+  public static InstantAppChecker_Factory create(javax.inject.Provider<Context> contextProvider) {
     return new InstantAppChecker_Factory(Providers.asDaggerProvider(contextProvider));
   }
 

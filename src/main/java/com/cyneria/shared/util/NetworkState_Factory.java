@@ -22,7 +22,7 @@ public final class NetworkState_Factory implements Factory<NetworkState> {
    * constructor sees it.
    */
   public static NetworkState_Factory create(
-      tw.Provider<ConnectivityManager> connectivityManagerProvider) {
+      javax.inject.Provider<ConnectivityManager> connectivityManagerProvider) {
     return new NetworkState_Factory(Providers.asDaggerProvider(connectivityManagerProvider));
   }
 

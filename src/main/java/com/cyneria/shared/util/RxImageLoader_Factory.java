@@ -21,7 +21,7 @@ public final class RxImageLoader_Factory implements Factory<RxImageLoader> {
    * This overload takes a tw.Provider, adapted through Providers.asDaggerProvider, and otherwise
    * matches the other create.
    */
-  public static RxImageLoader_Factory create(tw.Provider<Scheduler> mainSchedulerProvider) {
+  public static RxImageLoader_Factory create(javax.inject.Provider<Scheduler> mainSchedulerProvider) {
     return new RxImageLoader_Factory(Providers.asDaggerProvider(mainSchedulerProvider));
   }
 

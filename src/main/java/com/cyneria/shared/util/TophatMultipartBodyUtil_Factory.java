@@ -28,8 +28,8 @@ public final class TophatMultipartBodyUtil_Factory implements Factory<TophatMult
    * content resolver stays before the Gson.
    */
   public static TophatMultipartBodyUtil_Factory create(
-      tw.Provider<ContentResolver> contentResolverProvider,
-      tw.Provider<Gson> gsonProvider) {
+      javax.inject.Provider<ContentResolver> contentResolverProvider,
+      javax.inject.Provider<Gson> gsonProvider) {
     return new TophatMultipartBodyUtil_Factory(Providers.asDaggerProvider(contentResolverProvider), Providers.asDaggerProvider(gsonProvider));
   }
 

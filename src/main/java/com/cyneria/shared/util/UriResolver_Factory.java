@@ -25,8 +25,8 @@ public final class UriResolver_Factory implements Factory<UriResolver> {
    * This overload takes tw.Providers. Both are adapted with Providers.asDaggerProvider, and token
    * storage stays before the URI factory.
    */
-  public static UriResolver_Factory create(tw.Provider<TokenStorage> tokenStorageProvider,
-      tw.Provider<CyneriaUriFactory> uriFactoryProvider) {
+  public static UriResolver_Factory create(javax.inject.Provider<TokenStorage> tokenStorageProvider,
+      javax.inject.Provider<CyneriaUriFactory> uriFactoryProvider) {
     return new UriResolver_Factory(Providers.asDaggerProvider(tokenStorageProvider), Providers.asDaggerProvider(uriFactoryProvider));
   }
 

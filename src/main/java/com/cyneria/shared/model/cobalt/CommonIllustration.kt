@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -17,7 +18,7 @@ data class CommonIllustration(
         @JvmField val CREATOR = object : Parcelable.Creator<CommonIllustration> {
             override fun createFromParcel(parcel: Parcel) = CommonIllustration(
                 CommonIllustrationType.valueOf(parcel.readString()!!),
-                Image.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Image>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<CommonIllustration>(size)

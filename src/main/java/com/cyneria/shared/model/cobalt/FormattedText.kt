@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -69,7 +70,7 @@ data class FormattedText(val segments: List<FormattedTextSegment>): Parcelable {
             override fun createFromParcel(input: Parcel): FormattedText {
                 val segmentsSize = input.readInt()
                 // This reads exactly segmentsSize segments, in the order writeToParcel wrote them.
-                return FormattedText(List(segmentsSize) { FormattedTextSegment.CREATOR.createFromParcel(input) })
+                return FormattedText(List(segmentsSize) { parcelableCreator<FormattedTextSegment>().createFromParcel(input) })
             }
 
             override fun newArray(size: Int): Array<FormattedText?> {

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.CancelMultiSelect
@@ -167,7 +168,7 @@ data class MultiSelect(
         // Reads the count written first, then that many Option records, and zero yields an empty
         // list.
         repeat(parcel.readInt()) {
-          add(Option.CREATOR.createFromParcel(parcel))
+          add(parcelableCreator<Option>().createFromParcel(parcel))
         }
       },
       parcel.readString(),

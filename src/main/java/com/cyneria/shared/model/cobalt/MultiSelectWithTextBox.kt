@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep as AnnotationMarker
@@ -60,7 +61,7 @@ class MultiSelectWithTextBox(
             val options = ArrayList<OptionWithTextBox>().apply {
                 val size = parcel.readInt()
                 repeat(size) {
-                    add(OptionWithTextBox.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<OptionWithTextBox>().createFromParcel(parcel))
                 }
             }
             val placeholder = parcel.readString()

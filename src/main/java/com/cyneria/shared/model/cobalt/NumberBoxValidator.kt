@@ -35,8 +35,8 @@ interface NumberBoxValidator<T> {
          * Reads the model's minDecimalValue and maxDecimalValue, not minValue and maxValue.
          */
         constructor(model: DecimalNumberBoxValidatorModel): this(
-            minValue = model.minDecimalValue,
-            maxValue = model.maxDecimalValue
+            minValue = model.minDecimalValue?.toDouble(),
+            maxValue = model.maxDecimalValue?.toDouble()
         )
     }
 }

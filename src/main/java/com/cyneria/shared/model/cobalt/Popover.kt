@@ -28,8 +28,8 @@ data class Popover(
      */
     constructor(cobaltModel: com.cyneria.api.fragment.Popover) : this(
             cta = cobaltModel.cta?.cta?.let { Cta(it) },
-            promoActionToken = cobaltModel.promoActionToken,
-            promoToken = cobaltModel.promoToken,
+            promoActionToken = cobaltModel.promoActionToken as String?,
+            promoToken = cobaltModel.promoToken as String?,
             title = cobaltModel.title?.formattedText?.let { FormattedText(it) },
             subtitle = cobaltModel.subtitle?.formattedText?.let { FormattedText(it) },
             dismissTrackingData = cobaltModel.dismissTrackingData?.let { TrackingData(it.trackingDataFields) },

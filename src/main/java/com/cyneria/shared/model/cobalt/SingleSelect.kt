@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.api.fragment.CancelSingleSelect
 import com.cyneria.api.fragment.CategorySelector
 import com.cyneria.api.fragment.SearchClarifyQuestionSheet
@@ -164,7 +165,7 @@ data class SingleSelect(
             override fun createFromParcel(source: android.os.Parcel): SingleSelect {
                 return SingleSelect(
                     clientId = source.readString()!!,
-                    options = mutableListOf<Option>().apply { repeat(source.readInt()) { add(Option.CREATOR.createFromParcel(source)) } },
+                    options = mutableListOf<Option>().apply { repeat(source.readInt()) { add(parcelableCreator<Option>().createFromParcel(source)) } },
                     placeholder = source.readString(),
                     value = source.readString(),
                     label = if (source.readInt() == 0) null else FormattedText.CREATOR.createFromParcel(source),

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -69,7 +70,7 @@ class SingleSelectWithTextBox(
         readInt().let { size ->
           ArrayList<OptionWithTextBox>(size).apply {
             repeat(size) {
-              add(OptionWithTextBox.CREATOR.createFromParcel(parcel))
+              add(parcelableCreator<OptionWithTextBox>().createFromParcel(parcel))
             }
           }
         },
