@@ -27,3 +27,11 @@ object ContextModule {
     @GlobalPreferences @Provides fun provideGlobalSharedPreferences(context: Context): SharedPreferences = context.getGlobalSharedPreferences()
     @SessionPreferences @Provides fun provideSessionSharedPreferences(context: Context): SharedPreferences = context.getSessionSharedPreferences()
 }
+
+/** The preferences kept across sign-outs, in the file named [ContextModule.PREFERENCES_GLOBAL]. */
+fun Context.getGlobalSharedPreferences(): SharedPreferences =
+    getSharedPreferences(ContextModule.PREFERENCES_GLOBAL, Context.MODE_PRIVATE)
+
+/** The signed-in user's preferences, in the file named [ContextModule.PREFERENCES_SESSION]. */
+fun Context.getSessionSharedPreferences(): SharedPreferences =
+    getSharedPreferences(ContextModule.PREFERENCES_SESSION, Context.MODE_PRIVATE)
