@@ -4,7 +4,7 @@ import com.cyneria.funk.Resource
 
 import com.google.gson.annotations.SerializedName as c_2
 
-@Resource(name = NAME)
+@Resource(name = RequestCategory.NAME)
 data class RequestCategory(
     val pk: String,
     val name: String,

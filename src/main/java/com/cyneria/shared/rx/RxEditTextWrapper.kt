@@ -31,7 +31,7 @@ class RxEditTextWrapper(val view: EditText) {
      * Keep these above the init block: initializers run in text order, so an earlier init would
      * register a null watcher.
      */
-    private val changes: b<String> = b.e()
+    private val changes: b<String> = b.create()
     private val watcher: TextWatcher = object : DefaultTextWatcher() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             changes.onNext(s.toString())

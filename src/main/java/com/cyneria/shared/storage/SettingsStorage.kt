@@ -20,7 +20,7 @@ class SettingsStorage(
      */
     var forceShowDialogBannerEnabled: Boolean by sessionSharedPreferences.fromBoolean(
         resources.getString(R.string.settings_force_show_dynamic_pricing_banner_key),
-        defValue = false
+        defaultValue = false
     )
 
     /**
@@ -33,7 +33,7 @@ class SettingsStorage(
 
     var trackingPopupsEnabled: Boolean by sessionSharedPreferences.fromBoolean(
         resources.getString(R.string.settings_tracking_show_popups_key),
-        defValue = false
+        defaultValue = false
     )
 
     var zipCode: String?  by sessionSharedPreferences.fromNullableString(
@@ -42,7 +42,7 @@ class SettingsStorage(
 
     var locationPermissionDontAskAgain: Boolean by sessionSharedPreferences.fromBoolean(
         resources.getString(R.string.settings_location_permission_dont_ask_again_key),
-        defValue = false
+        defaultValue = false
     )
 
     fun hasSeenOnboardingDialog(endpoint: String): Boolean {

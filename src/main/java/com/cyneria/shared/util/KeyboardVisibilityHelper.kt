@@ -11,7 +11,7 @@ class KeyboardVisibilityHelper(activity: Activity) {
     private var isKeyboardVisible = false
     private var onKeyboardVisibilityChanged: ((isVisible: Boolean) -> Unit)? = null
 
-    private val rootView = activity.findViewById<ViewGroup>(android.R.id.content).rootView
+    private val rootView = activity.findViewById<ViewGroup>(android.R.id.content)!!.rootView
     private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         val viewRect = Rect()
         rootView.getWindowVisibleDisplayFrame(viewRect)

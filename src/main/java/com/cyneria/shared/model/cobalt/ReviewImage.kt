@@ -21,9 +21,9 @@ data class ReviewImage(
   override fun describeContents() = 0
 
   private constructor(parcel: Parcel) : this(
-    thumbnailUrl = parcel.readString(),
-    standardFullscreenURL = parcel.readString(),
-    reviewPk = parcel.readString())
+    thumbnailUrl = parcel.readString()!!,
+    standardFullscreenURL = parcel.readString()!!,
+    reviewPk = parcel.readString()!!)
 
   /**
    * Fields are written in the same order the private constructor reads them, so changing one order

@@ -1,6 +1,7 @@
 package com.cyneria.shared.rx.architecture
 
 import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * This interface should be implemented for an [UIEvent] that contains url information.
@@ -11,5 +12,5 @@ interface UrlProvider {
     /**
      * Built from urlShape on every call. Nothing is cached.
      */
-    fun url(): v_2 = v_2.get(urlShape)
+    fun url(): v_2 = urlShape.toHttpUrl()
 }

@@ -64,7 +64,7 @@ abstract class SavableConstraintLayout<T : BaseControl, out RouterType : BaseRou
         val errorSnackbar = Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG)
         // Raises the message's line limit to MAX_ERROR_LINE_NUMBER (7) so long error text is not
         // cut short.
-        errorSnackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).apply {
+        errorSnackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
             maxLines = MAX_ERROR_LINE_NUMBER
         }
         errorSnackbar.show()
@@ -72,7 +72,7 @@ abstract class SavableConstraintLayout<T : BaseControl, out RouterType : BaseRou
 
     override fun showError(textRes: Int) {
         val errorSnackbar = Snackbar.make(errorContainer, textRes, Snackbar.LENGTH_LONG)
-        errorSnackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).apply {
+        errorSnackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
             maxLines = MAX_ERROR_LINE_NUMBER
         }
         errorSnackbar.show()
