@@ -15,6 +15,6 @@ class ImpersonationPKHeaderGenerator(private val impersonationStorage: Impersona
      * Passes the stored value straight through, null included. The header is marked not required.
      */
     override fun generate(request: b0_2): String? {
-        return impersonationStorage.getImpersonatedPk()
+        return impersonationStorage.impersonatedPk
     }
 }

@@ -41,7 +41,7 @@ public class PurgeDatabaseInterceptor constructor(
       )
       // The header is stored only when none is stored yet, or when surpasses() says it is newer
       // than the stored one.
-      if (lastPurgeHeader == null || surpasses(purgeCacheTimestamp, lastPurgeHeader)) {
+      if (lastPurgeHeader == null || purgeCacheTimestamp surpasses lastPurgeHeader) {
         Timber.d("Saving new #purge header: $purgeCacheTimestamp")
         // commit() writes synchronously, so the value is saved before this response reaches the
         // caller.
