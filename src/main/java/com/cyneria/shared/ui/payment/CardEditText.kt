@@ -14,9 +14,9 @@ import com.google.android.material.textfield.TextInputEditText
 import com.cyneria.shared.ui.form.validator.Validator
 import com.cyneria.thumbprint.icons.R
 
-import oc.b_2
+import com.braintreepayments.cardform.utils.CardType as b_2
 
-import pc.c_2
+import com.braintreepayments.cardform.view.SpaceSpan as c_2
 
 class CardEditText(context: Context, attrs: AttributeSet?) : TextInputEditText(context, attrs), TextWatcher, Validator {
 

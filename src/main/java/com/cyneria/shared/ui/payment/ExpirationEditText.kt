@@ -12,9 +12,9 @@ import com.google.android.material.textfield.TextInputEditText
 import com.cyneria.shared.R
 import com.cyneria.shared.ui.form.validator.Validator
 
-import oc.c_2
+import com.braintreepayments.cardform.utils.DateValidator as c_2
 
-import pc.b_2
+import com.braintreepayments.cardform.view.SlashSpan as b_2
 
 class ExpirationEditText(context: Context, attributeSet: AttributeSet?) : TextInputEditText(context, attributeSet), TextWatcher, Validator {
     companion object {
@@ -102,5 +102,5 @@ class ExpirationEditText(context: Context, attributeSet: AttributeSet?) : TextIn
     }
 
     val isValid: Boolean
-        get() = c_2.c(getMonth(), getYear())
+        get() = c_2.isValid(getMonth(), getYear())
 }

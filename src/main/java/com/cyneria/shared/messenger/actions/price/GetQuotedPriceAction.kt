@@ -29,7 +29,7 @@ class GetQuotedPriceAction(
             .rxQuery(QuotedPricePageQuery(input = GetQuotedPriceInput(quotedPriceId = data.quotedPriceId)))
             .map<Any> { response ->
                 // A response with errors or without the page is reported as a failure
-                val quotedPricePage = response.takeIf { !it.b() }?.c?.quotedPricePage?.quotedPricePage
+                val quotedPricePage = response.takeIf { !it.hasErrors() }?.data?.quotedPricePage?.quotedPricePage
                     ?: throw GraphQLException(data, response)
                 Result.Success(QuotedPrice.from(quotedPricePage))
             }.startWith(LoadingResult())
