@@ -13,6 +13,19 @@ import com.apollographql.apollo3.api.obj as d
 import com.apollographql.apollo3.api.CompiledField as m_2
 import com.apollographql.apollo3.api.Query as o0_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.cyneria.api.fragment.Cta
+import com.cyneria.api.fragment.ProProfileBusinessInfoItem
+import com.cyneria.api.type.FormattedTextSegmentColor
+import com.cyneria.api.type.LicenseHolderActionType
+import kotlin.Suppress as e_2
+import com.cyneria.api.type.VideoSource
+import com.cyneria.api.fragment.FormattedText
+import java.time.Instant
+import com.cyneria.api.fragment.Icon
+import com.cyneria.api.fragment.TrackingDataV2Fields
+import com.cyneria.api.type.ProRewardStatus
 
 /**
  * Both variables are declared non-null ("!") in the document and non-null here, so a query can
@@ -97,4 +110,515 @@ data class ProProfilePageQuery(
     val sections: List<Section>
   )
 
+
+  /**
+   * All section variants are nullable, so callers must check which one is set instead of assuming
+   * any single one is present.
+   */
+  data class Section(
+    val __typename: String,
+    val onProProfilePageBannerSection: OnProProfilePageBannerSection?,
+    val onProProfilePageProfileScoreSection: OnProProfilePageProfileScoreSection?,
+    val onProProfilePageBusinessInfoSection: OnProProfilePageBusinessInfoSection?,
+    val onProProfilePageBusinessIntroductionSection:
+        OnProProfilePageBusinessIntroductionSection?,
+    val onProProfilePageCredentialsSection: OnProProfilePageCredentialsSection?,
+    val onProProfilePagePhotosVideosSection: OnProProfilePagePhotosVideosSection?,
+    val onProProfilePageSocialMediaSection: OnProProfilePageSocialMediaSection?,
+    val onProProfilePagePaymentMethodSection: OnProProfilePagePaymentMethodSection?,
+    val onProProfilePageReviewsSection: OnProProfilePageReviewsSection?,
+    val onProProfilePageFaqsSection: OnProProfilePageFaqsSection?,
+    val onProProfilePageRewardsProgressSection: OnProProfilePageRewardsProgressSection?,
+  )
+  /**
+   * Only cta and id are required; image, subtitle and title may be absent.
+   */
+  data class OnProProfilePageBannerSection(
+    val cta: Cta,
+    val id: String,
+    val image: Image?,
+    val subtitle: String?,
+    val title: String?,
+  )
+  /**
+   * The field type is fully qualified because this nested Cta shadows the fragment class of the
+   * same name.
+   */
+  data class Cta(
+    val __typename: String,
+    val cta: com.cyneria.api.fragment.Cta,
+  )
+
+    /**
+     * Only the two market insight counts are nullable, so code reading this section has to handle
+     * them being absent. Every other field, including the badge interval in milliseconds, is
+     * always present.
+     */
+    data class OnProProfilePageProfileScoreSection(
+        val id: String,
+        val cards: List<Card>,
+        val marketInsightsNumMedia: Int?,
+        val marketInsightsNumReviews: Int?,
+        val profileBadgeIntervalMillis: Int,
+        val showCompletedBanner: Boolean,
+        val showProfileBadge: Boolean,
+        val strengthScale: StrengthScale,
+    )
+    /**
+     * Card ids are Int, unlike the String id of the section that holds the cards.
+     */
+    data class Card(
+        val id: Int,
+        val title: String,
+        val tipDescription: String,
+        val ctaText: String,
+        val ctaRoute: String,
+    )
+    data class StrengthScale(
+        val completedCardText: String,
+        val isComplete: Boolean,
+        val levels: List<Level>,
+        val numQuadrantsPerLevel: Int,
+        val title: Title,
+    )
+    data class Level(
+        val description: String,
+        val isBadgeLit: Boolean,
+        val numQuadrantsFilled: Int,
+        val title: String,
+    )
+    data class Title(
+        val label: String,
+        val value: String,
+    )
+    /**
+     * Only the three URL properties carry AnnotationMarker; imagePk and nativeImageUrl do not.
+     */
+    data class Image(
+        val imagePk: String,
+        val nativeImageUrl: String,
+        @property:AnnotationMarker val profileLegacyURL: String,
+        @property:AnnotationMarker val standardFullscreenURL: String,
+        @property:AnnotationMarker val thumbnailURL: String,
+    )
+
+    data class OnProProfilePageBusinessInfoSection(
+        val id: String,
+        val address: Address,
+        val avatarCard: AvatarCard,
+        val numEmployees: Int,
+        val phoneNumber: PhoneNumber?,
+        val website: Website?,
+        val yearFounded: Int,
+        val isGated: Boolean,
+        val exampleHeadshots: List<String>,
+        val customerViewCta: CustomerViewCta?,
+        val rankCta: RankCta?,
+        val businessHoursV2: BusinessHoursV2?,
+        val geoPreferencesV2: GeoPreferencesV2?,
+    )
+    /**
+     * Only zipCode is required, and every other part of the address may be null, so a location may
+     * be known by zip code alone.
+     */
+    data class Address(
+        val city: String?,
+        val state: String?,
+        val zipCodePolyline: String?,
+        val zipCode: String,
+        val address1: String?,
+        val address2: String?,
+    )
+    data class AvatarCard(
+        val businessName: String,
+        val ctaReviewCountThreshold: Int,
+        val defaultUserImage: String,
+        val hireCount: Int,
+        val isTopPro: Boolean,
+        val reviewCount: Int,
+        val starRating: Double,
+        val askForReviewsCta: AskForReviewsCta?,
+    )
+    /**
+     * __typename carries the GraphQL type name of this object alongside the shared Cta fragment.
+     */
+    data class AskForReviewsCta(
+        val __typename: String,
+        val cta: com.cyneria.api.fragment.Cta,
+    )
+    /**
+     * e164PhoneNumber holds the number in international E.164 form, kept apart from the free-form
+     * phoneNumberText.
+     */
+    data class PhoneNumber(
+        val e164PhoneNumber: String,
+        val phoneNumberText: String,
+    )
+    data class Website(
+        val displayUrl: String,
+        val url: String,
+    )
+
+
+    /**
+     * Same shape as RankCta but a separate type, so each selection stays distinct; __typename
+     * holds the GraphQL type name of the returned object.
+     */
+    data class CustomerViewCta(
+        val __typename: String,
+        val cta: com.cyneria.api.fragment.Cta,
+    )
+    data class RankCta(
+        val __typename: String,
+        val cta: com.cyneria.api.fragment.Cta,
+    )
+    /**
+     * Shares the ProProfileBusinessInfoItem fragment with GeoPreferencesV2, so both are read the
+     * same way.
+     */
+    data class BusinessHoursV2(
+        val __typename: String,
+        val proProfileBusinessInfoItem: ProProfileBusinessInfoItem,
+    )
+    data class GeoPreferencesV2(
+        val __typename: String,
+        val proProfileBusinessInfoItem: ProProfileBusinessInfoItem,
+    )
+    data class OnProProfilePageBusinessIntroductionSection(
+        val id: String,
+        val covidSafetyCard: CovidSafetyCard?,
+        val description: String,
+        val header: String,
+    )
+    data class CovidSafetyCard(
+        val ctaText: String,
+        val deeplink: String,
+        val subtitle: String,
+        val title: String,
+        val userPk: String,
+    )
+    /**
+     * Both subsections are required; only addProfessionalLicenseModal may be null.
+     */
+    data class OnProProfilePageCredentialsSection(
+        val id: String,
+        val backgroundCheckSubsection: BackgroundCheckSubsection,
+        val header: String,
+        val licenseSubsection: LicenseSubsection,
+        val addProfessionalLicenseModal: AddProfessionalLicenseModal?,
+    )
+    data class BackgroundCheckSubsection(
+        val processingCopy: ProcessingCopy,
+        val status: Int,
+        val backgroundCheckerUrl: String,
+        val hasBackgroundCheck: Boolean,
+    )
+
+
+    data class ProcessingCopy(
+        val segments: List<Segment>,
+    )
+    /**
+     * color and url may be null, so code that renders a segment must handle both being absent.
+     */
+    data class Segment(
+        val color: FormattedTextSegmentColor?,
+        @property:e_2
+        val isBold: Boolean,
+        val text: String,
+        val url: String?,
+    )
+    data class LicenseSubsection(
+        val licenseStatusTypes: List<Int>,
+        val licenses: List<License>,
+    )
+    data class License(
+        val expirationDate: String,
+        val id: String,
+        val licenseString: String,
+        val type: String,
+        val verificationStatus: Int,
+        val verificationStatusText: String,
+        val licenseeName: String?,
+        val state: String?,
+    )
+    data class AddProfessionalLicenseModal(
+        val title: String,
+        val subtitle: String,
+        val question: String,
+        val options: List<Option>,
+    )
+    data class Option(
+        val title: String,
+        val description: String,
+        val image: Image1,
+        val actionType: LicenseHolderActionType,
+        val actionUrl: String?,
+    )
+    /**
+     * Image1 holds the shared Image value together with a separate type name string.
+     */
+    data class Image1(
+        val __typename: String,
+        val image: com.cyneria.api.fragment.Image,
+    )
+    data class OnProProfilePagePhotosVideosSection(
+        val id: String,
+        val addPhotosReminder: AddPhotosReminder?,
+        val header: String,
+        val profileMedia: List<ProfileMedium>,
+    )
+
+
+    /**
+     * titleIcon is optional, while the three text fields are never null.
+     */
+    data class AddPhotosReminder(
+        val ctaText: String,
+        val subtitle: String,
+        val title: String,
+        val titleIcon: String?
+    )
+    /**
+     * Both picture and video are nullable, so callers must check each one rather than assume
+     * either is present.
+     */
+    data class ProfileMedium(
+        val caption: String,
+        val mediaId: String,
+        val mediaPk: String,
+        val picture: Picture?,
+        val video: Video?
+    )
+    data class Picture(
+        val imageId: String,
+        val image: Image2,
+        val picturePk: String
+    )
+    data class Image2(
+        val imagePk: String,
+        val nativeImageUrl: String,
+        @AnnotationMarker
+        val profileLegacyURL: String,
+        @AnnotationMarker
+        val standardFullscreenURL: String,
+        @AnnotationMarker
+        val thumbnailURL: String
+    )
+    data class Video(
+        val video: Video1,
+        val videoId: String,
+        val videoPk: String
+    )
+    data class Video1(
+        val source: VideoSource,
+        val sourceID: String,
+        val stillURL: String,
+        val thumbnailURL: String
+    )
+    /**
+     * Each social link can be null on its own; only id and header are always present.
+     */
+    data class OnProProfilePageSocialMediaSection(
+        val id: String,
+        val facebookUrl: String?,
+        val header: String,
+        val instagramUrl: String?,
+        val twitterUrl: String?
+    )
+
+
+  public data class OnProProfilePagePaymentMethodSection(
+    public val id: String,
+    public val header: String,
+    public val paymentMethods: List<PaymentMethod>,
+    public val directDeposit: DirectDeposit?,
+  )
+  public data class PaymentMethod(
+    public val isEnabled: Boolean,
+    public val key: String,
+    public val name: String,
+  )
+  /**
+   * Only footerText is non-null; ctaText and ctaUrl are nullable independently, so either may
+   * arrive without the other.
+   */
+  public data class DirectDeposit(
+    public val iconId: String?,
+    public val title: String?,
+    public val subtitle: String?,
+    public val footerText: FooterText,
+    public val ctaText: String?,
+    public val ctaUrl: String?,
+  )
+  public data class FooterText(
+    public val __typename: String,
+    public val formattedText: FormattedText,
+  )
+  /**
+   * characteristicLabels and reviews hold no null entries.
+   */
+  public data class OnProProfilePageReviewsSection(
+    public val id: String,
+    public val addReviewsReminder: AddReviewsReminder?,
+    public val characteristicLabels: List<String>,
+    public val decimalRating: Double,
+    public val header: String,
+    public val ratingCounts: RatingCounts,
+    public val reviewCount: Int,
+    public val reviewStatsDisclaimer: String?,
+    public val reviews: List<Review>,
+    public val reviewsPageUrl: String,
+    public val unverifiedReviews: UnverifiedReviews,
+  )
+  /**
+   * ctaText is required but ctaUrl may be null, so a label can come without a target.
+   */
+  public data class AddReviewsReminder(
+    public val ctaText: String,
+    public val subtitle: String,
+    public val title: String,
+    public val titleIcon: String?,
+    public val titleImage: TitleImage?,
+    public val ctaUrl: String?,
+  )
+  data class ProjectReviews(
+    @AnnotationMarker
+    val metadataV2: MetadataV2?,
+    @AnnotationMarker
+    val pagination: Pagination?,
+    val ratingCounts: RatingCounts?,
+    val reviews: List<Review>?
+  )
+  data class MetadataV2(
+    val lebEnabled: Boolean,
+    @AnnotationMarker
+    val titleImage: TitleImage?
+  )
+  /**
+   * Every field is nullable, so a missing hasNext or pageCount must not be read as the last page
+   * or as zero pages.
+   */
+  data class Pagination(
+    val currentPage: Int?,
+    val hasNext: Boolean?,
+    val nextPageUrl: String?,
+    val pageCount: Int?,
+    val totalEntries: Int?
+  )
+  /**
+   * Non-null in ProProfilePage, with both counts always present.
+   */
+  data class TravelAreas(
+    val toOfferings: Int,
+    val toTravelLocations: Int
+  )
+  data class TitleImage(
+    val __typename: String,
+    val image: com.cyneria.api.fragment.Image
+  )
+  data class RatingCounts(
+    val rating1Count: Int,
+    val rating2Count: Int,
+    val rating3Count: Int,
+    val rating4Count: Int,
+    val rating5Count: Int
+  )
+  /**
+   * id, revisionId, rating and reviewTime are required; reviewer, text and response fields may be
+   * null.
+   */
+  data class Review(
+    val id: String,
+    val hasResponse: Boolean,
+    val isVerified: Boolean,
+    val origin: Int?,
+    val rating: Double,
+    val responseText: String?,
+    val responseTime: Instant?,
+    val reviewTime: Instant,
+    val revisionId: String,
+    val reviewer: Reviewer?,
+    val text: String?,
+    val title: String?
+  )
+  data class Reviewer(
+    val image: Image3?,
+    val name: String?
+  )
+  /**
+   * All identifiers and URLs are required, though the whole image may be null on Reviewer.
+   */
+  data class Image3(
+    val imagePk: String,
+    val nativeImageUrl: String,
+    @AnnotationMarker
+    val profileLegacyURL: String,
+    @AnnotationMarker
+    val standardFullscreenURL: String,
+    @AnnotationMarker
+    val thumbnailURL: String
+  )
+  /**
+   * A non-null member of ProProfilePage; title, description and reviewOptions are always present,
+   * while askForReviewsLink and formattedTitle may be null.
+   */
+  data class UnverifiedReviews(
+    val askForReviewsLink: String?,
+    val description: String,
+    val title: String,
+    val reviewOptions: List<ReviewOption>,
+    val formattedTitle: FormattedTitle?
+  )
+  data class ReviewOption(
+    val buttonIcon: ButtonIcon,
+    val description: String,
+    val id: String,
+    val isComplete: Boolean,
+    val title: String
+  )
+  data class ButtonIcon(
+    val __typename: String,
+    val icon: Icon
+  )
+  data class FormattedTitle(
+    val __typename: String,
+    val formattedText: FormattedText
+  )
+  data class OnProProfilePageFaqsSection(
+    val id: String,
+    val header: String,
+    val serviceQuestions: List<ServiceQuestion>
+  )
+  /**
+   * answer is nullable, but isRequired and minCharacters are not, so a question that has not been
+   * answered still carries its rules.
+   */
+  data class ServiceQuestion(
+    val answer: String?,
+    val id: String,
+    val isRequired: Boolean,
+    val minCharacters: Int,
+    val question: String
+  )
+  /**
+   * Of these fields only clickTrackingDataV2 may be null; the reward status, URL and description
+   * are always present.
+   */
+  data class OnProProfilePageRewardsProgressSection(
+    val id: String,
+    val loyaltyProgressUrl: String,
+    val proRewardsStatus: ProRewardStatus,
+    val header: String,
+    val progressDescription: ProgressDescription,
+    val clickTrackingDataV2: ClickTrackingDataV2?
+  )
+  data class ProgressDescription(
+    val __typename: String,
+    val formattedText: FormattedText
+  )
+  data class ClickTrackingDataV2(
+    val __typename: String,
+    val trackingDataV2Fields: TrackingDataV2Fields
+  )
 }
