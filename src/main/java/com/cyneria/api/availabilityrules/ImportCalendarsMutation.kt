@@ -34,7 +34,7 @@ public data class ImportCalendarsMutation(
   .build()
 
   public data class Data(
-    public val 0__importCalendars: Any?,
+    public val importCalendars: Any?,
   ) : Mutation.Data
 
   public companion object {

@@ -35,7 +35,7 @@ public data class PromoteAvailabilityNegativeRefinementQuery(
   .build()
 
   public data class Data(
-    public val 0__promoteAvailabilityNegativeRefinementSelect: PromoteAvailabilityNegativeRefinementSelect?,
+    public val promoteAvailabilityNegativeRefinementSelect: PromoteAvailabilityNegativeRefinementSelect?,
   ) : Query.Data
 
   public data class PromoteAvailabilityNegativeRefinementSelect(

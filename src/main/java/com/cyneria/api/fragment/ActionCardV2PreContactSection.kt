@@ -42,11 +42,11 @@ data class ActionCardV2PreContactSection(
     )
 
     /**
-     * The list itself is never null but may be empty, and any element may be null.
+     * The list itself is never null but may be empty, and no element is null.
      */
     data class FiltersSubsection(
         val updateCta: String, 
-        val filters: List<Filter?>, 
+        val filters: List<Filter>, 
         val filterChangedTrackingData: FilterChangedTrackingData?, 
     )
 

@@ -74,9 +74,9 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       // emptyStateItems and proEstimateItems are required. If either key never appeared, !! throws
       // NullPointerException here, even though the other six fields may stay null.
       @Suppress("NAME_SHADOWING")
-      val _emptyStateItems = _emptyStateItems!!
+      _emptyStateItems!!
       @Suppress("NAME_SHADOWING")
-      val _proEstimateItems = _proEstimateItems!!
+      _proEstimateItems!!
       return com.cyneria.api.fragment.PriceSummarySection(
           backgroundColor = _backgroundColor,
           disclaimer = _disclaimer,

@@ -36,7 +36,7 @@ object TransferImpl_ResponseAdapter {
           0 -> dateTime = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> payoutDetails = NullableAdapter(ObjectAdapter(PayoutDetails,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> timestamp = customScalarAdapters.responseAdapterFor(Datetime.type).fromJson(reader,
+          2 -> timestamp = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).fromJson(reader,
               customScalarAdapters)
           3 -> transactionDetails = NullableAdapter(ObjectAdapter(TransactionDetails,
               true)).fromJson(reader, customScalarAdapters)
@@ -64,7 +64,7 @@ object TransferImpl_ResponseAdapter {
       NullableAdapter(ObjectAdapter(PayoutDetails,
           true)).toJson(writer, customScalarAdapters, value.payoutDetails)
       writer.name("timestamp")
-      customScalarAdapters.responseAdapterFor(Datetime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).toJson(writer, customScalarAdapters,
           value.timestamp)
       writer.name("transactionDetails")
       NullableAdapter(ObjectAdapter(TransactionDetails,

@@ -46,22 +46,22 @@ public data class JobStatusUpdateModalQuery(
 
   public data class HeaderDetails(
     public val __typename: String,
-    public val headerAndDetailsFragment: com.cyneria.api.fragment.HeaderAndDetails,
+    public val headerAndDetails: com.cyneria.api.fragment.HeaderAndDetails,
   )
 
   public data class Cta(
     public val __typename: String,
-    public val ctaFragment: com.cyneria.api.fragment.Cta,
+    public val cta: com.cyneria.api.fragment.Cta,
   )
 
   public data class Icon(
     public val __typename: String,
-    public val iconFragment: com.cyneria.api.fragment.Icon,
+    public val icon: com.cyneria.api.fragment.Icon,
   )
 
   public data class ViewTrackingData(
     public val __typename: String,
-    public val trackingDataFieldsFragment: com.cyneria.api.fragment.TrackingDataFields,
+    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public companion object {

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AcceptRecommendationMutation_ResponseAdapter {
@@ -30,7 +31,7 @@ object AcceptRecommendationMutation_ResponseAdapter {
       `value`: AcceptRecommendationMutation.Data
     ) {
       writer.name("acceptRecommendation")
-      AnyAdapter.toJson(writer, customScalarAdapters, value.acceptRecommendation)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.acceptRecommendation)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("acceptRecommendation")
