@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.Toast
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 import com.apollographql.apollo3.api.Optional as m0_2
 
 @e_2

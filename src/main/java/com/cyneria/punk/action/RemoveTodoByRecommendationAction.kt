@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 @e_2
 class RemoveTodoByRecommendationAction (private val apolloClient: ApolloClientWrapper) : RxAction.For<RemoveTodoByRecommendationAction.Data, RemoveTodoByRecommendationAction.Result> {

@@ -67,13 +67,13 @@ class PastProjectDetail(
       }
 
       return PastProjectDetail(
-          categoryName,
-          title,
+          categoryName!!,
+          title!!,
           description,
           location,
           duration,
-          year,
-          price,
+          year!!,
+          price!!,
           pictures)
     }
 

@@ -23,7 +23,7 @@ class PastProjectDetailPicture(val standardUrl: String) : Parcelable {
     override fun createFromParcel(source: Parcel): PastProjectDetailPicture {
       // Must consume exactly what writeToParcel wrote, because pictures sit back to back inside
       // their parent's parcel.
-      return PastProjectDetailPicture(source.readString())
+      return PastProjectDetailPicture(source.readString()!!)
     }
 
     override fun newArray(size: Int): Array<PastProjectDetailPicture?> {

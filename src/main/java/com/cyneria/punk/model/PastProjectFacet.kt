@@ -34,7 +34,7 @@ class PastProjectFacet : Parcelable {
     override fun createFromParcel(source: Parcel): PastProjectFacet {
       // Arguments are evaluated left to right, so the title is read before the description,
       // matching the write order.
-      return PastProjectFacet(source.readString(), source.readString())
+      return PastProjectFacet(source.readString()!!, source.readString()!!)
     }
 
     override fun newArray(size: Int): Array<PastProjectFacet?> {

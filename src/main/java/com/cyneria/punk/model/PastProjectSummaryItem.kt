@@ -32,10 +32,10 @@ class PastProjectSummaryItem(
   class Creator : Parcelable.Creator<PastProjectSummaryItem> {
     override fun createFromParcel(source: Parcel): PastProjectSummaryItem {
       // The four strings are read in write order: id, price, title, thumbnail.
-      return PastProjectSummaryItem(source.readString(),
-          source.readString(),
-          source.readString(),
-          source.readString())
+      return PastProjectSummaryItem(source.readString()!!,
+          source.readString()!!,
+          source.readString()!!,
+          source.readString()!!)
     }
 
     override fun newArray(size: Int): Array<PastProjectSummaryItem?> {

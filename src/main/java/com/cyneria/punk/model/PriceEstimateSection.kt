@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Section holding a detailed price estimate.
@@ -37,7 +38,7 @@ class PriceEstimateSection(
             override fun createFromParcel(parcel: Parcel): PriceEstimateSection {
                 val index = parcel.readInt()
                 val title = parcel.readString()
-                val detailedEstimate = DetailedEstimate.CREATOR.createFromParcel(parcel)
+                val detailedEstimate = parcelableCreator<DetailedEstimate>().createFromParcel(parcel)
 
                 return PriceEstimateSection(index, title, detailedEstimate)
             }

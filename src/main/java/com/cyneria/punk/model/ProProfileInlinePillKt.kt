@@ -5,7 +5,7 @@ package com.cyneria.punk.model
 import com.cyneria.api.fragment.ProListInlinePill
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * Each pill is converted by the first variant field that is set, checked as top pro, review,

@@ -7,6 +7,7 @@ import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Pros come from the "quote_bids" link. As a data class, equality also compares the whole pros
@@ -51,12 +52,12 @@ data class ProjectCardSection(
       val numPros = source.readInt()
       val bids = ArrayList<ProjectPro>(numPros)
       for (i in 0 until numPros) {
-        bids.add(ProjectPro.CREATOR.createFromParcel(source))
+        bids.add(parcelableCreator<ProjectPro>().createFromParcel(source))
       }
 
       return ProjectCardSection(
-          id,
-          index, title,
+          id!!,
+          index, title!!,
           sectionType,
           bids
       )

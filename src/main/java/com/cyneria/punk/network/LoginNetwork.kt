@@ -5,7 +5,7 @@ import com.cyneria.punk.network.payload.ResetPasswordFormPayload
 import com.cyneria.punk.network.payload.ResetPasswordPayload
 import com.cyneria.shared.model.Token
 import io.reactivex.Completable
-import i.c.w as Single
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 

@@ -2,7 +2,7 @@ package com.cyneria.punk.network
 
 import com.cyneria.punk.model.Attachment
 import com.cyneria.shared.util.TophatMultipartBody
-import i.c.w as Single
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 

@@ -1,7 +1,7 @@
 package com.cyneria.punk.network
 
 import com.cyneria.punk.model.Service
-import i.c.w as Single
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query

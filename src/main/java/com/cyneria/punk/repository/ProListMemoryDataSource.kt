@@ -4,7 +4,7 @@ import com.cyneria.di.AppScope
 import com.cyneria.punk.prolist.model.ProListModel
 import com.cyneria.repository.LocalMemoryDataSource
 
-import i.c.w as Single
+import io.reactivex.Single
 
 @AppScope
 class ProListMemoryDataSource : LocalMemoryDataSource<ProListKey, ProListModel>() {

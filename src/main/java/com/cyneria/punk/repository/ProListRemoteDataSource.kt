@@ -9,7 +9,7 @@ import com.cyneria.punk.prolist.model.ProListGroupingInfo
 import com.cyneria.punk.repository.ProListRepository.GetProListException
 import com.cyneria.repository.RemoteDataSource
 
-import i.c.w as Single
+import io.reactivex.Single
 
 import timber.log.Timber
 

@@ -8,7 +8,7 @@ import com.cyneria.punk.prolist.model.ProListModel
 import com.cyneria.punk.prolist.network.ProListNetwork
 import com.cyneria.repository.Repository
 
-import i.c.w as Single
+import io.reactivex.Single
 
 import timber.log.Timber
 

@@ -4,7 +4,7 @@ import com.cyneria.punk.model.Service
 import com.cyneria.punk.network.ServiceNetwork
 import com.cyneria.shared.repository.UserRepository
 
-import i.c.w as Single
+import io.reactivex.Single
 
 class ServiceRepository(
     private val serviceNetwork: ServiceNetwork,

@@ -2,7 +2,7 @@ package com.cyneria.punk.tracking
 
 import com.cyneria.events.data.Event
 
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * "Request to book"

@@ -38,7 +38,7 @@ data class BeginReviewContent(
           // characteristics in order.
           val reviewCharacteristicsCount = readInt()
           val reviewCharacteristics = List(reviewCharacteristicsCount) { ReviewCharacteristic.CREATOR.createFromParcel(p) }
-          BeginReviewContent(reviewItemPk, reviewThreadPk, reviewCharacteristics)
+          BeginReviewContent(reviewItemPk!!, reviewThreadPk!!, reviewCharacteristics)
         }
       }
       override fun newArray(size: Int): Array<BeginReviewContent?> = arrayOfNulls(size)

@@ -28,7 +28,7 @@ data class ReviewCharacteristic(
   companion object {
     @JvmField
     val CREATOR = object : Parcelable.Creator<ReviewCharacteristic> {
-      override fun createFromParcel(p: Parcel): ReviewCharacteristic = ReviewCharacteristic(p.readString(), p.readInt(), p.readString())
+      override fun createFromParcel(p: Parcel): ReviewCharacteristic = ReviewCharacteristic(p.readString()!!, p.readInt(), p.readString()!!)
       override fun newArray(size: Int): Array<ReviewCharacteristic?> = arrayOfNulls(size)
     }
   }

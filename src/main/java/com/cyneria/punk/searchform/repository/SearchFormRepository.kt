@@ -5,7 +5,7 @@ import com.cyneria.punk.searchform.model.SearchFormQuestion
 import com.cyneria.punk.searchform.network.SearchFormNetwork
 import com.cyneria.punk.storage.SearchFormStorage
 
-import i.c.w
+import io.reactivex.Single as w
 
 class SearchFormRepository(
     private val searchFormStorage: SearchFormStorage,

@@ -3,6 +3,7 @@ package com.cyneria.punk.searchform.repository
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.punk.searchform.model.SearchFormAnswer
+import kotlinx.parcelize.parcelableCreator
 
 data class SelectionContainer(
     val searchFormAnswer: SearchFormAnswer,
@@ -24,7 +25,7 @@ data class SelectionContainer(
             // Reads the answer through its CREATOR at the current parcel position, then text. A
             // null text round-trips as null.
             override fun createFromParcel(parcel: Parcel) = SelectionContainer(
-                searchFormAnswer = SearchFormAnswer.CREATOR.createFromParcel(parcel),
+                searchFormAnswer = parcelableCreator<SearchFormAnswer>().createFromParcel(parcel),
                 text = parcel.readString()
             )
 
