@@ -10,8 +10,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.cyneria.punk.model.MessageNotification;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import io.reactivex.Single;
 
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqldb.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the message_notifications table: insert, delete by bidId, and query by bidId.

@@ -1,6 +1,6 @@
 package com.cyneria.punk.searchform.model
 
-import i7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Constant names and their c_2 strings can change independently.
