@@ -1,0 +1,5 @@
+package com.cyneria.api.type
+
+data class CancelBidInput(
+  val providerQuoteEid: String,
+)
