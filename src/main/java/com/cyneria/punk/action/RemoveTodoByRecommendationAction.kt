@@ -22,7 +22,7 @@ class RemoveTodoByRecommendationAction (private val apolloClient: ApolloClientWr
   override fun result(data: Data): Observable<Result> {
     return apolloClient.rxMutation(
       RemoveTodoByRecommendationPkInputMutation(
-        removeTodoByRecommendationPkInput = RemoveTodoByRecommendationPkInput(
+        input = RemoveTodoByRecommendationPkInput(
           recommendationPk = data.recommendationPk
         )
       )

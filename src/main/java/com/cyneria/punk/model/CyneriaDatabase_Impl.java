@@ -1,8 +1,8 @@
 package com.cyneria.punk.model;
 
-import androidx.room.f_2;
-import androidx.room.p_2;
-import androidx.room.x_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import com.cyneria.punk.storage.CustomerTabBarDao;
 import com.cyneria.punk.storage.CustomerTabBarDao_Impl;
@@ -16,9 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import i9.e_2;
-import k9.g_2;
-import k9.h_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database with two tables, message_notifications and customer_tab_bar_item. The table SQL,
@@ -31,139 +34,139 @@ public final class CyneriaDatabase_Impl extends CyneriaDatabase {
   private volatile CustomerTabBarDao _customerTabBarDao;
 
   @Override
-  protected h_2 createOpenHelper(f_2 config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Schema callback. The table text in createAllTables and the expected columns in
     // onValidateSchema describe the same two tables.
-    final x_2 _openCallback = new x_2(config, new x_2.b_2(3) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(g_2 db) {
-        db.B("CREATE TABLE IF NOT EXISTS `message_notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `notificationId` INTEGER NOT NULL, `bidId` TEXT NOT NULL, `message` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `sender` TEXT NOT NULL)");
-        db.B("CREATE TABLE IF NOT EXISTS `customer_tab_bar_item` (`title` TEXT NOT NULL, `icon` TEXT NOT NULL, `selectedIcon` TEXT, `customerTabBarItemType` TEXT NOT NULL, PRIMARY KEY(`title`))");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `message_notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `notificationId` INTEGER NOT NULL, `bidId` TEXT NOT NULL, `message` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `sender` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `customer_tab_bar_item` (`title` TEXT NOT NULL, `icon` TEXT NOT NULL, `selectedIcon` TEXT, `customerTabBarItemType` TEXT NOT NULL, PRIMARY KEY(`title`))");
         // The value stored in room_master_table is the same string as the first hash passed after
         // this callback. Change both together.
-        db.B("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.B("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c463684357ae9aa78ce80af0967ffa46')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c463684357ae9aa78ce80af0967ffa46')");
       }
 
       @Override
-      public void dropAllTables(g_2 db) {
-        db.B("DROP TABLE IF EXISTS `message_notifications`");
-        db.B("DROP TABLE IF EXISTS `customer_tab_bar_item`");
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `message_notifications`");
+        db.execSQL("DROP TABLE IF EXISTS `customer_tab_bar_item`");
         // The callback list may be null, and then these loops are skipped. The size is read once
         // before the loop.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void onCreate(g_2 db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void onOpen(g_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // mDatabase is set before the tracker is initialised and before callbacks run, so both see
         // the opened database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(g_2 db) {
-        i9.b_2.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(g_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       // Compares each expected table with what the database holds. It returns on the first
       // mismatch with Expected/Found text, so a mismatch in message_notifications hides any in
       // customer_tab_bar_item.
       @Override
-      public x_2.c_2 onValidateSchema(g_2 db) {
-        final HashMap<String, e_2.a> _columnsMessageNotifications = new HashMap<String, e_2.a>(6);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsMessageNotifications = new HashMap<String, TableInfo.Column>(6);
         // Only id here and title below have 1 in the fourth argument, matching the PRIMARY KEY
         // columns in the CREATE TABLE text.
-        _columnsMessageNotifications.put("id", new e_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsMessageNotifications.put("notificationId", new e_2.a("notificationId", "INTEGER", true, 0, null, 1));
-        _columnsMessageNotifications.put("bidId", new e_2.a("bidId", "TEXT", true, 0, null, 1));
-        _columnsMessageNotifications.put("message", new e_2.a("message", "TEXT", true, 0, null, 1));
-        _columnsMessageNotifications.put("timestamp", new e_2.a("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsMessageNotifications.put("sender", new e_2.a("sender", "TEXT", true, 0, null, 1));
+        _columnsMessageNotifications.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsMessageNotifications.put("notificationId", new TableInfo.Column("notificationId", "INTEGER", true, 0, null, 1));
+        _columnsMessageNotifications.put("bidId", new TableInfo.Column("bidId", "TEXT", true, 0, null, 1));
+        _columnsMessageNotifications.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+        _columnsMessageNotifications.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsMessageNotifications.put("sender", new TableInfo.Column("sender", "TEXT", true, 0, null, 1));
         // Neither table declares foreign keys or indices, so both expected sets stay empty. Adding
         // one to the CREATE text means adding it here too.
-        final HashSet<e_2.c_2> _foreignKeysMessageNotifications = new HashSet<e_2.c_2>(0);
-        final HashSet<e_2.e_3> _indicesMessageNotifications = new HashSet<e_2.e_3>(0);
-        final e_2 _infoMessageNotifications = new e_2("message_notifications", _columnsMessageNotifications, _foreignKeysMessageNotifications, _indicesMessageNotifications);
-        final e_2 _existingMessageNotifications = e_2.a(db, "message_notifications");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMessageNotifications = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMessageNotifications = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMessageNotifications = new TableInfo("message_notifications", _columnsMessageNotifications, _foreignKeysMessageNotifications, _indicesMessageNotifications);
+        final TableInfo _existingMessageNotifications = TableInfo.read(db, "message_notifications");
         if (!_infoMessageNotifications.equals(_existingMessageNotifications)) {
-          return new x_2.c_2(false, "message_notifications(com.cyneria.punk.model.MessageNotification).\n"
+          return new RoomOpenHelper.ValidationResult(false, "message_notifications(com.cyneria.punk.model.MessageNotification).\n"
                   + " Expected:\n" + _infoMessageNotifications + "\n"
                   + " Found:\n" + _existingMessageNotifications);
         }
-        final HashMap<String, e_2.a> _columnsCustomerTabBarItem = new HashMap<String, e_2.a>(4);
-        _columnsCustomerTabBarItem.put("title", new e_2.a("title", "TEXT", true, 1, null, 1));
-        _columnsCustomerTabBarItem.put("icon", new e_2.a("icon", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsCustomerTabBarItem = new HashMap<String, TableInfo.Column>(4);
+        _columnsCustomerTabBarItem.put("title", new TableInfo.Column("title", "TEXT", true, 1, null, 1));
+        _columnsCustomerTabBarItem.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, 1));
         // selectedIcon is the only entry with false as the third argument, matching the only
         // column created without NOT NULL.
-        _columnsCustomerTabBarItem.put("selectedIcon", new e_2.a("selectedIcon", "TEXT", false, 0, null, 1));
-        _columnsCustomerTabBarItem.put("customerTabBarItemType", new e_2.a("customerTabBarItemType", "TEXT", true, 0, null, 1));
-        final HashSet<e_2.c_2> _foreignKeysCustomerTabBarItem = new HashSet<e_2.c_2>(0);
-        final HashSet<e_2.e_3> _indicesCustomerTabBarItem = new HashSet<e_2.e_3>(0);
-        final e_2 _infoCustomerTabBarItem = new e_2("customer_tab_bar_item", _columnsCustomerTabBarItem, _foreignKeysCustomerTabBarItem, _indicesCustomerTabBarItem);
-        final e_2 _existingCustomerTabBarItem = e_2.a(db, "customer_tab_bar_item");
+        _columnsCustomerTabBarItem.put("selectedIcon", new TableInfo.Column("selectedIcon", "TEXT", false, 0, null, 1));
+        _columnsCustomerTabBarItem.put("customerTabBarItemType", new TableInfo.Column("customerTabBarItemType", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomerTabBarItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomerTabBarItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCustomerTabBarItem = new TableInfo("customer_tab_bar_item", _columnsCustomerTabBarItem, _foreignKeysCustomerTabBarItem, _indicesCustomerTabBarItem);
+        final TableInfo _existingCustomerTabBarItem = TableInfo.read(db, "customer_tab_bar_item");
         if (!_infoCustomerTabBarItem.equals(_existingCustomerTabBarItem)) {
-          return new x_2.c_2(false, "customer_tab_bar_item(com.cyneria.punk.model.CustomerTabBarItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "customer_tab_bar_item(com.cyneria.punk.model.CustomerTabBarItem).\n"
                   + " Expected:\n" + _infoCustomerTabBarItem + "\n"
                   + " Found:\n" + _existingCustomerTabBarItem);
         }
-        return new x_2.c_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "c463684357ae9aa78ce80af0967ffa46", "ca2d888451722226b1f44c2dd8bf396a");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(config.a).d(config.b).c(_openCallback).b();
-    final h_2 _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected p_2 createInvalidationTracker() {
+  protected InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views, so both maps are empty. The tracked names match the two
     // created tables.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new p_2(this, _shadowTablesMap, _viewTables, "message_notifications","customer_tab_bar_item");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "message_notifications","customer_tab_bar_item");
   }
 
   @Override
   public void clearAllTables() {
     // Rejects calls on the main thread before any statement runs.
     super.assertNotMainThread();
-    final g_2 _db = super.getOpenHelper().i1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.B("DELETE FROM `message_notifications`");
-      _db.B("DELETE FROM `customer_tab_bar_item`");
+      _db.execSQL("DELETE FROM `message_notifications`");
+      _db.execSQL("DELETE FROM `customer_tab_bar_item`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // The checkpoint and VACUUM run in finally, after endTransaction, so they also run when a
       // delete throws. SQLite does not allow VACUUM inside a transaction.
-      _db.j1("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.u1()) {
-        _db.B("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -177,17 +180,17 @@ public final class CyneriaDatabase_Impl extends CyneriaDatabase {
   }
 
   @Override
-  public Set<Class<? extends h9.a>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty, because the only auto migration, 2 to 3, needs no spec class. The map passed to
     // getAutoMigrations is not read.
-    final HashSet<Class<? extends h9.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends h9.a>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<h9.b_2> getAutoMigrations(
-      final Map<Class<? extends h9.a>, h9.a> autoMigrationSpecsMap) {
-    final List<h9.b_2> _autoMigrations = new ArrayList<h9.b_2>();
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     _autoMigrations.add(new CyneriaDatabase_AutoMigration_2_3_Impl());
     return _autoMigrations;
   }

@@ -12,8 +12,8 @@ import com.cyneria.api.type.CustomerTabBarItemType;
 import com.cyneria.api.type.IconType;
 import com.cyneria.punk.model.CustomerTabBarItem;
 
-import i9.a;
-import i9.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import io.reactivex.Single;
 
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k9.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for the customer_tab_bar_item table. Each row holds a title, an icon, an
@@ -61,23 +61,23 @@ public final class CustomerTabBarDao_Impl implements CustomerTabBarDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, CustomerTabBarItem value) {
+      protected void bind(SupportSQLiteStatement stmt, CustomerTabBarItem value) {
         // Position 1 is the title, the first column in the INSERT list.
-        stmt.S0(1, value.getTitle());
+        stmt.bindString(1, value.getTitle());
         final String _tmp;
 
         // The icon is converted with no null check. An item whose icon is null makes the switch
         // throw NullPointerException, and that aborts the whole insert transaction.
         _tmp = com.cyneria.punk.storage.CustomerTabBarDao_Impl.this.iconTypeEnumToString(value.getIcon());
 
-        stmt.S0(2, _tmp);
+        stmt.bindString(2, _tmp);
         // selectedIcon is the only optional field. A null value takes this branch so the
         // converter, which cannot accept null, is never called for it. getAll reads the column
         // back as null through its matching isNull check.
         if (value.getSelectedIcon() == null) {
-          stmt.r1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.S0(3, com.cyneria.punk.storage.CustomerTabBarDao_Impl.this.iconTypeEnumToString(value.getSelectedIcon()));
+          stmt.bindString(3, com.cyneria.punk.storage.CustomerTabBarDao_Impl.this.iconTypeEnumToString(value.getSelectedIcon()));
         }
         final String _tmp_2;
 
@@ -85,7 +85,7 @@ public final class CustomerTabBarDao_Impl implements CustomerTabBarDao {
         // converter.
         _tmp_2 = com.cyneria.punk.storage.CustomerTabBarDao_Impl.this.customerTabBarItemTypeEnumToString(value.getCustomerTabBarItemType());
 
-        stmt.S0(4, _tmp_2);
+        stmt.bindString(4, _tmp_2);
       }
     };
     // Reusable statement that clears every row. It has no WHERE clause and no bind arguments.
@@ -106,7 +106,7 @@ public final class CustomerTabBarDao_Impl implements CustomerTabBarDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Room guard against running this blocking query from inside a coroutine transaction.
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final int _result;
       // count(*) without GROUP BY always returns exactly one row, so this query never takes the 0
@@ -130,11 +130,11 @@ public final class CustomerTabBarDao_Impl implements CustomerTabBarDao {
     db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released in the outer finally. The shared statement is
     // returned even if beginTransaction or the delete throws.
-    final k_2 _stmt = preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = preparedStmtOfDeleteAll.acquire();
     try {
       db.beginTransaction();
       try {
-        final int _result = _stmt.J();
+        final int _result = _stmt.executeUpdateDelete();
         // Marking success before endTransaction commits the delete. If the delete throws, this
         // line is skipped and endTransaction rolls back, leaving all rows in place.
         db.setTransactionSuccessful();
@@ -172,13 +172,13 @@ public final class CustomerTabBarDao_Impl implements CustomerTabBarDao {
         // without success, and the Single fails with that error.
         db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.b(db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(db, _statement, false, null);
           try {
             // Column positions are fetched once before the loop and reused for every row.
-            final int _cursorIndexOfTitle = a.d(_cursor, "title");
-            final int _cursorIndexOfIcon = a.d(_cursor, "icon");
-            final int _cursorIndexOfSelectedIcon = a.d(_cursor, "selectedIcon");
-            final int _cursorIndexOfCustomerTabBarItemType = a.d(_cursor, "customerTabBarItemType");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfSelectedIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedIcon");
+            final int _cursorIndexOfCustomerTabBarItemType = CursorUtil.getColumnIndexOrThrow(_cursor, "customerTabBarItemType");
             // Presized to the row count. An empty table yields an empty list, never null.
             final List<CustomerTabBarItem> _result = new ArrayList<CustomerTabBarItem>(_cursor.getCount());
             while(_cursor.moveToNext()) {
