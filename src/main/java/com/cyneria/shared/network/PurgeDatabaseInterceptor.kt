@@ -30,6 +30,9 @@ public class PurgeDatabaseInterceptor constructor(
       Timber.i("Network call started before a #purge operation executed. Aborting call to avoid caching possibly corrupt data.")
       return Response
           .Builder()
+          .request(chain.request())
+          .protocol(response.protocol)
+          .message("Conflict")
           .code(HttpURLConnection.HTTP_CONFLICT)
           .build()
     }
