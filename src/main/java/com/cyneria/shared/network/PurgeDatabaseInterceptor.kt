@@ -5,6 +5,7 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.storage.surpasses
 import okhttp3.Interceptor
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import timber.log.Timber
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -33,6 +34,7 @@ public class PurgeDatabaseInterceptor constructor(
           .request(chain.request())
           .protocol(response.protocol)
           .message("Conflict")
+          .body("".toResponseBody())
           .code(HttpURLConnection.HTTP_CONFLICT)
           .build()
     }
