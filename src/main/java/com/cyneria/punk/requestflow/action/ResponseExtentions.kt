@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.action
 
-import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 
 private const val CAUSE = "kind"
 private const val INVALID_RESPONSE_FOR_QUESTION_ID = "invalidResponseForQuestionID"

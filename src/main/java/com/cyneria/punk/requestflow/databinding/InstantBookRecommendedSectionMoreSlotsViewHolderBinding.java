@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds typed handles to the more-slots layout. The root is a FlexboxLayout and is also exposed as
  * flexbox, so both fields are the same object.
  */
-public final class InstantBookRecommendedSectionMoreSlotsViewHolderBinding implements a {
+public final class InstantBookRecommendedSectionMoreSlotsViewHolderBinding implements ViewBinding {
   private final FlexboxLayout rootView;
 
   public final TextView disclaimerNote;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds one recommended-slot row: label, sub-label and a ThumbprintRadioButton under a
  * ConstraintLayout root. All three children are required.
  */
-public final class InstantBookRecommendedSlotsViewHolderBinding implements a {
+public final class InstantBookRecommendedSlotsViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView label;

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the instant-book step. The root is the custom InstantBookStepView itself, and all
  * eleven child views are required, including the empty-state and fallback views.
  */
-public final class InstantBookStepViewBinding implements a {
+public final class InstantBookStepViewBinding implements ViewBinding {
   private final InstantBookStepView rootView;
 
   public final TextView dateHeading;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout is a single AppCompatButton, so the root and button are the same object.
  */
-public final class InstantBookTimeSlotBinding implements a {
+public final class InstantBookTimeSlotBinding implements ViewBinding {
   private final AppCompatButton rootView;
 
   public final AppCompatButton button;

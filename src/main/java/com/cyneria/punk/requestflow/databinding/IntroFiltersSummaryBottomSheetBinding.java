@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the intro-filters summary bottom sheet. The root doubles as bottomSheet; divider and
  * dragIndicator are accepted as any View type.
  */
-public final class IntroFiltersSummaryBottomSheetBinding implements a {
+public final class IntroFiltersSummaryBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout bottomSheet;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * The root is typed as View because the layout is inflated straight into the given parent, and
  * that parent becomes the binding's root.
  */
-public final class IntroFiltersSummaryCategoryAndScheduleSectionBinding implements a {
+public final class IntroFiltersSummaryCategoryAndScheduleSectionBinding implements ViewBinding {
   private final View rootView;
 
   public final RecyclerView categoryDetails;

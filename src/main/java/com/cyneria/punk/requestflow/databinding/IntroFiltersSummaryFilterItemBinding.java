@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for one filter row: a name and an icon under a ConstraintLayout root. Both children are
  * required.
  */
-public final class IntroFiltersSummaryFilterItemBinding implements a {
+public final class IntroFiltersSummaryFilterItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView filterName;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the see-more row: an icon and a seeMoreCta text under a ConstraintLayout root. Both
  * are required.
  */
-public final class IntroFiltersSummarySeeMoreItemBinding implements a {
+public final class IntroFiltersSummarySeeMoreItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView icon;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the intro-filters summary step. The root is the IntroFiltersSummaryStepView itself,
  * and all five child views are required.
  */
-public final class IntroFiltersSummaryStepViewBinding implements a {
+public final class IntroFiltersSummaryStepViewBinding implements ViewBinding {
   private final IntroFiltersSummaryStepView rootView;
 
   public final ThumbprintButton ctaButton;

@@ -15,7 +15,7 @@ import com.cyneria.punk.requestflow.ui.launch.LaunchRequestFlowView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class LaunchRequestFlowViewBinding implements a {
+public final class LaunchRequestFlowViewBinding implements ViewBinding {
   @NonNull
   private final LaunchRequestFlowView rootView;
 

@@ -14,7 +14,7 @@ import com.cyneria.punk.requestflow.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MalleablePreferencesTooltipViewBinding implements a {
+public final class MalleablePreferencesTooltipViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

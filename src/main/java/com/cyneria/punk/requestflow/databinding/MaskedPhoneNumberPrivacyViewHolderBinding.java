@@ -16,7 +16,7 @@ import com.cyneria.punk.requestflow.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MaskedPhoneNumberPrivacyViewHolderBinding implements a {
+public final class MaskedPhoneNumberPrivacyViewHolderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MismatchRecoveryStepViewBinding implements a {
+public final class MismatchRecoveryStepViewBinding implements ViewBinding {
   @NonNull
   private final MismatchRecoveryStepView rootView;
 

@@ -14,7 +14,7 @@ import com.cyneria.punk.requestflow.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MultiBookingRecommendedSlotsViewHolderBinding implements a {
+public final class MultiBookingRecommendedSlotsViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

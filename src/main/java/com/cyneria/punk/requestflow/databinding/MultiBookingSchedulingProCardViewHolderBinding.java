@@ -17,7 +17,7 @@ import com.cyneria.punk.requestflow.ui.common.RequestFlowProViewMinimal;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MultiBookingSchedulingProCardViewHolderBinding implements a {
+public final class MultiBookingSchedulingProCardViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,7 +17,7 @@ import com.cyneria.punk.requestflow.ui.pricefooter.RequestFlowPriceFooterView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MultiBookingStepViewBinding implements a {
+public final class MultiBookingStepViewBinding implements ViewBinding {
   @NonNull
   private final MultiBookingStepView rootView;
 

@@ -12,7 +12,7 @@ import com.cyneria.punk.requestflow.R;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class MultiConnectMismatchBannerViewBinding implements a {
+public final class MultiConnectMismatchBannerViewBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

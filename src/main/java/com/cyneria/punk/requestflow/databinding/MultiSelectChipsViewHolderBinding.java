@@ -16,7 +16,7 @@ import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class MultiSelectChipsViewHolderBinding implements a {
+public final class MultiSelectChipsViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

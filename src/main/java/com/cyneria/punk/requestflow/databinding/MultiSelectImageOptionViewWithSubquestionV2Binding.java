@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of multi_select_image_option_view_with_subquestion_v2. Only bind creates
  * instances, so every field has passed its null check before the constructor runs.
  */
-public final class MultiSelectImageOptionViewWithSubquestionV2Binding implements a {
+public final class MultiSelectImageOptionViewWithSubquestionV2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

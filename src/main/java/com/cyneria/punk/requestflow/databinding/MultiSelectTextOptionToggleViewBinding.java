@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of multi_select_text_option_toggle_view. Only bind creates it, after every
  * lookup returned non-null.
  */
-public final class MultiSelectTextOptionToggleViewBinding implements a {
+public final class MultiSelectTextOptionToggleViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

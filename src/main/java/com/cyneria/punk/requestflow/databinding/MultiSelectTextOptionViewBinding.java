@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of multi_select_text_option_view. Unlike the image variant, the root has no
  * separate container field.
  */
-public final class MultiSelectTextOptionViewBinding implements a {
+public final class MultiSelectTextOptionViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of multi_select_textbox_option_view. Every public field is non-null once bind
  * returns, since each null lookup ends in the throw below.
  */
-public final class MultiSelectTextboxOptionViewBinding implements a {
+public final class MultiSelectTextboxOptionViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of next_steps_additional_contacted_pros_section, including exactly four avatar
  * slots.
  */
-public final class NextStepsAdditionalContactedProsSectionBinding implements a {
+public final class NextStepsAdditionalContactedProsSectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of next_steps_content_view. Its root is a LinearLayout, so getRoot and bind use
  * that type.
  */
-public final class NextStepsContentViewBinding implements a {
+public final class NextStepsContentViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

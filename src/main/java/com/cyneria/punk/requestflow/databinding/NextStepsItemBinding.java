@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of next_steps_item. Fields are final and set once, so they keep pointing at the
  * views found in bind.
  */
-public final class NextStepsItemBinding implements a {
+public final class NextStepsItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

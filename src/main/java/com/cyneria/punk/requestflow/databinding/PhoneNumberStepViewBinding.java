@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the child views of phone_number_step_view. Every field is non-null because bind throws
  * before the constructor runs if any child is missing.
  */
-public final class PhoneNumberStepViewBinding implements a {
+public final class PhoneNumberStepViewBinding implements ViewBinding {
   @NonNull
   private final PhoneNumberStepView rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the child views of prevent_duplicate_bookings_step_view. Instances come only from bind, so
  * all six children and the root are present.
  */
-public final class PreventDuplicateBookingsStepViewBinding implements a {
+public final class PreventDuplicateBookingsStepViewBinding implements ViewBinding {
   @NonNull
   private final PreventDuplicateBookingsStepView rootView;
 

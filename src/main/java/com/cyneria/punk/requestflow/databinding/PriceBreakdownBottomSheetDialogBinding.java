@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the children of price_breakdown_bottom_sheet_dialog. Both are required, so bind fails fast
  * if either is missing.
  */
-public final class PriceBreakdownBottomSheetDialogBinding implements a {
+public final class PriceBreakdownBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

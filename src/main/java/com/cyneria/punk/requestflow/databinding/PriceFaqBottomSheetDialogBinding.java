@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the children of price_faq_bottom_sheet_dialog. Instances exist only once both required
  * children are found.
  */
-public final class PriceFaqBottomSheetDialogBinding implements a {
+public final class PriceFaqBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the 18 child views of price_footer_layout. Seventeen are looked up by ID and footerLayout
  * is the root itself.
  */
-public final class PriceFooterLayoutBinding implements a {
+public final class PriceFooterLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the children of price_option_view_holder. recurringBookingPriceCardContent is a nested
  * binding, not a plain view.
  */
-public final class PriceOptionViewHolderBinding implements a {
+public final class PriceOptionViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the children of pricing_faq_item_view_holder. itemContainer and getRoot() refer to the
  * same root view.
  */
-public final class PricingFaqItemViewHolderBinding implements a {
+public final class PricingFaqItemViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a layout that is a single TextViewWithDrawables, so the root view and bannerItem are
  * the same object.
  */
-public final class RequestFlowMismatchRecoveryBannerItemViewBinding implements a {
+public final class RequestFlowMismatchRecoveryBannerItemViewBinding implements ViewBinding {
   @NonNull
   private final TextViewWithDrawables rootView;
 

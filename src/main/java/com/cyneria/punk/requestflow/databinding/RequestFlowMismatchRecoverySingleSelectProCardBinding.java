@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the single-select pro card. bind succeeds only when all six views are found, so
  * every public field is non-null.
  */
-public final class RequestFlowMismatchRecoverySingleSelectProCardBinding implements a {
+public final class RequestFlowMismatchRecoverySingleSelectProCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

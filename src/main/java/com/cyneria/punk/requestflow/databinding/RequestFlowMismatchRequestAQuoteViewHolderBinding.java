@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the request-a-quote view holder. The header, illustrationImage and subheader views
  * are all required, or bind throws.
  */
-public final class RequestFlowMismatchRequestAQuoteViewHolderBinding implements a {
+public final class RequestFlowMismatchRequestAQuoteViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the single-answer date view. All four child views must exist, or bind throws
  * NullPointerException naming the first absent id.
  */
-public final class RequestFlowNbwSingleAnswerDateViewBinding implements a {
+public final class RequestFlowNbwSingleAnswerDateViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

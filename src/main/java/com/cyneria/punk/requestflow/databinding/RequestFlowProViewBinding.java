@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the pro summary card. profilePillsSectionV2 is held as a nested binding rather than
  * a view. All thirteen entries are required for bind to return.
  */
-public final class RequestFlowProViewBinding implements a {
+public final class RequestFlowProViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

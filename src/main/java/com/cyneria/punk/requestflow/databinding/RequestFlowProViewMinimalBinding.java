@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding whose root is a plain View. inflate places the layout's views directly into a
  * caller-supplied parent, and that parent becomes the root.
  */
-public final class RequestFlowProViewMinimalBinding implements a {
+public final class RequestFlowProViewMinimalBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

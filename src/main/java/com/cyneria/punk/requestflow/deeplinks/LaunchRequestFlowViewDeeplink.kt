@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.deeplinks
 
-import util.collectionOf
+import kotlin.collections.setOf as collectionOf
 
 /**
  * Passes "launch" plus an extra "/request-flow/launch" path entry; internal to this module.

@@ -2,7 +2,7 @@ package com.cyneria.punk.requestflow.model
 
 import com.cyneria.api.type.RequestFlowValidationRule
 
-internal enum class RequestFlowCustomValidationRule {
+enum class RequestFlowCustomValidationRule {
     EMAIL,
     FULL_NAME,
     ZIP_CODE,

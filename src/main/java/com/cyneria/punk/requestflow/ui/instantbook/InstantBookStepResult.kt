@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.instantbook
 
-import com.prolificinteractive.materialcalendarview.b
+import com.prolificinteractive.materialcalendarview.CalendarDay as b
 
 /**
  * Results made in the presenter that do not come from an action.

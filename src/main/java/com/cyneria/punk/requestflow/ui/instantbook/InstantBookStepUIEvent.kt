@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.instantbook
 
-import com.prolificinteractive.materialcalendarview.b
+import com.prolificinteractive.materialcalendarview.CalendarDay as b
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.TrackingData

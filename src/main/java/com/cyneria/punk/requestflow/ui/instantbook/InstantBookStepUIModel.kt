@@ -2,7 +2,7 @@ package com.cyneria.punk.requestflow.ui.instantbook
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.prolificinteractive.materialcalendarview.b
+import com.prolificinteractive.materialcalendarview.CalendarDay as b
 import com.cyneria.punk.requestflow.model.InstantBookDate
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import com.cyneria.punk.requestflow.model.RequestFlowInstantBookSchedulingStep

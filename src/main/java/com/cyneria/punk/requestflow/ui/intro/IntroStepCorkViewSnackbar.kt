@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
 
-import d2.f3_2
+import androidx.compose.material3.SnackbarData as f3_2
 
 /**
  * Shows each snackbar message it receives as a Thumbprint toast.

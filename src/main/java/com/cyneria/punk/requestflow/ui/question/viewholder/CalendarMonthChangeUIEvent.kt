@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.question.viewholder
 
-import com.prolificinteractive.materialcalendarview.b
+import com.prolificinteractive.materialcalendarview.CalendarDay as b
 import com.cyneria.rxarch.UIEvent
 
 /**

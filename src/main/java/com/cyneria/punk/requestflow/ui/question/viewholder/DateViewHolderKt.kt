@@ -2,13 +2,13 @@
 
 package com.cyneria.punk.requestflow.ui.question.viewholder
 
-import com.prolificinteractive.materialcalendarview.b
+import com.prolificinteractive.materialcalendarview.CalendarDay as b
 import com.cyneria.punk.requestflow.model.CalendarDate
 
 import java.util.Calendar
 
 internal fun b.toCalendarDate() : CalendarDate {
-    val calendarDate = CalendarDate(i(), h(), g())
+    val calendarDate = CalendarDate(year, month, day)
     // Stamped at conversion time, so each call yields a new time even for the same day.
     calendarDate.selectionTimeInMillis = Calendar.getInstance().timeInMillis
     return calendarDate

@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.question.viewholder
 
-import com.prolificinteractive.materialcalendarview.b_2
+import com.prolificinteractive.materialcalendarview.CalendarDay as b_2
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.requestflow.model.DateOption
 import com.cyneria.shared.model.cobalt.TrackingData
