@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class RequestFlowSelectionAnswer(
   override val id: String,
   val isFlexible: Boolean,
-) : RequestFlowAnswer(id, null), Parcelable {
+) : RequestFlowAnswer(id), Parcelable {
 
   override fun describeContents() = 0
 

@@ -7,7 +7,7 @@ data class RequestFlowSelectionTextAnswer(
   override val id: String,
   val text: String,
   val isFlexible: Boolean,
-) : RequestFlowAnswer(id, null), Parcelable {
+) : RequestFlowAnswer(id), Parcelable {
 
   override fun describeContents() = 0
 

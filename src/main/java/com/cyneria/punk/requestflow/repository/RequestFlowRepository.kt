@@ -32,7 +32,7 @@ class RequestFlowRepository(
 
     fun getRequestFlowLastRedirectUrl(
         flowId: String,
-    ): String = requestFlowStorage.getRequestFlowLastRedirectUrl(flowId)
+    ): String? = requestFlowStorage.getRequestFlowLastRedirectUrl(flowId)
 
     fun getRequestFlowStepCount(
         flowId: String,

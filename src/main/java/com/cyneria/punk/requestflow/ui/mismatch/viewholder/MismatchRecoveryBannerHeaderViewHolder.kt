@@ -14,7 +14,7 @@ class MismatchRecoveryBannerHeaderViewHolder(override val containerView: View): 
     // This cast throws ClassCastException if any other model type is bound here.
     val bannerModel = model as MismatchRecoveryBannerHeaderModel
     containerView.findViewById<TextView>(R.id.title)
-      .setTextAndVisibilityIfNotBlank(bannerModel.title)
+      ?.setTextAndVisibilityIfNotBlank(bannerModel.title)
   }
 
   /**

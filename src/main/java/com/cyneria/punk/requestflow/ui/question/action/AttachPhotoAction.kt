@@ -11,7 +11,7 @@ class AttachPhotoAction(private val requestAttachmentRepository: RequestAttachme
         // InProgress is always emitted first. A failed upload becomes an Error item carrying the
         // attachment rather than an error on the stream.
         return requestAttachmentRepository.uploadRequestAttachment(data.toUploadableFileData())
-                .C()
+                .toObservable()
                 .map { AttachmentSaveResult.Completed(data, it) as AttachmentSaveResult }
                 .startWith(AttachmentSaveResult.InProgress)
                 .onErrorReturn { AttachmentSaveResult.Error(it.message, data) as AttachmentSaveResult }

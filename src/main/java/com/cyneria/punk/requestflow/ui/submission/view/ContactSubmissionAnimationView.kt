@@ -22,7 +22,7 @@ class ContactSubmissionAnimationView(
   attrs: AttributeSet,
 ) : LinearLayout(context, attrs) {
 
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
   /**
    * Lazy, so bind runs on first use after init has inflated the layout. Binding at construction
    * would run before the views exist.
