@@ -13,7 +13,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Shows the rating summary, or a no-reviews title when there is none, plus the histogram.
@@ -32,7 +32,7 @@ class ReviewOverviewSectionViewHolder(itemView: View) :
      * Any event from the root view becomes a see-all-reviews event with no click tracking data.
      */
     override fun uiEvents(): Observable<UIEvent> =
-        a.a(binding.root).map { CompareProsUIEvent.SeeAllReviewsUIEvent(null) }
+        binding.root.clicks().map { CompareProsUIEvent.SeeAllReviewsUIEvent(null) }
 
     override fun bind() {
         // The summary fields are only set when a summary exists.

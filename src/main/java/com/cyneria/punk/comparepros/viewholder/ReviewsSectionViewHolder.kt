@@ -15,7 +15,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.icons.R
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.subjects.PublishSubject as b_2
 
 class ReviewsSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewsSectionModel>(itemView) {
@@ -58,7 +58,7 @@ class ReviewsSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Rev
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
             uiEvents,
-            a.a(binding.seeAllReviewsButton)
+            binding.seeAllReviewsButton.clicks()
                 .map {
                     CompareProsUIEvent.SeeAllReviewsUIEvent(
                         model.section.seeAllReviewsCta?.clickTrackingData

@@ -8,7 +8,7 @@ import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.SeeProfileCtaSectionBinding
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class SeeProfileCtaSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SeeProfileCtaModel>(itemView) {
     private val binding by lazy { SeeProfileCtaSectionBinding.bind(itemView) }
@@ -20,7 +20,7 @@ class SeeProfileCtaSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
     override fun uiEvents(): Observable<UIEvent> {
         // The CTA's URL and tracking data are read from the current model when the event fires, so
         // they always match the most recently bound item.
-        return a.a(binding.seeProfieCta).map { CompareProsUIEvent.SeeProfileCtaClickUIEvent(model.model.seeProfileCta.redirectUrl, model.model.seeProfileCta.clickTrackingData) }
+        return binding.seeProfieCta.clicks().map { CompareProsUIEvent.SeeProfileCtaClickUIEvent(model.model.seeProfileCta.redirectUrl, model.model.seeProfileCta.clickTrackingData) }
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(

@@ -3,7 +3,7 @@ package com.cyneria.punk.prolist.handler
 import com.cyneria.punk.searchform.model.SearchRequestCreateModel
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository
 import com.cyneria.shared.security.DeviceProfiler
-import i.c.w
+import io.reactivex.Single as w
 import timber.log.Timber as Logger
 
 class SearchRequestCreator(

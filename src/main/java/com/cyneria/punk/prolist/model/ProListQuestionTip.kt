@@ -6,6 +6,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.ui.BackgroundColor
 import com.cyneria.api.fragment.ProListQuestionTip as BaseProListQuestionTip
+import kotlinx.parcelize.parcelableCreator
 
 data class ProListQuestionTip(
     val headerText: FormattedText,
@@ -58,7 +59,7 @@ data class ProListQuestionTip(
                     parcel.readParcelable<FormattedText>(ProListQuestionTip::class.java.classLoader)!!,
                     parcel.readParcelable<Icon>(ProListQuestionTip::class.java.classLoader),
                     if (parcel.readInt() == 0) null else BackgroundColor.valueOf(parcel.readString()!!),
-                    if (parcel.readInt() == 0) null else ProListQuestionTipImage.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ProListQuestionTipImage>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                 )
 

@@ -2,6 +2,7 @@ package com.cyneria.punk.prolist.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectPageResponseModel(
         val banner: ProjectPageBanner?,
@@ -27,18 +28,18 @@ data class ProjectPageResponseModel(
             // Reads must follow the exact order of writeToParcel. Each nullable field is preceded
             // by an int flag: 0 means null, and anything else means a value follows.
             override fun createFromParcel(parcel: Parcel) = ProjectPageResponseModel(
-                    banner = if (parcel.readInt() == 0) null else ProjectPageBanner.CREATOR.createFromParcel(parcel),
+                    banner = if (parcel.readInt() == 0) null else parcelableCreator<ProjectPageBanner>().createFromParcel(parcel),
                     incentiveBanner = if (parcel.readInt() == 0) null else IncentiveBanner.CREATOR.createFromParcel(parcel),
                     incentiveHowToModal = if (parcel.readInt() == 0) null else IncentiveHowToModal.CREATOR.createFromParcel(parcel),
                     config = ProjectPageConfig.CREATOR.createFromParcel(parcel),
-                    header = ProjectPageHeader.CREATOR.createFromParcel(parcel),
+                    header = parcelableCreator<ProjectPageHeader>().createFromParcel(parcel),
                     sections = (0 until parcel.readInt()).map { ProjectPageSection.CREATOR.createFromParcel(parcel) },
                     jobConfirmation = if (parcel.readInt() == 0) null else JobConfirmation.CREATOR.createFromParcel(parcel),
                     contextSteps = if (parcel.readInt() == 0) null else ProjectPageContextSteps.CREATOR.createFromParcel(parcel),
                     contextSection = if (parcel.readInt() == 0) null else ProjectPageContextSection.CREATOR.createFromParcel(parcel),
-                    bookingSection = if (parcel.readInt() == 0) null else ProjectPageBookingSection.CREATOR.createFromParcel(parcel),
-                    paymentSection = if (parcel.readInt() == 0) null else ProjectPagePaymentSection.CREATOR.createFromParcel(parcel),
-                    helpSection = if (parcel.readInt() == 0) null else ProjectPageHelpSection.CREATOR.createFromParcel(parcel),
+                    bookingSection = if (parcel.readInt() == 0) null else parcelableCreator<ProjectPageBookingSection>().createFromParcel(parcel),
+                    paymentSection = if (parcel.readInt() == 0) null else parcelableCreator<ProjectPagePaymentSection>().createFromParcel(parcel),
+                    helpSection = if (parcel.readInt() == 0) null else parcelableCreator<ProjectPageHelpSection>().createFromParcel(parcel),
                     userRequestActionSection = if (parcel.readInt() == 0) null else UserRequestStatusSection.CREATOR.createFromParcel(parcel),
                     dynamicBannerPlacement = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     dynamicAddImagePlacement = if (parcel.readInt() == 0) null else parcel.readInt() != 0

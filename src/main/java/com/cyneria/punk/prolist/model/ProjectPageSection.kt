@@ -2,6 +2,7 @@ package com.cyneria.punk.prolist.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable section model. writeToParcel and CREATOR must handle fields in exactly the same
@@ -118,7 +119,7 @@ data class ProjectPageSection(
                 val cardCount = source.readInt()
                 mutableList = ArrayList(cardCount)
                 for (i in 0..cardCount - 1) {
-                    mutableList.add(ProjectPageProCard.CREATOR.createFromParcel(source))
+                    mutableList.add(parcelableCreator<ProjectPageProCard>().createFromParcel(source))
                 }
                 val initialLoadCount: Int?
                 if (source.readInt() == 0)

@@ -6,6 +6,7 @@ import com.cyneria.api.fragment.ProListLaunchRequestFlowCta
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class LaunchRFCtaModel(
     val categorySelectorCta: List<CategorySelectorCta>,
@@ -47,7 +48,7 @@ data class LaunchRFCtaModel(
             override fun createFromParcel(parcel: Parcel): LaunchRFCtaModel = with(parcel) {
                 LaunchRFCtaModel(
                     categorySelectorCta = readInt().let { size ->
-                        MutableList(size) { CategorySelectorCta.CREATOR.createFromParcel(parcel) }
+                        MutableList(size) { parcelableCreator<CategorySelectorCta>().createFromParcel(parcel) }
                     },
                     clickTrackingData = readParcelable(LaunchRFCtaModel::class.java.classLoader),
                     closeCategorySelectorModalTrackingData = readParcelable(LaunchRFCtaModel::class.java.classLoader),

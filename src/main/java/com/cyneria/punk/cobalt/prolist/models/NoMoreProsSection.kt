@@ -6,6 +6,7 @@ import com.cyneria.api.fragment.ProListSection
 import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class NoMoreProsSection(
     override val clientId: String,
@@ -82,7 +83,7 @@ data class NoMoreProsSection(
                     cta = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        ProListCtaModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ProListCtaModel>().createFromParcel(parcel)
                     },
                     illustrationResId = if (parcel.readInt() == 0) {
                         null
@@ -92,7 +93,7 @@ data class NoMoreProsSection(
                     secondaryCta = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        ProListCtaModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ProListCtaModel>().createFromParcel(parcel)
                     },
                     subtitle = parcel.readString(),
                     title = parcel.readString(),

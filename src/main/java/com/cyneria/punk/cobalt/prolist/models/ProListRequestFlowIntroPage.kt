@@ -6,6 +6,7 @@ import com.cyneria.api.prolist.ProListRequestFlowIntroModalQuery
 import com.cyneria.shared.model.cobalt.BusinessSummaryModel
 import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class ProListRequestFlowIntroPage(
   val introDescription: ItemList,
@@ -51,8 +52,8 @@ data class ProListRequestFlowIntroPage(
       override fun createFromParcel(parcel: Parcel) = ProListRequestFlowIntroPage(
           parcel.readParcelable(ProListRequestFlowIntroPage::class.java.classLoader)!!,
           parcel.readParcelable(ProListRequestFlowIntroPage::class.java.classLoader)!!,
-          if (parcel.readInt() == 0) null else IntroPageReview.CREATOR.createFromParcel(parcel),
-          ProCardSubheader.CREATOR.createFromParcel(parcel),
+          if (parcel.readInt() == 0) null else parcelableCreator<IntroPageReview>().createFromParcel(parcel),
+          parcelableCreator<ProCardSubheader>().createFromParcel(parcel),
           parcel.readParcelable(ProListRequestFlowIntroPage::class.java.classLoader),
           parcel.readParcelable(ProListRequestFlowIntroPage::class.java.classLoader),
           LaunchRFCtaModel.CREATOR.createFromParcel(parcel),

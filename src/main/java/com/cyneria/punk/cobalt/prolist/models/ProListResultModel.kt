@@ -11,6 +11,7 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
+import kotlinx.parcelize.parcelableCreator
 
 data class ProListResultModel(
     val businessFacts: List<ProListBusinessFact>,
@@ -47,7 +48,7 @@ data class ProListResultModel(
                         // 0 yields an empty list.
                         val size = parcel.readInt()
                         for (i in 0 until size) {
-                            add(ProListBusinessFact.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<ProListBusinessFact>().createFromParcel(parcel))
                         }
                     },
                     parcel.readParcelable<BusinessSummary>(ProListResultModel::class.java.classLoader) as BusinessSummary,
@@ -60,7 +61,7 @@ data class ProListResultModel(
                     if (parcel.readInt() == 0) null else ProListPriceInfo.CREATOR.createFromParcel(parcel),
                     parcel.readParcelable<Cta>(ProListResultModel::class.java.classLoader) as Cta,
                     parcel.createStringArrayList()!!,
-                    if (parcel.readInt() == 0) null else ProListReviewFallback.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ProListReviewFallback>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readParcelable(ProListResultModel::class.java.classLoader),
                     parcel.readString(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.api.fragment.ProjectDetails as ProjectDetailsFragment
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectDetails(
     val categoryName: String?,
@@ -106,20 +107,20 @@ data class ProjectDetails(
             // present.
             override fun createFromParcel(parcel: Parcel): ProjectDetails {
                 val categoryName = parcel.readString()
-                val categorySelector = if (parcel.readInt() != 0) { CategorySelector.CREATOR.createFromParcel(parcel) } else { null }
+                val categorySelector = if (parcel.readInt() != 0) { parcelableCreator<CategorySelector>().createFromParcel(parcel) } else { null }
                 val projectDrawer = if (parcel.readInt() != 0) { ProjectDrawer.CREATOR.createFromParcel(parcel) } else { null }
                 val proListQuestionsSize = parcel.readInt()
                 // The list is pre-sized to the count read just before it.
                 val proListQuestions = ArrayList<ProListQuestion>(proListQuestionsSize)
                 repeat (proListQuestionsSize) {
-                    proListQuestions.add(ProListQuestion.CREATOR.createFromParcel(parcel))
+                    proListQuestions.add(parcelableCreator<ProListQuestion>().createFromParcel(parcel))
                 }
                 val softGateSingleQuestionsSize = parcel.readInt()
                 val softGateSingleQuestions = ArrayList<ProListQuestion>(softGateSingleQuestionsSize)
                 repeat (softGateSingleQuestionsSize) {
-                    softGateSingleQuestions.add(ProListQuestion.CREATOR.createFromParcel(parcel))
+                    softGateSingleQuestions.add(parcelableCreator<ProListQuestion>().createFromParcel(parcel))
                 }
-                val categoryDisambiguationQuestion = if (parcel.readInt() != 0) { ProListQuestion.CREATOR.createFromParcel(parcel) } else { null }
+                val categoryDisambiguationQuestion = if (parcel.readInt() != 0) { parcelableCreator<ProListQuestion>().createFromParcel(parcel) } else { null }
                 // Reads the presence flag before the size, mirroring the write side, so a null
                 // list comes back null and an empty list comes back empty.
                 val softGatePreSteps =

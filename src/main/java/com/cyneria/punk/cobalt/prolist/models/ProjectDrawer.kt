@@ -3,6 +3,7 @@ package com.cyneria.punk.cobalt.prolist.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.ProListProjectDrawer
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectDrawer(
   val drawerOpenDetails: DrawerOpenDetails,
@@ -32,12 +33,12 @@ data class ProjectDrawer(
     @JvmField
     val CREATOR: Parcelable.Creator<ProjectDrawer> = object : Parcelable.Creator<ProjectDrawer> {
       override fun createFromParcel(parcel: Parcel): ProjectDrawer {
-        val open = DrawerOpenDetails.CREATOR.createFromParcel(parcel)
+        val open = parcelableCreator<DrawerOpenDetails>().createFromParcel(parcel)
         return ProjectDrawer(
           open,
           when (parcel.readInt()) {
             0 -> null
-            else -> DrawerClosedDetails.CREATOR.createFromParcel(parcel)
+            else -> parcelableCreator<DrawerClosedDetails>().createFromParcel(parcel)
           }
         )
       }

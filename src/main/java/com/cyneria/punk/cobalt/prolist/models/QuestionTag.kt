@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.ProListQuestionTag
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
+import kotlinx.parcelize.parcelableCreator
 
 data class QuestionTag(
     val icon: Icon?,
@@ -32,7 +33,7 @@ data class QuestionTag(
                 return QuestionTag(
                     source.readParcelable<Icon>(QuestionTag::class.java.classLoader),
                     source.readParcelable<FormattedText>(QuestionTag::class.java.classLoader),
-                    if (source.readInt() == 0) null else PillState.CREATOR.createFromParcel(source)
+                    if (source.readInt() == 0) null else parcelableCreator<PillState>().createFromParcel(source)
                 )
             }
 

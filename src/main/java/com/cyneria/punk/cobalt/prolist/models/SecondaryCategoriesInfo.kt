@@ -2,6 +2,7 @@ package com.cyneria.punk.cobalt.prolist.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SecondaryCategoriesInfo(
     val categories: List<CategoryInfo>,
@@ -14,9 +15,9 @@ data class SecondaryCategoriesInfo(
                 val categoriesCount = source.readInt()
                 val categories = ArrayList<CategoryInfo>(categoriesCount)
                 for (i in 0 until categoriesCount) {
-                    categories.add(CategoryInfo.CREATOR.createFromParcel(source))
+                    categories.add(parcelableCreator<CategoryInfo>().createFromParcel(source))
                 }
-                val selected = if (source.readInt() == 0) null else CategoryInfo.CREATOR.createFromParcel(source)
+                val selected = if (source.readInt() == 0) null else parcelableCreator<CategoryInfo>().createFromParcel(source)
                 return SecondaryCategoriesInfo(categories, selected)
             }
 

@@ -4,11 +4,11 @@ import com.cyneria.punk.cobalt.prolist.actions.bottomsheet.BottomSheetUIEvent
 import com.cyneria.punk.cobalt.prolist.ui.compose.ProListSingleQuestionPager
 import com.cyneria.rxarch.UIEvent
 
-import h2.Composable
-import h2.LaunchedEffect
-import h2.key
-import h2.remember
-import h2.rememberUpdatedState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 
 import m1.rememberPagerState
 

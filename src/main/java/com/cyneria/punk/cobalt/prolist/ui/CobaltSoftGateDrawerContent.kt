@@ -6,8 +6,8 @@ import com.cyneria.punk.multiconnectshortlist.ui.MultiConnectMinimizedDrawer
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-import h2.Composable
-import h2.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 @Composable
 internal fun CobaltSoftGateDrawerContent(

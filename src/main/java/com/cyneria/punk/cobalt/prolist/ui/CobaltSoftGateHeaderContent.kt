@@ -5,8 +5,8 @@ import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-import h2.Composable
-import h2.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 @Composable
 internal fun CobaltSoftGateHeaderContent(

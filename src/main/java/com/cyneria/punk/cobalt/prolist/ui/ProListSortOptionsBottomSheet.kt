@@ -1,6 +1,6 @@
 package com.cyneria.punk.cobalt.prolist.ui
 
-import Cc.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ class ProListSortOptionsBottomSheet(context: Context) : c_2(
     R_2.style.SimpleBottomSheetStyle
 ) {
 
-    private val uiEvents: b_2<UIEvent> = b_2.f()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     private val layoutManager = NotifierLinearLayoutManager(context)
     private val adapter = RxDynamicAdapter()
     /**

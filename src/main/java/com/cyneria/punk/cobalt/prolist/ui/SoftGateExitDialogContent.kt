@@ -5,8 +5,8 @@ import com.cyneria.punk.cobalt.prolist.ui.compose.ProListSoftGateExitDialog
 import com.cyneria.punk.cobalt.prolist.ui.compose.SoftGateExitDialogModel
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 
-import h2.Composable
-import h2.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 @Composable
 internal fun SoftGateExitDialogContent(

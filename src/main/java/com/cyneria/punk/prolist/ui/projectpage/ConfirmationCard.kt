@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.ConfirmationCard as ConfirmationCardFragment
 import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class ConfirmationCard(
   val backgroundImage: Image?,
@@ -75,7 +76,7 @@ data class ConfirmationCard(
       val image = parcel.readParcelable<Image?>(ConfirmationCard::class.java.classLoader)
 
       // Reads the 0/1 flag written by writeToParcel; only a nonzero value means a header follows.
-      val header = if (parcel.readInt() == 0) null else ConfirmationCardHeader.CREATOR.createFromParcel(parcel)
+      val header = if (parcel.readInt() == 0) null else parcelableCreator<ConfirmationCardHeader>().createFromParcel(parcel)
 
       val sectionCount = parcel.readInt()
       val sections = ArrayList<ConfirmationCardSection?>(sectionCount)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.cyneria.api.fragment.ConfirmationCostExtraDetails
+import kotlinx.parcelize.parcelableCreator
 
 data class ConfirmationCardCostExtraDetails(
   val priceBreakdown: List<ConfirmationCardPriceLineItem>,
@@ -34,7 +35,7 @@ data class ConfirmationCardCostExtraDetails(
       // MutableList(n) reads n line items, taking them from the parcel in the order they were
       // written.
       override fun createFromParcel(parcel: Parcel) = ConfirmationCardCostExtraDetails(
-        priceBreakdown = MutableList(parcel.readInt()) { ConfirmationCardPriceLineItem.CREATOR.createFromParcel(parcel) },
+        priceBreakdown = MutableList(parcel.readInt()) { parcelableCreator<ConfirmationCardPriceLineItem>().createFromParcel(parcel) },
         note = parcel.readString()
       )
 

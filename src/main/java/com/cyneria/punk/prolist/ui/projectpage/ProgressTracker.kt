@@ -7,6 +7,7 @@ import com.cyneria.api.fragment.ProgressTracker as CobaltProgressTracker
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Toast
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class ProgressTracker(
     val header: ProgressTrackerHeader?,
@@ -60,7 +61,7 @@ data class ProgressTracker(
                 header = if (parcel.readInt() == 0) null else ProgressTrackerHeader.CREATOR.createFromParcel(parcel),
                 toast = parcel.readParcelable(ProgressTracker::class.java.classLoader),
                 viewTrackingData = parcel.readParcelable(ProgressTracker::class.java.classLoader),
-                statusItems = if (parcel.readInt() == 0) null else StatusItems.CREATOR.createFromParcel(parcel),
+                statusItems = if (parcel.readInt() == 0) null else parcelableCreator<StatusItems>().createFromParcel(parcel),
                 caption = parcel.readParcelable(ProgressTracker::class.java.classLoader)
             )
 

@@ -9,6 +9,7 @@ import com.cyneria.punk.prolist.ui.projectpage.dialog.BookingRecoveryModal
 import com.cyneria.shared.model.AddImagesSection
 import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.notifications.PushNotificationUpsellType
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectPage(
     val negotiationPk: String?,
@@ -112,7 +113,7 @@ data class ProjectPage(
       val addImagesSection = parcel.readParcelable<AddImagesSection?>(
           ProjectPage::class.java.classLoader,
       )
-      val confirmationModal = if (parcel.readInt() == 0) null else ConfirmationModal.CREATOR.createFromParcel(parcel)
+      val confirmationModal = if (parcel.readInt() == 0) null else parcelableCreator<ConfirmationModal>().createFromParcel(parcel)
       val confirmationCard = if (parcel.readInt() == 0) null else ConfirmationCard.CREATOR.createFromParcel(parcel)
       val nextSteps = if (parcel.readInt() == 0) null else com.cyneria.punk.prolist.ui.projectpage.NextSteps.CREATOR.createFromParcel(parcel)
       val overflowMenu = if (parcel.readInt() == 0) null else ProjectPageOverflowMenu.CREATOR.createFromParcel(parcel)
@@ -123,7 +124,7 @@ data class ProjectPage(
       val markDoneRedirectUrl = parcel.readString()
       val cancellationRecoveryModal = if (parcel.readInt() == 0) null else BookingRecoveryModal.CREATOR.createFromParcel(parcel)
       val whatToExpectSection = parcel.readParcelable<ItemList?>(ProjectPage::class.java.classLoader)
-      val contactedProSection = if (parcel.readInt() == 0) null else ContactedProSection.CREATOR.createFromParcel(parcel)
+      val contactedProSection = if (parcel.readInt() == 0) null else parcelableCreator<ContactedProSection>().createFromParcel(parcel)
       // The Boolean travels as an int: 1 for true, 0 for false, and any nonzero value reads as
       // true.
       val canShowCTBSprigSurvey = parcel.readInt() != 0

@@ -20,6 +20,7 @@ import com.cyneria.rxarch.TransientUIModel
 import com.cyneria.rxarch.withTransient
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.CancelProjectModal
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectPageUIModel(
     val confirmationBidPk: String?,
@@ -299,7 +300,7 @@ data class ProjectPageUIModel(
             if (parcel.readInt() == 0) null else Modal.valueOf(parcel.readString()!!),
             parcel.readParcelable(ProjectPageUIModel::class.java.classLoader),
             parcel.readParcelable(ProjectPageUIModel::class.java.classLoader),
-            if (parcel.readInt() == 0) null else DuplicateRequest.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<DuplicateRequest>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ProjectStatusUpdate.valueOf(parcel.readString()!!),
             if (parcel.readInt() == 0) null else parcel.readInt() != 0,
             parcel.readInt() != 0,

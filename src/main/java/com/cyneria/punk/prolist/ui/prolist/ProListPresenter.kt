@@ -54,7 +54,7 @@ import com.cyneria.shared.rx.architecture.MakeCallAction
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.DateUtil
-import i.c.n as Observable
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.Calendar
 

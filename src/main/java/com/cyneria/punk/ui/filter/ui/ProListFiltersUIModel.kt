@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.cyneria.punk.prolist.handler.ProListFilterViewType
 import com.cyneria.punk.prolist.model.FilterQuestions
 import com.cyneria.punk.prolist.model.FilterResponses
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable filter-screen state. The parcel constructor and writeToParcel must keep the same
@@ -51,7 +52,7 @@ data class ProListFiltersUIModel(
         },
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().let { if (it != 0) MarketAveragesPricingInfo.CREATOR.createFromParcel(parcel) else null },
+        parcel.readInt().let { if (it != 0) parcelableCreator<MarketAveragesPricingInfo>().createFromParcel(parcel) else null },
         parcel.readInt() != 0,
         parcel.readInt().let { if (it != 0) FilterResponses.CREATOR.createFromParcel(parcel) else null },
     )

@@ -71,7 +71,7 @@ class UpdateAnswerAction : RxAction.For<UpdateAnswerAction.Data, UpdateAnswerAct
         Result.ForAnswerResult(
           questionToAnswersMap = retMap,
           // Painted door questions don't need a submit
-          requireSubmit = !isPaintedDoorQuestion(data.questionId)
+          requireSubmit = !data.questionId.isPaintedDoorQuestion()
         )
       }
       is Data.ForDateAnswer -> {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.CompareProResult
 import com.cyneria.shared.model.BusinessSummaryModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Model used to display Carousel
@@ -77,7 +78,7 @@ data class CompareProsCarouselModel(
                             add(parcel.readParcelable<CompareProsCarouselSection>(CompareProsCarouselModel::class.java.classLoader)!!)
                         }
                     },
-                    ServicePageRedirectContext.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ServicePageRedirectContext>().createFromParcel(parcel)
                 )
             }
 

@@ -11,7 +11,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.mapIgnoreNull
 import io.reactivex.Observable
 import androidx.core.content.ContextCompat as b_2
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class CategoryUnsupportedSectionViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CategoryUnsupportedSectionModel>(itemView) {
@@ -41,10 +41,10 @@ class CategoryUnsupportedSectionViewHolder(itemView: View) :
   override fun uiEvents(): Observable<UIEvent> {
     // The model is read when the click happens, so events follow the most recently bound section;
     // mapIgnoreNull drops clicks when the action is absent.
-    val primaryCtaClicks = a.a(binding.ctaButton).mapIgnoreNull {
+    val primaryCtaClicks = binding.ctaButton.clicks().mapIgnoreNull {
       model.section.primaryAction?.proListCtaUiEvents()
     }
-    val secondaryCtaClicks = a.a(binding.secondaryCtaButton).mapIgnoreNull {
+    val secondaryCtaClicks = binding.secondaryCtaButton.clicks().mapIgnoreNull {
       model.section.secondaryAction?.proListCtaUiEvents()
     }
     // Both buttons feed one stream, and events are not tagged with which button was clicked.

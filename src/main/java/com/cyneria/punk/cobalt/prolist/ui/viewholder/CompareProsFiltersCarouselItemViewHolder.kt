@@ -12,7 +12,7 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import androidx.core.content.ContextCompat as b_2
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CompareProsFiltersCarouselItemViewModel>(itemView) {
@@ -41,7 +41,7 @@ class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
   }
 
   override fun uiEvents(): Observable<UIEvent> {
-    return a.a(binding.root).mapIgnoreNull {
+    return binding.root.clicks().mapIgnoreNull {
       null
     }
   }

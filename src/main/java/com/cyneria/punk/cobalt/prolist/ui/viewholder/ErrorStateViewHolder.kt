@@ -8,7 +8,7 @@ import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProListErrorStateBinding
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable as n_2
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class ErrorStateViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<ErrorStateModel>(itemView) {
@@ -30,7 +30,7 @@ class ErrorStateViewHolder(itemView: View) :
     }
 
     override fun uiEvents(): n_2<UIEvent> {
-        return a.a(binding.refreshButton).map {
+        return binding.refreshButton.clicks().map {
             ProListUIEvent.RetryLoadProListUIEvent
         }
     }

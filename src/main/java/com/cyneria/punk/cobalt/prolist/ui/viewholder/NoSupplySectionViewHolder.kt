@@ -19,7 +19,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.subjects.PublishSubject as b_2
 
 internal class NoSupplySectionViewHolder(

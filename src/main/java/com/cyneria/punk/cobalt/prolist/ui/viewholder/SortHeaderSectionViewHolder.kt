@@ -1,6 +1,6 @@
 package com.cyneria.punk.cobalt.prolist.ui.viewholder
 
-import Cc.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.SpannableStringBuilder
@@ -49,7 +49,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
   )
 
   private val binding: SortHeaderSectionViewBinding by lazy { SortHeaderSectionViewBinding.bind(itemView) }
-  private val uiEvents: b_2<UIEvent> = b_2.f()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
   /**
    * Built on first use, which happens when uiEvents() is called, then reused across binds.
    */

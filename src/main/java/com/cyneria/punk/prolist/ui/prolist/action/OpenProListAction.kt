@@ -14,7 +14,7 @@ import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.RxAction
 import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.shared.storage.SettingsStorage
-import i.c.Observable
+import io.reactivex.Observable
 
 /**
  * Emits the category Result first and then the pro list data. When no usable zip code is saved, it

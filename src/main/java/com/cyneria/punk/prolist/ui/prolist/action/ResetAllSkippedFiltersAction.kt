@@ -2,7 +2,7 @@ package com.cyneria.punk.prolist.ui.prolist.action
 
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository
 import com.cyneria.rxarch.RxAction
-import i.c.Observable
+import io.reactivex.Observable
 
 internal class ResetAllSkippedFiltersAction(
   private val searchFormResponsesRepository: SearchFormResponsesRepository,

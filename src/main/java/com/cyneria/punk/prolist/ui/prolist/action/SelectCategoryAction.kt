@@ -5,7 +5,7 @@ import com.cyneria.punk.prolist.handler.SourceEvent
 import com.cyneria.punk.prolist.handler.SourcePage
 import com.cyneria.punk.prolist.model.CategoryInfo
 import com.cyneria.rxarch.RxAction
-import i.c.Observable
+import io.reactivex.Observable
 
 internal class SelectCategoryAction(
   private val getFiltersMetadataAction: GetFiltersMetadataAction,

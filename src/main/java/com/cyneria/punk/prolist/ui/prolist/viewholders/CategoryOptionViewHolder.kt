@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.rxarch.UIEvent
-import i.c.n
+import io.reactivex.Observable as n
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.category_option.categoryOptionButton
 
