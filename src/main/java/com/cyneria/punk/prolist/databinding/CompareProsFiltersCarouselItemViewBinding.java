@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds compare_pros_filters_carousel_item_view. bind throws unless the root is a CardView holding
  * both an icon and a textView.
  */
-public final class CompareProsFiltersCarouselItemViewBinding implements a {
+public final class CompareProsFiltersCarouselItemViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds compare_pros_filters_carousel_view: a ConstraintLayout root holding a ThumbprintCarousel
  * with id carousel.
  */
-public final class CompareProsFiltersCarouselViewBinding implements a {
+public final class CompareProsFiltersCarouselViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

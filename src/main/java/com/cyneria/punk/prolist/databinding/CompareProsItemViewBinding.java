@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds compare_pros_item_view. All nine children are required. bind checks them in field order,
  * so when several are missing, only the first one in that order is named in the exception.
  */
-public final class CompareProsItemViewBinding implements a {
+public final class CompareProsItemViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds compare_pros_result_view, whose root must be a CompareProsResultView. header is exposed as
  * its own nested binding, not as a view.
  */
-public final class CompareProsResultViewBinding implements a {
+public final class CompareProsResultViewBinding implements ViewBinding {
   @NonNull
   private final CompareProsResultView rootView;
 

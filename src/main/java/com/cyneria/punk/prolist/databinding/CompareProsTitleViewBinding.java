@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds compare_pros_title_view: a ConstraintLayout root with one required TextView, title.
  */
-public final class CompareProsTitleViewBinding implements a {
+public final class CompareProsTitleViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

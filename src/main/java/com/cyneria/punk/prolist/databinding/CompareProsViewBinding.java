@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds compare_pros_view, whose root must be a CompareProsView. Six children are required and
  * checked in field order.
  */
-public final class CompareProsViewBinding implements a {
+public final class CompareProsViewBinding implements ViewBinding {
   @NonNull
   private final CompareProsView rootView;
 

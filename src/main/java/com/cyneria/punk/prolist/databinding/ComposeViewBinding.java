@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Binds compose_view, whose root is itself the ComposeView. getRoot and composeView return the
  * same object.
  */
-public final class ComposeViewBinding implements a {
+public final class ComposeViewBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

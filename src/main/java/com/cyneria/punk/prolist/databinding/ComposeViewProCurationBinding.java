@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Binds compose_view_pro_curation. The root is the ComposeView, so getRoot and
  * composeViewProCuration return one object.
  */
-public final class ComposeViewProCurationBinding implements a {
+public final class ComposeViewProCurationBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds confirmation_card_cost_text_item: a ConstraintLayout root with heading, text and
  * topPadding, all required.
  */
-public final class ConfirmationCardCostTextItemBinding implements a {
+public final class ConfirmationCardCostTextItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

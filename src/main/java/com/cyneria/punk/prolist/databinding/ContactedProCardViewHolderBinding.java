@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Binds contacted_pro_card_view_holder. The root is the ComposeView, so getRoot and composeView
  * return one object.
  */
-public final class ContactedProCardViewHolderBinding implements a {
+public final class ContactedProCardViewHolderBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for contacted_pro_section_header. The layout's root itself serves as the header
  * container, so no separate lookup is needed for it.
  */
-public final class ContactedProSectionHeaderBinding implements a {
+public final class ContactedProSectionHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout contactedHeader;

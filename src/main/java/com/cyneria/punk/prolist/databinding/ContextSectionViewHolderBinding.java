@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the five required views of context_section_view_holder. Only bind calls the constructor,
  * so every field is non-null once an instance exists.
  */
-public final class ContextSectionViewHolderBinding implements a {
+public final class ContextSectionViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView avatar;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for context_step_view_holder, with a check image and a title.
  */
-public final class ContextStepViewHolderBinding implements a {
+public final class ContextStepViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView successCheck;

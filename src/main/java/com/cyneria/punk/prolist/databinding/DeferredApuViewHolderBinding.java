@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * The three avatars are held as separate fields. They are checked in the order avatar1, avatar2,
  * avatar3, then subtitle.
  */
-public final class DeferredApuViewHolderBinding implements a {
+public final class DeferredApuViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ThumbprintUserAvatar avatar1;

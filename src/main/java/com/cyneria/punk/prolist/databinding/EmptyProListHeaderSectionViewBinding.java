@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for empty_pro_list_header_section_view. The casts check only the view type, so subTitle
  * and title just need to be TextViews.
  */
-public final class EmptyProListHeaderSectionViewBinding implements a {
+public final class EmptyProListHeaderSectionViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView illustration;

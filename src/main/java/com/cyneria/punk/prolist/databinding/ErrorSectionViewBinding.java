@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for error_section_view: a ThumbprintButton, an illustration and two text views, all
  * required.
  */
-public final class ErrorSectionViewBinding implements a {
+public final class ErrorSectionViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ThumbprintButton ctaButton;

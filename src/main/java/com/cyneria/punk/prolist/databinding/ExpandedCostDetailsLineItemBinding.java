@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for one expanded_cost_details_line_item row: a price text view and a title text view.
  */
-public final class ExpandedCostDetailsLineItemBinding implements a {
+public final class ExpandedCostDetailsLineItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView lineItemPrice;

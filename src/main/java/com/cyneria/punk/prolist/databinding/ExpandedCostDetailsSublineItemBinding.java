@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for expanded_cost_details_subline_item. It has the same shape as the line-item binding
  * but uses its own view ids.
  */
-public final class ExpandedCostDetailsSublineItemBinding implements a {
+public final class ExpandedCostDetailsSublineItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView sublineItemPrice;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for expanded_extra_details_item: a divider, an AttachmentThumbnailsView and two text
  * views.
  */
-public final class ExpandedExtraDetailsItemBinding implements a {
+public final class ExpandedExtraDetailsItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View itemDivider;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of job_confirmation_section_container. The root must be a LinearLayout with an
  * itemContainer LinearLayout and a jobConfirmationSectionHeader TextView inside it.
  */
-public final class JobConfirmationSectionContainerBinding implements a {
+public final class JobConfirmationSectionContainerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

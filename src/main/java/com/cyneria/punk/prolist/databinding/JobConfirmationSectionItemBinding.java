@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The only view in this binding is its root, a TextView, so no child ids are looked up.
  */
-public final class JobConfirmationSectionItemBinding implements a {
+public final class JobConfirmationSectionItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for market_averages_header_view_holder: a ConstraintLayout root with subtitle and title
  * TextViews and a titleSectionDivider.
  */
-public final class MarketAveragesHeaderViewHolderBinding implements a {
+public final class MarketAveragesHeaderViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for market_averages_section. All sixteen child ids are required: a layout lacking any of
  * them makes bind throw rather than leave a field null.
  */
-public final class MarketAveragesSectionBinding implements a {
+public final class MarketAveragesSectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

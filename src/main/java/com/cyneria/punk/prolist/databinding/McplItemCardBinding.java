@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for mcpl_item_card: a CardView root holding a categoryImage ImageView and a categoryName
  * TextView.
  */
-public final class McplItemCardBinding implements a {
+public final class McplItemCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

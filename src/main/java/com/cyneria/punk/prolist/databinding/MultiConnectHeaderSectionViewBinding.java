@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for multi_connect_header_section_view: a FrameLayout root wrapping one required
  * ComposeView, composeContainer.
  */
-public final class MultiConnectHeaderSectionViewBinding implements a {
+public final class MultiConnectHeaderSectionViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

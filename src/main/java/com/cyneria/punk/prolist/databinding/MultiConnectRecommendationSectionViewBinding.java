@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Same shape as the header section binding, for multi_connect_recommendation_section_view: a
  * FrameLayout root wrapping the required ComposeView composeContainer.
  */
-public final class MultiConnectRecommendationSectionViewBinding implements a {
+public final class MultiConnectRecommendationSectionViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

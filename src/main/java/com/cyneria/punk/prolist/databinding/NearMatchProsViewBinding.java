@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * The root is itself the ComposeView, so nearMatchPros and getRoot() return the same object and no
  * child ids are looked up.
  */
-public final class NearMatchProsViewBinding implements a {
+public final class NearMatchProsViewBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for no_supply_section_view: a ConstraintLayout root with seven required children, two of
  * them ThumbprintButtons and one a TextViewWithDrawables.
  */
-public final class NoSupplySectionViewBinding implements a {
+public final class NoSupplySectionViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

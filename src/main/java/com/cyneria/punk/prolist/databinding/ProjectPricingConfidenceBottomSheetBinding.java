@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the pricing confidence bottom sheet. Every public field is non-null once bind
  * returns, so callers can use them without checks.
  */
-public final class ProjectPricingConfidenceBottomSheetBinding implements a {
+public final class ProjectPricingConfidenceBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

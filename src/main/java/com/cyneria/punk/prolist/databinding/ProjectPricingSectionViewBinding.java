@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the project pricing section. The Barrier is looked up and required like every other view,
  * so removing it from the layout makes bind throw.
  */
-public final class ProjectPricingSectionViewBinding implements a {
+public final class ProjectPricingSectionViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

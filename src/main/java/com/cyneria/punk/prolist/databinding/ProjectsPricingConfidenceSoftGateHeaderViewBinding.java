@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the soft gate pricing header. All five text views are required, so a layout variant
  * without unitText cannot use this binding.
  */
-public final class ProjectsPricingConfidenceSoftGateHeaderViewBinding implements a {
+public final class ProjectsPricingConfidenceSoftGateHeaderViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds one review row. The header must be a TextViewWithDrawables, not a plain TextView.
  */
-public final class ReviewItemLayoutBinding implements a {
+public final class ReviewItemLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the review overview. The histogram is exposed as its own binding rather than as a View, so
  * its children are reached through that binding.
  */
-public final class ReviewOverviewLayoutBinding implements a {
+public final class ReviewOverviewLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds the reviews section. Both the list container and the see-all button are required.
  */
-public final class ReviewsSectionLayoutBinding implements a {
+public final class ReviewsSectionLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the loading view. Its root is a FrameLayout, unlike the ConstraintLayout roots of the
  * sibling bindings.
  */
-public final class SayAnythingLoadingViewBinding implements a {
+public final class SayAnythingLoadingViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

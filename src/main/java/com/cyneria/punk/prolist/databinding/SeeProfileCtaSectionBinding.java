@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout is a single TextView, so rootView and seeProfieCta are always the same object.
  */
-public final class SeeProfileCtaSectionBinding implements a {
+public final class SeeProfileCtaSectionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

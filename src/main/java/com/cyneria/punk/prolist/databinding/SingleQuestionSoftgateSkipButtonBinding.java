@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout root is the button itself, so no child views are looked up.
  */
-public final class SingleQuestionSoftgateSkipButtonBinding implements a {
+public final class SingleQuestionSoftgateSkipButtonBinding implements ViewBinding {
   @NonNull
   private final ThumbprintButton rootView;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the inflated root and the two TextViews of R.layout.price_package_inclusion_item. bind
  * throws instead of returning a binding with a null field.
  */
-public final class PricePackageInclusionItemBinding implements a {
+public final class PricePackageInclusionItemBinding implements ViewBinding {
   private final PricePackageItemView rootView;
 
   public final TextView pricePackageItemPrice;

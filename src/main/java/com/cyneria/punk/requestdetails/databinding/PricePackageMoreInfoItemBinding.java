@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * Same shape as the inclusion item binding, but built from R.layout.price_package_more_info_item.
  * Both child TextViews must be present or bind throws.
  */
-public final class PricePackageMoreInfoItemBinding implements a {
+public final class PricePackageMoreInfoItemBinding implements ViewBinding {
   private final PricePackageItemView rootView;
 
   public final TextView pricePackageItemPrice;

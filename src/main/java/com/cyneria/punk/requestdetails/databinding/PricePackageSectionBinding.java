@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds R.layout.price_package_section: two LinearLayouts and two TextViews under a
  * PricePackageSectionView root. All four are required.
  */
-public final class PricePackageSectionBinding implements a {
+public final class PricePackageSectionBinding implements ViewBinding {
   private final PricePackageSectionView rootView;
 
   public final LinearLayout pricePackageItemContainer;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * pricePackage and getRoot() refer to the same PricePackageView. Only pricePackageSectionContainer
  * is looked up as a child.
  */
-public final class PricePackageViewBinding implements a {
+public final class PricePackageViewBinding implements ViewBinding {
   private final PricePackageView rootView;
 
   public final PricePackageView pricePackage;
