@@ -29,8 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * The layouts through their binding classes, as the screens inflate them: a view, a view with an
  * included layout, a list item in its RecyclerView; then a string and a text style read the way
- * the screens read them. Waits for the punk part (com.cyneria.punk.search, .prolist, .base):
- * build/tests/pom.xml keeps it out of the test compile until then.
+ * the screens read them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed handles to the views of circle_icon_tile_browse_item. Every field is set once in bind and
  * is non-null afterwards.
  */
-public final class CircleIconTileBrowseItemBinding implements a {
+public final class CircleIconTileBrowseItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed handles to the image, pill and title of context_card_browse_item, all resolved eagerly in
  * bind.
  */
-public final class ContextCardBrowseItemBinding implements a {
+public final class ContextCardBrowseItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

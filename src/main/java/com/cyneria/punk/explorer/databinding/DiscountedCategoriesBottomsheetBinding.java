@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for discounted_categories_bottomsheet with seven required children. Construction is
  * all-or-nothing: either every field is found or bind throws.
  */
-public final class DiscountedCategoriesBottomsheetBinding implements a {
+public final class DiscountedCategoriesBottomsheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

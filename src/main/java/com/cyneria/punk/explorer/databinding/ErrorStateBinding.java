@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * The layout's root is itself the error TextView, so getRoot() and errorState return the same
  * object.
  */
-public final class ErrorStateBinding implements a {
+public final class ErrorStateBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

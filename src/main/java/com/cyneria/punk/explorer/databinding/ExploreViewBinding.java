@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for explore_view: fourteen directly found views plus one nested binding. The root itself
  * must be an ExploreView.
  */
-public final class ExploreViewBinding implements a {
+public final class ExploreViewBinding implements ViewBinding {
   @NonNull
   private final ExploreView rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for grid_browse_section. header is a nested binding rather than a plain view, unlike
  * grid and seeMoreCta.
  */
-public final class GridBrowseSectionBinding implements a {
+public final class GridBrowseSectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

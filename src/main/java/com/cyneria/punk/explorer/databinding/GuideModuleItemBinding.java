@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for guide_module_item, whose root is a CardView. All five child views are required.
  */
-public final class GuideModuleItemBinding implements a {
+public final class GuideModuleItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for guide_section_v2_item: a CTA button, a header text and a list, each required.
  */
-public final class GuideSectionV2ItemBinding implements a {
+public final class GuideSectionV2ItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the home care guide list card layout. Every field is non-null, because bind
  * throws instead of building an instance with a view missing.
  */
-public final class HomeCareGuideListCardViewHolderBinding implements a {
+public final class HomeCareGuideListCardViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the home features question layout, rooted at a ScrollView. Fields are never
  * null once an instance exists.
  */
-public final class HomeFeaturesQuestionViewHolderBinding implements a {
+public final class HomeFeaturesQuestionViewHolderBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the home owner introduction layout. All four child views are required; bind
  * throws if any is absent.
  */
-public final class HomeOwnerIntroductionViewBinding implements a {
+public final class HomeOwnerIntroductionViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the intro layout. The root is the IntroView itself, so getRoot returns that
  * custom view type.
  */
-public final class IntroViewBinding implements a {
+public final class IntroViewBinding implements ViewBinding {
   @NonNull
   private final IntroView rootView;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the loading overlay layout, also used by LoginViewBinding for an included copy.
  */
-public final class LoadingOverlayBinding implements a {
+public final class LoadingOverlayBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the login layout. Eighteen fields, two of them nested bindings for included
  * layouts; all are non-null once built.
  */
-public final class LoginViewBinding implements a {
+public final class LoginViewBinding implements ViewBinding {
   @NonNull
   private final LoginView rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the mini guide layout: an error view, a header and a list. All are required.
  */
-public final class MiniGuideViewHolderBinding implements a {
+public final class MiniGuideViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the ownership type question layout, rooted at a ScrollView with a header and
  * a radio group.
  */
-public final class OwnershipTypeQuestionViewBinding implements a {
+public final class OwnershipTypeQuestionViewBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

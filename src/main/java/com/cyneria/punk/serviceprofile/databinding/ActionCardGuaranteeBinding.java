@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of action_card_guarantee. Both child fields are non-null once built, because
  * bind throws before constructing if either one is absent.
  */
-public final class ActionCardGuaranteeBinding implements a {
+public final class ActionCardGuaranteeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView icon;

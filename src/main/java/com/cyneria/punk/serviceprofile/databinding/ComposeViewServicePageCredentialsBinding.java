@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding whose root is the single ComposeView of compose_view_service_page_credentials; it
  * exposes no child views.
  */
-public final class ComposeViewServicePageCredentialsBinding implements a {
+public final class ComposeViewServicePageCredentialsBinding implements ViewBinding {
   private final ComposeView rootView;
 
   private ComposeViewServicePageCredentialsBinding(ComposeView rootView) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding whose root is the single ComposeView of compose_view_service_page_credibility; there are
  * no child fields to look up.
  */
-public final class ComposeViewServicePageCredibilityBinding implements a {
+public final class ComposeViewServicePageCredibilityBinding implements ViewBinding {
   private final ComposeView rootView;
 
   private ComposeViewServicePageCredibilityBinding(ComposeView rootView) {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding for compose_view_service_page_media, whose root is a ComposeView.
  */
-public final class ComposeViewServicePageMediaBinding implements a {
+public final class ComposeViewServicePageMediaBinding implements ViewBinding {
   private final ComposeView rootView;
 
   /**

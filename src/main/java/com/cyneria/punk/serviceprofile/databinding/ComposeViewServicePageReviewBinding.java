@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding whose root is the single ComposeView of compose_view_service_page_review; it has no
  * child fields.
  */
-public final class ComposeViewServicePageReviewBinding implements a {
+public final class ComposeViewServicePageReviewBinding implements ViewBinding {
   private final ComposeView rootView;
 
   private ComposeViewServicePageReviewBinding(ComposeView rootView) {

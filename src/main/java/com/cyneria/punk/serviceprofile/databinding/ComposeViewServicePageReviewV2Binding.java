@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding whose root is the single ComposeView of compose_view_service_page_review_v2; it has no
  * child fields.
  */
-public final class ComposeViewServicePageReviewV2Binding implements a {
+public final class ComposeViewServicePageReviewV2Binding implements ViewBinding {
   private final ComposeView rootView;
 
   private ComposeViewServicePageReviewV2Binding(ComposeView rootView) {

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * guideline, which only positions other views; removing any of them from the layout makes bind
  * throw.
  */
-public final class DeletedServiceViewBinding implements a {
+public final class DeletedServiceViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView errorMessage;

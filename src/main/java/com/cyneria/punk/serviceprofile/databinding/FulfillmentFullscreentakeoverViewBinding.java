@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
  * FulfillmentFullscreenTakeoverView rather than a plain layout, so getRoot returns that type and
  * bind casts the root to it.
  */
-public final class FulfillmentFullscreentakeoverViewBinding implements a {
+public final class FulfillmentFullscreentakeoverViewBinding implements ViewBinding {
   private final FulfillmentFullscreenTakeoverView rootView;
 
   /**

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of fulfillment_onboarding_header_view. heading, heroImage and subheading are all
  * required; none of them is ever null in a built binding.
  */
-public final class FulfillmentOnboardingHeaderViewBinding implements a {
+public final class FulfillmentOnboardingHeaderViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView heading;

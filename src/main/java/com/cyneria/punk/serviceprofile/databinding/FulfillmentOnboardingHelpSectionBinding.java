@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of fulfillment_onboarding_help_section. heading and helpSectionCta are both
  * required, so a built binding never holds null for either.
  */
-public final class FulfillmentOnboardingHelpSectionBinding implements a {
+public final class FulfillmentOnboardingHelpSectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView heading;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  *
  */
 @SuppressWarnings("unused")
-public final class MediaVideoViewBinding implements a {
+public final class MediaVideoViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

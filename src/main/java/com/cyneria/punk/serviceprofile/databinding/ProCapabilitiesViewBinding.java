@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  *
  */
 @SuppressWarnings("unused")
-public final class ProCapabilitiesViewBinding implements a {
+public final class ProCapabilitiesViewBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

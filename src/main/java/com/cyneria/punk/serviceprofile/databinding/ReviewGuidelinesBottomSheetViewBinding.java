@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
  *
  */
 @SuppressWarnings("unused")
-public final class ReviewGuidelinesBottomSheetViewBinding implements a {
+public final class ReviewGuidelinesBottomSheetViewBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

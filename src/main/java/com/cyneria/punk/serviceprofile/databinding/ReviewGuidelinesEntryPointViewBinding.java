@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  *
  */
 @SuppressWarnings("unused")
-public final class ReviewGuidelinesEntryPointViewBinding implements a {
+public final class ReviewGuidelinesEntryPointViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

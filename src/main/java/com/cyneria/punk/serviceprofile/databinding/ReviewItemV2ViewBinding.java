@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  *
  */
 @SuppressWarnings("unused")
-public final class ReviewItemV2ViewBinding implements a {
+public final class ReviewItemV2ViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

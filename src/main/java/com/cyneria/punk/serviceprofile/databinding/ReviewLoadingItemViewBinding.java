@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  *
  */
 @SuppressWarnings("unused")
-public final class ReviewLoadingItemViewBinding implements a {
+public final class ReviewLoadingItemViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

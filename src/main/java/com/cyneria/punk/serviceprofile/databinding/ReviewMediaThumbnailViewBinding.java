@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  *
  */
 @SuppressWarnings("unused")
-public final class ReviewMediaThumbnailViewBinding implements a {
+public final class ReviewMediaThumbnailViewBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of review_original_item_view, whose root is a ReviewOriginalView. Instances come
  * only from bind, so every field is set to a view that was found under the root.
  */
-public final class ReviewOriginalItemViewBinding implements a {
+public final class ReviewOriginalItemViewBinding implements ViewBinding {
     @NonNull
     private final ReviewOriginalView rootView;
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of review_summary_view. The histogram is an included layout, so it is exposed as
  * its own binding rather than as a View.
  */
-public final class ReviewSummaryViewBinding implements a {
+public final class ReviewSummaryViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

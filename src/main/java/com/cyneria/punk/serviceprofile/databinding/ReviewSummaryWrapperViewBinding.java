@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout root is itself the ReviewSummaryView, so bind performs no child lookups.
  */
-public final class ReviewSummaryWrapperViewBinding implements a {
+public final class ReviewSummaryWrapperViewBinding implements ViewBinding {
     @NonNull
     private final ReviewSummaryView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the image and subheading of reviews_empty_results_view under a ConstraintLayout root.
  */
-public final class ReviewsEmptyResultsViewBinding implements a {
+public final class ReviewsEmptyResultsViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

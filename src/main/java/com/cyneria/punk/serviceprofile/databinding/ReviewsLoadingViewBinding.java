@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds reviews_loading_view. line1 to line3 are typed as plain View, so the layout may use any
  * widget for them without a cast failing.
  */
-public final class ReviewsLoadingViewBinding implements a {
+public final class ReviewsLoadingViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds reviews_search_sort_view: the search field, its clear button, the sort Spinner and a
  * FrameLayout, all under a ConstraintLayout root.
  */
-public final class ReviewsSearchSortViewBinding implements a {
+public final class ReviewsSearchSortViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

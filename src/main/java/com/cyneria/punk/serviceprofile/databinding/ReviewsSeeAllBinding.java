@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * The layout is a single Button that serves as both the root and seeAllReviewsButton. Both fields
  * hold the same object.
  */
-public final class ReviewsSeeAllBinding implements a {
+public final class ReviewsSeeAllBinding implements ViewBinding {
     @NonNull
     private final Button rootView;
 

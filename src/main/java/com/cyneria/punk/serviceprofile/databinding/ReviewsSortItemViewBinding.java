@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * The layout is a single TextView with no children, so this binding exposes only the root through
  * getRoot.
  */
-public final class ReviewsSortItemViewBinding implements a {
+public final class ReviewsSortItemViewBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

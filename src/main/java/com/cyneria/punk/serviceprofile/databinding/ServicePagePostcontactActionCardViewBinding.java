@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  * the constructor and is never null, because bind refuses to build an instance while any required
  * view is absent.
  */
-public final class ServicePagePostcontactActionCardViewBinding implements a {
+public final class ServicePagePostcontactActionCardViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed references to every view in the precontact action card layout. All 28 fields are required:
  * bind builds an instance only when every lookup succeeds, so no field is ever null.
  */
-public final class ServicePagePrecontactActionCardViewBinding implements a {
+public final class ServicePagePrecontactActionCardViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed references to the views of the horizontal price subsection layout. Every field is
  * non-null, because bind throws before construction if any view is absent.
  */
-public final class ServicePagePriceSubsectionHorizontalViewBinding implements a {
+public final class ServicePagePriceSubsectionHorizontalViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

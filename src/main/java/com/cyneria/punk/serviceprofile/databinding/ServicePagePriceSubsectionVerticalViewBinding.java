@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of service_page_price_subsection_vertical_view so callers skip repeated lookups.
  * priceSubsectionContainer and the root are the same object.
  */
-public final class ServicePagePriceSubsectionVerticalViewBinding implements a {
+public final class ServicePagePriceSubsectionVerticalViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

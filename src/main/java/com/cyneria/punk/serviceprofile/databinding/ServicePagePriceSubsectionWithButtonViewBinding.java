@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of service_page_price_subsection_with_button_view. priceSubsectionContainer and
  * the root are the same object.
  */
-public final class ServicePagePriceSubsectionWithButtonViewBinding implements a {
+public final class ServicePagePriceSubsectionWithButtonViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

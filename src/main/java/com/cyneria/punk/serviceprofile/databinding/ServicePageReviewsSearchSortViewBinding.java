@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * The layout's root is the ReviewsSearchSortView itself. rootView and reviewsSearchSortView always
  * hold the same object.
  */
-public final class ServicePageReviewsSearchSortViewBinding implements a {
+public final class ServicePageReviewsSearchSortViewBinding implements ViewBinding {
   @NonNull
   private final ReviewsSearchSortView rootView;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the heading and policy views of service_page_scheduling_policy_view. Both are required.
  */
-public final class ServicePageSchedulingPolicyViewBinding implements a {
+public final class ServicePageSchedulingPolicyViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the two CTA views of service_page_secondary_ctas_v2_view. secondaryCtaSection and the root
  * are the same object.
  */
-public final class ServicePageSecondaryCtasV2ViewBinding implements a {
+public final class ServicePageSecondaryCtasV2ViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout's root is the title TextView itself. rootView and title always hold the same object.
  */
-public final class ServicePageSectionTitleBinding implements a {
+public final class ServicePageSectionTitleBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the heading and socialMedia views of service_page_social_media. Both are required children
  * of the LinearLayout root.
  */
-public final class ServicePageSocialMediaBinding implements a {
+public final class ServicePageSocialMediaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

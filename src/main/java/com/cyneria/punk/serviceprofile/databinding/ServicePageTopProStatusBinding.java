@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of service_page_top_pro_status. topProSectionContainer and the root are the same
  * object.
  */
-public final class ServicePageTopProStatusBinding implements a {
+public final class ServicePageTopProStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * The layout's root is the TextViewWithDrawables itself. rootView and urgencySignal always hold
  * the same object.
  */
-public final class ServicePageUrgencySignalViewBinding implements a {
+public final class ServicePageUrgencySignalViewBinding implements ViewBinding {
   @NonNull
   private final TextViewWithDrawables rootView;
 
