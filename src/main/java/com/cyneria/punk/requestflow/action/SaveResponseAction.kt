@@ -42,7 +42,7 @@ class SaveResponseAction constructor(
      */
     requestFlowResponsesRepository.putHasSeenCyneriaNumberDisclaimer(
         flowId = data.flowId,
-        hasSeenDisclaimer = data.hasSeenCyneriaNumberDisclaimer
+        hasSeenCyneriaNumberDisclaimer = data.hasSeenCyneriaNumberDisclaimer
     )
   }
 }

@@ -25,7 +25,7 @@ data class RecurringBookingUpsellRenewalDate(
       override fun createFromParcel(parcel: Parcel): RecurringBookingUpsellRenewalDate {
         return RecurringBookingUpsellRenewalDate(
             parcel.readParcelable(RecurringBookingUpsellRenewalDate::class.java.classLoader),
-            parcel.readString()
+            parcel.readString()!!
         )
       }
 

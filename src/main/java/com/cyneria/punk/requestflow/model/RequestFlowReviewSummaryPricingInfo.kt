@@ -40,7 +40,7 @@ data class RequestFlowReviewSummaryPricingInfo(
             pricingInfo.sections?.forEach { depth5Item ->
                 flattenedPricingItems.add(
                     RequestFlowReviewSummaryPricingItem.from(
-                        graphqlReviewSummaryPricingItem = depth5Item.reviewSummaryPricingItem
+                        pricingItem = depth5Item.reviewSummaryPricingItem
                     )
                 )
 
@@ -49,14 +49,14 @@ data class RequestFlowReviewSummaryPricingInfo(
                 depth5Item.reviewSummaryPricingItemChildrenDepth2.items?.forEach { depth6Item ->
                     flattenedPricingItems.add(
                         RequestFlowReviewSummaryPricingItem.from(
-                            graphqlReviewSummaryPricingItem = depth6Item.reviewSummaryPricingItem
+                            pricingItem = depth6Item.reviewSummaryPricingItem
                         )
                     )
 
                     depth6Item.reviewSummaryPricingItemChildrenDepth1.items?.forEach { depth7Item ->
                         flattenedPricingItems.add(
                             RequestFlowReviewSummaryPricingItem.from(
-                                graphqlReviewSummaryPricingItem = depth7Item.reviewSummaryPricingItem
+                                pricingItem = depth7Item.reviewSummaryPricingItem
                             )
                         )
                     }

@@ -32,7 +32,7 @@ class RequestFlowStepsRepository(
     ): RequestFlowStepsRepository.Result {
         val requestFlowStep = requestFlowStepHandler.get(
             flowId = flowId,
-            stepId = stepId,
+            stepPk = stepId,
         )
         return if (requestFlowStep != null) {
             RequestFlowStepsRepository.Result.Success(
