@@ -18,7 +18,7 @@ data class CategoryInfo(val categoryName: String? = null, val categoryPk: String
      * pluralTaxonym; reordering either side shifts every field.
      */
     override fun createFromParcel(parcel: Parcel) = with(parcel) {
-      CategoryInfo(readString(), readString(), readString(), readString())
+      CategoryInfo(readString(), readString()!!, readString()!!, readString())
     }
 
     override fun newArray(size: Int): Array<CategoryInfo?> {

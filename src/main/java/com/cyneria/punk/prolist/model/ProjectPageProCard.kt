@@ -3,7 +3,7 @@ package com.cyneria.punk.prolist.model
 import android.os.Parcelable
 import com.cyneria.punk.model.ContactedProDisplayState
 import com.cyneria.punk.requestflow.model.RequestFlowIntroType
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import kotlinx.parcelize.Parcelize
 
 /**

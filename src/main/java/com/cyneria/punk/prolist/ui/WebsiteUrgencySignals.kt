@@ -13,3 +13,8 @@ object WebsiteUrgencySignals {
     const val CUSTOM_QUOTE = "custom_quote"
     const val OFFERS_DISCOUNT = "discount"
 }
+
+/**
+ * True when an urgency signal or profile pill key is the sponsored one; a null key is not.
+ */
+fun String?.isSponsoredPro(): Boolean = this == WebsiteUrgencySignals.SPONSORED_PRO

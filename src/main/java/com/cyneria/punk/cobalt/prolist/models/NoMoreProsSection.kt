@@ -3,7 +3,7 @@ package com.cyneria.punk.cobalt.prolist.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.ProListSection
-import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
+import com.cyneria.punk.cobalt.prolist.ui.drawableRes
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import kotlinx.parcelize.parcelableCreator
@@ -63,7 +63,7 @@ data class NoMoreProsSection(
             NoMoreProsSection(
                 clientId = section.clientId,
                 cta = section.cta?.proListCta?.let { ProListCtaModel.from(it) },
-                illustrationResId = section.illustration?.let { illustration -> illustration.getDrawableRes() },
+                illustrationResId = section.illustration?.let { illustration -> illustration.drawableRes },
                 pageNumber = section.pageNumber,
                 secondaryCta = section.secondaryCta?.proListCta?.let { ProListCtaModel.from(it) },
                 subtitle = section.subtitle,

@@ -3,7 +3,7 @@ package com.cyneria.punk.cobalt.prolist.models
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import com.cyneria.api.fragment.ProListSection
-import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
+import com.cyneria.punk.cobalt.prolist.ui.drawableRes
 import com.cyneria.shared.model.cobalt.FormattedText
 import kotlinx.parcelize.Parcelize
 
@@ -25,7 +25,7 @@ data class OnNoExactMatchSection(
       OnNoExactMatchSection(
         clientId = section.clientId,
         pageNumber = section.pageNumber,
-        illustrationResId = section.illustration?.getDrawableRes(),
+        illustrationResId = section.illustration?.drawableRes,
         title = section.titleV2?.formattedText?.let { FormattedText(it) },
         subtitle = section.subtitleV2?.formattedText?.let { FormattedText(it) },
       )

@@ -3,7 +3,7 @@ package com.cyneria.punk.cobalt.prolist.models
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import com.cyneria.api.fragment.ProListSection
-import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
+import com.cyneria.punk.cobalt.prolist.ui.drawableRes
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import kotlinx.parcelize.Parcelize
@@ -29,7 +29,7 @@ data class ProListCategoryNotSupportedSection(
             with(section) {
                 ProListCategoryNotSupportedSection(
                     clientId = clientId,
-                    illustrationResId = illustration?.getDrawableRes(),
+                    illustrationResId = illustration?.drawableRes,
                     pageNumber = pageNumber,
                     primaryAction = primaryAction?.proListCta?.let(ProListCtaModel::from),
                     secondaryAction = secondaryAction?.proListCta?.let(ProListCtaModel::from),

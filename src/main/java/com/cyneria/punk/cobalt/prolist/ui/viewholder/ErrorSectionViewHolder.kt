@@ -4,7 +4,7 @@ import android.view.View
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
-import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
+import com.cyneria.punk.cobalt.prolist.ui.drawableRes
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ErrorSectionViewBinding
 import com.cyneria.rxarch.UIEvent
@@ -26,7 +26,7 @@ class ErrorSectionViewHolder(itemView: View) :
 	override fun bind() {
 		// A null illustration leaves the current drawable unchanged.
 		model.section.illustration?.let {
-			binding.illustration.setImageDrawable(b_2.f(context, it.getDrawableRes()))
+			binding.illustration.setImageDrawable(b_2.f(context, it.drawableRes))
 		}
 		binding.title.setTextAndVisibilityIfNotBlank(model.section.title)
 		binding.subTitle.setTextAndVisibilityIfNotBlank(model.section.subtitle)

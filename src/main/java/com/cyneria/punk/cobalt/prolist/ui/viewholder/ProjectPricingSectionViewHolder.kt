@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
 import com.cyneria.punk.cobalt.prolist.ui.ProjectPricingConfidenceBottomSheet
-import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
+import com.cyneria.punk.cobalt.prolist.ui.drawableRes
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProjectPricingSectionViewBinding
 import com.cyneria.rxarch.UIEvent
@@ -53,7 +53,7 @@ class ProjectPricingSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHol
 
     override fun bind(): Unit = with(binding) {
         model.section.illustration?.let {
-            image.setImageDrawable(ContextCompat.getDrawable(context, it.getDrawableRes()))
+            image.setImageDrawable(ContextCompat.getDrawable(context, it.drawableRes))
 
             isYourTeamBanner = model.section.illustration == ProListIllustration.YOUR_TEAM
         }

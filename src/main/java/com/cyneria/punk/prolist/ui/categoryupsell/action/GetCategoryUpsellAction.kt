@@ -8,7 +8,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.model.CategoryUpsell
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable as n_2
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 import com.apollographql.apollo3.api.ApolloResponse as d_2
 import com.apollographql.apollo3.api.Optional as m0_2
 

@@ -12,7 +12,7 @@ import com.cyneria.punk.prolist.model.JobConfirmation
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import rxview.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class JobConfirmationBottomSheetDialog(
   context: Context

@@ -7,7 +7,7 @@ import com.cyneria.punk.prolist.ui.projectpage.ProjectPageUIEvent
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import rxview.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ProjectPageBottomSheetDialog(context: Context) : BottomSheetDialog(context) {
   private val binding: ProjectPageBottomSheetDialogBinding =

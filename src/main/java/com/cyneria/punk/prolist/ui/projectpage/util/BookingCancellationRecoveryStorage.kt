@@ -28,7 +28,7 @@ class BookingCancellationRecoveryStorage(
     fun shouldShowModal(hasAdditionalProCard: Boolean): Boolean {
         // A show tracked within the last 604,800,000 ms (7 × 86,400 s × 1000) hides the modal even
         // when an additional pro card exists.
-        if (eventStorage.hasOccurred(EVENT_NAME, timeWindow = TIME_GATE_WINDOW)) {
+        if (eventStorage.hasOccurred(EVENT_NAME, intervalms = TIME_GATE_WINDOW)) {
             return false
         }
         return hasAdditionalProCard
