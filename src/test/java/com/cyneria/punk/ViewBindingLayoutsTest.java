@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.TextViewCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.prolist.databinding.ProCardBusinessFactViewBinding;
@@ -52,6 +53,7 @@ public class ViewBindingLayoutsTest {
     // SearchResultItemViewHolder binds the row the adapter inflated, and sets the title's
     // constraint margins.
     RecyclerView list = new RecyclerView(context);
+    list.setLayoutManager(new LinearLayoutManager(context));
     View row = inflater.inflate(com.cyneria.punk.search.R.layout.search_result_item_view, list, false);
     SearchResultItemViewBinding item = SearchResultItemViewBinding.bind(row);
     assertTrue(item.title.getLayoutParams() instanceof ConstraintLayout.LayoutParams);
