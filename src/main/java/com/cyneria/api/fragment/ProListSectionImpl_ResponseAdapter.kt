@@ -497,7 +497,7 @@ object ProListSectionImpl_ResponseAdapter {
       // Header keeps the fragment result as a single value beside __typename, not as separate
       // fields.
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return ProListSection.Header(
+      return com.cyneria.api.fragment.ProListSection.Header(
         __typename = _typename,
         formattedText = formattedText
       )
@@ -537,7 +537,7 @@ object ProListSectionImpl_ResponseAdapter {
       // go back so the fragment adapter reads the same object
       reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return ProListSection.SubHeader(
+      return com.cyneria.api.fragment.ProListSection.SubHeader(
         __typename = _typename,
         formattedText = formattedText
       )
@@ -575,7 +575,7 @@ object ProListSectionImpl_ResponseAdapter {
       // go back so the fragment adapter reads the same object
       reader.rewind()
       val businessSummaryPrefab: BusinessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
-      return ProListSection.Pro(
+      return com.cyneria.api.fragment.ProListSection.Pro(
         __typename = _typename,
         businessSummaryPrefab = businessSummaryPrefab
       )
@@ -613,8 +613,8 @@ object ProListSectionImpl_ResponseAdapter {
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
       reader.rewind()
-      val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
-      return ProListSection.RecommendationCta(
+      val cta: com.cyneria.api.fragment.Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProListSection.RecommendationCta(
         __typename = _typename,
         cta = cta
       )
@@ -653,7 +653,7 @@ object ProListSectionImpl_ResponseAdapter {
       reader.rewind()
       val formattedTextWithIcon: FormattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
-      return ProListSection.CtaClickedText(
+      return com.cyneria.api.fragment.ProListSection.CtaClickedText(
         __typename = _typename,
         formattedTextWithIcon = formattedTextWithIcon
       )
@@ -693,7 +693,7 @@ object ProListSectionImpl_ResponseAdapter {
       reader.rewind()
       val trackingDataV2Fields: TrackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
-      return ProListSection.ViewTrackingDataV2(
+      return com.cyneria.api.fragment.ProListSection.ViewTrackingDataV2(
         __typename = _typename,
         trackingDataV2Fields = trackingDataV2Fields
       )
@@ -774,7 +774,7 @@ object ProListSectionImpl_ResponseAdapter {
       val _viewTrackingData: ProListSection.ViewTrackingData = viewTrackingData!!
 
       // ctaSubtitle goes through unchecked and stays null when it was never read.
-      return ProListSection.OnFulfillmentProCardSection(
+      return com.cyneria.api.fragment.ProListSection.OnFulfillmentProCardSection(
         clientId = _clientId,
         pageNumber = _pageNumber,
         ctaSubtitle = ctaSubtitle,
@@ -833,7 +833,7 @@ object ProListSectionImpl_ResponseAdapter {
       // go back so the fragment adapter reads the same object
       reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return ProListSection.CtaSubtitle(
+      return com.cyneria.api.fragment.ProListSection.CtaSubtitle(
         __typename = _typename,
         formattedText = formattedText
       )
@@ -894,7 +894,7 @@ object ProListSectionImpl_ResponseAdapter {
       // Only null is rejected, so an empty urgencySignals list is accepted.
       val _urgencySignals: List<ProListUrgencySignal> = urgencySignals!!
 
-      return ProListSection.HeadingSection(
+      return com.cyneria.api.fragment.ProListSection.HeadingSection(
         heading = _heading,
         isOnline = _isOnline,
         proImage = _proImage,
@@ -977,7 +977,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       // clientId and pageNumber are the only required fields. If either was absent, !! throws
       // NullPointerException. The other seven fields stay null when missing.
-      return ProListSection.OnHeaderSection(
+      return com.cyneria.api.fragment.ProListSection.OnHeaderSection(
         clientId = clientId!!,
         pageNumber = pageNumber!!,
         titleV3 = titleV3,
@@ -1046,7 +1046,7 @@ object ProListSectionImpl_ResponseAdapter {
       // adapter with obj(true), which buffers the object.
       reader.rewind()
       val headerToolTip = HeaderToolTipImpl_ResponseAdapter.HeaderToolTip.fromJson(reader, customScalarAdapters)
-      return ProListSection.ToolTip(
+      return com.cyneria.api.fragment.ProListSection.ToolTip(
         __typename = __typename,
         headerToolTip = headerToolTip
       )
@@ -1083,7 +1083,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return ProListSection.TitleV3(
+      return com.cyneria.api.fragment.ProListSection.TitleV3(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -1119,7 +1119,7 @@ object ProListSectionImpl_ResponseAdapter {
         }
       }
       // Both fields are required. If either key was absent, !! throws NullPointerException.
-      return ProListSection.SubheadingSection(
+      return com.cyneria.api.fragment.ProListSection.SubheadingSection(
         ratingContext = ratingContext!!,
         subheading = subheading!!
       )
@@ -1156,7 +1156,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-      return ProListSection.Subheading(
+      return com.cyneria.api.fragment.ProListSection.Subheading(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -1191,7 +1191,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
-      return ProListSection.PrimaryCta(
+      return com.cyneria.api.fragment.ProListSection.PrimaryCta(
         __typename = __typename,
         tokenCta = tokenCta
       )
@@ -1223,7 +1223,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       // nativeImageUrl is the only field and it is required. An object without it throws
       // NullPointerException here.
-      return ProListSection.ProImage(
+      return com.cyneria.api.fragment.ProListSection.ProImage(
         nativeImageUrl = nativeImageUrl!!
       )
     }
@@ -1270,7 +1270,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       // Every rating field is required. If any is absent, the section fails to build instead of
       // yielding a partial value.
-      return ProListSection.RatingsSection(
+      return com.cyneria.api.fragment.ProListSection.RatingsSection(
         icon = icon!!,
         iconText = iconText!!,
         numReviews = numReviews!!,
@@ -1318,7 +1318,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
-      return ProListSection.ViewTrackingData(
+      return com.cyneria.api.fragment.ProListSection.ViewTrackingData(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -1557,7 +1557,7 @@ object ProListSectionImpl_ResponseAdapter {
       writer.name("pageNumber")
       IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
       writer.name("isExpanded")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpanded)
+      BooleanAdapter.nullable().toJson(writer, customScalarAdapters, value.isExpanded)
       writer.name("priceText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.priceText)
@@ -2521,7 +2521,7 @@ object ProListSectionImpl_ResponseAdapter {
       // after the fields already consumed above.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
-      return ProListSection.SubtitleFormattedText(
+      return com.cyneria.api.fragment.ProListSection.SubtitleFormattedText(
         __typename = __typename,
         formattedText = formattedText
       )
@@ -2567,7 +2567,7 @@ object ProListSectionImpl_ResponseAdapter {
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
-      return ProListSection.CategoryNotSupportedViewTrackingData(
+      return com.cyneria.api.fragment.ProListSection.CategoryNotSupportedViewTrackingData(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -2623,7 +2623,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       // A required field that never appeared makes !! throw NullPointerException. A nullable field
       // that never appeared stays null.
-      return ProListSection.OnRemoveFiltersSection(
+      return com.cyneria.api.fragment.ProListSection.OnRemoveFiltersSection(
         clientId = clientId!!,
         pageNumber = pageNumber!!,
         title = title,
@@ -2678,7 +2678,7 @@ object ProListSectionImpl_ResponseAdapter {
       val removableFilterItem =
           RemovableFilterItemImpl_ResponseAdapter.RemovableFilterItem.fromJson(reader,
           customScalarAdapters)
-      return ProListSection.Filter(
+      return com.cyneria.api.fragment.ProListSection.Filter(
         __typename = __typename,
         removableFilterItem = removableFilterItem
       )
@@ -2733,7 +2733,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       // The !! checks run only after the whole object has been read, so a missing required field
       // fails here rather than inside the loop.
-      return ProListSection.OnRequestAQuoteCardSection(
+      return com.cyneria.api.fragment.ProListSection.OnRequestAQuoteCardSection(
         clientId = clientId!!,
         cta = cta,
         illustration = illustration,
@@ -2793,7 +2793,7 @@ object ProListSectionImpl_ResponseAdapter {
       // Rewinds so TokenCta reads the same object from its start.
       reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
-      return ProListSection.Cta3(
+      return com.cyneria.api.fragment.ProListSection.Cta3(
         __typename = __typename,
         tokenCta = tokenCta
       )
@@ -2861,7 +2861,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       // headerText, projectPriceText, clientId, pageNumber and subHeaderText must all have been
       // read. Every other field falls back to null.
-      return ProListSection.OnProListProjectPricingSection(
+      return com.cyneria.api.fragment.ProListSection.OnProListProjectPricingSection(
         clickTrackingData = clickTrackingData,
         clientId = clientId!!,
         headerText = headerText!!,
@@ -2948,7 +2948,7 @@ object ProListSectionImpl_ResponseAdapter {
             // every field before that point.
             reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
-            return ProListSection.ClickTrackingData1(
+            return com.cyneria.api.fragment.ProListSection.ClickTrackingData1(
                 __typename = typename,
                 trackingDataFields = trackingDataFields
             )
@@ -2979,7 +2979,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-            return ProListSection.SubHeaderText(
+            return com.cyneria.api.fragment.ProListSection.SubHeaderText(
                 __typename = typename,
                 formattedText = formattedText
             )
@@ -3007,7 +3007,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
-            return ProListSection.TooltipCta(
+            return com.cyneria.api.fragment.ProListSection.TooltipCta(
                 __typename = typename,
                 cta = cta
             )
@@ -3036,7 +3036,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val tooltipModal = TooltipModalImpl_ResponseAdapter.TooltipModal.fromJson(reader, customScalarAdapters)
-            return ProListSection.TooltipModal(
+            return com.cyneria.api.fragment.ProListSection.TooltipModal(
                 __typename = typename,
                 tooltipModal = tooltipModal
             )
@@ -3064,7 +3064,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
-            return ProListSection.ProjectViewTrackingData(
+            return com.cyneria.api.fragment.ProListSection.ProjectViewTrackingData(
                 __typename = typename,
                 trackingDataFields = trackingDataFields
             )
@@ -3111,7 +3111,7 @@ object ProListSectionImpl_ResponseAdapter {
             }
             // clientId, pageNumber and proResults are required. If any of them was never read or
             // was read as null, !! throws NullPointerException. The other five may stay null.
-            return ProListSection.OnProListNearMatchProsSection(
+            return com.cyneria.api.fragment.ProListSection.OnProListNearMatchProsSection(
                 clientId = clientId!!,
                 pageNumber = pageNumber!!,
                 nearMatchProsTitle = nearMatchProsTitle,
@@ -3160,7 +3160,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-            return ProListSection.NearMatchProsTitle(
+            return com.cyneria.api.fragment.ProListSection.NearMatchProsTitle(
                 __typename = typename,
                 formattedText = formattedText
             )
@@ -3188,7 +3188,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
-            return ProListSection.NearMatchProsSubtitle(
+            return com.cyneria.api.fragment.ProListSection.NearMatchProsSubtitle(
                 __typename = typename,
                 formattedText = formattedText
             )
@@ -3217,7 +3217,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             reader.rewind()
             val proListResult = ProListResultImpl_ResponseAdapter.ProListResult.fromJson(reader, customScalarAdapters)
-            return ProListSection.ProResult(
+            return com.cyneria.api.fragment.ProListSection.ProResult(
                 __typename = typename,
                 proListResult = proListResult
             )
@@ -3258,7 +3258,7 @@ object ProListSectionImpl_ResponseAdapter {
       reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
-      return ProListSection.FooterCta(
+      return com.cyneria.api.fragment.ProListSection.FooterCta(
         __typename = __typename,
         cta = cta
       )
@@ -3311,7 +3311,7 @@ object ProListSectionImpl_ResponseAdapter {
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
-      return ProListSection.NearMatchProsViewTrackingData(
+      return com.cyneria.api.fragment.ProListSection.NearMatchProsViewTrackingData(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -3358,7 +3358,7 @@ object ProListSectionImpl_ResponseAdapter {
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
 
-      return ProListSection.NearMatchProsViewTrackingDataV2(
+      return com.cyneria.api.fragment.ProListSection.NearMatchProsViewTrackingDataV2(
         __typename = __typename,
         trackingDataV2Fields = trackingDataV2Fields
       )
@@ -3433,7 +3433,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       // clientId, pageNumber and curatedResults are required. If any of them is missing, `!!`
       // throws NullPointerException instead of returning a partial object.
-      return ProListSection.OnProListProCurationSection(
+      return com.cyneria.api.fragment.ProListSection.OnProListProCurationSection(
         clientId = clientId!!,
         pageNumber = pageNumber!!,
         banner = banner,
@@ -3507,7 +3507,7 @@ object ProListSectionImpl_ResponseAdapter {
       reader.rewind()
       val banner = BannerImpl_ResponseAdapter.Banner.fromJson(reader, customScalarAdapters)
 
-      return ProListSection.Banner(
+      return com.cyneria.api.fragment.ProListSection.Banner(
         __typename = __typename,
         banner = banner
       )
@@ -3550,7 +3550,7 @@ object ProListSectionImpl_ResponseAdapter {
       reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
 
-      return ProListSection.Cta4(
+      return com.cyneria.api.fragment.ProListSection.Cta4(
         __typename = __typename,
         tokenCta = tokenCta
       )
@@ -3593,7 +3593,7 @@ object ProListSectionImpl_ResponseAdapter {
       val proListResult =
           ProListResultImpl_ResponseAdapter.ProListResult.fromJson(reader, customScalarAdapters)
 
-      return ProListSection.CuratedResult(
+      return com.cyneria.api.fragment.ProListSection.CuratedResult(
         __typename = __typename,
         proListResult = proListResult
       )
@@ -3638,7 +3638,7 @@ object ProListSectionImpl_ResponseAdapter {
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
-      return ProListSection.CurationViewTrackingData(
+      return com.cyneria.api.fragment.ProListSection.CurationViewTrackingData(
         __typename = __typename,
         trackingDataFields = trackingDataFields
       )
@@ -3683,7 +3683,7 @@ object ProListSectionImpl_ResponseAdapter {
           MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.fromJson(reader,
           customScalarAdapters)
 
-      return ProListSection.CtaConfirmation(
+      return com.cyneria.api.fragment.ProListSection.CtaConfirmation(
         __typename = __typename,
         multiConnectShortlistConfirmationSheet = multiConnectShortlistConfirmationSheet
       )
