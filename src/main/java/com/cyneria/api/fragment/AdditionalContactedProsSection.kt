@@ -7,22 +7,22 @@ public data class AdditionalContactedProsSection(
   public val contentText: ContentText,
 ) {
   public data class TitleIcon(
-    public val typename_: String,
+    public val __typename: String,
     public val icon: com.cyneria.api.fragment.Icon,
   )
 
   public data class TitleText(
-    public val typename_: String,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class ProAvatar(
-    public val typename_: String,
+    public val __typename: String,
     public val userAvatar: com.cyneria.api.fragment.UserAvatar,
   )
 
   public data class ContentText(
-    public val typename_: String,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 }

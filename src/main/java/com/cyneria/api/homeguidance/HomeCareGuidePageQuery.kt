@@ -100,7 +100,7 @@ public data class HomeCareGuidePageQuery(
   )
 
   public data class Item(
-    public val typename_: String,
+    public val __typename: String,
     public val onHomeCareGuideCardBrowseItem: OnHomeCareGuideCardBrowseItem?,
   )
 

@@ -26,7 +26,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * compare equal as data classes.
  */
 data class GetMultimodalSearchLandingPageQuery(
-  val input: m0_2<MultimodalSearchLandingPageInput> = m0_2.Absent,
+  val input: m0_2<MultimodalSearchLandingPageInput?> = m0_2.Absent,
   val nativeImageInput: NativeImageInput,
 ) : o0_2<GetMultimodalSearchLandingPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT

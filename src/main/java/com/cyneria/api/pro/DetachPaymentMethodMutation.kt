@@ -32,7 +32,7 @@ data class DetachPaymentMethodMutation(
         DetachPaymentMethodMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapt(DetachPaymentMethodMutation_ResponseAdapter.Data,
+    override fun adapter(): Adapter<Data> = com.apollographql.apollo3.api.ObjectAdapter(DetachPaymentMethodMutation_ResponseAdapter.Data,
             false)
 
     override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DetachPaymentMethodMutationSelections.root).build()

@@ -32,7 +32,7 @@ data class DismissCyneriaOnDemandOpportunityMutation(
         DismissCyneriaOnDemandOpportunityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapt(DismissCyneriaOnDemandOpportunityMutation_ResponseAdapter.Data,
+    override fun adapter(): Adapter<Data> = com.apollographql.apollo3.api.ObjectAdapter(DismissCyneriaOnDemandOpportunityMutation_ResponseAdapter.Data,
             false)
 
     override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissCyneriaOnDemandOpportunityMutationSelections.root).build()

@@ -32,7 +32,7 @@ data class DismissRecommendationMutation(
         DismissRecommendationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapt(DismissRecommendationMutation_ResponseAdapter.Data,
+    override fun adapter(): Adapter<Data> = com.apollographql.apollo3.api.ObjectAdapter(DismissRecommendationMutation_ResponseAdapter.Data,
             false)
 
     override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissRecommendationMutationSelections.root).build()

@@ -55,7 +55,7 @@ public data class ProCalendarManageExternalCalendarsPageQuery(
   )
 
   public data class Subheader(
-    public val typename_: String,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
@@ -70,37 +70,37 @@ public data class ProCalendarManageExternalCalendarsPageQuery(
   )
 
   public data class Subheader1(
-    public val typename_: String,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class Pill(
-    public val typename_: String,
+    public val __typename: String,
     public val pill: com.cyneria.api.fragment.Pill,
   )
 
   public data class CalendarAction(
-    public val typename_: String,
+    public val __typename: String,
     public val externalCalendarAction: com.cyneria.api.fragment.ExternalCalendarAction,
   )
 
   public data class ErrorText(
-    public val typename_: String,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class SuccessText(
-    public val typename_: String,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class ViewTrackingData(
-    public val typename_: String,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class OauthErrorTrackingData(
-    public val typename_: String,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 

@@ -49,12 +49,12 @@ public data class SpendingStrategyCategorySelectorQuery(
   )
 
   public data class SetBidsPageCta(
-    public val typename_: String,
+    public val __typename: String,
     public val navigationAction: com.cyneria.api.fragment.NavigationAction,
   )
 
   public data class HeaderAndDetails(
-    public val typename_: String,
+    public val __typename: String,
     public val headerAndDetails: com.cyneria.api.fragment.HeaderAndDetails,
   )
 

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.Query as o0_2
  * The query's only variable; serializeVariables writes it through the variables adapter.
  */
 data class WholeListRankingDiscoveryQuery(
-    val input: m0_2<WholeListRankingDiscoveryPageInput> = m0_2.Absent
+    val input: m0_2<WholeListRankingDiscoveryPageInput?> = m0_2.Absent
 ) : o0_2<WholeListRankingDiscoveryQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 

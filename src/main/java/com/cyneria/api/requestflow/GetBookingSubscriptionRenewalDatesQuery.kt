@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.obj
  * be built with no input.
  */
 data class GetBookingSubscriptionRenewalDatesQuery(
-  val input: Optional<GetBookingSubscriptionRenewalDatesInput> = Optional.Absent
+  val input: Optional<GetBookingSubscriptionRenewalDatesInput?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<GetBookingSubscriptionRenewalDatesQuery.Data> {
   override fun adapter(): Adapter<Data> =
     GetBookingSubscriptionRenewalDatesQuery_ResponseAdapter.Data.obj()

@@ -20,10 +20,10 @@ import com.apollographql.apollo3.api.obj
  * always be supplied.
  */
 data class SearchServicePageReviewsQuery(
-  val inputToken: Optional2<String> = Optional2.Absent,
-  val searchTerm: Optional2<String> = Optional2.Absent,
-  val sort: Optional2<String> = Optional2.Absent,
-  val servicePageInput: Optional2<ServicePageInput> = Optional2.Absent,
+  val inputToken: Optional2<String?> = Optional2.Absent,
+  val searchTerm: Optional2<String?> = Optional2.Absent,
+  val sort: Optional2<String?> = Optional2.Absent,
+  val servicePageInput: Optional2<ServicePageInput?> = Optional2.Absent,
   val nativeImageInput: NativeImageInput
 ) : GraphQLOperation<SearchServicePageReviewsQuery.Data> {
   /**

@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.obj
  * sent as null.
  */
 data class ServicePageInstantBookingSlotsQuery(
-  val input: Optional<ServicePageInstantBookingSlotsInput> = Optional.Absent
+  val input: Optional<ServicePageInstantBookingSlotsInput?> = Optional.Absent
 ) : o0_2<ServicePageInstantBookingSlotsQuery.Data> {
   companion object {
     /**

@@ -150,7 +150,7 @@ object GetOccupationMemoriesPageQuerySelections {
           k_2("input", mapOf(
           "businessPk" to u_2("businessPk"),
         "occupationPk" to u_2("occupationPk")
-          ), false, 4, null
+          )
           )
         ))
         .selections(occupationMemoriesPage)

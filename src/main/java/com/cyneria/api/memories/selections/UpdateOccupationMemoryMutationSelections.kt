@@ -68,7 +68,7 @@ object UpdateOccupationMemoryMutationSelections {
           "businessPk" to u_2("businessPk"),
         "occupationPk" to u_2("occupationPk"),
         "token" to u_2("token")
-          ), false, 4, null
+          )
           )
         ))
         .selections(updateOccupationMemory)

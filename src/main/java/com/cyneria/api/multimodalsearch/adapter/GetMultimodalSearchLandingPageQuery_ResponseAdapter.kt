@@ -70,7 +70,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.MultimodalSearchLandingPage {
       var _legalNotice: GetMultimodalSearchLandingPageQuery.LegalNotice? = null
-      var _exampleProjects: List<GetMultimodalSearchLandingPageQuery.ExampleProject>? = null
+      var _exampleProjects: List<List<GetMultimodalSearchLandingPageQuery.ExampleProject>>? = null
       var _header: GetMultimodalSearchLandingPageQuery.Header? = null
       var _imageInputCta: GetMultimodalSearchLandingPageQuery.ImageInputCta? = null
       var _inputPrompt: GetMultimodalSearchLandingPageQuery.InputPrompt? = null

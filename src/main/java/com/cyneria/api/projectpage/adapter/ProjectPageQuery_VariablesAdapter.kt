@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -35,15 +36,15 @@ object ProjectPageQuery_VariablesAdapter : Adapter<ProjectPageQuery> {
     ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
     // Optional variables are skipped unless Present, so an absent value leaves the key out rather
     // than sending null.
-    if (value.includeConfirmationModal is Optional.Present<*>) {
+    if (value.includeConfirmationModal is Optional.Present) {
       writer.name("includeConfirmationModal")
-      PresentAdapter(BooleanAdapter).toJson(writer, customScalarAdapters, value.includeConfirmationModal)
+      PresentAdapter(NullableAdapter(BooleanAdapter)).toJson(writer, customScalarAdapters, value.includeConfirmationModal)
     }
     // The same rule applies to the list: an absent value omits the key, and a present value is
     // written as given.
-    if (value.supportedModalTypes is Optional.Present<*>) {
+    if (value.supportedModalTypes is Optional.Present) {
       writer.name("supportedModalTypes")
-      PresentAdapter(ListAdapter(ProjectPageModalType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.supportedModalTypes)
+      PresentAdapter(NullableAdapter(ListAdapter(ProjectPageModalType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedModalTypes)
     }
   }
 }

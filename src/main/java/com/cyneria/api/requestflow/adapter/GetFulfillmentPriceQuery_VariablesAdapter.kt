@@ -26,7 +26,7 @@ object GetFulfillmentPriceQuery_VariablesAdapter : Adapter<GetFulfillmentPriceQu
   ) {
     // An absent Optional writes no "input" key at all. A present null still goes through
     // nullable() and is written as null.
-    if (value.input is Optional.Present<*>) {
+    if (value.input is Optional.Present) {
       writer.name("input")
       GetFulfillmentpriceInput_InputAdapter.obj(
           false).nullable().present().toJson(writer, customScalarAdapters, value.input)

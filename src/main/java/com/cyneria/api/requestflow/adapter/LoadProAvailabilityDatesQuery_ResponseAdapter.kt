@@ -45,7 +45,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("disabledDays")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoadProAvailabilityDatesQuery.LoadProAvailabilityDates {
-      var disabledDays: List<String?>? = null
+      var disabledDays: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // disabledDays stays null when the key is absent, which is distinct from an empty list.

@@ -7,10 +7,10 @@ object ServicePageReviewsQuerySelections {
    */
   private val servicePageReviews: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     com.apollographql.apollo3.api.CompiledField.Builder("__typename",
-        CompiledNotNullType(com.cyneria.api.type.GraphQLString.type)).c(),
+        CompiledNotNullType(com.cyneria.api.type.GraphQLString.type)).build(),
     com.apollographql.apollo3.api.CompiledFragment.Builder("ServicePageReviewsContainer",
-        listOf("ServicePageReviewsContainer")).b(com.cyneria.api.fragment.selections.reviewsContainerSelections.root)
-        .a()
+        listOf("ServicePageReviewsContainer")).selections(com.cyneria.api.fragment.selections.reviewsContainerSelections.root)
+        .build()
   )
 
   /**
@@ -19,9 +19,9 @@ object ServicePageReviewsQuerySelections {
    */
   public val root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     com.apollographql.apollo3.api.CompiledField.Builder("servicePageReviews",
-        CompiledNotNullType(com.cyneria.api.type.ServicePageReviewsContainer.type)).b(listOf(
+        CompiledNotNullType(com.cyneria.api.type.ServicePageReviewsContainer.type)).arguments(listOf(
         com.apollographql.apollo3.api.CompiledArgument("reviewsPageToken",
         com.apollographql.apollo3.api.CompiledVariable("reviewsPageToken"))
-    )).e(servicePageReviews).c()
+    )).selections(servicePageReviews).build()
   )
 }

@@ -31,7 +31,7 @@ public object BusinessNamePageQuerySelections {
     ).arguments(listOf(
       Argument(
         name = "input",
-        type = VariableRef(variableName = "nativeImageInput")
+        value = VariableRef(name = "nativeImageInput")
       )
     )).build()
   )

@@ -90,7 +90,7 @@ public object BusinessNameSearchMutationSelections {
     ).arguments(listOf(
       Argument(
         name = "input",
-        type = VariableRef(variableName = "input")
+        value = VariableRef(name = "input")
       )
     )).selections(searchBusiness).build()
   )

@@ -220,7 +220,7 @@ public object ClaimThirdPartyBusinessMutationSelections {
     ).arguments(listOf(
       Argument(
         name = "input",
-        type = VariableRef(variableName = "input")
+        value = VariableRef(name = "input")
       )
     )).selections(claimThirdPartyBusiness).build()
   )

@@ -18,7 +18,7 @@ public object CreateThirdPartyReviewsMutationSelections {
     ).arguments(listOf(
       Argument(
         name = "input",
-        type = VariableRef(variableName = "input")
+        value = VariableRef(name = "input")
       )
     )).build()
   )

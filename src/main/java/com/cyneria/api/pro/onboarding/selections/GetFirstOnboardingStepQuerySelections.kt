@@ -50,7 +50,7 @@ public object GetFirstOnboardingStepQuerySelections {
     ).arguments(listOf(
       Argument(
         name = "input",
-        type = VariableRef(variableName = "input")
+        value = VariableRef(name = "input")
       )
     )).selections(proOnboardingStart).build()
   )

@@ -50,7 +50,7 @@ public object GetNextOnboardingStepQuerySelections {
     ).arguments(listOf(
       Argument(
         name = "input",
-        type = VariableRef(variableName = "input")
+        value = VariableRef(name = "input")
       )
     )).selections(proOnboardingNextStep).build()
   )
