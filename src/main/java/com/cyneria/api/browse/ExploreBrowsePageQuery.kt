@@ -1,5 +1,6 @@
 package com.cyneria.api.browse
 
+import com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment
 
 public data class BrowsePageListItem(
-  public val typename_: String,
-  public val onImageListItemBrowseItem0: OnImageListItemBrowseItem?,
-  public val onTextListItemBrowseItem0: OnTextListItemBrowseItem?,
+  public val __typename: String,
+  public val onImageListItemBrowseItem: OnImageListItemBrowseItem?,
+  public val onTextListItemBrowseItem: OnTextListItemBrowseItem?,
 ) {
   public data class OnImageListItemBrowseItem(
     public val itemId: String,
@@ -17,17 +17,17 @@ public data class BrowsePageListItem(
   )
 
   public data class ViewTrackingData(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class TapTrackingData(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class Pill(
-    public val typename_: String?,
+    public val __typename: String,
     public val pill: com.cyneria.api.fragment.Pill,
   )
 
@@ -41,12 +41,12 @@ public data class BrowsePageListItem(
   )
 
   public data class ViewTrackingData1(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class TapTrackingData1(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 }

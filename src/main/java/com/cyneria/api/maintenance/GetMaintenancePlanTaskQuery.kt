@@ -51,7 +51,7 @@ data class GetMaintenancePlanTaskQuery(
   override fun id(): String =
       OPERATION_ID
 
-  override fun adapter(): N2.a_2<Data> = ObjectAdapter(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
     GetMaintenancePlanTaskQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

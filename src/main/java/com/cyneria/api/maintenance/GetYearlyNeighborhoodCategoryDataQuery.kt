@@ -42,7 +42,7 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
   override fun id(): String =
       OPERATION_ID
 
-  override fun adapter(): N2.a_2<Data> = ObjectAdapter(GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter.Data, false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter.Data, false)
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
     GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

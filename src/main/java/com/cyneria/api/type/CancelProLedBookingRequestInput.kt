@@ -1,0 +1,5 @@
+package com.cyneria.api.type
+
+data class CancelProLedBookingRequestInput(
+  val negotiationPk: String
+)
