@@ -10,7 +10,7 @@ import com.cyneria.api.requestflow.adapter.UpdateOpsInterceptStatusMutation_Vari
 import com.cyneria.api.requestflow.selections.UpdateOpsInterceptStatusMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOpsInterceptStatusInput
-import kotlin.Suppress as e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 import com.apollographql.apollo3.api.Mutation as g0_2
 
 @Suppress(
