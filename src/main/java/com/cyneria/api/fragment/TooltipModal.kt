@@ -1,25 +1,29 @@
 package com.cyneria.api.fragment
 
-public data class TooltipModal(
-  public val closeTrackingData: CloseTrackingData?,
-  public val headerText: String,
-  public val priceText: String,
-  public val subPriceText: String?,
-  public val tooltipText: TooltipText,
-  public val viewTrackingData: ViewTrackingData?,
+/**
+ * Only closeTrackingData, subPriceText and viewTrackingData may be null. Every other field must be
+ * set.
+ */
+data class TooltipModal(
+  val closeTrackingData: CloseTrackingData?,
+  val headerText: String,
+  val priceText: String,
+  val subPriceText: String?,
+  val tooltipText: TooltipText,
+  val viewTrackingData: ViewTrackingData?,
 ) {
-  public data class CloseTrackingData(
-    public val __typename: String,
-    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
+  data class CloseTrackingData(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
   )
 
-  public data class TooltipText(
-    public val __typename: String,
-    public val formattedText: com.cyneria.api.fragment.FormattedText,
+  data class TooltipText(
+    val __typename: String,
+    val formattedText: FormattedText,
   )
 
-  public data class ViewTrackingData(
-    public val __typename: String,
-    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
+  data class ViewTrackingData(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
   )
 }

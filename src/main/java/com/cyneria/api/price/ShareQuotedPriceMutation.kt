@@ -47,7 +47,7 @@ public data class ShareQuotedPriceMutation(
 
   public data class Page(
     public val __typename: String,
-    public val quotedPricePage: QuotedPricePage?,
+    public val quotedPricePage: QuotedPricePage,
   )
 
   public companion object {
