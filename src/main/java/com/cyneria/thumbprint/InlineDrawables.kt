@@ -82,7 +82,7 @@ fun TextView.updateCharSequenceWithInlineDrawables(attributes: WithDrawablesAttr
   val drawableRes = attributes?.fallbackInlineDrawableLeftResId ?: return text
   if (text is Spanned && text.getSpans(0, text.length, InlineStartDrawableSpan::class.java).isNotEmpty()) return text
   val drawable = ContextCompat.getDrawable(context, drawableRes)?.mutate() ?: return text
-  val size = textSize.toInt()
+  val size = attributes.fallbackInlineDrawableSizeRes?.let { resources.getDimensionPixelSize(it) } ?: textSize.toInt()
   drawable.setBounds(0, 0, size, size)
   val padding = attributes.fallbackInlineDrawablePaddingRes?.let { resources.getDimensionPixelSize(it) } ?: 0
   return SpannableStringBuilder(" ").apply {

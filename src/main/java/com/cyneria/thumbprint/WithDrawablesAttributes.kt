@@ -9,12 +9,13 @@ import androidx.annotation.DrawableRes
 /**
  * What the views "with drawables" read from their XML: the tint of their compound drawables
  * (android:drawableTint) and the drawable shown inline at the start of their text, with the space
- * after it. The inline drawable is a fallback: it is put in when the text has none of its own.
+ * after it (and its size, else the text's). The inline drawable is a fallback: it is put in when the text has none of its own.
  */
 class WithDrawablesAttributes(
   @ColorInt var drawableTintCompat: Int? = null,
   @DrawableRes var fallbackInlineDrawableLeftResId: Int? = null,
   @DimenRes var fallbackInlineDrawablePaddingRes: Int? = null,
+  @DimenRes var fallbackInlineDrawableSizeRes: Int? = null,
 ) {
   companion object {
     fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int): WithDrawablesAttributes {

@@ -4,9 +4,9 @@ import android.view.View
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import mk.EventRelay
-import uv.Disposable
-import uw.AnnotationMarker
+import com.jakewharton.rxrelay2.PublishRelay as EventRelay
+import io.reactivex.disposables.Disposable
+import kotlin.Suppress as AnnotationMarker
 
 class RxDynamicAdapter @JvmOverloads constructor(
     enabled: Boolean = true
