@@ -3,9 +3,10 @@ package com.cyneria.punk.cobalt.prolist.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.ProListSection
-import com.cyneria.punk.cobalt.prolist.ui.getDrawableRes
+import com.cyneria.punk.cobalt.prolist.ui.drawableRes
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class NoMoreProsSection(
     override val clientId: String,
@@ -62,7 +63,7 @@ data class NoMoreProsSection(
             NoMoreProsSection(
                 clientId = section.clientId,
                 cta = section.cta?.proListCta?.let { ProListCtaModel.from(it) },
-                illustrationResId = section.illustration?.let { illustration -> illustration.getDrawableRes() },
+                illustrationResId = section.illustration?.let { illustration -> illustration.drawableRes },
                 pageNumber = section.pageNumber,
                 secondaryCta = section.secondaryCta?.proListCta?.let { ProListCtaModel.from(it) },
                 subtitle = section.subtitle,
@@ -82,7 +83,7 @@ data class NoMoreProsSection(
                     cta = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        ProListCtaModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ProListCtaModel>().createFromParcel(parcel)
                     },
                     illustrationResId = if (parcel.readInt() == 0) {
                         null
@@ -92,7 +93,7 @@ data class NoMoreProsSection(
                     secondaryCta = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        ProListCtaModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ProListCtaModel>().createFromParcel(parcel)
                     },
                     subtitle = parcel.readString(),
                     title = parcel.readString(),
