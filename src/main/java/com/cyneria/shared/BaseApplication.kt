@@ -64,7 +64,7 @@ abstract class BaseApplication
 
   override fun onTerminate() {
     super.onTerminate()
-    disposables.e()
+    disposables.dispose()
   }
 
   private fun initWaf() {

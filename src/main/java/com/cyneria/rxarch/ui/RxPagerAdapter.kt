@@ -3,6 +3,7 @@ package com.cyneria.rxarch.ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
+import com.jakewharton.rxrelay2.PublishRelay
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -25,7 +26,7 @@ abstract class RxPagerAdapter : PagerAdapter() {
     // ================================================================================
 
     private val subscriptions: MutableMap<Page, Disposable> = mutableMapOf()
-    private val uiEvents: mk.a<UIEvent> = mk.a.d()
+    private val uiEvents: PublishRelay<UIEvent> = PublishRelay.create()
 
     // ================================================================================
     // MARK: - Events

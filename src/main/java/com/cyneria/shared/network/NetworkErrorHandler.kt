@@ -113,10 +113,10 @@ public class NetworkErrorHandler constructor(
         return true
       }
     }
-    // The status from e.a() is mapped the same way as an HTTP status.
+    // The status from e.statusCode is mapped the same way as an HTTP status.
     if (err is b_2) {
       val e = err as b_2
-      return showStatusBasedError(control, e.a(), err)
+      return showStatusBasedError(control, e.statusCode, err)
     }
     return if (err is RetrofitException) {
       handleRetrofitException(control, err as RetrofitException)

@@ -28,7 +28,7 @@ class SettingsStorage(
      */
     var showInternalNotification: Boolean by sessionSharedPreferences.fromBoolean(
         resources.getString(R.string.settings_show_internal_notification_key),
-        defValue = isInternal()
+        defaultValue = isInternal()
     )
 
     var trackingPopupsEnabled: Boolean by sessionSharedPreferences.fromBoolean(

@@ -15,6 +15,7 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import org.json.JSONObject
 import cyneria.events.client.v1.EventKt
+import cyneria.events.client.v1.event
 import cyneria.events.client.v1.Events
 import timber.log.Timber
 
@@ -76,7 +77,7 @@ abstract class Tracker(
         unenrichedTraceProxies.forEach { it.logEvent(event) }
         eventBuilder.properties(commonProperties)
         tokenStorage?.run {
-            currentUser?.run {
+            getCurrentUser()?.run {
                 pk?.run {
                     // The same pk is added under both camel and snake keys.
                     eventBuilder.property("userPk", this)
@@ -99,7 +100,7 @@ abstract class Tracker(
         }
     }
 
-    private fun track(type: String?, json: String?, properties: Map<String, Any>?) {
+    private fun track(type: String, json: String?, properties: Map<String, Any>?) {
         val builder = Event.Builder().type(type)
         json?.let { jsonString ->
             JSONObject(jsonString).also {
@@ -176,7 +177,7 @@ abstract class Tracker(
      */
     fun track(builder: EventKt.Dsl.() -> Unit) {
         val eventBuilder = Events.Event.newBuilder()
-        EventKt.Dsl._create(eventBuilder).apply(builder)._build().run {
+        event(builder).run {
             track(this)
         }
     }

@@ -107,7 +107,7 @@ object Tracking {
         /**
          * A value passing isPk() goes under "quote_pk"; anything else goes under "Quote ID".
          */
-        fun nameForQuote(quoteIdOrPk: String) = if (quoteIdOrPk.isPk()) "quote_pk" else Properties.QUOTE_ID
-        fun nameForRequest(requestIdOrPk: String) = if (requestIdOrPk.isPk()) "request_pk" else Properties.REQUEST_ID
+        fun nameForQuote(quoteIdOrPk: String) = if (isPk(quoteIdOrPk)) "quote_pk" else Properties.QUOTE_ID
+        fun nameForRequest(requestIdOrPk: String) = if (isPk(requestIdOrPk)) "request_pk" else Properties.REQUEST_ID
     }
 }
