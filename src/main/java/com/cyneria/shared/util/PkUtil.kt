@@ -43,7 +43,7 @@ fun Event.Builder.optionalIdOrPkProperty(
     idOrPkProperty(idKey, pkKey, it)
 } ?: this
 
-internal fun <K, V> Map<K, V>.toJsonString(): String = e_2().s().e().b().w(this)
+internal fun <K, V> Map<K, V>.toJsonString(): String = e_2().newBuilder().serializeNulls().create().toJson(this)
 
 fun Event.BuilderScope.idOrPkProperty(
   idKey: String,
