@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.TextViewCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.prolist.databinding.ProCardBusinessFactViewBinding;
@@ -29,8 +30,7 @@ import org.robolectric.annotation.Config;
 /**
  * The layouts through their binding classes, as the screens inflate them: a view, a view with an
  * included layout, a list item in its RecyclerView; then a string and a text style read the way
- * the screens read them. Waits for the punk part (com.cyneria.punk.search, .prolist, .base):
- * build/tests/pom.xml keeps it out of the test compile until then.
+ * the screens read them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +53,7 @@ public class ViewBindingLayoutsTest {
     // SearchResultItemViewHolder binds the row the adapter inflated, and sets the title's
     // constraint margins.
     RecyclerView list = new RecyclerView(context);
+    list.setLayoutManager(new LinearLayoutManager(context));
     View row = inflater.inflate(com.cyneria.punk.search.R.layout.search_result_item_view, list, false);
     SearchResultItemViewBinding item = SearchResultItemViewBinding.bind(row);
     assertTrue(item.title.getLayoutParams() instanceof ConstraintLayout.LayoutParams);
