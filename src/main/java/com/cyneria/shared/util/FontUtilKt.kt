@@ -5,10 +5,8 @@ import android.graphics.Typeface
 
 /** The primary regular typeface, read from the app's font assets. */
 @Suppress("DEPRECATION")
-fun Context.getFontTTPrimaryRegular(): Typeface =
-    Typeface.createFromAsset(assets, FontUtil.FONT_TT_PRIMARY_REGULAR)
+fun Context.getFontTTPrimaryRegular(): Typeface = FontUtil(assets).ttPrimaryRegular
 
 /** The primary bold typeface, read from the app's font assets. */
 @Suppress("DEPRECATION")
-fun Context.getFontTTPrimaryBold(): Typeface =
-    Typeface.createFromAsset(assets, FontUtil.FONT_TT_PRIMARY_BOLD)
+fun Context.getFontTTPrimaryBold(): Typeface = FontUtil(assets).ttPrimaryBold
