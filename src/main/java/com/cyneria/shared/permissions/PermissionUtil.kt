@@ -34,7 +34,7 @@ object PermissionUtil {
      * settings.
      */
     fun ComponentActivity.showExplanationWhenAlwaysDeny(messageRes: Int, actionRes: Int) {
-        ThumbprintToast.createWithContainer(findViewById<View>(android.R.id.content))
+        ThumbprintToast.createWithContainer(findViewById<View>(android.R.id.content)!!)
             .withMessage(messageRes)
             .withAction(actionRes) { openApplicationSettings() }
             .show()
@@ -56,9 +56,9 @@ object PermissionUtil {
             .flatMap { granted ->
                 weakActivity.get()?.takeIf { granted }?.let { permissionActivity ->
                     permissionActivity.createDialogWithTheme()?.run {
-                        m(messageRes)
-                        r(R.string.ok)
-                        o { dismiss() }
+                        message(messageRes)
+                        positiveButton(R.string.ok)
+                        negativeButton { dismiss() }
                         show()
                         // Downstream steps wait until the positive button is clicked.
                         positiveClicks()
@@ -67,7 +67,7 @@ object PermissionUtil {
             }
             .compose(rxPermissions.ensure(*permissions))
             .subscribeAndForget(
-                onSuccess = { granted ->
+                onNext = { granted ->
                     if (granted) {
                         // If the activity is gone, onHasPermission is skipped without notice.
                         weakActivity.get()?.let { permissionActivity ->

@@ -15,9 +15,9 @@ fun Dialog.shows(): Observable<Unit> =
     SimpleListenerObservable({ emit -> setOnShowListener { emit() } }, { setOnShowListener(null) })
 
 /**
- * Disposal runs c() on the receiver to undo the listener set by r.
+ * Disposal runs clearPositiveListeners() on the receiver to undo the listener set by positiveButton.
  */
 fun c.positiveClicks(): Observable<Unit> = SimpleListenerObservable(
-    { emit -> r { emit() } },
-    { this.c() }
+    { emit -> positiveButton { emit() } },
+    { this.clearPositiveListeners() }
 )

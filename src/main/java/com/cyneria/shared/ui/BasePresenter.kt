@@ -9,7 +9,7 @@ import com.cyneria.shared.util.ThreadUtil
 import io.reactivex.Scheduler
 import java.net.SocketTimeoutException
 import timber.log.Timber
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 
 /**
  * Base presenter implementation that adds a number of core functionalities to derived presenter:
@@ -57,7 +57,7 @@ abstract class BasePresenter<T : BaseControl>(
                 // No control bound; nothing to release.
             } else {
                 control = null
-                disposables.e()
+                disposables.dispose()
             }
         }
     }

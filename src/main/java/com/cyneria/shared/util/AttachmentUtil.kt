@@ -43,9 +43,9 @@ class AttachmentUtil(private val context: Context) {
         }
     }
 
-    fun getFileName(uri: Uri): String? = getFileName(context, uri)
+    fun getFileName(uri: Uri): String? = context.getFileName(uri)
 
-    fun getMimeType(uri: Uri): String? = getFileMimeType(context, uri)
+    fun getMimeType(uri: Uri): String? = context.getFileMimeType(uri)
 
     fun getOutputFileUri(uri: Uri?): Uri? = getOutputFileUri(context, uri)
 
@@ -54,10 +54,10 @@ class AttachmentUtil(private val context: Context) {
     }
 
     fun imageIsOfPermittedSize(uri: Uri, maxSize: Long = IMAGE_MAX_RAW_SIZE): Boolean =
-            isFileOfPermittedSize(context, uri, maxSize)
+            context.isFileOfPermittedSize(uri, maxSize)
 
     fun isContentAvailable(originalUri: Uri): Boolean {
-        return isFileAvailable(context, originalUri)
+        return context.isFileAvailable(originalUri)
     }
 
     fun subsampleImage(uri: Uri): Uri = subsampleImage(context, subsampleFolder, uri)
@@ -165,7 +165,7 @@ class AttachmentUtil(private val context: Context) {
         // Whether decoding, saving or URI creation fails, the original uri is returned, so callers
         // always get a usable Uri.
         fun subsampleImage(context: Context, subsampleFolder: File, uri: Uri, thresholdSize: Int = IMAGE_ATTACHMENT_SUBSAMPLE_THRESHOLD, compressQuality: Int = IMAGE_ATTACHMENT_SUBSAMPLE_COMPRESSION): Uri {
-            return BitmapUtil.createSubsampleImage(context, uri, thresholdSize)?.let {
+            return BitmapUtil.createSubsampleImage(context, uri, thresholdSize.toLong())?.let {
                 val subsampleUri = saveSubsampleImage(subsampleFolder, it, thresholdSize, compressQuality)
                 getOutputFileUri(context, subsampleUri)
             } ?: uri

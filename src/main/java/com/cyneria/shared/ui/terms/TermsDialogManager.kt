@@ -31,7 +31,7 @@ class TermsDialogManager(private val termsPresenter: TermsPresenter,
             declineCallback: (() -> Unit)? = null) {
         // Skips when no token is stored, and never opens a second dialog while one is already
         // showing.
-        if (tokenStorage.token == null || termsDialog?.isShowing == true) {
+        if (tokenStorage.getToken() == null || termsDialog?.isShowing == true) {
             return
         }
 

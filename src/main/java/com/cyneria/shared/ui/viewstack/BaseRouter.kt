@@ -53,6 +53,6 @@ interface BaseRouter {
         useCache: Boolean = false,
         rules: Collection<Rule>? = null
     )
-    fun goToExternalUrl(url: String, title: String)
-    var router: BaseRouter
+    fun goToExternalUrl(url: String, title: String?)
+    var router: BaseRouter?
 }

@@ -194,7 +194,7 @@ abstract class RouterView(context: Context, attrs: AttributeSet?) :
     /**
      * Add a view to the stack. It won't show it though
      */
-    protected open fun pushView(savableView: SavableView<*, in RouterView>) {
+    protected open fun pushView(savableView: SavableView<*, RouterView>) {
         // The router is assigned before pushing, so the view can navigate through this router as
         // soon as it is opened.
         savableView.router = this
@@ -335,7 +335,7 @@ abstract class RouterView(context: Context, attrs: AttributeSet?) :
         if (!showInBrowser) {
             webView.hideShowInBrowser()
         }
-        webView.binding.embeddedWebView.root.setAllowPopups(allowPopups)
+        webView.binding.embeddedWebView.root.allowPopups = allowPopups
         rules?.let {
             webView.binding.embeddedWebView.root.addRules(it)
         }
@@ -735,7 +735,7 @@ abstract class RouterView(context: Context, attrs: AttributeSet?) :
         for (view in viewStack) {
             val presenter = view.presenter
             presenter?.let {
-                if (it is RxPresenter<*>) {
+                if (it is RxPresenter<*, *>) {
                     return@let
                 }
                 presenterStore.put(it)

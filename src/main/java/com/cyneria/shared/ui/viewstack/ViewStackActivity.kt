@@ -11,6 +11,7 @@ import androidx.annotation.CallSuper
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.cork.metrics.CorkMetrics
 import com.cyneria.cork.metrics.MetricEvent
@@ -35,6 +36,7 @@ import com.cyneria.shared.ui.extensions.applyInsetsToContentView
 import com.cyneria.shared.ui.extensions.maybeOpenPlayStore
 import com.cyneria.shared.ui.terms.TermsDialogManager
 import com.cyneria.shared.util.getOrLog
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -99,7 +101,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
     /**
      * Null until onCreate; holds every event bus subscription for the activity's lifetime.
      */
-    var eventsCompositeDisposable: uv.a? = null
+    var eventsCompositeDisposable: CompositeDisposable? = null
 
     /**
      * Always the router itself, even when it sits inside a subclass layout.
@@ -107,7 +109,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
     protected val contentContainer: ViewGroup
         get() = router
 
-    protected val current: View
+    protected val current: View?
         get() = router.current
 
     protected abstract fun createRouterView(): RouterView
@@ -154,8 +156,8 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
     protected fun onBusMessageEvent(message: String) {
         val snackbar = Snackbar.make(router, message, Snackbar.LENGTH_LONG)
         snackBarAnchor?.let { snackbar.setAnchorView(it) }
-        snackbar.v0(d5.b_2.c(snackbar.context, com.cyneria.thumbprint.R.color.tp_black))
-        snackbar.b0()
+        snackbar.setBackgroundTint(ContextCompat.getColor(snackbar.context, com.cyneria.thumbprint.R.color.tp_black))
+        snackbar.show()
     }
 
     /**
@@ -177,8 +179,8 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        eventsCompositeDisposable = uv.a().apply {
-            d(
+        eventsCompositeDisposable = CompositeDisposable().apply {
+            addAll(
                 eventBus
                     .subscribe(ShowTermsEvent::class.java, 500L) { showTerms() },
                 eventBus
@@ -198,14 +200,14 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
             // When isRouterViewSetAsContentView is false, routerContentView must contain a
             // ViewGroup with routerViewContainerId, or addView is called on null and onCreate
             // throws.
-            findViewById<ViewGroup>(routerViewContainerId)
+            findViewById<ViewGroup>(routerViewContainerId)!!
                 .addView(router)
         }
 
         if (isEdgeToEdge) {
             enableEdgeToEdge()
         } else {
-            applyInsetsToContentView(this)
+            applyInsetsToContentView()
         }
 
         // Restore the router state.
@@ -283,7 +285,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
      * here are disposed in onDestroy with the rest.
      */
     inline fun <reified T : Any> subscribeToEventBusEvent(noinline onEventOccurred: (T) -> Unit) {
-        eventsCompositeDisposable?.a(
+        eventsCompositeDisposable?.add(
             eventBus.subscribe(T::class.java, 500L) { event: T -> onEventOccurred(event) }
         )
     }
@@ -307,17 +309,17 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
         if (showTermsStorage.shouldShowTerms()) {
             termsDialogManager.showTerms(
                 context = this,
-                toLogin = { router.goToLogin() }
+                declineCallback = { router.goToLogin() }
             )
         }
     }
 
     private fun showVersionUnsupportedError() {
         tracker.track(Event.Builder().type(TRACK_UNSUPPORTED_VERSION))
-        createDialogWithTheme(this).apply {
-            b(false)
-            m(R.string.unsupportedVersionError)
-            r(R.string.updateAction) {
+        createDialogWithTheme().apply {
+            cancelable(false)
+            message(R.string.unsupportedVersionError)
+            positiveButton(R.string.updateAction) {
                 openPlayStore()
             }
         }.show()

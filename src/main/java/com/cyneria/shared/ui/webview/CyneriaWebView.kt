@@ -74,7 +74,7 @@ class CyneriaWebView(
     this.title = title
     binding.title.toolbarTitle.text = title
     // The embedded view gets the toolbar title view so it can update that view itself.
-    binding.embeddedWebView.root.setToolbarTitle(binding.title.toolbarTitle)
+    binding.embeddedWebView.root.toolbarTitle = binding.title.toolbarTitle
   }
 
   override fun close() {
@@ -105,7 +105,7 @@ class CyneriaWebView(
     binding.embeddedWebView.root.load(uri, true)
     Timber.v("Loading uri: $uri")
     // A download is not shown in-page; it closes this view instead.
-    binding.embeddedWebView.root.setDownloadListener {
+    binding.embeddedWebView.root.downloadListener = {
       // go back to previous view
       router?.goBack()
     }

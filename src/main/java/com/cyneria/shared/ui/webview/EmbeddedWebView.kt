@@ -285,9 +285,8 @@ class EmbeddedWebView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
             // Always asks for images, whatever fileChooserParams accept. Because this returns
             // true, every path must call filePathCallback exactly once, with null on cancel or
             // error.
-            subscribeAndForget(
-                filePicker.pick("image/*"),
-                onSuccess = { uriResult ->
+            filePicker.pick("image/*").subscribeAndForget(
+                onNext = { uriResult ->
                     filePathCallback.onReceiveValue(uriResult.uri?.takeIf { uriResult.successful }?.let { arrayOf(it) })
                 },
                 onError = { ex ->

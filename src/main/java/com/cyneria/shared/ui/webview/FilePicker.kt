@@ -11,7 +11,7 @@ import com.cyneria.shared.util.takePersistablePermission
 
 import io.reactivex.Observable as n_2
 
-import rx_activity_result2.e_2
+import rx_activity_result2.RxActivityResult as e_2
 
 import timber.log.Timber
 
@@ -25,14 +25,14 @@ class FilePicker(private val context: Context) {
         val chooseIntent: Intent = AttachmentUtil.createChooserIntent(chooserTitle, mimeType, false)
         // Activity results can only be delivered to an Activity.
         if (context is Activity) {
-            return e_2.a(context)
-                .e(chooseIntent)
+            return e_2.on(context)
+                .startIntent(chooseIntent)
                 .map { result ->
-                    val successful = result.b() == Activity.RESULT_OK
+                    val successful = result.resultCode() == Activity.RESULT_OK
                     val uri = if (successful) {
                         // Taking a persistable permission keeps the picked URI readable after the
                         // result is handled.
-                        result.a()?.let { data ->
+                        result.data()?.let { data ->
                             data.data?.also { uri ->
                                 context.takePersistablePermission(data, uri)
                             }
