@@ -7,5 +7,5 @@ interface ActivityComponentSupplier {
   /**
    * Returns Any, so callers must cast to their expected component type.
    */
-  fun getActivityComponent(): Any
+  val activityComponent: Any
 }

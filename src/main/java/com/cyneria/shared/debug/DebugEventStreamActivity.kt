@@ -23,7 +23,7 @@ class DebugEventStreamActivity : Activity() {
         super.onCreate(savedInstanceState)
         val binding = DebugEventStreamBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        applyInsetsToContentView(this)
+        applyInsetsToContentView()
 
         val linearLayoutManager = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         binding.debugEventListRecyclerView.addItemDecoration(linearLayoutManager)

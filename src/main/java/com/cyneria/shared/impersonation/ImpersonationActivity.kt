@@ -5,6 +5,7 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.databinding.ImpersonationBinding
 import com.cyneria.shared.ui.AppCompatActivityWithViewPump
 import com.cyneria.shared.util.Restarter
+import com.jakewharton.rxbinding3.view.clicks
 import javax.inject.Inject
 import io.reactivex.disposables.CompositeDisposable as a
 
@@ -35,23 +36,23 @@ class ImpersonationActivity : AppCompatActivityWithViewPump() {
 
     // Subscribed again on each start. In both handlers the storage is written before
     // restarter.execute() runs.
-    kk.a.a(binding.clearButton).subscribe {
+    binding.clearButton.clicks().subscribe {
       impersonationStorage.impersonatedPk = null
       restarter.execute()
       restarter.reset()
-    }.let { pw.b_2.a(disposable, it) }
+    }.let { disposable.add(it) }
 
-    kk.a.a(binding.restartButton).subscribe {
+    binding.restartButton.clicks().subscribe {
       // The field text is stored unchanged; only the clear button resets it to null.
       impersonationStorage.impersonatedPk = binding.userId.text.toString()
       restarter.execute()
       restarter.reset()
-    }.let { pw.b_2.a(disposable, it) }
+    }.let { disposable.add(it) }
   }
 
   override fun onStop() {
     super.onStop()
 
-    disposable.e()
+    disposable.clear()
   }
 }

@@ -3,7 +3,7 @@ package com.cyneria.shared.impersonation
 import com.cyneria.cork.navigation.ActivityDestination
 
 class ImpersonationActivityDestination() :
-  ActivityDestination<ImpersonationActivity>(ImpersonationActivity::class, PATH) {
+  ActivityDestination(ImpersonationActivity::class, PATH) {
   companion object {
     /**
      * The navigation key that resolves to ImpersonationActivity.

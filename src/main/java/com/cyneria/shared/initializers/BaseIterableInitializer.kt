@@ -13,7 +13,7 @@ abstract class BaseIterableInitializer(
   /**
    * Overrides the default POST stage.
    */
-  override val stage = Stage.PRE
+  override val stage = ApplicationInitializer.Stage.PRE
 
   override fun initialize(application: BaseApplication) {
     val config = buildIterableConfig(application)
@@ -21,7 +21,7 @@ abstract class BaseIterableInitializer(
     // The SDK is initialized before the logged-in user is applied. With no logged-in user, nothing
     // further is called.
     IterableApi.initialize(application, apiKey, config)
-    userRepository.loggedInUser?.let {
+    userRepository.getLoggedInUser()?.let {
       iterableApi.setUserId(it.pk)
       iterableApi.registerForPush()
     }

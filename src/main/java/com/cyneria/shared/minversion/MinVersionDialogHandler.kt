@@ -33,11 +33,11 @@ class MinVersionDialogHandler(
   ) {
     val dialog = activity.createDialogWithTheme()
     // Not cancelable
-    dialog.b(false)
+    dialog.cancelable(false)
     // Message with the given text
-    dialog.m(null, text, null)
+    dialog.message(null, text, null)
     // Positive button opening the link
-    dialog.r(null, ctaText) {
+    dialog.positiveButton(null, ctaText) {
       activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
     dialog.show()

@@ -57,7 +57,7 @@ abstract class BasePresenter<T : BaseControl>(
                 // No control bound; nothing to release.
             } else {
                 control = null
-                disposables.dispose()
+                disposables.clear()
             }
         }
     }

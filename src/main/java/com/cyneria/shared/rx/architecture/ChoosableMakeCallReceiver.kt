@@ -28,7 +28,7 @@ class ChoosableMakeCallReceiver : BroadcastReceiver() {
     // Tracking only happens when both the chosen component and the source are present. Otherwise
     // the broadcast is ignored.
     if (componentName != null && source != null) {
-      tracker.phoneNumberAppChosen(destination = componentName.flattenToString(), source = source)
+      tracker.phoneNumberAppChosen(app = componentName.flattenToString(), source = source)
     }
   }
 }

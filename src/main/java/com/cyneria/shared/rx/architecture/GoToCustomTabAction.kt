@@ -73,7 +73,7 @@ class GoToCustomTabAction(
   private val customTabColorSchemeParams by lazy {
     val builder = CustomTabColorSchemeParams.Builder()
 
-    activityProvider.get()?.let { builder.b(ContextColors.getColor(it, R.color.tp_white)) }
+    activityProvider.get()?.let { builder.setToolbarColor(ContextColors.getColor(it, R.color.tp_white)) }
 
     builder.build()
   }

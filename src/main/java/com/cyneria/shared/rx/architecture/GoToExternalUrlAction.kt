@@ -30,7 +30,7 @@ class GoToExternalUrlAction(
     private val deeplinkSafeUrl: Uri = Uri.parse(uriFactory.getBaseUrl().toString())
 
     override fun result(data: OpenExternalLinkWithRouterUIEvent): Observable<Any> {
-        val uri = uriResolver.resolve(data.url, appendNativeParams = data.appendNativeParams)
+        val uri = uriResolver.resolve(data.url, withNativeParams = data.appendNativeParams)
 
         return if (uri != null) {
             // A null activity makes fromCallable complete empty, so switchIfEmpty turns it into an

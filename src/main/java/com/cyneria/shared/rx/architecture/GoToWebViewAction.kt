@@ -14,8 +14,8 @@ class GoToWebViewAction(
     override fun result(data: OpenExternalLinkInWebViewUIEvent): Observable<Any> {
         val uri = uriResolver.resolve(
             url = data.url,
-            shouldAppendToken = data.appendToken,
-            appendNativeParams = data.appendNativeParams
+            withToken = data.appendToken,
+            withNativeParams = data.appendNativeParams
         )
 
         return if (uri != null) {

@@ -13,6 +13,6 @@ interface RxItemAdapter<T> {
     /**
      * The events parameter is typed to UIEvent.
      */
-    fun bind(viewHolder: RecyclerView.F_2, item: T, events: b_2<UIEvent>)
-    fun create(inflater: LayoutInflater, parentView: ViewGroup): RecyclerView.F_2
+    fun bind(viewHolder: RecyclerView.ViewHolder, item: T, events: b_2<UIEvent>)
+    fun create(inflater: LayoutInflater, parentView: ViewGroup): RecyclerView.ViewHolder
 }

@@ -13,14 +13,15 @@ interface BaseRouter {
     fun goToView(view: View, enter: Animation, exit: Animation)
     fun goToView(viewId: Int): View
     /**
-     * JavaScript, zoom and caching stay off unless the caller opts in, and rules defaults to null.
+     * The done button, the show-in-browser option and popups stay off unless the caller opts in, and
+     * rules defaults to null.
      */
     fun goToWebView(
         url: String,
         title: String? = null,
-        allowJavaScript: Boolean = false,
-        allowZoom: Boolean = false,
-        useCache: Boolean = false,
+        showDoneButton: Boolean = false,
+        showInBrowser: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
     /**
@@ -29,9 +30,9 @@ interface BaseRouter {
     fun goToWebView(
         url: String,
         viewId: Int,
-        allowJavaScript: Boolean = false,
-        allowZoom: Boolean = false,
-        useCache: Boolean = false,
+        showDoneButton: Boolean = false,
+        showInBrowser: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
     /**
@@ -40,17 +41,17 @@ interface BaseRouter {
     fun goToWebView(
         uri: Uri,
         title: String? = null,
-        allowJavaScript: Boolean = false,
-        allowZoom: Boolean = false,
-        useCache: Boolean = false,
+        showDoneButton: Boolean = false,
+        showInBrowser: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
     fun goToWebView(
         uri: Uri,
         viewId: Int,
-        allowJavaScript: Boolean = false,
-        allowZoom: Boolean = false,
-        useCache: Boolean = false,
+        showDoneButton: Boolean = false,
+        showInBrowser: Boolean = false,
+        allowPopups: Boolean = false,
         rules: Collection<Rule>? = null
     )
     fun goToExternalUrl(url: String, title: String?)
