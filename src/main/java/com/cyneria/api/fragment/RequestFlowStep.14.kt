@@ -15,21 +15,6 @@ data class RequestFlowStep(
   val onRequestFlowIntroFiltersSummaryStep: OnRequestFlowIntroFiltersSummaryStep?,
   val onRequestFlowCombinedAddressAndSummaryStep: OnRequestFlowCombinedAddressAndSummaryStep?
 ) {
-  /**
-   * Shared fields are repeated here with their own numbered classes. Same-shaped classes are still
-   * distinct types and are not assignable to one another.
-   */
-  data class OnRequestFlowIntroFiltersSummaryStep(
-    val id: String,
-    val footer: Footer10?,
-    val trackingDataCTA: TrackingDataCTA10?,
-    val ctaClickTrackingDataV2: CtaClickTrackingDataV29?,
-    val trackingDataView: TrackingDataView10?,
-    val viewTrackingDataV2: ViewTrackingDataV29?,
-    val formattedHeading: FormattedHeading,
-    val formattedDescription: FormattedDescription1,
-    val summary: Summary
-  )
 
   /**
    * The tooltip is optional, but the label is always present.
@@ -87,21 +72,6 @@ data class RequestFlowStep(
   data class ViewTrackingDataV29(
     val trackingName: String,
     val trackingProperties: String
-  )
-
-  /**
-   * Unlike the intro step, the heading here is a plain String with no styling.
-   */
-  data class OnRequestFlowCombinedAddressAndSummaryStep(
-    val headingText: String,
-    val id: String,
-    val footer: Footer11?,
-    val trackingDataCTA: TrackingDataCTA11?,
-    val ctaClickTrackingDataV2: CtaClickTrackingDataV210?,
-    val trackingDataView: TrackingDataView11?,
-    val viewTrackingDataV2: ViewTrackingDataV210?,
-    val addressSection: AddressSection,
-    val summarySection: SummarySection
   )
 
   data class Footer11(
