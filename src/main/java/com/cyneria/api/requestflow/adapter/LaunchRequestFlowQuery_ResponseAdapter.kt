@@ -46,7 +46,7 @@ object LaunchRequestFlowQuery_ResponseAdapter {
       var flowID: String? = null
       var stepCount: Int? = null
       var segment: LaunchRequestFlowQuery.Segment? = null
-      var serviceTokens: List<String?>? = null
+      var serviceTokens: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> flowID = StringAdapter.fromJson(reader, customScalarAdapters)
