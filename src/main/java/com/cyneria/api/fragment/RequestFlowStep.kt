@@ -1,4 +1,5 @@
 package com.cyneria.api.fragment
+
 import com.cyneria.api.type.RequestFlowIllustration
 import kotlin.Suppress as AnnotationMarker
 import kotlin.Suppress as PropertyMarker
