@@ -36,78 +36,78 @@ public data class DiscountedCategoriesQuery(
   .build()
 
   public data class Data(
-    public val discountedCategories_: DiscountedCategories,
+    public val discountedCategories: DiscountedCategories,
   ) : Query.Data
 
   public data class DiscountedCategories(
     public val header: Header?,
-    public val categoryItems_: List<CategoryItem>,
+    public val categoryItems: List<CategoryItem>,
     public val cta: Cta?,
     public val termsText: TermsText?,
-    public val viewTrackingData_: ViewTrackingData1,
+    public val viewTrackingData: ViewTrackingData1,
     public val dismissTrackingData: DismissTrackingData?,
   )
 
   public data class Header(
     public val icon: Icon?,
-    public val titleLine1_: TitleLine1,
+    public val titleLine1: TitleLine1,
     public val titleLine2: TitleLine2?,
   )
 
   public data class Icon(
-    public val typename_: String?,
+    public val __typename: String,
     public val icon: com.cyneria.api.fragment.Icon,
   )
 
   public data class TitleLine1(
-    public val typename_: String?,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class TitleLine2(
-    public val typename_: String?,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class CategoryItem(
-    public val image_: Image,
-    public val title_: String,
-    public val actionUrl_: String,
-    public val viewTrackingData_: ViewTrackingData,
-    public val clickTrackingData_: ClickTrackingData,
+    public val image: Image,
+    public val title: String,
+    public val actionUrl: String,
+    public val viewTrackingData: ViewTrackingData,
+    public val clickTrackingData: ClickTrackingData,
   )
 
   public data class Image(
-    public val nativeImageUrl_: String,
+    public val nativeImageUrl: String,
   )
 
   public data class ViewTrackingData(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class ClickTrackingData(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class Cta(
-    public val typename_: String?,
+    public val __typename: String,
     public val cta: com.cyneria.api.fragment.Cta,
   )
 
   public data class TermsText(
-    public val typename_: String?,
+    public val __typename: String,
     public val formattedText: com.cyneria.api.fragment.FormattedText,
   )
 
   public data class ViewTrackingData1(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class DismissTrackingData(
-    public val typename_: String?,
+    public val __typename: String,
     public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 

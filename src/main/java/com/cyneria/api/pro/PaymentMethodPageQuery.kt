@@ -35,6 +35,76 @@ public data class PaymentMethodPageQuery(
   .selections(selections = PaymentMethodPageQuerySelections.root)
   .build()
 
+  public data class Data(
+    public val paymentMethodPage: PaymentMethodPage?,
+  ) : Query.Data
+
+  public data class PaymentMethodPage(
+    public val paymentMethods: List<PaymentMethod>,
+    public val cardUsageDetails: String?,
+    public val cardInUseModal: CardInUseModal?,
+    public val deleteCardModal: DeleteCardModal?,
+    public val deleteCardButtonText: String,
+    public val trackingInfo: TrackingInfo?,
+  )
+
+  public data class PaymentMethod(
+    public val card: Card?,
+    public val id: String,
+    public val isDefault: Boolean,
+    public val deletionConfirmationMessage: String?,
+    public val hideBusinessCta: HideBusinessCta?,
+  )
+
+  public data class Card(
+    public val brand: String,
+    public val expirationMonth: Int,
+    public val expirationYear: Int,
+    public val fingerprint: String?,
+    public val funding: String?,
+    public val isExpired: Boolean,
+    public val lastFour: String,
+  )
+
+  public data class HideBusinessCta(
+    public val __typename: String,
+    public val formattedText: com.cyneria.api.fragment.FormattedText,
+  )
+
+  public data class CardInUseModal(
+    public val image: Image,
+    public val header: String,
+    public val details: List<Detail>,
+    public val hideBusinessCtaTitle: String,
+    public val backButtonText: String,
+  )
+
+  public data class Image(
+    public val nativeImageUrl: String,
+  )
+
+  public data class Detail(
+    public val __typename: String,
+    public val formattedText: com.cyneria.api.fragment.FormattedText,
+  )
+
+  public data class DeleteCardModal(
+    public val details: List<Detail1>,
+    public val header: String,
+    public val deleteCardCtaTitle: String,
+    public val backButtonText: String,
+  )
+
+  public data class Detail1(
+    public val __typename: String,
+    public val formattedText: com.cyneria.api.fragment.FormattedText,
+  )
+
+  public data class TrackingInfo(
+    public val isLastCardOnFile: Boolean?,
+    public val isTargetingEnabled: Boolean?,
+  )
+
   public companion object {
     public const val OPERATION_ID: String =
         "c553427b9d1609c89279ad4e8c5232a21d73c161b7948192a81b880e1da8fd29"

@@ -43,7 +43,8 @@ public data class PlanTabAddProjectPageQuery(
   )
 
   public data class GuidesSection(
-
+    public val __typename: String,
+    public val imageCarousel: com.cyneria.api.fragment.ImageCarousel,
   )
 
   public data class OtherProjectsSection(
@@ -59,15 +60,18 @@ public data class PlanTabAddProjectPageQuery(
   )
 
   public data class Item(
-
+    public val __typename: String,
+    public val addProjectPageOtherProjectsCategoryItem: com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem,
   )
 
   public data class TapTrackingData(
-
+    public val __typename: String,
+    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class ViewTrackingData(
-
+    public val __typename: String,
+    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class SeasonalSection(
@@ -76,11 +80,13 @@ public data class PlanTabAddProjectPageQuery(
   )
 
   public data class Recommendation(
-
+    public val __typename: String,
+    public val addProjectPageSeasonalRecommendation: com.cyneria.api.fragment.AddProjectPageSeasonalRecommendation,
   )
 
   public data class ViewTrackingData1(
-
+    public val __typename: String,
+    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class Data(

@@ -53,10 +53,10 @@ data class FetchInferredPrefillsQuery(
    override fun rootField(): m_2  = m_2.Builder("data",Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
 
   data class Data(
-    val fetchInferredPrefillsQuery: FetchInferredPrefillsResult
+    val fetchInferredPrefillsQuery: FetchInferredPrefillsQuery
   ) : o0_2.Data
 
-  data class FetchInferredPrefillsResult(
+  data class FetchInferredPrefillsQuery(
     val userQueryPk: String,
     val categoryPk: String,
     val prefillAnswers: List<PrefillAnswer>

@@ -38,14 +38,14 @@ data class FetchUserQuery(
    override fun rootField(): m_2  = m_2.Builder("data",Query.type).selections(FetchUserQuerySelections.root).build()
 
   data class Data(
-    val fetchUserQuery: FetchUserResult
+    val fetchUserQuery: FetchUserQuery
   ) : o0_2.Data
 
   /**
    * userQuery is nullable, but the fetchUserQuery result that holds it is not. A null userQuery
    * still comes with a result object.
    */
-  data class FetchUserResult(
+  data class FetchUserQuery(
     val userQuery: String?
   ) {
     // Printed under the name of the GraphQL field it holds.

@@ -47,7 +47,7 @@ public data class ServicePageProjectDetailsQuery(
 
   public data class CloseTrackingData(
     public val __typename: String,
-    public val closeTrackingData: com.cyneria.api.fragment.TrackingDataFields,
+    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class FilterChangedTrackingData(
@@ -61,7 +61,7 @@ public data class ServicePageProjectDetailsQuery(
 
   public data class PrimaryCta(
     public val __typename: String,
-    public val primaryCta: com.cyneria.api.fragment.ServicePageCta,
+    public val servicePageCta: com.cyneria.api.fragment.ServicePageCta,
   )
 
   public companion object {
