@@ -17,7 +17,7 @@ class SendCreatePasswordEmailAction(
     override fun result(data: String) = apolloClient.rxMutation(
             SendPasswordCreateEmailMutation(data)
     ).map<SendCreatePasswordEmailResult> { response ->
-        if (!response.b()) {
+        if (!response.hasErrors()) {
             SendCreatePasswordEmailResult.Success
         } else {
             SendCreatePasswordEmailResult.Failure(GraphQLException(data, response))

@@ -6,6 +6,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.util.EmailValidator
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 internal class ValidateEmailAction(
     private val apolloClient: ApolloClientWrapper,
@@ -16,7 +17,7 @@ internal class ValidateEmailAction(
      * Malformed addresses get Invalid without any query. Query failures become Error instead of
      * failing the stream.
      */
-    override fun result(data: String): Maybe<ValidateEmailResult> = when {
+    override fun result(data: String): Observable<ValidateEmailResult> = when {
         emailValidator.isValid(data) -> apolloClient
             .rxQuery(EmailStatusQuery(data), false)
             .map {
@@ -37,6 +38,6 @@ internal class ValidateEmailAction(
                 }
             }
             .onErrorReturn { ValidateEmailResult.Error(data, it) }
-        else -> Maybe.just(ValidateEmailResult.Invalid(data))
+        else -> Observable.just(ValidateEmailResult.Invalid(data))
     }
 }

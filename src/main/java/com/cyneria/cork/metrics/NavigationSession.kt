@@ -186,7 +186,7 @@ class NavigationSession @JvmOverloads constructor(
         layouts++
     }
 
-    internal fun serialize(): List<MetricEvent.Datum> {
+    fun serialize(): List<MetricEvent.Datum> {
         // If start() was never called, the duration is measured from serialization time and an
         // error is logged.
         val sessionStart = startTime ?: timeSource.now().also {

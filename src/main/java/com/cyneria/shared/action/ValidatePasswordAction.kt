@@ -22,16 +22,16 @@ class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : Rx
     private fun toResult(data: String, response: d_2<ValidatePasswordMutation.Data>): ValidatePasswordResult =
         when {
             // b() is true when the response reports errors
-            response.b() -> {
+            response.hasErrors() -> {
                 throw GraphQLException(data, response)
             }
-            response.c?.validatePassword == null -> {
+            response.data?.validatePassword == null -> {
                 throw GraphQLException(data, response)
             }
             // The server rejected the password. Its failureMessage travels in
             // InvalidPasswordException to Error.
-            !response.c!!.validatePassword!!.success -> {
-                val message = response.c!!.validatePassword!!.failureMessage
+            !response.data!!.validatePassword!!.success -> {
+                val message = response.data!!.validatePassword!!.failureMessage
                 throw InvalidPasswordException(message)
             }
             else -> {

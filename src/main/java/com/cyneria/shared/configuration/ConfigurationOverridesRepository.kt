@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 class ConfigurationOverridesRepository(
     @GlobalPreferences private val sharedPreferences: SharedPreferences
 ) {
-    private var stringVariableOverrides: Map<StringVariable, String>? by Gson().let { gson ->
+    private var stringVariableOverrides: Map<StringVariable, String>? by Gson().let<Gson, SharedPreferencesDelegate<Map<StringVariable, String>?>> { gson ->
         SharedPreferencesDelegate(
             sharedPreferences,
             "stringVariableOverrides",
@@ -47,7 +47,7 @@ class ConfigurationOverridesRepository(
      * Each map's preference key is fixed. Changing one leaves overrides already saved under the
      * old key unread.
      */
-    private var intVariableOverrides: Map<IntVariable, Int>? by Gson().let { gson ->
+    private var intVariableOverrides: Map<IntVariable, Int>? by Gson().let<Gson, SharedPreferencesDelegate<Map<IntVariable, Int>?>> { gson ->
         SharedPreferencesDelegate(
             sharedPreferences,
             "intVariableOverrides",
@@ -68,7 +68,7 @@ class ConfigurationOverridesRepository(
         )
     }
 
-    private var floatVariableOverrides: Map<FloatVariable, Double>? by Gson().let { gson ->
+    private var floatVariableOverrides: Map<FloatVariable, Double>? by Gson().let<Gson, SharedPreferencesDelegate<Map<FloatVariable, Double>?>> { gson ->
         SharedPreferencesDelegate(
             sharedPreferences,
             "floatVariableOverrides",
@@ -89,7 +89,7 @@ class ConfigurationOverridesRepository(
         )
     }
 
-    private var experimentOverrides: Map<Experiment, String>? by Gson().let { gson ->
+    private var experimentOverrides: Map<Experiment, String>? by Gson().let<Gson, SharedPreferencesDelegate<Map<Experiment, String>?>> { gson ->
         SharedPreferencesDelegate(
             sharedPreferences,
             "experimentOverrides",
@@ -114,7 +114,7 @@ class ConfigurationOverridesRepository(
      * The stored key is "featureFlagOverrides", not the property name. Keep it as is so saved flag
      * overrides still load.
      */
-    private var flagOverrides: Map<FeatureFlag, Boolean>? by Gson().let { gson ->
+    private var flagOverrides: Map<FeatureFlag, Boolean>? by Gson().let<Gson, SharedPreferencesDelegate<Map<FeatureFlag, Boolean>?>> { gson ->
         SharedPreferencesDelegate(
             sharedPreferences,
             "featureFlagOverrides",

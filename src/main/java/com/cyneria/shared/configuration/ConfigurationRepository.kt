@@ -114,7 +114,7 @@ class ConfigurationRepository(
         // The fresh one, if the fetch succeeds, follows later through applyConfiguration.
         setConfiguration(configurationStorage.configuration)
 
-        subscribeAndForget(fetchConfiguration(), {}, Timber::e)
+        fetchConfiguration().subscribeAndForget({}, Timber::e)
     }
 
     /**

@@ -32,7 +32,8 @@ class ConfigurationStorage(
   }
 
   // Returns the saved native config if one exists
-  fun getConfiguration(): NativeConfiguration? {
+  var configuration: NativeConfiguration?
+  get() {
     var json = sharedPreferences.getString(KEY, null)
     if (json != null) {
       // Replace the "as" prefix of these blocks with "on" before parsing
@@ -59,7 +60,7 @@ class ConfigurationStorage(
   }
 
   // Saves a native config as JSON in SharedPreferences, or removes the saved one when null.
-  fun setConfiguration(configuration: NativeConfiguration?) {
+  set(configuration) {
     if (configuration == null) {
       // Written synchronously with commit, so a read right after this sees the change.
       sharedPreferences.edit(commit = true) { remove(KEY) }

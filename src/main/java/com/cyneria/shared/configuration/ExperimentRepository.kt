@@ -45,7 +45,7 @@ class ExperimentRepository(
     if (registerWhenViewed) {
       // Only configured buckets get registered, never overrides, and only once per registration
       // key.
-      registerExperiment(actualExperiment)?.w()
+      registerExperiment(actualExperiment)?.subscribe()
     }
     return bucket
   }
@@ -79,9 +79,9 @@ class ExperimentRepository(
     return try {
       // Buckets are upper-cased with Locale.ROOT so device locale can't change the casing, e.g.
       // "control" matches CONTROL.
-      enumValueOf<E>(bucket.toUpperCase(Locale.ROOT))
+      enumValueOf<E>(bucket.uppercase(Locale.ROOT))
     } catch (exception: IllegalArgumentException) {
-      Timber.e(exception, "Unknown bucket value for ${experiment.name()}: $bucket")
+      Timber.e(exception, "Unknown bucket value for ${experiment.name}: $bucket")
       // An unknown bucket value yields null rather than crashing.
       null
     }
@@ -113,9 +113,9 @@ class ExperimentRepository(
         }
       }
       try {
-        enumValueOf<E>(value.toUpperCase(Locale.ROOT))
+        enumValueOf<E>(value.uppercase(Locale.ROOT))
       } catch (exception: IllegalArgumentException) {
-        Timber.e(exception, "Unknown bucket value for ${experiment.name()}: $value")
+        Timber.e(exception, "Unknown bucket value for ${experiment.name}: $value")
         // A null here, like a missing experiment, compares unequal to bucket, so the result is
         // false.
         null
@@ -145,7 +145,7 @@ class ExperimentRepository(
         }
       }
       .ignoreElements()
-      .t()
+      .onErrorComplete()
   }
 
   private fun getHasBeenRegistered(experiment: Experiment_Cobalt): Boolean {
@@ -161,9 +161,9 @@ class ExperimentRepository(
     when (experiment.type) {
       ExperimentType.VISITOR_ID, ExperimentType.DEVICE_ID -> "registered_${experiment.name}"
       // Logged-out users share the "_NULL" key, so one registration covers them all.
-      ExperimentType.STATSIG -> "registered_${experiment.name}_${userRepository.loggedInUser?.pk ?: "NULL"}"
+      ExperimentType.STATSIG -> "registered_${experiment.name}_${userRepository.getLoggedInUser()?.pk ?: "NULL"}"
       ExperimentType.USER_PK -> {
-        val loggedInUser = userRepository.loggedInUser
+        val loggedInUser = userRepository.getLoggedInUser()
         val userPk = loggedInUser?.pk
         if (loggedInUser != null && userPk != null) {
           "registered_${experiment.name}_${userPk}"

@@ -39,7 +39,7 @@ class GetConfigurationAction(
     return apolloClient.rxQuery(query)
         .map<Result> { response ->
           // Only a response without errors that carries a configuration is a success
-          response.takeIf { it.b().not() }?.c?.nativeConfiguration?.let { Result.Success(it) }
+          response.takeIf { !it.hasErrors() }?.data?.nativeConfiguration?.let { Result.Success(it) }
             ?: throw GraphQLException(data, response)
         }
         .onErrorReturn {

@@ -30,7 +30,7 @@ class RegisterExperimentAction(
         )
     )
         .map<Result> { response ->
-          if (response.b().not()) {
+          if (!response.hasErrors()) {
             Result.Success
           } else {
             // Thrown so that onErrorReturn below reports it like a network failure.

@@ -1,5 +1,6 @@
 package com.cyneria.shared.crashreporting
 
+import com.cyneria.api.configuration.NativeConfigurationQuery
 import com.cyneria.shared.model.User
 
 /**
@@ -22,6 +23,14 @@ interface CrashReportingConfiguration {
      * Update the crash reporting configuration with the specified [user].
      */
     fun update(user: User?)
+
+    /**
+     * Update the crash reporting configuration with the feature flags of [configuration], one
+     * boolean property per flag.
+     */
+    fun update(configuration: NativeConfigurationQuery.NativeConfiguration) {
+        configuration.featureFlags.forEach { setProperty(it.name.rawValue, it.value) }
+    }
 
     /**
      * EMPTY ignores every call and reports itself as disabled, for builds or setups without a

@@ -11,6 +11,7 @@ import com.cyneria.shared.crashreporting.CrashReportingConfiguration
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.module.AppDisposable
 import com.google.android.gms.common.GoogleApiAvailability as e_2
+import com.google.android.gms.common.wrappers.InstantApps
 import javax.inject.Inject
 import kotlin.system.exitProcess
 import io.reactivex.disposables.CompositeDisposable as a
@@ -22,7 +23,7 @@ class CrashlyticsInitializer @Inject constructor(
   private val eventBus: EventBus,
   private val metrics: Metrics
 ) : ApplicationInitializer {
-  override val stage = Stage.PRE
+  override val stage = ApplicationInitializer.Stage.PRE
 
   /**
    * Lazy, so the instance is fetched on first use. The disabled branch still needs it.
@@ -40,12 +41,12 @@ class CrashlyticsInitializer @Inject constructor(
       // Applies the stored configuration now if there is one. Later changes arrive through the
       // subscription below.
       configurationStorage.configuration?.let { crashReportingConfiguration.update(it) }
-      crashReportingConfiguration.setProperty("App Type", if (yf.a.c(application)) "instant" else "installed")
+      crashReportingConfiguration.setProperty("App Type", if (InstantApps.isInstantApp(application)) "instant" else "installed")
 
       eventBus.subscribe(ConfigurationUpdatedEvent::class.java, 500) { event: ConfigurationUpdatedEvent ->
         crashReportingConfiguration.update(event.configuration)
       }.also {
-        disposables.a(it)
+        disposables.add(it)
       }
 
       addGooglePlayServiceVersionToCrashlytics(application)
@@ -60,7 +61,7 @@ class CrashlyticsInitializer @Inject constructor(
    */
   private fun addGooglePlayServiceVersionToCrashlytics(application: BaseApplication) {
     // Availability is recorded even when the version lookup below fails.
-    val availability = e_2.m().g(application)
+    val availability = e_2.getInstance().isGooglePlayServicesAvailable(application)
     var versionName: String = "Service unavailable"
 
     try {

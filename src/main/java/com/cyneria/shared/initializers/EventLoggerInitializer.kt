@@ -23,8 +23,8 @@ class EventLoggerInitializer(
         eventLogger
             .initializeEventStream(
                 configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_BATCH_SIZE),
-                configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_BATCH_TIMEOUT_SECONDS),
-                configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_MAX_PERSISTENCE_MILLIS)
+                configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_BATCH_TIMEOUT_SECONDS).toLong(),
+                configurationRepository.getIntVariable(IntVariable.EVENT_LOGGING_MAX_PERSISTENCE_MILLIS).toLong()
             )
             .subscribeAndForget(
                 { events -> LeakWatcher.watchAll(events, "Old Event") },

@@ -33,10 +33,10 @@ class MetricsInitializer(
     override fun initialize(application: BaseApplication) {
 
         // Initializes the metrics flusher
-        disposable.a(flusher.initialize(application.appBackgroundEvents()))
+        disposable.add(flusher.initialize(application.appBackgroundEvents()))
 
         // Initializes the sample rates for various metric kinds
-        disposable.a(eventBus.observe(ConfigurationUpdatedEvent::class.java)
+        disposable.add(eventBus.observe(ConfigurationUpdatedEvent::class.java)
             .map { Unit }
             .startWith(Unit)
             .subscribe({

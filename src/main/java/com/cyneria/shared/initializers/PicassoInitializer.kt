@@ -17,7 +17,7 @@ class PicassoInitializer(
         // is already set.
         Picasso.setSingletonInstance(
             Picasso.Builder(application)
-                .downloader(OkHttp3Downloader(z_2.a().c()))
+                .downloader(OkHttp3Downloader(z_2.Builder().build()))
                 .listener { _, uri, _ ->
                     Timber.w("Failed loading image $uri")
                     // Each failed load records IMAGE_DOWNLOAD_ERROR, tagged with the full URI. The

@@ -21,7 +21,7 @@ class TrackingInitializer(
 
         // Stored configuration may be null, and then no stamp is attached until an update event
         // arrives.
-        configurationStorage.getConfiguration()?.run {
+        configurationStorage.configuration?.run {
             tracker.attachConfigurationStamp(this)
         }
 

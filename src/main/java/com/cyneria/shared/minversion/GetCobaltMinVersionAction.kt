@@ -25,8 +25,8 @@ class GetCobaltMinVersionAction(
       .map { response ->
         // Only use the data of a response without errors
         val minVersion = response
-          .takeIf { !it.b() }
-          ?.c
+          .takeIf { !it.hasErrors() }
+          ?.data
           ?.nativeMinVersion
         // A response with errors, or one lacking nativeMinVersion, fails the stream with
         // GraphQLException instead of emitting a Result.

@@ -59,7 +59,7 @@ open class PushManager(
             return Completable.error(NullPointerException("No FirebaseApp found with given context"))
         }
 
-        return pushTokenProvider.token.flatMapCompletable { token: String ->
+        return pushTokenProvider.getToken().flatMapCompletable { token: String ->
             apolloClient.rxMutation(RegisterPushTokenMutation(token))
                 .subscribeOn(ioScheduler)
                 .doOnNext { response ->

@@ -7,8 +7,9 @@ import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
 import com.cyneria.metrics.TimerMeasurement
 import com.cyneria.shared.db.AmplitudeDBHelper
+import com.google.android.gms.appset.AppSet
 import com.google.android.gms.appset.AppSetIdInfo as c_2
-import javax.inject.Provider as a
+import dagger.Lazy as a
 import io.reactivex.Maybe
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -27,14 +28,14 @@ class DeviceIDRepository (
      * cache() means the database read runs at most once per repository, and later subscribers
      * replay the result. A null device ID completes this Maybe empty.
      */
-    private val amplitudeId: Maybe<String> = Maybe.fromCallable { AmplitudeDBHelper.getDatabaseHelper(context).deviceId }
+    private val amplitudeId: Maybe<String> = Maybe.fromCallable<String> { AmplitudeDBHelper.getDatabaseHelper(context).deviceId }
         .cache()
 
     /**
      * The lookup and its retries run once and are cached, so an empty result is replayed and never
      * retried.
      */
-    private val androidAdvertisingId: Maybe<String> = Maybe.fromCallable {
+    private val androidAdvertisingId: Maybe<String> = Maybe.fromCallable<String> {
         // At most AAID_MAX_RETRIES (3) attempts. Timeouts and interruptions try again, while the
         // other caught exceptions stop at once. Three failed attempts complete empty.
         for (retry in 0 until AAID_MAX_RETRIES) {
@@ -60,14 +61,14 @@ class DeviceIDRepository (
     */
     private val appSetId: Single<String> = Single.create { singleEmitter: SingleEmitter<c_2> ->
         val appSetIdTimer = TimerMeasurement(Measurement.Kind.APP_SET_ID_FETCH).start()
-        val task = ae.a.a(context).c()
-        if (!task.p()) {
-            task.c {
-                if (task.q()) {
+        val task = AppSet.getClient(context).appSetIdInfo
+        if (!task.isComplete) {
+            task.addOnCompleteListener {
+                if (task.isSuccessful) {
                     // An exception thrown while reading the result goes to the error path, so the
                     // Single still ends.
                     try{
-                        appSetIdOnSuccess(appSetIdTimer, singleEmitter, task.m())
+                        appSetIdOnSuccess(appSetIdTimer, singleEmitter, task.result)
                     } catch (e: Throwable){
                         appSetIdOnError(singleEmitter, e)
                     }
@@ -76,14 +77,14 @@ class DeviceIDRepository (
                     // would never end.
                     appSetIdOnError(
                         singleEmitter,
-                        task.l() ?: IllegalStateException("App set ID Task was unsuccessful but had no exception")
+                        task.exception ?: IllegalStateException("App set ID Task was unsuccessful but had no exception")
                     )
                 }
             }
         } else {
-            appSetIdOnSuccess(appSetIdTimer, singleEmitter, task.m())
+            appSetIdOnSuccess(appSetIdTimer, singleEmitter, task.result)
         }
-    }.map { it.a() }
+    }.map { it.id }
 
     /**
      * The app set ID is fetched only when the Amplitude ID is empty. It is not cached, so each

@@ -55,7 +55,7 @@ class TokenRepository(
             // Attribution is updated only when the token carries a user. A token without one
             // leaves the previous attribution user in place.
             safeToken.user?.let { user ->
-                attributionTracker.setUser(user)
+                attributionTracker.user = user
             }
         }
     }
@@ -69,7 +69,7 @@ class TokenRepository(
         return apolloClient.rxMutation(
             LoginWithPasswordMutation(
                 PasswordLoginInput(
-                    username = email,
+                    email = email,
                     password = password,
                     verificationTokens = Optional.presentIfNotNull(tokens)
                 )

@@ -87,6 +87,15 @@ class TokenStorage(
         )
     }
 
+    /** The stored token, read and written under the property name most callers use. */
+    var token: Token?
+        @JvmName("token") get() = getToken()
+        @JvmName("token") set(value) = setToken(value)
+
+    /** The user of the stored token. */
+    val currentUser: User?
+        @JvmName("currentUser") get() = getCurrentUser()
+
     fun getToken(): Token? {
         // If both keys hold a value, the Tophat token wins.
         return tophatToken ?: cobaltToken

@@ -71,8 +71,7 @@ abstract class AttributionTracker {
   ) {
     // While the flag is off nothing is sent and the device ID is never fetched.
     if (configurationRepository.getFlagValue(FeatureFlag.BRANCH_ATTRIBUTION_EVENTS_ENABLED)) {
-      subscribeAndForget(
-        deviceIDRepository.get(),
+      deviceIDRepository.get().subscribeAndForget(
         { deviceId ->
           val branchEvent = event.block()
           // An empty device ID is left off the event instead of being sent as a blank value.
