@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.android.extensions.LayoutContainer
 
 open class DynamicAdapter constructor(isAsync: Boolean = true) :
     RecyclerView.Adapter<DynamicAdapter.ViewHolder>() {
@@ -118,8 +119,9 @@ open class DynamicAdapter constructor(isAsync: Boolean = true) :
         fun build() = items
     }
 
-    abstract class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    abstract class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), LayoutContainer {
         val context: Context by itemView::context
+        override val containerView: View get() = itemView
 
         open fun bind(model: Model) {}
         open fun onAttached() {}
