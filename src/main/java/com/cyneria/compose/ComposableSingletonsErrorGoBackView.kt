@@ -3,10 +3,10 @@ package com.cyneria.compose
 import androidx.compose.runtime.Composable
 
 /**
- * onBackAction is a no-op, so the back action does nothing here.
+ * goBack is a no-op, so the back action does nothing here.
  */
 internal val errorGoBackViewLambda1: @Composable () -> Unit = {
     ErrorGoBackView(
-        onBackAction = {}
+        goBack = {}
     )
 }

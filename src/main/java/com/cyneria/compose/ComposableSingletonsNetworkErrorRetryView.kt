@@ -3,10 +3,10 @@ package com.cyneria.compose
 import androidx.compose.runtime.Composable
 
 /**
- * onRetrySelected is a no-op, so retry has no effect here.
+ * onRetry is a no-op, so retry has no effect here.
  */
 internal val networkErrorRetryViewLambda1: @Composable () -> Unit = {
     NetworkErrorRetryView(
-        onRetrySelected = {}
+        onRetry = {}
     )
 }

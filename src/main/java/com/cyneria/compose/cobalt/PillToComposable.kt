@@ -32,7 +32,7 @@ fun Pill.ToComposable(
   ThumbprintPill(
     text = text,
     modifier = modifier,
-    icon = icon,
+    iconId = icon,
     color = color
   )
 }

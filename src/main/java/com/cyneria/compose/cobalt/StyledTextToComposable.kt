@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 
 import com.cyneria.shared.model.StyledText
-import com.cyneria.thumbprint.ColorUtil
+import com.cyneria.shared.util.ColorUtil
 
 /**
  * Builds one span per entry. Absent style fields give unspecified colors, normal weight and no

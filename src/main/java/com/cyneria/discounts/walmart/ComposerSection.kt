@@ -28,7 +28,7 @@ sealed interface ComposerSection : Parcelable {
       section: CustomerMessengerOnLoadResponse.OnMessengerComposerBlocked,
     ) : this(
       formattedTextWithIcon = FormattedTextWithIcon(
-        formattedTextWithIcon = section.blockedReason.formattedTextWithIcon,
+        cobaltModel = section.blockedReason.formattedTextWithIcon,
       ),
     )
   }

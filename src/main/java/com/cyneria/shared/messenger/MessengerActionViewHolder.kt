@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.MessengerActionBinding
 import com.cyneria.shared.model.cobalt.IconSize
-import com.cyneria.shared.ui.widget.setStartDrawable
+import com.cyneria.shared.ui.setStartDrawable
 
 import io.reactivex.Observable
 

@@ -10,7 +10,7 @@ import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
-import com.cyneria.thumbprint.ColorUtil
+import com.cyneria.shared.util.ColorUtil
 import androidx.core.content.ContextCompat as b_2
 
 fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
@@ -24,7 +24,7 @@ fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
     subtext.style.forEach { (key, value) ->
       val span: Any? = when (key) {
         StyleKey.BACKGROUND_COLOR,
-        StyleKey.TEXT_COLOR -> b_2.c(context, ColorUtil.stringToColorResource(value))
+        StyleKey.TEXT_COLOR -> b_2.getColor(context, ColorUtil.stringToColorResource(value))
             .let { color ->
               when (key) {
                 StyleKey.BACKGROUND_COLOR -> BackgroundColorSpan(color)

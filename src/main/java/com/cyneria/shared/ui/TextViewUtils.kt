@@ -87,6 +87,10 @@ var TextView.textStyle: TextStyle
         typeface = customStyle.typeface(context)
     }
 
+/** Sets [textStyle]; the callers that set a style by call rather than by assignment take this. */
+@JvmName("applyTextStyle")
+fun TextView.setTextStyle(style: TextStyle) { textStyle = style }
+
 fun TextView.setStartDrawable(@DrawableRes resId: Int) = apply {
     setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
 }

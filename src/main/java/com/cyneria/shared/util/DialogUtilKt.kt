@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import res.BottomSheetIds
+import com.google.android.material.R.id as BottomSheetIds
 
 fun BottomSheetDialog.setExpanded() {
     this.behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -16,7 +16,7 @@ fun BottomSheetDialog.setExpanded() {
  * on the cast.
  */
 fun Dialog.forceExpandFully(): FrameLayout? =
-    findViewById<View>(BottomSheetIds.bottomSheet)?.let {
+    findViewById<View>(BottomSheetIds.design_bottom_sheet)?.let {
         (it as FrameLayout).apply {
             val behavior = BottomSheetBehavior.from(this)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -31,7 +31,7 @@ class CalendarSelectorViewModel
             // Only the displayed month changes; the rest of the model is kept by copy.
             collect(CalendarSelectorViewEvent.ChangeMonth::class) {
                 mutateModel { model ->
-                    model.copy(visibleMonth = it.newMonth)
+                    model.copy(currentMonth = it.newMonth)
                 }
             }
 

@@ -7,7 +7,7 @@ fun ThumbprintFloatingActionButtonSamples() {
     // Only the text variant is shown, in SECONDARY style and without an icon.
     ThumbprintTextFloatingActionButton(
         text = "Fab without icon",
-        style = ThumbprintFloatingActionButtonTheme.SECONDARY,
+        theme = ThumbprintFloatingActionButtonTheme.SECONDARY,
         onClick = {}
     )
 }

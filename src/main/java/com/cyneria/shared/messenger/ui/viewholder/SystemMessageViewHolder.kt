@@ -14,7 +14,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.FollowClickActionUIEvent
 import com.cyneria.shared.rx.mapIgnoreNull
-import com.cyneria.shared.ui.widget.setStartDrawable
+import com.cyneria.shared.ui.setStartDrawable
 import io.reactivex.Observable as n_2
 import io.reactivex.subjects.PublishSubject as b_2
 

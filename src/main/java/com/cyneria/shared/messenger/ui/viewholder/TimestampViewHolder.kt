@@ -10,7 +10,7 @@ import com.cyneria.shared.messenger.ui.viewholder.model.TimestampModel
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import com.cyneria.shared.ui.widget.setStartDrawable
+import com.cyneria.shared.ui.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfTrue
 
 class TimestampViewHolder(view: View) : DynamicAdapter.ViewHolder(view) {
