@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed view references for the vertical_pro_list_item layout. The root is a ConstraintLayout and
  * is also exposed as serviceLayout.
  */
-public final class VerticalProListItemBinding implements a {
+public final class VerticalProListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextViewWithDrawables contactedProDisplayStateView;

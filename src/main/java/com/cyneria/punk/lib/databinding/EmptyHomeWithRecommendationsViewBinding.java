@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds typed references to the views of empty_home_with_recommendations_view. Only bind creates
  * instances, so every field is non-null once constructed.
  */
-public final class EmptyHomeWithRecommendationsViewBinding implements a {
+public final class EmptyHomeWithRecommendationsViewBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final TextView footerCta;

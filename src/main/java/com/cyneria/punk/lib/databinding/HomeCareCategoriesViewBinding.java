@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds home_care_categories_view, whose root must be a HomeCareCategoriesView. The nine child
  * references are set once in the constructor and never reassigned.
  */
-public final class HomeCareCategoriesViewBinding implements a {
+public final class HomeCareCategoriesViewBinding implements ViewBinding {
   private final HomeCareCategoriesView rootView;
 
   public final AppBarLayout appBar;

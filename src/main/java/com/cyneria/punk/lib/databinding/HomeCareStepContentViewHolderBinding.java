@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * The layout's root is itself the ComposeView, so contentView and getRoot() return the same
  * object.
  */
-public final class HomeCareStepContentViewHolderBinding implements a {
+public final class HomeCareStepContentViewHolderBinding implements ViewBinding {
   private final ComposeView rootView;
 
   public final ComposeView contentView;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds home_profile_dynamic_questions_view, whose root must be a HomeProfileDynamicQuestionsView.
  * All seven children are required, so a layout variant lacking any of them cannot be bound.
  */
-public final class HomeProfileDynamicQuestionsViewBinding implements a {
+public final class HomeProfileDynamicQuestionsViewBinding implements ViewBinding {
   private final HomeProfileDynamicQuestionsView rootView;
 
   public final ImageButton closeButton;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds home_view, whose root must be a HomeView. Five children are required, and bind throws if
  * any is absent.
  */
-public final class HomeViewBinding implements a {
+public final class HomeViewBinding implements ViewBinding {
   private final HomeView rootView;
 
   public final PageBottomBar bottomBar;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds inbox_empty_view, whose root must be a ConstraintLayout. cta, subtitle and title are all
  * required.
  */
-public final class InboxEmptyViewBinding implements a {
+public final class InboxEmptyViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ThumbprintButton cta;

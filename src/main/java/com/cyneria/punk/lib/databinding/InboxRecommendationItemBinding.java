@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds inbox_recommendation_item, whose root must be a ConstraintLayout. Six children are
  * required, including unreadBadge, so bind throws if any is absent.
  */
-public final class InboxRecommendationItemBinding implements a {
+public final class InboxRecommendationItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView lastActivityTime;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * No child views are bound, only the root, which must be a MainRouterView.
  */
-public final class MainRouterBinding implements a {
+public final class MainRouterBinding implements ViewBinding {
   private final MainRouterView rootView;
 
   private MainRouterBinding(MainRouterView rootView) {

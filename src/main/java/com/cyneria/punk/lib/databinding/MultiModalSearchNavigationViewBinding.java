@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds multi_modal_search_navigation_view. Its root must be a SearchNavGraphContainerView with a
  * required composeView child.
  */
-public final class MultiModalSearchNavigationViewBinding implements a {
+public final class MultiModalSearchNavigationViewBinding implements ViewBinding {
   private final SearchNavGraphContainerView rootView;
 
   public final ComposeView composeView;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of remove_pro_confirm_dialog. Every field is set once through bind and never
  * changes afterwards.
  */
-public final class RemoveProConfirmDialogBinding implements a {
+public final class RemoveProConfirmDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

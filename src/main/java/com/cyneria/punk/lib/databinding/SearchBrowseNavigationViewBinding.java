@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds search_browse_navigation_view. Its root must be a SearchBrowseNavGraphContainerView, and
  * getRoot returns that type directly.
  */
-public final class SearchBrowseNavigationViewBinding implements a {
+public final class SearchBrowseNavigationViewBinding implements ViewBinding {
   @NonNull
   private final SearchBrowseNavGraphContainerView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Views for your_team_action_hub_header_view_holder: a ConstraintLayout root holding heading and
  * subheading text.
  */
-public final class YourTeamActionHubHeaderViewHolderBinding implements a {
+public final class YourTeamActionHubHeaderViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

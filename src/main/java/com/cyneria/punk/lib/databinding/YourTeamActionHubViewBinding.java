@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds 25 child views of your_team_action_hub_view plus the YourTeamActionHubView root. All of
  * them are required: bind either fills every field or throws.
  */
-public final class YourTeamActionHubViewBinding implements a {
+public final class YourTeamActionHubViewBinding implements ViewBinding {
   @NonNull
   private final YourTeamActionHubView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds your_team_action_hub_view_more_cta_view_holder. Both viewLessCta and viewMoreCta are
  * required, so a layout lacking either one fails in bind.
  */
-public final class YourTeamActionHubViewMoreCtaViewHolderBinding implements a {
+public final class YourTeamActionHubViewMoreCtaViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * container and getRoot() return the same ConstraintLayout object. A change made through one is
  * visible through the other.
  */
-public final class YourTeamArchiveCtaViewHolderBinding implements a {
+public final class YourTeamArchiveCtaViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * The root is a MaterialCardView, and container here is a child found by R.id.container. It is not
  * the root itself.
  */
-public final class YourTeamArchiveProCardViewHolderBinding implements a {
+public final class YourTeamArchiveProCardViewHolderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

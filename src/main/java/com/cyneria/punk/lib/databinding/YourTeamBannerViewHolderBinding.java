@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * A view binding representing an XML layout
  */
-public final class YourTeamBannerViewHolderBinding implements a {
+public final class YourTeamBannerViewHolderBinding implements ViewBinding {
   /**
    * Same object as relativeLayout, because bind passes the cast root for both.
    */

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * A view binding representing an XML layout
  */
-public final class YourTeamBookingBottomSheetDialogBinding implements a {
+public final class YourTeamBookingBottomSheetDialogBinding implements ViewBinding {
   /**
    * bind casts the root to LinearLayout, so changing the layout's root element to another type
    * makes bind throw ClassCastException.

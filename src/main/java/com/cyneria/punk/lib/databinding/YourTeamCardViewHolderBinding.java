@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * A view binding representing an XML layout
  */
-public final class YourTeamCardViewHolderBinding implements a {
+public final class YourTeamCardViewHolderBinding implements ViewBinding {
   /**
    * All fifteen child views are required, so a layout that drops any one of them makes bind throw
    * instead of returning a binding.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * A view binding representing an XML layout
  */
-public final class YourTeamCategoryCardViewHolderBinding implements a {
+public final class YourTeamCategoryCardViewHolderBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final TextView subtitle;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * A view binding representing an XML layout
  */
-public final class YourTeamEmptyStateViewHolderBinding implements a {
+public final class YourTeamEmptyStateViewHolderBinding implements ViewBinding {
   /**
    * bind casts to this type, so the layout's root element must stay a ConstraintLayout.
    */

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * A view binding representing an XML layout
  */
-public final class YourTeamErrorStateViewHolderBinding implements a {
+public final class YourTeamErrorStateViewHolderBinding implements ViewBinding {
   /**
    * Cast from the inflated root in bind, so this depends on the layout's root element being a
    * ConstraintLayout.
