@@ -1,6 +1,5 @@
 package com.cyneria.network
 
-<<<<<<< HEAD
 /**
  * What the app tells the server and web pages about itself: its bundle id and version (added to
  * web URLs as native parameters), the user agent suffix of its web views, and whether its web
@@ -12,13 +11,4 @@ interface CyneriaHttpHeaders {
   val versionCode: String
   val userAgent: String
   val ignoreSslErrors: Boolean
-=======
-/** The app's identity as sent to the back end and web pages (bundle, version, user agent). */
-interface CyneriaHttpHeaders {
-    val bundleId: String
-    val versionName: String
-    val versionCode: String
-    val userAgent: String
-    val ignoreSslErrors: Boolean
->>>>>>> base
 }
