@@ -211,7 +211,7 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
     composeView.setViewTreeViewModelStoreOwner(context as ViewModelStoreOwner)
 
     // restore() checks for this tag to tell whether the ComposeView already has its content set.
-    composeView.setTag(t2.i_2.H, stateRestorationTag)
+    composeView.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, stateRestorationTag)
 
     composeView.setViewCompositionStrategy(
       //disposes the composition when the lifecycle of this view is destroyed.
@@ -316,7 +316,7 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
   override fun restore(savedState: Bundle) {
     super.restore(savedState)
 
-    val existingTag: Any? = composeView.getTag(t2.i_2.H)
+    val existingTag: Any? = composeView.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag)
     // Skip re-setting content when this instance already configured its ComposeView.
     if (existingTag != null) {
       //the ComposeView has already restored its own state (if it had any).
@@ -378,9 +378,9 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
     this.composeView.setContent {
       graphProvider.Navigation(
         startDestinationModel = StartDestinationModel(
-          startDestination = destination as CorkDestination<*, *, *>,
+          destination = destination as CorkDestination<*, *, *>,
           deeplinkBundle = deeplinkBundle,
-          deepLinkUrl = startUrl
+          url = startUrl
         ),
         corkNavigationContext = corkNavigationContext,
         curedFlowsEnabled = false

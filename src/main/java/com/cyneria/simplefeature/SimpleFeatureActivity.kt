@@ -25,7 +25,7 @@ abstract class SimpleFeatureActivity : ViewStackActivity(), ActivityComponentSup
   @Inject
   internal lateinit var utmTracker: UTMTracker
 
-  protected abstract fun createRouterView(): RouteForestRouterView
+  abstract override fun createRouterView(): RouteForestRouterView
 
   /**
    * Created and injected once, on first access.
@@ -50,7 +50,7 @@ abstract class SimpleFeatureActivity : ViewStackActivity(), ActivityComponentSup
     inject()
     super.onCreate(outState)
     tracker.track(Events.activityCreate(deviceInfo))
-    universalDialogHandler.activity = this
+    universalDialogHandler.setActivity(this)
     // A saved state means recreation, so the intent is not routed again; only dialog state is
     // restored.
     if (outState == null) handleIntent(intent) else universalDialogHandler.restore(outState)

@@ -17,6 +17,7 @@ import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Base view that implements Rx Architecture pattern and auto save, rendering its content with Compose.
@@ -42,7 +43,7 @@ abstract class AutoSaveComposeInteropConstraintLayout<T : Parcelable>(
      *
      * Events emitted through the view scope of [Content] are pushed to this subject.
      */
-    protected val uiEvents          : rw.b_2<UIEvent> = rw.b_2.e()
+    protected val uiEvents          : PublishSubject<UIEvent> = PublishSubject.create()
 
     /**
      * Your state model that will hold your UIModel (used to trigger UI updates)

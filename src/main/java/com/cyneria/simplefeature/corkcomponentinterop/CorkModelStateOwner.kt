@@ -3,7 +3,7 @@ package com.cyneria.simplefeature.corkcomponentinterop
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.v0
+import androidx.lifecycle.SavedStateHandle as v0
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
 import kotlinx.coroutines.flow.MutableSharedFlow
