@@ -1,10 +1,9 @@
 package com.cyneria.api.type
 
-import g.c.a.i.f_2
 
 enum class QuotedPriceLifecycle(
-  override val rawValue: String
-) : f_2 {
+  val rawValue: String
+) {
   DRAFT("DRAFT"),
   FIXED("FIXED"),
   UNKNOWN__("UNKNOWN__");

@@ -1,10 +1,9 @@
 package com.cyneria.api.type
 
-import g.c.a.i.f_2
 
 enum class RequestFlowProUrgencySignal(
-  override val rawValue: String
-) : f_2 {
+  val rawValue: String
+) {
   GREATVALUE("GREATVALUE"),
   HIGHDEMAND("HIGHDEMAND"),
   RESPONDSQUICKLY("RESPONDSQUICKLY"),

@@ -1,0 +1,21 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.PlannedTabIllustration
+
+public data class PlanEmptyState(
+  public val title: String,
+  public val subtitle: String,
+  public val illustration: PlannedTabIllustration?,
+  public val primaryCta: PrimaryCta?,
+  public val secondaryCta: SecondaryCta?,
+) {
+  public data class PrimaryCta(
+    public val __typename: String,
+    public val cta: com.cyneria.api.fragment.Cta,
+  )
+
+  public data class SecondaryCta(
+    public val __typename: String,
+    public val cta: com.cyneria.api.fragment.Cta,
+  )
+}

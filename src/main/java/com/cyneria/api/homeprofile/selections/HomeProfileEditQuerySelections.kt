@@ -1,0 +1,45 @@
+package com.cyneria.api.homeprofile.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.fragment.selections.homeProfileQuestionSelections
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.HomeProfileQuestion
+import com.cyneria.api.type.Unknown
+
+public object HomeProfileEditQuerySelections {
+  private val __question: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "HomeProfileQuestion",
+      possibleTypes = listOf("HomeProfileQuestion")
+    ).selections(homeProfileQuestionSelections.root).build()
+  )
+
+  private val __profile: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "question",
+      type = HomeProfileQuestion.type.notNull()
+    ).selections(__question).build()
+  )
+
+  private val __homeProfileEdit: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "profile",
+      type = Unknown.type.notNull().list().notNull()
+    ).selections(__profile).build()
+  )
+
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "homeProfileEdit",
+      type = Unknown.type.notNull()
+    ).selections(__homeProfileEdit).build()
+  )
+}
