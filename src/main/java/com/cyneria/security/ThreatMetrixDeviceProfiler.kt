@@ -1,9 +1,9 @@
 package com.cyneria.security
 
 import android.content.Context
-import com.tortazo.threatmetrix.TMXConfig
-import com.tortazo.threatmetrix.TMXProfiling
-import com.tortazo.threatmetrix.TMXStatusCode
+import com.lexisnexisrisk.threatmetrix.TMXConfig
+import com.lexisnexisrisk.threatmetrix.TMXProfiling
+import com.lexisnexisrisk.threatmetrix.TMXStatusCode
 import com.cyneria.shared.security.DeviceProfiler
 import com.cyneria.shared.security.ProfilerDelegate
 import io.reactivex.Scheduler
@@ -35,7 +35,7 @@ constructor(
           // callers should check isSuccessful first.
           callback(
             DeviceProfiler.Result(
-              isSuccessful = it.status == TMXStatusCode.TMX_OK,
+              isSuccess = it.status == TMXStatusCode.TMX_OK,
               sessionId = it.sessionID
             )
           )

@@ -59,7 +59,7 @@ class GoogleCallbackManager {
         val googleSignInAccountTask = GoogleSignIn.getSignedInAccountFromIntent(data)
         // A null account is turned into an ApiException so it reaches onError, not onSuccess.
         val googleSignInAccount = googleSignInAccountTask.getResult(ApiException::class.java)
-          ?: throw ApiException(Status.l)
+          ?: throw ApiException(Status.RESULT_INTERNAL_ERROR)
 
         onSuccess(googleSignInAccount)
       } catch (e: ApiException) {

@@ -27,13 +27,13 @@ class RxGoogleLogin(
 
   override fun showLogin(): Completable {
     return Completable.fromAction {
-      val gso: GoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.q)
-        .d(googleCredentials.serverClientId)
-        .b()
+      val gso: GoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        .requestIdToken(googleCredentials.serverClientId)
+        .requestEmail()
         .build()
 
       val client = GoogleSignIn.getClient(activity, gso)
-      client.C()
+      client.signOut()
 
       // The result arrives through GoogleCallbackManager.onActivityResult with request code 10001.
       activity.startActivityForResult(
@@ -73,7 +73,7 @@ class RxGoogleLogin(
 
       override fun onSuccess(googleSignInAccount: GoogleSignInAccount) {
         observer.onNext(
-          googleSignInAccount.L()?.let(LoginToThirdPartyResult::Success)
+          googleSignInAccount.idToken?.let(LoginToThirdPartyResult::Success)
             ?: LoginToThirdPartyResult.Canceled
         )
       }

@@ -1,6 +1,7 @@
 package com.cyneria.shared.initializers
 
 import androidx.core.app.NotificationManagerCompat
+import com.google.android.gms.common.wrappers.InstantApps
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.attachConfigurationStamp
 import com.cyneria.shared.configuration.ConfigurationStorage
@@ -27,7 +28,7 @@ class TrackingInitializer(
 
         // True only when yf.a.c returns false and the system allows notifications for this app.
         val pushNotificationsEnabled =
-            !yf.a.c(application) && NotificationManagerCompat.from(application).areNotificationsEnabled()
+            !InstantApps.isInstantApp(application) && NotificationManagerCompat.from(application).areNotificationsEnabled()
 
         // The same value is sent under two property names.
         tracker.setCommonProperty("Push notifications enabled", pushNotificationsEnabled)

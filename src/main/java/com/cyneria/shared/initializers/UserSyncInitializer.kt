@@ -18,7 +18,7 @@ class UserSyncInitializer(
     @AppDisposable private val disposables: CompositeDisposable,
     @MainScheduler private val mainScheduler: Scheduler,
     private val tokenStorage: TokenStorage,
-    private val userRepository: ev.a<UserRepository>
+    private val userRepository: dagger.Lazy<UserRepository>
 ) : ApplicationInitializer {
     override fun initialize(application: BaseApplication) {
         // Without a stored token nothing is attributed or synced.
@@ -28,7 +28,7 @@ class UserSyncInitializer(
         }
 
         // The cached user is set right away, so attribution has a user before the sync finishes.
-        tokenStorage.getCurrentUser()?.let { attributionTracker.setUser(it) }
+        tokenStorage.getCurrentUser()?.let { attributionTracker.user = it }
 
         // take(1) limits the sync to the first created activity, and get() is only called then. An
         // empty result leaves the user unchanged. Results are delivered on the main scheduler.
@@ -38,7 +38,7 @@ class UserSyncInitializer(
             .flatMapMaybe { userRepository.get().syncLoggedInUser() }
             .observeOn(mainScheduler)
             .subscribe({ user ->
-                attributionTracker.setUser(user)
+                attributionTracker.user = user
             }, { throwable ->
                 if (throwable !is RetrofitException || throwable.kind == RetrofitException.Kind.UNEXPECTED) {
                     // Other Retrofit error kinds are dropped without logging.

@@ -9,7 +9,7 @@ import dagger.Provides
 import com.google.gson.Gson as e_2
 import com.google.gson.GsonBuilder as f_2
 import java.util.Date
-import kj.c_2
+import com.google.gson.typeadapters.UtcDateTypeAdapter as c_2
 
 /**
  * Dagger module providing the JSON serializers, Funk and the multipart body helper.
@@ -22,14 +22,14 @@ object BaseModelModule {
     @AppScope
     @RequestJson
     @Provides
-    internal fun provideGson(): e_2 = f_2().b()
+    internal fun provideGson(): e_2 = f_2().create()
 
     /**
      * Registers c_2 for Date; each call returns a new builder, so callers may change it freely.
      */
     fun getGsonBuilder(): f_2 {
         return f_2()
-                .c(Date::class.java, c_2())
+                .registerTypeAdapter(Date::class.java, c_2())
     }
 
     @Provides

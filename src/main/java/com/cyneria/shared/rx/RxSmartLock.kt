@@ -16,7 +16,8 @@ import io.reactivex.Maybe
 import io.reactivex.MaybeEmitter
 import io.reactivex.Observable
 import io.reactivex.Single
-import t10.b
+import rx_activity_result2.RxActivityResult
+import rx_activity_result2.Result as b
 import timber.log.Timber
 
 /**
@@ -42,8 +43,8 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
     @Suppress("DEPRECATION")
     fun getCredentials(showHintsOnNoCredentials: Boolean = false): Maybe<Credential> {
         val credentialRequest = CredentialRequest.Builder()
-            .c(true)
-            .b("https://accounts.google.com")
+            .setPasswordLoginSupported(true)
+            .setAccountTypes("https://accounts.google.com")
             .build()
 
         // When hints are off, this completes empty. Otherwise the hint picker's result, error or
@@ -63,7 +64,7 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
         return Maybe.create { emitter ->
             credentialsApiClient.request(credentialRequest).addOnCompleteListener { task ->
                 val exception = task.exception
-                if (task.q()) {
+                if (task.isSuccessful) {
                     val credential = task.result.credential
                     if (credential != null) {
                         emitter.onSuccess(credential)
@@ -81,7 +82,7 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
                             val credential = getCredential(intentResult)
                             // A dialog credential counts only with RESULT_OK; a cancel or a
                             // missing extra falls back to onNoCredentials.
-                            if (intentResult.b() == Activity.RESULT_OK && credential != null) {
+                            if (intentResult.resultCode() == Activity.RESULT_OK && credential != null) {
                                 emitter.onSuccess(credential)
                             } else {
                                 onNoCredentials(emitter)
@@ -107,24 +108,24 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
      */
     fun saveCredentials(email: String, password: String, displayName: String): Single<Int> {
 
-        val credential = Credential.Builder(email).b(displayName).c(password).build()
+        val credential = Credential.Builder(email).setName(displayName).setPassword(password).build()
 
         // The Single never errors. It yields RESULT_OK, the resolution dialog's result code, or
         // RESULT_CANCELED for every other outcome, including logged errors.
         return Single.create<Task<Void>> { emitter ->
-            credentialsApiClient.D(credential).addOnCompleteListener { task ->
+            credentialsApiClient.save(credential).addOnCompleteListener { task ->
                 emitter.onSuccess(task)
             }
         }.flatMap { task ->
             val exception = task.exception
-            if (task.q()) {
+            if (task.isSuccessful) {
                 Single.just(Activity.RESULT_OK)
             } else if (exception is ResolvableApiException) {
                 // Handle the case where an activity is needed.
                 val rae = exception
                 val resolution = rae.resolution
                 getIntentResult(resolution.intentSender)
-                    .map { it.b() }
+                    .map { it.resultCode() }
                     .first(Activity.RESULT_CANCELED)
             } else {
                 Single.just(Activity.RESULT_CANCELED)
@@ -143,14 +144,14 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
 
     private fun getCredential(result: b<FragmentActivity>): Credential? {
         // Returns null when the result carries no intent or the intent lacks the credential extra.
-        return result.a()?.getParcelableExtra("com.google.android.gms.credentials.Credential")
+        return result.data()?.getParcelableExtra("com.google.android.gms.credentials.Credential")
     }
 
     private fun getIntentResult(sender: IntentSender): Observable<b<FragmentActivity>> {
         if (activity != null) {
             // Errors are logged and turned into an empty stream, so callers see no result rather
             // than an error.
-            return rx_activity_result2.e.a(activity).g(sender, null, 0, 0, 0)
+            return RxActivityResult.on(activity).startIntentSender(sender, null, 0, 0, 0)
                 .doOnError { exception -> Timber.e(exception, "Could not get result for $sender") }
                 .onErrorResumeNext { _: Throwable -> Observable.empty() }
         } else {
@@ -165,13 +166,13 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
      */
     private fun hints(): Maybe<Credential> {
         val pickerConfig = CredentialPickerConfig.Builder()
-            .b(true)
+            .setShowCancelButton(true)
             .build()
 
         val hintRequest = HintRequest.Builder()
             .setHintPickerConfig(pickerConfig)
-            .c(true)
-            .b("https://accounts.google.com")
+            .setEmailAddressIdentifierSupported(true)
+            .setAccountTypes("https://accounts.google.com")
             .build()
 
         return credentialsApiClient.getHintPickerIntent(hintRequest)

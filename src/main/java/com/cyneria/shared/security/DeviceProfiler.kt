@@ -18,7 +18,7 @@ abstract class DeviceProfiler(@MainScheduler private val scheduler: Scheduler) {
      * reused.
      */
     private val profilingResultSubject: ReplaySubject<Result> =
-            ReplaySubject.createWithTimeAndSize(
+            ReplaySubject.createWithTimeAndSize<Result>(
                     30, TimeUnit.MINUTES, scheduler, 1)
                     .also {
                         // Any emitted result clears isProfiling, so the next profileDevice call
