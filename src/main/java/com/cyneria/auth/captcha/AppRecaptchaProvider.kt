@@ -14,11 +14,11 @@ import com.cyneria.shared.tracking.Tracker
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import nf.b_2
-import nf.d_2
-import nf.e_2
-import nf.f_2
-import nf.h_2
+import com.google.android.gms.recaptcha.Recaptcha as b_2
+import com.google.android.gms.recaptcha.RecaptchaActionType as d_2
+import com.google.android.gms.recaptcha.RecaptchaClient as e_2
+import com.google.android.gms.recaptcha.RecaptchaHandle as f_2
+import com.google.android.gms.recaptcha.RecaptchaResultData as h_2
 import io.reactivex.subjects.ReplaySubject as c_2
 import cyneria.events.client.auth.v1.Recaptcha
 import cyneria.events.client.auth.v1.recaptchaEvent
@@ -54,16 +54,16 @@ class AppRecaptchaProvider(
     /**
      * Seeded with Empty so that the first read of the state is never null.
      */
-    private val handleSubject = c_2.f<HandleState>(1).apply {
+    private val handleSubject = c_2.createWithSize<HandleState>(1).apply {
         onNext(HandleState.Empty)
     }
 
-    private val recaptchaClient: e_2 = b_2.b(application)
+    private val recaptchaClient: e_2 = b_2.getClient(application)
 
     /**
      * Null unless initialization has already succeeded.
      */
-    val currentHandle get() = (handleSubject.h() as? HandleState.Present)?.handle
+    val currentHandle get() = (handleSubject.value as? HandleState.Present)?.handle
 
     /**
      * Synchronized so that the state check and the switch to Initializing happen as one step.
@@ -71,12 +71,12 @@ class AppRecaptchaProvider(
      */
     @Synchronized
     fun init(reportErrors: Boolean = false) {
-        val current = handleSubject.h()
+        val current = handleSubject.value
         // An init is only started from Empty. Calls made while Initializing or Present do nothing.
         if (current !is HandleState.Present && current !is HandleState.Initializing) {
             handleSubject.onNext(HandleState.Initializing)
             val fHandle =
-                recaptchaClient.d(key).toSingle().subscribeOn(ioScheduler)
+                recaptchaClient.init(key).toSingle().subscribeOn(ioScheduler)
 
             fHandle.subscribeAndForget(
                 onSuccess = { handleResult ->
@@ -122,7 +122,7 @@ class AppRecaptchaProvider(
         // Counted for every call, before the handle is checked.
         metrics.signal(Measurement.Kind.APP_RECAPTCHA_GENERATE)
 
-        val handleState = handleSubject.h()
+        val handleState = handleSubject.value
         // Only Empty starts an init. Initializing goes on to wait for the init that is already
         // running.
         if (handleState == null || handleState is HandleState.Empty) {
@@ -161,13 +161,13 @@ class AppRecaptchaProvider(
                 *EXECUTE_RETRIES_MS,
                 scheduler = ioScheduler
             ) {
-                recaptchaClient.b(
+                recaptchaClient.execute(
                     recaptchaHandle,
-                    nf.c_2(d_2(actionType))
+                    com.google.android.gms.recaptcha.RecaptchaAction(d_2(actionType))
                 ).toSingle()
             }
         }.map { resultData: h_2 ->
-            VerificationTokens(m0_2.c_2(resultData.l()))
+            VerificationTokens(m0_2.Present(resultData.tokenResult))
         }.doOnSuccess {
             metrics.signal(Measurement.Kind.APP_RECAPTCHA_GENERATE_SUCCESS)
             tracker.track(
