@@ -14,7 +14,7 @@ open class ModalManager<T : Enum<T>> constructor(
 ) {
 
   private val modalFactories = mutableMapOf<T, ManagedModalFactory>()
-  private val uiEvents = a.d<UIEvent>()
+  private val uiEvents = a.create<UIEvent>()
   private val subscriptions = mutableMapOf<T, Disposable>()
 
   var currentModal: ManagedModal? = null

@@ -1,5 +1,6 @@
 package com.cyneria.discounts.walmart
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.CustomerMessengerOnLoadResponse
@@ -153,13 +154,13 @@ data class CustomerMessengerOnLoadResponseModel(
         hideProjectDetailsMessage = readInt() != 0,
         paymentComposerIconDataModel = if (readInt() == 0) null else PaymentComposerIconDataModel.CREATOR.createFromParcel(this),
         proEligibleForDiscount = if (readInt() == 0) null else readInt() != 0,
-        redeemDiscountModal = if (readInt() == 0) null else RedeemDiscountModal.CREATOR.createFromParcel(
+        redeemDiscountModal = if (readInt() == 0) null else parcelableCreator<RedeemDiscountModal>().createFromParcel(
           this),
         redeemDiscountErrorModal = if (readInt() == 0) null else PostRedemptionModal.CREATOR.createFromParcel(
           this),
         redeemDiscountSuccessModal = if (readInt() == 0) null else PostRedemptionModal.CREATOR.createFromParcel(
           this),
-        sendPaymentModalModel = if (readInt() == 0) null else SendPaymentModalModel.CREATOR.createFromParcel(
+        sendPaymentModalModel = if (readInt() == 0) null else parcelableCreator<SendPaymentModalModel>().createFromParcel(
           this),
         proFeedbackBanner = if (readInt() == 0) null else ProFeedbackBannerModel.CREATOR.createFromParcel(
           this),

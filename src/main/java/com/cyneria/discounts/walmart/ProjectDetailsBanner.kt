@@ -1,5 +1,6 @@
 package com.cyneria.discounts.walmart
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.CustomerMessengerOnLoadResponse
@@ -72,7 +73,7 @@ class ProjectDetailsBanner(
                 clickTrackingData = source.readParcelable(ProjectDetailsBanner::class.java.classLoader),
                 requestPk = source.readString()!!,
                 bannerButtons = List(source.readInt()) {
-                    ProjectDetailsBannerButton.CREATOR.createFromParcel(source)
+                    parcelableCreator<ProjectDetailsBannerButton>().createFromParcel(source)
                 },
                 redirectUrl = source.readString()
             )

@@ -1,7 +1,7 @@
 package com.cyneria.shared.rateapp
 
 import android.app.Activity
-import gh.d_2
+import com.google.android.play.core.review.ReviewManagerFactory as d_2
 import timber.log.Timber
 
 class PlayInAppReviewsUtil(
@@ -14,27 +14,27 @@ class PlayInAppReviewsUtil(
         trigger: RateAppTrigger,
     ) {
         Timber.i("Play in-app review triggered for $trigger")
-        val manager = d_2.a(activity)
-        val request = manager.b()
+        val manager = d_2.create(activity)
+        val request = manager.requestReviewFlow()
         // Shown is tracked before the review flow launches, so it counts attempts, not
         // completions.
-        request.c { task ->
-            if (task.q()) {
+        request.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
                 rateAppTracker.inAppReviewShown(trigger)
-                val reviewInfo = task.m()
-                val flow = manager.a(activity, reviewInfo)
+                val reviewInfo = task.result
+                val flow = manager.launchReviewFlow(activity, reviewInfo)
                 // The user is marked reviewed only in this inner callback, so a failed request
                 // above leaves later prompts allowed.
-                flow.c {
+                flow.addOnCompleteListener {
                     rateAppLimiter.registerHasReviewed()
                     rateAppTracker.inAppReviewFinished(trigger)
                     Timber.i("Play in-app review done")
                 }
             } else {
-                Timber.e(task.l(), "In app review flow failed: ${trigger.name}")
-                // The exception may be null; an error code is only sent for gh.a, otherwise null.
-                val exception: Exception? = task.l()
-                val errorCode = if (exception is gh.a) exception.c() else null
+                Timber.e(task.exception, "In app review flow failed: ${trigger.name}")
+                // The exception may be null; an error code is only sent for a ReviewException, otherwise null.
+                val exception: Exception? = task.exception
+                val errorCode = if (exception is com.google.android.play.core.review.ReviewException) exception.errorCode else null
                 rateAppTracker.inAppReviewError(trigger, errorCode)
             }
         }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding for a layout whose root is a single TextView, with no child views to look up.
  */
-public final class SimpleEventItemTextViewBinding implements a {
+public final class SimpleEventItemTextViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

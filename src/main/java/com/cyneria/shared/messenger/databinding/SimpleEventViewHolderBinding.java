@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of simple_event_view_holder. Every field is required, so bind either fills all
  * of them or throws.
  */
-public final class SimpleEventViewHolderBinding implements a {
+public final class SimpleEventViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

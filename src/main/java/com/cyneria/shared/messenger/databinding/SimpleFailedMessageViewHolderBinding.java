@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for simple_failed_message_view_holder. Both children are required, and the root must be
  * a ConstraintLayout or the cast on return throws.
  */
-public final class SimpleFailedMessageViewHolderBinding implements a {
+public final class SimpleFailedMessageViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout root is itself the TextView, so imageLineItemText and getRoot return the same view.
  */
-public final class SimpleMessageImageTextLineViewBinding implements a {
+public final class SimpleMessageImageTextLineViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for simple_message_layout, with seven required children and two nested line bindings.
  * bind either returns all of them or throws for the first one missing.
  */
-public final class SimpleMessageLayoutBinding implements a {
+public final class SimpleMessageLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for simple_message_view_holder. inboundAvatar, messageView and systemMessage are all
  * required, and the root must be a ConstraintLayout.
  */
-public final class SimpleMessageViewHolderBinding implements a {
+public final class SimpleMessageViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for simple_tooltip_layout, rooted in a CardView. All four children are required.
  */
-public final class SimpleTooltipLayoutBinding implements a {
+public final class SimpleTooltipLayoutBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for system_message_view_holder with one required child. The root must be a
  * ConstraintLayout.
  */
-public final class SystemMessageViewHolderBinding implements a {
+public final class SystemMessageViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for timestamp_view_holder. The inbound and outbound views are all required at once, so
  * the layout must contain both sets.
  */
-public final class TimestampViewHolderBinding implements a {
+public final class TimestampViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

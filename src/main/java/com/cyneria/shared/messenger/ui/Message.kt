@@ -1,5 +1,6 @@
 package com.cyneria.shared.messenger.ui
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.MessageLinkClickModal
@@ -367,7 +368,7 @@ sealed class Message(
                 return SimpleEvent(
                     CommonMessageFields.CREATOR.createFromParcel(parcel),
                     header = if (parcel.readInt() == 0) null else SimpleEventHeader.CREATOR.createFromParcel(parcel),
-                    footer = if (parcel.readInt() == 0) null else SimpleEventFooter.CREATOR.createFromParcel(parcel),
+                    footer = if (parcel.readInt() == 0) null else parcelableCreator<SimpleEventFooter>().createFromParcel(parcel),
                     itemCollections = MutableList(parcel.readInt()) {
                         // The inner count is read only after the outer initializer starts,
                         // matching the per-inner-list count written by writeToParcel.
@@ -502,7 +503,7 @@ sealed class Message(
                     header = if (parcel.readInt() == 0) null else SimpleEventHeader.CREATOR.createFromParcel(parcel),
                     isReadOnly = parcel.readInt() != 0,
                     message = parcel.readString(),
-                    rating = if (parcel.readInt() == 0) null else ReviewStarRating.CREATOR.createFromParcel(parcel),
+                    rating = if (parcel.readInt() == 0) null else parcelableCreator<ReviewStarRating>().createFromParcel(parcel),
                     redirectUrl = parcel.readString(),
                     shareCta = parcel.readParcelable(ReviewEvent::class.java.classLoader),
                     taxonym = parcel.readString()
@@ -625,7 +626,7 @@ sealed class Message(
                 return FacilitationEvent(
                     CommonMessageFields.CREATOR.createFromParcel(parcel),
                     header = if (parcel.readInt() == 0) null else SimpleEventHeader.CREATOR.createFromParcel(parcel),
-                    footer = if (parcel.readInt() == 0) null else SimpleEventFooter.CREATOR.createFromParcel(parcel),
+                    footer = if (parcel.readInt() == 0) null else parcelableCreator<SimpleEventFooter>().createFromParcel(parcel),
                     itemCollections = MutableList(parcel.readInt()) {
                         MutableList<SimpleEventItem>(parcel.readInt()) {
                             SimpleEventItem.CREATOR.createFromParcel(parcel)

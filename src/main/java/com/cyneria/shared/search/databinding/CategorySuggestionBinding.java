@@ -11,7 +11,7 @@ import com.cyneria.shared.search.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class CategorySuggestionBinding implements a {
+public final class CategorySuggestionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout categorySuggestionView;

@@ -9,7 +9,7 @@ import com.cyneria.shared.search.R;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class SearchCategoryLoadingBinding implements a {
+public final class SearchCategoryLoadingBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   private SearchCategoryLoadingBinding(FrameLayout rootView) {

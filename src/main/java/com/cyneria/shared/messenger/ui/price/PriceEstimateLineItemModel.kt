@@ -1,5 +1,6 @@
 package com.cyneria.shared.messenger.ui.price
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -52,8 +53,8 @@ data class PriceEstimateLineItemModel(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readInt(),
-            PriceModel.CREATOR.createFromParcel(parcel),
-            PriceModel.CREATOR.createFromParcel(parcel),
+            parcelableCreator<PriceModel>().createFromParcel(parcel),
+            parcelableCreator<PriceModel>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
             ViewingState.valueOf(parcel.readString()!!)

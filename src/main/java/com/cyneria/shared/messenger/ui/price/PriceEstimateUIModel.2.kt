@@ -1,5 +1,6 @@
 package com.cyneria.shared.messenger.ui.price
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamiclistview.DynamicListUIModel
@@ -109,7 +110,7 @@ data class PriceEstimateUIModel(
                     draftExists = parcel.readInt() != 0,
                     newVersionAvailable = parcel.readInt() != 0,
                     viewingState = ViewingState.valueOf(parcel.readString()!!),
-                    priceEstimateHeaderModel = if (parcel.readInt() == 0) null else PriceEstimateHeaderModel.CREATOR.createFromParcel(
+                    priceEstimateHeaderModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateHeaderModel>().createFromParcel(
                         parcel
                     ),
                     priceEstimateLineItemModels = if (parcel.readInt() == 0) null else {
@@ -122,19 +123,19 @@ data class PriceEstimateUIModel(
                         }
                         lineItems
                     },
-                    priceEstimateSummaryModel = if (parcel.readInt() == 0) null else PriceEstimateSummaryModel.CREATOR.createFromParcel(
+                    priceEstimateSummaryModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimateSummaryModel>().createFromParcel(
                         parcel
                     ),
                     priceEstimateNotesModel = if (parcel.readInt() == 0) null else PriceEstimateNotesModel.CREATOR.createFromParcel(
                         parcel
                     ),
-                    priceEstimatesCtasModel = if (parcel.readInt() == 0) null else PriceEstimatesCtasModel.CREATOR.createFromParcel(
+                    priceEstimatesCtasModel = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimatesCtasModel>().createFromParcel(
                         parcel
                     ),
-                    priceEstimateLineItemDeletion = if (parcel.readInt() == 0) null else PriceEstimatesLineItemDeletionModel.CREATOR.createFromParcel(
+                    priceEstimateLineItemDeletion = if (parcel.readInt() == 0) null else parcelableCreator<PriceEstimatesLineItemDeletionModel>().createFromParcel(
                         parcel
                     ),
-                    priceEstimateContactInfoModel = if (parcel.readInt() != 0) PriceEstimateContactInfoModel.CREATOR.createFromParcel(
+                    priceEstimateContactInfoModel = if (parcel.readInt() != 0) parcelableCreator<PriceEstimateContactInfoModel>().createFromParcel(
                         parcel
                     ) else null,
                     isInInvoiceUpdatesExperiment = parcel.readInt() != 0,
