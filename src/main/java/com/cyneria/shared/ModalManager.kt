@@ -3,7 +3,7 @@ package com.cyneria.shared
 import android.content.Context
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.PublishSubject as a
+import com.jakewharton.rxrelay2.PublishRelay as a
 import timber.log.Timber
 
 /**

@@ -175,7 +175,7 @@ internal class RecyclerViewVisibilityChangesObservable constructor(
       // True only when both previous ranges were empty and at least one new range is not.
       val strictlyChangedFromEntirelyInvisibleToVisible = previousVisibleRange.isEmpty()
         && previousCompletelyVisibleRange.isEmpty()
-        && (visibleRange.isNotEmpty() || completelyVisibleRange.isNotEmpty())
+        && (!visibleRange.isEmpty() || !completelyVisibleRange.isEmpty())
       return strictlyChangedFromEntirelyInvisibleToVisible
     }
 

@@ -3,11 +3,11 @@ package com.cyneria.shared.bookingmanagement.ui;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import ix.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
-import uw.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

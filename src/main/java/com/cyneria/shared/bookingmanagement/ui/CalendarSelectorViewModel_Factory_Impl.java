@@ -3,11 +3,11 @@ package com.cyneria.shared.bookingmanagement.ui;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import ix.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
-import uw.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes the delegate as CalendarSelectorViewModel.Factory, so callers supply only the ui model

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
 
 /**
  * Passing canBack = false hides the back control, because onBack becomes null. A caller-supplied

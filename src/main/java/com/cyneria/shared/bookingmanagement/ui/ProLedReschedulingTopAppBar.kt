@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
-import com.cyneria.thumbprint.compose.components.windowInsetsForEmbeddedTopAppBars
+import com.cyneria.thumbprint.compose.components.WindowInsetsForEmbeddedTopAppBars as windowInsetsForEmbeddedTopAppBars
 
 @ExcludeFromGeneratedCoverage
 @Preview

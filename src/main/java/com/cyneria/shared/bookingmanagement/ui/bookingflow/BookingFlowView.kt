@@ -48,7 +48,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.ItemListEntry
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
 
 object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlowTransientEvent> {
 

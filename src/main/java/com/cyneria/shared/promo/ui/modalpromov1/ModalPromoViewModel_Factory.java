@@ -6,16 +6,16 @@ import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 import com.cyneria.shared.promo.ui.PromoUIModel;
 
 import dagger.internal.Provider;
-import injection.Providers;
+import dagger.internal.Providers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds ModalPromoViewModel from values the caller supplies plus three injected ones. Only the

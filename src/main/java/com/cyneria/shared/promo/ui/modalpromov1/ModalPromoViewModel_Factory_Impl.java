@@ -3,16 +3,16 @@ package com.cyneria.shared.promo.ui.modalpromov1;
 import com.cyneria.api.type.ClickAction;
 import com.cyneria.shared.promo.ui.PromoUIModel;
 
-import injection.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements ModalPromoViewModel.Factory by passing each create call to one shared delegate

@@ -1,4 +1,4 @@
-package com.cyneria.punk.servicepage.model
+package com.cyneria.shared.ui
 
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.model.cobalt.TrackingData
