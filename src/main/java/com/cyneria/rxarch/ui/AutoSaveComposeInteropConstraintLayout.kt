@@ -42,7 +42,7 @@ abstract class AutoSaveComposeInteropConstraintLayout<T : Parcelable>(
      *
      * Events emitted through the view scope of [Content] are pushed to this subject.
      */
-    protected val uiEvents          : rw.b_2<UIEvent> = rw.b_2.e()
+    protected val uiEvents          : io.reactivex.subjects.PublishSubject<UIEvent> = io.reactivex.subjects.PublishSubject.create()
 
     /**
      * Your state model that will hold your UIModel (used to trigger UI updates)

@@ -2,6 +2,7 @@ package com.cyneria.shared.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.shared.model.cobalt.Cta
 
 data class CancellationSupportRequestCta(
@@ -16,7 +17,7 @@ data class CancellationSupportRequestCta(
                 // contact form is read inline, matching the write order below.
                 return CancellationSupportRequestCta(
                     parcel.readParcelable(CancellationSupportRequestCta::class.java.classLoader)!!,
-                    SupportRequestFormContent.ContactForm.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<SupportRequestFormContent.ContactForm>().createFromParcel(parcel)
                 )
             }
 

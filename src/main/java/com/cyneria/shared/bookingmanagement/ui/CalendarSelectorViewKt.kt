@@ -2,6 +2,7 @@ package com.cyneria.shared.bookingmanagement.ui
 
 import androidx.compose.runtime.Composable
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.cork.Preview
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -12,7 +13,7 @@ fun CalendarSelectorViewPreview() {
   val today = LocalDate.of(2024, 9, 12)
   val availableDays = listOf(today.minusDays(1), today, today.plusDays(1))
   CalendarSelectorView.Theme {
-    com.cyneria.cork.Preview(CalendarSelectorView, CalendarSelectorUIModel(
+    CalendarSelectorView.Preview(CalendarSelectorUIModel(
       availableDays,
       today,
       YearMonth.from(today),

@@ -42,7 +42,7 @@ class PresignedUploadUrlRepository(
             apolloClient.queryFlow(
                 MessengerStreamAttachmentUploadUrlsQuery(
                     input = MessengerStreamAttachmentsUploadUrlsInput(
-                        count = m0_2.a(videoFiles.size)
+                        urlCount = m0_2.present(videoFiles.size)
                     )
                 )
             )
