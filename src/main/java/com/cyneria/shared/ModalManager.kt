@@ -3,7 +3,7 @@ package com.cyneria.shared
 import android.content.Context
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.PublishSubject as a
+import com.jakewharton.rxrelay2.PublishRelay as a
 import timber.log.Timber
 
 /**
@@ -14,7 +14,7 @@ open class ModalManager<T : Enum<T>> constructor(
 ) {
 
   private val modalFactories = mutableMapOf<T, ManagedModalFactory>()
-  private val uiEvents = a.d<UIEvent>()
+  private val uiEvents = a.create<UIEvent>()
   private val subscriptions = mutableMapOf<T, Disposable>()
 
   var currentModal: ManagedModal? = null
