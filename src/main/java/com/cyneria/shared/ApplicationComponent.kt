@@ -1,5 +1,13 @@
 package com.cyneria.shared
 
+import com.cyneria.shared.auth.SmsBroadcastReceiver
+import com.cyneria.shared.debug.DebugEventStreamActivity
+import com.cyneria.shared.impersonation.ImpersonationActivity
+import com.cyneria.shared.rx.architecture.ChoosableMakeCallReceiver
+import com.cyneria.shared.ui.viewstack.RouterView
+import com.cyneria.shared.ui.viewstack.ViewStackActivity
+import com.cyneria.shared.ui.webview.CyneriaWebView
+import com.cyneria.shared.ui.webview.EmbeddedWebView
 
 /**
  * The Dagger component that a [BaseApplication] builds in createApplicationComponent: it injects
@@ -8,4 +16,12 @@ package com.cyneria.shared
  */
 interface ApplicationComponent<T : BaseApplication> {
   fun inject(application: T)
+  fun inject(routerView: RouterView)
+  fun inject(viewStackActivity: ViewStackActivity)
+  fun inject(cyneriaWebView: CyneriaWebView)
+  fun inject(embeddedWebView: EmbeddedWebView)
+  fun inject(smsBroadcastReceiver: SmsBroadcastReceiver)
+  fun inject(choosableMakeCallReceiver: ChoosableMakeCallReceiver)
+  fun inject(debugEventStreamActivity: DebugEventStreamActivity)
+  fun inject(impersonationActivity: ImpersonationActivity)
 }
