@@ -4,6 +4,7 @@ import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.Token
 import com.cyneria.shared.model.User
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.Completable as b_2
 import io.reactivex.Maybe as h_2
@@ -17,7 +18,7 @@ interface UserRepository {
     /**
      * Fetches the current logged in user
      */
-    fun getAndSyncLoggedInUser(): Maybe<User>
+    fun getAndSyncLoggedInUser(): Observable<User>
 
     /**
      * Synchronously retrieves the logged in user.
@@ -56,15 +57,14 @@ interface UserRepository {
     /**
      * Call backend to update a user's password
      */
-    fun editPassword(oldPassword: String, newPassword: String): Single<out Token>
+    fun editPassword(newPassword: String, oldPassword: String?): Single<out Token>
 
     /**
-     * getCurrentEmail returns a non-null String, so an implementation must supply a value even
-     * before anything is saved here.
+     * getCurrentEmail returns null while no email is saved here and no user is logged in.
      */
-    fun saveCurrentEmail(currentEmail: String)
+    fun saveCurrentEmail(currentEmail: String?)
 
-    fun getCurrentEmail(): String
+    fun getCurrentEmail(): String?
 
     /**
      * Call backend api to rate app version

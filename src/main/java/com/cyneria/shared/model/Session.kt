@@ -40,7 +40,7 @@ class Session(
 
 
     init {
-        authenticator.setOnSignOutListener { this.reset() }
+        authenticator.onSignOutListener = { this.reset() }
     }
 
     fun addOnResetListener(function: () -> Unit) {
@@ -48,8 +48,8 @@ class Session(
     }
 
     /**
-     * The server unregister runs first. Through andThen, the local cleanup runs only if it
-     * completes, so an unregister error skips all of it.
+     * The server unregister runs first; an unregister error is dropped, so the local cleanup that
+     * andThen adds still runs.
      */
     fun reset(): Completable {
         // The push token is unregistered for the current user, which is cleared only at the end.
@@ -58,10 +58,10 @@ class Session(
         }
 
         // With no user, go straight to the local cleanup.
-        val obs = unregisterPushTokenWithServerObservable?.t() ?: Completable.complete()
+        val obs = unregisterPushTokenWithServerObservable?.onErrorComplete() ?: Completable.complete()
 
         return obs.andThen(
-            Completable.l {
+            Completable.fromAction {
                 // Clear all session preferences.
                 sessionPreferences.edit().apply {
                     clear()
@@ -79,7 +79,7 @@ class Session(
                 // Disable auto log in.
                 smartLock.disableAutoLogin()
                 iterableApi.disablePush()
-                attributionTracker.setUser(null)
+                attributionTracker.user = null
                 // Get all the listeners set on this and invoke them.
                 resetListeners.forEach {
                     it.invoke()

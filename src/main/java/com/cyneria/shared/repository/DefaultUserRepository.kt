@@ -69,7 +69,7 @@ class DefaultUserRepository(
       UpdateUserMutation(
         input = UpdateUserInput(
           currentPassword = Optional.presentIfNotNull(oldPassword),
-          password = Optional.presentIfNotNull(newPassword),
+          newPassword = Optional.presentIfNotNull(newPassword),
           token = Optional.presentIfNotNull(currentToken)
         )
       ),
@@ -166,7 +166,7 @@ class DefaultUserRepository(
     tracker.track(Events.uploadProfilePictureStart())
     val body = tophatMultipartBodyUtil
       .addFilePartData(
-        fileData = UploadableFileData(
+        uploadableFileData = UploadableFileData(
           attachmentModel.filename,
           attachmentModel.url,
           attachmentModel.mimeType
@@ -227,7 +227,7 @@ class DefaultUserRepository(
             return@subscribeAndForget
           }
           it.data?.showAcceptTerms?.let { showAcceptTerms ->
-            showTermsStorage.showTerms = showAcceptTerms.showAcceptTerms
+            showTermsStorage.setShowTerms(showAcceptTerms.showAcceptTerms)
           }
         },
         onError = { exception ->
@@ -237,7 +237,7 @@ class DefaultUserRepository(
       )
     return apolloClient.rxQuery(
       SelfQuery(),
-      cacheAndNetwork = false
+      useStub = false
     ).flatMapMaybe { response ->
       val userAndToken = extractUserAndToken(response)
 
@@ -250,7 +250,7 @@ class DefaultUserRepository(
     }.firstOrError()
       .doOnSuccess { (token, user) ->
         tokenStorage.token = token ?: user?.let { user -> tokenStorage.token?.let { Token.of(it.token, user) } }
-        session.user = user
+        session.setUser(user)
 
         if (user != null) {
           eventBus.post(UserRepository.NewUserEvent(user))

@@ -9,9 +9,9 @@ import com.google.android.gms.tasks.Task as l_2
  * CancellationException, and a non-null l() is thrown before m() is read.
  */
 private fun <T> resultOrThrow(task: l_2<T>): T =
-    if (task.p()) {
-        if (task.o()) throw CancellationException("Task $task was cancelled normally")
-        task.l()?.also { throw it } ?: task.m()
+    if (task.isComplete) {
+        if (task.isCanceled) throw CancellationException("Task $task was cancelled normally")
+        task.exception?.let { throw it } ?: task.result
             ?: throw IllegalStateException("Task $task returned empty result")
     } else throw IllegalStateException("Task $task not complete")
 
@@ -19,10 +19,10 @@ private fun <T> resultOrThrow(task: l_2<T>): T =
  * Converts this [l_2] into a [Single] that emits the task's result, or fails with the task's error or
  * cancellation. An already completed task is read when subscribed; otherwise the [Single] waits for completion.
  */
-fun <T> l_2<T>.toSingle(): Single<T> =
-    if (p()) Single.fromCallable { resultOrThrow(this@toSingle) }
+fun <T : Any> l_2<T>.toSingle(): Single<T> =
+    if (isComplete) Single.fromCallable { resultOrThrow(this@toSingle) }
     else Single.create { emitter ->
-        c { task ->
+        addOnCompleteListener { task ->
             task.runCatching(::resultOrThrow)
                 .onSuccess { emitter.onSuccess(it) }
                 .onFailure { emitter.onError(it) }
