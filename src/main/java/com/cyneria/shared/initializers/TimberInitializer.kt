@@ -14,7 +14,7 @@ class TimberInitializer(
 ) : ApplicationInitializer {
     override fun initialize(application: BaseApplication) {
         // When enabled, no DebugTree is planted, so nothing is printed to logcat.
-        if (crashReportingConfiguration.isEnabled()) {
+        if (crashReportingConfiguration.isEnabled) {
             Timber.plant(CrashlyticsReportingTree(), nonFatalMetricReportingTree)
         } else {
             Timber.plant(Timber.DebugTree())
