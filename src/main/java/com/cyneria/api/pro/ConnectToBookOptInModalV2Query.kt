@@ -38,13 +38,13 @@ public class ConnectToBookOptInModalV2Query() : Query<ConnectToBookOptInModalV2Q
 
   public data class ConnectToBookOptInModalV2(
     public val pill: Pill?,
-    public val title: Title?,
-    public val stepsTitle: StepsTitle?,
-    public val steps: List<Step>?,
-    public val activeServicesText: ActiveServicesText?,
+    public val title: Title,
+    public val stepsTitle: StepsTitle,
+    public val steps: List<Step>,
+    public val activeServicesText: ActiveServicesText,
     public val multiBusinessDisclaimer: MultiBusinessDisclaimer?,
-    public val confirmCta: ConfirmCta?,
-    public val declineCta: DeclineCta?,
+    public val confirmCta: ConfirmCta,
+    public val declineCta: DeclineCta,
     public val viewTrackingData: ViewTrackingData?,
     public val dismissTrackingData: DismissTrackingData?,
   )

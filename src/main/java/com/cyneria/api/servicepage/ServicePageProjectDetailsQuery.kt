@@ -52,7 +52,7 @@ public data class ServicePageProjectDetailsQuery(
 
   public data class FilterChangedTrackingData(
     public val __typename: String,
-    public val filterChangedTrackingData: com.cyneria.api.fragment.TrackingDataFields,
+    public val trackingDataFields: com.cyneria.api.fragment.TrackingDataFields,
   )
 
   public data class Footer(

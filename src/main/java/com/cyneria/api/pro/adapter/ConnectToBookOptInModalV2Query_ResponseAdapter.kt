@@ -98,7 +98,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       activeServicesText!!
       confirmCta!!
       declineCta!!
-      return ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2(pill = pill, title = title, stepsTitle = stepsTitle, steps = steps, activeServicesText = activeServicesText, multiBusinessDisclaimer = multiBusinessDisclaimer, confirmCta = confirmCta, declineCta = declineCta, viewTrackingData = viewTrackingData, dismissTrackingData = dismissTrackingData)
+      return ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2(pill = pill, title = title!!, stepsTitle = stepsTitle!!, steps = steps!!, activeServicesText = activeServicesText!!, multiBusinessDisclaimer = multiBusinessDisclaimer, confirmCta = confirmCta!!, declineCta = declineCta!!, viewTrackingData = viewTrackingData, dismissTrackingData = dismissTrackingData)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2) {

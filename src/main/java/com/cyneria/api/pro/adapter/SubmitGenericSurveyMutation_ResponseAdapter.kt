@@ -6,6 +6,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SubmitGenericSurveyMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -63,7 +64,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
           2 -> _heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
           // This is the only optional field. A missing or JSON null illustration stays null, while
           // the other four are required below.
-          3 -> _illustration = NullableAdapter(Adapters.`String`).fromJson(reader, customScalarAdapters)
+          3 -> _illustration = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           4 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -87,7 +88,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
       writer.name("heading")
       ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("illustration")
-      NullableAdapter(Adapters.`String`).toJson(writer, customScalarAdapters, value.illustration)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.illustration)
       writer.name("viewTrackingData")
       ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
@@ -107,7 +108,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
       // rewind().
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.`String`.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +137,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitGenericSurveyMutation.Cta) {
       writer.name("__typename")
-      Adapters.`String`.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -149,7 +150,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.`String`.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,7 +173,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitGenericSurveyMutation.Description) {
       writer.name("__typename")
-      Adapters.`String`.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -185,7 +186,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.`String`.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,7 +208,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitGenericSurveyMutation.Heading) {
       writer.name("__typename")
-      Adapters.`String`.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -220,7 +221,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.`String`.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -243,7 +244,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitGenericSurveyMutation.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.`String`.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
