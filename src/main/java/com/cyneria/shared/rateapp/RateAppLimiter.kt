@@ -25,7 +25,7 @@ class RateAppLimiter(
         return when {
             instantAppChecker.isInstantApp() -> false
             // Debug builds skip stored state and allow every trigger except SessionCount.
-            buildConfigUtil.isDebug() -> trigger != RateAppTrigger.SessionCount
+            buildConfigUtil.isDebug -> trigger != RateAppTrigger.SessionCount
             // Has the user already gone through the flow before?
             globalSharedPreferences.getBoolean("rate_app_has_gone_to_play_store", false) -> {
                 if (track) {

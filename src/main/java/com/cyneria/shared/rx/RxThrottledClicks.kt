@@ -4,6 +4,8 @@ import android.view.View
 import com.cyneria.shared.util.ClockUtil
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 const val DEFAULT_THROTTLE_MS = 250L
@@ -39,5 +41,5 @@ fun View.setOnThrottledClickListener(
  */
 fun View.throttledClicks(
         windowMs: Long = DEFAULT_THROTTLE_MS,
-        scheduler: Scheduler = qw.a.a()
-): Observable<Unit> = kk.a.a(this).throttleFirst(windowMs, TimeUnit.MILLISECONDS, scheduler)
+        scheduler: Scheduler = AndroidSchedulers.mainThread()
+): Observable<Unit> = clicks().throttleFirst(windowMs, TimeUnit.MILLISECONDS, scheduler)

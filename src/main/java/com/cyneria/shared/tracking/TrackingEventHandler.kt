@@ -25,9 +25,7 @@ class TrackingEventHandler(private val tracker: Tracker) {
           // Each event gets a fresh Event builder, so one lambda's fields never carry over into
           // the next event.
           it.protobufEvent?.let { protobufEvent ->
-            val dsl = EventKt.Dsl._create(cyneria.events.client.v1.Events.Event.newBuilder())
-            protobufEvent(dsl)
-            tracker.track(dsl._build())
+            tracker.track(cyneria.events.client.v1.event { protobufEvent(this) })
           }
         }
         .ignoreAll()

@@ -1,6 +1,7 @@
 package com.cyneria.shared.util
 
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput
+import kotlin.math.roundToInt
 
 fun ThumbprintTextInput.formattedPriceToCents(): Int? = text.toString().formattedPriceToCents()
 
@@ -12,7 +13,7 @@ fun String.formattedPriceToCents(): Int? {
 
   return (
     if (legacyPriceFloat != null) {
-      (legacyPriceFloat * 100).toInt()
+      (legacyPriceFloat * 100).roundToInt()
     } else {
       null
     }

@@ -8,7 +8,7 @@ import com.cyneria.shared.search.databinding.CategorySuggestionBinding
 import com.cyneria.thumbprint.R
 import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 open class CategorySuggestionViewHolder(
         itemView: View
@@ -25,7 +25,7 @@ open class CategorySuggestionViewHolder(
      * model.
      */
     override fun uiEvents(): Observable<UIEvent> =
-            a.a(itemView)
+            itemView.clicks()
                     .map { ResultSelectedUIEvent(
                             model
                     ) }

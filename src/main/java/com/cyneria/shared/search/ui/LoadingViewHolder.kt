@@ -9,7 +9,7 @@ import com.cyneria.shared.search.R
  */
 class LoadingViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutId = R.layout.search_category_loading,
-        constructor = ::LoadingViewHolder
+        itemType = R.layout.search_category_loading,
+        creator = ::LoadingViewHolder
     )
 }

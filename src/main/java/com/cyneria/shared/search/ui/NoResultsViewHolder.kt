@@ -9,7 +9,7 @@ import com.cyneria.shared.search.R
  */
 class NoResultsViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutId = R.layout.search_category_no_results,
-        constructor = ::NoResultsViewHolder
+        itemType = R.layout.search_category_no_results,
+        creator = ::NoResultsViewHolder
     )
 }

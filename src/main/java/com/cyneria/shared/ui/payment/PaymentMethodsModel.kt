@@ -73,7 +73,7 @@ data class PaymentMethodsModel(
     /**
      * Every instance returns the same id.
      */
-    override fun getId(): String = "payment_methods_model"
+    override val id: String get() = "payment_methods_model"
 
     override fun describeContents(): Int = 0
 }

@@ -18,15 +18,15 @@ class OnPriceInputFocusChangeListener(
         val priceText = this.view.text.toString()
         if (hasFocus && priceText.startsWith("$")) {
             if (priceText == this.view.context.getString(R.string.price_with_cents_upto_two_decimal)) {
-                this.view.text = ""
+                this.view.setText("")
             } else {
                 // "$25.00" becomes "25", while "$25.50" stays "25.50".
-                this.view.text = priceText.substringAfter("$").substringBefore(".00")
+                this.view.setText(priceText.substringAfter("$").substringBefore(".00"))
             }
         } else if (!hasFocus) {
             val price = priceText.toFloatOrNull()
             if (price != null) {
-                this.view.text = priceFormatter.formatWithCurrency(price, true, false)
+                this.view.setText(priceFormatter.formatWithCurrency(price, true, false))
             } else {
                 // Empty or unparseable text shows the placeholder string.
                 this.view.setText(R.string.price_with_cents_upto_two_decimal)

@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.recyclerview.SwipeableViewHolder
 
 import io.reactivex.Observable
 
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class PriceEstimateLineItemViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<PriceEstimateLineItemModel>(itemView), SwipeableViewHolder {
@@ -61,7 +61,7 @@ class PriceEstimateLineItemViewHolder(itemView: View) :
 
   override fun uiEvents(): Observable<UIEvent> {
     // Only draft estimates open the line item editor on click
-    return a.a(binding.removableContainer).emitWhenTrue({
+    return binding.removableContainer.clicks().emitWhenTrue({
       model.viewingState == ViewingState.DRAFT
     }) {
       ShowEditPriceEstimateLineItemUIEvent(model.quotedPriceId, model)

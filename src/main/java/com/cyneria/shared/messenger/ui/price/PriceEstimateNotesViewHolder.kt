@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 
 import io.reactivex.Observable
 
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Renders the comment and terms sections of an estimate. Both follow the same visibility rules
@@ -62,7 +62,7 @@ class PriceEstimateNotesViewHolder(itemView: View) :
         // Container clicks only open the editor while the estimate is still a draft
         return Observable.mergeArray(
             emitWhenTrue(
-                a.a(binding.clickableCommentContainer),
+                binding.clickableCommentContainer.clicks(),
                 { model.viewingState == ViewingState.DRAFT }
             ) {
                 // Carries the current comment, which is null when none exists yet, along with the
@@ -74,7 +74,7 @@ class PriceEstimateNotesViewHolder(itemView: View) :
                 )
             },
             emitWhenTrue(
-                a.a(binding.clickableTermsContainer),
+                binding.clickableTermsContainer.clicks(),
                 { model.viewingState == ViewingState.DRAFT }
             ) {
                 ShowEditPriceEstimateCommentUIEvent(
