@@ -2,7 +2,7 @@ package com.cyneria.attachments
 
 import android.content.Context
 import android.content.Intent
-import h.c_2
+import androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents as c_2
 
 class PickMultipleAttachmentsContract : c_2() {
 

@@ -2,7 +2,7 @@ package com.cyneria.attachments
 
 import android.content.Context
 import android.content.Intent
-import h.b_2
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as b_2
 
 class PickSingleAttachmentContract : b_2() {
 

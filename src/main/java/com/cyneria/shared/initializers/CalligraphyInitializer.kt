@@ -15,12 +15,12 @@ class CalligraphyInitializer : ApplicationInitializer {
         .build()
     )
 
-    // Requests whose d() starts with the thumbprint package bypass Calligraphy, except those under
+    // Requests whose name starts with the thumbprint package bypass Calligraphy, except those under
     // thumbprint.views.edittext. Every other request goes through it.
     val interceptor = DelegateInterceptor(calligraphyInterceptor) { req ->
-      !req.d().startsWith("com.cyneria.thumbprint") || req.d().startsWith("com.cyneria.thumbprint.views.edittext")
+      !req.name.startsWith("com.cyneria.thumbprint") || req.name.startsWith("com.cyneria.thumbprint.views.edittext")
     }
 
-    f_2.c(f_2.a().a(interceptor).b())
+    f_2.init(f_2.builder().addInterceptor(interceptor).build())
   }
 }

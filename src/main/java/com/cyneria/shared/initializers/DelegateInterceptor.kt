@@ -9,14 +9,14 @@ import io.github.inflationx.viewpump.Interceptor as d_2
  * When the filter returns true for the request, the delegate interceptor intercepts it.
  */
 internal class DelegateInterceptor(private val delegate: d_2, private val filter: (b_2) -> Boolean) : d_2 {
-  override fun intercept(chain: d_2.a): c_2 {
+  override fun intercept(chain: d_2.Chain): c_2 {
     val request = chain.request()
-    // When the filter returns false, delegate is skipped and the request goes to chain.a
+    // When the filter returns false, delegate is skipped and the request goes to chain.proceed
     // unchanged.
     return if (filter(request)) {
       delegate.intercept(chain)
     } else {
-      chain.a(request)
+      chain.proceed(request)
     }
   }
 }

@@ -17,7 +17,7 @@ open class CategorySuggestionViewHolder(
     override fun bind() {
         binding.title.text = model.title
         // Set on every bind, so a recycled row never keeps a colour from earlier use.
-        binding.categorySuggestionView.setBackgroundColor(b_2.c(context, R.color.tp_white))
+        binding.categorySuggestionView.setBackgroundColor(b_2.getColor(context, R.color.tp_white))
     }
 
     /**
@@ -36,7 +36,7 @@ open class CategorySuggestionViewHolder(
     private val binding by lazy { CategorySuggestionBinding.bind(itemView) }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-            layoutId = com.cyneria.shared.search.R.layout.category_suggestion,
-            constructor = ::CategorySuggestionViewHolder
+            itemType = com.cyneria.shared.search.R.layout.category_suggestion,
+            creator = ::CategorySuggestionViewHolder
     )
 }
