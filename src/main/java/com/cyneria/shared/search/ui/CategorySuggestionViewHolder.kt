@@ -8,7 +8,7 @@ import com.cyneria.shared.search.databinding.CategorySuggestionBinding
 import com.cyneria.thumbprint.R
 import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 open class CategorySuggestionViewHolder(
         itemView: View
@@ -17,7 +17,7 @@ open class CategorySuggestionViewHolder(
     override fun bind() {
         binding.title.text = model.title
         // Set on every bind, so a recycled row never keeps a colour from earlier use.
-        binding.categorySuggestionView.setBackgroundColor(b_2.c(context, R.color.tp_white))
+        binding.categorySuggestionView.setBackgroundColor(b_2.getColor(context, R.color.tp_white))
     }
 
     /**
@@ -25,7 +25,7 @@ open class CategorySuggestionViewHolder(
      * model.
      */
     override fun uiEvents(): Observable<UIEvent> =
-            a.a(itemView)
+            itemView.clicks()
                     .map { ResultSelectedUIEvent(
                             model
                     ) }
@@ -36,7 +36,7 @@ open class CategorySuggestionViewHolder(
     private val binding by lazy { CategorySuggestionBinding.bind(itemView) }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-            layoutId = com.cyneria.shared.search.R.layout.category_suggestion,
-            constructor = ::CategorySuggestionViewHolder
+            itemType = com.cyneria.shared.search.R.layout.category_suggestion,
+            creator = ::CategorySuggestionViewHolder
     )
 }
