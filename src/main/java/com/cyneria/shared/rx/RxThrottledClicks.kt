@@ -2,6 +2,8 @@ package com.cyneria.shared.rx
 
 import android.view.View
 import com.cyneria.shared.util.ClockUtil
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
@@ -39,5 +41,5 @@ fun View.setOnThrottledClickListener(
  */
 fun View.throttledClicks(
         windowMs: Long = DEFAULT_THROTTLE_MS,
-        scheduler: Scheduler = qw.a.a()
-): Observable<Unit> = kk.a.a(this).throttleFirst(windowMs, TimeUnit.MILLISECONDS, scheduler)
+        scheduler: Scheduler = AndroidSchedulers.mainThread()
+): Observable<Unit> = clicks().throttleFirst(windowMs, TimeUnit.MILLISECONDS, scheduler)
