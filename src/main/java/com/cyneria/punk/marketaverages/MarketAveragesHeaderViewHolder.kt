@@ -4,7 +4,7 @@ import android.view.View
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.MarketAveragesHeaderViewHolderBinding
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
 class MarketAveragesHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {

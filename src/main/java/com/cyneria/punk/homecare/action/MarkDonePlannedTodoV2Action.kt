@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.homecare.storage.ProjectsTabConfettiStorage
 import com.cyneria.rxarch.RxAction
-import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.annotation.rx.ComputationScheduler
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit

@@ -2,7 +2,7 @@ package com.cyneria.punk.ui.customerinbox
 
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.ThreadsInboxPollInterval
-import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.annotation.rx.ComputationScheduler
 import com.cyneria.shared.rx.longPollOn
 import com.cyneria.shared.storage.ConfigurationCache
 import io.reactivex.Observable

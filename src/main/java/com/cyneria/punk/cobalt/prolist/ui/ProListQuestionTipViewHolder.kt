@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProListQuestionTipViewBinding
 import com.cyneria.shared.model.cobalt.IconSize
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.BackgroundColor
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull

@@ -24,7 +24,7 @@ import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.model.cobalt.BusinessSummaryModel
 import com.cyneria.shared.model.cobalt.ItemList
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.GoBackUIEvent
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.withTracking

@@ -12,7 +12,7 @@ import com.cyneria.punk.homecare.databinding.PlannedCardButtonBinding
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.setIconAndVisibility
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.andThen
 import com.cyneria.thumbprint.setVisibleIfNonNull

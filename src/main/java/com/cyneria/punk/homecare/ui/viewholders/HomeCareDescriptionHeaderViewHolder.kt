@@ -13,7 +13,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.homecare.R
 import com.cyneria.punk.homecare.databinding.HomeCareDescriptionHeaderViewHolderBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull

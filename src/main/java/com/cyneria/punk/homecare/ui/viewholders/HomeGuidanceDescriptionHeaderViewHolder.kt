@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.homecare.R
 import com.cyneria.punk.homecare.databinding.HomeGuidanceDescriptionHeaderViewHolderBinding
 import com.cyneria.shared.model.cobalt.smallIcon
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 

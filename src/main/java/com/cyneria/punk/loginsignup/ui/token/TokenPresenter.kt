@@ -15,8 +15,8 @@ import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.RxPresenter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.User
-import com.cyneria.shared.module.ComputationScheduler
-import com.cyneria.shared.module.MainScheduler
+import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.repository.UserRepository
 import com.cyneria.shared.rx.architecture.RxControl

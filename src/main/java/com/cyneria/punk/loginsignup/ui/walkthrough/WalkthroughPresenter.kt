@@ -10,8 +10,8 @@ import com.cyneria.punk.loginsignup.ui.walkthrough.WalkthroughUIModel.Companion.
 import com.cyneria.rxarch.RxPresenter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ignoreAll
-import com.cyneria.shared.module.ComputationScheduler
-import com.cyneria.shared.module.MainScheduler
+import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.rx.architecture.GoBackAction
 import com.cyneria.shared.rx.architecture.RxControl

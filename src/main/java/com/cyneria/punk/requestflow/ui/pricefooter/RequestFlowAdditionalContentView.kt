@@ -13,7 +13,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowAdditionalContent
 import com.cyneria.punk.requestflow.model.RequestFlowAdditionalContent.RequestFlowFooterMessageContent
 import com.cyneria.punk.requestflow.model.RequestFlowAdditionalContent.RequestFlowFooterTitleDetailContent
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 

@@ -13,8 +13,8 @@ import com.cyneria.rxarch.ignoreAll
 import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.shared.model.ProjectsInitialLoad
 import com.cyneria.shared.model.ProjectsPageLimit
-import com.cyneria.shared.module.ComputationScheduler
-import com.cyneria.shared.module.MainScheduler
+import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.rx.architecture.GoBackAction
 import com.cyneria.shared.rx.architecture.GoBackUIEvent

@@ -23,8 +23,8 @@ import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.rxarch.withTransient
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.eventbus.ProjectsTabEvent
-import com.cyneria.shared.module.ComputationScheduler
-import com.cyneria.shared.module.MainScheduler
+import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.rx.concatWith
 import com.cyneria.shared.rx.architecture.RxControl

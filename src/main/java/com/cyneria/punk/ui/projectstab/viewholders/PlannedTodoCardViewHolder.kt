@@ -9,7 +9,7 @@ import com.cyneria.punk.lib.R
 import com.cyneria.punk.lib.databinding.PlannedTodoCardViewHolderBinding
 import com.cyneria.punk.ui.projectstab.planned.PlannedAuthenticatedUIEvent
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking

@@ -18,7 +18,7 @@ import com.cyneria.punk.ui.yourteam.viewholders.YourTeamPastProjectPageViewUIMod
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.ActivityComponentSupplier
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.GoBackUIEvent
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.rx.mapIgnoreNull

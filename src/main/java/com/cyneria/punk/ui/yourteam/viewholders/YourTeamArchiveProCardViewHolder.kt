@@ -7,7 +7,7 @@ import com.cyneria.punk.lib.R
 import com.cyneria.punk.lib.databinding.YourTeamArchiveProCardViewHolderBinding
 import com.cyneria.punk.ui.yourteam.YourTeamUIEvent
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable

@@ -10,7 +10,7 @@ import com.cyneria.punk.prolist.ui.bindReviewsData
 import com.cyneria.punk.ui.yourteam.YourTeamUIEvent
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.smallIcon
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank

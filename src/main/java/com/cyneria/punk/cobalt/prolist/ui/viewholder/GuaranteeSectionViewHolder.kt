@@ -9,7 +9,7 @@ import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.GuaranteeSectionViewBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.util.addKVPairGson
 import io.reactivex.Observable

@@ -7,7 +7,7 @@ import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProListPaginationDetailsViewBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue

@@ -4,7 +4,7 @@ import android.view.View
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.TitleViewHolderBinding
-import com.cyneria.shared.model.cobalt.toSpannable
+import com.cyneria.shared.model.toSpannable
 
 internal class SoftGateTitleViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     private val binding: TitleViewHolderBinding by lazy { TitleViewHolderBinding.bind(itemView) }
