@@ -2,6 +2,8 @@ package com.cyneria.shared.rx
 
 import android.view.View
 import com.cyneria.shared.util.ClockUtil
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
