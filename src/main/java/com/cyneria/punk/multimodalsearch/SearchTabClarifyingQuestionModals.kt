@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.SearchClarifyQuestionSheet
 import com.cyneria.api.fragment.SearchDismissQuestionSheet
+import kotlinx.parcelize.parcelableCreator
 
 data class SearchTabClarifyingQuestionModals(
     val questionSheet: SearchTabQuestionSheet,
@@ -21,7 +22,7 @@ data class SearchTabClarifyingQuestionModals(
         override fun createFromParcel(parcel: Parcel): SearchTabClarifyingQuestionModals {
             return SearchTabClarifyingQuestionModals(
                 SearchTabQuestionSheet.CREATOR.createFromParcel(parcel),
-                SearchTabDismissQuestionSheet.CREATOR.createFromParcel(parcel)
+                parcelableCreator<SearchTabDismissQuestionSheet>().createFromParcel(parcel)
             )
         }
 

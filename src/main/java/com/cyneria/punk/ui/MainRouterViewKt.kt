@@ -1,5 +1,5 @@
 package com.cyneria.punk.ui
 
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
-internal val homeUrl = v_2.k.d("https://www.marketplace.example")
+internal val homeUrl = "https://www.marketplace.example".toHttpUrl()

@@ -15,7 +15,7 @@ class ProgressToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context,
 
   private val progressBarId: Int
 
-  private val progressBar: ProgressBar by lazy { findViewById<ProgressBar>(progressBarId) }
+  private val progressBar: ProgressBar by lazy { requireViewById<ProgressBar>(progressBarId) }
 
   private val animationDuration by lazy {
     resources.getInteger(android.R.integer.config_mediumAnimTime).toLong()

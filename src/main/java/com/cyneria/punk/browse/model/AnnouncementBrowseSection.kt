@@ -7,6 +7,7 @@ import com.cyneria.punk.model.AnnouncementBrowseSectionIllustration
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.TrackingData
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 data class AnnouncementBrowseSection(
     override val commonValues: BrowseSection.CommonValues,
@@ -75,7 +76,7 @@ data class AnnouncementBrowseSection(
 
     class Creator : Parcelable.Creator<AnnouncementBrowseSection> {
         override fun createFromParcel(parcel: Parcel): AnnouncementBrowseSection = AnnouncementBrowseSection(
-            commonValues = BrowseSection.CommonValues.CREATOR.createFromParcel(parcel),
+            commonValues = parcelableCreator<BrowseSection.CommonValues>().createFromParcel(parcel),
             illustration = when (parcel.readInt()) {
                 // Any nonzero flag means a name follows. valueOf throws if the stored name is no
                 // longer a constant of AnnouncementBrowseSectionIllustration.

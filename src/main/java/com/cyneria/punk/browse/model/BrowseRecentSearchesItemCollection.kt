@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.cyneria.api.fragment.BrowsePageSection
+import kotlinx.parcelize.parcelableCreator
 
 data class BrowseRecentSearchesItemCollection(
   override val pageToken: String?,
@@ -20,7 +21,7 @@ data class BrowseRecentSearchesItemCollection(
       val itemSize = parcel.readInt()
       val items = ArrayList<RecentSearchesBrowseItem>(itemSize).apply {
         for (i in 0 until itemSize) {
-          add(RecentSearchesBrowseItem.CREATOR.createFromParcel(parcel))
+          add(parcelableCreator<RecentSearchesBrowseItem>().createFromParcel(parcel))
         }
       }
       return BrowseRecentSearchesItemCollection(pageToken, items)

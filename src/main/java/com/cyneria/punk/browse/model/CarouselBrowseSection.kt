@@ -6,6 +6,7 @@ import com.cyneria.api.fragment.BrowsePageSection
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.ui.BackgroundColor
+import kotlinx.parcelize.parcelableCreator
 
 data class CarouselBrowseSection(
     override val commonValues: BrowseSection.CommonValues,
@@ -64,10 +65,10 @@ data class CarouselBrowseSection(
         val CREATOR = object: Parcelable.Creator<CarouselBrowseSection> {
             override fun createFromParcel(parcel: Parcel): CarouselBrowseSection {
                 return CarouselBrowseSection(
-                    commonValues = BrowseSection.CommonValues.CREATOR.createFromParcel(parcel),
+                    commonValues = parcelableCreator<BrowseSection.CommonValues>().createFromParcel(parcel),
                     hasError = parcel.readInt() != 0,
                     isLoading = parcel.readInt() != 0,
-                    itemCollection = BrowseCardItemCollection.CREATOR.createFromParcel(parcel),
+                    itemCollection = parcelableCreator<BrowseCardItemCollection>().createFromParcel(parcel),
                     scrollTrackingData = parcel.readParcelable(CarouselBrowseSection::class.java.classLoader),
                     backgroundColor = if (parcel.readInt() == 0) {
                         null

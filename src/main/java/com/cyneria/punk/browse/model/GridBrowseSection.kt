@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.BrowsePageSectionCommonFields
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class GridBrowseSection(
     override val commonValues: BrowseSection.CommonValues,
@@ -54,10 +55,10 @@ data class GridBrowseSection(
         @JvmField
         val CREATOR: Parcelable.Creator<GridBrowseSection> = object : Parcelable.Creator<GridBrowseSection> {
             override fun createFromParcel(parcel: Parcel) = GridBrowseSection(
-                commonValues = BrowseSection.CommonValues.CREATOR.createFromParcel(parcel),
+                commonValues = parcelableCreator<BrowseSection.CommonValues>().createFromParcel(parcel),
                 hasError = parcel.readInt() != 0,
                 isLoading = parcel.readInt() != 0,
-                itemCollection = BrowseCardItemCollection.CREATOR.createFromParcel(parcel),
+                itemCollection = parcelableCreator<BrowseCardItemCollection>().createFromParcel(parcel),
                 scrollTrackingData = parcel.readParcelable(GridBrowseSection::class.java.classLoader),
                 expandCta = parcel.readParcelable(GridBrowseSection::class.java.classLoader),
                 collapseCta = parcel.readParcelable(GridBrowseSection::class.java.classLoader),

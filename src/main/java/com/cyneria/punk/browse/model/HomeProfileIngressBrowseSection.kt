@@ -6,6 +6,7 @@ import com.cyneria.api.fragment.BrowsePageSection
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeProfileIngressBrowseSection(
   override val commonValues: BrowseSection.CommonValues,
@@ -65,7 +66,7 @@ data class HomeProfileIngressBrowseSection(
      */
     override fun createFromParcel(parcel: Parcel) =
       HomeProfileIngressBrowseSection(
-        BrowseSection.CommonValues.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BrowseSection.CommonValues>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BrowseClickAction.CREATOR.createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readParcelable<FormattedTextWithIcon>(

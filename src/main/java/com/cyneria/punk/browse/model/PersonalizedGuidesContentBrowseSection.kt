@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.BrowsePageSection
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class PersonalizedGuidesContentBrowseSection(
     override val commonValues: BrowseSection.CommonValues,
@@ -46,7 +47,7 @@ data class PersonalizedGuidesContentBrowseSection(
         override fun createFromParcel(parcel: Parcel) =
             PersonalizedGuidesContentBrowseSection(
                 commonValues =
-                    BrowseSection.CommonValues.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<BrowseSection.CommonValues>().createFromParcel(parcel),
                 hasError = parcel.readInt() != 0,
                 isLoading = parcel.readInt() != 0,
                 itemCollection = BrowseGuideContentItemCollection.CREATOR.createFromParcel(parcel),

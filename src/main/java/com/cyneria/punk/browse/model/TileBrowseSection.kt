@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.BrowsePageSection
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class TileBrowseSection(
     override val commonValues: BrowseSection.CommonValues,
@@ -54,7 +55,7 @@ data class TileBrowseSection(
          */
         override fun createFromParcel(parcel: Parcel) =
             TileBrowseSection(
-                BrowseSection.CommonValues.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BrowseSection.CommonValues>().createFromParcel(parcel),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 BrowseTileItemCollection.CREATOR.createFromParcel(parcel),

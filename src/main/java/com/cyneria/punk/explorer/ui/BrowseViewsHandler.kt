@@ -9,8 +9,8 @@ import com.cyneria.punk.explorer.ui.viewholders.section.GroupBrowseSectionViewHo
 import com.cyneria.shared.rx.minusIntRange
 import com.cyneria.shared.ui.recyclerview.findCompletelyVisiblePositionsRange
 import com.cyneria.shared.ui.recyclerview.findVisiblePositionsRange
-import i.c.d0.b as Disposable
-import i.c.m0.a as PublishSubject
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.Observer
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.punk.browse.model.BrowsePage
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ExploreUIModel(
   val viewState: ExploreUIModel.ViewState = ExploreUIModel.ViewState.INIT,
@@ -94,7 +95,7 @@ data class ExploreUIModel(
         currentModal = if (parcel.readInt() == 0) null else Modal.valueOf(parcel.readString()!!),
         currentModalData = parcel.readParcelable(ExploreUIModel::class.java.classLoader),
         actionCenterIsExpanded = parcel.readInt() != 0,
-        authenticationGateModel = if (parcel.readInt() == 0) null else AuthGateUIModel.CREATOR.createFromParcel(parcel),
+        authenticationGateModel = if (parcel.readInt() == 0) null else parcelableCreator<AuthGateUIModel>().createFromParcel(parcel),
         uiEventUUID = parcel.readString(),
       )
     }

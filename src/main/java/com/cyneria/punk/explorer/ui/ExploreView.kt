@@ -91,7 +91,7 @@ import com.cyneria.thumbprint.widget.ThumbprintToast
 import dimens.DimenResources
 import io.reactivex.Observable
 import javax.inject.Inject
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import kotlin.math.min
 import q5.c1_2
 
@@ -440,7 +440,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
             trackableRecyclerViewHandler.sectionViewEvents(binding.recyclerView),
             setupSearchBarOnClickListener(),
             setupToolbarMenuIconClickListener(),
-            a.a(binding.networkErrorContainer.retryButton).map { ExploreUIEvent.RefreshFromError },
+            binding.networkErrorContainer.retryButton.clicks().map { ExploreUIEvent.RefreshFromError },
             binding.swipeRefreshLayout.refreshes().map { ExploreUIEvent.PullToRefresh },
             loginSignupBottomSheet.uiEvents().map { uiEvent ->
                 when (uiEvent) {

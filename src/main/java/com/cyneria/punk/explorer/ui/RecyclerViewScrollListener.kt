@@ -2,8 +2,8 @@ package com.cyneria.punk.explorer.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RecyclerView.t as OnScrollListener
-import i.c.c0.a as MainThreadDisposable
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
+import io.reactivex.android.MainThreadDisposable
 
 /**
  * Registers its scroll listener on construction and removes it on dispose. Needs a

@@ -16,7 +16,7 @@ import com.cyneria.punk.explorer.ui.WelcomeTooltipsUIEvent.ViewWelcomeTooltip
 import i.b.c.a.b as TooltipStyle
 import i.b.c.a.h_2 as Tooltip
 import i.b.c.a.h_2.a as TooltipDismissListener
-import i.c.m0.a as PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows a welcome tooltip over rootView, then a search tooltip on searchCardView, and reports each

@@ -11,7 +11,7 @@ open class NotifierGridLayoutManager(
     orientation: Int = GridLayoutManager.VERTICAL
 ) : GridLayoutManager(context, spanCount, orientation, false), LayoutNotifier {
 
-    override val layoutCompletes = b_2.e<Unit>()
+    override val layoutCompletes = b_2.create<Unit>()
     /**
      * Set by adds, moves and removes, and cleared when layoutCompletes emits. A full data-set
      * change (onItemsChanged) does not set it here.

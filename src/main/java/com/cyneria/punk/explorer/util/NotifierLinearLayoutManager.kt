@@ -10,7 +10,7 @@ open class NotifierLinearLayoutManager(
     orientation: Int = LinearLayoutManager.VERTICAL
 ) : LinearLayoutManager(context, orientation, false), LayoutNotifier {
 
-    override val layoutCompletes = b_2.e<Unit>()
+    override val layoutCompletes = b_2.create<Unit>()
     /**
      * Set by any adapter change below, including onItemsChanged, and cleared on the next completed
      * layout.

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.repository.TokenRepository
 import com.cyneria.shared.util.EmailValidator
 
-import i.c.n
+import io.reactivex.Observable as n
 
 /**
  * Validates the user input [data] to ensure it is valid.  If not, then it returns a failure.  If

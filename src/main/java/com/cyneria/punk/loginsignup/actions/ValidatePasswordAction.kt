@@ -2,7 +2,7 @@ package com.cyneria.punk.loginsignup.actions
 
 import com.cyneria.rxarch.RxAction
 
-import i.c.n
+import io.reactivex.Observable as n
 
 /**
  * A password of 4 characters fails; 5 passes.

@@ -3,6 +3,7 @@ package com.cyneria.punk.loginsignup.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.HomeCareMiniGuideSection as CobaltHomeCareMiniGuideSection
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeCareMiniGuideSection(
     val header: String?,
@@ -27,7 +28,7 @@ data class HomeCareMiniGuideSection(
         val CREATOR = object : Parcelable.Creator<HomeCareMiniGuideSection> {
             override fun createFromParcel(parcel: Parcel) = HomeCareMiniGuideSection(
                 parcel.readString(),
-                MutableList(parcel.readInt()) { HomeCareMiniGuideCard.CREATOR.createFromParcel(parcel) }
+                MutableList(parcel.readInt()) { parcelableCreator<HomeCareMiniGuideCard>().createFromParcel(parcel) }
             )
 
             override fun newArray(size: Int) = arrayOfNulls<HomeCareMiniGuideSection>(size)

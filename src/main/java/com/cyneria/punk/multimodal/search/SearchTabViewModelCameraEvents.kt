@@ -7,6 +7,6 @@ import timber.log.Timber
 /**
  * Camera media errors are only logged; search tab state is left unchanged.
  */
-fun SearchTabViewModel.handleCameraMediaError(e: SearchTabEvent.OnCameraMediaError) {
+internal fun SearchTabViewModel.handleCameraMediaError(e: SearchTabEvent.OnCameraMediaError) {
   Timber.i(e.error)
 }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.search.network
 
 import com.cyneria.punk.search.model.SearchResult
-import i.c.w
+import io.reactivex.Single as w
 import retrofit2.http.GET
 import retrofit2.http.Query
 

@@ -8,6 +8,7 @@ import com.cyneria.punk.ui.customerinbox.model.InboxRecommendation
 import com.cyneria.punk.ui.customerinbox.model.TimeStampPosition
 import com.cyneria.punk.ui.home.EmptyHomeViewWithRecommendationsUIModel
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class CustomerInboxUIModel(
     val hasMoreItems: Boolean = true,
@@ -101,7 +102,7 @@ data class CustomerInboxUIModel(
       return CustomerInboxUIModel(
         hasMoreItems = parcel.readInt() != 0,
         inboxItems = (0 until parcel.readInt()).associate { _ ->
-          parcel.readString() to CustomerInboxItem.CREATOR.createFromParcel(parcel)
+          parcel.readString() to parcelableCreator<CustomerInboxItem>().createFromParcel(parcel)
         } as Map<String, CustomerInboxItem>,
         tokens = parcel.readString(),
         unreadCount = parcel.readInt(),
@@ -113,7 +114,7 @@ data class CustomerInboxUIModel(
           InboxRecommendation.CREATOR.createFromParcel(parcel)
         },
         emptyStateV2Model = if (parcel.readInt() == 0) null else {
-          EmptyHomeViewWithRecommendationsUIModel.CREATOR.createFromParcel(parcel)
+          parcelableCreator<EmptyHomeViewWithRecommendationsUIModel>().createFromParcel(parcel)
         },
         showLoginBottomSheet = parcel.readInt() != 0,
         deeplinkUrl = parcel.readString(),

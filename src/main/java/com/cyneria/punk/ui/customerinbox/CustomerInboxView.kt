@@ -47,7 +47,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
-internal class CustomerInboxView(context: Context, attrs: AttributeSet) :
+class CustomerInboxView(context: Context, attrs: AttributeSet) :
   AutoSaveConstraintLayout<CustomerInboxUIModel>(context, attrs),
   Page<CyneriaPresenter<RxControl<CustomerInboxUIModel>>, BaseRouter> {
 

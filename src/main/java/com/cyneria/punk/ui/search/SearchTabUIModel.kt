@@ -3,6 +3,7 @@ package com.cyneria.punk.ui.search
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SearchTabUIModel(
   val isLoading: Boolean = true,
@@ -97,7 +98,7 @@ data class SearchTabUIModel(
         parcel.readString()!!,
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().takeIf { it != 0 }?.let { SearchTabSubmissionPage.CREATOR.createFromParcel(parcel) }
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<SearchTabSubmissionPage>().createFromParcel(parcel) }
       )
     }
 

@@ -53,7 +53,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import resources.DimenResources
 
-internal class EngagementLandingView(
+class EngagementLandingView(
   context: Context,
   attrs: AttributeSet
 ) : AutoSaveCoordinatorLayout<EngagementLandingUIModel>(context, attrs) {

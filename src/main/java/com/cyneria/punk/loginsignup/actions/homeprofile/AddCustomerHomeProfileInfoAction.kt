@@ -11,7 +11,7 @@ import com.cyneria.rxarch.RxAction
 import g.c.a.c
 import g.c.a.i.j_2
 
-import i.c.n
+import io.reactivex.Observable as n
 
 class AddCustomerHomeProfileInfoAction(
     private val apolloClient: c

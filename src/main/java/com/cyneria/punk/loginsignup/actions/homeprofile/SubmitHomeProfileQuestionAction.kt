@@ -7,7 +7,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator
 
-import i.c.n
+import io.reactivex.Observable as n
 
 class SubmitHomeProfileQuestionAction(
     private val addCustomerHomeProfileInfoAction: AddCustomerHomeProfileInfoAction,

@@ -7,6 +7,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The field order in writeToParcel must match the read order in createFromParcel exactly;
@@ -79,7 +80,7 @@ data class SearchTabCameraPage(
       promptText = parcel.readParcelable(SearchTabCameraPage::class.java.classLoader),
       uploadImageCta = parcel.readParcelable(SearchTabCameraPage::class.java.classLoader),
       permissionDeniedPage = if (parcel.readInt() == 0) null else SearchPermissionDenied.CREATOR.createFromParcel(parcel),
-      imageLimitModal = if (parcel.readInt() == 0) null else CameraPageImageLimitModal.CREATOR.createFromParcel(parcel),
+      imageLimitModal = if (parcel.readInt() == 0) null else parcelableCreator<CameraPageImageLimitModal>().createFromParcel(parcel),
       galleryViewTrackingData = parcel.readParcelable(SearchTabCameraPage::class.java.classLoader),
       imageCaptureClickTrackingData = parcel.readParcelable(SearchTabCameraPage::class.java.classLoader),
       viewTrackingData = parcel.readParcelable(SearchTabCameraPage::class.java.classLoader),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.SearchClarifyQuestionSheet
 import com.cyneria.api.fragment.SearchDismissQuestionSheet
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Both sheets are non-null, so they are written inline with no null flag and must never be null.
@@ -37,7 +38,7 @@ data class SearchTabClarifyingQuestionModals(
     override fun createFromParcel(parcel: Parcel) =
       SearchTabClarifyingQuestionModals(
         questionSheet = SearchTabQuestionSheet.CREATOR.createFromParcel(parcel),
-        dismissSheet = SearchTabDismissQuestionSheet.CREATOR.createFromParcel(parcel),
+        dismissSheet = parcelableCreator<SearchTabDismissQuestionSheet>().createFromParcel(parcel),
       )
   }
 

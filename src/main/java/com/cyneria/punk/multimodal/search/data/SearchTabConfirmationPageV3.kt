@@ -9,6 +9,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class SearchTabConfirmationPageV3(
   val dismissCta: IconCta?,
@@ -59,14 +60,14 @@ data class SearchTabConfirmationPageV3(
           val explanationContent =
             mutableListOf<SearchTabConfirmationPageExplanationContent>().also { list ->
               repeat(additionalProjectDetailsContentSize) {
-                list.add(SearchTabConfirmationPageExplanationContent.CREATOR.createFromParcel(source))
+                list.add(parcelableCreator<SearchTabConfirmationPageExplanationContent>().createFromParcel(source))
               }
             }
           // A leading int marks presence: 0 means null and nothing follows, 1 means the modal's
           // fields follow.
           val diagnosisInfoModal =
             if (source.readInt() == 0) null
-            else SearchTabDiagnosisInfoModal.CREATOR.createFromParcel(source)
+            else parcelableCreator<SearchTabDiagnosisInfoModal>().createFromParcel(source)
           val diagnosisInfoCta = source.readParcelable<Cta>(parentClassLoader)
           val openProListCta = source.readParcelable<Cta>(parentClassLoader)
           val viewTrackingData = source.readParcelable<TrackingData>(parentClassLoader)

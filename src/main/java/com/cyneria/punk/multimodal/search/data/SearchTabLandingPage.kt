@@ -7,6 +7,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.TrackingDataV2
+import kotlinx.parcelize.parcelableCreator
 
 data class SearchTabLandingPage(
   val disclosureText: FormattedTextWithIcon?,
@@ -99,7 +100,7 @@ data class SearchTabLandingPage(
         val exampleProjectSize = `in`.readInt()
         val exampleProject = ArrayList<SearchTabExampleProject>(exampleProjectSize)
         repeat(exampleProjectSize) {
-          exampleProject.add(SearchTabExampleProject.CREATOR.createFromParcel(`in`))
+          exampleProject.add(parcelableCreator<SearchTabExampleProject>().createFromParcel(`in`))
         }
         exampleProjects.add(exampleProject)
       }

@@ -4,7 +4,7 @@ import com.cyneria.api.fragment.MultimodalSearchClarifyingQuestion
 import com.cyneria.api.fragment.SearchConfirmationPage
 import com.cyneria.api.fragment.SearchMatchmakingConfirmationPage
 import com.cyneria.shared.model.cobalt.FormattedText
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * The plain confirmation page wins over the matchmaking one; the result is null if neither is

@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.TextBox
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class SearchTabPage(
   val diagnosisId: String?,
@@ -177,14 +178,14 @@ data class SearchTabPage(
       // The class loader of this class is used to resolve the nested Parcelable classes named in
       // the parcel.
       val backCta = parcel.readParcelable<IconCta>(SearchTabPage::class.java.classLoader)
-      val backModal = if (parcel.readInt() == 0) null else SearchDismissModal.CREATOR.createFromParcel(parcel)
+      val backModal = if (parcel.readInt() == 0) null else parcelableCreator<SearchDismissModal>().createFromParcel(parcel)
       val zipCodeCta = parcel.readParcelable<Cta>(SearchTabPage::class.java.classLoader)
       val header = parcel.readParcelable<FormattedText>(SearchTabPage::class.java.classLoader)
       val queryTextBox = parcel.readParcelable<TextBox>(SearchTabPage::class.java.classLoader)
       val textHint = parcel.readParcelable<FormattedText>(SearchTabPage::class.java.classLoader)
       val microphoneHint = parcel.readParcelable<FormattedText>(SearchTabPage::class.java.classLoader)
       val cameraHint = parcel.readParcelable<FormattedText>(SearchTabPage::class.java.classLoader)
-      val cameraNudge = if (parcel.readInt() == 0) null else CameraNudge.CREATOR.createFromParcel(parcel)
+      val cameraNudge = if (parcel.readInt() == 0) null else parcelableCreator<CameraNudge>().createFromParcel(parcel)
       val queryImageUrls = parcel.createStringArrayList()
       val searchCta = parcel.readParcelable<IconCta>(SearchTabPage::class.java.classLoader)
       val inputFAB = if (parcel.readInt() == 0) null else SearchTabFAB.CREATOR.createFromParcel(parcel)

@@ -10,6 +10,7 @@ import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.MultiSelect
 import com.cyneria.shared.model.cobalt.SingleSelect
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * answerPks defaults to the single-select value as a one-item list, then the multi-select values,
@@ -91,7 +92,7 @@ data class SearchTabQuestionSheet(
         select = parcel.readParcelable(SearchTabQuestionSheet::class.java.classLoader),
         multiSelect = parcel.readParcelable(SearchTabQuestionSheet::class.java.classLoader),
         inputBox = if (0 != parcel.readInt()) {
-          FreeFormTextBox.CREATOR.createFromParcel(parcel)
+          parcelableCreator<FreeFormTextBox>().createFromParcel(parcel)
         } else {
           null
         },

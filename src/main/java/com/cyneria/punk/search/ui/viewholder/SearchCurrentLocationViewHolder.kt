@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 
 import io.reactivex.Observable
 
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class SearchCurrentLocationViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<SearchCurrentLocationModel>(itemView) {
@@ -23,7 +23,7 @@ class SearchCurrentLocationViewHolder(itemView: View) :
   /**
    * Every emission maps to the same event, with no position or model attached.
    */
-  override fun uiEvents(): Observable<UIEvent> = a.a(itemView).map {
+  override fun uiEvents(): Observable<UIEvent> = itemView.clicks().map {
     SearchCurrentLocationClickedUIEvent
   }
 

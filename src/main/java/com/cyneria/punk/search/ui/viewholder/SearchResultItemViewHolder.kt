@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat as b_2
 
 import io.reactivex.Observable
 
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * View holder for search query results.
@@ -35,7 +35,7 @@ class SearchResultItemViewHolder(itemView: View) :
   }
 
   override fun uiEvents(): Observable<UIEvent> =
-    a.a(itemView).map {
+    itemView.clicks().map {
       // The position is read when the click happens, not when the row was bound.
       SearchResultSelectedUIEvent(
         absoluteAdapterPosition,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.cyneria.api.customerinbox.CustomerInboxQuery
+import kotlinx.parcelize.parcelableCreator
 
 data class CustomerInboxStream(
   val hasMoreItems: Boolean,
@@ -57,7 +58,7 @@ data class CustomerInboxStream(
         val items = mutableListOf<CustomerInboxItem>()
         // The item count written first tells the reader how many items follow.
         repeat(parcel.readInt()) {
-          items.add(CustomerInboxItem.CREATOR.createFromParcel((parcel)))
+          items.add(parcelableCreator<CustomerInboxItem>().createFromParcel((parcel)))
         }
 
         val paginationText = parcel.readString()!!

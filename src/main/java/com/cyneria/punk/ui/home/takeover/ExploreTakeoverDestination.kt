@@ -11,7 +11,7 @@ import com.cyneria.punk.deeplinks.HomeCareTakeoverDeeplink
  * Entry reached through HomeCareTakeoverDeeplink. It builds the view model from the deeplink's
  * arguments.
  */
-internal class ExploreTakeoverDestination(
+class ExploreTakeoverDestination(
     private val viewModelFactory: ExploreTakeoverViewModel.Factory,
 ) : CorkDestination<ExploreTakeoverUIModel, ExploreTakeoverEvent, NoTransientEvent>(
     corkView = ExploreTakeoverCorkView,

@@ -11,7 +11,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import rxview.ViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class CircleIconTileBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CircleIconTileBrowseItem>(itemView) {
     
@@ -29,7 +29,7 @@ class CircleIconTileBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.View
     
     override fun uiEvents(): Observable<UIEvent> {
         // The model is read per click, so a recycled holder reports the item it currently shows.
-        return ViewClicks.clicks(itemView)
+        return itemView.clicks()
                 .flatMap { BrowsePageUIEvent.ClickItem(model.actionUrl).withTracking(model.tapTrackingData) }
     }
     

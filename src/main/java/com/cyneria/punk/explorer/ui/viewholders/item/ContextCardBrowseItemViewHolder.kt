@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import kotlin.math.floor
-import rxview.ViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * @param itemView Inflated view
@@ -82,7 +82,7 @@ class ContextCardBrowseItemViewHolder(itemView: View, isSquare: Boolean = false)
     }
 
     override fun uiEvents(): Observable<UIEvent> =
-        ViewClicks.clicks(itemView)
+        itemView.clicks()
             .flatMap { BrowsePageUIEvent.ClickItem(model.actionUrl).withTracking(model.tapTrackingData) }
 
     companion object {

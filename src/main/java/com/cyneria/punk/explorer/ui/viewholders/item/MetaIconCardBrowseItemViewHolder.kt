@@ -15,7 +15,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Card for one browse item. Its width is kept between the recent-search card min and max widths,
@@ -60,7 +60,7 @@ class MetaIconCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHo
   }
 
   override fun uiEvents(): Observable<UIEvent> {
-    val clickEvents = a.a(binding.constraintLayout)
+    val clickEvents = binding.constraintLayout.clicks()
       .flatMap {
         // The model is read at tap time, so a recycled holder reports the item bound now.
         BrowsePageUIEvent.ClickItem(model.actionUrl).withTracking(model.tapTrackingData)

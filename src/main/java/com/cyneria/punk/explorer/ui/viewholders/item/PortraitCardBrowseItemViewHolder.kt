@@ -12,7 +12,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.remeasureHeight
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class PortraitCardBrowseItemViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<PortraitCardBrowseItem>(itemView) {
@@ -38,7 +38,7 @@ class PortraitCardBrowseItemViewHolder(itemView: View) :
   }
 
   override fun uiEvents(): Observable<UIEvent> {
-    return a.a(itemView).flatMap {
+    return itemView.clicks().flatMap {
       BrowsePageUIEvent.ClickItem(model.actionUrl).withTracking(model.tapTrackingData)
     }
   }

@@ -12,7 +12,7 @@ import com.cyneria.rxarch.UIEvent
 
 import io.reactivex.Observable
 
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class ActionBrowseSectionViewHolder(itemView: View) : BrowseSectionViewHolder<ActionBrowseSection>(
   itemView) {
@@ -27,7 +27,7 @@ class ActionBrowseSectionViewHolder(itemView: View) : BrowseSectionViewHolder<Ac
   override fun uiEvents(): Observable<UIEvent> =
       Observable.merge(
           super.uiEvents(),
-          a.a(itemView).map {
+          itemView.clicks().map {
             // model is read when each event fires, not at subscription, so the event carries
             // whichever section is bound at that moment.
             BrowsePageUIEvent.ClickActionSection(model)

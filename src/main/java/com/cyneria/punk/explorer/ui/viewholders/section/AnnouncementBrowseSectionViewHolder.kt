@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat as b_2
 
 import io.reactivex.Observable
 
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class AnnouncementBrowseSectionViewHolder(itemView: View) :
     BrowseSectionViewHolder<AnnouncementBrowseSection>(
@@ -66,12 +66,12 @@ class AnnouncementBrowseSectionViewHolder(itemView: View) :
     override fun uiEvents(): Observable<UIEvent> =
         Observable.merge(
             super.uiEvents(),
-            a.a(itemView)
+            itemView.clicks()
                 .mapIgnoreNull { model.cardActionUrl }
                 .map {
                     BrowsePageUIEvent.ClickAnnouncementSection(model.cardTapTrackingData, it)
                 },
-            a.a(binding.card.infoButton)
+            binding.card.infoButton.clicks()
                 .mapIgnoreNull { model.infoActionUrl }
                 .map {
                     BrowsePageUIEvent.ClickAnnouncementSection(model.infoTapTrackingData, it)

@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import androidx.core.content.ContextCompat as b_2
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import timber.log.Timber
 
 abstract class BrowseSectionViewHolder<T : BrowseSection>(itemView: View) :
@@ -148,7 +148,7 @@ abstract class BrowseSectionViewHolder<T : BrowseSection>(itemView: View) :
      * the click in every other case. The model is read at click time.
      */
     override fun uiEvents(): Observable<UIEvent> =
-        a.a(badgeAndHeader.headerContainer)
+        badgeAndHeader.headerContainer.clicks()
                 .mapIgnoreNull {
                     model.commonValues.header?.iconCta?.redirectUrl
                 }

@@ -9,7 +9,7 @@ import com.cyneria.punk.explorer.databinding.SectionBadgeAndHeaderBinding
 import com.cyneria.punk.explorer.ui.BrowsePageUIEvent
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class LocationPermissionRequestBrowseSectionViewHolder(itemView: View) : BrowseSectionViewHolder<LocationPermissionRequestBrowseSection>(itemView) {
 
@@ -33,10 +33,10 @@ class LocationPermissionRequestBrowseSectionViewHolder(itemView: View) : BrowseS
      * the merged stream.
      */
     override fun uiEvents(): Observable<UIEvent> {
-        val ctaButtonEvents = a.a(binding.ctaButton).map {
+        val ctaButtonEvents = binding.ctaButton.clicks().map {
             BrowsePageUIEvent.ClickLocationPermissionRequestSectionCTA
         }
-        val dismissButtonEvents = a.a(binding.dismissButton).map {
+        val dismissButtonEvents = binding.dismissButton.clicks().map {
             BrowsePageUIEvent.DismissLocationPermissionRequestSection
         }
         return Observable.merge(super.uiEvents(), ctaButtonEvents, dismissButtonEvents)

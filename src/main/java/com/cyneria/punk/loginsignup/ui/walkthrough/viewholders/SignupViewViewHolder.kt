@@ -11,7 +11,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.viewstack.BaseRouter
 
 import i.c.m0.a
-import i.c.n
+import io.reactivex.Observable as n
 
 class SignupViewViewHolder(view: View, router: BaseRouter): RxDynamicAdapter.ViewHolder<SignupViewModel>(view) {
     /**

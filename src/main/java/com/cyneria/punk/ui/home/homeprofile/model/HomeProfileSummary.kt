@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.homeprofile.NextHomeProfileStepQuery
 import com.cyneria.shared.model.cobalt.HomeProfile
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * This is the summary step's data model.
@@ -21,7 +22,7 @@ data class HomeProfileSummary(
   class Creator : Parcelable.Creator<HomeProfileSummary> {
     override fun createFromParcel(parcel: Parcel): HomeProfileSummary {
       return HomeProfileSummary(
-        List(parcel.readInt()) { HomeProfileEditItem.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<HomeProfileEditItem>().createFromParcel(parcel) },
         parcel.readParcelable(HomeProfileSummary::class.java.classLoader)!!
       )
     }

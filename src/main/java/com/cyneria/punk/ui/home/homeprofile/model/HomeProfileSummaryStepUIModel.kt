@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.type.HomeCareSetupFlowType
 import com.cyneria.api.type.HomeCareSetupStepId
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeProfileSummaryStepUIModel(
   override val stepId: HomeCareSetupStepId,
@@ -25,7 +26,7 @@ data class HomeProfileSummaryStepUIModel(
         parcel.readInt().let {
           // A 0 flag means no content bytes were written, so the next read is the flow type.
           if (it == 0) null else
-            HomeCareStepContent.HomeProfileSummaryStepContent.CREATOR.createFromParcel(
+            parcelableCreator<HomeCareStepContent.HomeProfileSummaryStepContent>().createFromParcel(
               parcel
             )
         },

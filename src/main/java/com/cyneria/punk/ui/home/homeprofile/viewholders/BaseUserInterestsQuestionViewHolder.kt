@@ -11,7 +11,7 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.userinterests.UserInterests
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
 
-internal abstract class BaseUserInterestsQuestionViewHolder(
+abstract class BaseUserInterestsQuestionViewHolder(
     containerView: View
 ) : RxDynamicAdapter.ViewHolder<UserInterestsQuestionModel>(containerView) {
 

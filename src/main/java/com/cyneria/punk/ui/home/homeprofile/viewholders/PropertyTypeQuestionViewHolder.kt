@@ -27,7 +27,7 @@ class PropertyTypeQuestionViewHolder(itemView: View) :
         setMargins(0, 0, 0, context.resources.getDimensionPixelSize(R.dimen.tp_space_4))
     }
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         // Bind can run again on a reused holder; clearing first keeps buttons from piling up.
