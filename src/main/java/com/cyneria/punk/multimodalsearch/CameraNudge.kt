@@ -55,7 +55,7 @@ data class CameraNudge(
           CameraNudge(
             source.readParcelable(CameraNudge::class.java.classLoader),
             source.readParcelable(CameraNudge::class.java.classLoader),
-            source.createStringArrayList()
+            source.createStringArrayList()!!
           )
 
         override fun newArray(size: Int): Array<CameraNudge?> = arrayOfNulls(size)

@@ -67,7 +67,7 @@ data class SearchImageHelpPage(
           dismissPageCta = parcel.readParcelable(SearchImageHelpPage::class.java.classLoader),
           openCameraPageCta = parcel.readParcelable(SearchImageHelpPage::class.java.classLoader),
           primaryUrlExample = parcel.readString(),
-          secondaryUrlExamples = parcel.createStringArrayList(),
+          secondaryUrlExamples = parcel.createStringArrayList()!!,
           viewTrackingData = parcel.readParcelable(SearchImageHelpPage::class.java.classLoader)
         )
       }
