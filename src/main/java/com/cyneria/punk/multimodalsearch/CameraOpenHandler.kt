@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 
-import u0.q1_2
+import androidx.compose.runtime.State as q1_2
 
 /**
  * Opens the camera from the given entry point using the current model state;

@@ -45,7 +45,7 @@ import u0.P0_2
 import u0.R0_2
 import u0.i_2
 import u0.o_2
-import u0.q1_2
+import androidx.compose.runtime.State as q1_2
 import u0.v1_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background

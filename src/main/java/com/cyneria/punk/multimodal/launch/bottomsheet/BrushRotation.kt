@@ -1,6 +1,6 @@
 package com.cyneria.punk.multimodal.launch.bottomsheet
 
-import a3.k1_2
+import androidx.compose.ui.graphics.Brush as k1_2
 
 /**
  * Private to this file, so its constants are reachable only from code here.

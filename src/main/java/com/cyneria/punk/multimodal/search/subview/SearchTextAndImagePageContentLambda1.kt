@@ -3,7 +3,7 @@ package com.cyneria.punk.multimodal.search.subview
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import com.cyneria.shared.model.cobalt.Cta
-import e4.q0_2
+import androidx.compose.ui.text.input.TextFieldValue as q0_2
 
 // Text and image page with two empty images, a send CTA and no-op callbacks.
 internal object SearchTextAndImagePageContentLambda1 {

@@ -2,7 +2,7 @@ package com.cyneria.punk.multimodal.search.subview
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import e4.q0_2
+import androidx.compose.ui.text.input.TextFieldValue as q0_2
 
 // Text and image page with sample text, one empty image, no send CTA and no-op callbacks.
 internal object SearchTextAndImagePageContentLambda2 {

@@ -5,7 +5,7 @@ import com.cyneria.cork.Preview
 import com.cyneria.punk.deeplinks.EmailSentSource
 import com.cyneria.punk.deeplinks.EmailSentViewType
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import d2.f3_2
+import androidx.compose.material3.SnackbarData as f3_2
 
 object ComposableSingletonsEmailSentViewKt {
   /**

@@ -2,7 +2,7 @@ package com.cyneria.punk.loginsignup.ui.password.reset
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import d2.f3_2
+import androidx.compose.material3.SnackbarData as f3_2
 
 /**
  * One shared lambda instance that shows each snackbar message as a Thumbprint toast.
