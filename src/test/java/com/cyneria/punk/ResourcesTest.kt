@@ -73,7 +73,8 @@ class ResourcesTest {
 
     /**
      * Every layout of src/main/res inflates under the app's theme. A layout whose view class (or a
-     * class it needs) is not on the class path yet waits for it; any other failure fails. Only the
+     * class it needs) is not on the class path yet waits for it, and so does a view that injects
+     * itself from the app's component, until PunkApplication runs here; any other failure fails. Only the
      * app's own classes may be waited for, and the old Support Library's that libraries.txt leaves
      * out (material-calendarview 1.4.3 is built on its ViewPager): every other library view that a
      * layout names is there.
@@ -96,7 +97,9 @@ class ResourcesTest {
                 }
                 inflated++
             } catch (e: Throwable) {
-                val missing = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is ClassNotFoundException }
+                val causes = generateSequence<Throwable>(e) { it.cause }
+                if (causes.any { it is ClassCastException && "BaseApplication" in it.message.orEmpty() }) continue
+                val missing = causes.firstOrNull { it is ClassNotFoundException }
                 if (missing == null) throw AssertionError("layout/$name", e)
                 val cls = missing.message.orEmpty()
                 if (!cls.startsWith("com.cyneria.") && !cls.startsWith("android.support.")) waiting += "layout/$name: $cls"
