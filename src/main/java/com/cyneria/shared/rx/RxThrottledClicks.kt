@@ -6,8 +6,6 @@ import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.Scheduler
-import io.reactivex.android.schedulers.AndroidSchedulers
-import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 const val DEFAULT_THROTTLE_MS = 250L
