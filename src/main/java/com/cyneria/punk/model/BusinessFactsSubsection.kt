@@ -49,7 +49,7 @@ class BusinessFactsSubsection(
         // The count sizes the list. A count of zero yields an empty list.
         val facts = ArrayList<BusinessFact>(size)
         for (i in 0 until size) {
-          facts.add(BusinessFact.CREATOR.createFromParcel(parcel))
+          facts.add(kotlinx.parcelize.parcelableCreator<BusinessFact>().createFromParcel(parcel))
         }
         return BusinessFactsSubsection(heading, facts)
       }

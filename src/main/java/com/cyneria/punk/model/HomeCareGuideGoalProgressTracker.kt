@@ -52,7 +52,7 @@ data class HomeCareGuideGoalProgressTracker(
         } else {
           // Consumes the fields that HomeCareGuideListCard.writeToParcel wrote inline right after
           // the flag.
-          HomeCareGuideListCard.CREATOR.createFromParcel(parcel)
+          kotlinx.parcelize.parcelableCreator<HomeCareGuideListCard>().createFromParcel(parcel)
         },
         viewTrackingData = parcel.readParcelable(HomeCareGuideGoalProgressTracker::class.java.classLoader)
       )

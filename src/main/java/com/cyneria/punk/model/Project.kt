@@ -115,7 +115,7 @@ data class Project(
                 val avatarCount = parcel.readInt()
                 val avatars = ArrayList<Avatar>(avatarCount)
                 (0 until avatarCount).forEach { _ ->
-                    avatars.add(Avatar.CREATOR.createFromParcel(parcel))
+                    avatars.add(kotlinx.parcelize.parcelableCreator<Avatar>().createFromParcel(parcel))
                 }
                 // The non-null asserts match fields that are always written non-null. A null here
                 // means the read order has drifted from the write order.

@@ -30,7 +30,7 @@ class SocialMediaItem(val text: String, val url: String) : Parcelable {
         @JvmField
         val CREATOR = object : Parcelable.Creator<SocialMediaItem> {
             override fun createFromParcel(input: Parcel): SocialMediaItem {
-                return SocialMediaItem(input.readString(), input.readString())
+                return SocialMediaItem(input.readString()!!, input.readString()!!)
             }
 
             override fun newArray(size: Int): Array<SocialMediaItem?> {

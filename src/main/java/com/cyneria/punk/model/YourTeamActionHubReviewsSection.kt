@@ -42,7 +42,7 @@ data class YourTeamActionHubReviewsSection(
           }
         }, parcel.readParcelable(YourTeamActionHubReviewsSection::class.java.classLoader)!!,
           parcel.readParcelable(YourTeamActionHubReviewsSection::class.java.classLoader),
-          reviewSummary = if (parcel.readInt() == 0) null else ReviewSummary.CREATOR.createFromParcel(
+          reviewSummary = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<ReviewSummary>().createFromParcel(
             parcel
           ),
           reviewSummaryText = parcel.readParcelable(YourTeamActionHubReviewsSection::class.java.classLoader))

@@ -24,7 +24,7 @@ data class YourTeamCategorySelector(
         primaryCta = parcel.readParcelable(YourTeamCategorySelector::class.java.classLoader)!!,
         viewTrackingData = parcel.readParcelable(YourTeamCategorySelector::class.java.classLoader),
         lastProjectTogetherSection = YourTeamLastProjectTogetherSection.CREATOR.createFromParcel(parcel),
-        allCategoriesSection = AllCategoriesSection.CREATOR.createFromParcel(parcel)
+        allCategoriesSection = kotlinx.parcelize.parcelableCreator<AllCategoriesSection>().createFromParcel(parcel)
       )
 
       override fun newArray(size: Int): Array<YourTeamCategorySelector?> {

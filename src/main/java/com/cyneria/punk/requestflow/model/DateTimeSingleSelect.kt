@@ -24,7 +24,7 @@ data class DateTimeSingleSelect(
                     // The count written first decides how many options are read. An empty list
                     // writes 0 and reads back as empty.
                     repeat(parcel.readInt()) {
-                        add(TextOption.CREATOR.createFromParcel(parcel))
+                        add(kotlinx.parcelize.parcelableCreator<TextOption>().createFromParcel(parcel))
                     }
                 }
                 // writeParcelable records a null marker, so absent tracking data reads back as

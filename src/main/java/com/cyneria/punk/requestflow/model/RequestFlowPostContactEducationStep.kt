@@ -83,7 +83,7 @@ data class RequestFlowPostContactEducationStep(
         },
         parcel.readParcelable(RequestFlowPostContactEducationStep::class.java.classLoader),
         parcel.readInt().takeIf { it != 0 }?.let {
-          SoftMismatchBanner.CREATOR.createFromParcel(parcel)
+          kotlinx.parcelize.parcelableCreator<SoftMismatchBanner>().createFromParcel(parcel)
         }
       )
 

@@ -87,7 +87,7 @@ data class RequestFlowSchedulingRecommendationStep(
             fallbackCta = parcel.readParcelable(RequestFlowSchedulingRecommendationStep::class.java.classLoader),
             fallbackText = parcel.readString(),
             hideCloseButton = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-            recommendedTimeSlotsSection = if (parcel.readInt() == 0) null else RecommendedTimeSlotsSection.CREATOR.createFromParcel(
+            recommendedTimeSlotsSection = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RecommendedTimeSlotsSection>().createFromParcel(
               parcel
             ),
             allTimeSlotsSection = AllTimeSlotsSection.CREATOR.createFromParcel(parcel),

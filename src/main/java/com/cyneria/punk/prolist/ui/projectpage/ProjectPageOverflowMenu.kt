@@ -26,7 +26,7 @@ data class ProjectPageOverflowMenu (
             parcel.readInt().let { size ->
                 ArrayList<ProjectOverflowMenuItem>(size).also { list ->
                     repeat(size) {
-                        list.add(ProjectOverflowMenuItem.CREATOR.createFromParcel(parcel))
+                        list.add(kotlinx.parcelize.parcelableCreator<ProjectOverflowMenuItem>().createFromParcel(parcel))
                     }
                 }
             })
