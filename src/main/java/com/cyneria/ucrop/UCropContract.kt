@@ -23,7 +23,7 @@ class UCropContract : ActivityResultContract<Pair<Uri, Uri>, CropPictureToolActi
             ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_blue).also { color -> 
                 setToolbarColor(color)
                 setStatusBarColor(color)
-                setActiveControlsWidgetColor(color)
+                setActiveWidgetColor(color)
             }
             setToolbarWidgetColor(ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_white))
             setCircleDimmedLayer(true)

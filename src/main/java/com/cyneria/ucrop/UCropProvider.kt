@@ -47,7 +47,7 @@ class UCropProvider : CropPictureToolProvider {
             ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_blue).also { color ->
                 setToolbarColor(color)
                 setStatusBarColor(color)
-                setActiveControlsWidgetColor(color)
+                setActiveWidgetColor(color)
             }
             setToolbarWidgetColor(ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_white))
             setCircleDimmedLayer(true)
