@@ -34,7 +34,7 @@ data class PaymentPageModel(
   constructor(parcelIn: Parcel) : this(
     quotedPriceId = parcelIn.readString()!!,
     heading = parcelIn.readString()!!,
-    paymentDetailsHeaderModel = PaymentDetailsHeaderModel.CREATOR.createFromParcel(parcelIn),
+    paymentDetailsHeaderModel = kotlinx.parcelize.parcelableCreator<PaymentDetailsHeaderModel>().createFromParcel(parcelIn),
     priceCardModel = PriceCardModel.CREATOR.createFromParcel(parcelIn),
     totalCents = parcelIn.readInt(),
     paymentMethodsTitle = parcelIn.readString()!!,
@@ -49,7 +49,7 @@ data class PaymentPageModel(
         // example, two options read as 1, 2, option, option. A lone 0 means null, so null and an
         // empty list stay distinct.
         List(parcelIn.readInt()) {
-          PaymentOption.CREATOR.createFromParcel(parcelIn) as PaymentOption
+          kotlinx.parcelize.parcelableCreator<PaymentOption>().createFromParcel(parcelIn) as PaymentOption
         }
       },
     savedPaymentMethodsDisclaimer = parcelIn.readParcelable(PaymentPageModel::class.java.classLoader),

@@ -61,7 +61,7 @@ data class PriceCardModel(
                     List(readInt()) {
                         // Items are read through the item CREATOR directly because writeToParcel
                         // wrote them inline rather than as parcelables.
-                        PriceCardLineItemModel.CREATOR.createFromParcel(parcel)
+                        kotlinx.parcelize.parcelableCreator<PriceCardLineItemModel>().createFromParcel(parcel)
                     },
                     readInt() != 0
                 )

@@ -109,13 +109,13 @@ data class RequestFlowMultiBookingStep(
         val fallbackCtaTrackingData = source.readParcelable<TrackingData>(RequestFlowMultiBookingStep::class.java.classLoader)
         // Asserted non-null for the same reason as stepPk.
         val header =  source.readString()!!
-        val bookedProSection = RequestFlowBookedProSection.CREATOR.createFromParcel(source)
+        val bookedProSection = kotlinx.parcelize.parcelableCreator<RequestFlowBookedProSection>().createFromParcel(source)
         // A count of 0 gives the empty range 1..0, so no cards are read. A count of 2 reads
         // exactly two cards.
         val schedulingProCardsSize = source.readInt()
         val schedulingProCards = mutableListOf<RequestFlowSchedulingProCard>()
         (1..schedulingProCardsSize).forEach {
-          schedulingProCards.add(RequestFlowSchedulingProCard.CREATOR.createFromParcel(source))
+          schedulingProCards.add(kotlinx.parcelize.parcelableCreator<RequestFlowSchedulingProCard>().createFromParcel(source))
         }
         return RequestFlowMultiBookingStep(
           stepPk, stepHeader, footer, viewTrackingData, viewTrackingDataV2, fallbackCtaTrackingData,

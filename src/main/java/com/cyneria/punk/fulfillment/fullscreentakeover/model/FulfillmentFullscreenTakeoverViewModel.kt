@@ -56,8 +56,8 @@ data class FulfillmentFullscreenTakeoverViewModel(
         parcel.readString()!!,
         parcel.readString()!!,
         FulfillmentFullscreenTakeoverHeadingSection.CREATOR.createFromParcel(parcel),
-        FulfillmentFullscreenTakeoverDetailsSection.CREATOR.createFromParcel(parcel),
-        FulfillmentFullscreenTakeoverCtaSection.CREATOR.createFromParcel(parcel),
+        kotlinx.parcelize.parcelableCreator<FulfillmentFullscreenTakeoverDetailsSection>().createFromParcel(parcel),
+        kotlinx.parcelize.parcelableCreator<FulfillmentFullscreenTakeoverCtaSection>().createFromParcel(parcel),
         parcel.readParcelable(FulfillmentFullscreenTakeoverViewModel::class.java.classLoader),
         parcel.readParcelable(FulfillmentFullscreenTakeoverViewModel::class.java.classLoader)
     )
