@@ -27,7 +27,7 @@ class CorkNavGraphProvider(
       uriResolver,
       destinations,
       intent = intent,
-      topLevel = true
+      supportDeeplink = true
     )
   }
 
@@ -42,8 +42,8 @@ class CorkNavGraphProvider(
       corkNavigationContext,
       uriResolver,
       destinations,
-      startDestination = startDestination,
-      topLevel = topLevel
+      model = startDestination,
+      supportDeeplink = topLevel
     )
   }
 }

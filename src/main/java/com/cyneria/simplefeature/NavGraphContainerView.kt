@@ -36,7 +36,7 @@ import com.cyneria.simplefeature.databinding.NavigationViewBinding
 import java.util.UUID
 import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
-import com.cyneria.deeplinks.RouteBuilder
+import urls.UrlUtils
 import androidx.annotation.Keep as e_2
 
 /**
@@ -92,7 +92,7 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
       // The params map is appended to this route, and the result is passed on as the deep link URL
       // with no bundle.
       val navItem = "params/"
-      val navParams = RouteBuilder.withParams(navItem, params)
+      val navParams = UrlUtils.appendQueryParams(navItem, params)
 
       return newInstance(inflater, container, startDestination,
         navParams, null, stateRestorationTag)
@@ -377,13 +377,13 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
 
     this.composeView.setContent {
       graphProvider.Navigation(
-        startDestinationModel = StartDestinationModel(
+        startDestination = StartDestinationModel(
           destination = destination as CorkDestination<*, *, *>,
           deeplinkBundle = deeplinkBundle,
           url = startUrl
         ),
         corkNavigationContext = corkNavigationContext,
-        curedFlowsEnabled = false
+        topLevel = false
       )
     }
   }
