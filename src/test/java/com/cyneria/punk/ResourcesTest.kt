@@ -74,7 +74,9 @@ class ResourcesTest {
     /**
      * Every layout of src/main/res inflates under the app's theme. A layout whose view class (or a
      * class it needs) is not on the class path yet waits for it, and so does a view that injects
-     * itself from the app's component, until PunkApplication runs here; any other failure fails. Only the
+     * itself from the app's or its activity's component, until PunkApplication runs here. A layout
+     * whose root is an abstract view (RouteForestRouterView) is only bound to its subclasses' views;
+     * any other failure fails. Only the
      * app's own classes may be waited for, and the old Support Library's that libraries.txt leaves
      * out (material-calendarview 1.4.3 is built on its ViewPager): every other library view that a
      * layout names is there.
@@ -98,7 +100,9 @@ class ResourcesTest {
                 inflated++
             } catch (e: Throwable) {
                 val causes = generateSequence<Throwable>(e) { it.cause }
-                if (causes.any { it is ClassCastException && "BaseApplication" in it.message.orEmpty() }) continue
+                if (causes.any { it is ClassCastException && "BaseApplication" in it.message.orEmpty() ||
+                        it is com.cyneria.simplefeature.ActivityNotFoundFromContextException ||
+                        it is InstantiationException }) continue
                 val missing = causes.firstOrNull { it is ClassNotFoundException }
                 if (missing == null) throw AssertionError("layout/$name", e)
                 val cls = missing.message.orEmpty()
