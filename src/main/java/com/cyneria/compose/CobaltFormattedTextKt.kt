@@ -9,13 +9,15 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import androidx.compose.ui.text.font.FontWeight as c0_2
-import j4.t_2
-import y3.o0_2
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 /**
- * Deprecated wrapper that forwards every argument unchanged to ToComposable. Color, line height
- * and text alignment default to values read from style, so passing only style keeps them
- * consistent.
+ * Deprecated wrapper that forwards its arguments to FormattedText.ToComposable, with color, font
+ * size, text alignment and line height merged into style. Color, line height and text alignment
+ * default to values read from style, so passing only style keeps them consistent. Link clicks are
+ * reported only while linkEnabled; long clicks are not reported.
  */
 @Deprecated("CobaltFormattedText is deprecated")
 @Composable
@@ -23,15 +25,15 @@ public fun CobaltFormattedText(
     text: FormattedText,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
-    color: c0_2 = style.s(),
-    lineHeight: Long = style.l(),
+    color: u1_2 = style.color,
+    lineHeight: TextUnit = style.lineHeight,
     softWrap: Boolean = true,
-    textAlign: Int = style.D(),
-    overflow: Int = t_2.a.a(),
+    textAlign: TextAlign = style.textAlign,
+    overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     linkEnabled: Boolean = true,
-    fontSize: Long = u1_2.b.j(),
-    onAction: (action: o0_2) -> Unit = {},
+    fontSize: TextUnit = TextUnit.Unspecified,
+    onAction: (action: String) -> Unit = {},
     onLinkClick: (trackingKey: String) -> Unit = {},
     onLinkLongClick: (trackingKey: String) -> Unit = {},
     onClick: (() -> Unit)? = null,
@@ -40,23 +42,17 @@ public fun CobaltFormattedText(
 ) {
   // Arguments are passed by name, so reordering the parameters above cannot swap values of the
   // same type.
-  ToComposable(
-    text = text,
+  text.ToComposable(
     modifier = modifier,
-    style = style,
+    style = style.merge(color = color, fontSize = fontSize, textAlign = textAlign, lineHeight = lineHeight),
     color = color,
-    lineHeight = lineHeight,
     softWrap = softWrap,
-    textAlign = textAlign,
     overflow = overflow,
     maxLines = maxLines,
-    linkEnabled = linkEnabled,
-    fontSize = fontSize,
-    onAction = onAction,
-    onLinkClick = onLinkClick,
-    onLinkLongClick = onLinkLongClick,
+    onTextClick = onAction,
+    onLinkClick = { if (linkEnabled) onLinkClick(it) },
     onClick = onClick,
-    onTrackingData = onTrackingData,
-    onTrackingDataV2 = onTrackingDataV2
+    onTrackingClick = onTrackingData,
+    onTrackingDataV2Click = onTrackingDataV2
    )
 }

@@ -3,6 +3,7 @@ package com.cyneria.rxarch
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.cork.metrics.CorkMetrics
@@ -54,8 +55,8 @@ class DeeplinkRouter(
         forceInApp: Boolean = true
     ): Observable<RoutingResult> {
         return routeIntent {
-            val url = deeplink.urlFor(data = Unit, pathResolver = pathResolver, forceInApp = forceInApp).toString()
-            val intent = IntentFactory.fromAppUrlString(activity, url).apply {
+            val url = deeplink.urlFor(data = Unit, pathResolver = pathResolver).toString()
+            val intent = intentFor(url, forceInApp).apply {
                 this.flags = flags
             }
             // The receiving screen must read the model with the same INTENT_EXTRA_KEY.
@@ -106,7 +107,7 @@ class DeeplinkRouter(
         flags: Int = deeplink.flags,
         forceInApp: Boolean = true
     ): Observable<RoutingResult> =
-        routeUrl({ deeplink.urlFor(data, pathResolver, forceInApp).toString() }, flags)
+        routeUrl({ deeplink.urlFor(data, pathResolver).toString() }, flags, forceInApp)
 
     /**
      * Route to the intent built by the given [lazyIntent] function and return an Observable that
@@ -144,13 +145,20 @@ class DeeplinkRouter(
      * Build an in-app intent for the URL returned by [lazyIntent] with the given [flags] and
      * route to it.
      */
-    private fun routeUrl(lazyIntent: () -> String, flags: Int): Observable<RoutingResult> {
+    private fun routeUrl(lazyIntent: () -> String, flags: Int, forceInApp: Boolean = true): Observable<RoutingResult> {
         return routeIntent {
-            IntentFactory.fromAppUrlString(activity, lazyIntent()).apply {
+            intentFor(lazyIntent(), forceInApp).apply {
                 this.flags = flags
             }
         }
     }
+
+    /**
+     * An in-app intent for [url] when [forceInApp] (an [UnsupportedIntentException] if no screen of
+     * the app takes it); otherwise a plain view intent, which another app such as a browser may handle.
+     */
+    private fun intentFor(url: String, forceInApp: Boolean): Intent =
+        if (forceInApp) IntentFactory.fromAppUrlString(activity, url) else Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
     companion object {
         /**

@@ -28,7 +28,7 @@ class UnsupportedIntentDialog(
     // Tracked on the calling thread, before the dialog is built on the UI thread.
     unsupportedIntentTracker.showDialog()
     activity.runOnUiThread {
-      val dialog = createDialogWithTheme(activity)
+      val dialog = activity.createDialogWithTheme()
       dialog.title(R.string.unhandled_intent_title)
       dialog.message(R.string.unhandled_intent_message) {
         lineSpacing(MESSAGE_LINE_SPACING)

@@ -23,7 +23,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 
 /**
- * Shows one button per theme, with the enabled and dark-background variants, so each color mapping
+ * Shows one button per theme, with disabled variants and repeats of some themes, so each color mapping
  * can be checked side by side.
  */
 @Preview
@@ -34,53 +34,50 @@ fun PreviewCtaToButtonComposable() {
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Primary",
-                    rawTheme = CtaTheme.PRIMARY
+                    rawTheme = CtaTheme.PRIMARY_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Primary disabled",
-                    rawTheme = CtaTheme.PRIMARY,
+                    rawTheme = CtaTheme.PRIMARY_BUTTON,
                     enabled = false
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Secondary",
-                    rawTheme = CtaTheme.SECONDARY
+                    rawTheme = CtaTheme.SECONDARY_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Secondary dark",
-                    rawTheme = CtaTheme.SECONDARY,
-                    isDarkBackground = true
+                    rawTheme = CtaTheme.SECONDARY_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Tertiary",
-                    rawTheme = CtaTheme.TERTIARY
+                    rawTheme = CtaTheme.TERTIARY_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Tertiary dark",
-                    rawTheme = CtaTheme.TERTIARY,
-                    isDarkBackground = true
+                    rawTheme = CtaTheme.TERTIARY_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Caution",
-                    rawTheme = CtaTheme.CAUTION
+                    rawTheme = CtaTheme.CAUTION_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Caution dark",
-                    rawTheme = CtaTheme.CAUTION,
-                    isDarkBackground = true
+                    rawTheme = CtaTheme.CAUTION_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
@@ -105,8 +102,7 @@ fun PreviewCtaToButtonComposable() {
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Secondary btn text dark",
-                    rawTheme = CtaTheme.SECONDARY_TEXT_BUTTON,
-                    isDarkBackground = true
+                    rawTheme = CtaTheme.SECONDARY_TEXT_BUTTON
                 ).ToButtonComposable {}
             }
             Row(Modifier.padding(Thumbprint.space2)) {
@@ -118,8 +114,7 @@ fun PreviewCtaToButtonComposable() {
             Row(Modifier.padding(Thumbprint.space2)) {
                 Cta(
                     text = "Tertiary btn text dark",
-                    rawTheme = CtaTheme.TERTIARY_TEXT_BUTTON,
-                    isDarkBackground = true
+                    rawTheme = CtaTheme.TERTIARY_TEXT_BUTTON
                 ).ToButtonComposable {}
             }
         }
@@ -163,16 +158,14 @@ fun Cta.ToButtonComposable(
         text = text,
         type = type,
         enabled = enabled,
-        isSelected = isSelected,
-        shape = shape,
-        leftIcon = leftIcon?.toDrawableResource(leftIconSize),
-        leftPadding = leftPadding,
-        rightIcon = rightIcon?.toDrawableResource(rightIconSize),
-        rightPadding = rightPadding,
-        topIcon = topIcon?.toDrawableResource(topIconSize),
-        topPadding = topPadding,
-        isLoading = isLoading,
-        colors = colors,
+        drawableLeft = leftIcon?.toDrawableResource(leftIconSize),
+        drawableLeftPadding = leftPadding,
+        drawableRight = rightIcon?.toDrawableResource(rightIconSize),
+        drawableRightPadding = rightPadding,
+        drawableTop = topIcon?.toDrawableResource(topIconSize),
+        drawableTopPadding = topPadding,
+        loading = isLoading,
+        colorsOverride = colors,
         onClick = onClickAction
     )
 }

@@ -12,10 +12,11 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
 import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import androidx.compose.ui.text.font.FontWeight as c0_2
-import ox.i_2
-import ox.j_2
+import kotlin.ranges.IntRange as i_2
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.AnnotatedString as d_2
-import y3.o0_2
+import androidx.compose.ui.text.TextLayoutResult as o0_2
 import androidx.compose.ui.text.TextStyle as w0_2
 
 /**
@@ -43,15 +44,15 @@ import androidx.compose.ui.text.TextStyle as w0_2
 @Composable
 public fun FormattedText.ToComposable(
   modifier: Modifier = Modifier,
-  style: w0_2 = w0_2.d.a(),
-  fontFamily: c0_2 = style.s(),
-  color: Long = style.l(),
+  style: w0_2 = w0_2.Default,
+  fontFamily: c0_2? = style.fontWeight,
+  color: u1_2 = style.color,
   selectable: Boolean = true,
-  overflow: Int = style.D(),
-  minLines: Int = j4.t_2.a.a(),
+  overflow: TextOverflow = TextOverflow.Clip,
+  minLines: Int = 1,
   maxLines: Int = Int.MAX_VALUE,
   softWrap: Boolean = true,
-  letterSpacing: Long = u1_2.b.j(),
+  letterSpacing: TextUnit = TextUnit.Unspecified,
   onTextLayout: (o0_2) -> Unit = {},
   onLinkClick: (url: String) -> Unit = {},
   onTextClick: (text: String) -> Unit = {},
@@ -66,36 +67,32 @@ public fun FormattedText.ToComposable(
   val annotatedString: d_2 = remember(this) {
     this.toAnnotatedString(
       context = context,
-      textColor = color,
-      textStyleExtraTypography = style.E(),
-      textSpacing = letterSpacing,
-      softWrap = softWrap
+      normalTextColor = color,
     )
   }
   // The type argument of getOffsetRangeToTrackingDataMap is inferred from this declared map type,
   // so changing the type changes which tracking data is collected.
-  val clickTrackingDataMap: Map<out i_2, TrackingData> = remember(this) {
+  val clickTrackingDataMap: Map<i_2, TrackingData> = remember(this) {
     this.getOffsetRangeToTrackingDataMap()
   }
-  val clickTrackingDataV2Map: Map<out i_2, TrackingDataV2> = remember(this) {
+  val clickTrackingDataV2Map: Map<i_2, TrackingDataV2> = remember(this) {
     this.getOffsetRangeToTrackingDataMap()
   }
   annotatedString.ToComposable(
     modifier = modifier,
-    style = style,
-    fontFamily = fontFamily,
-    selectable = selectable,
+    textStyle = style,
+    fontWeight = fontFamily,
+    softWrap = softWrap,
     overflow = overflow,
-    minLines = minLines,
     maxLines = maxLines,
     onTextLayout = onTextLayout,
-    onLinkClick = onLinkClick,
-    onTextClick = onTextClick,
-    onClick = onClick,
-    onTrackingClick = onTrackingClick,
-    onTrackingDataV2Click = onTrackingDataV2Click,
-    clickTrackingDataMap = clickTrackingDataMap,
-    clickTrackingDataV2Map = clickTrackingDataV2Map,
+    onUrlClick = onLinkClick,
+    onClickAction = onTextClick,
+    onClickDefault = onClick,
+    onTrackingData = onTrackingClick,
+    onTrackingDataV2 = onTrackingDataV2Click,
+    trackingDataMap = clickTrackingDataMap,
+    trackingDataV2Map = clickTrackingDataV2Map,
   )
 }
 
@@ -117,12 +114,12 @@ public fun FormattedText.ToComposable(
 @Composable
 public fun FormattedText.ToNonClickableComposable(
   modifier: Modifier = Modifier,
-  style: w0_2 = w0_2.d.a(),
-  fontFamily: c0_2 = style.s(),
-  color: Long = style.l(),
+  style: w0_2 = w0_2.Default,
+  fontFamily: c0_2? = style.fontWeight,
+  color: u1_2 = style.color,
   selectable: Boolean = true,
-  overflow: Int = style.D(),
-  minLines: Int = j4.t_2.a.a(),
+  overflow: TextOverflow = TextOverflow.Clip,
+  minLines: Int = 1,
   maxLines: Int = Int.MAX_VALUE,
   onTextLayout: (o0_2) -> Unit = {},
 ) {
@@ -132,19 +129,17 @@ public fun FormattedText.ToNonClickableComposable(
   val annotatedString: d_2 = remember(this) {
     this.toAnnotatedString(
       context = context,
-      textColor = color,
-      textStyleExtraTypography = style.E(),
+      normalTextColor = color,
     )
   }
   annotatedString.ToNonClickableComposable(
     modifier = modifier,
-    style = style,
-    fontFamily = fontFamily,
-    selectable = selectable,
+    textStyle = style,
+    fontWeight = fontFamily,
+    color = color,
     overflow = overflow,
-    minLines = minLines,
     maxLines = maxLines,
-    onTextLayout = onTextLayout,
+    onTextLayoutChanged = onTextLayout,
   )
 }
 
@@ -170,7 +165,7 @@ public inline fun <reified T> FormattedText.getOffsetRangeToTrackingDataMap(): M
     // Only segments with text and matching tracking data get an entry, so the map may be empty and
     // never covers every offset.
     trackingData?.let {
-      j_2.t(startIndex, endIndex) to trackingData
+      (startIndex until endIndex) to trackingData
     }
   }.toMap()
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
+import com.cyneria.api.type.IconType
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.IconSize
@@ -21,14 +22,11 @@ fun PreviewIconCtaToIconComposable() {
       clickAction = null,
       clickTrackingData = null,
       clickTrackingDataV2 = null,
-      icon = Icon.ICON_BULB,
-      iconBackgroundColor = null,
-      iconBackgroundColorToken = null,
+      icon = Icon(type = IconType.LIGHTBULB),
       redirectUrl = null,
-      state = null,
     )
     // An empty onClick gives a preview that does nothing when clicked.
-    icon.ToIconComposable(IconSize.ICON_SIZE_MEDIUM) {}
+    icon.ToIconComposable(IconSize.MEDIUM) {}
   }
 }
 
@@ -50,8 +48,8 @@ fun IconCta.ToIconComposable(
     // URL and click action.
     onClick(createCtaClickData())
   },
-  altText = altText,
-  tint = color,
+  contentDescription = altText,
+  color = color,
 )
 
 /**

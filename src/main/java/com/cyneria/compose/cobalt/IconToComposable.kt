@@ -31,7 +31,9 @@ import com.cyneria.shared.model.cobalt.tinyIcon
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-import d2.n1_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.material3.Icon as n1_2
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 @Composable
 fun CloseIcon(
@@ -57,22 +59,27 @@ fun PreviewIconToIconComposable() {
         val iconModifier = Modifier.padding(Thumbprint.space2)
         Column(verticalArrangement = Arrangement.spacedBy(Thumbprint.space2)) {
             Row(horizontalArrangement = Arrangement.spacedBy(Thumbprint.space2)) {
-                Icon(type = IconType.SOCIALNETWORKFACEBOOK).ToIconComposable(size = IconSize.SMALL, modifier = iconModifier)
+                Icon(type = IconType.FACEBOOK).ToIconComposable(size = IconSize.SMALL, modifier = iconModifier)
                 ActionIconCloseTest.ToIconComposable(size = IconSize.SMALL, modifier = iconModifier)
                 ReviewReviewIconStyle1Test.ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
-                Icon(type = IconType.SOCIALNETWORKFACEBOOK).ToIconComposable(size = IconSize.MEDIUM, modifier = iconModifier)
+                Icon(type = IconType.FACEBOOK).ToIconComposable(size = IconSize.MEDIUM, modifier = iconModifier)
                 ActionIconCloseTest.ToIconComposable(size = IconSize.MEDIUM, modifier = iconModifier)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(Thumbprint.space2)) {
-                Icon(type = IconType.SOCIALNETWORKFACEBOOK, color = IconColor.BLACK).ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
-                Icon(type = IconType.SOCIALNETWORKFACEBOOK, backgroundColor = BackgroundColor.ACI).ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
-                Icon(type = IconType.SOCIALNETWORKFACEBOOK, color = IconColor.WHITE, backgroundColor = BackgroundColor.ACI).ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
+                Icon(type = IconType.FACEBOOK, color = IconColor.BLACK).ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
+                Icon(type = IconType.FACEBOOK, backgroundColor = BackgroundColor.BLUE100).ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
+                Icon(type = IconType.FACEBOOK, color = IconColor.WHITE, backgroundColor = BackgroundColor.BLUE100).ToIconComposable(size = IconSize.TINY, modifier = iconModifier)
                 ReviewReviewIconStyle1Test.ToIconComposable(size = IconSize.SMALL, modifier = iconModifier)
                 ReviewReviewIconStyle2Test.ToIconComposable(size = IconSize.SMALL, modifier = iconModifier)
             }
         }
     }
 }
+
+// The icons the preview above shows.
+private val ActionIconCloseTest = Icon(type = IconType.CLOSE)
+private val ReviewReviewIconStyle1Test = Icon(type = IconType.STAR_FILLED, color = IconColor.YELLOW)
+private val ReviewReviewIconStyle2Test = Icon(type = IconType.STAR_FILLED, color = IconColor.BLACK_300)
 
 /** Returns the thumbprint color for this icon */
 @Composable
@@ -97,7 +104,7 @@ fun IconType.getDrawable(size: IconSize): Drawable? {
         IconSize.SMALL -> this.smallIcon()
         IconSize.MEDIUM -> this.mediumIcon()
     } ?: return null
-    val vector = j.a.b(LocalContext.current, resourceId)
+    val vector = AppCompatResources.getDrawable(LocalContext.current, resourceId)
     return vector
 }
 
@@ -135,8 +142,8 @@ fun Icon.ToIconComposable(
         } else {
             modifier
         }
-        n1_2.a(
-            ad.b_2.e(drawable),
+        n1_2(
+            rememberDrawablePainter(drawable),
             contentDescription,
             mod,
             color
@@ -154,8 +161,8 @@ fun IconType.ToIconComposable(
 ) {
     val drawable = getDrawable(size)
     if (drawable != null) {
-        n1_2.a(
-            ad.b_2.e(drawable),
+        n1_2(
+            rememberDrawablePainter(drawable),
             contentDescription,
             modifier,
             color

@@ -38,7 +38,7 @@ abstract class CyneriaUriFactory(private val httpHeaders: CyneriaHttpHeaders) {
      * HttpUrl.resolve returns null.
      */
     fun mediaUriFromPath(mediaUrl: String): Uri =
-        getCdnUrl().resolve(mediaUrl)?.let { Uri.parse(it.toString()) }
+        cdnUrl.resolve(mediaUrl)?.let { Uri.parse(it.toString()) }
             ?: throw IllegalArgumentException("Badly formed media path: $mediaUrl")
 
     /**
@@ -46,12 +46,12 @@ abstract class CyneriaUriFactory(private val httpHeaders: CyneriaHttpHeaders) {
      */
     @SuppressWarnings("ComplexMethod")
     fun uriFromPath(path: String, loginToken: String?, nativeParams: Boolean = true): Uri =
-        getBaseUrl().resolve(path)?.let { Uri.parse(it.toString()) }?.run {
+        baseUrl.resolve(path)?.let { Uri.parse(it.toString()) }?.run {
             if (nativeParams) appendNativeParams(this, loginToken) else this
         } ?: throw IllegalArgumentException("Badly formed path: $path")
 
-    abstract fun getBaseUrl(): HttpUrl
-    abstract fun getCdnUrl(): HttpUrl
-    abstract fun getWebUrl(): String?
-    abstract fun getAppScheme(): String?
+    abstract val baseUrl: HttpUrl
+    abstract val cdnUrl: HttpUrl
+    abstract val webUrl: String?
+    abstract val appScheme: String?
 }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.model.cobalt
 
 import androidx.compose.ui.graphics.Color as u1_2
-import a3.w1_2
+import androidx.compose.ui.graphics.Color as w1_2
 
 import android.content.Context
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration as k_2
 import androidx.compose.ui.text.AnnotatedString as d_2
 import androidx.compose.ui.text.SpanStyle as e0_2
 
-import zc.c_2
+import com.cyneria.thumbprint.R.integer as c_2
 
 /**
  * Each segment is appended in order with its own style, and its url and click action annotations
@@ -24,80 +24,80 @@ import zc.c_2
 fun FormattedText.toAnnotatedString(
     context: Context,
     shouldUnderlineLinks: Boolean = true,
-    linkTextColor: u1_2 = u1_2.b.j(),
-    normalTextColor: u1_2 = u1_2.b.j(),
+    linkTextColor: u1_2 = u1_2.Unspecified,
+    normalTextColor: u1_2 = u1_2.Unspecified,
     extraTextDecoration: k_2? = null
 ): d_2 {
-    val builder = d_2.a()
+    val builder = d_2.Builder()
     segments.forEach { segment ->
         val isBold = segment.emphasis?.contains(TextEmphasis.BOLD) == true
         val isItalic = segment.emphasis?.contains(TextEmphasis.UNKNOWN__) == true
         val fontWeight = if (isBold) {
-            c0_2(context.resources.getInteger(c_2.d))
+            c0_2(context.resources.getInteger(c_2.tp_font_weight_bold))
         } else if (isItalic) {
-            c0_2(context.resources.getInteger(c_2.e))
+            c0_2(context.resources.getInteger(c_2.tp_font_weight_normal))
         } else {
             null
         }
         // built but never applied to the span style
-        val fontStyle = c0_2(context.resources.getInteger(c_2.e))
+        val fontStyle = c0_2(context.resources.getInteger(c_2.tp_font_weight_normal))
 
         val isLink = segment.clickAction != null || segment.url != null
 
         // A segment's own color resource wins. Otherwise segments with a click action or url use
         // linkTextColor and the rest use normalTextColor.
-        val textColor = segment.color?.color?.let { w1_2.b(context.getColor(it)) }
+        val textColor = segment.color?.color?.let { w1_2(context.getColor(it)) }
             ?: if (isLink) linkTextColor else normalTextColor
 
         // When emphasis is null, textDecoration stays null, so neither the link underline nor
         // extraTextDecoration is applied.
         val textDecoration = segment.emphasis?.flatMap {
             when (it) {
-                TextEmphasis.STRIKETHROUGH -> listOf(k_2.b.b())
-                TextEmphasis.UNDERLINE -> listOf(k_2.b.d())
+                TextEmphasis.STRIKETHROUGH -> listOf(k_2.LineThrough)
+                TextEmphasis.UNDERLINE -> listOf(k_2.Underline)
                 else -> emptyList()
             }
         }?.plusIfNotNull(
-            if (shouldUnderlineLinks && (segment.clickAction != null || segment.url != null)) k_2.b.d() else null
-        )?.plusIfNotNull(extraTextDecoration)?.let { k_2.b.a(it) }
+            if (shouldUnderlineLinks && (segment.clickAction != null || segment.url != null)) k_2.Underline else null
+        )?.plusIfNotNull(extraTextDecoration)?.let { k_2.combine(it) }
 
         // The url annotation is outermost and the click action annotation is nested inside it.
         builder.withAnnotationIfNotNull(FormattedText.URL_ANNOTATED_STRING, segment.url) {
             withAnnotationIfNotNull(FormattedText.CLICK_ACTION_ANNOTATED_STRING, segment.clickAction?.name) {
-                val styleIndex = n(
+                val styleIndex = pushStyle(
                     e0_2(
                         color = textColor,
                         fontWeight = fontWeight,
                         textDecoration = textDecoration
                     )
                 )
-                // The finally makes k(styleIndex) run even when g throws. Null text appends "".
+                // The finally makes pop(styleIndex) run even when append throws. Null text appends "".
                 try {
-                    g(segment.text.orEmpty())
+                    append(segment.text.orEmpty())
                 } finally {
-                    k(styleIndex)
+                    pop(styleIndex)
                 }
             }
         }
     }
-    return builder.o()
+    return builder.toAnnotatedString()
 }
 
 /**
  * The block is wrapped in the tag only when annotation is non-null; otherwise it runs unwrapped.
- * k(annotationIndex) runs even if the block throws.
+ * pop(annotationIndex) runs even if the block throws.
  */
-private fun d_2.a.withAnnotationIfNotNull(
+private fun d_2.Builder.withAnnotationIfNotNull(
     tag: String,
     annotation: String?,
-    builder: d_2.a.() -> Unit,
+    builder: d_2.Builder.() -> Unit,
 ) {
     if (annotation != null) {
-        val annotationIndex = l(tag, annotation)
+        val annotationIndex = pushStringAnnotation(tag, annotation)
         try {
             builder()
         } finally {
-            k(annotationIndex)
+            pop(annotationIndex)
         }
     } else {
         builder()

@@ -2,6 +2,7 @@ package com.cyneria.shared.model.cobalt
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.api.homeprofile.NextHomeProfileStepQuery
 import com.cyneria.api.type.HomeProfileHomeAge
 import com.cyneria.api.type.HomeProfileHomeFeatures
@@ -45,7 +46,7 @@ data class HomeProfile(
       override fun createFromParcel(source: Parcel): HomeProfile = HomeProfile(
           source.readString()!!,
           source.readInt() != 0,
-          if (source.readInt() == 0) null else Address.CREATOR.createFromParcel(source),
+          if (source.readInt() == 0) null else parcelableCreator<Address>().createFromParcel(source),
           mutableListOf<HomeProfileHomeFeatures>().apply {
             repeat(source.readInt()) {
               // valueOf throws if the stored name matches no constant of the enum.

@@ -39,7 +39,7 @@ class DeeplinkWithWebviewFallbackAction(
       .fromCallable<ViewStackActivity> { activityProvider.get() }
       .switchIfEmpty(Maybe.error(NullPointerException("No activity")))
       .flatMapObservable<Any> { activity ->
-        val fullUrl = uriFactory.getBaseUrl().resolve(data.url).toString()
+        val fullUrl = uriFactory.baseUrl.resolve(data.url).toString()
         val intent: Intent =
           intentFactory(activity, fullUrl)
         // If starting the activity throws, onErrorResumeNext opens the URL in a web view instead.

@@ -27,7 +27,7 @@ class GoToExternalUrlAction(
     /**
      * When followDeepLinks is false, the launch is pinned to whichever app handles this base URL.
      */
-    private val deeplinkSafeUrl: Uri = Uri.parse(uriFactory.getBaseUrl().toString())
+    private val deeplinkSafeUrl: Uri = Uri.parse(uriFactory.baseUrl.toString())
 
     override fun result(data: OpenExternalLinkWithRouterUIEvent): Observable<Any> {
         val uri = uriResolver.resolve(data.url, withNativeParams = data.appendNativeParams)
