@@ -38,7 +38,7 @@ fun HeaderAndDetails(
         // start padding, so the text stays indented.
         if (iconRes != null) {
             Image(
-                painter = painterResourceLayerList(resId = iconRes),
+                painter = painterResourceLayerList(id = iconRes),
                 contentDescription = null,
                 modifier = Modifier.padding(top = Thumbprint.space2),
             )
@@ -77,7 +77,7 @@ fun HeaderAndDetails(
     HeaderAndDetails(
         header = details.header,
         details = details.details,
-        iconRes = details.iconId.getThumbprintIconResource(),
+        iconRes = getThumbprintIconResource(details.iconId),
         modifier = modifier,
         color = color,
         onLinkClick = onLinkClick

@@ -20,10 +20,10 @@ fun ThumbprintTextFieldFromTextBox(
     onValueChanged: (String) -> Unit = {},
 ) {
     ThumbprintTextField(
-        text = text,
-        onValueChanged = onValueChanged,
+        value = text,
+        onValueChange = onValueChanged,
         modifier = modifier,
-        error = error,
+        isError = error,
         label = textBox.label,
         placeholder = textBox.placeholder,
         keyboardOptions = KeyboardOptions(keyboardType = textBox.composeKeyboardType),

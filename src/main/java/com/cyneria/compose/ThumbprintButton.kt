@@ -2,6 +2,7 @@ package com.cyneria.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.cyneria.compose.cobalt.CtaClickData
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
@@ -23,11 +24,11 @@ fun ThumbprintButtonFromCta(
     // callers need not keep the cta themselves.
     ThumbprintButton(
         modifier = modifier,
-        string = cta.text,
-        theme = cta.theme,
+        text = cta.text,
+        type = cta.theme,
         enabled = enabled,
-        leftDrawable = cta.leftIcon?.toDrawableResource(leftDrawableSize),
-        rightDrawable = cta.rightIcon?.toDrawableResource(rightDrawableSize),
+        drawableLeft = cta.leftIcon?.toDrawableResource(leftDrawableSize),
+        drawableRight = cta.rightIcon?.toDrawableResource(rightDrawableSize),
         isSmall = isSmall,
         onClick = { onClick(CtaClickData(cta.clickTrackingData, cta.clickTrackingDataV2, cta.redirectUrl, cta.clickAction)) }
     )

@@ -15,7 +15,9 @@ import androidx.compose.ui.graphics.Color
 
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.IconType
+import com.cyneria.api.type.TextEmphasis
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.ItemListEntry
@@ -30,12 +32,11 @@ fun ItemListEntryToComposablePreview() {
       title = "Feed me",
       body =
         FormattedText(
-          markdown = "Bunnies have [**teeth**]()"
+          listOf(FormattedTextSegment("Bunnies have "), FormattedTextSegment("teeth", emphasis = listOf(TextEmphasis.BOLD)))
         ),
       icon =
         Icon(
-          type = IconType.ACTION_DEFAULT,
-          size = IconSize.SMALL,
+          type = IconType.INFO,
         ),
     ).ToComposable()
   }

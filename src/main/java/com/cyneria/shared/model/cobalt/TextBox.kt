@@ -40,6 +40,19 @@ data class TextBox(
     cobaltModel.keyboardType,
   )
 
+  /**
+   * The Compose keyboard for [rawKeyboardType], falling back to plain text as [keyboardInputType]
+   * does.
+   */
+  val composeKeyboardType: androidx.compose.ui.text.input.KeyboardType
+    get() = when (rawKeyboardType) {
+      KeyboardType.NUMBER_PAD -> androidx.compose.ui.text.input.KeyboardType.Number
+      KeyboardType.PHONE_PAD -> androidx.compose.ui.text.input.KeyboardType.Phone
+      KeyboardType.EMAIL_ADDRESS -> androidx.compose.ui.text.input.KeyboardType.Email
+      KeyboardType.DECIMAL_PAD -> androidx.compose.ui.text.input.KeyboardType.Decimal
+      else -> androidx.compose.ui.text.input.KeyboardType.Text
+    }
+
   override fun describeContents(): Int {
     return 0
   }

@@ -26,3 +26,10 @@ fun hasError(
   return validator.minLength?.let { input.length < it } ?: false ||
     validator.maxLength?.let { input.length > it } ?: false
 }
+
+/**
+ * [hasError] with this validator, in the form its callers use.
+ */
+@JvmName("hasErrorOf")
+fun TextBoxValidator?.hasError(input: String, ignoreEmpty: Boolean = false): Boolean =
+  hasError(this, input, ignoreEmpty)
