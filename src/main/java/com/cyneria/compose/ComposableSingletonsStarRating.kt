@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 internal val starRatingLambda1: @Composable () -> Unit = {
     StarRating(
-        value = 1.4f
+        rating = 1.4f
     )
 }

@@ -57,9 +57,8 @@ public fun ViewScope<*, *>.ThumbprintScaffold(
     topBar = {
       ThumbprintTopAppBar(
         title = title,
-        onNavigateBack = onBack,
-        elevation = topBarElevation,
-        actions = actions
+        onBack = onBack,
+        content = actions
       )
     },
     snackbarHost = {
@@ -100,7 +99,7 @@ public fun ThumbprintScaffold(
       ThumbprintTopAppBar(
         title = title,
         navigationIcon = navigationIcon,
-        actions = actions
+        content = actions
       )
     },
     snackbarHost = {
