@@ -105,7 +105,7 @@ fun ThumbprintCheckbox(
                     if (isError) {
                         colors.error
                     } else {
-                        Color.j()
+                        Color.Unspecified
                     }
                 } else {
                     colors.disabled
@@ -120,10 +120,10 @@ fun ThumbprintCheckbox(
 
 @Composable
 fun thumbprintCheckboxColors(
-    checkedColor: Color = MaterialTheme.colorScheme.L(),
-    uncheckedColor: Color = MaterialTheme.colorScheme.C().copy(alpha = 0.6f),
-    checkmarkColor: Color = MaterialTheme.colorScheme.N(),
-    disabledColor: Color = MaterialTheme.colorScheme.C().copy(alpha = 0.38f),
+    checkedColor: Color = MaterialTheme.colorScheme.primary,
+    uncheckedColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
+    checkmarkColor: Color = MaterialTheme.colorScheme.surface,
+    disabledColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
     disabledCheckedColor: Color = checkedColor.copy(alpha = 0.38f)
 ): CheckboxColors {
     // Keyed on all five inputs, so a new CheckboxColors is built only when one of them changes.
