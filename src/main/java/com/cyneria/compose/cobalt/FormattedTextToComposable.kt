@@ -13,6 +13,7 @@ import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import androidx.compose.ui.text.font.FontWeight as c0_2
 import kotlin.ranges.IntRange as i_2
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.AnnotatedString as d_2
@@ -34,6 +35,9 @@ import androidx.compose.ui.text.TextStyle as w0_2
  * @param maxLines maximum number of lines to limit the text to.
  * @param softWrap whether text should break at soft line breaks.
  * @param letterSpacing letter spacing to apply to text.
+ * @param textAlign the alignment of the text within its lines.
+ * @param linkColor color of the segments with a url or click action that have no color of their own.
+ * @param underlineLinks whether those link segments are underlined.
  * @param onTextLayout callback invoked on text layout.
  * @param onLinkClick callback invoked when clicking on a link with its URL string.
  * @param onTextClick callback invoked when clicking on a clickable text segment.
@@ -53,6 +57,9 @@ public fun FormattedText.ToComposable(
   maxLines: Int = Int.MAX_VALUE,
   softWrap: Boolean = true,
   letterSpacing: TextUnit = TextUnit.Unspecified,
+  textAlign: TextAlign = style.textAlign,
+  linkColor: u1_2 = u1_2.Unspecified,
+  underlineLinks: Boolean = true,
   onTextLayout: (o0_2) -> Unit = {},
   onLinkClick: (url: String) -> Unit = {},
   onTextClick: (text: String) -> Unit = {},
@@ -67,6 +74,8 @@ public fun FormattedText.ToComposable(
   val annotatedString: d_2 = remember(this) {
     this.toAnnotatedString(
       context = context,
+      shouldUnderlineLinks = underlineLinks,
+      linkTextColor = linkColor,
       normalTextColor = color,
     )
   }
@@ -83,6 +92,7 @@ public fun FormattedText.ToComposable(
     textStyle = style,
     fontWeight = fontFamily,
     softWrap = softWrap,
+    textAlign = textAlign,
     overflow = overflow,
     maxLines = maxLines,
     onTextLayout = onTextLayout,
