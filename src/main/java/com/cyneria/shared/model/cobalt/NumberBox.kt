@@ -15,7 +15,7 @@ import com.cyneria.api.type.NumberKeyboardType
 sealed interface NumberBox<T>: Parcelable {
     val clientId: String
     val keyboardType: Int
-    val validator: NumberBoxValidator<T>?
+    val validator: NumberBoxValidator<T?>?
     val value: T?
     val label: String?
     val placeholder: String?
@@ -44,7 +44,7 @@ sealed interface NumberBox<T>: Parcelable {
         ) : this (
             clientId = model.clientKey,
             keyboardType = IntNumberBox.fromKeyboardToInputType(model.keyboardType),
-            value = model.decimalValue,
+            value = model.decimalValue?.toDouble(),
             label = model.label,
             placeholder = model.placeholder,
             validator = model.validator?.decimalNumberBoxValidator?.let { NumberBoxValidator.DecimalNumberBoxValidator(it) },
