@@ -3,7 +3,10 @@ package com.cyneria.shared
 import com.cyneria.shared.auth.SmsBroadcastReceiver
 import com.cyneria.shared.debug.DebugEventStreamActivity
 import com.cyneria.shared.impersonation.ImpersonationActivity
+import com.cyneria.shared.internalnotification.InternalNotificationReceiver
 import com.cyneria.shared.rx.architecture.ChoosableMakeCallReceiver
+import com.cyneria.shared.ui.NonMainTopRouterView
+import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.shared.ui.webview.CyneriaWebView
@@ -24,4 +27,7 @@ interface ApplicationComponent<T : BaseApplication> {
   fun inject(choosableMakeCallReceiver: ChoosableMakeCallReceiver)
   fun inject(debugEventStreamActivity: DebugEventStreamActivity)
   fun inject(impersonationActivity: ImpersonationActivity)
+  fun inject(internalNotificationReceiver: InternalNotificationReceiver)
+  fun inject(nonMainTopRouterView: NonMainTopRouterView)
+  fun inject(savableDialog: SavableDialog)
 }

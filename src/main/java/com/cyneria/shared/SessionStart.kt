@@ -59,3 +59,11 @@ fun Application.sessionStarts(): Observable<SessionStart> {
             }
         }
 }
+
+/**
+ * A new session, with the data of the intent that started it; a re-created activity's intent
+ * (already paused once) gives a session start without intent data.
+ */
+class SessionStart(
+    val sessionTrackerData: SessionTracker.Data = SessionTracker.Data(null, null, null, referrer = null)
+)

@@ -23,30 +23,39 @@ public object SharedHttpHeaderModule {
      * Each provider here returns its argument typed as HeaderGenerator, so every header source can
      * be handled the same way.
      */
+    @JvmName("provideImpersonationPKGenerator")
     internal fun provideImpersonationPKGenerator(generator: ImpersonationPKHeaderGenerator): HeaderGenerator = generator
 
+    @JvmName("provideFeatureFlagOverrideHeaderGenerator")
     internal fun provideFeatureFlagOverrideHeaderGenerator(generator: FeatureFlagOverrideHeaderGenerator): HeaderGenerator = generator
 
+    @JvmName("provideDeviceIDHeaderGenerator")
     internal fun provideDeviceIDHeaderGenerator(deviceIDGenerator: DeviceIDHeaderGenerator): HeaderGenerator = deviceIDGenerator
 
     /**
      * This generator takes no dependencies, so it is constructed directly instead of being
      * injected.
      */
+    @JvmName("provideLanguageHeaderGenerator")
     internal fun provideLanguageHeaderGenerator(): HeaderGenerator = LanguageHeaderGenerator()
 
+    @JvmName("provideStoredUserTokenGenerator")
     internal fun provideStoredUserTokenGenerator(generator: StoredUserTokenGenerator): HeaderGenerator = generator
 
+    @JvmName("provideClientTimeZoneGenerator")
     internal fun provideClientTimeZoneGenerator(generator: ClientTimeZoneHeaderGenerator): HeaderGenerator = generator
 
+    @JvmName("provideAdvertisingIdHeaderGenerator")
     internal fun provideAdvertisingIdHeaderGenerator(generator: AdvertisingIdHeaderGenerator): HeaderGenerator = generator
 
+    @JvmName("provideIsInstantAppGenerator")
     internal fun provideIsInstantAppGenerator(generator: IsInstantAppHeaderGenerator): HeaderGenerator = generator
 
     /**
      * The header name string is what gets sent, so renaming it changes the request.
      * deviceInfo.brand is read once, when this generator is provided.
      */
+    @JvmName("provideDeviceInfoBrandHeaderGenerator")
     internal fun provideDeviceInfoBrandHeaderGenerator(deviceInfo: DeviceInfo): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-device-brand",
@@ -55,6 +64,7 @@ public object SharedHttpHeaderModule {
         )
     }
 
+    @JvmName("provideDeviceInfoCarrierHeaderGenerator")
     internal fun provideDeviceInfoCarrierHeaderGenerator(deviceInfo: DeviceInfo): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-device-carrier",
@@ -63,6 +73,7 @@ public object SharedHttpHeaderModule {
         )
     }
 
+    @JvmName("provideDeviceInfoManufacturerHeaderGenerator")
     internal fun provideDeviceInfoManufacturerHeaderGenerator(deviceInfo: DeviceInfo): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-device-manufacturer",
@@ -71,6 +82,7 @@ public object SharedHttpHeaderModule {
         )
     }
 
+    @JvmName("provideDeviceInfoModelHeaderGenerator")
     internal fun provideDeviceInfoModelHeaderGenerator(deviceInfo: DeviceInfo): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-device-model",
@@ -79,6 +91,7 @@ public object SharedHttpHeaderModule {
         )
     }
 
+    @JvmName("provideDeviceInfoOSNameHeaderGenerator")
     internal fun provideDeviceInfoOSNameHeaderGenerator(deviceInfo: DeviceInfo): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-os-name",
@@ -87,6 +100,7 @@ public object SharedHttpHeaderModule {
         )
     }
 
+    @JvmName("provideDeviceInfoOSVersionHeaderGenerator")
     internal fun provideDeviceInfoOSVersionHeaderGenerator(deviceInfo: DeviceInfo): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-os-version",
@@ -98,11 +112,13 @@ public object SharedHttpHeaderModule {
     /**
      * The signing generator is exposed like any other header source.
      */
+    @JvmName("provideSignatureGenerator")
     internal fun provideSignatureGenerator(generator: HmacSignatureGenerator): HeaderGenerator = generator
 
     /**
      * This value is the fixed string "Android". It is not derived from DeviceInfo.
      */
+    @JvmName("providePlatformHeaderGenerator")
     internal fun providePlatformHeaderGenerator(): EncodedStringHeaderGenerator {
         return EncodedStringHeaderGenerator(
             "cyneria-platform",
@@ -116,6 +132,7 @@ public object SharedHttpHeaderModule {
      * above are instead read when provided. HTTP header names are case-insensitive, so the
      * mixed-case name is still valid.
      */
+    @JvmName("provideCyneriaBuildHeaderGenerator")
     internal fun provideCyneriaBuildHeaderGenerator(versionCodeProvider: VersionCodeProvider): HeaderGenerator {
         return EncodedStringHeaderGenerator(
             "CyneriaAppBuild",

@@ -17,6 +17,7 @@ object TraceProxiesModule {
      */
     @AppScope
     @UnenrichedTraceProxies
+    @JvmName("provideUnenrichedTraceProxies")
     internal fun provideUnenrichedTraceProxies(
         timberTraceProxy: TimberTraceProxy,
         toastTraceProxy: ToastTraceProxy
@@ -33,6 +34,7 @@ object TraceProxiesModule {
      */
     @AppScope
     @EnrichedTraceProxies
+    @JvmName("provideEnrichedTraceProxies")
     internal fun provideEnrichedTraceProxies(
         debugEventStreamTraceProxy: DebugEventStreamTraceProxy
     ): List<Tracker.TraceProxy> = listOfNotNull(

@@ -36,7 +36,7 @@ class MinVersionFetcherInitializer(
         // throttleFirst passes the first resume and drops later ones within 3 seconds. For
         // example, resumes at 0s, 1s and 4s check at 0s and 4s. An error from the action ends the
         // whole stream, so no further checks run after it.
-        appDisposable.a(
+        appDisposable.add(
             application
                 .activityLifecycleEvents()
                 .filter { it is ActivityLifecycleEvent.Resumed }
@@ -58,7 +58,7 @@ class MinVersionFetcherInitializer(
     }
 
     private fun check(version: MinVersionQuery.NativeMinVersion) {
-        val currentVersionCode = versionCodeProvider.getVersionCode()
+        val currentVersionCode = versionCodeProvider.versionCode
         val minPlatformVersion = version.minPlatformVersion
         val minAppVersion = version.minAppVersion
         val recommendedAppVersion = version.recommendedAppVersion

@@ -9,6 +9,7 @@ import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.isPublic
 import com.cyneria.shared.module.AppDisposable
 import com.cyneria.shared.storage.SettingsStorage
+import com.google.android.gms.common.wrappers.InstantApps
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -22,7 +23,7 @@ class InternalNotificationInitializer @Inject constructor(
 
   override fun initialize(application: BaseApplication) {
     // The listener is registered only when yf.a.c(context) is false.
-    if (!yf.a.c(context)) {
+    if (!InstantApps.isInstantApp(context)) {
       // show() runs on every activity resume, so the notification is re-posted under the same id
       // each time. The subscription lives in the app-level disposable.
       compositeDisposable.add(application.activityLifecycleEvents()
@@ -32,7 +33,7 @@ class InternalNotificationInitializer @Inject constructor(
           settingsStorage.takeIf { isPublic() }?.apply {
             // Substring match on the email. A missing user or email leaves the setting as it is,
             // and this code only ever sets it to true.
-            if (userRepository.loggedInUser?.email?.contains(
+            if (userRepository.getLoggedInUser()?.email?.contains(
                 "@staff.example"
               ) == true
             ) {

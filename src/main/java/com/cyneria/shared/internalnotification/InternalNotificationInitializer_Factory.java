@@ -43,11 +43,11 @@ public final class InternalNotificationInitializer_Factory implements Factory<In
   }
 
   public static InternalNotificationInitializer_Factory create(
-      tw.a<CompositeDisposable> compositeDisposableProvider,
-      tw.a<Context> contextProvider,
-      tw.a<InternalNotification> internalNotificationProvider,
-      tw.a<SettingsStorage> settingsStorageProvider,
-      tw.a<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<CompositeDisposable> compositeDisposableProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<InternalNotification> internalNotificationProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // Wraps each tw.a provider with j_2.a. The i_2 overload below stores its arguments unchanged.
     return new InternalNotificationInitializer_Factory(Providers.asDaggerProvider(compositeDisposableProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(internalNotificationProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }

@@ -71,7 +71,7 @@ class InternalNotificationReceiver : BroadcastReceiver() {
         )
       // With no logged-in user or no pk, this emits false and shows the not-logged-in toast. Each
       // clipboard result maps to true, so success shows one toast per emission.
-      ACTION_COPY_USER_PK -> (userRepository.loggedInUser?.pk?.let { pk ->
+      ACTION_COPY_USER_PK -> (userRepository.getLoggedInUser()?.pk?.let { pk ->
         copyToClipboardAction.result(CopyToClipboardAction.Data("user pk", pk)).map { true }
       } ?: Observable.just(false)).observeOn(mainScheduler)
         .subscribeAndForget(

@@ -8,15 +8,15 @@ import dagger.internal.Providers;
 import retrofit2.Retrofit;
 
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Produces the authenticated Retrofit from an HttpClient and a Retrofit.Builder. Both providers
+ * Produces the authenticated Retrofit from an OkHttpClient and a Retrofit.Builder. Both providers
  * are asked on every get().
  */
 public final class JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory
     implements Factory<Retrofit> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
@@ -24,13 +24,13 @@ public final class JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFact
    * Providers stay unresolved here, so neither dependency is created until get() runs.
    */
   public JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
 
   public static JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory create(
-      javax.inject.Provider<HttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
+      javax.inject.Provider<OkHttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
     return new JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory(
         Providers.asDaggerProvider(clientSource), Providers.asDaggerProvider(builderSource));
   }
@@ -40,7 +40,7 @@ public final class JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFact
    * NullChecks.checkNotNull.
    */
   public static Retrofit provideJsonRetrofitAuthenticatedAdapter(
-      HttpClient client, Retrofit.Builder builder) {
+      OkHttpClient client, Retrofit.Builder builder) {
     return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideJsonRetrofitAuthenticatedAdapter(client, builder));
   }
@@ -51,7 +51,7 @@ public final class JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFact
   }
 
   public static JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory create(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory(
         clientProvider, builderProvider);
   }

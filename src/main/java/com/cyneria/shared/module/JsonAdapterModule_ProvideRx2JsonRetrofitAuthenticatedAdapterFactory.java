@@ -8,7 +8,7 @@ import dagger.internal.Providers;
 import retrofit2.Retrofit;
 
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Rx2 variant of the authenticated Retrofit. Which builder it receives depends on how
@@ -16,18 +16,18 @@ import http.HttpClient;
  */
 public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory
     implements Factory<Retrofit> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory create(
-      javax.inject.Provider<HttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
+      javax.inject.Provider<OkHttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
         Providers.asDaggerProvider(clientSource), Providers.asDaggerProvider(builderSource));
   }
@@ -36,7 +36,7 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterF
    * Static path for callers that already hold both the client and the builder.
    */
   public static Retrofit provideRx2JsonRetrofitAuthenticatedAdapter(
-      HttpClient client, Retrofit.Builder builder) {
+      OkHttpClient client, Retrofit.Builder builder) {
     return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitAuthenticatedAdapter(client, builder));
   }
@@ -48,7 +48,7 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterF
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory create(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
         clientProvider, builderProvider);
   }

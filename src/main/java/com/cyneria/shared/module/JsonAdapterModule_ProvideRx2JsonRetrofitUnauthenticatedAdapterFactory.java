@@ -8,32 +8,32 @@ import dagger.internal.Providers;
 import retrofit2.Retrofit;
 
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Unauthenticated Rx2 Retrofit. It has the same shape as the authenticated factories. The
- * difference lies in the module method and in which HttpClient provider is bound.
+ * difference lies in the module method and in which OkHttpClient provider is bound.
  */
 public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory
     implements Factory<Retrofit> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory create(
-      javax.inject.Provider<HttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
+      javax.inject.Provider<OkHttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
         Providers.asDaggerProvider(clientSource), Providers.asDaggerProvider(builderSource));
   }
 
   public static Retrofit provideRx2JsonRetrofitUnauthenticatedAdapter(
-      HttpClient client, Retrofit.Builder builder) {
+      OkHttpClient client, Retrofit.Builder builder) {
     return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitUnauthenticatedAdapter(client, builder));
   }
@@ -46,7 +46,7 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapte
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory create(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
         clientProvider, builderProvider);
   }

@@ -6,27 +6,27 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import http.HttpClient;
-import http.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 /**
- * Builds the authenticated HttpClient from a base builder plus the sign-out interceptor.
+ * Builds the authenticated OkHttpClient from a base builder plus the sign-out interceptor.
  */
 public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory
-    implements Factory<HttpClient> {
-  private final Provider<HttpClient.Builder> baseBuilderProvider;
+    implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
 
   private final Provider<Interceptor> signOutInterceptorProvider;
 
   public JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
-      Provider<HttpClient.Builder> baseBuilderProvider,
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
       Provider<Interceptor> signOutInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.signOutInterceptorProvider = signOutInterceptorProvider;
   }
 
   public static JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory create(
-      javax.inject.Provider<HttpClient.Builder> baseBuilderSource,
+      javax.inject.Provider<OkHttpClient.Builder> baseBuilderSource,
       javax.inject.Provider<Interceptor> signOutInterceptorSource) {
     return new JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
         Providers.asDaggerProvider(baseBuilderSource), Providers.asDaggerProvider(signOutInterceptorSource));
@@ -36,15 +36,15 @@ public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactor
    * Static form. The argument order must stay base builder, then interceptor, to match the module
    * method.
    */
-  public static HttpClient provideJsonAuthenticatedHttpClient(
-      HttpClient.Builder baseBuilder, Interceptor signOutInterceptor) {
+  public static OkHttpClient provideJsonAuthenticatedHttpClient(
+      OkHttpClient.Builder baseBuilder, Interceptor signOutInterceptor) {
     return Preconditions.checkNotNull(
         JsonHttpClientModule.INSTANCE.provideJsonAuthenticatedHttpClient(
             baseBuilder, signOutInterceptor));
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     // The base builder is obtained before the interceptor. Whether that builder is shared with
     // other clients depends on its provider binding, not on this class.
     return provideJsonAuthenticatedHttpClient(
@@ -52,7 +52,7 @@ public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactor
   }
 
   public static JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory create(
-      Provider<HttpClient.Builder> baseBuilderProvider,
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
       Provider<Interceptor> signOutInterceptorProvider) {
     return new JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
         baseBuilderProvider, signOutInterceptorProvider);

@@ -10,7 +10,7 @@ import dagger.internal.Providers;
 import java.util.Set;
 
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Supplies the request Interceptor built from the bound set of HeaderGenerator instances.

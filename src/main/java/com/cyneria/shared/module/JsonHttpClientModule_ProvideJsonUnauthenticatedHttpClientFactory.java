@@ -6,23 +6,23 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Unauthenticated client, built only from the base builder. Unlike the authenticated factory, it
  * takes no sign-out interceptor.
  */
 public final class JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory
-    implements Factory<HttpClient> {
-  private final Provider<HttpClient.Builder> baseBuilderProvider;
+    implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
 
   public JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
-      Provider<HttpClient.Builder> baseBuilderProvider) {
+      Provider<OkHttpClient.Builder> baseBuilderProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
   }
 
   public static JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory create(
-      javax.inject.Provider<HttpClient.Builder> baseBuilderSource) {
+      javax.inject.Provider<OkHttpClient.Builder> baseBuilderSource) {
     return new JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
         Providers.asDaggerProvider(baseBuilderSource));
   }
@@ -31,19 +31,19 @@ public final class JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFact
    * Static form for callers holding a builder. The module result is checked by
    * NullChecks.checkNotNull.
    */
-  public static HttpClient provideJsonUnauthenticatedHttpClient(HttpClient.Builder baseBuilder) {
+  public static OkHttpClient provideJsonUnauthenticatedHttpClient(OkHttpClient.Builder baseBuilder) {
     return Preconditions.checkNotNull(
         JsonHttpClientModule.INSTANCE.provideJsonUnauthenticatedHttpClient(baseBuilder));
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     // The builder is fetched per call, and this class keeps no client.
     return provideJsonUnauthenticatedHttpClient(baseBuilderProvider.get());
   }
 
   public static JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory create(
-      Provider<HttpClient.Builder> baseBuilderProvider) {
+      Provider<OkHttpClient.Builder> baseBuilderProvider) {
     return new JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
         baseBuilderProvider);
   }

@@ -35,12 +35,12 @@ object VendorJsonHttpClientModule {
             headerGenerators +
                 RawStringHeaderGenerator(
                     header = "Accept",
-                    value = "application/vnd.tophat.v1+json",
+                    headerValue = "application/vnd.tophat.v1+json",
                     isRequired = true
                 )
                 +
                 ContentTypeHeaderGenerator(
-                    contentType = "application/vnd.api+json"
+                    defaultContentType = "application/vnd.api+json"
                 )
         )
 
@@ -50,40 +50,40 @@ object VendorJsonHttpClientModule {
     @Provides
     @VendorJsonApiAuthenticatedClient
     fun provideVendorJsonApiAuthenticatedHttpClient(
-        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.a,
+        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.Builder,
         @SignOutRequestInterceptor signOutInterceptor: w_2
     ): z_2 {
-        baseBuilder.b(signOutInterceptor)
+        baseBuilder.addInterceptor(signOutInterceptor)
 
-        return baseBuilder.c()
+        return baseBuilder.build()
     }
 
     @Provides
     @VendorJsonApiAuthenticatedUploadClient
     fun provideVendorJsonApiAuthenticatedUploadHttpClient(
-        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.a,
+        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.Builder,
         @SignOutRequestInterceptor signOutInterceptor: w_2
     ): z_2 {
         val timeoutSeconds =
             if (isProduction()) PRODUCTION_TIMEOUT_SECONDS else DEBUG_TIMEOUT_SECONDS
         // All three settings get the same value, e.g. 200 seconds each in production.
-        baseBuilder.e(timeoutSeconds, TimeUnit.SECONDS)
-        baseBuilder.M(timeoutSeconds, TimeUnit.SECONDS)
-        baseBuilder.N(timeoutSeconds, TimeUnit.SECONDS)
-        baseBuilder.b(signOutInterceptor)
-        return baseBuilder.c()
+        baseBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+        baseBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+        baseBuilder.writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
+        baseBuilder.addInterceptor(signOutInterceptor)
+        return baseBuilder.build()
     }
 
     @Provides
     @VendorJsonApiBaseClientBuilder
     fun provideVendorJsonApiBaseHttpClientBuilder(
-        @BaseOkHttpClientWithLoggingBuilder baseBuilder: z_2.a,
+        @BaseOkHttpClientWithLoggingBuilder baseBuilder: z_2.Builder,
         @VendorJsonApiTophatInterceptor vendorJsonApiInterceptor: w_2
-    ): z_2.a = baseBuilder.b(vendorJsonApiInterceptor)
+    ): z_2.Builder = baseBuilder.addInterceptor(vendorJsonApiInterceptor)
 
     @VendorJsonApiUnauthenticatedClient
     @Provides
     fun provideVendorJsonApiUnauthenticatedHttpClient(
-        @VendorJsonApiBaseClientBuilder clientBuilder: z_2.a
-    ): z_2 = clientBuilder.c()
+        @VendorJsonApiBaseClientBuilder clientBuilder: z_2.Builder
+    ): z_2 = clientBuilder.build()
 }

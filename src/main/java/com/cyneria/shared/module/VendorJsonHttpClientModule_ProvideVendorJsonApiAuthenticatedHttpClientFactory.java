@@ -14,12 +14,12 @@ import okhttp3.OkHttpClient;
  * queries both providers and calls the module again; nothing is cached here.
  */
 public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory implements Factory<OkHttpClient> {
-  private final Provider<OkHttpClient.a> baseBuilderProvider;
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
 
   private final Provider<Interceptor> signOutInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory(
-      Provider<OkHttpClient.a> baseBuilderProvider,
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
       Provider<Interceptor> signOutInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.signOutInterceptorProvider = signOutInterceptorProvider;
@@ -33,7 +33,7 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedH
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory create(
-      Provider<OkHttpClient.a> baseBuilderProvider,
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
       Provider<Interceptor> signOutInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory(baseBuilderProvider, signOutInterceptorProvider);
   }
@@ -42,12 +42,12 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedH
    * Each a source is adapted with j_2.a, so both fields keep type i_2.
    */
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory create(
-      javax.inject.Provider<OkHttpClient.a> baseBuilderProviderSource,
+      javax.inject.Provider<OkHttpClient.Builder> baseBuilderProviderSource,
       javax.inject.Provider<Interceptor> signOutInterceptorProviderSource) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory(Providers.asDaggerProvider(baseBuilderProviderSource), Providers.asDaggerProvider(signOutInterceptorProviderSource));
   }
 
-  public static OkHttpClient provideVendorJsonApiAuthenticatedHttpClient(OkHttpClient.a baseBuilder,
+  public static OkHttpClient provideVendorJsonApiAuthenticatedHttpClient(OkHttpClient.Builder baseBuilder,
       Interceptor signOutInterceptor) {
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
   }

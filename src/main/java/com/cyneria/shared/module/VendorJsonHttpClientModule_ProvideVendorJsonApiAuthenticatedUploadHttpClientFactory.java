@@ -14,12 +14,12 @@ import okhttp3.OkHttpClient;
  * Swapping one factory for the other still compiles but yields the other client.
  */
 public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory implements Factory<OkHttpClient> {
-  private final Provider<OkHttpClient.a> baseBuilderProvider;
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
 
   private final Provider<Interceptor> signOutInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(
-      Provider<OkHttpClient.a> baseBuilderProvider,
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
       Provider<Interceptor> signOutInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.signOutInterceptorProvider = signOutInterceptorProvider;
@@ -32,7 +32,7 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedU
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory create(
-      Provider<OkHttpClient.a> baseBuilderProvider,
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
       Provider<Interceptor> signOutInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(baseBuilderProvider, signOutInterceptorProvider);
   }
@@ -41,13 +41,13 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedU
    * Each a source is adapted with j_2.a, so both fields keep type i_2.
    */
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory create(
-      javax.inject.Provider<OkHttpClient.a> baseBuilderProviderSource,
+      javax.inject.Provider<OkHttpClient.Builder> baseBuilderProviderSource,
       javax.inject.Provider<Interceptor> signOutInterceptorProviderSource) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(Providers.asDaggerProvider(baseBuilderProviderSource), Providers.asDaggerProvider(signOutInterceptorProviderSource));
   }
 
   public static OkHttpClient provideVendorJsonApiAuthenticatedUploadHttpClient(
-      OkHttpClient.a baseBuilder, Interceptor signOutInterceptor) {
+      OkHttpClient.Builder baseBuilder, Interceptor signOutInterceptor) {
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedUploadHttpClient(baseBuilder, signOutInterceptor));
   }
 }

@@ -13,10 +13,10 @@ import okhttp3.OkHttpClient;
  * interceptor.
  */
 public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory implements Factory<OkHttpClient> {
-  private final Provider<OkHttpClient.a> clientBuilderProvider;
+  private final Provider<OkHttpClient.Builder> clientBuilderProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory(
-      Provider<OkHttpClient.a> clientBuilderProvider) {
+      Provider<OkHttpClient.Builder> clientBuilderProvider) {
     this.clientBuilderProvider = clientBuilderProvider;
   }
 
@@ -27,7 +27,7 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticate
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory create(
-      Provider<OkHttpClient.a> clientBuilderProvider) {
+      Provider<OkHttpClient.Builder> clientBuilderProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory(clientBuilderProvider);
   }
 
@@ -35,12 +35,12 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticate
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory create(
-      javax.inject.Provider<OkHttpClient.a> clientBuilderProviderSource) {
+      javax.inject.Provider<OkHttpClient.Builder> clientBuilderProviderSource) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory(Providers.asDaggerProvider(clientBuilderProviderSource));
   }
 
   public static OkHttpClient provideVendorJsonApiUnauthenticatedHttpClient(
-      OkHttpClient.a clientBuilder) {
+      OkHttpClient.Builder clientBuilder) {
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiUnauthenticatedHttpClient(clientBuilder));
   }
 }

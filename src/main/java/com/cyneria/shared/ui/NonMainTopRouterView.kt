@@ -29,7 +29,7 @@ class NonMainTopRouterView @JvmOverloads constructor(
   /**
    * Login is reached by restarting rather than by pushing a view.
    */
-  override fun goToLogin() = restarter.execute()
+  override fun goToLogin() { restarter.execute() }
 
   companion object {
     // Inflated with no root, so layout params on the XML root are ignored until the view is

@@ -1,7 +1,7 @@
 package com.cyneria.shared.urlswitcher
 
-import com.cyneria.network.DefaultGraphQLUrl
-import com.cyneria.network.DefaultTophatUrl
+import com.cyneria.network.di.DefaultGraphQLUrl
+import com.cyneria.network.di.DefaultTophatUrl
 import com.cyneria.network.UrlSwitcherStorage
 
 /**

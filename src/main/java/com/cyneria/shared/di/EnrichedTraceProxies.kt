@@ -1,0 +1,9 @@
+package com.cyneria.shared.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifies the trace proxies whose output is enriched with the latest context.
+ */
+@Qualifier
+annotation class EnrichedTraceProxies
