@@ -1,8 +1,8 @@
 package com.cyneria.shared.initializers;
 
-import Qb.e_2;
+import dagger.internal.Factory;
 
-public final class StethoInitializer_Factory implements e_2<StethoInitializer> {
+public final class StethoInitializer_Factory implements Factory<StethoInitializer> {
   @Override
   public StethoInitializer get() {
     return newInstance();

@@ -44,11 +44,11 @@ public final class UserSyncInitializer_Factory implements Factory<UserSyncInitia
   }
 
   public static UserSyncInitializer_Factory create(
-      tw.a<AttributionTracker> attributionTrackerProvider,
-      tw.a<CompositeDisposable> disposablesProvider,
-      tw.a<Scheduler> mainSchedulerProvider,
-      tw.a<TokenStorage> tokenStorageProvider,
-      tw.a<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<AttributionTracker> attributionTrackerProvider,
+      javax.inject.Provider<CompositeDisposable> disposablesProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<TokenStorage> tokenStorageProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // Each tw.a provider goes through j_2.a before it is stored. The other create overload keeps
     // its i_2 providers as given.
     return new UserSyncInitializer_Factory(Providers.asDaggerProvider(attributionTrackerProvider), Providers.asDaggerProvider(disposablesProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(tokenStorageProvider), Providers.asDaggerProvider(userRepositoryProvider));
@@ -56,7 +56,7 @@ public final class UserSyncInitializer_Factory implements Factory<UserSyncInitia
 
   public static UserSyncInitializer newInstance(AttributionTracker attributionTracker,
       CompositeDisposable disposables, Scheduler mainScheduler, TokenStorage tokenStorage,
-      ev.a<UserRepository> userRepository) {
+      dagger.Lazy<UserRepository> userRepository) {
     return new UserSyncInitializer(attributionTracker, disposables, mainScheduler, tokenStorage, userRepository);
   }
 
