@@ -18,7 +18,7 @@ class UserSyncInitializer(
     @AppDisposable private val disposables: CompositeDisposable,
     @MainScheduler private val mainScheduler: Scheduler,
     private val tokenStorage: TokenStorage,
-    private val userRepository: dagger.Lazy<UserRepository>
+    private val userRepository: dagger.Lazy<out UserRepository>
 ) : ApplicationInitializer {
     override fun initialize(application: BaseApplication) {
         // Without a stored token nothing is attributed or synced.
