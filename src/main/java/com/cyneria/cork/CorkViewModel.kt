@@ -244,6 +244,16 @@ abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : Any>(ini
         onEvent: suspend (T) -> Unit
     ) = delegate.collect(clazz, mergeWith, replayLast, collector, onEvent)
 
+    /**
+     * [collect] for the event type named as the type argument.
+     */
+    protected inline fun <reified T : Event> collect(
+        mergeWith: Flow<T> = emptyFlow(),
+        replayLast: Boolean = false,
+        collector: EventCollector<T> = EventCollector.Merge(),
+        noinline onEvent: suspend (T) -> Unit
+    ) = collect(T::class, mergeWith, replayLast, collector, onEvent)
+
     protected fun <T : Event> collectLatest(
         clazz: KClass<T>,
         mergeWith: Flow<T> = emptyFlow(),

@@ -94,6 +94,16 @@ abstract class CorkViewModelComponent<Model : Any, Event : Any, TransientEvent :
     )
   }
 
+  /**
+   * [collect] for the event type named as the type argument.
+   */
+  protected inline fun <reified T : Event> collect(
+    mergeWith: Flow<T> = emptyFlow(),
+    mergeStartImmediately: Boolean = false,
+    collector: EventCollector<T> = EventCollector.Merge(),
+    noinline onEvent: suspend (T) -> Unit
+  ) = collect(T::class, mergeWith, mergeStartImmediately, collector, onEvent)
+
   protected fun <T : Event> collectLatest(
     clazz: KClass<T>,
     mergeWith: Flow<T> = emptyFlow(),

@@ -40,18 +40,18 @@ abstract class PromoRepositoryBase<DataClass> {
      * @param promoOrigin    Promo origin
      */
     abstract suspend fun recordPromo(
-        promoKey: String,
-        promoOrigin: String,
+        promoKey: String?,
+        promoOrigin: String?,
         bidPks: List<PromoMetadataPair>? = null
     ): ApolloMutationResult<PromoResult>
 
     /**
      * @return The list of [PromoType] supported by the client/repository
      */
-    abstract fun getSupportedPromoTypes(): List<PromoType>
+    abstract val supportedPromoTypes: List<PromoType>
 
     /**
      * @return The list of [PromoContentSectionType] supported by the client/repository
      */
-    abstract fun getSupportedPromoContentSectionTypes(): List<PromoContentSectionType>
+    abstract val supportedPromoContentSectionTypes: List<PromoContentSectionType>
 }

@@ -11,11 +11,11 @@ internal class ProLedReschedulingRecommendationsPageCollector(
 ) : FlowCollector<d_2<ProLedReschedulingRecommendationsPageQuery.Data>> {
   override suspend fun emit(value: d_2<ProLedReschedulingRecommendationsPageQuery.Data>) {
     // Responses carrying errors are treated like missing data
-    val response = value.takeIf { !value.b() }
+    val response = value.takeIf { !value.hasErrors() }
     // Success requires value.b() to be false and a non-null page field. Anything else yields
     // Error, which keeps the whole response.
     downstream.emit(
-      response?.c?.proLedReschedulingRecommendationsPage?.let {
+      response?.data?.proLedReschedulingRecommendationsPage?.let {
         ProLedReschedulingRepositoryResult.ProLedReschedulingRecommendationsPageSuccess(it)
       } ?: ProLedReschedulingRepositoryResult.Error(
         GraphQLException("isCustomer: $=isCustomer; bidPk: $bidPk", value)

@@ -2,7 +2,6 @@ package com.cyneria.shared.bookingmanagement.repository
 
 import com.cyneria.api.bookingmanagement.ProLedReschedulingRecommendationsPageQuery
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
-import com.cyneria.api.type.ProLedReschedulingRecommendationsPageInput
 import com.cyneria.api.type.RescheduleBookingInput
 import com.cyneria.graphql.ApolloClientWrapper
 import kotlinx.coroutines.flow.Flow
@@ -21,12 +20,8 @@ class ProLedReschedulingRepository(
   ): Flow<ProLedReschedulingRepositoryResult> {
     return ProLedReschedulingRecommendationsPageFlow(
       apolloClient.queryFlow(
-        ProLedReschedulingRecommendationsPageQuery(
-          ProLedReschedulingRecommendationsPageInput(
-            bidPk,
-            isCustomer,
-          )
-        )
+        // This tree's query takes no variables: the page is the signed-in user's.
+        ProLedReschedulingRecommendationsPageQuery()
       ),
       bidPk,
     )
@@ -42,7 +37,7 @@ class ProLedReschedulingRepository(
   ): Flow<ProLedReschedulingRepositoryResult> {
     return RescheduleBookingFlow(
       apolloClient.mutationFlow(
-        RescheduleBookingMutation(RescheduleBookingInput(bidPk, m0_2.a_4.a(reason)))
+        RescheduleBookingMutation(RescheduleBookingInput(bidPk, m0_2.presentIfNotNull(reason)))
       )
     )
   }

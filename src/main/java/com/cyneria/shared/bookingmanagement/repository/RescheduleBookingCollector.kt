@@ -10,9 +10,9 @@ internal class RescheduleBookingCollector(
 ) : FlowCollector<d_2<RescheduleBookingMutation.Data>> {
   override suspend fun emit(value: d_2<RescheduleBookingMutation.Data>) {
     // Responses carrying errors are treated like missing data
-    val response = value.takeIf { !value.b() }
+    val response = value.takeIf { !value.hasErrors() }
     downstream.emit(
-      response?.c?.let {
+      response?.data?.let {
         ProLedReschedulingRepositoryResult.RescheduleBookingSuccess
       } ?: ProLedReschedulingRepositoryResult.Error(GraphQLException("", value))
     )

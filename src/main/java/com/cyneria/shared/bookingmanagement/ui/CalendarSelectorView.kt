@@ -50,7 +50,7 @@ import java.util.Locale
  * horizontally scrolling calendar. Selecting a day or changing the month
  * emits an event.
  */
-internal object CalendarSelectorView : CorkView<CalendarSelectorViewEvent, NoTransientEvent, CalendarSelectorUIModel> {
+internal object CalendarSelectorView : CorkView<CalendarSelectorUIModel, CalendarSelectorViewEvent, NoTransientEvent> {
     private const val LONG_MONTH_YEAR_FORMAT = "MMMM yyyy"
 
     /**

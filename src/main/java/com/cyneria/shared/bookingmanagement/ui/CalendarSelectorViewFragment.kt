@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.cyneria.cork.CorkBottomSheetDialogFragment
+import com.cyneria.cork.CorkView
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ApplicationWithComponent
 import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
@@ -45,7 +46,7 @@ class CalendarSelectorViewFragment(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     ((requireContext().applicationContext as ApplicationWithComponent).appComponent as ProLedReschedulingComponent).inject(
       this
     )
@@ -53,9 +54,8 @@ class CalendarSelectorViewFragment(
     return super.onCreateView(inflater, container, savedInstanceState)
   }
 
-  override fun getView(): CalendarSelectorView {
-    return calendarView
-  }
+  override val corkView: CorkView<CalendarSelectorUIModel, CalendarSelectorViewEvent, NoTransientEvent>
+    get() = calendarView
 
   /**
    * Cancelling reports null, meaning no date was chosen.

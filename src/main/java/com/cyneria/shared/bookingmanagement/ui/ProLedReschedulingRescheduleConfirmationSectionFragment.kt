@@ -24,7 +24,7 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
     NoTransientEvent
     >() {
 
-    override val view = ProLedReschedulingRescheduleConfirmationSectionView
+    override val corkView = ProLedReschedulingRescheduleConfirmationSectionView
 
     @Inject lateinit var viewModelFactory: ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory
     @Inject lateinit var proLedReschedulingRepository: ProLedReschedulingRepository
@@ -33,7 +33,7 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
     override fun createViewModel(): ProLedReschedulingRescheduleConfirmationSectionViewModel =
         viewModelFactory.create(model, onConfirmationPrimaryCTA, onLinkClick)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ((requireContext().applicationContext as ApplicationWithComponent).appComponent as ProLedReschedulingComponent).inject(this)
 
         // Back presses and outside taps cancel the sheet, which routes through onCancel.

@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 object ProLedReschedulingRescheduleConfirmationSectionView :
   CorkView<ProLedReschedulingRescheduleConfirmationModalUIModel, ProLedReschedulingRescheduleConfirmationModalViewEvent, NoTransientEvent> {
   @Composable
-  override fun ViewScope<ProLedReschedulingRescheduleConfirmationModalViewEvent, ProLedReschedulingRescheduleConfirmationModalUIModel, NoTransientEvent>.Content(
+  override fun ViewScope<ProLedReschedulingRescheduleConfirmationModalViewEvent, NoTransientEvent>.Content(
     modelState: State<ProLedReschedulingRescheduleConfirmationModalUIModel>,
   ) {
     // Reading modelState.value here subscribes this composition to the state, so a new model
@@ -29,14 +29,14 @@ object ProLedReschedulingRescheduleConfirmationSectionView :
         description = description,
         confirmCta = confirmationCta,
         backCta = backCta,
-        shouldStackCtasHorizontally = shouldStackCtasHorizontally,
-        onCloseClick = { emitEvent(CloseButtonCTAClick) },
-        onLinkClick = { url -> emitEvent(LinkClick(url)) },
+        isHorizontal = shouldStackCtasHorizontally,
+        onClickClose = { emitEvent(CloseButtonCTAClick) },
+        onClickLink = { url -> emitEvent(LinkClick(url)) },
         onConfirmClick = { emitEvent(ConfirmationCTAClick) },
         onBackClick = { emitEvent(BackCTAClick) },
-        primaryCtaTag = PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_PRIMARY_CTA_TAG,
-        secondaryCtaTag = PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_SECONDARY_CTA_TAG,
-        closeIconTag = PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_CLOSE_ICON_TAG,
+        confirmTestTag = PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_PRIMARY_CTA_TAG,
+        backTestTag = PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_SECONDARY_CTA_TAG,
+        closeTestTag = PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_CLOSE_ICON_TAG,
       )
     }
   }

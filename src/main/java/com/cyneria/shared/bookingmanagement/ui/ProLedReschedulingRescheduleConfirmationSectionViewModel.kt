@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The model and both callbacks are supplied per instance through Factory. The tracker and
  * dispatcher come from injection.
  */
-internal class ProLedReschedulingRescheduleConfirmationSectionViewModel @AssistedInject constructor(
+class ProLedReschedulingRescheduleConfirmationSectionViewModel @AssistedInject constructor(
   @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
   @Assisted model: ProLedReschedulingRescheduleConfirmationModalUIModel,
   @Assisted onConfirmationCTA: () -> Unit,

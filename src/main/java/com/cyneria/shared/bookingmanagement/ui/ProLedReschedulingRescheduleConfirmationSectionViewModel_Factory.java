@@ -5,10 +5,10 @@ import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import ix.l_2;
+import kotlin.jvm.functions.Function1;
 
 
-import uw.o0_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -46,7 +46,7 @@ public final class ProLedReschedulingRescheduleConfirmationSectionViewModel_Fact
   // tracker last, with the caller's model and both callbacks in between.
   public static ProLedReschedulingRescheduleConfirmationSectionViewModel newInstance(
       CoroutineDispatcher computationDispatcher, ProLedReschedulingRescheduleConfirmationModalUIModel model,
-      ix.a<o0_2> onCtaTapped, l_2<? super String, o0_2> onDeepLinkTapped,
+      kotlin.jvm.functions.Function0<Unit> onCtaTapped, Function1<? super String, Unit> onDeepLinkTapped,
       ProLedReschedulingTracker proLedReschedulingTracker) {
     return new ProLedReschedulingRescheduleConfirmationSectionViewModel(computationDispatcher, model, onCtaTapped, onDeepLinkTapped, proLedReschedulingTracker);
   }
@@ -54,8 +54,8 @@ public final class ProLedReschedulingRescheduleConfirmationSectionViewModel_Fact
   // Both providers are asked again on every call, so whether instances are shared is decided by
   // the providers, not here.
   public ProLedReschedulingRescheduleConfirmationSectionViewModel get(
-      ProLedReschedulingRescheduleConfirmationModalUIModel model, ix.a<o0_2> onCtaTapped,
-      l_2<? super String, o0_2> onDeepLinkTapped) {
+      ProLedReschedulingRescheduleConfirmationModalUIModel model, kotlin.jvm.functions.Function0<Unit> onCtaTapped,
+      Function1<? super String, Unit> onDeepLinkTapped) {
     return newInstance(computationDispatcherProvider.get(), model, onCtaTapped, onDeepLinkTapped, proLedReschedulingTrackerProvider.get());
   }
 }

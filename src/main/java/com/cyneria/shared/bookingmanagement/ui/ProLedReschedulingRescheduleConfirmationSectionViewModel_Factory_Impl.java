@@ -3,10 +3,10 @@ package com.cyneria.shared.bookingmanagement.ui;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import ix.a;
-import ix.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uw.o0_2;
+import kotlin.Unit;
 
 @SuppressWarnings({
     "unchecked",
@@ -22,8 +22,8 @@ public final class ProLedReschedulingRescheduleConfirmationSectionViewModel_Fact
 
   @Override
   public ProLedReschedulingRescheduleConfirmationSectionViewModel create(
-      ProLedReschedulingRescheduleConfirmationModalUIModel model, a<o0_2> onCtaTapped,
-      l_2<? super String, o0_2> onDeepLinkTapped) {
+      ProLedReschedulingRescheduleConfirmationModalUIModel model, Function0<Unit> onCtaTapped,
+      Function1<? super String, Unit> onDeepLinkTapped) {
     return delegateFactory.get(model, onCtaTapped, onDeepLinkTapped);
   }
 

@@ -16,25 +16,25 @@ data class CustomerContactSupportRequestFormData(
     val categoryPk: String?,
 ) {
     /**
-     * Name, email and phone are passed as-is, while category, opt-ins, campaign and referrer are
+     * Name, email and phone are passed as-is, while category, opt-ins, quote pk and zip code are
      * nullable and wrapped before passing.
      */
     fun toSubmitSupportRequestFormInput(
         source: SupportRequestSource,
-        referrer: String?,
-        campaign: String?,
+        zipCode: String?,
+        quotePk: String?,
     ): SubmitSupportRequestFormInput {
         return SubmitSupportRequestFormInput(
-            m0_2.a(
+            m0_2.present(
                 CustomerContactSupportRequestPayload(
-                    m0_2.a(categoryPk),
+                    m0_2.presentIfNotNull(categoryPk),
                     email,
                     name,
-                    m0_2.a(campaign),
+                    m0_2.presentIfNotNull(quotePk),
                     phoneNumber,
-                    m0_2.a(smsOptIn),
-                    m0_2.a(termsOfServiceOptIn),
-                    m0_2.a(referrer),
+                    m0_2.presentIfNotNull(smsOptIn),
+                    m0_2.presentIfNotNull(termsOfServiceOptIn),
+                    m0_2.presentIfNotNull(zipCode),
                 )
             ),
             source,

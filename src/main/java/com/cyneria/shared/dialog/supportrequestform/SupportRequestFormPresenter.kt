@@ -83,11 +83,11 @@ class SupportRequestFormPresenter(
             is LoadingResult -> {
                 // isLoading stays true until a Success or SubmitSupportRequestFormError result
                 // arrives.
-                state.copy(isLoading = true)
+                state.copy(isSubmissionInProgress = true)
             }
             is SubmitSupportRequestFormResult.Success -> {
                 state.copy(
-                    isLoading = false,
+                    isSubmissionInProgress = false,
                     content = result.confirmationModal
                 )
             }
@@ -96,7 +96,7 @@ class SupportRequestFormPresenter(
                 // plus the new errors. Any other content type is kept as is. Either way, loading
                 // ends.
                 state.copy(
-                    isLoading = false,
+                    isSubmissionInProgress = false,
                     content = (state.content as? SupportRequestFormContent.ContactForm)?.let { contactFormContent ->
                         contactFormContent.copy(
                             name = contactFormContent.name.copy(value = result.input.name),

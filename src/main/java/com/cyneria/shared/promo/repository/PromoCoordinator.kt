@@ -23,7 +23,7 @@ import com.cyneria.shared.repository.PromoResult
 import com.cyneria.shared.storage.NonPersistentSessionStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.GravityDirection
-import errors.RequestException
+import com.apollographql.apollo3.exception.ApolloException as RequestException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.firstOrNull
@@ -66,7 +66,7 @@ class PromoCoordinator(
             val promo = promoRepository.getPromo(metadata, originType).firstOrNull()
             // A failed result or any non-Sprig promo ends here as null, and the method returns
             // false.
-            val sprigPromo = (promo as? PromoResult.Success)?.promo as? PromoUIModel.SprigPromoUIModel
+            val sprigPromo = (promo as? PromoResult.Success<*>)?.promo as? PromoUIModel.SprigPromoUIModel
             if (sprigPromo != null) {
                 sprigPromo.viewTrackingData?.base64SerializedMessage?.let {
                     tracker.track(it)
@@ -103,7 +103,7 @@ class PromoCoordinator(
         if (canShowPromos && !promoActive) {
             try {
                 val promo = promoRepository.getPromo(metadata, originType).firstOrNull()
-                if (promo is PromoResult.Success) {
+                if (promo is PromoResult.Success<*>) {
                     when (promo.promo) {
                         is ModalPromoUIModel -> {
                             // V1 modals open at 85% of the sheet height. V2 uses the default scale
@@ -158,7 +158,7 @@ class PromoCoordinator(
 
         try {
             val promoResult = promoRepository.getPromo(metadata, originType).firstOrNull()
-            if (promoResult is PromoResult.Success) {
+            if (promoResult is PromoResult.Success<*>) {
                 val promo = promoResult.promo as? PromoPopoverUIModel
                 // A popover aimed at another targetId is ignored, so each call site shows only its
                 // own popover.
@@ -196,7 +196,7 @@ class PromoCoordinator(
 
         try {
             when (val promoResult = promoRepository.getPromo(metadata, originType).firstOrNull()) {
-                is PromoResult.Success -> {
+                is PromoResult.Success<*> -> {
                     when (val promo = promoResult.promo) {
                         is ModalPromoUIModel -> onModalPromo?.invoke(promo)
                         is ModalPromoV2UIModel -> onModalPromo?.invoke(promo)

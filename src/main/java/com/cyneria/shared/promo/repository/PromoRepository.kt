@@ -51,15 +51,15 @@ class PromoRepository(
      * The same square WebP image request is attached to every query and mutation here.
      */
     private val nativeImageInput = NativeImageInput(
-        imageAspectRatio = m0_2.a(ImageAspectRatio.ASPECT_RATIO__1_1),
-        imageFileFormat = m0_2.a(ImageFileFormat.WEBP),
+        aspectRatio = m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+        imageType = m0_2.present(ImageFileFormat.WEBP),
     )
 
     /**
      * A PromoError thrown while building the UI model becomes PromoResult.Error instead of
      * escaping. Any other exception still propagates to the caller.
      */
-    private fun parseResultFromCobalt(promoData: ProPromoFields, token: String?): PromoResult = try {
+    private fun parseResultFromCobalt(promoData: ProPromoFields, token: String): PromoResult = try {
         PromoResult.Success(PromoUIModel.fromCobalt(promoData, token))
     } catch (error: PromoError) {
         PromoResult.Error(error)
@@ -71,14 +71,14 @@ class PromoRepository(
         metadata: List<PromoMetadataPair>?,
     ): ApolloMutationResult<PromoResult> {
         return apolloClient.mutateApolloResult(
-            mutation = ProRecordPromoEventMutation(
+            operation = ProRecordPromoEventMutation(
                 input = RecordPromoEventInput(
-                    token = token,
-                    promoID = promoId,
+                    token = promoId.orEmpty(),
+                    actionToken = token.orEmpty(),
                 ),
-                nativeImage = nativeImageInput,
+                nativeImageInput = nativeImageInput,
             ),
-        ) { data ->
+            transform = { data ->
             val result = data?.recordPromoEvent?.let {
                 parseResultFromCobalt(
                     promoData = it.promo.proPromoFields,
@@ -89,7 +89,7 @@ class PromoRepository(
             // A mutation that returns no recordPromoEvent payload counts as CompleteModalPromo,
             // not as an error.
             result ?: PromoResult.CompleteModalPromo
-        }
+        })
     }
 
     suspend fun dismissPromo(
@@ -97,14 +97,14 @@ class PromoRepository(
         metaData: RecordPromoMetaData?,
     ): ApolloMutationResult<PromoResult> {
         return apolloClient.mutateApolloResult(
-            mutation = ProDismissPromoEventMutation(
+            operation = ProDismissPromoEventMutation(
                 input = DismissPromoInput(
-                    promoId = promoId,
-                    metaData = m0_2.a(metaData),
+                    token = promoId.orEmpty(),
+                    metadata = m0_2.presentIfNotNull(metaData),
                 ),
-                nativeImage = nativeImageInput,
+                nativeImageInput = nativeImageInput,
             ),
-        ) { data ->
+            transform = { data ->
             val result = data?.dismissPromo?.let {
                 parseResultFromCobalt(
                     promoData = it.promo.proPromoFields,
@@ -115,7 +115,7 @@ class PromoRepository(
             // Same fallback as recording: a missing dismissPromo payload yields
             // CompleteModalPromo.
             result ?: PromoResult.CompleteModalPromo
-        }
+        })
     }
 
     override fun getPromo(
@@ -127,18 +127,18 @@ class PromoRepository(
             input = PromoInput(
                 metadata = metadata,
                 origin = origin,
-                supportedPromoContentTypes = m0_2.a(
+                supportedPromoContentSectionTypes = m0_2.present(
                     supportedPromoContentSectionTypes,
                 ),
-                supportedPromoTypes = m0_2.a(supportedPromoTypes),
+                supportedPromoTypes = m0_2.present(supportedPromoTypes),
             ),
-            nativeImage = nativeImageInput,
+            nativeImageInput = nativeImageInput,
         )
 
         return apolloClient.queryFlow(query)
             .map { value ->
                 // Data is only used when the response carries no errors
-                val successData = value.c.takeIf { !value.b() }
+                val successData = value.data.takeIf { !value.hasErrors() }
                 // Usable data without a promo maps to NoAvailablePromo. When there is no usable
                 // data, the whole response is wrapped in a GraphQLException and returned as an
                 // error result.

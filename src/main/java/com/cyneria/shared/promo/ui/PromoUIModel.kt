@@ -2,7 +2,7 @@ package com.cyneria.shared.promo.ui
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import com.cyneria.api.fragment.ModalPromo
 import com.cyneria.api.fragment.ModalPromoV2
 import com.cyneria.api.fragment.ProPromoFields

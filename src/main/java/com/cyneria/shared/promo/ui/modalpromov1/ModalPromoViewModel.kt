@@ -20,7 +20,6 @@ import com.cyneria.shared.repository.PromoResult.Success
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import rx.q_2
 import timber.log.Timber
 
 class ModalPromoViewModel(
@@ -126,7 +125,7 @@ class ModalPromoViewModel(
         // reported before the close.
         viewModelScope.launch {
             // Complete immediately without recording the promo
-            if (q_2.q0(cachedModel.token)) {
+            if (cachedModel.token.isNullOrEmpty()) {
                 onPromoCompletion.invoke(redirectUrl, clickAction)
                 onClose.invoke()
                 return@launch
@@ -142,7 +141,7 @@ class ModalPromoViewModel(
                             onPromoCompletion.invoke(redirectUrl, clickAction)
                             onClose.invoke()
                         }
-                        is NoAvailablePromo, is Success -> {
+                        is NoAvailablePromo, is Success<*> -> {
                             onPromoCompletion.invoke(null, null)
                             onClose.invoke()
                         }

@@ -51,9 +51,9 @@ public final class ModalPromoViewModel_Factory {
    * so both create overloads end up with the same field types.
    */
   public static ModalPromoViewModel_Factory create(
-      Provider<CoroutineDispatcher> computationDispatcherProvider,
-      Provider<PromoRepository> repositoryProvider,
-      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<PromoRepository> repositoryProvider,
+      javax.inject.Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     return new ModalPromoViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(modalPromoTrackerProvider));
   }
 

@@ -116,7 +116,7 @@ class ModalPromoV2ViewModel(
               onClose()
             }
 
-            is PromoResult.Success -> {
+            is PromoResult.Success<*> -> {
               onPromoCompletion?.invoke(null, null)
               onClose()
             }

@@ -51,9 +51,9 @@ public final class ModalPromoV2ViewModel_Factory {
    * same constructor as the other overload.
    */
   public static ModalPromoV2ViewModel_Factory create(
-      Provider<CoroutineDispatcher> computationDispatcherProvider,
-      Provider<PromoRepository> repositoryProvider,
-      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<PromoRepository> repositoryProvider,
+      javax.inject.Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     return new ModalPromoV2ViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(modalPromoTrackerProvider));
   }
 
