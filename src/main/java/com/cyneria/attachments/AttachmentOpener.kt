@@ -35,6 +35,7 @@ object AttachmentOpener {
       } else {
         callback?.showOpenAttachmentError(OpenAttachmentError.NO_ACTIVITY_FOUND)
       }
+      Unit
     }.getOrNullAndLog { "Attachment failed to open" }.also {
       // A null result, as when the block throws, is reported as UNKNOWN.
       if (null == it) {

@@ -94,7 +94,7 @@ class AttachmentThumbnailsAdapter(
                 .load(item.imagePreviewUrl)
                 .config(Bitmap.Config.RGB_565)
                 .resizeDimen(adapter.imageWidthDimen, adapter.imageHeightDimen)
-                .a()
+                .centerCrop()
                 .transform(RoundedCornersImageTransformation.get(itemView.context))
                 .into(binding.attachmentThumbnailPreviewImage, object : Callback {
                     override fun onSuccess() {
@@ -155,7 +155,7 @@ class AttachmentThumbnailsAdapter(
                 parent.context,
                 com.cyneria.thumbprint.R.drawable.loading_dots_animation
             )?.apply {
-                tint(
+                tint(this,
                     ContextCompat.getColor(
                         parent.context,
                         com.cyneria.thumbprint.R.color.tp_blue
@@ -195,7 +195,7 @@ class AttachmentThumbnailsAdapter(
                 // status is shown and the sync did not succeed. Loading takes precedence and shows
                 // the animation; otherwise a red warning icon is shown.
                 attachmentThumbnailPreviewOverlay.setVisibleIfTrue(
-                    item.showLoading || item.showSyncStatus && !item.isSuccessfulSync()
+                    item.showLoading || item.showSyncStatus && !item.isSuccessfulSync
                 )?.andThen {
                     if (item.showLoading) {
                         loadingAnimation?.apply {
@@ -208,7 +208,7 @@ class AttachmentThumbnailsAdapter(
                             itemView.context,
                             com.cyneria.thumbprint.icons.R.drawable.warning_filled__medium
                         )?.apply {
-                            tint(
+                            tint(this,
                                 ContextCompat.getColor(
                                     itemView.context,
                                     com.cyneria.thumbprint.R.color.tp_red_600

@@ -68,11 +68,11 @@ class AttachmentThumbnailsView(context: Context, attrs: AttributeSet?) : Recycle
     }
 
     fun setAttachmentRouter(router: AttachmentRouter?) {
-        adapter.setAttachmentRouter(router)
+        adapter.attachmentRouter = router
     }
 
     fun setAttachmentRemovedListener(listener: BaseAttachmentAdapter.AttachmentRemovedListener?) {
-        adapter.setAttachmentRemovedListener(listener)
+        adapter.attachmentRemovedListener = listener
     }
 
     /**
@@ -102,8 +102,8 @@ class AttachmentThumbnailsView(context: Context, attrs: AttributeSet?) : Recycle
     }
 
     fun setSize(widthDimen: Int, heightDimen: Int) {
-        adapter.setImageWidthDimen(widthDimen)
-        adapter.setImageHeightDimen(heightDimen)
+        adapter.imageWidthDimen = widthDimen
+        adapter.imageHeightDimen = heightDimen
     }
 
     private class AttachmentThumbnailsViewDecoration(

@@ -7,7 +7,7 @@ import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.util.AttachmentUtil
 import java.io.File
 import timber.log.Timber
-import util.UriUtil
+import androidx.core.net.toFile
 
 /**
  * Converts from Attachment to AttachmentViewModel model objects.
@@ -37,8 +37,8 @@ class AttachmentViewModelConverter constructor(
      * determine a filename or mime type for the attachment.
      */
     fun fromUri(uri: Uri): AttachmentViewModel? {
-        val filename = attachmentUtil.getFileName(uri)
-        // A null mime type becomes empty so the single check below rejects it.
+        val filename = attachmentUtil.getFileName(uri) ?: ""
+        // A null name or mime type becomes empty so the single check below rejects it.
         val mimeType = attachmentUtil.getMimeType(uri) ?: ""
         if (filename.length > 0 && mimeType.length > 0) {
             val uriString = uri.toString()
@@ -66,7 +66,7 @@ class AttachmentViewModelConverter constructor(
         // Only an IllegalArgumentException from toFile is logged and turned into null; other
         // exceptions propagate.
         try {
-            file = UriUtil.toFile(uri)
+            file = uri.toFile()
         } catch (e: IllegalArgumentException) {
             Timber.w(e)
             return null

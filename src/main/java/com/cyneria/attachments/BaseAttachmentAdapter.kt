@@ -83,7 +83,7 @@ abstract class BaseAttachmentAdapter<ViewHolderType : BaseAttachmentAdapter.View
     /**
      * Read-only view over the live list, so later adds and removes show through it.
      */
-    fun getAttachments(): List<AttachmentViewModel> = Collections.unmodifiableList(attachmentItems)
+    val attachments: List<AttachmentViewModel> get() = Collections.unmodifiableList(attachmentItems)
 
     override fun getItemCount(): Int = attachmentItems.size
 

@@ -1,0 +1,8 @@
+package com.cyneria.attachments
+
+/**
+ * Injects the attachment views, which reach it through the application's component.
+ */
+interface AttachmentComponent {
+    fun inject(view: AttachmentThumbnailsView)
+}
