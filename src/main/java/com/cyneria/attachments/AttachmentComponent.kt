@@ -5,4 +5,6 @@ package com.cyneria.attachments
  */
 interface AttachmentComponent {
     fun inject(view: AttachmentThumbnailsView)
+
+    fun inject(view: AttachmentViewer)
 }

@@ -17,7 +17,7 @@ import androidx.media3.ui.PlayerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import bundleutil.BundleParcelables
+import androidx.core.os.BundleCompat as BundleParcelables
 
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.appbar.AppBarLayout
@@ -33,13 +33,13 @@ import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.shared.util.MimeTypeIcon
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import imageload.ImageLoadCallback
+import com.squareup.picasso.Callback as ImageLoadCallback
 
 import me.relex.circleindicator.CircleIndicator
 
-import playback.PlaybackItem
+import androidx.media3.common.MediaItem as PlaybackItem
 
-import viewanimation.ViewAnimations
+import androidx.core.view.ViewCompat as ViewAnimations
 
 class AttachmentViewer(context: Context, attrs: AttributeSet?) :
     SavableCoordinatorLayout<BaseControl, AttachmentRouter>(context, attrs), OpenAttachmentCallback {
@@ -177,7 +177,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
             super.setPrimaryItem(container, position, item)
 
             if (MimeTypeIcon.fromMimeType(attachmentViewModels[position].mimeType) === MimeTypeIcon.VIDEO) {
-                player?.setPlaybackItem(PlaybackItem.fromUrl(attachmentViewModels[position].url))
+                player?.setMediaItem(PlaybackItem.fromUri(attachmentViewModels[position].url))
                 player?.prepare()
             }
 
@@ -186,7 +186,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
         override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
             // Destroying any page, not only a video page, drops the shared player; the next video
             // page builds a new one.
-            player?.a()
+            player?.release()
             player = null
             container.removeView(item as View)
         }
@@ -212,8 +212,8 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                     val view = LayoutInflater.from(context).inflate(
                         R.layout.attachment_viewer_image_item, container, false) as ViewGroup
 
-                    val placeholderImage: ImageView = view.findViewById(R.id.attachment_viewer_placeholder)
-                    val attachmentFullImageView: PhotoView = view.findViewById(R.id.attachment_viewer_image)
+                    val placeholderImage: ImageView = view.findViewById(R.id.attachment_viewer_placeholder)!!
+                    val attachmentFullImageView: PhotoView = view.findViewById(R.id.attachment_viewer_image)!!
 
 
                     // A new Picasso instance is built per image page, so this failure listener
@@ -225,7 +225,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                             .property("Message", exception.message)
                             .property("Attachment url", uri.toString())
                         )
-                    }.build().load(attachmentViewModel.url).h().b().config(Bitmap.Config.RGB_565).into(attachmentFullImageView, object : ImageLoadCallback {
+                    }.build().load(attachmentViewModel.url).fit().centerInside().config(Bitmap.Config.RGB_565).into(attachmentFullImageView, object : ImageLoadCallback {
 
                         override fun onSuccess() {
                             placeholderImage.visibility = View.GONE
@@ -251,7 +251,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                     val view = LayoutInflater.from(context).inflate(
                         R.layout.attachment_viewer_video_item, container, false) as ViewGroup
 
-                    val playerView: PlayerView = view.findViewById(R.id.playerView)
+                    val playerView: PlayerView = view.findViewById(R.id.playerView)!!
 
                     // One player is shared by every video page of this adapter.
                     if (player == null) {
@@ -266,7 +266,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                 else -> {
                     val view =
                         LayoutInflater.from(context).inflate(R.layout.attachment_viewer_file_item, container, false) as ViewGroup
-                    val attachmentMimeTypeIcon: ImageView = view.findViewById(R.id.attachment_mime_type_icon)
+                    val attachmentMimeTypeIcon: ImageView = view.findViewById(R.id.attachment_mime_type_icon)!!
 
                     attachmentMimeTypeIcon.setImageResource(mimeTypeIcon.drawableRes)
 

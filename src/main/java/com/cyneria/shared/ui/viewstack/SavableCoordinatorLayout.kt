@@ -125,6 +125,47 @@ abstract class SavableCoordinatorLayout<T : BaseControl, out RouterType : BaseRo
     override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
             childHelper.dispatchNestedPreFling(velocityX, velocityY)
 
+    // The typed forms of NestedScrollingChild2/3, delegated the same way.
+
+    override fun startNestedScroll(axes: Int, type: Int) = childHelper.startNestedScroll(axes, type)
+
+    override fun stopNestedScroll(type: Int) {
+        childHelper.stopNestedScroll(type)
+    }
+
+    override fun hasNestedScrollingParent(type: Int) = childHelper.hasNestedScrollingParent(type)
+
+    override fun dispatchNestedScroll(
+            dxConsumed: Int,
+            dyConsumed: Int,
+            dxUnconsumed: Int,
+            dyUnconsumed: Int,
+            offsetInWindow: IntArray?,
+            type: Int,
+            consumed: IntArray
+    ) = childHelper.dispatchNestedScroll(
+            dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type, consumed
+    )
+
+    override fun dispatchNestedScroll(
+            dxConsumed: Int,
+            dyConsumed: Int,
+            dxUnconsumed: Int,
+            dyUnconsumed: Int,
+            offsetInWindow: IntArray?,
+            type: Int
+    ): Boolean = childHelper.dispatchNestedScroll(
+            dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type
+    )
+
+    override fun dispatchNestedPreScroll(
+            dx: Int,
+            dy: Int,
+            consumed: IntArray?,
+            offsetInWindow: IntArray?,
+            type: Int
+    ): Boolean = childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type)
+
     // Implement nested scrolling pass-through.
 
     override fun onStartNestedScroll(child: View, target: View, axes: Int): Boolean =
