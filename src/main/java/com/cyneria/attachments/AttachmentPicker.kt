@@ -199,9 +199,9 @@ class AttachmentPicker constructor(
             activity,
             rxPermissionsProvider.getFor(activity),
             R.string.attachmentPicker_requestCameraPermissionExplanation,
-            onAllowed = { startCameraFlow(it, mimeFilter, requestCode) },
-            onDeny = {},
-            onAlwaysDeny = { it.get()?.let { activity -> showCameraExplanationWhenAlwaysDeny(activity) } }
+            onHasPermission = { startCameraFlow(it, mimeFilter, requestCode) },
+            onPermissionDenied = {},
+            onAlwaysDeny = { it.get()?.let { activity -> activity.showCameraExplanationWhenAlwaysDeny() } }
         )
     }
 
@@ -217,12 +217,12 @@ class AttachmentPicker constructor(
             activity,
             rxPermissionsProvider.getFor(activity),
             R.string.attachmentPicker_requestReadStoragePermissionExplanation,
-            onAllowed = {
+            onHasPermission = {
                 pickerMetrics.signalPermissionGranted()
                 startFileSystemFlow(it, mimeFilter, title, requestCode)
             },
-            onDeny = { pickerMetrics.signalPermissionDenied() },
-            onAlwaysDeny = { it.get()?.let { activity -> showFilePickerExplanationWhenAlwaysDeny(activity) } },
+            onPermissionDenied = { pickerMetrics.signalPermissionDenied() },
+            onAlwaysDeny = { it.get()?.let { activity -> activity.showFilePickerExplanationWhenAlwaysDeny() } },
         )
     }
 
@@ -234,7 +234,7 @@ class AttachmentPicker constructor(
     ) {
         // Lacking permission, this asks for it, and onAllowed re-enters this method to open the
         // chooser.
-        if (!AttachmentUtil.hasFilePermissions(rxPermissionsProvider.getFor(activity))) {
+        if (!with(AttachmentUtil) { rxPermissionsProvider.getFor(activity).hasFilePermissions() }) {
             showReadStoragePermissionRequest(activity, mimeFilter, title, requestCode)
             return
         }
@@ -251,7 +251,7 @@ class AttachmentPicker constructor(
             )
         // This uses the activity delivered with the result rather than the captured one, since the
         // captured instance may no longer be the live one.
-        subscribeAndForget(maybe, { result ->
+        maybe.subscribeAndForget({ result ->
             @Suppress("UNCHECKED_CAST")
             handleFileSystemActivityResult(
                 result.targetUI() as FragmentActivity,
@@ -290,13 +290,13 @@ class AttachmentPicker constructor(
                 val uri = data.data!!
                 // The persistable permission is taken before validation, so the uri stays readable
                 // for the checks and for later use.
-                takePersistablePermission(context, data, uri)
+                context.takePersistablePermission(data, uri)
                 // Single selection reports validation errors to the callback. The multi-item path
                 // passes false and skips bad items.
                 if (checkUri(uri, mimeFilter, callback, true)) {
                     if (!attachmentUtil.imageIsOfPermittedSize(uri)) {
                         pickerMetrics.signalFileSizeErrors(1, 1, isForProfile(requestCode))
-                        showFileTooLargeDialog(activity)
+                        activity.showFileTooLargeDialog()
                     } else {
                         if (isForProfile(requestCode)) {
                             val intent = attachmentUtil.getCroppingToolIntent(
@@ -327,7 +327,7 @@ class AttachmentPicker constructor(
                 // When the result carries this extra, the list goes to onAttachmentsListPicked and
                 // clipData is not read.
                 if (data.hasExtra(EXTRA_ATTACHMENTS_LIST)) {
-                    val pickedAttachments = data.getParcelableArrayListExtra<Parcelable>(EXTRA_ATTACHMENTS_LIST)
+                    val pickedAttachments = data.getParcelableArrayListExtra<com.cyneria.shared.model.AttachmentViewModel>(EXTRA_ATTACHMENTS_LIST)
                     callback.onAttachmentsListPicked(pickedAttachments!!)
                 } else {
                     // Only oversized items count as failed. Items rejected by checkUri are skipped
@@ -339,11 +339,11 @@ class AttachmentPicker constructor(
                         val totalItems = it.itemCount
                         for (i in 0 until totalItems) {
                             val uri = clipData.getItemAt(i).uri
-                            takePersistablePermission(context, data, uri)
+                            context.takePersistablePermission(data, uri)
                             if (checkUri(uri, mimeFilter, callback, false)) {
                                 if (!attachmentUtil.imageIsOfPermittedSize(uri)) {
                                     // The too-large dialog is shown once for each oversized item.
-                                    showFileTooLargeDialog(activity)
+                                    activity.showFileTooLargeDialog()
                                     failedItems++
                                 } else {
                                     callback.onFilePicked(handleAttachmentSource(uri))
@@ -367,7 +367,7 @@ class AttachmentPicker constructor(
     private fun startCameraFlow(activity: FragmentActivity, mimeFilter: MimeFilter, requestCode: Int) {
         // Lacking permission, this asks for it, and onAllowed re-enters this method with the
         // activity it was handed.
-        if (!CameraUtil.hasCameraPermissions(rxPermissionsProvider.getFor(activity))) {
+        if (!with(CameraUtil) { rxPermissionsProvider.getFor(activity).hasCameraPermissions() }) {
             showCameraPermissionRequest(activity, mimeFilter, requestCode)
             return
         }
@@ -409,7 +409,7 @@ class AttachmentPicker constructor(
             // The result is handled through the activity delivered with it, which may differ from
             // the one that started the capture.
             val maybe = RxActivityResult.on(activity).startIntent(takePictureIntent)
-            subscribeAndForget(maybe, { result ->
+            maybe.subscribeAndForget({ result ->
                 @Suppress("UNCHECKED_CAST")
                 handleNativeCameraActivityResult(
                     result.targetUI() as Activity,
@@ -535,7 +535,7 @@ class AttachmentPicker constructor(
             // An oversized photo shows only the dialog. The callback receives neither an error nor
             // a cancel.
             if (!attachmentUtil.imageIsOfPermittedSize(pendingFile)) {
-                showFileTooLargeDialog(activity)
+                activity.showFileTooLargeDialog()
                 return
             }
 
@@ -568,7 +568,7 @@ class AttachmentPicker constructor(
         val maybe = RxActivityResult.on(activity).startIntent(intent)
         // The crop result is looked up again by request code, so a callback removed in the
         // meantime is skipped.
-        subscribeAndForget(maybe, { result ->
+        maybe.subscribeAndForget({ result ->
             handleCroppingToolResult(requestCode, result.resultCode(), result.data())
         }, { Timber.e(it) })
     }

@@ -103,7 +103,7 @@ object CameraUtil {
       (0 until clipData.itemCount).forEach {
         // onFileSelected runs once per item, so a three-item pick gives three calls in item order.
         val uri = clipData.getItemAt(it).uri
-        takePersistablePermission(activity, data, uri)
+        activity.takePersistablePermission(data, uri)
         onFileSelected(uri)
       }
       // Returning here keeps data.data from being reported a second time when ClipData is used.
@@ -112,7 +112,7 @@ object CameraUtil {
 
     // Otherwise a single selection comes back as the data uri of the Intent
     data.data?.let { uri ->
-      takePersistablePermission(activity, data, uri)
+      activity.takePersistablePermission(data, uri)
       onFileSelected(uri)
       return
     }

@@ -21,19 +21,19 @@ fun Context.prepareImageResult(
 ): Uri? {
   // Checks run in this order. The first failure calls onError once and returns null. On success
   // onError is never called.
-  if (!isFileAvailable(this, uri)) {
+  if (!isFileAvailable(uri)) {
     onError(IllegalStateException("File not available"))
     return null
   }
 
   // 25 MB upload limit
-  if (!isFileOfPermittedSize(this, uri, 26214400L)) {
+  if (!isFileOfPermittedSize(uri, 26214400L)) {
     // 26214400 bytes is 25 × 1024 × 1024.
     onError(IllegalStateException("File too large"))
     return null
   }
 
-  val type = getFileMimeType(this, uri)
+  val type = getFileMimeType(uri)
   when {
     // A missing type is rejected before the filter runs, so isSupported never sees null or empty.
     type.isNullOrEmpty() -> {

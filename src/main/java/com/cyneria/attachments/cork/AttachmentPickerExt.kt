@@ -44,17 +44,15 @@ fun rememberSingleFilePickerLauncher(
  * Both explanation dialogs share the settings button and differ only in their message.
  */
 fun ComponentActivity.showCameraExplanationWhenAlwaysDeny() {
-    PermissionUtil.showExplanationWhenAlwaysDeny(
-        activity = this,
+    with(PermissionUtil) { showExplanationWhenAlwaysDeny(
         messageRes = R.string.attachmentPicker_requestCameraPermissionExplanation,
-        positiveButtonRes = R.string.attachmentPicker_settings,
-    )
+        actionRes = R.string.attachmentPicker_settings,
+    ) }
 }
 
 fun ComponentActivity.showFilePickerExplanationWhenAlwaysDeny() {
-    PermissionUtil.showExplanationWhenAlwaysDeny(
-        activity = this,
+    with(PermissionUtil) { showExplanationWhenAlwaysDeny(
         messageRes = R.string.attachmentPicker_requestReadStoragePermissionDetailedExplanation,
-        positiveButtonRes = R.string.attachmentPicker_settings,
-    )
+        actionRes = R.string.attachmentPicker_settings,
+    ) }
 }
