@@ -2,6 +2,7 @@ package com.cyneria.punk
 
 import com.cyneria.di.AppScope
 import com.cyneria.punk.tracking.AppLaunchSourceTracker
+import com.cyneria.shared.SessionTracker.Data
 import com.cyneria.shared.notifications.RemoteNotification
 import com.cyneria.shared.storage.AppVersionStorage
 import com.cyneria.shared.tracking.AttributionTracker
@@ -23,8 +24,8 @@ class SessionTracker(
    * Install launches skip launch-source tracking. recordLaunch is called last, so appLaunchType is
    * read before it runs.
    */
-  override fun track(data: Data?) {
-    if (appVersionStorage.appLaunchType == AppVersionStorage.AppLaunchType.INSTALL) {
+  override fun track(data: Data) {
+    if (appVersionStorage.getAppLaunchType() == AppVersionStorage.AppLaunchType.INSTALL) {
       tracker.track(com.cyneria.shared.tracking.Events.firstLaunch())
       trackToProtobuf(data, true)
       attributionTracker.trackFirstLaunch()

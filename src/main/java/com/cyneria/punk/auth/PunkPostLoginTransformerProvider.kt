@@ -103,11 +103,11 @@ class PunkPostLoginTransformerProvider(
                         }
                         .onErrorComplete()
 
-                    val syncLoggedInUser = userRepository.syncLoggedInUser().n()
+                    val syncLoggedInUser = userRepository.syncLoggedInUser().ignoreElement()
 
                     // Save login info in SmartLock if not null
                     val saveCredentials: Completable = password
-                        ?.let { user.email?.let { email -> smartLock.saveCredentials(email, password, user.displayName).u().onErrorComplete() } }
+                        ?.let { user.email?.let { email -> smartLock.saveCredentials(email, password, user.displayName).ignoreElement().onErrorComplete() } }
                         ?: Completable.complete()
 
                     // All of these start together in no fixed order. An error from
@@ -121,8 +121,8 @@ class PunkPostLoginTransformerProvider(
                         syncLoggedInUser,
                         saveCredentials,
                         Completable.fromAction {
-                            iterableApi.Q(user.pk)
-                            iterableApi.I()
+                            iterableApi.setUserId(user.pk)
+                            iterableApi.registerForPush()
                             // The flag lives in global preferences and defaults to false when
                             // absent, so it is set once per installation.
                             if (!sharedPreferences.getBoolean("didRecordAppFirstLogin", false)) {

@@ -47,8 +47,8 @@ internal object PunkTrackingModule {
   ): Tracker {
     // Appends to the tracker's existing proxy lists and leaves current entries in place. The
     // unenriched and enriched lists stay separate.
-    tracker.unenrichedTraceProxies.addAll(unenrichedProxies)
-    tracker.enrichedTraceProxies.addAll(enrichedProxies)
+    (tracker.unenrichedTraceProxies as MutableList).addAll(unenrichedProxies)
+    (tracker.enrichedTraceProxies as MutableList).addAll(enrichedProxies)
     return tracker
   }
 }

@@ -13,6 +13,7 @@ internal object SecurityModule {
 
     @AppScope
     @Provides
+    @JvmName("provideDeviceProfiler\$punk_base_publicProductionRelease")
     internal fun provideDeviceProfiler(@MainScheduler mainScheduler: Scheduler): DeviceProfiler {
         return ThreatMetrixDeviceProfiler(mainScheduler);
     }

@@ -3,8 +3,8 @@ package com.cyneria.punk.initializers
 import android.app.TaskStackBuilder
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import com.iterable.iterableapi.g_2
-import com.iterable.iterableapi.l_2
+import com.iterable.iterableapi.IterableApi as g_2
+import com.iterable.iterableapi.IterableConfig as l_2
 import com.cyneria.deeplinks.requirePackageOrLaunchApp
 import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
@@ -14,7 +14,7 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.BaseIterableInitializer
 import com.cyneria.shared.notifications.IterablePayload
 import com.cyneria.shared.notifications.RemoteNotification
-import dk.a
+import com.iterable.iterableapi.IterableActionSource as a
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
@@ -27,7 +27,7 @@ class IterableInitializer @Inject constructor(
   private val notificationEvents: NotificationEvents
 ) : BaseIterableInitializer(
   iterableApi = iterableApi,
-  iterableKey = "YOUR_ITERABLE_API_KEY",
+  apiKey = "YOUR_ITERABLE_API_KEY",
   userRepository = userRepository
 ) {
 
@@ -36,16 +36,16 @@ class IterableInitializer @Inject constructor(
   }
 
   override fun buildIterableConfig(application: BaseApplication): l_2 =
-    l_2.b_2()
-      .n("PUNK_PRODUCTION")
-      .m(IN_APP_DISPLAY_INTERVAL_SECONDS)
-      .o { uri, actionContext ->
-        if (actionContext.b == a.PUSH) {
+    l_2.Builder()
+      .setPushIntegrationName("PUNK_PRODUCTION")
+      .setInAppDisplayInterval(IN_APP_DISPLAY_INTERVAL_SECONDS)
+      .setUrlHandler { uri, actionContext ->
+        if (actionContext.source == a.PUSH) {
           metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_OPENED)
           // Null when there are no data fields, no "itbl" entry, or the entry is not valid JSON.
           val iterablePayload =
             iterableApi
-              .v()
+              .payloadData
               ?.let { dataFields ->
                 dataFields.getString("itbl")
                 // Log errors and return null if the payload can't be parsed.
@@ -56,7 +56,7 @@ class IterableInitializer @Inject constructor(
                       // Logs the raw data fields rather than the parse exception.
                       Timber.e(
                         IllegalArgumentException(
-                          "Failed to parse iterable payload data: ${iterableApi.v()}"
+                          "Failed to parse iterable payload data: ${iterableApi.payloadData}"
                         )
                       )
                       null
@@ -84,10 +84,10 @@ class IterableInitializer @Inject constructor(
         // Returns true for every URI, including when no activity could be started.
         true
       }
-      .l()
+      .build()
 
   override fun initialize(application: BaseApplication) {
     super.initialize(application)
-    iterableApi.q().z(true)
+    iterableApi.inAppManager.setAutoDisplayPaused(true)
   }
 }

@@ -1,7 +1,8 @@
 package com.cyneria.punk.initializers
 
 import android.content.Context
-import androidx.work.e0_2
+import androidx.work.WorkManager as e0_2
+import com.google.android.gms.common.wrappers.InstantApps as yf
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.util.getOrNullAndLog
@@ -20,7 +21,7 @@ class SyncPushTokenInitializer @Inject constructor(
   override fun initialize(application: BaseApplication) {
 
     // The whole step is skipped when this check on the context returns true.
-    if (!yf.a.c(context)) {
+    if (!yf.isInstantApp(context)) {
       // A missing class, constructor mismatch or failed cast is logged and yields null.
       runCatching {
         // The first declared constructor must take only the lazy WorkManager.

@@ -1,8 +1,9 @@
 package com.cyneria.punk.initializers
 
-import androidx.work.e0_2
+import androidx.work.WorkManager as e0_2
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
+import com.cyneria.shared.initializers.ApplicationInitializer.Stage
 import dagger.Lazy as a
 import javax.inject.Inject
 

@@ -96,7 +96,7 @@ class MultiConnectShortlistRepository(
             .queryFlow(
                 MultiConnectShortlistQuery(
                     input = MultiConnectShortlistInput(inputToken = shortlistInputToken),
-                    image_input = NativeImageInput(),
+                    nativeImageInput = NativeImageInput(),
                 )
             )
             .map { response: ApolloResponse<MultiConnectShortlistQuery.Data> ->
@@ -202,9 +202,9 @@ class MultiConnectShortlistRepository(
                         inputToken = shortlistInputToken,
                         modificationType = modification,
                         pageSource = Optional.present(pageSource),
-                        shortlistedServicePks = servicePks
+                        servicePks = servicePks
                     ),
-                    imageInput = NativeImageInput(),
+                    nativeImageInput = NativeImageInput(),
                 )
             )
             .map { response: ApolloResponse<ModifyMultiConnectShortListMutation.Data> ->

@@ -14,7 +14,7 @@ class PunkHttpHeaders(context: Context, versionCodeProvider: VersionCodeProvider
   /**
    * The version code is read once, at construction, and kept as text.
    */
-  override val versionCode: String = "${versionCodeProvider.getVersionCode()}"
+  override val versionCode: String = "${versionCodeProvider.versionCode}"
   override val userAgent: String = "[punk/${context.versionName}]"
   /**
    * These headers always report that SSL errors must not be ignored.

@@ -100,15 +100,15 @@ class CustomerTabBarRepository(
   fun storedCustomerTabBarWithFallback(): Single<CustomerTabBar> =
       customerTabBar?.takeIf { it.tabBarItems.isNotEmpty() }?.let { Single.just(it) } ?:
           customerTabBarStorage.customerTabBar?.takeIf { it.tabBarItems.isNotEmpty() }?.let {
-            Single.just(it).j { tabBar -> customerTabBar = tabBar }
+            Single.just(it).doOnSuccess { tabBar -> customerTabBar = tabBar }
           } ?:
-          customerTabBarDao.all
-              .E(ioScheduler)
+          customerTabBarDao.getAll()
+              .subscribeOn(ioScheduler)
               // on timeout, fall back to an empty list and track it
               .timeout(
                   CUSTOMER_TAB_BAR_TIMEOUT_MS,
                   TimeUnit.MILLISECONDS,
-                  Single.just(emptyList<CustomerTabBarItem>()).l {
+                  Single.just(emptyList<CustomerTabBarItem>()).doOnSubscribe {
                     tracker.trackClientEvent(Event.Builder().type("Database timeout").property("Type", CustomerTabBarItem::class.java))
                   }
               )

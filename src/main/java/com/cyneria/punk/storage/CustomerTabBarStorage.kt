@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.cyneria.di.SessionPreferences
 import com.cyneria.punk.model.CustomerTabBar
 import com.cyneria.shared.module.ModelGson
-import hj.t_2
+import com.google.gson.JsonSyntaxException as t_2
 import timber.log.Timber
 
 class CustomerTabBarStorage(

@@ -13,7 +13,7 @@ import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.configuration.FeatureFlag
 import com.cyneria.shared.model.User
 import com.cyneria.shared.repository.DeviceIDRepository
-import com.cyneria.shared.ui.extensions.getVersionName
+import com.cyneria.shared.ui.extensions.versionName
 import com.cyneria.shared.ui.settings.VersionCodeProvider
 
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
@@ -77,7 +77,7 @@ class AttributionTracker(
         val user = user
         if (user?.isCustomerCCPAOptOut == false && configurationRepository.getFlagValue(FeatureFlag.FB_ATTRIBUTION_EVENTS_ENABLED)) {
             // Creating the logger and logging run on the IO scheduler instead of the calling thread.
-            Completable.fromAction { action(AppEventsLogger.newLogger(context)) }.subscribeOn(ioScheduler).t().subscribe()
+            Completable.fromAction { action(AppEventsLogger.newLogger(context)) }.subscribeOn(ioScheduler).onErrorComplete().subscribe()
         }
     }
 
@@ -94,11 +94,11 @@ class AttributionTracker(
             super.user = value
 
             // Facebook
-            val email = this.user?.email?.toLowerCase(Locale.US)
+            val email = this.user?.email?.lowercase(Locale.US)
             // Locale.US keeps lowercasing independent of the device locale; under a Turkish
             // locale, for example, "I" would become a dotless i.
-            val firstName = this.user?.firstName?.toLowerCase(Locale.US)
-            val lastName = this.user?.lastName?.toLowerCase(Locale.US)
+            val firstName = this.user?.firstName?.lowercase(Locale.US)
+            val lastName = this.user?.lastName?.lowercase(Locale.US)
 
             // The phone number is passed on with digits only.
             val phone = this.user?.phoneNumber?.text?.filter(Char::isDigit)?.toString()
@@ -196,8 +196,8 @@ class AttributionTracker(
     fun trackSignUp() {
         logBranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION) {
             addUserPk()
-            addCustomDataProperty(Properties.APP_VERSION, context.getVersionName())
-            addCustomDataProperty(Properties.APP_BUILD, versionCodeProvider.getVersionCode().toString())
+            addCustomDataProperty(Properties.APP_VERSION, context.versionName)
+            addCustomDataProperty(Properties.APP_BUILD, versionCodeProvider.versionCode.toString())
         }
 
         withFacebook { it.logEvent(AppEventsConstants.EVENT_NAME_COMPLETED_REGISTRATION) }

@@ -4,18 +4,19 @@ import android.net.Uri
 import com.cyneria.network.CyneriaHttpHeaders
 import com.cyneria.shared.util.CyneriaUriFactory
 import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class PunkUriFactory(
     httpHeaders: CyneriaHttpHeaders,
 ) : CyneriaUriFactory(httpHeaders) {
 
-    override val appScheme: String = "service"
-    override val webUrl: String = CYNERIA_WWW_URL
+    override fun getAppScheme(): String = "service"
+    override fun getWebUrl(): String = CYNERIA_WWW_URL
     /**
      * Derived from webUrl, so the base URL uses the www host rather than the bare one.
      */
-    override val baseUrl: v_2 = v_2.k.d(webUrl)
-    override val cdnUrl = v_2.k.d(CYNERIA_CDN_URL)
+    override fun getBaseUrl(): v_2 = getWebUrl().toHttpUrl()
+    override fun getCdnUrl() = CYNERIA_CDN_URL.toHttpUrl()
 
     companion object {
         // These origins have no trailing slash; the constants below append paths that start with

@@ -4,15 +4,46 @@
 package com.iterable.iterableapi
 
 import android.content.Context
+import android.net.Uri
+import android.os.Bundle
 import org.json.JSONObject
 
-class IterableConfig private constructor(val pushIntegrationName: String?, val autoPushRegistration: Boolean) {
+class IterableConfig private constructor(
+    val pushIntegrationName: String?,
+    val autoPushRegistration: Boolean,
+    val inAppDisplayInterval: Double,
+    val urlHandler: IterableUrlHandler?,
+) {
     class Builder {
         private var pushIntegrationName: String? = null
         private var autoPushRegistration = true
+        private var inAppDisplayInterval = 30.0
+        private var urlHandler: IterableUrlHandler? = null
         fun setPushIntegrationName(name: String) = apply { pushIntegrationName = name }
         fun setAutoPushRegistration(enabled: Boolean) = apply { autoPushRegistration = enabled }
-        fun build() = IterableConfig(pushIntegrationName, autoPushRegistration)
+        fun setInAppDisplayInterval(seconds: Double) = apply { inAppDisplayInterval = seconds }
+        fun setUrlHandler(handler: IterableUrlHandler) = apply { urlHandler = handler }
+        fun build() = IterableConfig(pushIntegrationName, autoPushRegistration, inAppDisplayInterval, urlHandler)
+    }
+}
+
+/** Where an opened link came from. */
+enum class IterableActionSource { PUSH, APP_LINK, IN_APP }
+
+class IterableActionContext(@JvmField val source: IterableActionSource)
+
+/** Handles a link that a push, app link or in-app message opens; true when it was handled. */
+fun interface IterableUrlHandler {
+    fun handleIterableURL(uri: Uri, actionContext: IterableActionContext): Boolean
+}
+
+/** In-app messages: the stand-in has none to show, it keeps only whether display is paused. */
+class IterableInAppManager {
+    var isAutoDisplayPaused = false
+        private set
+
+    fun setAutoDisplayPaused(paused: Boolean) {
+        isAutoDisplayPaused = paused
     }
 }
 
@@ -26,6 +57,11 @@ class IterableApi private constructor() {
     var pushRegistered = false
         private set
     val trackedEvents = mutableListOf<Pair<String, JSONObject?>>()
+    val inAppManager = IterableInAppManager()
+
+    /** The data of the push that opened the app; no push reaches this device, so none. */
+    var payloadData: Bundle? = null
+        private set
 
     fun setUserId(userId: String?) {
         this.userId = userId

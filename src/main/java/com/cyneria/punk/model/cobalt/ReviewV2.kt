@@ -26,7 +26,7 @@ class ReviewV2 (
             cobaltModel.labels.map { Label(it.icon, it.text) },
             ServicePageReviewHeader(cobaltModel.header.attribution,
                 cobaltModel.header.attributionAvatar?.standardResolutionImage,
-                cobaltModel.header.attributionAvatar?.highResolutionImage, cobaltModel.header.rating.rating,
+                cobaltModel.header.attributionAvatar?.highResolutionImage, cobaltModel.header.rating.rating.toDouble(),
                 cobaltModel.header.category, cobaltModel.header.date,
                 cobaltModel.header.verifier?.reviewVerifier?.let { ReviewVerifier(it) }),
             cobaltModel.reviewsText?.formattedText?.let { FormattedText(it) },

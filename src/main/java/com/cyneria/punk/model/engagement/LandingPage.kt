@@ -22,7 +22,7 @@ data class LandingPage constructor(
         content = cobaltModel.sections.mapNotNull { LandingPageSection.from(it) },
         footer = cobaltModel.footerText?.formattedText?.let {
             LandingPageFooter(
-                text = FormattedText(it)
+                footerText = FormattedText(it)
             )
         },
         viewTrackingData = TrackingData(cobaltModel.viewTrackingData.trackingDataFields),

@@ -52,21 +52,6 @@ sealed class SearchFormQuestion : Parcelable {
             singleSelect = SingleSelect(cobaltModel.singleSelect.singleSelect)
         )
 
-        /**
-         * This is the same mapping as the constructor above, taken from the standalone fragment
-         * type.
-         */
-        constructor(cobaltModel: com.cyneria.api.fragment.CategoryPickerQuestion) : this(
-            id = CATEGORY_PICKER,
-            question = cobaltModel.question,
-            label = cobaltModel.label,
-            viewTrackingData = cobaltModel.singleSelect.singleSelect.viewTrackingData?.let {
-                TrackingData(it.trackingDataFields)
-            },
-            viewTrackingDataV2 = cobaltModel.singleSelect.singleSelect.viewTrackingDataV2?.let { TrackingDataV2(it.trackingDataV2Fields) },
-            singleSelect = SingleSelect(cobaltModel.singleSelect.singleSelect)
-        )
-
         override fun describeContents(): Int {
             return 0
         }

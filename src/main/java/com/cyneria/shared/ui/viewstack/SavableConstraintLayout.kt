@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.NestedScrollingChild3
+import androidx.core.view.ViewCompat
 import androidx.annotation.Keep as AnnotationMarker
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
@@ -77,6 +78,33 @@ abstract class SavableConstraintLayout<T : BaseControl, out RouterType : BaseRou
         }
         errorSnackbar.show()
     }
+
+    // NestedScrollingChild3: touch scrolls go through the view's own nested scrolling; other
+    // (non-touch) scroll types have no parent here, as for any view without the typed calls.
+    override fun startNestedScroll(axes: Int, type: Int): Boolean =
+        type == ViewCompat.TYPE_TOUCH && startNestedScroll(axes)
+
+    override fun stopNestedScroll(type: Int) {
+        if (type == ViewCompat.TYPE_TOUCH) stopNestedScroll()
+    }
+
+    override fun hasNestedScrollingParent(type: Int): Boolean =
+        type == ViewCompat.TYPE_TOUCH && hasNestedScrollingParent()
+
+    override fun dispatchNestedScroll(
+        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?, type: Int
+    ): Boolean = type == ViewCompat.TYPE_TOUCH &&
+        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
+
+    override fun dispatchNestedScroll(
+        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?, type: Int,
+        consumed: IntArray
+    ) {
+        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type)
+    }
+
+    override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?, type: Int): Boolean =
+        type == ViewCompat.TYPE_TOUCH && dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow)
 
     companion object {
         private const val MAX_ERROR_LINE_NUMBER = 7

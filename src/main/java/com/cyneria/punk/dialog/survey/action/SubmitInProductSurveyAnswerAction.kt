@@ -35,12 +35,12 @@ class SubmitInProductSurveyAnswerAction(
     override fun result(data: Data): n_2<Result> {
         return apolloClient.rxMutation(
             InProductSurveyAnswerSubmitMutation(
-                surveyAnswerSubmitInput = SurveyAnswerSubmitInput(
-                    surveySupportedStep = SUPPORTED_SURVEY_TYPES,
+                input = SurveyAnswerSubmitInput(
+                    supportedSteps = SUPPORTED_SURVEY_TYPES,
                     surveyAnswer = SurveyAnswer(
                         selectedAnswers = data.selectedAnswers,
-                        questionId = data.stepId,
-                        freeForm = m0_2.a_4.a(data.textAnswer)
+                        stepId = data.stepId,
+                        textAnswer = m0_2.presentIfNotNull(data.textAnswer)
                     ),
                     surveyId = data.surveyId,
                 )
@@ -48,7 +48,7 @@ class SubmitInProductSurveyAnswerAction(
         ).map {
             // If the takeIf check fails or no surveyAnswerSubmit comes back, GraphQLException is
             // thrown, so the stream errors instead of emitting.
-            it.takeIf { !it.b() }?.c?.surveyAnswerSubmit?.let {
+            it.takeIf { !it.hasErrors() }?.data?.surveyAnswerSubmit?.let {
                 Result(SurveyConfigurationResponse(it))
             } ?: throw GraphQLException(data, it)
         }

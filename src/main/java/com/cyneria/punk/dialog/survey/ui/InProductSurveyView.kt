@@ -24,6 +24,8 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.KeyboardUtil
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject as b_2
+import com.jakewharton.rxbinding3.view.clicks
 import javax.inject.Inject
 
 class InProductSurveyView(context: Context, attrs: AttributeSet) :
@@ -49,7 +51,7 @@ class InProductSurveyView(context: Context, attrs: AttributeSet) :
    */
   private lateinit var surveyCompleteCallback: () -> Unit
 
-  private val uiEvents = rw.b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   override fun onFinishInflate() {
     super.onFinishInflate()
@@ -63,7 +65,7 @@ class InProductSurveyView(context: Context, attrs: AttributeSet) :
 
   override fun uiEvents(): Observable<UIEvent> {
     return Observable.merge(
-      kk.a.a(binding.submitButton).mapIgnoreNull {
+      binding.submitButton.clicks().mapIgnoreNull {
         // Destructured by position, so the skipped first element is selectedAnswerId.
         val (_, surveyConfigurationResponse, textAnswer) = uiModel
         val stepId = surveyConfigurationResponse?.step?.id
@@ -88,11 +90,11 @@ class InProductSurveyView(context: Context, attrs: AttributeSet) :
     binding.header.setTextAndVisibilityIfNotBlank(currentStep?.header)
 
     // With no current step, the survey is complete and the else branch runs.
-    currentStep?.let { bindAdapter(binding.surveyRecyclerView) {
+    currentStep?.let { binding.surveyRecyclerView.bindAdapter {
       when (currentStep) {
         is SingleSelectStep -> using(SingleSelectViewHolder) {
           currentStep.singleSelect.options.forEach { answerOption ->
-            add(SingleSelectModel(answerOption = answerOption, isSelected = uiModel.selectedAnswerId == answerOption.id))
+            add(SingleSelectModel(option = answerOption, isSelected = uiModel.selectedAnswerId == answerOption.id))
           }
         }
         is FreeFormTextStep -> using(FreeFormTextViewHolder) {

@@ -8,7 +8,7 @@ import com.cyneria.punk.base.databinding.InProductSurveySingleSelectViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.mapIgnoreNull
 import io.reactivex.Observable
-import lk.i_2
+import com.jakewharton.rxbinding3.widget.checkedChanges
 
 class SingleSelectViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SingleSelectModel>(itemView) {
 
@@ -30,7 +30,7 @@ class SingleSelectViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Singl
    */
   override fun uiEvents(): Observable<UIEvent> {
     // Checked-state changes of the radio button, without the initial value
-    return i_2.a(binding.singleAnswer).d().mapIgnoreNull { isChecked ->
+    return binding.singleAnswer.checkedChanges().skipInitialValue().mapIgnoreNull { isChecked ->
       if (isChecked) SingleSelectAnswerUpdateUIEvent(model.option.id) else null
     }
   }
