@@ -153,5 +153,6 @@ object ModelModule {
   @Provides
   @AppScope
   @ModelGson
-  internal fun provideModelGson(gsonBuilder: f_2): e_2 = gsonBuilder.b()
+  @JvmName("provideModelGson\$punk_base_publicProductionRelease")
+  internal fun provideModelGson(gsonBuilder: f_2): e_2 = gsonBuilder.create()
 }

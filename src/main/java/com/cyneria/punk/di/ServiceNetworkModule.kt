@@ -10,5 +10,6 @@ object ServiceNetworkModule {
   /**
    * The qualifier selects which Retrofit instance builds ServiceNetwork.
    */
+  @JvmName("provideServiceNetwork\$punk_base_publicProductionRelease")
   internal fun provideServiceNetwork(@JsonUnauthenticatedAdapter restAdapter: Retrofit): ServiceNetwork = restAdapter.create(ServiceNetwork::class.java)
 }
