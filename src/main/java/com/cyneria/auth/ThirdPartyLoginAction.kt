@@ -5,7 +5,7 @@ import com.cyneria.auth.thirdparty.RxFacebookLogin
 import com.cyneria.auth.thirdparty.RxGoogleLogin
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.auth.AuthenticationMethod
-import io.reactivex.Maybe
+import io.reactivex.Observable
 import timber.log.Timber
 
 /**
@@ -29,7 +29,7 @@ class ThirdPartyLoginAction(
         party: ThirdParty,
         data: ThirdPartyLoginData,
         token: LoginToThirdPartyResult
-    ): Maybe<ThirdPartyLoginResult> = when (token) {
+    ): Observable<out ThirdPartyLoginResult> = when (token) {
         is LoginToThirdPartyResult.Success -> {
             val result = loginWithThirdPartyTokenAction.result(LoginWithThirdPartyTokenAction.Data(party, token.token, data.autoCreateUser, data.source))
             result.map { when (it) {
@@ -38,9 +38,9 @@ class ThirdPartyLoginAction(
                 is LoginWithThirdPartyTokenAction.Result.Error.Unknown -> ThirdPartyLoginResult.Error(it.error, party)
             } }
         }
-        is LoginToThirdPartyResult.Canceled -> Maybe.just(ThirdPartyLoginResult.Canceled(party))
+        is LoginToThirdPartyResult.Canceled -> Observable.just(ThirdPartyLoginResult.Canceled(party))
         is LoginToThirdPartyResult.Error -> {
-            val result = Maybe.just(ThirdPartyLoginResult.Error(token.error, party))
+            val result = Observable.just(ThirdPartyLoginResult.Error(token.error, party))
             val method = when (party) {
                 ThirdParty.FACEBOOK -> AuthenticationMethod.FACEBOOK
                 ThirdParty.GOOGLE -> AuthenticationMethod.GOOGLE

@@ -23,7 +23,7 @@ class SendAuthCodeAction(
     val clientValidatedPhoneNumber = data.phoneNumber.filter { it.isDigit() }
     // Only first sends are checked here; resends skip the US-number check and go straight to the
     // captcha and the server.
-    if (!data.isResend && !clientValidatedPhoneNumber.isUSPhoneNumber()) {
+    if (!data.isResend && !isUSPhoneNumber(clientValidatedPhoneNumber)) {
       return Observable.just(SendAuthCodeResult.Error(SendAuthCodeException(""), ErrorTypes.PHONE_CLIENT_ERROR))
     }
     // A fresh captcha token is requested before every send. The onErrorReturn below wraps only the
@@ -56,28 +56,28 @@ class SendAuthCodeAction(
   private fun createErrorResult(data: SendAuthCodeMutation.SendAuthCode?): SendAuthCodeResult.Error {
     return when {
       data?.onPhoneNotFound != null -> {
-        SendAuthCodeResult.Error(SendAuthCodeException(data.onPhoneNotFound.message), ErrorTypes.PHONE_NOT_FOUND)
+        SendAuthCodeResult.Error(SendAuthCodeException(data.onPhoneNotFound!!.message), ErrorTypes.PHONE_NOT_FOUND)
       }
       data?.onPhoneInvalidFormat != null -> {
         SendAuthCodeResult.Error(
-          SendAuthCodeException(data.onPhoneInvalidFormat.message),
+          SendAuthCodeException(data.onPhoneInvalidFormat!!.message),
           ErrorTypes.PHONE_INVALID_FORMAT
         )
       }
       data?.onCaptchaError != null -> {
-        SendAuthCodeResult.Error(SendAuthCodeException(data.onCaptchaError.message), ErrorTypes.CAPTCHA_ERROR)
+        SendAuthCodeResult.Error(SendAuthCodeException(data.onCaptchaError!!.message), ErrorTypes.CAPTCHA_ERROR)
       }
       data?.onRateLimited != null -> {
-        SendAuthCodeResult.Error(SendAuthCodeException(data.onRateLimited.message), ErrorTypes.RATE_LIMITED)
+        SendAuthCodeResult.Error(SendAuthCodeException(data.onRateLimited!!.message), ErrorTypes.RATE_LIMITED)
       }
       data?.onUserDisabled != null -> {
-        SendAuthCodeResult.Error(SendAuthCodeException(data.onUserDisabled.message), ErrorTypes.USER_DISABLED)
+        SendAuthCodeResult.Error(SendAuthCodeException(data.onUserDisabled!!.message), ErrorTypes.USER_DISABLED)
       }
       data?.onIncompatibleUser != null -> {
-        SendAuthCodeResult.Error(SendAuthCodeException(data.onIncompatibleUser.message), ErrorTypes.INCOMPATIBLE_USER)
+        SendAuthCodeResult.Error(SendAuthCodeException(data.onIncompatibleUser!!.message), ErrorTypes.INCOMPATIBLE_USER)
       }
       data?.onPhoneNotSpecific != null -> {
-        SendAuthCodeResult.Error(SendAuthCodeException(data.onPhoneNotSpecific.message), ErrorTypes.CHANNEL_NOT_SPECIFIC)
+        SendAuthCodeResult.Error(SendAuthCodeException(data.onPhoneNotSpecific!!.message), ErrorTypes.CHANNEL_NOT_SPECIFIC)
       }
       else -> {
         SendAuthCodeResult.Error(SendAuthCodeException(""), ErrorTypes.UNKNOWN)

@@ -35,7 +35,7 @@ class PushNotificationPermissionPrimerUIEventHandler(
             pushNotificationPrimerRepository.goToNotificationSettings()
             tracker.trackClientEvent(
               PushNotificationTrackingEvents.notificationSettingsViewEvent(
-                source = event.source.name.lowercase(),
+                trigger = event.source.name.lowercase(),
                 fromSignUp = event.fromSignUp
               )
             )

@@ -24,7 +24,7 @@ class PushNotificationPermissionTracker(val tracker: Tracker) {
     )
     tracker.trackClientEvent(
       PushNotificationTrackingEvents.permissionGrantedEvent(
-        source = source.name.lowercase(),
+        trigger = source.name.lowercase(),
         fromSignUp = fromSignUp
       )
     )
@@ -42,7 +42,7 @@ class PushNotificationPermissionTracker(val tracker: Tracker) {
     )
     tracker.trackClientEvent(
       PushNotificationTrackingEvents.permissionNotGrantedEvent(
-        source = source.name.lowercase(),
+        trigger = source.name.lowercase(),
         fromSignUp = fromSignUp
       )
     )
@@ -66,7 +66,7 @@ class PushNotificationPermissionTracker(val tracker: Tracker) {
     )
     tracker.trackClientEvent(
       PushNotificationTrackingEvents.permissionSkippedEvent(
-        source = source.name.lowercase(),
+        trigger = source.name.lowercase(),
         fromSignUp = fromSignUp
       )
     )

@@ -20,6 +20,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
 import timber.log.Timber
 import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class MainRouterView(context: Context, attrs: AttributeSet) : PunkRouterView(context, attrs) {
 
@@ -57,7 +58,7 @@ class MainRouterView(context: Context, attrs: AttributeSet) : PunkRouterView(con
     }
 
     // Only open url if it is not home.
-    val url = data.toString().takeUnless { v_2.k.f(it) == homeUrl }
+    val url = data.toString().takeUnless { it.toHttpUrlOrNull() == homeUrl }
     if (url != null) {
       tracker.track(PunkEvents.viewExternalUrl(url))
       goToExternalUrlAction.result(OpenExternalLinkWithRouterUIEvent(false, this, url = url))
@@ -88,7 +89,7 @@ class MainRouterView(context: Context, attrs: AttributeSet) : PunkRouterView(con
   }
 
   fun start() {
-    if (viewStack.size == 0) {
+    if (viewStack.size() == 0) {
       goToHome()
     }
   }

@@ -46,7 +46,7 @@ class SessionCountRateAppTriggerAction(
         // frequency 5, session 5 passes and session 4 does not.
         val prevTrigger = 0
         val triggerFrequency = getTriggerFrequency()
-        val sessions = sessionCountStorage.sessionCount
+        val sessions = sessionCountStorage.getSessionCount()
         // A frequency of 0 or less turns this trigger off. The limiter is checked last and is only
         // reached when the count passes.
         return triggerFrequency > 0 &&

@@ -195,3 +195,12 @@ fun <T : Any> Flowable<T>.subscribeAndForget(
 ) {
     subscribe({ onNext(it) }) { onError(it) }
 }
+
+@JvmName("subscribeAndForgetObservable")
+fun <T : Any> subscribeAndForget(
+    observable: Observable<T>,
+    onNext: (T) -> Unit,
+    onError: (Throwable) -> Unit
+) {
+    observable.subscribeAndForget(onNext, onError)
+}

@@ -6,7 +6,7 @@ import com.cyneria.shared.configuration.FloatVariable
 import com.cyneria.shared.configuration.IntVariable
 import java.util.Calendar
 import java.util.Date
-import mx.c_2
+import kotlin.random.Random as c_2
 
 /**
  * Decides when the in-product survey may be shown.
@@ -44,12 +44,12 @@ class InProductSurveyManager(
         // Stays null when no delayVar is passed, which skips the threshold check below.
         val showAt = delayVar?.let(configurationRepository::getFloatVariable)
 
-        if (showAt != null && c_2.a_4.c() >= showAt) {
+        if (showAt != null && c_2.Default.nextFloat() >= showAt) {
             return false
         }
 
         // With no stored last-shown date, the survey is allowed.
-        return surveyStorage.getLastShownDate()?.let {
+        return surveyStorage.lastShownDate?.let {
             val oneWeekAfterPreviousSurvey = Calendar.getInstance()
             oneWeekAfterPreviousSurvey.time = it
             oneWeekAfterPreviousSurvey.add(Calendar.SECOND, surveyDelaySeconds)

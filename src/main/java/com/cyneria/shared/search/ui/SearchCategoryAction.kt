@@ -22,21 +22,21 @@ class SearchCategoryAction(private val apolloClient: ApolloClientWrapper)
         return apolloClient.rxQuery(
             AddServiceSearchQuery(
                 AddServiceSearchInput(
-                    limit = m0_2.a(COBALT_QUERY_LIMIT),
-                    query = m0_2.a(query),
-                    herculeVersion = m0_2.a(COBALT_HERCULE_VERSION)
+                    limit = m0_2.present(COBALT_QUERY_LIMIT),
+                    query = m0_2.present(query),
+                    version = m0_2.present(COBALT_HERCULE_VERSION)
                 )
             )
         )
                 .map { response ->
                     // A response with errors is treated as having no categories
-                    val categories = response.takeIf { !response.b() }?.c
+                    val categories = response.takeIf { !response.hasErrors() }?.data
                             ?.addServiceSearch?.categories?.mapNotNull {
                                 // Categories without a name are dropped, while categoryPk is
                                 // passed on unchanged.
                                 it.categoryName?.let { displayName ->
                                     CategorySuggestionViewModel(
-                                        displayName = displayName,
+                                        title = displayName,
                                         categoryPk = it.categoryPk
                                     )
                                 }

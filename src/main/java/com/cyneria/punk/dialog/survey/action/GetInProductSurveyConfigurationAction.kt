@@ -42,19 +42,19 @@ class GetInProductSurveyConfigurationAction(
         userRepository.getLoggedInUser()?.pk?.let {
             return apolloClient.rxQuery(
                 InProductSurveyConfigurationQuery(
-                    surveyConfigurationInput = SurveyConfigurationInput(
-                        metadata = m0_2.a_4.a(SurveyMetadata(requestPk = m0_2.a_4.a(data.requestPk))),
-                        inProductSurveyOrigin = m0_2.a_4.a(data.inProductSurveyOrigin.name),
-                        supportedSurveyTypes = SUPPORTED_SURVEY_TYPES,
+                    input = SurveyConfigurationInput(
+                        metadata = m0_2.present(SurveyMetadata(requestPk = m0_2.present(data.requestPk))),
+                        origin = m0_2.present(data.inProductSurveyOrigin.name),
+                        supportedSteps = SUPPORTED_SURVEY_TYPES,
                         userPk = it,
                     )
                 )
             ).map { query ->
-                if (query.b()) throw GraphQLException(data, query)
+                if (query.hasErrors()) throw GraphQLException(data, query)
 
                 // A missing surveyConfiguration becomes NoSurvey rather than an error; error
                 // responses were already thrown as GraphQLException above.
-                query.c?.surveyConfiguration?.let {
+                query.data?.surveyConfiguration?.let {
                     Result.Success(SurveyConfigurationResponse(it))
                 } ?: Result.NoSurvey
             }

@@ -56,18 +56,18 @@ class CustomerInboxTracker : CobaltTracker {
     fun inboxRecommendation(data: TrackingData, recommendationPosition: Int, isRead: Boolean) {
         tracker.track(
             data,
-            extraProperties = mapOf(
+            properties = mapOf(
                 Properties.RECOMMENDATION_POSITION to recommendationPosition,
                 Properties.IS_READ to isRead
             )
         )
     }
 
-    override fun track(data: TrackingDataFields, extraProperties: Map<String, Any?>) {
+    override fun track(data: TrackingDataFields?, extraProperties: Map<String, Any>?) {
         tracker.track(data, extraProperties)
     }
 
-    override fun track(data: TrackingData, extraProperties: Map<String, Any?>) {
+    override fun track(data: TrackingData?, extraProperties: Map<String, Any>?) {
         tracker.track(data, extraProperties)
     }
 

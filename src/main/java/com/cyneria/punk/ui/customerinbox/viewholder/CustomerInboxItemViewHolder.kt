@@ -15,7 +15,7 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import viewclicks.ViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * One inbox conversation row. timeStampPosition decides which timestamp view is shown, and the
@@ -59,7 +59,7 @@ class CustomerInboxItemViewHolder(view: View, private val timeStampPosition: Tim
                 binding.profileImage.bind(
                     businessSummaryPrefab.businessSummary.avatarURL,
                     businessSummaryPrefab.businessSummary.businessName?.first().toString(),
-                    isEnabled = false
+                    isOnline = false
                 )
                 // Hidden when unreadCount is zero or negative.
                 binding.unreadBadge.setVisibleIfTrue(unreadCount > 0)
@@ -70,7 +70,7 @@ class CustomerInboxItemViewHolder(view: View, private val timeStampPosition: Tim
     override fun uiEvents(): Observable<UIEvent> {
         // model is read when the click happens, so a recycled holder reports the item it currently
         // shows.
-        val visibleItemsEventStream = ViewClicks.clicks(itemView)
+        val visibleItemsEventStream = itemView.clicks()
             .map {
                 CustomerInboxUIEvent.ClickedInboxItem(
                     model.id, model.quotePk, model.messageStreamURL

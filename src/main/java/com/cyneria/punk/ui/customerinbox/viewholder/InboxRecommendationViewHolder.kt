@@ -52,8 +52,8 @@ internal class InboxRecommendationViewHolder(itemView: View) :
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutRes = R.layout.inbox_recommendation_item,
-        constructor = ::InboxRecommendationViewHolder
+        itemType = R.layout.inbox_recommendation_item,
+        creator = ::InboxRecommendationViewHolder
     ) {
         private const val CYNERIA_INITIAL = "T"
     }
