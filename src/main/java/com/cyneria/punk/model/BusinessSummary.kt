@@ -149,7 +149,7 @@ data class BusinessSummary(
             },
             parcel.readString()!!,
             parcel.readParcelable(BusinessSummary::class.java.classLoader),
-            if (parcel.readInt() == 0) null else ReviewSummary.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<ReviewSummary>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else parcel.readInt() != 0
         )
       }

@@ -43,7 +43,7 @@ data class HomeCareMoreGuidesSection(
       // without a type header, so it is read through its CREATOR directly.
       override fun createFromParcel(parcel: Parcel) = HomeCareMoreGuidesSection(
         header = parcel.readString(),
-        itemCollection = if (parcel.readInt() == 0) null else BrowseCardItemCollection.CREATOR.createFromParcel(parcel),
+        itemCollection = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<BrowseCardItemCollection>().createFromParcel(parcel),
         viewTrackingData = parcel.readParcelable(HomeCareMoreGuidesSection::class.java.classLoader)
       )
 

@@ -114,8 +114,8 @@ data class YourTeamActionHubPage(
      * Passing this class's loader lets readParcelable resolve the model classes.
      */
     override fun createFromParcel(parcel: Parcel) = YourTeamActionHubPage(
-      headerSection = YourTeamActionHubHeaderSection.CREATOR.createFromParcel(parcel),
-      pastProjectsSection = YourTeamPastProjectsSection.CREATOR.createFromParcel(parcel),
+      headerSection = kotlinx.parcelize.parcelableCreator<YourTeamActionHubHeaderSection>().createFromParcel(parcel),
+      pastProjectsSection = kotlinx.parcelize.parcelableCreator<YourTeamPastProjectsSection>().createFromParcel(parcel),
       bookAgainCta = parcel.readParcelable(YourTeamActionHubPage::class.java.classLoader)!!,
       favoriteCta = parcel.readParcelable(YourTeamActionHubPage::class.java.classLoader),
       viewTrackingData = parcel.readParcelable(YourTeamActionHubPage::class.java.classLoader),
@@ -124,7 +124,7 @@ data class YourTeamActionHubPage(
       topProSubsection = if (parcel.readInt() == 0) null else TopProSubsection.CREATOR.createFromParcel(parcel),
       businessFactsSection = if (parcel.readInt() == 0) null else BusinessFactsSubsection.CREATOR.createFromParcel(parcel),
       reviewsSection = if (parcel.readInt() == 0) null else YourTeamActionHubReviewsSection.CREATOR.createFromParcel(parcel),
-      duplicateRequestBookingSheet = if (parcel.readInt() == 0) null else ConfirmationModal.DuplicateRequestActionSheet.CREATOR.createFromParcel(parcel),
+      duplicateRequestBookingSheet = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<ConfirmationModal.DuplicateRequestActionSheet>().createFromParcel(parcel),
       actionHubCategoriesSection = if (parcel.readInt() == 0) null else ActionHubCategoriesSection.CREATOR.createFromParcel(parcel),
       faqSection = if (parcel.readInt() == 0) null else ServicePageQuestionsSection.CREATOR.createFromParcel(parcel),
       aboutSection = if (parcel.readInt() == 0) null else ServicePageBusinessInfoSection.CREATOR.createFromParcel(parcel),

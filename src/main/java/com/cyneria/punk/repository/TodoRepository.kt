@@ -43,14 +43,14 @@ class TodoRepository(private val apolloClient: ApolloClientWrapper) {
    */
   fun removeRecommendationFromPlan(recommendationPk: String): Flow<AddOrRemoveRecommendationResult> = apolloClient
     .mutationFlow(
-      query = RemoveTodoByRecommendationPkInputMutation(
+      mutation = RemoveTodoByRecommendationPkInputMutation(
         RemoveTodoByRecommendationPkInput(
           recommendationPk = recommendationPk
         )
       )
     ).map<d_2<RemoveTodoByRecommendationPkInputMutation.Data>, AddOrRemoveRecommendationResult> { response ->
       // Data only counts when the response carries no errors
-      when (if (!response.b()) response.c else null) {
+      when (if (!response.hasErrors()) response.data else null) {
         // The exception keeps the whole response, so its errors stay available to the caller.
         null -> AddOrRemoveRecommendationResult.Error(GraphQLException("Rec pk: $recommendationPk", response))
         else -> AddOrRemoveRecommendationResult.Success(toast = null, redirectUrl = null)
@@ -65,17 +65,16 @@ class TodoRepository(private val apolloClient: ApolloClientWrapper) {
     description: String? = null
   ): Flow<AddOrRemoveRecommendationResult> = apolloClient
     .mutationFlow(
-      query = AddPlannedTodoMutation(
+      mutation = AddPlannedTodoMutation(
         input = AddPlannedTodoInput(
-          projectPk = m0_2.a(projectPk),
-          title = m0_2.a(title),
-          recommendationPk = m0_2.a(recommendationPk),
-          description = m0_2.a(description)
+          projectPk = m0_2.presentIfNotNull(projectPk),
+          name = m0_2.presentIfNotNull(title),
+          recommendationPk = m0_2.presentIfNotNull(recommendationPk)
         )
       )
     ).map<d_2<AddPlannedTodoMutation.Data>, AddOrRemoveRecommendationResult> { response ->
       // Data only counts when the response carries no errors
-      when (val data = if (!response.b()) response.c else null) {
+      when (val data = if (!response.hasErrors()) response.data else null) {
         null -> AddOrRemoveRecommendationResult.Error(GraphQLException("Rec pk: $recommendationPk", response))
         else -> AddOrRemoveRecommendationResult.Success(
           toast = data.addPlannedTodo?.toast?.toast?.let(::Toast),

@@ -15,13 +15,13 @@ class ImageServiceUtil(
      */
     fun getFullWidthImageInput(format: ImageFileFormat? = null): NativeImageInput =
         NativeImageInput(
-            fallbackFixedResolutionWidthPixels = OptionalValue.Defined(
+            width = OptionalValue.Present(
                 context.resources.displayMetrics.widthPixels
             ),
-            fallbackFixedResolutionMultiplierMax = OptionalValue.Defined(
+            pixelDensity = OptionalValue.Present(
                 context.resources.displayMetrics.density.toDouble()
             ),
-            imageFileFormat = OptionalValue.fromNullable(format)
+            imageType = OptionalValue.presentIfNotNull(format)
         )
 
     /**
@@ -29,7 +29,7 @@ class ImageServiceUtil(
      */
     fun getSquareImage(format: ImageFileFormat? = null): NativeImageInput =
         NativeImageInput(
-            imageAspectRatio = OptionalValue.Defined(ImageAspectRatio.ASPECT_RATIO__1_1),
-            imageFileFormat = OptionalValue.fromNullable(format)
+            aspectRatio = OptionalValue.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            imageType = OptionalValue.presentIfNotNull(format)
         )
 }

@@ -6,17 +6,17 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.ui.TrackableItemModel
 
 sealed class BrowseItem : DynamicAdapter.ParcelableModel, TrackableItemModel {
-    abstract fun getItemId(): String
+    abstract val itemId: String
 
     /**
      * The adapter id and getItemId always match, so one id serves both uses.
      */
-    override fun getId(): String = getItemId()
+    override val id: String get() = itemId
 
     /**
      * May be null when a tap carries no tracking payload.
      */
-    abstract fun getTapTrackingData(): TrackingData?
+    abstract val tapTrackingData: TrackingData?
 
     companion object {
         // Display types this sealed hierarchy declares as supported; adding one here needs a

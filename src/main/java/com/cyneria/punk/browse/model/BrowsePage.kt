@@ -250,11 +250,11 @@ data class BrowsePage(
         // A flag of 0 means no header was written. hasHeader is true exactly when the header is
         // absent, so header stays null and no header body is read.
         val hasHeader = parcel.readInt() == 0
-        val header = if (hasHeader) null else ExplorePageHeader.CREATOR.createFromParcel(parcel)
+        val header = if (hasHeader) null else kotlinx.parcelize.parcelableCreator<ExplorePageHeader>().createFromParcel(parcel)
         // Uses the same 0-means-absent flag. It must be read after the header block because
         // writeToParcel writes the header first.
         val hasTakeover = parcel.readInt() == 0
-        val takeover = if (hasTakeover) null else ExploreTakeoverModel.CREATOR.createFromParcel(parcel)
+        val takeover = if (hasTakeover) null else kotlinx.parcelize.parcelableCreator<ExploreTakeoverModel>().createFromParcel(parcel)
         @Suppress("UNCHECKED_CAST")
         return BrowsePage(
           dashboardSections = dashboardSections as List<BrowseSection>,

@@ -81,7 +81,7 @@ class FlexibleMismatchAdditionalProsUpsellSection(
                     // are read.
                     ArrayList<RequestFlowAdditionalProOption>(size).apply {
                         repeat(size) {
-                            add(RequestFlowAdditionalProOption.CREATOR.createFromParcel(parcel))
+                            add(kotlinx.parcelize.parcelableCreator<RequestFlowAdditionalProOption>().createFromParcel(parcel))
                         }
                     }
                 },

@@ -64,7 +64,7 @@ class FulfillmentPricingCard(
             // Named arguments are evaluated in the order written here, which matches the write
             // order. label and price are required and asserted with !!.
             override fun createFromParcel(parcel: Parcel): FulfillmentPricingCard = FulfillmentPricingCard(
-                additionalContent = if (parcel.readInt() == 0) null else RecurringBookingOption.CREATOR.createFromParcel(parcel),
+                additionalContent = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RecurringBookingOption>().createFromParcel(parcel),
                 additionalContentBehavior = if (parcel.readInt() == 0) null else FulfillmentPricingOptionContentBehavior.valueOf(parcel.readString()!!),
                 header = parcel.readString(),
                 headerColor = parcel.readString(),

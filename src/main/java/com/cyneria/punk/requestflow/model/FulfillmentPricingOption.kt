@@ -24,7 +24,7 @@ class FulfillmentPricingOption(
         @JvmField
         val CREATOR: Parcelable.Creator<FulfillmentPricingOption> = object : Parcelable.Creator<FulfillmentPricingOption> {
             override fun createFromParcel(parcel: Parcel): FulfillmentPricingOption = FulfillmentPricingOption(
-                SummaryInvoice.CREATOR.createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<SummaryInvoice>().createFromParcel(parcel),
                 FulfillmentPricingCard.CREATOR.createFromParcel(parcel)
             )
 

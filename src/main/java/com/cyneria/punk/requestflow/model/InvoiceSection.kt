@@ -16,7 +16,7 @@ class InvoiceSection(
         // invoice is mandatory, so it is read first with no presence flag; priceChooser follows
         // behind a 0/1 flag, matching writeToParcel.
         return InvoiceSection(
-          SummaryInvoice.CREATOR.createFromParcel(parcel),
+          kotlinx.parcelize.parcelableCreator<SummaryInvoice>().createFromParcel(parcel),
           if (parcel.readInt() == 0) {
             null
           } else {

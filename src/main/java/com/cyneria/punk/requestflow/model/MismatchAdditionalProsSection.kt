@@ -48,7 +48,7 @@ class MismatchAdditionalProsSection(
             parcel.readInt().let { size ->
               ArrayList<RequestFlowAdditionalProOption>(size).apply {
                 repeat(size) {
-                  add(RequestFlowAdditionalProOption.CREATOR.createFromParcel(parcel))
+                  add(kotlinx.parcelize.parcelableCreator<RequestFlowAdditionalProOption>().createFromParcel(parcel))
                 }
               }
             }
@@ -59,7 +59,7 @@ class MismatchAdditionalProsSection(
             parcel.readInt().let { size ->
               ArrayList<RequestFlowAdditionalProOption>(size).apply {
                 repeat(size) {
-                  add(RequestFlowAdditionalProOption.CREATOR.createFromParcel(parcel))
+                  add(kotlinx.parcelize.parcelableCreator<RequestFlowAdditionalProOption>().createFromParcel(parcel))
                 }
               }
             }

@@ -42,7 +42,7 @@ class PriceModal(
       object : Parcelable.Creator<PriceModal> {
         override fun createFromParcel(parcel: Parcel): PriceModal {
           return PriceModal(
-            info = if (parcel.readInt() == 0) null else RequestFlowReviewSummaryPricingInfo.CREATOR.createFromParcel(parcel),
+            info = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryPricingInfo>().createFromParcel(parcel),
           )
         }
 

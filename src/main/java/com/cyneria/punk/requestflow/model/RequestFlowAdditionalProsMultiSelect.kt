@@ -51,7 +51,7 @@ data class RequestFlowAdditionalProsMultiSelect(
           options = when (parcel.readInt()) {
             0 -> null
             else -> List(parcel.readInt()) {
-              RequestFlowAdditionalProOption.CREATOR.createFromParcel(parcel)
+              kotlinx.parcelize.parcelableCreator<RequestFlowAdditionalProOption>().createFromParcel(parcel)
             }
           },
           maxNumProsSelected = when (parcel.readInt()) {

@@ -52,8 +52,8 @@ data class RequestFlowQuestionsStep(
             questions as List<RequestFlowQuestion>
           },
           if (`in`.readInt() == 0) null else DisclaimerNote.CREATOR.createFromParcel(`in`),
-          if (`in`.readInt() == 0) null else QuestionsSubText.CREATOR.createFromParcel(`in`),
-          if (`in`.readInt() == 0) null else WhatComesNextSection.CREATOR.createFromParcel(`in`),
+          if (`in`.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<QuestionsSubText>().createFromParcel(`in`),
+          if (`in`.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<WhatComesNextSection>().createFromParcel(`in`),
           if (`in`.readInt() == 0) null else `in`.readInt() != 0
         )
       }

@@ -32,10 +32,10 @@ data class RequestFlowReviewSummaryRequestInfo(
             // read.
             override fun createFromParcel(parcel: Parcel) = RequestFlowReviewSummaryRequestInfo(
                 header = parcel.readString(),
-                dateTimeInfo = if (parcel.readInt() == 0) null else RequestFlowReviewSummaryInfoItem.CREATOR.createFromParcel(parcel),
-                contactInfo = if (parcel.readInt() == 0) null else RequestFlowReviewSummaryInfoItem.CREATOR.createFromParcel(parcel),
-                locationInfo = if (parcel.readInt() == 0) null else RequestFlowReviewSummaryInfoItem.CREATOR.createFromParcel(parcel),
-                pricingInfo = if (parcel.readInt() == 0) null else RequestFlowReviewSummaryPricingInfo.CREATOR.createFromParcel(parcel),
+                dateTimeInfo = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryInfoItem>().createFromParcel(parcel),
+                contactInfo = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryInfoItem>().createFromParcel(parcel),
+                locationInfo = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryInfoItem>().createFromParcel(parcel),
+                pricingInfo = if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryPricingInfo>().createFromParcel(parcel),
             )
 
             override fun newArray(size: Int) = kotlin.arrayOfNulls<RequestFlowReviewSummaryRequestInfo>(size)

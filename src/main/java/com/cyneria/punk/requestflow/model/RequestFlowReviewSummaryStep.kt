@@ -89,14 +89,14 @@ data class RequestFlowReviewSummaryStep(
                 source.readParcelable<TrackingData>(RequestFlowReviewSummaryStep::class.java.classLoader), // fallbackCtaTrackingData
                 source.readParcelable<TrackingData>(RequestFlowReviewSummaryStep::class.java.classLoader), // viewTrackingData
                 source.readParcelable<TrackingDataV2>(RequestFlowReviewSummaryStep::class.java.classLoader), // viewTrackingDataV2
-                if (source.readInt() == 0) null else RequestFlowReviewSummaryEditSection.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryEditSection>().createFromParcel(source),
                 source.readString(),
-                if (source.readInt() == 0) null else RequestFlowReviewSummaryProResponse.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryProResponse>().createFromParcel(source),
                 if (source.readInt() == 0) null else RequestFlowReviewSummaryRequestInfo.CREATOR.createFromParcel(source),
-                if (source.readInt() == 0) null else RequestFlowReviewSummaryProInformation.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowReviewSummaryProInformation>().createFromParcel(source),
                 source.readParcelable<FormattedText>(RequestFlowReviewSummaryStep::class.java.classLoader),
                 if (source.readInt() == 0) null else DisclaimerNote.CREATOR.createFromParcel(source),
-                if (source.readInt() == 0) null else RequestFlowCommitmentPolicy.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RequestFlowCommitmentPolicy>().createFromParcel(source),
                 if (source.readInt() == 0) {
                     null
                 } else {

@@ -77,7 +77,7 @@ data class RequestFlowSegment(
                     } as List<RequestFlowStep>
                 }
                 val exitConfirmationModal = if (parcel.readInt() == 0) null else {
-                    RequestFlowExitConfirmationModal.CREATOR.createFromParcel(parcel)
+                    kotlinx.parcelize.parcelableCreator<RequestFlowExitConfirmationModal>().createFromParcel(parcel)
                 }
                 val priceData = if (parcel.readInt() == 0) null else {
                     RequestFlowPriceData.CREATOR.createFromParcel(parcel)

@@ -27,17 +27,16 @@ class SearchRepository(private val apolloClient: ApolloClientWrapper) {
         source: SearchSource?
     ): n_2<SearchResult> {
         val searchInput = SearchResultsInput(
-            zipCode = m0_2.a_4.a(zipCode),
-            limit = m0_2.c_2(limit),
+            limit = m0_2.Present(limit),
             query = query,
-            source = m0_2.a_4.a(source)
+            source = m0_2.presentIfNotNull(source)
         )
         // Emits a GraphQLException carrying the query and the response whenever b() is true or
         // searchBarResults is null. Only a non-null result list with no b() flag becomes a
         // SearchResult.
         return apolloClient.rxQuery(SearchBarQuery(searchInput)).flatMap { response ->
-            val results = response.c?.searchBarResults
-            if (!response.b() && results != null) {
+            val results = response.data?.searchBarResults
+            if (!response.hasErrors() && results != null) {
                 n_2.just(SearchResult(results))
             } else {
                 n_2.error(GraphQLException(query, response))

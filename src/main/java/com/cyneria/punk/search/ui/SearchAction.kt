@@ -37,8 +37,8 @@ class SearchAction constructor(
     ) == PackageManager.PERMISSION_GRANTED
     return searchRepository.search(
       data.query.trim(),
-      autoCompleteToken = data.autoCompleteToken,
-      searchSource = data.searchSource
+      zipCode = data.currentZipCode,
+      source = data.searchSource
     )
       .map {
         // True only with no stored zip code, no coarse location permission, a non-empty current

@@ -17,15 +17,15 @@ class SearchBrowseRepository(private val apolloClient: ApolloClientWrapper) {
   suspend fun fetchSearchBrowsePage(): ApolloQueryResult<SearchBrowsePage> {
     return apolloClient
       .queryApolloResult(
-        query = SearchBrowsePageQuery(
+        operation = SearchBrowsePageQuery(
           input = SearchBrowsePageInput(
-            supportedBrowseItemDisplayTypes = supportedItemTypes,
-            supportedBrowseSectionDisplayTypes = supportedSectionTypes,
+            supportedItemTypes = supportedItemTypes,
+            supportedSectionTypes = supportedSectionTypes,
           ),
-          image = NativeImageInput(),
+          nativeImageInput = NativeImageInput(),
         ),
         transform = { data ->
-          data?.searchBrowsePage?.let {
+          data.searchBrowsePage?.let {
             SearchBrowsePage(it)
           }
         },

@@ -53,7 +53,7 @@ data class PlanCardSection(
                 val cardsSize = parcel.readInt()
                 val cards = ArrayList<PlanSummaryCard>(cardsSize)
                 repeat(cardsSize) {
-                    cards.add(PlanSummaryCard.CREATOR.createFromParcel(parcel))
+                    cards.add(kotlinx.parcelize.parcelableCreator<PlanSummaryCard>().createFromParcel(parcel))
                 }
 
                 val hasEmptyState = parcel.readInt()
@@ -62,7 +62,7 @@ data class PlanCardSection(
                 val emptyState = if (hasEmptyState == 0) {
                     null
                 } else {
-                    PlanTabEmpty.CREATOR.createFromParcel(parcel)
+                    kotlinx.parcelize.parcelableCreator<PlanTabEmpty>().createFromParcel(parcel)
                 }
 
                 val header = parcel.readParcelable<FormattedTextWithIcon>(PlanCardSection::class.java.classLoader)

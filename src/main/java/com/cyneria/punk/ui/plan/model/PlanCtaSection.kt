@@ -36,7 +36,7 @@ data class PlanCtaSection(
             override fun createFromParcel(parcel: Parcel): PlanCtaSection {
                 return PlanCtaSection(
                     viewTrackingData = parcel.readParcelable(PlanCtaSection::class.java.classLoader),
-                    cta = parcel.readParcelable(PlanCtaSection::class.java.classLoader)
+                    cta = parcel.readParcelable<Cta>(PlanCtaSection::class.java.classLoader)!!
                 )
             }
 

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.cyneria.api.plan.PlanTabQuery
 import com.cyneria.shared.model.cobalt.TrackingData
 
-sealed class PlanTabContentSection(open val viewTrackingData: TrackingData) : Parcelable {
+sealed class PlanTabContentSection(open val viewTrackingData: TrackingData?) : Parcelable {
     companion object {
         /**
          * A card section wins if both fragments match. Unknown section types return null so

@@ -6,10 +6,10 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ProjectOverflowDetailsConfirmationItem(
-    override val cta: Cta,
+    val cta: Cta,
     val requestPk: String?,
     val bidPk: String?,
-) : ProjectOverflowMenuItem(cta = cta) {
+) : ProjectOverflowMenuItem(bottomSheetItemCta = cta) {
     /**
      * Maps the API fragment; requestPk and bidPk pass through unchanged, so either may be null.
      */

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ProjectOverflowEditItem(
     val editCta: TokenCta
-) : ProjectOverflowMenuItem(cta = editCta.cta) {
+) : ProjectOverflowMenuItem(bottomSheetItemCta = editCta.cta) {
     constructor(cobaltModel: OverflowMenuItem.OnProjectOverflowEditItem) : this(
         editCta = TokenCta(cobaltModel.editCta.tokenCta)
     )

@@ -53,7 +53,7 @@ data class ProjectStatusPicker(
       override fun createFromParcel(parcel: Parcel) = ProjectStatusPicker(
         options = parcel.readInt().let { size ->
           ArrayList<TokenCta>(size).apply {
-            repeat(size) { add(parcel.readParcelable(ProjectStatusPicker::class.java.classLoader)) }
+            repeat(size) { add(parcel.readParcelable<TokenCta>(ProjectStatusPicker::class.java.classLoader)!!) }
           }
         },
         cancelCta = parcel.readParcelable(ProjectStatusPicker::class.java.classLoader),

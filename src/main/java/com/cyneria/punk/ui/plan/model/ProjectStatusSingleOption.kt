@@ -25,7 +25,7 @@ data class ProjectStatusSingleOption(
       object : Parcelable.Creator<ProjectStatusSingleOption> {
         // Reads back the single value written by writeToParcel.
         override fun createFromParcel(parcel: Parcel) = ProjectStatusSingleOption(
-          tokenCta = parcel.readParcelable(ProjectStatusSingleOption::class.java.classLoader)
+          tokenCta = parcel.readParcelable<TokenCta>(ProjectStatusSingleOption::class.java.classLoader)!!
         )
 
         override fun newArray(size: Int): Array<ProjectStatusSingleOption?> = arrayOfNulls(size)

@@ -3,7 +3,7 @@ package com.cyneria.punk.ui.plan.model
 /**
  * Internal, so only this module can switch on these states.
  */
-internal enum class ViewState {
+enum class ViewState {
   INIT,
   DISPLAY_CONTENT,
   ERROR

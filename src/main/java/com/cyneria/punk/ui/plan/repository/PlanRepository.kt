@@ -54,7 +54,7 @@ class PlanRepository(
   }
 
   fun fetchPlanTab(): Flow<FetchPlanTabResult> {
-    val query = PlanTabQuery(m0_2.a.b, imageServiceUtil.getFullWidthImageInput())
+    val query = PlanTabQuery(m0_2.Absent, imageServiceUtil.getFullWidthImageInput())
     // Same ordering and error mapping as fetchPlanDonePage.
     return apolloClient.queryFlow(query)
       .map { response ->

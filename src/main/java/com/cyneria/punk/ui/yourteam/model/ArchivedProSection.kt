@@ -36,7 +36,7 @@ data class ArchivedProSection(
                 val proCards = mutableListOf<YourTeamArchiveProCard>()
 
                 repeat(parcel.readInt()) {
-                    proCards.add(YourTeamArchiveProCard.CREATOR.createFromParcel(parcel))
+                    proCards.add(kotlinx.parcelize.parcelableCreator<YourTeamArchiveProCard>().createFromParcel(parcel))
                 }
                 val subHeader = parcel.readParcelable<FormattedText>(ArchivedProSection::class.java.classLoader)
                 val viewTrackingData = parcel.readParcelable<TrackingData>(ArchivedProSection::class.java.classLoader)

@@ -46,7 +46,7 @@ data class PastProsSection(
                 val title = parcel.readParcelable<FormattedText>(PastProsSection::class.java.classLoader)!!
                 val proCards = mutableListOf<YourTeamProCard>()
                 repeat(parcel.readInt()) {
-                    proCards.add(YourTeamProCard.CREATOR.createFromParcel(parcel))
+                    proCards.add(kotlinx.parcelize.parcelableCreator<YourTeamProCard>().createFromParcel(parcel))
                 }
                 val subHeader = parcel.readParcelable<FormattedText>(PastProsSection::class.java.classLoader)
                 val viewTrackingData = parcel.readParcelable<TrackingData>(PastProsSection::class.java.classLoader)
@@ -55,7 +55,7 @@ data class PastProsSection(
                 val view = if (parcel.readInt() == 0) null else YourTeamEmptyStateView.CREATOR.createFromParcel(parcel)
                 val cta = parcel.readParcelable<Cta>(PastProsSection::class.java.classLoader)
                 val banner =
-                    if (parcel.readInt() == 0) null else YourTeamCurationNuxBanner.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<YourTeamCurationNuxBanner>().createFromParcel(parcel)
                 return PastProsSection(
                     title,
                     proCards,

@@ -38,7 +38,7 @@ data class YourTeamFavoritesSection(
                     return YourTeamFavoritesSection(
                         title = parcel.readParcelable(YourTeamFavoritesSection::class.java.classLoader),
                         proCards = MutableList(parcel.readInt()) {
-                            YourTeamProCard.CREATOR.createFromParcel(
+                            kotlinx.parcelize.parcelableCreator<YourTeamProCard>().createFromParcel(
                                 parcel
                             )
                         },

@@ -5,4 +5,4 @@ import com.cyneria.deeplinks.Deeplink
 /**
  * Carries no arguments, so the destination ignores the incoming bundle.
  */
-object PlanDonePageDeepLink : Deeplink<Unit>(path = Path("/consumer/internal/planTabDonePage", false), true)
+object PlanDonePageDeepLink : Deeplink<Unit>(primaryPath = Path("/consumer/internal/planTabDonePage", false), authenticated = true)

@@ -1,0 +1,8 @@
+package com.cyneria.shared.dialog
+
+/**
+ * One choice of the single select dialog, shown by its text.
+ */
+interface SingleSelectOption {
+    val text: String
+}
