@@ -2,6 +2,7 @@ package com.cyneria.cork.metrics
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,10 @@ class CorkMetricsSessionTest {
   class ProfileViewModel
 
   class ProfileModel(override val hasContent: Boolean) : ContentfulModel
+
+  // CorkMetrics is one object for every test in the sandbox: start with no open session.
+  @Before
+  fun reset() = CorkMetrics.reset()
 
   @Test
   fun `a navigation session opens with its prepared route and ends at the first contentful paint`() {
