@@ -9,4 +9,6 @@ import com.cyneria.thumbprint.R
 object ColorResources {
   val primaryBackground = R.color.tp_blue
   val primaryForeground = R.color.tp_white
+  /** The body text color (Thumbprint black), which BulletTextView draws its text and bullet in. */
+  val defaultTextColor = R.color.tp_black
 }
