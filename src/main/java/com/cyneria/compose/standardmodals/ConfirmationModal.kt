@@ -81,13 +81,13 @@ fun ConfirmationModalComposable(
         // header
         confirmationModal.header.ToComposable(
             modifier = Modifier.padding(horizontal = Thumbprint.space3, vertical = Thumbprint.space3),
-            textStyle = Thumbprint.typography.title1
+            style = Thumbprint.typography.title1
         )
 
         // subheader
         confirmationModal.subheader?.ToComposable(
             modifier = Modifier.padding(horizontal = Thumbprint.space3),
-            textStyle = Thumbprint.typography.body1,
+            style = Thumbprint.typography.body1,
             textAlign = TextAlign.Center,
             onLinkClick = onLinkClick
         )
@@ -95,7 +95,7 @@ fun ConfirmationModalComposable(
         // disclaimer
         confirmationModal.disclaimer?.ToComposable(
             modifier = Modifier.padding(top = Thumbprint.space4),
-            textStyle = Thumbprint.typography.body3,
+            style = Thumbprint.typography.body3,
             textAlign = TextAlign.Start,
             linkColor = Thumbprint.colors.blue500,
             onLinkClick = onLinkClick

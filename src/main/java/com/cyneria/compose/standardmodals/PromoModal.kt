@@ -91,7 +91,7 @@ fun PromoModalComposable(
                 StandardModalHeader(
                     image = heroImageUrl?.let { StandardModalHeaderImage.HeroImage(it) },
                     title = title,
-                    description = description,
+                    subtitle = description,
                     pill = pill,
                 )
 
@@ -114,9 +114,9 @@ fun PromoModalComposable(
             // nothing.
             StandardModalFooter(
                 primaryCta = primaryCta.cta,
-                onPrimaryClick = { onCtaClick(primaryCta) },
+                onPrimaryCtaClick = { onCtaClick(primaryCta) },
                 secondaryCta = secondaryCta?.cta,
-                onSecondaryClick = { secondaryCta?.let(onCtaClick) },
+                onSecondaryCtaClick = { secondaryCta?.let(onCtaClick) },
             )
         }
 

@@ -12,7 +12,7 @@ import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import d2.b
+import androidx.compose.material3.HorizontalDivider as b
 
 /**
  * The primary button is always shown. The secondary button is shown only when secondaryCta is
@@ -41,16 +41,16 @@ internal fun StandardModalFooter(
         ) {
             primaryCta.ToButtonComposable(
                 modifier = Modifier.fillMaxWidth(),
-                onCtaClick = { onPrimaryCtaClick() },
-                ctaTheme = CtaTheme.PRIMARY_BUTTON
+                onClick = { onPrimaryCtaClick() },
+                theme = CtaTheme.PRIMARY_BUTTON
             )
 
             // The tapped secondaryCta is passed back to the handler. If onSecondaryCtaClick is
             // null, the button is still drawn but tapping it does nothing.
             secondaryCta?.ToButtonComposable(
                 modifier = Modifier.fillMaxWidth(),
-                onCtaClick = { onSecondaryCtaClick?.invoke(secondaryCta) },
-                ctaTheme = CtaTheme.SECONDARY_BUTTON
+                onClick = { onSecondaryCtaClick?.invoke(secondaryCta) },
+                theme = CtaTheme.SECONDARY_BUTTON
             )
         }
     }
@@ -61,9 +61,9 @@ internal fun StandardModalFooter(
 fun StandardModalFooterTwoCtaPreview() {
     ThumbprintTheme {
         StandardModalFooter(
-            primaryCta = Cta(theme = CtaTheme.PRIMARY_BUTTON, text = "Primary CTA", isEnabled = true),
+            primaryCta = Cta(rawTheme = CtaTheme.PRIMARY_BUTTON, text = "Primary CTA", enabled = true),
             onPrimaryCtaClick = {},
-            secondaryCta = Cta(theme = CtaTheme.SECONDARY_BUTTON, text = "Secondary CTA", isEnabled = true),
+            secondaryCta = Cta(rawTheme = CtaTheme.SECONDARY_BUTTON, text = "Secondary CTA", enabled = true),
             onSecondaryCtaClick = {}
         )
     }
@@ -77,7 +77,7 @@ fun StandardModalFooterTwoCtaPreview() {
 fun StandardModalFooterSingleCtaPreview() {
     ThumbprintTheme {
         StandardModalFooter(
-            primaryCta = Cta(theme = CtaTheme.SECONDARY_BUTTON, text = "Single CTA modal", isEnabled = true),
+            primaryCta = Cta(rawTheme = CtaTheme.SECONDARY_BUTTON, text = "Single CTA modal", enabled = true),
             onPrimaryCtaClick = {},
             secondaryCta = null,
             onSecondaryCtaClick = null

@@ -86,8 +86,8 @@ public fun StandardModalHeader(
                 modifier = Modifier.padding(
                     horizontal = StandardModalDimensions.modalContentHorizontalPadding,
                 ),
-                textStyle = Thumbprint.typography.title2,
-                textColor = Thumbprint.colors.black,
+                style = Thumbprint.typography.title2,
+                color = Thumbprint.colors.black,
             )
 
             // Subtitle (optional).
@@ -96,8 +96,8 @@ public fun StandardModalHeader(
                     modifier = Modifier.padding(
                         horizontal = StandardModalDimensions.modalContentHorizontalPadding,
                     ),
-                    textStyle = Thumbprint.typography.body1,
-                    textColor = Thumbprint.colors.black300,
+                    style = Thumbprint.typography.body1,
+                    color = Thumbprint.colors.black300,
                 )
             }
         }
@@ -129,10 +129,10 @@ private fun StandardModalHeaderImage.ToComposable() {
                     .fillMaxWidth()
                     .aspectRatio(HERO_IMAGE_ASPECT_RATIO),
                 loading = {
-                    Box(modifier = Modifier.fillMaxSize().background(Thumbprint.colors.black100))
+                    Box(modifier = Modifier.fillMaxSize().background(Thumbprint.colors.gray200))
                 },
                 error = {
-                    Box(modifier = Modifier.fillMaxSize().background(Thumbprint.colors.black200))
+                    Box(modifier = Modifier.fillMaxSize().background(Thumbprint.colors.gray300))
                 },
                 contentScale = ContentScale.Crop,
             )
@@ -163,8 +163,8 @@ public fun StandardModalHeaderWithHeroImagePreview() {
     ThumbprintTheme {
         StandardModalHeader(
             image = StandardModalHeaderImage.HeroImage("https://images.example/hero.jpg"),
-            title = FormattedText("Modal title"),
-            subtitle = FormattedText("Modal subtitle"),
+            title = FormattedText.makeSimpleText("Modal title"),
+            subtitle = FormattedText.makeSimpleText("Modal subtitle"),
         )
     }
 }
@@ -175,8 +175,8 @@ public fun StandardModalHeaderWithIllustrationPreview() {
     ThumbprintTheme {
         StandardModalHeader(
             image = StandardModalHeaderImage.Illustration(android.R.drawable.ic_menu_gallery),
-            title = FormattedText("Modal title"),
-            subtitle = FormattedText("Modal subtitle"),
+            title = FormattedText.makeSimpleText("Modal title"),
+            subtitle = FormattedText.makeSimpleText("Modal subtitle"),
         )
     }
 }
@@ -187,8 +187,8 @@ public fun StandardModalHeaderWithoutImagePreview() {
     ThumbprintTheme {
         StandardModalHeader(
             image = null,
-            title = FormattedText("Modal title"),
-            subtitle = FormattedText("Modal subtitle"),
+            title = FormattedText.makeSimpleText("Modal title"),
+            subtitle = FormattedText.makeSimpleText("Modal subtitle"),
         )
     }
 }
@@ -199,8 +199,8 @@ public fun StandardModalHeaderWithoutPillPreview() {
     ThumbprintTheme {
         StandardModalHeader(
             image = StandardModalHeaderImage.HeroImage("https://images.example/hero.jpg"),
-            title = FormattedText("Modal title"),
-            subtitle = FormattedText("Modal subtitle"),
+            title = FormattedText.makeSimpleText("Modal title"),
+            subtitle = FormattedText.makeSimpleText("Modal subtitle"),
             pill = null,
         )
     }
@@ -212,7 +212,7 @@ public fun StandardModalHeaderTitleOnlyPreview() {
     ThumbprintTheme {
         StandardModalHeader(
             image = null,
-            title = FormattedText("Modal title"),
+            title = FormattedText.makeSimpleText("Modal title"),
             subtitle = null,
         )
     }
