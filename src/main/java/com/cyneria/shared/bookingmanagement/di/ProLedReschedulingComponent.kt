@@ -1,10 +1,13 @@
 package com.cyneria.shared.bookingmanagement.di
 
 import com.cyneria.shared.bookingmanagement.ui.CalendarSelectorViewFragment
+import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRescheduleConfirmationSectionFragment
 
 /**
- * Injects the rescheduling calendar sheet, which reach it through the application's component.
+ * Injects the rescheduling bottom sheets, which reach it through the application's component.
  */
 interface ProLedReschedulingComponent {
     fun inject(fragment: CalendarSelectorViewFragment)
+
+    fun inject(fragment: ProLedReschedulingRescheduleConfirmationSectionFragment)
 }

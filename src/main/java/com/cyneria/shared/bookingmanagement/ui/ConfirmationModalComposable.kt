@@ -56,7 +56,7 @@ fun ConfirmationModal(
           end = Thumbprint.space3,
           bottom = Thumbprint.space1
         ),
-      onClickClose = { onClickClose() }
+      onClick = { onClickClose() }
     )
     Column(
       modifier = Modifier
@@ -84,9 +84,7 @@ fun ConfirmationModal(
           text = it,
           style = Thumbprint.typography.body1,
           textAlign = TextAlign.Center,
-          underlineLinks = false,
-          linkColor = Thumbprint.colors.blue,
-          onClickLink = { url -> onClickLink(url) },
+          onLinkClick = { url -> onClickLink(url) },
         )
       }
       // Both layouts take the same CTAs and handlers. A null CTA hides its button; with both null,

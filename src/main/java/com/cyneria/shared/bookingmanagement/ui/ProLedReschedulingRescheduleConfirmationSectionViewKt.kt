@@ -27,15 +27,14 @@ internal const val PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_CLOSE_ICON_TAG =
 @Preview
 @Composable
 fun ProLedReschedulingRescheduleConfirmationSectionViewPreview() {
-  Preview(
-    view = ProLedReschedulingRescheduleConfirmationSectionView,
+  ProLedReschedulingRescheduleConfirmationSectionView.Preview(
     model = ProLedReschedulingRescheduleConfirmationModalUIModel(
       title = FormattedText.makeSimpleText("Confirm new time"),
       description = FormattedText.makeSimpleText("Once you confirm, we will reschedule this booking and update the customer."),
       confirmationCta = Cta("Send reschedule request"),
       backCta = Cta("Go back"),
-      modalTrackingCorrelationId = "",
-      errorMessage = null,
+      bidPk = "",
+      dismissTrackingData = null,
       shouldStackCtasHorizontally = false,
     ),
   )
@@ -50,8 +49,7 @@ fun ProLedReschedulingRescheduleConfirmationSectionViewPreview() {
 @Composable
 fun ProLedReschedulingRescheduleConfirmationSectionViewHorizontalCtasPreview() {
   // The backslash keeps "$50" literal instead of starting a string template.
-  Preview(
-    view = ProLedReschedulingRescheduleConfirmationSectionView,
+  ProLedReschedulingRescheduleConfirmationSectionView.Preview(
     model = ProLedReschedulingRescheduleConfirmationModalUIModel(
       title = FormattedText.makeSimpleText("Confirm rescheduled date and time, and pay \$50 for this booking?"),
       description = FormattedText(
@@ -59,20 +57,18 @@ fun ProLedReschedulingRescheduleConfirmationSectionViewHorizontalCtasPreview() {
           FormattedTextSegment(
             text = "Booking cost is based on your max lead price. If the customer cancels before the scheduled time, you'll get a ",
             url = null,
-            accessibilityLabel = null,
           ),
           FormattedTextSegment(
             text = "full refund",
             url = "some url",
-            accessibilityLabel = null,
-            emphasisLevels = listOf(TextEmphasis.BOLD),
+            emphasis = listOf(TextEmphasis.BOLD),
           ),
         ),
       ),
       confirmationCta = Cta("Confirm"),
       backCta = Cta("Go back"),
-      modalTrackingCorrelationId = "",
-      errorMessage = null,
+      bidPk = "",
+      dismissTrackingData = null,
       shouldStackCtasHorizontally = true,
     ),
   )
