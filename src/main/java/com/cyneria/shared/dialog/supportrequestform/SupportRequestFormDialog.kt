@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleCoroutineScope
-import bb.b
+import com.afollestad.materialdialogs.customview.customView as b
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.dialog.di.SupportRequestFormComponent
 import com.cyneria.shared.tracking.Tracker
@@ -15,8 +15,7 @@ import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
-import wx.d
-import zx.k
+import kotlinx.coroutines.launch as d
 
 /**
  * onDismiss gets whether the view reached the confirmation modal by dismissal time.
@@ -68,26 +67,26 @@ class SupportRequestFormDialog(
         view.open()
 
         parentLifecycleScope.d {
-            view.dismissEvents.k { dismiss() }
+            view.dismissEvents.collect { dismiss() }
         }
 
         // Also fires after cancel, because Android's cancel() dismisses the dialog.
-        setOnDismissListener {
+        onDismissListener = {
             view.close()
             onDismiss(didSubmitForm(view))
         }
 
         // Only user cancels (back or outside touch) are tracked; dismissals from the view's
         // dismiss events are not.
-        setOnCancelListener {
+        onCancelListener = {
             tracker.track(
                 currentUIModel.content.dismissTrackingData,
                 currentUIModel.additionalTrackingParams,
             )
         }
 
-        val dialog = createDialogWithTheme(context)
-            .a(false)
+        val dialog = context.createDialogWithTheme()
+            .cancelOnTouchOutside(false)
             .b(
                 view = view,
                 noVerticalPadding = true,
