@@ -120,7 +120,7 @@ class SupportRequestFormView(
         when (uiEvent) {
           is OpenExternalLinkUIEvent -> {
             // Link events get the view's router so the handler can open the link through it.
-            OpenExternalLinkWithRouterUIEvent(url = uiEvent.url, routerProvider = router)
+            OpenExternalLinkWithRouterUIEvent(url = uiEvent.url, router = router)
           }
           else -> uiEvent
         }
@@ -153,7 +153,7 @@ class SupportRequestFormView(
             when (val content = uiModel.content) {
               is SupportRequestFormContent.ContactForm -> {
                 SupportRequestFormSubmitEvent(
-                  fullName = binding.nameInput.text,
+                  name = binding.nameInput.text,
                   email = binding.emailInput.text,
                   phoneNumber = binding.phoneNumberInput.text,
                   requiresTermsOfServiceOptIn = requiresTermsOfServiceOptIn(),
@@ -164,15 +164,15 @@ class SupportRequestFormView(
                   categoryPk = uiModel.categoryPk,
                   quotePk = uiModel.quotePk
                 ).withTracking(
-                  trackingData = content.cta.clickTrackingData,
-                  params = uiModel.additionalTrackingParams
+                  data = content.cta.clickTrackingData,
+                  optionalProperties = uiModel.additionalTrackingParams
                 )
               }
               is SupportRequestFormContent.ConfirmationModal -> {
                 Observable.just(
                   TrackingUIEvent(
                     trackingData = content.cta.clickTrackingData,
-                    params = uiModel.additionalTrackingParams
+                    optionalProperties = uiModel.additionalTrackingParams
                   )
                 )
                   .doAfterNext {
@@ -190,7 +190,7 @@ class SupportRequestFormView(
           .map {
             TrackingUIEvent(
               trackingData = uiModel.content.dismissTrackingData,
-              params = uiModel.additionalTrackingParams
+              optionalProperties = uiModel.additionalTrackingParams
             )
           }
           .doAfterNext {
@@ -216,7 +216,7 @@ class SupportRequestFormView(
             uiEvents.onNext(
               TrackingUIEvent(
                 trackingData = content.viewTrackingData,
-                params = uiModel.additionalTrackingParams
+                optionalProperties = uiModel.additionalTrackingParams
               )
             )
             hasContactFormViewBeenTracked = true
@@ -229,7 +229,7 @@ class SupportRequestFormView(
             uiEvents.onNext(
               TrackingUIEvent(
                 trackingData = content.viewTrackingData,
-                params = uiModel.additionalTrackingParams
+                optionalProperties = uiModel.additionalTrackingParams
               )
             )
             hasConfirmationModalViewBeenTracked = true
@@ -295,10 +295,10 @@ class SupportRequestFormView(
   }
 
   private fun AbstractValidatingTextView.bindTextInput(textBox: TextBox, exception: SupportRequestFormException?) {
-    hint = textBox.placeholder
+    setHint(textBox.placeholder)
     // Each rebind replaces the input's text with the model's value.
-    text = textBox.value
-    inputType = textBox.keyboardInputType
+    setText(textBox.value)
+    setInputType(textBox.keyboardInputType)
     setAndToggleWarning(exception?.message)
   }
 

@@ -1,6 +1,7 @@
 package com.cyneria.thumbprint.views.checkbox
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.core.content.ContextCompat
@@ -21,4 +22,20 @@ class ThumbprintCheckBox @JvmOverloads constructor(
         CompoundButtonCompat.setButtonTintList(this, ThumbprintRadioButton.thumbprintButtonTint(context))
         setTextColor(ContextCompat.getColor(context, R.color.tp_black))
     }
+
+    /**
+     * A box in error draws its button in red; clearing the error brings back the usual tint.
+     */
+    var isError: Boolean = false
+        set(value) {
+            field = value
+            CompoundButtonCompat.setButtonTintList(
+                this,
+                if (value) {
+                    ColorStateList.valueOf(ContextCompat.getColor(context, R.color.tp_red_600))
+                } else {
+                    ThumbprintRadioButton.thumbprintButtonTint(context)
+                },
+            )
+        }
 }
