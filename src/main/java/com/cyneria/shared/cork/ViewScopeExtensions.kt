@@ -21,9 +21,9 @@ import com.cyneria.shared.ui.viewstack.BaseRouter
  */
 @Composable
 fun <
-    Model,
-    Event,
-    TransientEvent,
+    Model : Any,
+    Event : Any,
+    TransientEvent : Any,
     ParentEvent,
     ParentTransientEvent,
     ViewModel : CorkViewModelComponent<Model, Event, TransientEvent>,
