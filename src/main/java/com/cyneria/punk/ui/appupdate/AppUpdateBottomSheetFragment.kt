@@ -13,7 +13,7 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.model.cobalt.AppUpdateModel
 import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import compat.BundleParcelables
+import androidx.core.os.BundleCompat as BundleParcelables
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class AppUpdateBottomSheetFragment : CorkBottomSheetDialogFragment<AppUpdateUIMo
 
     private var dismissListener: (() -> Unit)? = null
 
-    override val view = AppUpdateView
+    override val corkView = AppUpdateView
 
     /**
      * Called only after onCreateView has set both lateinit fields; earlier access throws
@@ -41,7 +41,7 @@ class AppUpdateBottomSheetFragment : CorkBottomSheetDialogFragment<AppUpdateUIMo
         )
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         // Walk the wrapped contexts until one supplies the modal's activity component
         var current: Context? = context

@@ -22,6 +22,7 @@ import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.api.type.CommonIllustrationType
 import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.shared.model.cobalt.IconSize
@@ -32,14 +33,14 @@ import com.cyneria.thumbprint.icons.R
 /**
  * Stateless renderer; every user action leaves as an AppUpdateEvent through emitEvent.
  */
-object AppUpdateView : CorkView {
+object AppUpdateView : CorkView<AppUpdateUIModel, AppUpdateEvent, NoTransientEvent> {
   private const val ILLUSTRATION_SIZE = 80
 
   @Composable
-  override fun ViewScope.Content(modelState: State<AppUpdateUIModel>) {
+  override fun ViewScope<AppUpdateEvent, NoTransientEvent>.Content(modelState: State<AppUpdateUIModel>) {
     Column(
       modifier = Modifier
-        .background(color = Thumbprint.colors.white_0d7)
+        .background(color = Thumbprint.colors.white)
         .padding(
           start = Thumbprint.space4,
           top = Thumbprint.space4,
@@ -51,7 +52,7 @@ object AppUpdateView : CorkView {
     ) {
       // Shown only when a dismiss CTA exists and its icon maps to a small drawable; otherwise no
       // close control is drawn. Tapping it sends the same Dismiss event as the go-back button.
-      safeValue(modelState) { uiModel -> uiModel.model.dismissCta }?.let { dismissCta ->
+      modelState.safeValue { uiModel -> uiModel.model.dismissCta }?.let { dismissCta ->
         dismissCta.icon.toDrawableResource(IconSize.SMALL)?.let { drawableId ->
           Image(
             painter = rememberDrawablePainter(
@@ -75,7 +76,7 @@ object AppUpdateView : CorkView {
 
       // Only WARNING illustrations are drawn, using the bundled icon. The illustration's image is
       // never read, and other types leave this slot empty.
-      safeValue(modelState) { uiModel -> uiModel.model.illustration }?.let { illustration ->
+      modelState.safeValue { uiModel -> uiModel.model.illustration }?.let { illustration ->
         if (illustration.type == CommonIllustrationType.WARNING) {
           // Size comes before padding, so the 80dp box includes the padding and the icon is drawn
           // inset within it.
@@ -89,7 +90,7 @@ object AppUpdateView : CorkView {
         }
       }
 
-      safeValue(modelState) { uiModel -> uiModel.model.title }?.let { title ->
+      modelState.safeValue { uiModel -> uiModel.model.title }?.let { title ->
         Text(
           text = title,
           style = Thumbprint.typography.title3,
@@ -98,7 +99,7 @@ object AppUpdateView : CorkView {
         )
       }
 
-      safeValue(modelState) { uiModel -> uiModel.model.subtitle }?.let { subtitle ->
+      modelState.safeValue { uiModel -> uiModel.model.subtitle }?.let { subtitle ->
         Text(
           text = subtitle,
           style = Thumbprint.typography.body1,
@@ -118,14 +119,13 @@ object AppUpdateView : CorkView {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
       ) {
-        safeValue(modelState) { uiModel -> uiModel.model.goBackCta }?.let { goBackCta ->
-          ToButtonComposable(
-            cta = goBackCta,
+        modelState.safeValue { uiModel -> uiModel.model.goBackCta }?.let { goBackCta ->
+          goBackCta.ToButtonComposable(
             modifier = Modifier
               .padding(end = Thumbprint.space3)
               .weight(1f)
           ) {
-            emitEvent(AppUpdateEvent.Dismiss(clickData = it.clickTrackingData))
+            emitEvent(AppUpdateEvent.Dismiss(trackingData = it.clickTrackingData))
           }
         }
 
@@ -133,8 +133,7 @@ object AppUpdateView : CorkView {
         // click lambda.
         val context = LocalContext.current
         // Update carries the context rather than click tracking data.
-        ToButtonComposable(
-          cta = safeValue(modelState) { uiModel -> uiModel.model.upgradeCta },
+        modelState.safeValue { uiModel -> uiModel.model.upgradeCta }.ToButtonComposable(
           modifier = Modifier.weight(1f),
           onClick = {
             emitEvent(AppUpdateEvent.Update(context = context))
