@@ -15,8 +15,7 @@ import com.cyneria.annotation.rx.DatabaseScheduler
 import com.cyneria.annotation.rx.IoScheduler
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.attachments.AttachmentPicker
-import com.cyneria.attachments.AttachmentThumbnailsView
-import com.cyneria.attachments.AttachmentViewer
+import com.cyneria.attachments.AttachmentComponent
 import com.cyneria.auth.PostLoginTransformerProvider
 import com.cyneria.auth.captcha.AppRecaptchaProvider
 import com.cyneria.auth.thirdparty.GoogleCredentials
@@ -73,7 +72,7 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.CyneriaApp
 import com.cyneria.shared.SendgridDeepLinkDelegate
 import com.cyneria.shared.SprigHelper
-import com.cyneria.shared.bookingmanagement.ui.CalendarSelectorViewFragment
+import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRescheduleConfirmationSectionFragment
 import com.cyneria.shared.configuration.ConfigurationOverridesRepository
 import com.cyneria.shared.configuration.ConfigurationRepository
@@ -139,15 +138,14 @@ interface PunkApplicationComponent :
   EventLoggingComponent,
   SupportRequestFormComponent,
   ServerFeatureFlagOverrideComponent,
-  ViewStackActivityComponent {
+  ViewStackActivityComponent,
+  AttachmentComponent,
+  ProLedReschedulingComponent {
   fun inject(instance: SavableDialog)
   fun inject(internalNotificationReceiver: InternalNotificationReceiver)
   fun inject(nonMainTopRouterView: NonMainTopRouterView)
   fun inject(inProductSurveyView: InProductSurveyView)
   fun inject(appUpdateBottomSheetFragment: AppUpdateBottomSheetFragment)
-  fun inject(attachmentThumbnailsView: AttachmentThumbnailsView)
-  fun inject(attachmentViewer: AttachmentViewer)
-  fun inject(calendarSelectorViewFragment: CalendarSelectorViewFragment)
   fun inject(fragment: ProLedReschedulingRescheduleConfirmationSectionFragment)
 
   @AbcFadeIn fun provideAbcFadeInAnimation(): Animation

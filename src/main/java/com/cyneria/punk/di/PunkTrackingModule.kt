@@ -16,6 +16,7 @@ import dagger.Provides
 internal object PunkTrackingModule {
   @Provides
   @AppScope
+  @JvmName("provideCrashReportingConfiguration\$punk_base_publicProductionRelease")
   internal fun provideCrashReportingConfiguration(): CrashReportingConfiguration {
     return CrashlyticsCrashReportingConfiguration()
   }
@@ -33,6 +34,7 @@ internal object PunkTrackingModule {
   }
 
   @Provides
+  @JvmName("provideFirebaseAnalytics\$punk_base_publicProductionRelease")
   internal fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics {
     // Unscoped: this runs on every injection, and each call goes through
     // FirebaseAnalytics.getInstance.
@@ -40,6 +42,7 @@ internal object PunkTrackingModule {
   }
 
   @Provides
+  @JvmName("provideTracker\$punk_base_publicProductionRelease")
   internal fun provideTracker(
       tracker: PunkTracker,
       @UnenrichedTraceProxies unenrichedProxies: MutableList<Tracker.TraceProxy>,
