@@ -79,7 +79,6 @@ import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.configuration.ExperimentRepository
 import com.cyneria.shared.di.ServerFeatureFlagOverrideComponent
 import com.cyneria.shared.dialog.di.SupportRequestFormComponent
-import com.cyneria.shared.internalnotification.InternalNotificationReceiver
 import com.cyneria.shared.model.Session
 import com.cyneria.shared.module.AbcFadeIn
 import com.cyneria.shared.module.AbcFadeOut
@@ -111,9 +110,7 @@ import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.storage.TokenStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.ActivityProvider
-import com.cyneria.shared.ui.NonMainTopRouterView
 import com.cyneria.shared.ui.PresenterStore
-import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.settings.VersionCodeProvider
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.CyneriaUriFactory
@@ -141,9 +138,6 @@ interface PunkApplicationComponent :
   ViewStackActivityComponent,
   AttachmentComponent,
   ProLedReschedulingComponent {
-  fun inject(instance: SavableDialog)
-  fun inject(internalNotificationReceiver: InternalNotificationReceiver)
-  fun inject(nonMainTopRouterView: NonMainTopRouterView)
   fun inject(inProductSurveyView: InProductSurveyView)
   fun inject(appUpdateBottomSheetFragment: AppUpdateBottomSheetFragment)
   fun inject(fragment: ProLedReschedulingRescheduleConfirmationSectionFragment)
