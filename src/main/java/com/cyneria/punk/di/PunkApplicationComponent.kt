@@ -15,8 +15,7 @@ import com.cyneria.annotation.rx.DatabaseScheduler
 import com.cyneria.annotation.rx.IoScheduler
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.attachments.AttachmentPicker
-import com.cyneria.attachments.AttachmentThumbnailsView
-import com.cyneria.attachments.AttachmentViewer
+import com.cyneria.attachments.AttachmentComponent
 import com.cyneria.auth.PostLoginTransformerProvider
 import com.cyneria.auth.captcha.AppRecaptchaProvider
 import com.cyneria.auth.thirdparty.GoogleCredentials
@@ -73,14 +72,13 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.CyneriaApp
 import com.cyneria.shared.SendgridDeepLinkDelegate
 import com.cyneria.shared.SprigHelper
-import com.cyneria.shared.bookingmanagement.ui.CalendarSelectorViewFragment
+import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRescheduleConfirmationSectionFragment
 import com.cyneria.shared.configuration.ConfigurationOverridesRepository
 import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.configuration.ExperimentRepository
 import com.cyneria.shared.di.ServerFeatureFlagOverrideComponent
 import com.cyneria.shared.dialog.di.SupportRequestFormComponent
-import com.cyneria.shared.internalnotification.InternalNotificationReceiver
 import com.cyneria.shared.model.Session
 import com.cyneria.shared.module.AbcFadeIn
 import com.cyneria.shared.module.AbcFadeOut
@@ -112,9 +110,7 @@ import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.storage.TokenStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.ActivityProvider
-import com.cyneria.shared.ui.NonMainTopRouterView
 import com.cyneria.shared.ui.PresenterStore
-import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.settings.VersionCodeProvider
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.CyneriaUriFactory
@@ -139,15 +135,11 @@ interface PunkApplicationComponent :
   EventLoggingComponent,
   SupportRequestFormComponent,
   ServerFeatureFlagOverrideComponent,
-  ViewStackActivityComponent {
-  fun inject(instance: SavableDialog)
-  fun inject(internalNotificationReceiver: InternalNotificationReceiver)
-  fun inject(nonMainTopRouterView: NonMainTopRouterView)
+  ViewStackActivityComponent,
+  AttachmentComponent,
+  ProLedReschedulingComponent {
   fun inject(inProductSurveyView: InProductSurveyView)
   fun inject(appUpdateBottomSheetFragment: AppUpdateBottomSheetFragment)
-  fun inject(attachmentThumbnailsView: AttachmentThumbnailsView)
-  fun inject(attachmentViewer: AttachmentViewer)
-  fun inject(calendarSelectorViewFragment: CalendarSelectorViewFragment)
   fun inject(fragment: ProLedReschedulingRescheduleConfirmationSectionFragment)
 
   @AbcFadeIn fun provideAbcFadeInAnimation(): Animation
