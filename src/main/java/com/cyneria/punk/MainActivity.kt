@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.facebook.CallbackManager
 import com.facebook.applinks.AppLinkData
-import com.iterable.iterableapi.g_2
+import com.iterable.iterableapi.IterableApi as g_2
 import com.cyneria.auth.thirdparty.GoogleCallbackManager
 import com.cyneria.events.data.Event
 import com.cyneria.network.DeviceInfo
@@ -69,8 +69,8 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
                 .build()
     }
 
-    private val lifecycleStatusSubject: b_2<MainActivityLifecycleStatus> = b_2.e()
-    private val pushPermissionStatusSubject: b_2<PermissionUpdateStatus> = b_2.e()
+    private val lifecycleStatusSubject: b_2<MainActivityLifecycleStatus> = b_2.create()
+    private val pushPermissionStatusSubject: b_2<PermissionUpdateStatus> = b_2.create()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // We will be using transparent status bar
@@ -110,7 +110,7 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
             } else if (inProductSurveyManager.shouldShowOnStartup()) {
                 // Cleared before the eligibility check, so the startup flag is used up even when
                 // no survey is posted.
-                inProductSurveyManager.showOnStartup = false
+                inProductSurveyManager.setShowOnStartup(false)
                 if (inProductSurveyManager.shouldShowSurvey()) {
                     eventBus.post(
                             InProductSurveyTrigger(
@@ -121,7 +121,7 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
                 }
             }
         }
-        eventsCompositeDisposable?.a(eventBus.subscribe(ProjectSurveyToastEvent::class.java, 500L) {
+        eventsCompositeDisposable?.add(eventBus.subscribe(ProjectSurveyToastEvent::class.java, 500L) {
             onBusMessageEvent(getString(it.messageId))
         })
         eventBus.subscribeToChangePhoneNumberSuccess {
@@ -170,22 +170,22 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
         super.onPause()
         // onPause passes true and onResume passes false to the same call, bracketing the time in
         // the foreground.
-        val authModule = iterableApi.q()
-        authModule.z(true)
+        val authModule = iterableApi.inAppManager
+        authModule.setAutoDisplayPaused(true)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             // The result goes to the repository with the subject, so getPermissionStatus observers
             // see the outcome.
-            10002 -> notificationRepository.handlePermissionResult(grantResults.toList(), pushPermissionStatusSubject)
+            10002 -> notificationRepository.handlePermissionResult(grantResults.firstOrNull(), pushPermissionStatusSubject)
             else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
 
     override fun getLifecycleStatus(): n_2<MainActivityLifecycleStatus> = lifecycleStatusSubject
 
-    override fun getPermissionStatus(): n_2<PermissionUpdateStatus> = pushPermissionStatusSubject
+    override val permissionStatus: n_2<PermissionUpdateStatus> get() = pushPermissionStatusSubject
 
     override fun onStart() {
         super.onStart()
@@ -202,7 +202,7 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
     override fun onResume() {
         super.onResume()
         activityProvider.set(this)
-        iterableApi.q().z(false)
+        iterableApi.inAppManager.setAutoDisplayPaused(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
