@@ -99,8 +99,8 @@ class FinishLoginAction(
      * Everything needed for routing is read here because clearAll wipes it on the next lines.
      */
     @Suppress("DEPRECATION")
-    val intent = loginSignupStorage.intent
-    val deeplink = loginSignupStorage.deeplinkUrl
+    val intent = loginSignupStorage.getIntent()
+    val deeplink = loginSignupStorage.getDeeplinkUrl()
     val loginSignupOrigin = loginSignupStorage.getOrigin()
     loginSignupStorage.clearAll()
 
@@ -118,16 +118,16 @@ class FinishLoginAction(
         goToIntentAction.result(
           GoToIntentData(
             intent = intent,
-            newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
           )
         )
       }
     } else if (deeplink != null) {
       // Home care guide links clear the stack above their target; other links start a fresh task.
       val route = if (deeplink.contains(HOMECARE_GUIDE_DEEPLINK_V1) || deeplink.contains(HOMECARE_GUIDE_DEEPLINK_V2)) {
-        deeplinkRouter.route(deeplink, newTaskFlag = Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        deeplinkRouter.route(deeplink, flags = Intent.FLAG_ACTIVITY_CLEAR_TOP)
       } else {
-        deeplinkRouter.route(deeplink, newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        deeplinkRouter.route(deeplink, flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
       }
       // Only runs if routing completes without error; it refreshes the explore view and tab bar
       // again after navigation.
@@ -138,7 +138,7 @@ class FinishLoginAction(
     } else if (data.isSignup) {
       routeToOnboardingFlow()
     } else {
-      goHomeAction.result(GoHomeAction.Data(isPushedInFront = true))
+      goHomeAction.result(GoHomeAction.Data(newTask = true))
     }
   }
 
@@ -149,7 +149,7 @@ class FinishLoginAction(
     return deeplinkRouter.route(
       HomeProfileQuestionsViewDeeplink,
       HomeProfileQuestionsViewDeeplink.Data(flowType = HomeCareSetupFlowType.ONBOARDING.rawValue),
-      newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+      flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     )
   }
 

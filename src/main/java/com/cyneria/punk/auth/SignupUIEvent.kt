@@ -57,7 +57,7 @@ sealed class SignupUIEvent : UIEvent {
             event.deeplinkUrl?.let {
               loginSignupStorage.setDeeplinkUrl(it)
             }
-            loginSignupStorage.origin = event.origin
+            loginSignupStorage.setOrigin(event.origin)
             signupTracker.show(event.origin)
           }
           .ignoreAll()
@@ -97,7 +97,7 @@ sealed class SignupUIEvent : UIEvent {
           .flatMap {
             tracker.trackClientEvent(LoginEvents.Signup.Info.showEmail(it.origin))
             signupTracker.continueWithEmailSignup()
-            loginSignupStorage.source = LoginSource.NATIVE
+            loginSignupStorage.setSource(LoginSource.NATIVE)
             deeplinkRouter.route(SignupInfoViewDeeplink,
                 SignupInfoViewDeeplink.Data(it.email),
                 SignupInfoViewDeeplink.flags)
@@ -136,7 +136,7 @@ sealed class SignupUIEvent : UIEvent {
         is ThirdPartyLoginResult.Success -> {
           // With no logged-in user the pk is null, and the completion is still tracked with that
           // null.
-          val userPk = userRepository.loggedInUser?.pk
+          val userPk = userRepository.getLoggedInUser()?.pk
           signupTracker.complete(userPk, loginType)
           finishLoginAction.result(FinishLoginAction.Data(result.isSignup))
         }

@@ -3,6 +3,9 @@ package com.cyneria.punk.deeplinks
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.deeplinks.Deeplink
+import com.cyneria.deeplinks.Deeplink.Companion.allKeys
+import com.cyneria.deeplinks.Deeplink.Companion.mapToFirstOrNull
+import com.cyneria.deeplinks.Deeplink.Companion.shouldSerialize
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.RoutingResult
@@ -28,7 +31,7 @@ class MessageComponentBuilder(
     if (!authenticator.authenticate()) {
       val loginMaybe = Observable.concat(
           deeplinkRouter.route(LoginDeeplink,
-              LoginDeeplink.Data(onSuccessDeepLinkUrl = uri)),
+              LoginDeeplink.Data(intentUrl = uri)),
           finishActivityAction.result()
       )
 
@@ -58,12 +61,12 @@ class MessageComponentBuilder(
     }
 
     for (field in parsedData.javaClass.declaredFields) {
-      if (!Deeplink.shouldSerialize(field)) continue
+      if (!field.shouldSerialize()) continue
       val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-      val keys = Deeplink.allKeys(field, annotation)
+      val keys = field.allKeys(annotation)
       // The first key with a value wins: a string before a string array, then any other bundle
       // value via toString().
-      val values = Deeplink.mapToFirstOrNull(keys) { key ->
+      val values = keys.mapToFirstOrNull { key ->
         bundle.getString(key)?.let { arrayOf(it) }
             ?: bundle.getStringArray(key)
             ?: bundle.get(key)?.let { arrayOf(it.toString()) }
@@ -123,7 +126,7 @@ class MessageComponentBuilder(
                 servicePk = servicePk,
                 categoryPk = categoryPk,
                 requestPk = requestPk,
-                source = source)
+                sourceForIRFlow = source)
             deeplinkRouter.route(
                 ServicePageDeeplink,
                 servicePageDeeplinkData
@@ -156,7 +159,7 @@ class MessageComponentBuilder(
             }
 
             // Try to go to a specific bid
-            if (!messageDeeplinkData.bidPk.isPk()) {
+            if (!isPk(messageDeeplinkData.bidPk)) {
                 Timber.e(InvalidBidPkException(messageDeeplinkData.bidPk))
             }
 
@@ -178,7 +181,7 @@ class MessageComponentBuilder(
                 showIBReschedule = showIBReschedule,
                 showIBCancel = showIBCancel,
                 source = messageSource,
-                showFeedbackCard = shouldShowFeedbackCard,
+                proFeedbackLike = shouldShowFeedbackCard,
                 onLoadAction = onLoadAction)
 
             deeplinkRouter.route(
@@ -192,7 +195,7 @@ class MessageComponentBuilder(
             // Go to the specific request
             deeplinkRouter.route(
                 TodoDetailsDeeplink,
-                TodoDetailsDeeplink.Data(requestPk = requestId, fetchObjectFromService = true)
+                TodoDetailsDeeplink.Data(requestPk = requestId)
             ).subscribeAndForget({ /* Do nothing */ }, { Timber.e(it) })
         }
         else -> {

@@ -29,8 +29,8 @@ abstract class PunkRouterView(context: Context, attrs: AttributeSet?) : RouteFor
     val source = intent?.data?.toString()
     n_2.concat(
       deeplinkRouter.route(LoginDeeplink, LoginDeeplink.Data(
-        source = source,
-        bridgedAuthToken = token,
+        intentUrl = source,
+        token = token,
         loginSource = LoginSource.CROSS_SELL
       ), 0),
       finishActivityAction.result()

@@ -33,7 +33,7 @@ class PhoneNumberUIEventHandler(
         .doOnNext {
           // Stored SMS-login state is reset before every send, so the error branches below start
           // from a cleared state.
-          loginSignupStorage.setSmsLoginRedirectToastIsShown(false)
+          loginSignupStorage.smsLoginRedirectToastIsShown = false
           loginSignupStorage.clearPhoneNumbers()
           smsLoginTracker.phoneNumberSubmit(it.surface)
         }
@@ -64,8 +64,7 @@ class PhoneNumberUIEventHandler(
                       deeplinkRouter.route(
                         deeplink = SignupViewDeeplink,
                         data = SignupViewDeeplink.Data(
-                          refSource = "sms_login",
-                          smsLoginRedirect = true
+                          origin = "sms_login"
                         )
                       )
                     }
@@ -74,10 +73,9 @@ class PhoneNumberUIEventHandler(
                       deeplinkRouter.route(
                         deeplink = SignupViewDeeplink,
                         data = SignupViewDeeplink.Data(
-                          prefillEmail = event.email,
-                          refSource = "sms_login",
-                          smsLoginRedirect = true,
-                          confirmationNeeded = !event.email.isNullOrEmpty()
+                          email = event.email,
+                          origin = "sms_login",
+                          maySkipEmailStep = !event.email.isNullOrEmpty()
                         )
                       )
                     }

@@ -107,7 +107,7 @@ class EmptyHomeViewWithRecommendations(
       .flatMap {
         ClickedCTAButton.withTracking(
           uiModel?.seeMoreAction?.clickTrackingData,
-          properties = mapOf(
+          optionalProperties = mapOf(
             "Type" to if (uiModel?.source == INBOX) CategoryUpsellType.INBOX else ""
           )
         )

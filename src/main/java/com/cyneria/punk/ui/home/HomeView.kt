@@ -229,8 +229,8 @@ class HomeView(context: Context, attrs: AttributeSet?) :
         presenter.loadCustomerTabBar()
             .observeOn(mainScheduler)
             .subscribeAndForget(
-                success = { setBottomBarAndViewContainer(it) },
-                failure = {
+                onNext = { setBottomBarAndViewContainer(it) },
+                onError = {
                     Timber.e(it)
                     // Fall back to a default tab bar when loading fails.
                     setBottomBarAndViewContainer(presenter.customerTabBarWithFallback())
@@ -327,7 +327,7 @@ class HomeView(context: Context, attrs: AttributeSet?) :
                 .inflate(R.layout.home_view, parent, false) as HomeView
         }
 
-        fun getIfPresent(router: RouterView) = router.getView(HomeView::class.java)
+        fun getIfPresent(router: RouterView) = router.getView<HomeView>(HomeView::class.java)
 
         fun getOrCreate(router: RouterView): HomeView {
             var view = getIfPresent(router)

@@ -4,6 +4,9 @@ import android.os.Bundle
 import com.cyneria.annotation.rx.IoScheduler
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.deeplinks.Deeplink
+import com.cyneria.deeplinks.Deeplink.Companion.allKeys
+import com.cyneria.deeplinks.Deeplink.Companion.mapToFirstOrNull
+import com.cyneria.deeplinks.Deeplink.Companion.shouldSerialize
 import com.cyneria.punk.deeplinks.ExploreTabDeeplink
 import com.cyneria.punk.repository.CustomerTabBarRepository
 import com.cyneria.punk.repository.ForcedLoginRepository
@@ -62,12 +65,12 @@ class HomeViewComponentBuilder(
 
         // Fill the serializable fields from the values found in the bundle.
         for (field in instance.javaClass.declaredFields) {
-            if (!Deeplink.shouldSerialize(field)) continue
+            if (!field.shouldSerialize()) continue
             val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-            val keys = Deeplink.allKeys(field, annotation)
+            val keys = field.allKeys(annotation)
             // Each key is tried in order as a single string, then as a string array, then as any
             // other value via toString(). The first key giving a non-null result wins.
-            val values = Deeplink.mapToFirstOrNull(keys) { key ->
+            val values = keys.mapToFirstOrNull { key ->
                 bundle.getString(key)?.let { arrayOf(it) }
                     ?: bundle.getStringArray(key)
                     ?: bundle.get(key)?.let { arrayOf(it.toString()) }
@@ -105,7 +108,7 @@ class HomeViewComponentBuilder(
 
         if (isPushImpressionDeeplink || shouldSkipLogin()) {
             data.saveRecommendationUIEventUUID?.let {
-                explorePageStorage.setSaveProjectUIEventGson(it)
+                explorePageStorage.saveProjectUIEventGson = it
             }
             // The home view replaces the stack whether the tab bar loads or fails. A failure is
             // only logged.

@@ -41,7 +41,7 @@ class SignOutAction(
             .flatMap {
                 deeplinkRouter.route(
                     LoginDeeplink,
-                    LoginDeeplink.Data(source = LoginSource.NATIVE),
+                    LoginDeeplink.Data(loginSource = LoginSource.NATIVE),
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 )
             }

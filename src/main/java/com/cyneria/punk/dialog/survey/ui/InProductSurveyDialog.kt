@@ -30,14 +30,13 @@ class InProductSurveyDialog(
     return this
   }
 
-  override fun build(): Dialog? {
-    // Null when no activity is available, so no dialog is shown.
-    return activityProvider.get()?.let { activity ->
-      val view = InProductSurveyView.newInstance(activity, surveyResponse) { dismiss() }
-      activity.createDialogWithTheme().apply {
-        customView(view = view, scrollable = false, noVerticalPadding = true)
-        cancelable(true)
-      }
+  override fun build(): Dialog {
+    // The current activity themes the dialog; the dialog's own context stands in when there is none.
+    val activity: Context = activityProvider.get() ?: context
+    val view = InProductSurveyView.newInstance(activity, surveyResponse) { dismiss() }
+    return activity.createDialogWithTheme().apply {
+      customView(view = view, scrollable = false, noVerticalPadding = true)
+      cancelable(true)
     }
   }
 
