@@ -35,14 +35,13 @@ class LoginAction(
     // A reCAPTCHA token is fetched first and passed to signInNoPost. A failure there falls through
     // to Unknown below.
     val tokenRepositoryLogin = appRecaptchaProvider
-      .login(nativeAuthToken = false)
+      .login(isOtp = false)
       .flatMap { tokenRepository.signInNoPost(data.email, data.password, it) }
       .compose(
         postLoginTransformerProvider.tokenTransformer(
           AuthenticationMethod.EMAIL,
           data.source,
-          setNewPasswordKey = false,
-          password = data.password,
+          autoCreateUser = false,
         ),
       )
 

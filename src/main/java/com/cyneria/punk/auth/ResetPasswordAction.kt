@@ -44,12 +44,12 @@ class ResetPasswordAction(
      */
     override fun result(data: Data): Observable<Result> {
         return apolloClient.rxMutation(UpdateUserMutation(UpdateUserInput(
-            confirmationToken = m0_2.a(data.token),
-            password = m0_2.a(data.password)
+            token = m0_2.present(data.token),
+            newPassword = m0_2.present(data.password)
         )))
             .map { response ->
                 // a response with errors is treated as having no data
-                val updateUser = response.takeUnless { it.b() }?.c?.updateUser
+                val updateUser = response.takeUnless { it.hasErrors() }?.data?.updateUser
                 // If more than one of these is set, the order of the when below decides which one
                 // wins.
                 val onUpdateUserSuccess = updateUser?.onUpdateUserSuccess

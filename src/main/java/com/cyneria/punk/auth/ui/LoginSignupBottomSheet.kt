@@ -58,7 +58,7 @@ class LoginSignupBottomSheet(context: Context) :
         binding.phone.filters = arrayOf(InputFilter.LengthFilter(14))
         binding.phone.addTextChangedListener(USPhoneNumberTextWatcher())
         setOnDismissListener {
-            uiEvents.onNext(TrackingUIEvent(tracker = ::trackDismiss))
+            uiEvents.onNext(TrackingUIEvent(protobufEvent = ::trackDismiss))
         }
     }
 
@@ -114,7 +114,7 @@ class LoginSignupBottomSheet(context: Context) :
             uiEvents.onNext(SignupUIEvent.Show(origin, requestId))
             uiEvents.onNext(ThirdPartyUIEvent.ListenForLogins(ThirdParty.FACEBOOK))
             uiEvents.onNext(ThirdPartyUIEvent.ListenForLogins(ThirdParty.GOOGLE))
-            uiEvents.onNext(TrackingUIEvent(tracker = {
+            uiEvents.onNext(TrackingUIEvent(protobufEvent = {
                 authSendLoginSmsScreen = sendLoginSmsScreenEvent {
                     action = action {
                         type = ActionOuterClass.ActionType.VIEW
