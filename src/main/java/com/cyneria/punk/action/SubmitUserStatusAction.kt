@@ -41,7 +41,7 @@ class SubmitUserStatusAction(
                 when {
                     // Error keeps the original nullable requestPk from Data, not the unwrapped
                     // value.
-                    response.b().not() -> Result.Success
+                    response.hasErrors().not() -> Result.Success
                     else -> Result.Error(data.action, data.requestPk, GraphQLException(data, response))
                 }
             }

@@ -34,7 +34,7 @@ class LoginWithTokenAction(
         postLoginTransformerProvider.tokenTransformer(
           AuthenticationMethod.TOKEN,
           data.source,
-          setNewPasswordKey = false,
+          autoCreateUser = false,
         )
       )
 

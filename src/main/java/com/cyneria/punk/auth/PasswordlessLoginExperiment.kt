@@ -31,7 +31,7 @@ class PasswordlessLoginExperiment @Inject constructor(
               "did not match declared experiment bucket enum ${experiment.bucketEnum}"
           )
           // A bucket enum mismatch fails fast in debug builds but is only logged in release.
-          if (experimentRepository.buildConfigUtil.isDebug()) {
+          if (experimentRepository.buildConfigUtil.isDebug) {
             throw exception
           }
           Timber.e(exception)
