@@ -86,7 +86,7 @@ class ProfilePresenter(
         // emitted while no one is logged in), and every NewUserEvent on the event bus, so a login
         // made from this screen refreshes it without another ShowUIEvent.
         val userResults = events.ofType(ShowUIEvent::class.java)
-            .mapIgnoreNull { userRepository.loggedInUser }
+            .mapIgnoreNull { userRepository.getLoggedInUser() }
             .mergeWith(eventBus.observe(UserRepository.NewUserEvent::class.java).map { it.user })
             .safeFlatMap { user ->
                 val userBugReporterEnabled =
@@ -188,7 +188,7 @@ class ProfilePresenter(
             .doOnNext { profileTracker.clickProfileItem(ProfileItem.CCPA_BUTTON) }
             .map {
                 OpenExternalLinkInWebViewUIEvent(
-                    url = PunkUriFactory.getCcpaUri().toString(),
+                    url = PunkUriFactory.ccpaUri.toString(),
                     router = it.router,
                 )
             }
@@ -198,7 +198,7 @@ class ProfilePresenter(
             .doOnNext { profileTracker.clickProfileItem(ProfileItem.DEACTIVATE_ACCOUNT) }
             .map {
                 OpenExternalLinkInWebViewUIEvent(
-                    url = PunkUriFactory.getDeactiveAccount().toString(),
+                    url = PunkUriFactory.deactiveAccount.toString(),
                     router = it.router,
                 )
             }
@@ -219,11 +219,11 @@ class ProfilePresenter(
         val bugReporterLinkResults = events.ofType(ProfileUIEvent.BugReporterButtonClick::class.java)
             .map {
                 OpenExternalLinkInWebViewUIEvent(
-                    url = PunkUriFactory.getBugReporterUrl().toString(),
+                    url = PunkUriFactory.bugReporterUrl.toString(),
                     router = it.router,
                     title = context.getString(R.string.self_reporting_bugs_title),
-                    addMobileUserInfoParams = true,
-                    attachCookies = true,
+                    appendNativeParams = true,
+                    appendToken = true,
                 )
             }
             .safeFlatMap { goToWebViewAction.result(it) }
@@ -337,32 +337,32 @@ class ProfilePresenter(
             is ProfileResult.User -> {
                 state.copy(
                     loggedIn = true,
-                    name = result.user.displayName,
+                    displayName = result.user.displayName,
                     email = result.user.email ?: "",
                     profileImage = profileImageConverter.fromProfilePicture(
                         result.user.profilePicture,
                         ProfilePicture.Size.SIZE_140,
                     ),
                     hasPassword = result.user.hasPassword == true,
-                    shouldShowUserBugReporter = result.shouldShowUserBugReporter,
+                    shouldShowBugReporter = result.shouldShowUserBugReporter,
                     pushNotificationUpsellType = pushNotificationRepository.getUpsellType(),
-                    appVersion = versionName,
+                    versionName = versionName,
                 )
             }
             is ProfileResult.CustomerTabBarResult -> {
                 state.copy(
-                    shouldShowTeamBadge = !result.tabBarItems.contains(CustomerTabBarItemType.TEAM),
+                    shouldShowTeamItem = !result.tabBarItems.contains(CustomerTabBarItemType.TEAM),
                 )
             }
             is ProfileResult.ProfileImageLoading -> {
-                state.copy(isLoading = result.loading)
+                state.copy(profilePictureLoading = result.loading)
             }
             is ProfileResult.ProfileImage -> {
-                state.copy(isLoading = false, profileImage = result.profileImage)
+                state.copy(profilePictureLoading = false, profileImage = result.profileImage)
             }
             is ProfileResult.PushNotificationUpsellTracked -> {
                 state.copy(
-                    pushNotificationUpsellJustShown = true,
+                    pushNotificationUpsellTracked = true,
                 )
             }
             is ProfileResult.PushNotificationPermissionResult -> {
@@ -397,20 +397,20 @@ class ProfilePresenter(
                 // Opening the sheet clears any loading flag or error left from an earlier attempt.
                 // The fallback login URL points back to this profile screen.
                 state.copy(
-                    authGateLoading = false,
+                    isAuthGateLoading = false,
                     authGateFormError = null,
-                    showSignUpLoginBottomSheet = true,
-                    fallbackLoginUrl = ProfileViewDeeplink.urlFor(Unit, pathResolver).toString(),
+                    showLoginSignupBottomSheet = true,
+                    deeplinkUrl = ProfileViewDeeplink.urlFor(Unit, pathResolver).toString(),
                 )
             }
             is ProfileResult.CloseLoginSignupBottomSheet -> {
                 state.copy(
-                    showSignUpLoginBottomSheet = false,
+                    showLoginSignupBottomSheet = false,
                 )
             }
             is SignupUIEvent.Handler.SignupResult.Loading -> {
                 state.copy(
-                    authGateLoading = result.loading,
+                    isAuthGateLoading = result.loading,
                     authGateFormError = null,
                 )
             }
@@ -421,30 +421,30 @@ class ProfilePresenter(
                         ThirdParty.GOOGLE -> AuthGateFormError.GOOGLE
                     }
                 state.copy(
-                    authGateLoading = false,
+                    isAuthGateLoading = false,
                     authGateFormError = error,
                 )
             }
             is SignupUIEvent.Handler.SignupResult.UserDisabled -> {
                 state.copy(
-                    authGateLoading = false,
+                    isAuthGateLoading = false,
                     authGateFormError = AuthGateFormError.DISABLED,
                 )
             }
             is PhoneNumberResult.Loading -> {
                 state.copy(
-                    authGateLoading = result.loading,
+                    isAuthGateLoading = result.loading,
                 )
             }
             is PhoneNumberResult.Error -> {
                 state.copy(
-                    authGateLoading = false,
+                    isAuthGateLoading = false,
                     authGateFormError = AuthGateFormError.fromAuthError(result.errorType),
                 )
             }
             is PhoneNumberResult.Update -> {
                 state.copy(
-                    authGateLoading = false,
+                    isAuthGateLoading = false,
                     authGateFormError = null,
                     phoneNumber = result.phoneNumber,
                 )

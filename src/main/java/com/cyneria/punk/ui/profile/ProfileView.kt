@@ -52,7 +52,7 @@ class ProfileView(
     context: Context,
     attrs: AttributeSet
 ) : AutoSaveConstraintLayout<ProfileUIModel>(context, attrs),
-    Page<CyneriaPresenter<RxControl<ProfileUIModel>>, BaseRouter>,
+    Page<CyneriaPresenter<in RxControl<ProfileUIModel>>, BaseRouter>,
     BaseAttachmentPickerCallback.AttachmentPickerDelegate {
 
     @Inject
@@ -211,7 +211,7 @@ class ProfileView(
             .map {
                 PushNotificationPermissionPrimerUIEvent.CTAClicked(
                     source = PushNotificationPrimerSource.YOU_TAB,
-                    pushNotificationUpsellType = uiModel.pushNotificationUpsellType
+                    type = uiModel.pushNotificationUpsellType
                 )
             }
 
@@ -243,7 +243,7 @@ class ProfileView(
                 // ClickLogOut is sent as soon as the dialog is built, before the user chooses.
                 // LogOut follows only from the positive button, and staying in sends nothing
                 // further.
-                createDialogWithTheme(context).apply {
+                context.createDialogWithTheme().apply {
                     uiEvents.onNext(ProfileUIEvent.ClickLogOut)
                     message(R.string.profile_signOutConfirmMessage)
                     positiveButton(R.string.profile_signOut) {
@@ -300,7 +300,7 @@ class ProfileView(
             .mapIgnoreNull {
                 PushNotificationPermissionPrimerUIEvent.PermissionAnswered(
                     source = PushNotificationPrimerSource.YOU_TAB,
-                    status = it
+                    permissionStatus = it
                 )
             }
 
@@ -406,15 +406,11 @@ class ProfileView(
     }
 
     companion object : RxControl.ComponentBuilder<ProfileUIModel>() {
-        private val layoutRes = R.layout.profile_view
+        override val layoutRes = R.layout.profile_view
 
         override fun initUIModel(bundle: Bundle): ProfileUIModel {
             // The bundle is ignored; every restore starts from a default model.
             return ProfileUIModel()
-        }
-
-        override fun getLayoutRes(): Int {
-            return layoutRes
         }
 
         fun newInstance(parent: ViewGroup, isLoggedIn: Boolean = false): ProfileView {
@@ -422,7 +418,7 @@ class ProfileView(
                 loggedIn = isLoggedIn
             )
             val view = LayoutInflater.from(parent.context)
-                .inflate(getLayoutRes(), parent, false) as ProfileView
+                .inflate(layoutRes, parent, false) as ProfileView
             view.uiModel = uiModel
             // Calling this directly applies shouldShowBack to the toolbar, which bind does not do.
             view.onUIModelInitialized(uiModel)
