@@ -175,9 +175,9 @@ fun BusinessSummary.ToAvatarComposable(
     size: AvatarViewBase.Companion.Size = AvatarViewBase.Companion.Size.MEDIUM,
 ) = ThumbprintAvatar(
     modifier = modifier,
-    imageUrl = avatarUrl,
-    initial = initial,
-    online = online == true,
+    photoUrl = avatarUrl,
+    hash = initial,
+    isOnline = online == true,
     contentDescription = businessName,
     size = size,
 )

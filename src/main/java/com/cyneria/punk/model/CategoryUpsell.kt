@@ -36,7 +36,7 @@ data class CategoryUpsell(
      * Every instance shares the class name as its id, so the adapter treats any two upsells as the
      * same item.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return CategoryUpsell::class.java.name
     }
 }

@@ -6,7 +6,7 @@ import com.cyneria.api.fragment.PersonalizedGuidesContent
 import com.cyneria.shared.model.cobalt.TrackingData
 
 sealed class HomeCareGuideContentItem : Parcelable {
-  abstract val viewTrackingData: TrackingData
+  abstract val viewTrackingData: TrackingData?
 
   companion object {
     /**

@@ -34,8 +34,8 @@ class ServicePageAvailabilityBusinessDaySummary(
         override fun createFromParcel(parcel: Parcel): ServicePageAvailabilityBusinessDaySummary {
             // The first read fills hours and the second fills day.
             return ServicePageAvailabilityBusinessDaySummary(
-                parcel.readParcelable(ServicePageAvailabilityBusinessDaySummary::class.java.classLoader),
-                parcel.readParcelable(ServicePageAvailabilityBusinessDaySummary::class.java.classLoader)
+                parcel.readParcelable<FormattedText>(ServicePageAvailabilityBusinessDaySummary::class.java.classLoader)!!,
+                parcel.readParcelable<FormattedText>(ServicePageAvailabilityBusinessDaySummary::class.java.classLoader)!!
             )
         }
 

@@ -59,7 +59,7 @@ data class SimpleHomeCareGuideCard(
                 // Arguments are positional and follow the write order. The class's own loader is
                 // passed so the nested Parcelable types can be resolved.
                 return SimpleHomeCareGuideCard(
-                    input.readParcelable(SimpleHomeCareGuideCard::class.java.classLoader),
+                    input.readParcelable<FormattedText>(SimpleHomeCareGuideCard::class.java.classLoader)!!,
                     input.readString(),
                     input.readString(),
                     input.readString(),

@@ -127,7 +127,7 @@ class FlexibleMismatchAdditionalProsUpsellSection(
                         secondaryCta = RequestFlowModalCtaType.from(
                             apuConfirmationModalFields.secondaryCta.requestFlowModalCtaType
                         ),
-                        minNumProsToHideModal = apuConfirmationModalFields.minNumProsSelectedToHideModal
+                        minNumProsSelectedToHideModal = apuConfirmationModalFields.minNumProsSelectedToHideModal
                     )
                 },
                 additionalProsSelect = additionalProsSection?.additionalProsMultiSelect?.proOptions?.map {

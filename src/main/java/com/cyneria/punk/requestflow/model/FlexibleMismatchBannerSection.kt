@@ -55,8 +55,8 @@ class FlexibleMismatchBannerSection(
                 mismatchBanner = MismatchRecoveryBanner(
                     avatarUrl = bannerSection.mismatchBanner.avatarUrl,
                     businessName = bannerSection.mismatchBanner.businessName,
-                    bannerHeading = bannerSection.mismatchBanner.heading,
-                    mismatchItems = bannerSection.mismatchBanner.mismatchItems.map {
+                    heading = bannerSection.mismatchBanner.heading,
+                    items = bannerSection.mismatchBanner.mismatchItems.map {
                         MismatchRecoveryBannerItem.from(it.mismatchItem)
                     },
                     avatarIcon = bannerSection.mismatchBanner.avatarIcon?.icon?.let {

@@ -32,8 +32,8 @@ data class RecurringBookingUpsellQuestion(
     val CREATOR = object : Parcelable.Creator<RecurringBookingUpsellQuestion> {
       override fun createFromParcel(parcel: Parcel): RecurringBookingUpsellQuestion {
         val title: String? = parcel.readString()
-        val renewalChoiceSingleSelect: SingleSelect = parcel.readParcelable(
-            RecurringBookingUpsellQuestion::class.java.classLoader)
+        val renewalChoiceSingleSelect: SingleSelect = parcel.readParcelable<SingleSelect>(
+            RecurringBookingUpsellQuestion::class.java.classLoader)!!
 
         val renewalDatesCount = parcel.readInt()
         val renewalDates: MutableList<RecurringBookingUpsellRenewalDate> = mutableListOf()

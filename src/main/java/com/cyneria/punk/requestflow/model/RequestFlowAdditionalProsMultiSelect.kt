@@ -63,7 +63,7 @@ data class RequestFlowAdditionalProsMultiSelect(
             else -> {
               mutableSetOf<String>().apply {
                 repeat(parcel.readInt()) {
-                  add(parcel.readString())
+                  add(parcel.readString()!!)
                 }
               }
             }

@@ -41,13 +41,13 @@ class RequestFlowAddressStep(
                 },
 
                 fallbackCtaTrackingData = baseStep.trackingDataCTA?.let {
-                    TrackingData(trackingDataFields = it.trackingDataFields)
+                    TrackingData(cobaltModel = it.trackingDataFields)
                 },
                 viewTrackingData = baseStep.trackingDataView?.let {
-                    TrackingData(trackingDataFields = it.trackingDataFields)
+                    TrackingData(cobaltModel = it.trackingDataFields)
                 },
                 viewTrackingDataV2 = baseStep.viewTrackingDataV2?.let {
-                    TrackingDataV2(trackingDataV2Fields = it.trackingDataV2Fields)
+                    TrackingDataV2(cobaltModel = it.trackingDataV2Fields)
                 }
             )
         }

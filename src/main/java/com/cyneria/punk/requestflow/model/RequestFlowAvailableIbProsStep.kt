@@ -35,12 +35,12 @@ class RequestFlowAvailableIbProsStep(
                 },
                 availableProsHeadingText = step.availableProsHeadingText.formattedText.let {
                     FormattedText(
-                        formattedText = it
+                        cobaltModel = it
                     )
                 },
                 availableProsSubheadingText = step.availableProsSubheadingText.formattedText.let {
                     FormattedText(
-                        formattedText = it
+                        cobaltModel = it
                     )
                 },
                 requestFlowAdditionalPros = step.requestFlowAdditionalPros?.additionalProsSingleSelect?.options?.map {
@@ -48,13 +48,13 @@ class RequestFlowAvailableIbProsStep(
                 },
 
                 fallbackCtaTrackingData = step.trackingDataCTA?.let {
-                    TrackingData(trackingDataFields = it.trackingDataFields)
+                    TrackingData(cobaltModel = it.trackingDataFields)
                 },
                 viewTrackingData = step.trackingDataView?.let {
-                    TrackingData(trackingDataFields = it.trackingDataFields)
+                    TrackingData(cobaltModel = it.trackingDataFields)
                 },
                 viewTrackingDataV2 = baseStep.viewTrackingDataV2?.let {
-                    TrackingDataV2(trackingDataV2Fields = it.trackingDataV2Fields)
+                    TrackingDataV2(cobaltModel = it.trackingDataV2Fields)
                 }
             )
         }

@@ -9,7 +9,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class RequestFlowCustomerSupportExitConfirmationModalFooter(
+data class RequestFlowCustomerSupportExitConfirmationModalFooter(
   val text: FormattedText,
   val cta: Cta,
   val contactRequestForm: SupportRequestFormContent.ContactForm
@@ -23,10 +23,10 @@ internal data class RequestFlowCustomerSupportExitConfirmationModalFooter(
       return cobaltModal.onRequestFlowCustomerSupportExitConfirmationModalFooter?.let {
         RequestFlowCustomerSupportExitConfirmationModalFooter(
           text = FormattedText(
-            formattedText = it.text.formattedText
+            cobaltModel = it.text.formattedText
           ),
           cta = Cta(
-            cta = it.cta.cta
+            model = it.cta.cta
           ),
           contactRequestForm = SupportRequestFormContent.ContactForm(
             supportRequestContactForm = it.contactRequestForm.supportRequestContactForm

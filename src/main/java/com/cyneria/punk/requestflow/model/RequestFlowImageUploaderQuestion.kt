@@ -60,7 +60,7 @@ data class RequestFlowImageUploaderQuestion(
       source.readParcelable(RequestFlowImageUploaderQuestion::class.java.classLoader),
       ArrayList<AttachmentViewModel>().also { initialImages ->
         repeat(source.readInt()) {
-          initialImages.add(source.readParcelable(RequestFlowImageUploaderQuestion::class.java.classLoader))
+          initialImages.add(source.readParcelable<AttachmentViewModel>(RequestFlowImageUploaderQuestion::class.java.classLoader)!!)
         }
       }
     )

@@ -46,13 +46,13 @@ class RequestFlowPreventDuplicateBookingsStep(
                     )
                 },
                 fallbackCtaTrackingData = step.trackingDataCTA?.let {
-                    TrackingData(trackingDataFields = it.trackingDataFields)
+                    TrackingData(cobaltModel = it.trackingDataFields)
                 },
                 viewTrackingData = step.trackingDataView?.let {
-                    TrackingData(trackingDataFields = it.trackingDataFields)
+                    TrackingData(cobaltModel = it.trackingDataFields)
                 },
                 viewTrackingDataV2 = step.viewTrackingDataV2?.let {
-                    TrackingDataV2(trackingDataV2Fields = it.trackingDataV2Fields)
+                    TrackingDataV2(cobaltModel = it.trackingDataV2Fields)
                 },
                 duplicateBookingsDetails = DuplicateBookingDetailsSection.from(step),
                 headingText = step.headingText,

@@ -77,7 +77,7 @@ data class RequestFlowReviewSummaryPricingInfo(
             val delayedChargePrice = pricingInfo.delayedChargePrice
             // The FAQ is converted only when present; otherwise totalPriceFaq stays null.
             val totalPriceFaq = pricingInfo.totalPriceFaq?.let {
-                TotalPriceFaq.from(totalPriceFaq = it)
+                TotalPriceFaq.from(model = it)
             }
             return RequestFlowReviewSummaryPricingInfo(
                 header = header,

@@ -32,22 +32,22 @@ class YourTeamTabViewAction @Inject constructor(private val apolloClient: Apollo
     override fun result(data: Data): Observable<Result> {
         val loading = Observable.just<Result>(Result.Loading)
         val input = YourTeamInput(
-            paginationToken = m0_2.a_4.a(data.paginationToken),
-            userPK = data.userPK
+            paginationToken = m0_2.presentIfNotNull(data.paginationToken),
+            userPk = data.userPK
         )
         val imageInput = NativeImageInput(
-            m0_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-            m0_2.a_4.a(ImageFileFormat.WEBP)
+            m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            m0_2.presentIfNotNull(ImageFileFormat.WEBP)
         )
 
         val responseLoad = apolloClient.rxQuery(
             YourTeamResponseQuery(input, imageInput)
         ).map {
-                // When it.b() is true the response body is not read at all.
-                if (it.b()) {
+                // When it.hasErrors() is true the response body is not read at all.
+                if (it.hasErrors()) {
                     Result.Error
                 } else {
-                    val response = it.c
+                    val response = it.data
                     val paginationToken = response?.yourTeam?.paginationToken
                     val page =
                         response?.yourTeam?.yourTeamPage?.yourTeamPage

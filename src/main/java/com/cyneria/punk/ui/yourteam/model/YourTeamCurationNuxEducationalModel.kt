@@ -26,7 +26,7 @@ data class YourTeamCurationNuxEducationalModel(
                 // count of 0 gives an empty list.
                 val size = source.readInt()
                 return YourTeamCurationNuxEducationalModel(MutableList(size) {
-                    source.readParcelable(YourTeamCurationNuxEducationalModel::class.java.classLoader)
+                    source.readParcelable<FullscreenTakeoverPage>(YourTeamCurationNuxEducationalModel::class.java.classLoader)!!
                 })
             }
 

@@ -43,7 +43,7 @@ data class YourTeamEmptyStateView(
             object : Parcelable.Creator<YourTeamEmptyStateView> {
                 override fun createFromParcel(parcel: Parcel): YourTeamEmptyStateView {
                     return YourTeamEmptyStateView(
-                        header = parcel.readParcelable(YourTeamEmptyStateView::class.java.classLoader),
+                        header = parcel.readParcelable<FormattedText>(YourTeamEmptyStateView::class.java.classLoader)!!,
                         subHeader = parcel.readParcelable(YourTeamEmptyStateView::class.java.classLoader),
                         image = parcel.readParcelable(YourTeamEmptyStateView::class.java.classLoader),
                         moreInfoCta = parcel.readParcelable(YourTeamEmptyStateView::class.java.classLoader),

@@ -36,7 +36,7 @@ data class YourTeamFavoritesSection(
             object : Parcelable.Creator<YourTeamFavoritesSection> {
                 override fun createFromParcel(parcel: Parcel): YourTeamFavoritesSection {
                     return YourTeamFavoritesSection(
-                        title = parcel.readParcelable(YourTeamFavoritesSection::class.java.classLoader),
+                        title = parcel.readParcelable<FormattedText>(YourTeamFavoritesSection::class.java.classLoader)!!,
                         proCards = MutableList(parcel.readInt()) {
                             kotlinx.parcelize.parcelableCreator<YourTeamProCard>().createFromParcel(
                                 parcel

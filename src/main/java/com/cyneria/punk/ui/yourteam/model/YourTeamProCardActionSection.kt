@@ -24,19 +24,19 @@ data class YourTeamProCardActionSection(
         yourTeamProCardActionSection: com.cyneria.api.fragment.YourTeamProCardActionSection
     ): YourTeamProCardActionSection {
       return YourTeamProCardActionSection(
-          messageCta = TokenCta(tokenCta = yourTeamProCardActionSection.messageCta.tokenCta),
-          bookCta = TokenCta(tokenCta = yourTeamProCardActionSection.bookCta.tokenCta),
-          moreCta = Cta(cta = yourTeamProCardActionSection.moreCta.cta),
+          messageCta = TokenCta(model = yourTeamProCardActionSection.messageCta.tokenCta),
+          bookCta = TokenCta(model = yourTeamProCardActionSection.bookCta.tokenCta),
+          moreCta = Cta(model = yourTeamProCardActionSection.moreCta.cta),
           referCta = yourTeamProCardActionSection.referCta?.cta?.let {
             // Null when the fragment has no refer CTA or it carries no cta data.
-            Cta(cta = it)
+            Cta(model = it)
           },
           removeProCta = yourTeamProCardActionSection.removeProCta?.tokenCta?.let {
-            TokenCta(tokenCta = it)
+            TokenCta(model = it)
           },
           moreCtaActions = yourTeamProCardActionSection.moreCtaActions.map {
             // Keeps the fragment's order; an empty list stays empty.
-            TokenCta(tokenCta = it.tokenCta)
+            TokenCta(model = it.tokenCta)
           },
           moreActionsSection = YourTeamMoreActionsSection.from(
               yourTeamMoreActionsSection = yourTeamProCardActionSection.moreActionsSection.yourTeamMoreActionsSection,

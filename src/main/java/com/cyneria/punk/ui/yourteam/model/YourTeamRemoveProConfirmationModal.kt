@@ -23,11 +23,11 @@ data class YourTeamRemoveProConfirmationModal(
     ): YourTeamRemoveProConfirmationModal {
       return YourTeamRemoveProConfirmationModal(
           header = model.header.formattedText.let {
-            FormattedText(formattedText = it)
+            FormattedText(cobaltModel = it)
           }, primaryTokenCta = model.primaryCtaV2.tokenCta.let {
-        TokenCta(tokenCta = it)
+        TokenCta(model = it)
       }, secondaryCta = model.secondaryCta.cta.let {
-        Cta(cta = it)
+        Cta(model = it)
       })
     }
   }

@@ -64,13 +64,12 @@ class YourTeamRepository(
         // always yields Present.
         val nativeImageInput = NativeImageInput(
             aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            format = Optional.presentIfNotNull(ImageFileFormat.WEBP),
+            imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
         )
         // A null cursor or referrer becomes Optional.Absent and is left out of the request. A
         // non-null cursor asks for the page after it.
         val pageInput = YourTeamPastProjectsPageInput(
             businessPk = businessPk,
-            cursor = Optional.presentIfNotNull(cursor),
             referrer = Optional.presentIfNotNull(referrer),
             userPk = userPk,
         )
@@ -129,7 +128,7 @@ class YourTeamRepository(
     fun fetchPastProjects(businessPk: String, userPk: String): Flow<PastProjectsResult> {
         val nativeImageInput = NativeImageInput(
             aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            format = Optional.presentIfNotNull(ImageFileFormat.WEBP),
+            imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
         )
         // No cursor or referrer is passed here, so this always fetches from the start.
         val pastProjectsQuery =
@@ -138,7 +137,7 @@ class YourTeamRepository(
                     businessPk = businessPk,
                     userPk = userPk,
                 ),
-                image = nativeImageInput,
+                nativeImageInput = nativeImageInput,
             )
 
         return apolloClient.queryFlow(pastProjectsQuery).map { response ->
