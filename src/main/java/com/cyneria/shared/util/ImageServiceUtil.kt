@@ -15,10 +15,10 @@ class ImageServiceUtil(
      */
     fun getFullWidthImageInput(format: ImageFileFormat? = null): NativeImageInput =
         NativeImageInput(
-            width = OptionalValue.Present(
+            width = OptionalValue.present(
                 context.resources.displayMetrics.widthPixels
             ),
-            pixelDensity = OptionalValue.Present(
+            pixelDensity = OptionalValue.present(
                 context.resources.displayMetrics.density.toDouble()
             ),
             imageType = OptionalValue.presentIfNotNull(format)
@@ -29,7 +29,7 @@ class ImageServiceUtil(
      */
     fun getSquareImage(format: ImageFileFormat? = null): NativeImageInput =
         NativeImageInput(
-            aspectRatio = OptionalValue.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            aspectRatio = OptionalValue.present(ImageAspectRatio.ASPECT_RATIO__1_1),
             imageType = OptionalValue.presentIfNotNull(format)
         )
 }
