@@ -57,7 +57,7 @@ class ServicePageBusinessInfoSection(
                 id = parcel.readString() as String,
                 title = parcel.readString(),
                 introduction = parcel.readString(),
-                subsections = List(parcel.readInt()) { parcel.readParcelable<BusinessInfoSubsection>(ServicePageBusinessInfoSection::class.java.classLoader) }
+                subsections = List(parcel.readInt()) { parcel.readParcelable<BusinessInfoSubsection>(ServicePageBusinessInfoSection::class.java.classLoader)!! }
             )
         }
 

@@ -32,7 +32,7 @@ class SocialMediaSubsection(
         @JvmField
         val CREATOR = object : Parcelable.Creator<SocialMediaSubsection> {
             override fun createFromParcel(input: Parcel): SocialMediaSubsection {
-                val heading = input.readString()
+                val heading = input.readString()!!
                 // An empty list was written as 0, so the loop below reads nothing and yields an
                 // empty list.
                 val nItems = input.readInt()

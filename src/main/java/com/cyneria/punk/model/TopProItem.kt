@@ -35,8 +35,8 @@ class TopProItem(val icon: String, val dateText: String) : Parcelable {
             // must be read before dateText to match writeToParcel.
             override fun createFromParcel(Input: Parcel): TopProItem {
                 return TopProItem(
-                        icon = Input.readString(),
-                        dateText = Input.readString()
+                        icon = Input.readString()!!,
+                        dateText = Input.readString()!!
                 )
             }
 

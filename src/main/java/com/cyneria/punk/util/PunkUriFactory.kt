@@ -10,13 +10,13 @@ class PunkUriFactory(
     httpHeaders: CyneriaHttpHeaders,
 ) : CyneriaUriFactory(httpHeaders) {
 
-    override fun getAppScheme(): String = "service"
-    override fun getWebUrl(): String = CYNERIA_WWW_URL
+    override val appScheme: String = "service"
+    override val webUrl: String = CYNERIA_WWW_URL
     /**
      * Derived from webUrl, so the base URL uses the www host rather than the bare one.
      */
-    override fun getBaseUrl(): v_2 = getWebUrl().toHttpUrl()
-    override fun getCdnUrl() = CYNERIA_CDN_URL.toHttpUrl()
+    override val baseUrl: v_2 get() = webUrl.toHttpUrl()
+    override val cdnUrl: v_2 get() = CYNERIA_CDN_URL.toHttpUrl()
 
     companion object {
         // These origins have no trailing slash; the constants below append paths that start with

@@ -39,7 +39,7 @@ class DiscountedCategoriesBottomSheetAction(
           val discountedCategoriesInput = DiscountedCategoriesInput(zipCode)
           val imageSize = Optional.present(itemWidthPixels)
           val imageDensity = Optional.present(context.resources.displayMetrics.density.toDouble())
-          val nativeImageInput = NativeImageInput(imageDensity = imageDensity, imageWidth = imageSize)
+          val nativeImageInput = NativeImageInput(pixelDensity = imageDensity, width = imageSize)
           apolloClient.rxQuery(DiscountedCategoriesQuery(discountedCategoriesInput, nativeImageInput))
             .map<Any> { resp ->
               // Responses with errors or without any category items count as a failure.

@@ -15,13 +15,13 @@ sealed class DiscountedCategoriesBottomSheetResult {
   fun applyToUIModel(modalKey: ExploreUIModel.Modal, state: ExploreUIModel): ExploreUIModel =
     when (this) {
       is CategoriesLoaded -> state.copy(
-        openModal = modalKey,
-        modalData = discountedCategories
+        currentModal = modalKey,
+        currentModalData = discountedCategories
       )
       is NoCategories -> state
       is Dismissed -> state.copy(
-        openModal = null,
-        modalData = null
+        currentModal = null,
+        currentModalData = null
       )
     }
 }

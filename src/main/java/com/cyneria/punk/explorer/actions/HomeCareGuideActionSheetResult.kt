@@ -15,7 +15,7 @@ sealed class HomeCareGuideActionSheetResult {
    */
   fun applyToUIModel(modalKey: ExploreUIModel.Modal, state: ExploreUIModel): ExploreUIModel =
     when (this) {
-      is HomeCareGuideActionSheetLoaded -> state.copy(openModal = modalKey, modalData = homeCareGuideActionSheet)
-      is Dismissed -> state.copy(openModal = null, modalData = null)
+      is HomeCareGuideActionSheetLoaded -> state.copy(currentModal = modalKey, currentModalData = homeCareGuideActionSheet)
+      is Dismissed -> state.copy(currentModal = null, currentModalData = null)
     }
 }

@@ -65,7 +65,7 @@ class SearchLaunchViewModel @AssistedInject constructor(
      * observable into a Flow.
      */
     private inline fun <reified T : Any> EventBus.collect(noinline block: suspend (T) -> Unit) {
-        collectInViewModelScope(observe(T::class.java).asFlow(), block)
+        observe(T::class.java).asFlow().collectInViewModelScope(block)
     }
 
     private fun collectEvents() {
@@ -159,10 +159,10 @@ class SearchLaunchViewModel @AssistedInject constructor(
             setPopupState(PopupState.NONE)
         }
         collect(OnResume::class) {
-            // Rebuilds page with the same shuffleExamples value; when page is null it stays null.
+            // Rebuilds page as a copy; when page is null it stays null.
             mutateModelAsync {
                 it.copy(
-                    page = it.page?.copy(shuffleExamples = it.page.shuffleExamples),
+                    page = it.page?.copy(),
                 )
             }
         }
@@ -181,7 +181,7 @@ class SearchLaunchViewModel @AssistedInject constructor(
             if (isVisible) {
                 mutateModelAsync {
                     it.copy(
-                        page = it.page?.copy(shuffleExamples = it.page.shuffleExamples),
+                        page = it.page?.copy(),
                     )
                 }
             }

@@ -54,7 +54,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -104,16 +104,16 @@ class PlanTabViewModel @AssistedInject constructor(
     private fun collectEventBus() {
         // Plan changes made elsewhere, and recommendation changes in the home tab, both trigger a
         // refetch here.
-        m_2.b(eventBus.observe(HomeCarePlanUpdated::class.java)).collectInViewModelScope {
+        eventBus.observe(HomeCarePlanUpdated::class.java).asFlow().collectInViewModelScope {
             fetchPlanContent()
         }
-        m_2.b(eventBus.observe(RecommendationAddedOrRemovedInHomeTab::class.java)).collectInViewModelScope {
+        eventBus.observe(RecommendationAddedOrRemovedInHomeTab::class.java).asFlow().collectInViewModelScope {
             fetchPlanContent()
         }
         // Visibility can arrive before any fetch has filled planTab. In that case tracking is not
         // dropped but deferred to the next successful fetch through
         // planTabBecameVisibleBeforeContentWasFetched.
-        m_2.b(eventBus.observe(PlanTabBecameVisible::class.java)).collectInViewModelScope {
+        eventBus.observe(PlanTabBecameVisible::class.java).asFlow().collectInViewModelScope {
             val currentModel = queryModel()
             val planTab = currentModel.planTab
             if (planTab != null) {
