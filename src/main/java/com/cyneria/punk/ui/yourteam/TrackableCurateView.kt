@@ -7,7 +7,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
  */
 interface TrackableCurateView {
     /**
-     * Non-null, so every view event has tracking data to send.
+     * Null when the section carries no tracking data for its view events.
      */
-    val viewTrackingData: TrackingData
+    val viewTrackingData: TrackingData?
 }

@@ -74,7 +74,7 @@ class CurationNuxView(
         isLastPage() -> CurationNuxUIEvent.GoToSearchTabUIEvent(page?.completeUrl.orEmpty(), tracking)
         else -> CurationNuxUIEvent.GoToNuxPageUIEvent(
           pageIndex = binding.viewPager.currentItem + 1,
-          clickTracking = tracking,
+          clickTrackingData = tracking,
         )
       }
     }
@@ -123,17 +123,16 @@ class CurationNuxView(
     // shown.
     binding.cta.setTextAndVisibilityIfNotBlank(uiModel.pages?.elementAtOrNull(binding.viewPager.currentItem)?.buttons?.firstOrNull()?.text)
     binding.pageIndicator.setVisibility(VISIBLE)
-    binding.pageIndicator.c(binding.viewPager)
+    binding.pageIndicator.attachToPager(binding.viewPager)
   }
 
   @Inject override lateinit var presenter: CurationNuxPresenter
 
   companion object : RxControl.ComponentBuilder<CurationNuxUIModel>() {
-    override fun getLayoutRes() = layoutRes
+    override val layoutRes = R.layout.curation_nux_view
     /**
      * The saved bundle is ignored; every start uses a default model.
      */
     override fun initUIModel(bundle: Bundle): CurationNuxUIModel = CurationNuxUIModel()
-    private val layoutRes = R.layout.curation_nux_view
   }
 }

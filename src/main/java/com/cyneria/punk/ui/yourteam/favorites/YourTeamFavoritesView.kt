@@ -33,7 +33,7 @@ class YourTeamFavoritesView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<YourTeamFavoritesSection>(context, attrs), RxPagerAdapter.Page, TrackableCurateView {
     private val binding by lazy { YourTeamFavoritesTabViewBinding.bind(this) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     private val adapter = RxDynamicAdapter()
 
     override val layoutResource = R.layout.your_team_favorites_tab_view
@@ -130,10 +130,10 @@ class YourTeamFavoritesView(context: Context, attrs: AttributeSet) :
                     using(YourTeamEmptyStateViewHolder) {
                         add(
                             YourTeamEmptyStateModel(
-                                header = this@with?.header,
-                                description = this@with?.subHeader,
+                                title = this@with?.header,
+                                subtitle = this@with?.subHeader,
                                 image = this@with?.image,
-                                cta = this@with?.ctaV2
+                                ctaV2 = this@with?.ctaV2
                             )
                         )
                     }

@@ -112,8 +112,8 @@ class YourTeamPastProsView : AutoSaveConstraintLayout<PastProsSection>, RxPagerA
     using(YourTeamEmptyStateViewHolder) {
       add(
         YourTeamEmptyStateModel(
-          titleV2 = emptyStateView?.header,
-          subHeader = emptyStateView?.subHeader,
+          title = emptyStateView?.header,
+          subtitle = emptyStateView?.subHeader,
           image = emptyStateView?.image,
           ctaV2 = emptyStateView?.ctaV2
         )
