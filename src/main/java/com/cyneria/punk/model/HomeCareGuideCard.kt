@@ -82,7 +82,7 @@ data class HomeCareGuideCard(
         val size = parcel.readInt()
         ArrayList<FormattedText>(size).also { list ->
           repeat(size) {
-            val listItem = parcel.readParcelable<FormattedText>(HomeCareGuideCard::class.java.classLoader)
+            val listItem = parcel.readParcelable<FormattedText>(HomeCareGuideCard::class.java.classLoader)!!
             list.add(listItem)
           }
         }

@@ -32,7 +32,7 @@ data class BrowsePage(
           is ListBrowseSection -> {
             if (section.commonValues.sectionId == sectionId) {
               section.copy(
-                maxPaginationLength = maxPaginationLength
+                manualPaginationLength = maxPaginationLength
               )
             } else {
               section
@@ -41,7 +41,7 @@ data class BrowsePage(
           is GridBrowseSection -> {
             if (section.commonValues.sectionId == sectionId) {
               section.copy(
-                itemCollection = section.itemCollection.copy(maxPaginationLength = maxPaginationLength)
+                itemCollection = section.itemCollection.copy(manualPaginationLength = maxPaginationLength)
               )
             } else {
               section
@@ -54,7 +54,7 @@ data class BrowsePage(
   }
 
   /**
-   * Writes minPaginationLength into the same maxPaginationLength field that
+   * Writes minPaginationLength into the same manualPaginationLength field that
    * withMaxManualPaginationLength raises, so the two calls set one value for the section.
    */
   fun withMinManualPaginationLength(sectionId: String, minPaginationLength: Int) : BrowsePage {
@@ -64,7 +64,7 @@ data class BrowsePage(
           is ListBrowseSection -> {
             if (section.commonValues.sectionId == sectionId) {
               section.copy(
-                maxPaginationLength = minPaginationLength
+                manualPaginationLength = minPaginationLength
               )
             } else {
               section
@@ -73,7 +73,7 @@ data class BrowsePage(
           is GridBrowseSection -> {
             if (section.commonValues.sectionId == sectionId) {
               section.copy(
-                itemCollection = section.itemCollection.copy(maxPaginationLength = minPaginationLength)
+                itemCollection = section.itemCollection.copy(manualPaginationLength = minPaginationLength)
               )
             } else {
               section
@@ -92,7 +92,7 @@ data class BrowsePage(
   fun withItems(pageToken: String, itemCollection: BrowseItemCollection<*>): BrowsePage {
     return copy(
       sections = sections.map { section ->
-        if (section is GroupBrowseSection && section.itemCollection.pageToken == pageToken) {
+        if (section is GroupBrowseSection<*> && section.itemCollection.pageToken == pageToken) {
           when (section) {
             // add items to the end of the item collection and disable the page
             is CarouselBrowseSection -> {
@@ -100,8 +100,8 @@ data class BrowsePage(
               // and selected flags.
               if (itemCollection is BrowseCardItemCollection) {
                 section.copy(
-                  isEnabled = false,
-                  isSelected = false,
+                  isLoading = false,
+                  hasError = false,
                   itemCollection = section.itemCollection.copy(pageToken = itemCollection.pageToken, items = section.itemCollection.items + itemCollection.items)
                 )
               } else {
@@ -112,8 +112,8 @@ data class BrowsePage(
             is GridBrowseSection -> {
               if (itemCollection is BrowseCardItemCollection) {
                 section.copy(
-                  isEnabled = false,
-                  isSelected = false,
+                  isLoading = false,
+                  hasError = false,
                   itemCollection = section.itemCollection.copy(pageToken = itemCollection.pageToken, items = section.itemCollection.items + itemCollection.items)
                 )
               } else {
@@ -124,8 +124,8 @@ data class BrowsePage(
             is HomeCareGuideBrowseSection -> {
               if (itemCollection is BrowseCardItemCollection) {
                 section.copy(
-                  isEnabled = false,
-                  isSelected = false,
+                  isLoading = false,
+                  hasError = false,
                   itemCollection = section.itemCollection.copy(pageToken = itemCollection.pageToken, items = section.itemCollection.items + itemCollection.items)
                 )
               } else {
@@ -136,8 +136,8 @@ data class BrowsePage(
             is ListBrowseSection -> {
               if (itemCollection is BrowseListItemCollection) {
                 section.copy(
-                  isEnabled = false,
-                  isSelected = false,
+                  isLoading = false,
+                  hasError = false,
                   itemCollection = section.itemCollection.copy(pageToken = itemCollection.pageToken, items = section.itemCollection.items + itemCollection.items)
                 )
               } else {
@@ -148,8 +148,8 @@ data class BrowsePage(
             is TileBrowseSection -> {
               if (itemCollection is BrowseTileItemCollection) {
                 section.copy(
-                  isEnabled = false,
-                  isSelected = false,
+                  isLoading = false,
+                  hasError = false,
                   itemCollection = section.itemCollection.copy(pageToken = itemCollection.pageToken, items = section.itemCollection.items + itemCollection.items)
                 )
               } else {
@@ -160,8 +160,8 @@ data class BrowsePage(
             is PersonalizedGuidesContentBrowseSection -> {
               if (itemCollection is BrowseGuideContentItemCollection) {
                 section.copy(
-                  isEnabled = false,
-                  isSelected = false,
+                  isLoading = false,
+                  hasError = false,
                   itemCollection = section.itemCollection.copy(pageToken = itemCollection.pageToken, items = section.itemCollection.items + itemCollection.items)
                 )
               } else {
@@ -185,14 +185,14 @@ data class BrowsePage(
     // finds the section.
     return copy(
       sections = sections.map { section ->
-        if (section is GroupBrowseSection && section.itemCollection.pageToken == pageToken) {
+        if (section is GroupBrowseSection<*> && section.itemCollection.pageToken == pageToken) {
           when (section) {
-            is CarouselBrowseSection -> section.copy(isEnabled = isEnabled, isSelected = isSelected)
-            is GridBrowseSection -> section.copy(isEnabled = isEnabled, isSelected = isSelected)
-            is HomeCareGuideBrowseSection -> section.copy(isEnabled = isEnabled, isSelected = isSelected)
-            is ListBrowseSection -> section.copy(isEnabled = isEnabled, isSelected = isSelected)
-            is TileBrowseSection -> section.copy(isEnabled = isEnabled, isSelected = isSelected)
-            is PersonalizedGuidesContentBrowseSection -> section.copy(isEnabled = isEnabled, isSelected = isSelected)
+            is CarouselBrowseSection -> section.copy(isLoading = isEnabled, hasError = isSelected)
+            is GridBrowseSection -> section.copy(isLoading = isEnabled, hasError = isSelected)
+            is HomeCareGuideBrowseSection -> section.copy(isLoading = isEnabled, hasError = isSelected)
+            is ListBrowseSection -> section.copy(isLoading = isEnabled, hasError = isSelected)
+            is TileBrowseSection -> section.copy(isLoading = isEnabled, hasError = isSelected)
+            is PersonalizedGuidesContentBrowseSection -> section.copy(isLoading = isEnabled, hasError = isSelected)
           }
         } else {
           section

@@ -38,7 +38,7 @@ data class ProBrowseItem(
         entityPromoToken = cobaltModel.entityPromoToken,
         firstCta = cobaltModel.firstCta?.let { Cta(it.cta) },
         promoMetadata = cobaltModel.promoMetadata?.let { PromoMetadataPair(it.metadataPair) },
-        progress = cobaltModel.progress,
+        progress = cobaltModel.progress?.toDouble(),
         secondCta = cobaltModel.secondCta?.let { Cta(it.cta) }
     )
 

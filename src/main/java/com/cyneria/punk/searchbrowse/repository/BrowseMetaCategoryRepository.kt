@@ -14,14 +14,14 @@ class BrowseMetaCategoryRepository(private val apolloClient: ApolloClientWrapper
     // The transform returns null when the response has no data or no getBrowseMetaCategoryPage, so
     // a page model is built only from a present result.
     return apolloClient.queryApolloResult(
-      query = BrowseMetaCategoryPageQuery(
+      operation = BrowseMetaCategoryPageQuery(
         input = BrowseMetaCategoryPageInput(
           categoryPk,
         ),
-        image = NativeImageInput(),
+        nativeImageInput = NativeImageInput(),
       ),
       transform = { data ->
-        data?.getBrowseMetaCategoryPage?.let {
+        data.getBrowseMetaCategoryPage?.let {
           BrowseMetaCategoryPage(it)
         }
       },

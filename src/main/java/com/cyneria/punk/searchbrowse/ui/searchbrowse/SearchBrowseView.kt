@@ -56,7 +56,7 @@ object SearchBrowseView : CorkView<SearchBrowseUIModel, SearchBrowseEvent, NoTra
     modelState: State<SearchBrowseUIModel>
   ) {
     ThumbprintScaffold({}) {
-      OnCreate { emitEvent(OnCreate) }
+      OnCreate { emitEvent(com.cyneria.punk.searchbrowse.ui.searchbrowse.OnCreate) }
       Box(
         modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center

@@ -26,17 +26,17 @@ class SearchBrowseViewModel(
     private fun collectEvents() {
         // Create and retry share one path: both re-fetch the page and reset the loading flag and
         // view state.
-        collect<OnCreate> { fetchContent()}
-        collect<OnRetry> { fetchContent() }
-        collect<SendTrackingData> { send -> tracker.track(send.trackingData) }
-        collect<OnBrowseSearchHeaderClicked> { event ->
+        collect(OnCreate::class) { fetchContent()}
+        collect(OnRetry::class) { fetchContent() }
+        collect(SendTrackingData::class) { send -> tracker.track(send.trackingData) }
+        collect(OnBrowseSearchHeaderClicked::class) { event ->
             tracker.track(event.clickTrackingData)
             // Click tracking is sent even when url is null; only the navigation is skipped.
             event.url?.let { url ->
                 navigate(CorkNavigationEvent.GoToUriPath(url))
             }
         }
-        collect<OnGridBrowseItemClicked> { event ->
+        collect(OnGridBrowseItemClicked::class) { event ->
             tracker.track(event.clickTrackingData)
             event.url?.let { url ->
                 navigate(CorkNavigationEvent.GoToUriPath(url))
