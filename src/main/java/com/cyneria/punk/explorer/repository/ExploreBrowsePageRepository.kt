@@ -70,7 +70,7 @@ class ExploreBrowsePageRepository(
             cacheInvalidator.invalidations(ExploreViewInvalidationKey.SoftRefresh::class.java),
             cacheInvalidator.invalidations(ExploreViewInvalidationKey.HardRefresh::class.java)
         ).doOnNext { clearCache() }
-            .map { (_, invalidationKey) -> invalidationKey }
+            .map { (invalidationKey, _) -> invalidationKey }
     }
 
     fun clearCache() {
@@ -123,8 +123,8 @@ class ExploreBrowsePageRepository(
                 )
             )
             .flatMap { response ->
-                // b() reports whether the response carries errors
-                if (response.b()) {
+                // hasErrors() reports whether the response carries errors
+                if (response.hasErrors()) {
                     // A response that carries errors becomes a stream error holding the token.
                     Observable.error<Unit>(GraphQLException(dismissToken, response))
                 } else {
@@ -139,16 +139,16 @@ class ExploreBrowsePageRepository(
                 ExploreBrowsePageInput(
                     supportedItemTypes = BrowseItem.supportedItemTypes,
                     supportedSectionTypes = BrowseSection.supportedSectionTypes,
-                    zipCode = m0_2.a_4.a(settingsStorage.getZipCode())
+                    zipCode = m0_2.presentIfNotNull(settingsStorage.zipCode)
                 ),
                 NativeImageInput(),
                 HomeCareTakeoverInput(
                     homeCareTakeoverLaunchHandler.hasUserSeenHomeCareTakeover(),
-                    homeCareTakeoverLaunchHandler.isUserAReturningUser
+                    homeCareTakeoverLaunchHandler.isUserAReturningUser()
                 )
             ),
-            mapper = {
-                it?.exploreBrowsePage?.let(::BrowsePage)
+            transform = {
+                it.exploreBrowsePage?.let(::BrowsePage)
             }
         )
     }
