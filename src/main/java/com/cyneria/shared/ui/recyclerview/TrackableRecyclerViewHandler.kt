@@ -16,8 +16,8 @@ import io.reactivex.subjects.PublishSubject as b_2
  * section tracking see the same state.
  */
 class TrackableRecyclerViewHandler {
-    private val refreshes = b_2.e<Boolean>()
-    private val shouldBeListeningToScrollEvents = b_2.e<Boolean>()
+    private val refreshes = b_2.create<Boolean>()
+    private val shouldBeListeningToScrollEvents = b_2.create<Boolean>()
     private var visibleItems: MutableMap<String, TrackableItemModel> = mutableMapOf()
 
     /**
@@ -73,7 +73,7 @@ class TrackableRecyclerViewHandler {
 
         override fun onScroll() {
             val completelyVisiblePreviously = completelyVisibleRange
-            completelyVisibleRange = findCompletelyVisiblePositionsRange(layoutManager)
+            completelyVisibleRange = layoutManager.findCompletelyVisiblePositionsRange()
 
             val dynamicItems = adapter.items
 
@@ -156,8 +156,8 @@ class TrackableRecyclerViewHandler {
 
         override fun onScroll() {
             val completelyVisiblePreviously = completelyVisibleRange
-            val visibleRangeSection = findVisiblePositionsRange(layoutManager)
-            completelyVisibleRange = findCompletelyVisiblePositionsRange(layoutManager)
+            val visibleRangeSection = layoutManager.findVisiblePositionsRange()
+            completelyVisibleRange = layoutManager.findCompletelyVisiblePositionsRange()
 
             val dynamicItems = adapter.items
 
