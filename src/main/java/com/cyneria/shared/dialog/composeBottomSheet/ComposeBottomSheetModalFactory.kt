@@ -129,7 +129,7 @@ public object ComposeBottomSheetModalFactory {
                     }
                 },
                 sheetState = sheetState,
-                sheetGesturesEnabled = isSwipeable,
+                // material3 1.3.1 (the version built) has no sheetGesturesEnabled, so isSwipeable has no effect here
                 shape = shape,
                 containerColor = containerColor,
                 dragHandle = if (fullHeight) null else { { BottomSheetDefaults.DragHandle() } },
@@ -210,7 +210,7 @@ public object ComposeBottomSheetModalFactory {
     }
 
     @Composable
-    public fun <Model, Event, TransientEvent> CorkBottomSheet(
+    public fun <Model : Any, Event : Any, TransientEvent : Any> CorkBottomSheet(
         destination: CorkDestination<Model, Event, TransientEvent>,
         corkBottomSheetContext: CorkBottomSheetContext<Event, TransientEvent>,
         arguments: Bundle = Bundle(),
@@ -246,7 +246,7 @@ public object ComposeBottomSheetModalFactory {
         // Lets the model close the sheet through the context. This ends in the same onDismiss
         // chain as the close button.
         if (model is ModalCorkViewModel) {
-            model.setDismissCallback { corkBottomSheetContext.dismiss() }
+            model.dismissCallback = { corkBottomSheetContext.dismiss() }
         }
         // Goes straight to the model, not through corkBottomSheetContext.events, so it does not
         // depend on the collectors below having started.
@@ -316,7 +316,7 @@ public object ComposeBottomSheetModalFactory {
     }
 
     @Composable
-    public fun <Model, Event, TransientEvent> CorkComponentBottomSheet(
+    public fun <Model : Any, Event : Any, TransientEvent : Any> CorkComponentBottomSheet(
         viewModel: CorkViewModelComponent<Model, Event, TransientEvent>,
         content: @Composable ViewScope<Event, TransientEvent>.(
             ModalBottomSheetScope,
@@ -338,7 +338,7 @@ public object ComposeBottomSheetModalFactory {
         // The view model here comes from the caller and has no private store, so nothing is
         // cleared on dismiss.
         if (viewModel is ModalCorkViewModelComponent) {
-            viewModel.setDismissCallback { corkBottomSheetContext.dismiss() }
+            viewModel.dismissCallback = { corkBottomSheetContext.dismiss() }
         }
 
         LaunchedEffect(Unit) {
@@ -437,7 +437,7 @@ public object ComposeBottomSheetModalFactory {
         val activity =
             context as? Activity ?: throw IllegalArgumentException("Context must be an activity")
         // The sheet's view is attached to the activity's content frame, not to a separate window.
-        val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)
+        val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)!!
 
         // No lifecycle owner is set on this view, so it uses the owners found on the activity's
         // view tree. Removing the view on dismiss disposes the composition.
@@ -470,7 +470,7 @@ public object ComposeBottomSheetModalFactory {
      * Create and show configurable custom presented bottom sheet modal as compose view attached to
      * context's view
      */
-    public fun <Model, Event, TransientEvent> show(
+    public fun <Model : Any, Event : Any, TransientEvent : Any> show(
         context: Context,
         destination: CorkDestination<Model, Event, TransientEvent>,
         arguments: Bundle = Bundle(),
@@ -489,7 +489,7 @@ public object ComposeBottomSheetModalFactory {
     ): CorkBottomSheetContext<Event, TransientEvent> {
         val activity =
             context as? Activity ?: throw IllegalArgumentException("Context must be an activity")
-        val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)
+        val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)!!
 
         val view = ComposeView(activity)
         // With a null owner no strategy or owner is set, and the view falls back to the activity's
@@ -535,7 +535,7 @@ public object ComposeBottomSheetModalFactory {
         return corkBottomSheetContext
     }
 
-    public fun <Model, Event, TransientEvent> showComponent(
+    public fun <Model : Any, Event : Any, TransientEvent : Any> showComponent(
         context: Context,
         viewModel: CorkViewModelComponent<Model, Event, TransientEvent>,
         content: @Composable ViewScope<Event, TransientEvent>.(
@@ -556,7 +556,7 @@ public object ComposeBottomSheetModalFactory {
     ): CorkBottomSheetContext<Event, TransientEvent> {
         val activity =
             context as? Activity ?: throw IllegalArgumentException("Context must be an activity")
-        val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)
+        val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)!!
 
         val view = ComposeView(activity)
         if (owner != null) {
@@ -606,7 +606,7 @@ public object ComposeBottomSheetModalFactory {
         private val registry = LifecycleRegistry(this)
 
         init {
-            registry.setCurrentState(Lifecycle.State.INITIALIZED)
+            registry.currentState = Lifecycle.State.INITIALIZED
         }
 
         override val lifecycle: Lifecycle
