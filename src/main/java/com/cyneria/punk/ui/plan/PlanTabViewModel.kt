@@ -94,7 +94,7 @@ class PlanTabViewModel @AssistedInject constructor(
     init {
         viewModelScope.launch {
             // Launched in a coroutine because mutateModel is called only from suspending code.
-            mutateModel { currentModel -> currentModel.copy(titleRes = R.string.plan_title) }
+            mutateModel { currentModel -> currentModel.copy(screenTitleRes = R.string.plan_title) }
         }
 
         collectEvents()
@@ -192,11 +192,11 @@ class PlanTabViewModel @AssistedInject constructor(
         }
         collect(DismissProjectStatusUpdateDialog::class) { uiEvent ->
             tracker.trackCobaltEvent(uiEvent.dismissTrackingData)
-            mutateModel { currentModel -> currentModel.copy(updateStatusDialogModel = null) }
+            mutateModel { currentModel -> currentModel.copy(projectOrTaskUpdateStatusDialog = null) }
         }
         collect(ProjectStatusUpdateActionClicked::class) { uiEvent ->
             tracker.trackCobaltEvent(uiEvent.actionCta.cta.clickTrackingData)
-            mutateModel { currentModel -> currentModel.copy(updateStatusDialogModel = null) }
+            mutateModel { currentModel -> currentModel.copy(projectOrTaskUpdateStatusDialog = null) }
             // The dialog closes for every action, but only UPDATE_PROJECT_STATUS sends a request.
             // Other operations just dismiss it.
             if (uiEvent.statusUpdateOperation == ProjectOverflowUpdateStatusOperation.UPDATE_PROJECT_STATUS) {
@@ -211,7 +211,7 @@ class PlanTabViewModel @AssistedInject constructor(
             mutateModel { currentModel -> currentModel.copy(showConfetti = false) }
         }
         collect(ProgressTrackerBurstAnimationShowed::class) {
-            mutateModel { currentModel -> currentModel.copy(showProgressTrackerBurst = true) }
+            mutateModel { currentModel -> currentModel.copy(showedProgressTrackerBurstAnimation = true) }
         }
         collect(ActivePlanItemViewTrackingEvent::class) { uiEvent ->
             tracker.trackCobaltEvent(uiEvent.viewTrackingData)
@@ -270,7 +270,7 @@ class PlanTabViewModel @AssistedInject constructor(
                         currentModel.copy(
                             loadingIndicatorState = LoadingIndicatorState.SHOW_NO_LOADING,
                             planTab = result.planTab,
-                            showProgressTrackerBurst = false,
+                            showedProgressTrackerBurstAnimation = false,
                             viewState = ViewState.DISPLAY_CONTENT,
                         )
                     }
@@ -301,12 +301,12 @@ class PlanTabViewModel @AssistedInject constructor(
             mutateModel { currentModel ->
                 val options = item.optionPicker.options.map { cta -> ProjectStatusSingleOption(cta) }
                 currentModel.copy(
-                    updateStatusDialogModel = UpdateStatusDialogModel(
-                        projectStatusOptionPicker = item.optionPicker,
-                        statusOptions = options,
-                        selectedStatusOption = item.optionPicker.options.firstOrNull { it.token == item.optionPicker.selectedOption }?.let { ProjectStatusSingleOption(it) },
-                        brandingStyle = item.optionPickerStyle ?: ProjectOverflowUpdateStatusStyle.RECURRENT,
-                        statusUpdateOperation = item.statusUpdateOperation,
+                    projectOrTaskUpdateStatusDialog = UpdateStatusDialogModel(
+                        projectStatusPicker = item.optionPicker,
+                        pickerSingleOptions = options,
+                        pickerSelectedSingleOption = item.optionPicker.options.firstOrNull { it.token == item.optionPicker.selectedOption }?.let { ProjectStatusSingleOption(it) },
+                        projectStatusPickerStyle = item.optionPickerStyle ?: ProjectOverflowUpdateStatusStyle.RECURRENT,
+                        updateStatusOperation = item.statusUpdateOperation,
                     )
                 )
             }
