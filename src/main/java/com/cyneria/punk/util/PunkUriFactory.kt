@@ -15,8 +15,8 @@ class PunkUriFactory(
     /**
      * Derived from webUrl, so the base URL uses the www host rather than the bare one.
      */
-    override val baseUrl: v_2 get() = webUrl.toHttpUrl()
-    override val cdnUrl: v_2 get() = CYNERIA_CDN_URL.toHttpUrl()
+    override val baseUrl: v_2 = webUrl.toHttpUrl()
+    override val cdnUrl = CYNERIA_CDN_URL.toHttpUrl()
 
     companion object {
         // These origins have no trailing slash; the constants below append paths that start with
