@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import com.cyneria.annotation.rx.ComputationScheduler
 import com.cyneria.annotation.rx.MainScheduler
 
-import javax.inject.Provider as a
+import dagger.Lazy as a
 
 import io.reactivex.Completable
 import io.reactivex.Scheduler

@@ -2,7 +2,7 @@ package com.cyneria.shared.notifications
 
 import android.app.NotificationManager
 
-import javax.inject.Provider as a
+import dagger.Lazy as a
 
 import io.reactivex.Completable
 

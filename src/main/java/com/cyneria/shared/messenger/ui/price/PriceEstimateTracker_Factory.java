@@ -4,7 +4,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Providers;
 
 
 @SuppressWarnings({
@@ -36,7 +36,7 @@ public final class PriceEstimateTracker_Factory implements Factory<PriceEstimate
       javax.inject.Provider<Tracker> trackerProvider) {
     // Adapts a ProviderSource to a Provider so both create overloads end up in the same
     // constructor.
-    return new PriceEstimateTracker_Factory(ProviderBinder.bind(trackerProvider));
+    return new PriceEstimateTracker_Factory(Providers.asDaggerProvider(trackerProvider));
   }
 
   public static PriceEstimateTracker newInstance(Tracker tracker) {
