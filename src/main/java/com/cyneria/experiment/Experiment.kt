@@ -3,7 +3,7 @@ package com.cyneria.experiment
 import com.cyneria.shared.model.Configuration
 import java.util.Locale
 import kotlin.reflect.KClass
-import p.a.a as Timber
+import timber.log.Timber
 
 /**
  * This interface contains metadata about an experiment.
@@ -29,7 +29,7 @@ interface Experiment<T : Enum<T>> {
         return try {
             // Names are upper-cased with an English locale, so "control" matches CONTROL whatever
             // the device locale.
-            java.lang.Enum.valueOf(bucketEnum.java, bucketName.toUpperCase(Locale.ENGLISH))
+            java.lang.Enum.valueOf(bucketEnum.java as Class<T>, bucketName.uppercase(Locale.ENGLISH))
         } catch (exception: IllegalArgumentException) {
             Timber.e(exception, "Unknown value for %s: %s", name, bucketName)
             null

@@ -3,10 +3,10 @@ package com.cyneria.experiment
 import android.content.SharedPreferences
 import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.model.Configuration
-import com.cyneria.shared.repository.UserRepository
+import com.cyneria.repository.UserRepository
 import com.cyneria.shared.storage.ConfigurationCache
 import io.reactivex.Completable as b
-import p.a.a as Timber
+import timber.log.Timber
 
 /**
  * Reads experiment buckets from the cached configuration and records each registered experiment in
@@ -23,7 +23,7 @@ class ExperimentRepository(
         experiment: Experiment<T>,
         forceAssignment: Boolean = false
     ): T? {
-        val configExperiment = configurationCache.getConfiguration().getExperiment(experiment)
+        val configExperiment = configurationCache.configuration.getExperiment(experiment)
         if (configExperiment != null) {
             val bucket = configExperiment.bucket
             // __NOT_ACTIVE__ marks an inactive experiment; it and unknown bucket names both give
@@ -32,7 +32,7 @@ class ExperimentRepository(
                 return experiment.bucketFor(bucket) as? T
             }
         } else {
-            Timber.c("Unable to find experiment ${experiment.name} in configuration")
+            Timber.w("Unable to find experiment ${experiment.name} in configuration")
         }
         return null
     }
@@ -47,7 +47,7 @@ class ExperimentRepository(
             append("registered_")
             append(experimentName)
             if (type == Configuration.Experiment.Type.USER_PK) {
-                val userPk = userRepository.loggedInUser?.pk
+                val userPk = userRepository.getLoggedInUser()?.pk
                 if (userPk != null) {
                     append("_")
                     append(userPk)
@@ -96,7 +96,7 @@ class ExperimentRepository(
             getRegisterExperimentPayload(deviceExperiments, userExperiments)
         return if (registerExperimentPayload != null) {
             (experimentNetwork.registerExperiments(registerExperimentPayload)
-                .g {
+                .doOnComplete {
                     val editor = sharedPreferences.edit()
                     // Flags every requested name, not only those in the payload, so later calls
                     // skip them all.
@@ -120,13 +120,13 @@ class ExperimentRepository(
                     // asynchronously.
                     editor.apply()
                 }
-                .h {
+                .doOnError {
                     Timber.e(it, "Couldn't register experiments: $registerExperimentPayload")
                 }
-                .t())
+                .onErrorComplete())
         } else {
             // Nothing new to register, so no network call is made.
-            b.e()
+            b.complete()
         }
     }
 }

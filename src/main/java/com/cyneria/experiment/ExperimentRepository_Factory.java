@@ -2,7 +2,7 @@ package com.cyneria.experiment;
 
 import android.content.SharedPreferences;
 
-import com.cyneria.shared.repository.UserRepository;
+import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.storage.ConfigurationCache;
 
 import dagger.internal.Factory;

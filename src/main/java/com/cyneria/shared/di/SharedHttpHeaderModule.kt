@@ -5,6 +5,7 @@ import com.cyneria.network.EncodedStringHeaderGenerator
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.network.AdvertisingIdHeaderGenerator
 import com.cyneria.shared.network.ClientTimeZoneHeaderGenerator
+import com.cyneria.shared.network.ConfigurationStampHeaderGenerator
 import com.cyneria.shared.network.DeviceIDHeaderGenerator
 import com.cyneria.shared.network.FeatureFlagOverrideHeaderGenerator
 import com.cyneria.shared.network.HmacSignatureGenerator
@@ -28,6 +29,9 @@ public object SharedHttpHeaderModule {
 
     @JvmName("provideFeatureFlagOverrideHeaderGenerator")
     internal fun provideFeatureFlagOverrideHeaderGenerator(generator: FeatureFlagOverrideHeaderGenerator): HeaderGenerator = generator
+
+    @JvmName("provideConfigurationStampGenerator")
+    internal fun provideConfigurationStampGenerator(generator: ConfigurationStampHeaderGenerator): HeaderGenerator = generator
 
     @JvmName("provideDeviceIDHeaderGenerator")
     internal fun provideDeviceIDHeaderGenerator(deviceIDGenerator: DeviceIDHeaderGenerator): HeaderGenerator = deviceIDGenerator

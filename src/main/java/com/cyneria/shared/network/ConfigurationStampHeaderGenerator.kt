@@ -15,7 +15,7 @@ class ConfigurationStampHeaderGenerator(
     /**
      * Reads the cache on every request, so a newly cached stamp goes out with the next request.
      */
-    override fun generate(request: Request): String? = configurationCache.getConfiguration().stamp
+    override fun generate(request: Request): String? = configurationCache.configuration.stamp
 
     private companion object {
         private const val HEADER = "CyneriaConfigurationStamp"

@@ -16,10 +16,10 @@ class ConfigurationRepository(
    * merging changes something.
    */
   fun syncConfiguration(): b {
-    return configurationNetwork.configuration
-      .j { configurationCache.putConfiguration(it) }
+    return configurationNetwork.getConfiguration()
+      .doOnSuccess { configurationCache.putConfiguration(it) }
       .doOnError { a.e(it, "Error syncing configuration") }
-      .r()
-      .t()
+      .ignoreElement()
+      .onErrorComplete()
   }
 }

@@ -95,7 +95,7 @@ class ConfigurationCache(
       experimentOverrides?.minus(experiment.name)
     } else {
       (experimentOverrides ?: emptyMap()) +
-          (experiment.name to treatment.name.toLowerCase(Locale.US))
+          (experiment.name to treatment.name.lowercase(Locale.US))
     }
     val newConfiguration = configuration.copy(experimentOverrides = newExperimentOverrides)
     putConfiguration(newConfiguration)

@@ -24,7 +24,7 @@ class ConfigurationStorage(
     // commit() writes synchronously, blocking the caller until the value is stored.
     sessionSharedPreferences
         .edit()
-        .putString(CONFIGURATION_KEY, gson.t(configuration))
+        .putString(CONFIGURATION_KEY, gson.toJson(configuration))
         .commit()
   }
 
@@ -34,7 +34,7 @@ class ConfigurationStorage(
     if (localFeatureFlags == null) {
       editor.remove(LOCAL_FEATURE_FLAGS_KEY)
     } else {
-      editor.putString(LOCAL_FEATURE_FLAGS_KEY, gson.t(localFeatureFlags))
+      editor.putString(LOCAL_FEATURE_FLAGS_KEY, gson.toJson(localFeatureFlags))
     }
     editor.commit()
   }
@@ -45,7 +45,7 @@ class ConfigurationStorage(
       return localFeatureFlagsJson?.let {
         // The cast does not check entries; values are whatever the stored JSON held.
         @Suppress("UNCHECKED_CAST")
-        gson.l(localFeatureFlagsJson, Map::class.java) as Map<String, Boolean>
+        gson.fromJson(localFeatureFlagsJson, Map::class.java) as Map<String, Boolean>
       }
     }
 

@@ -45,6 +45,14 @@ class SettingsStorage(
         defaultValue = false
     )
 
+    /**
+     * When true, ConfigurationCache replaces the fetched feature flags with the locally set ones.
+     */
+    var useLocalFeatureFlags: Boolean by sessionSharedPreferences.fromBoolean(
+        USE_LOCAL_FEATURE_FLAGS_KEY,
+        defaultValue = false
+    )
+
     fun hasSeenOnboardingDialog(endpoint: String): Boolean {
         // The endpoint string itself is the preference key. An endpoint equal to another key in
         // these preferences would read that key.
@@ -59,5 +67,9 @@ class SettingsStorage(
             putBoolean(endpoint, true)
             apply()
         }
+    }
+
+    private companion object {
+        const val USE_LOCAL_FEATURE_FLAGS_KEY = "use_local_feature_flags"
     }
 }
