@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import com.cyneria.api.servicepage.ServicePageQuery
@@ -39,7 +40,7 @@ data class BusinessSummary(
                 }(),
                 businessName = parcel.readString()!!,
                 reviewSummary = {
-                    if (parcel.readInt() == 0) null else ReviewSummary.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<ReviewSummary>().createFromParcel(parcel)
                 }(),
             )
 

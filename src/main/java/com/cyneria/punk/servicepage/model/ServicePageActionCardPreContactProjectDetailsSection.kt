@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.cyneria.api.servicepage.ServicePageQuery
 import com.cyneria.punk.model.ServicePageSection
@@ -43,14 +44,14 @@ class ServicePageActionCardPreContactProjectDetailsSection(
                             if (flag == 0) {
                                 null
                             } else {
-                                ServicePageActionCardPriceDetailsSubsection.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<ServicePageActionCardPriceDetailsSubsection>().createFromParcel(parcel)
                             }
                         },
                         projectDetails = parcel.readString()!!,
                         title = parcel.readString()!!,
                         educationalBanner = parcel.readInt().let { flag ->
                             if (flag != 0) {
-                                ServicePageActionCardEducationalBanner.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<ServicePageActionCardEducationalBanner>().createFromParcel(parcel)
                             } else {
                                 null
                             }

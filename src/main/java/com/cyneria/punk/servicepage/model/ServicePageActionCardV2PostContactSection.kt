@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.cyneria.api.servicepage.ServicePageQuery
 import com.cyneria.punk.model.ServicePageSection
@@ -42,7 +43,7 @@ class ServicePageActionCardV2PostContactSection(
             override fun createFromParcel(source: Parcel) = ServicePageActionCardV2PostContactSection(
                 source.readString()!!,
                 source.readParcelable(ServicePageActionCardV2PostContactSection::class.java.classLoader),
-                ServicePageActionCardPostContactSubsection.CREATOR.createFromParcel(source),
+                parcelableCreator<ServicePageActionCardPostContactSubsection>().createFromParcel(source),
                 source.readParcelable(ServicePageActionCardV2PostContactSection::class.java.classLoader)
             )
 

@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.cyneria.api.fragment.ActionCardV2PreContactSection
 import com.cyneria.discounts.walmart.ProFeedbackBannerModel
@@ -162,24 +163,24 @@ data class ServicePageActionCardV2PreContactSection(
                         `in`.readString(),
                         `in`.readParcelable(ServicePageActionCardV2PreContactSection::class.java.classLoader),
                         `in`.readParcelable(ServicePageActionCardV2PreContactSection::class.java.classLoader),
-                        if (`in`.readInt() == 0) null else ServicePageActionCardEducationalBanner.CREATOR.createFromParcel(
+                        if (`in`.readInt() == 0) null else parcelableCreator<ServicePageActionCardEducationalBanner>().createFromParcel(
                             `in`
                         ),
-                        if (`in`.readInt() == 0) null else FallbackCtaForInstantAndRequestToBook.CREATOR.createFromParcel(
+                        if (`in`.readInt() == 0) null else parcelableCreator<FallbackCtaForInstantAndRequestToBook>().createFromParcel(
                             `in`
                         ),
-                        if (`in`.readInt() == 0) null else ServicePageActionCardFiltersSubsection.CREATOR.createFromParcel(
+                        if (`in`.readInt() == 0) null else parcelableCreator<ServicePageActionCardFiltersSubsection>().createFromParcel(
                             `in`
                         ),
                         `in`.readParcelable(ServicePageActionCardV2PreContactSection::class.java.classLoader),
                         `in`.readParcelable(ServicePageActionCardV2PreContactSection::class.java.classLoader),
-                        if (`in`.readInt() == 0) null else ServicePageActionCardPriceDetailsSubsection.CREATOR.createFromParcel(
+                        if (`in`.readInt() == 0) null else parcelableCreator<ServicePageActionCardPriceDetailsSubsection>().createFromParcel(
                             `in`
                         ),
                         if (`in`.readInt() == 0) null else ServicePageActionCardProjectDetailsSubsection.CREATOR.createFromParcel(
                             `in`
                         ),
-                        if (`in`.readInt() == 0) null else MismatchCarouselSubsection.CREATOR.createFromParcel(
+                        if (`in`.readInt() == 0) null else parcelableCreator<MismatchCarouselSubsection>().createFromParcel(
                             `in`
                         ),
                         `in`.readParcelable(ServicePageActionCardV2PreContactSection::class.java.classLoader),

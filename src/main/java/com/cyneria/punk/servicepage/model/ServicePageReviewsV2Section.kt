@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.cyneria.punk.model.ReviewSummary
 import com.cyneria.punk.model.ServicePageSection
@@ -139,7 +140,7 @@ class ServicePageReviewsV2Section(
                 title = source.readString()!!,
                 disclaimerText = source.readString(),
                 customerMediaSection = source.readInt().takeIf { flag -> flag != 0 }?.let {
-                    CustomerMediaSection.CREATOR.createFromParcel(source)
+                    parcelableCreator<CustomerMediaSection>().createFromParcel(source)
                 },
                 histogramItems = List(source.readInt()) {
                     source.readParcelable<HistogramItem>(ServicePageReviewsV2Section::class.java.classLoader)

@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.ui.pricedetails
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import com.cyneria.punk.servicepage.model.ServicePagePriceDetails
@@ -49,7 +50,7 @@ data class ServicePagePriceDetailsUIModel(
           ServicePagePriceDetailsUIModel(
             servicePageToken = readString()!!,
             isUpdating = readInt() != 0,
-            priceDetails = if (readInt() == 0) null else ServicePagePriceDetails.CREATOR.createFromParcel(
+            priceDetails = if (readInt() == 0) null else parcelableCreator<ServicePagePriceDetails>().createFromParcel(
               parcel),
             questionToAnswersMap = readInt().let { size ->
               LinkedHashMap<String?, SearchFormLocalAnswer?>(size).apply {
