@@ -22,7 +22,7 @@ class HistogramItem(
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<HistogramItem> = object : Parcelable.Creator<HistogramItem> {
             override fun createFromParcel(source: Parcel): HistogramItem {
-                return HistogramItem(source.readString(), source.readString(), source.readDouble())
+                return HistogramItem(source.readString()!!, source.readString()!!, source.readDouble())
             }
 
             override fun newArray(size: Int): Array<HistogramItem?> {

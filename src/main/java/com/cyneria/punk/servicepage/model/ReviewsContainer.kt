@@ -19,7 +19,7 @@ class ReviewsContainer(
     override fun createFromParcel(parcel: Parcel) =
       ReviewsContainer(
         List(parcel.readInt()) {
-          parcel.readParcelable<ReviewWrapperV2>(ReviewsContainer::class.java.classLoader)
+          parcel.readParcelable<ReviewWrapperV2>(ReviewsContainer::class.java.classLoader)!!
         },
         parcel.readString(),
         parcel.readParcelable(ReviewsContainer::class.java.classLoader)
