@@ -42,7 +42,7 @@ data class MultiConnectRecommendationCard(
 
     class Creator : Parcelable.Creator<MultiConnectRecommendationCard> {
         override fun createFromParcel(parcel: Parcel) = MultiConnectRecommendationCard(
-            header = parcel.readParcelable(MultiConnectRecommendationCard::class.java.classLoader),
+            header = parcel.readParcelable<FormattedText>(MultiConnectRecommendationCard::class.java.classLoader)!!,
             cta = parcel.readParcelable(MultiConnectRecommendationCard::class.java.classLoader),
             numAvatars = parcel.readInt()
         )

@@ -105,7 +105,7 @@ data class MultiConnectShortlist(
             val multiConnectMismatchSection =
                 if (source.readInt() == 0) null else MultiConnectMismatchSection.CREATOR.createFromParcel(source)
             val submitCta = source.readParcelable<TokenCta>(MultiConnectShortlist::class.java.classLoader)
-            val assurances = if (source.readInt() == 0) null else MultiConnectAssurances.CREATOR.createFromParcel(source)
+            val assurances = if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<MultiConnectAssurances>().createFromParcel(source)
             val requestFlowSourceToken = source.readString()
             val recommendationCard = if (source.readInt() == 0) null else MultiConnectRecommendationCard.CREATOR.createFromParcel(source)
             val minimizedDrawer = if (source.readInt() == 0) null else MultiConnectMinimizedDrawer.CREATOR.createFromParcel(source)
@@ -113,7 +113,7 @@ data class MultiConnectShortlist(
             val viewProCta = source.readParcelable<Cta>(MultiConnectShortlist::class.java.classLoader)
             val legacyViewTrackingData = source.readParcelable<TrackingData>(MultiConnectShortlist::class.java.classLoader)
             val addMoreProsSection =
-              if (source.readInt() == 0) null else AddMoreProsSection.CREATOR.createFromParcel(source)
+              if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<AddMoreProsSection>().createFromParcel(source)
 
             return MultiConnectShortlist(
               header = header,
