@@ -73,7 +73,6 @@ import com.cyneria.shared.CyneriaApp
 import com.cyneria.shared.SendgridDeepLinkDelegate
 import com.cyneria.shared.SprigHelper
 import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
-import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRescheduleConfirmationSectionFragment
 import com.cyneria.shared.configuration.ConfigurationOverridesRepository
 import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.configuration.ExperimentRepository
@@ -140,7 +139,6 @@ interface PunkApplicationComponent :
   ProLedReschedulingComponent {
   fun inject(inProductSurveyView: InProductSurveyView)
   fun inject(appUpdateBottomSheetFragment: AppUpdateBottomSheetFragment)
-  fun inject(fragment: ProLedReschedulingRescheduleConfirmationSectionFragment)
 
   @AbcFadeIn fun provideAbcFadeInAnimation(): Animation
   @AbcFadeOut fun provideAbcFadeOutAnimation(): Animation
