@@ -97,7 +97,7 @@ class PromoCoordinator(
         metadata: List<MetadataPairInput>,
         originType: PromoOriginType,
         context: Context,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         onLinkClick: (String) -> Unit
     ): CorkBottomSheetContext<*, *>? {
         if (canShowPromos && !promoActive) {
@@ -221,7 +221,7 @@ class PromoCoordinator(
     fun tryShowModal(
         context: Context,
         promo: BaseModalPromoUIModel,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         onLinkClick: (String) -> Unit,
         heightScale: Float = 1f
     ): CorkBottomSheetContext<*, *>? {
@@ -236,11 +236,11 @@ class PromoCoordinator(
             val corkContext = ComposeBottomSheetModalFactory.show(
                 context = context,
                 destination = modalPromoContainerDestination,
-                data = data,
-                heightScale = heightScale,
-                dismissOnClickOutside = false,
-                dismissOnBackPress = false,
-                onConsumeViewEvent = { event, _ ->
+                initialEvent = data,
+                maxHeightPercent = heightScale,
+                // Neither a click outside nor the back button dismisses the sheet.
+                onDismissRequest = {},
+                onEvent = { event, _ ->
                     when (event) {
                         is ModalPromoContainerTransientEvent.OnPromoComplete -> {
                             // Clearing the flag and storing promo.id before the callbacks means
