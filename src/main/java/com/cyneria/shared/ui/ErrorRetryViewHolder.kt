@@ -8,7 +8,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R
 import com.cyneria.shared.ui.extensions.setVerticalPaddingFromDimen
 import io.reactivex.Observable
-import zc.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 class ErrorRetryViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ErrorRetryModel>(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory<ErrorRetryViewHolder>(

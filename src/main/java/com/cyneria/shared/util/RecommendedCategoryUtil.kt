@@ -18,7 +18,7 @@ import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
 import io.reactivex.subjects.PublishSubject as b_2
 import zc.ColorResources
-import zc.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 /**
  * Builds tappable category chips laid out by a Flow helper.

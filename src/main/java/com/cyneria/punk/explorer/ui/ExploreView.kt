@@ -88,7 +88,7 @@ import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.widget.ThumbprintToast
-import dimens.DimenResources
+import com.cyneria.thumbprint.DimenResources
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.view.clicks

@@ -14,7 +14,7 @@ import com.cyneria.shared.ui.extensions.setPaddingFromDimen
 import com.cyneria.shared.util.DateUtil
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import zc.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 class MaterialCalendarDatePickerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 

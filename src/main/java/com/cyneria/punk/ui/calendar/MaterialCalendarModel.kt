@@ -4,7 +4,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.cyneria.punk.requestflow.model.DateOption
 import com.cyneria.punk.requestflow.model.RequestFlowDateQuestion
 import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion
-import resources.DimenResources
+import com.cyneria.thumbprint.DimenResources
 import java.util.Date
 
 /**

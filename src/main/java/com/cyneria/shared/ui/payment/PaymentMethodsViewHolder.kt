@@ -25,7 +25,7 @@ import io.reactivex.Observable
 
 import rw.PublishSubject
 
-import zc.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 import d5.Drawables
 

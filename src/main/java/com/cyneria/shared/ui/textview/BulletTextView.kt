@@ -12,7 +12,7 @@ import com.cyneria.shared.databinding.BulletTextviewLayoutBinding
 import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
 import resources.ColorResources
-import resources.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 class BulletTextView @JvmOverloads constructor(
     context: Context,

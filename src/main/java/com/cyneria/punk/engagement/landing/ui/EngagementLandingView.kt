@@ -51,7 +51,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import resources.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 class EngagementLandingView(
   context: Context,

@@ -19,7 +19,7 @@ import com.cyneria.shared.rx.itemVisibilityChanges
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.SpaceDecoration
-import dimens.DimenResources
+import com.cyneria.thumbprint.DimenResources
 import io.reactivex.Observable
 
 class LandingPageListSectionViewHolder(itemView: View) :

@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import androidx.core.content.ContextCompat
 import zc.ColorResources
-import zc.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 class HomeCareGuideCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareGuideCardBrowseItem>(itemView) {
 

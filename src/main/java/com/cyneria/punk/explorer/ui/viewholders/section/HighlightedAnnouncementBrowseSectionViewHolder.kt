@@ -23,7 +23,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import content.ContextResources
 import io.reactivex.Observable
 import resources.ColorResources
-import resources.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 class HighlightedAnnouncementBrowseSectionViewHolder(
   itemView: View

@@ -23,7 +23,7 @@ import com.cyneria.thumbprint.SpaceDecoration
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import jk.d_2
-import zc.DimenResources
+import com.cyneria.thumbprint.DimenResources
 
 /**
  * Browse section that lists home care guide cards in a vertical nested list, with an optional

@@ -32,7 +32,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.SpaceDecoration
 import io.reactivex.Observable
-import resources.DimenResources
+import com.cyneria.thumbprint.DimenResources
 import io.reactivex.subjects.PublishSubject as b_2
 
 class MultiBookingStepView(context: Context, attrs: AttributeSet) :
