@@ -24,13 +24,12 @@ fun mapInlinePills(
           )
         }
         it.onProProfileReviewInlinePill != null -> it.onProProfileReviewInlinePill?.let {
-          // trackingData is set only when click tracking data and its fields are both present;
-          // subText becomes postfixText.
+          // clickTrackingData is set only when click tracking data and its fields are both present.
           ProProfileReviewInlinePill(
             text = it.text,
             theme = it.theme,
-            postfixText = it.subText,
-            trackingData = it.clickTrackingData?.trackingDataFields?.let(::TrackingData)
+            subText = it.subText,
+            clickTrackingData = it.clickTrackingData?.trackingDataFields?.let(::TrackingData)
           )
         }
         it.onProProfileVettedInlinePill != null -> it.onProProfileVettedInlinePill?.let {
@@ -52,6 +51,10 @@ fun mapInlinePills(
     }
   }
 
+// The callers' form: the list's own pills, converted as above
+@JvmName("mapInlinePillsOfList")
+fun List<com.cyneria.api.fragment.ProProfileInlinePill>.mapInlinePills(): List<ProProfileInlinePill> = mapInlinePills(this)
+
 // Maps the ProList fragment's inline pills, which are a separate type from the profile pills
 @e_2
 fun mapProListInlinePills(inlinePills: List<ProListInlinePill>): List<ProProfileInlinePill> =
@@ -70,8 +73,8 @@ fun mapProListInlinePills(inlinePills: List<ProListInlinePill>): List<ProProfile
           ProProfileReviewInlinePill(
             text = it.text,
             theme = it.theme,
-            postfixText = it.subText,
-            trackingData = null
+            subText = it.subText,
+            clickTrackingData = null
           )
         }
         it.onProListGeneralInlinePill != null -> it.onProListGeneralInlinePill?.let{

@@ -3,6 +3,7 @@ package com.cyneria.punk.requestflow.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.InstantBookTimesOutput
+import com.cyneria.shared.model.InstantBookDate
 import com.cyneria.shared.model.cobalt.TrackingData
 
 /**

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow.model
 
 import android.os.Parcelable
-import androidx.annotation.Keep as AnnotationMarker
+import kotlin.jvm.JvmSuppressWildcards as AnnotationMarker
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import kotlinx.parcelize.Parcelize

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import uw.e
+import kotlin.jvm.JvmSuppressWildcards as e
 
 data class RequestFlowCombinedZipcodePhoneNumberStep(
   override val stepPk: String,

@@ -110,16 +110,16 @@ data class RequestFlowImageUploaderQuestion(
               // back to the URL itself.
               val filename = initialImages.filename ?: imageUrl
 
-              // The same URL serves as both uri and previewUrl. The delete button and progress
-              // auto-hide are off for initial images.
+              // The same URL serves as both url and imagePreviewUrl. The sync status is off for
+              // initial images.
               AttachmentViewModel(
-                sha1 = sha1,
+                pk = sha1,
                 filename = filename,
                 mimeType = MIME_TYPE_IMAGE,
-                uri = imageUrl,
-                previewUrl = imageUrl,
-                showDeleteButton = false,
-                autoHideProgress = false
+                url = imageUrl,
+                imagePreviewUrl = imageUrl,
+                showSyncStatus = false,
+                isSuccessfulSync = false
               )
             }
           }

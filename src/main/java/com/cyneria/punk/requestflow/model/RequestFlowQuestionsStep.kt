@@ -6,7 +6,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import markers.AnnotationMarker
+import kotlin.jvm.JvmSuppressWildcards as AnnotationMarker
 
 data class RequestFlowQuestionsStep(
   override val stepPk: String,

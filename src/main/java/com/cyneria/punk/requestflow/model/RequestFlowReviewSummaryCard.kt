@@ -46,13 +46,13 @@ sealed class RequestFlowReviewSummaryCard : Parcelable {
                             // Preview and full URL are both the single image URL, and the filename
                             // falls back to that URL when absent.
                             AttachmentViewModel(
-                                id = initialImages.sha1,
+                                pk = initialImages.sha1,
                                 filename = initialImages.filename ?: it,
-                                placeholderUrl = "",
-                                previewUrl = it,
-                                fullUrl = it,
-                                fileAttachmentExists = false,
-                                viewOnly = false
+                                mimeType = "image/*",
+                                imagePreviewUrl = it,
+                                url = it,
+                                showSyncStatus = false,
+                                isSuccessfulSync = false
                             )
                         }
                     }

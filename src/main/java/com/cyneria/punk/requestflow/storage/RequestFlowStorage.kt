@@ -112,7 +112,7 @@ class RequestFlowStorage {
                                     opsIntercept = step.opsIntercept?.let { opsIntercept ->
                                         CheckBox(
                                             label = opsIntercept.label,
-                                            isChecked = hasOptedOut,
+                                            checked = hasOptedOut,
                                             tapTrackingData = opsIntercept.tapTrackingData,
                                         )
                                     }
@@ -137,7 +137,7 @@ class RequestFlowStorage {
                         .copy(
                             priceData = it.priceData?.copy(
                                 priceText = priceInfo.priceText,
-                                secondaryPriceText = priceInfo.secondaryPriceText,
+                                secondaryPrice = priceInfo.secondaryPriceText,
                             )
                         )
                     requestFlow.add(updatedSegment)
