@@ -20,10 +20,10 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
 /**
  *  Shows the child component that matches the type of the current modal promo view model.
  */
-object ModalPromoContainerView : ThumbprintCorkView {
+object ModalPromoContainerView : ThumbprintCorkView<ModalPromoContainerModel, ModalPromoContainerEvent, ModalPromoContainerTransientEvent> {
   @Composable
   override
-  fun ViewScope.Content(modelState: State<ModalPromoContainerModel>) {
+  fun ViewScope<ModalPromoContainerEvent, ModalPromoContainerTransientEvent>.Content(modelState: State<ModalPromoContainerModel>) {
     Column(
       modifier = Modifier.fillMaxWidth(),
       verticalArrangement = Arrangement.Top,
@@ -33,9 +33,9 @@ object ModalPromoContainerView : ThumbprintCorkView {
       // including none before an Init event, renders nothing.
       when (modelState.safeValue { it.modalPromoViewModel }) {
         is ModalPromoViewModel ->
-          ChildComponent(modelState.derived { it.modalPromoViewModel as? ModalPromoViewModel }) { ModalPromoView }
+          ChildComponent(modelState.derived { it.modalPromoViewModel as? ModalPromoViewModel }) { childScope, childModel -> childScope.ModalPromoView(childModel) }
         is ModalPromoV2ViewModel ->
-          ChildComponent(modelState.derived { it.modalPromoViewModel as? ModalPromoV2ViewModel }) { ModalPromoV2View }
+          ChildComponent(modelState.derived { it.modalPromoViewModel as? ModalPromoV2ViewModel }) { childScope, childModel -> childScope.ModalPromoV2View(childModel) }
         else -> {}
       }
     }

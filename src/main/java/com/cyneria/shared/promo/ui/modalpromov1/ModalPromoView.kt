@@ -208,16 +208,16 @@ private fun TextPromoContentSection(
     horizontalAlignment = Alignment.Start,
   ) {
     CobaltFormattedText(
-      model = model.heading,
+      text = model.heading,
       modifier = Modifier.padding(top = Thumbprint.space5),
-      textStyle = Thumbprint.typography.title5,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.title5,
+      onLinkClick = scope.urlClickHandler(),
     )
     CobaltFormattedText(
-      model = model.description,
+      text = model.description,
       modifier = Modifier.padding(top = Thumbprint.space2),
-      textStyle = Thumbprint.typography.body1,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.body1,
+      onLinkClick = scope.urlClickHandler(),
     )
   }
 }
@@ -254,7 +254,7 @@ private fun IllustratedPromoContentSection(
     // Pill
     model.pill?.let { pill ->
       ThumbprintPill(
-        model = pill,
+        pill = pill,
         modifier = Modifier.padding(top = Thumbprint.space4),
       )
     }
@@ -267,18 +267,18 @@ private fun IllustratedPromoContentSection(
 
     // Heading
     CobaltFormattedText(
-      model = model.heading,
+      text = model.heading,
       modifier = Modifier.padding(top = topPadding),
-      textStyle = Thumbprint.typography.title5,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.title5,
+      onLinkClick = scope.urlClickHandler(),
     )
 
     // Description
     CobaltFormattedText(
-      model = model.description,
+      text = model.description,
       modifier = Modifier.padding(top = Thumbprint.space2),
-      textStyle = Thumbprint.typography.body1,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.body1,
+      onLinkClick = scope.urlClickHandler(),
     )
   }
 }
@@ -329,18 +329,18 @@ private fun IconPromoContentSection(
 
     // heading
     CobaltFormattedText(
-      model = model.heading,
+      text = model.heading,
       modifier = Modifier.padding(top = Thumbprint.space4),
-      textStyle = Thumbprint.typography.title4,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.title4,
+      onLinkClick = scope.urlClickHandler(),
     )
 
     // description
     CobaltFormattedText(
-      model = model.description,
+      text = model.description,
       modifier = Modifier.padding(top = Thumbprint.space3),
-      textStyle = Thumbprint.typography.body1,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.body1,
+      onLinkClick = scope.urlClickHandler(),
     )
   }
 }
@@ -417,15 +417,15 @@ private fun DynamicContentHeaderTextSection(
   ) {
     // header
     section.header.ToComposable(
-      textStyle = Thumbprint.typography.title2,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.title2,
+      onLinkClick = scope.urlClickHandler(),
     )
     // subheader
     section.subheader?.let { subheader ->
       subheader.ToComposable(
         modifier = Modifier.padding(top = Thumbprint.space2),
-        textStyle = Thumbprint.typography.body2,
-        onUrlClick = scope.urlClickHandler(),
+        style = Thumbprint.typography.body2,
+        onLinkClick = scope.urlClickHandler(),
       )
     }
 
@@ -508,9 +508,9 @@ private fun DynamicContentBulletItem(
     // The text color is fixed to black300 for every bullet, whatever the text model holds.
     item.text.ToComposable(
       modifier = Modifier.padding(start = Thumbprint.space3),
-      textStyle = Thumbprint.typography.body1,
-      textColor = Thumbprint.colors.black300,
-      onUrlClick = scope.urlClickHandler(),
+      style = Thumbprint.typography.body1,
+      color = Thumbprint.colors.black300,
+      onLinkClick = scope.urlClickHandler(),
     )
   }
 }
@@ -595,7 +595,7 @@ fun ModalPromoBottomSheetViewPreview1() {
     // remember keeps one model for the life of the preview. testUIModel builds a new instance on
     // each read.
     val state = remember { mutableStateOf(testUIModel) }
-    com.cyneria.shared.promo.ui.modalpromov1.ModalPromoView(state)
+    scope.ModalPromoView(state)
   }
 }
 
@@ -616,7 +616,7 @@ fun ModalPromoBottomSheetViewPreview2() {
         ),
       )
     }
-    com.cyneria.shared.promo.ui.modalpromov1.ModalPromoView(modelState)
+    scope.ModalPromoView(modelState)
   }
 }
 
@@ -648,7 +648,7 @@ fun ModalPromoBottomSheetViewPreview3() {
         ),
       )
     }
-    com.cyneria.shared.promo.ui.modalpromov1.ModalPromoView(modelState)
+    scope.ModalPromoView(modelState)
   }
 }
 
@@ -658,7 +658,7 @@ fun ModalPromoBottomSheetViewDynamicContentPreview() {
   ThumbprintTheme {
     val scope: ViewScope<ModalPromoEvent, ModalPromoTransientEvent> = previewScope()
     val modelState = remember { mutableStateOf(testUIModel) }
-    com.cyneria.shared.promo.ui.modalpromov1.ModalPromoView(modelState)
+    scope.ModalPromoView(modelState)
   }
 }
 

@@ -32,14 +32,14 @@ fun ViewScope<ModalPromoV2Event, ModalPromoV2TransientEvent>.ModalPromoV2View(
   ) {
     PromoModalComposable(
       heroImageUrl = model.header.heroImageUrl,
-      headline = model.header.title,
+      title = model.header.title,
       description = model.header.description,
-      primaryCallToActionText = model.footer.primaryCta,
-      onPrimaryCtaClick = { tokenCta ->
+      primaryCta = model.footer.primaryCta,
+      onCtaClick = { tokenCta ->
         emitEvent(ModalPromoV2Event.TokenCtaClick(tokenCta))
       },
-      onCloseIconClick = { emitEvent(ModalPromoV2Event.CloseIconClick(modelState.safeValue { it.dismissToken })) },
-      secondaryCallToActionText = model.footer.secondaryCta,
+      onCloseClick = { emitEvent(ModalPromoV2Event.CloseIconClick(modelState.safeValue { it.dismissToken })) },
+      secondaryCta = model.footer.secondaryCta,
       pill = model.header.pill,
     ) {
       Column(
@@ -55,15 +55,15 @@ fun ViewScope<ModalPromoV2Event, ModalPromoV2TransientEvent>.ModalPromoV2View(
               // Both tracking callbacks emit the same event type, and exactly one of the two
               // tracking fields is set.
               contentSection.formattedText.ToComposable(
-                textStyle = Thumbprint.typography.body1,
+                style = Thumbprint.typography.body1,
                 softWrap = false,
-                onLinkNavigationClick = { url ->
+                onLinkClick = { url ->
                   emitEvent(ModalPromoV2Event.OnLinkClick(url))
                 },
-                trackEvent = { trackingData ->
+                onTrackingClick = { trackingData ->
                   emitEvent(ModalPromoV2Event.TrackingEvent(trackingData = trackingData, trackingDataV2 = null))
                 },
-                trackEventV2 = { trackingDataV2 ->
+                onTrackingDataV2Click = { trackingDataV2 ->
                   emitEvent(ModalPromoV2Event.TrackingEvent(trackingData = null, trackingDataV2 = trackingDataV2))
                 },
               )
