@@ -157,7 +157,7 @@ abstract class CorkDestination<Model : Any, Event : Any, TransientEvent : Any>(
     open fun overrideDestination(arguments: Bundle): CorkDestination<*, *, *> = this
 
     abstract fun createViewModel(
-        arguments: Bundle?,
+        arguments: Bundle,
     ): CorkViewModel<Model, Event, TransientEvent>
 
     override val path: String get() = deeplink.primaryPath.path

@@ -2,7 +2,7 @@ package com.cyneria.punk.messenger
 
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.cyneria.rxarch.UIEvent
-import rw.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import uf.PaymentDataRequest
 import uf.PaymentsClient
 

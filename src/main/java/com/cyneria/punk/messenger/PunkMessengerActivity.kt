@@ -21,7 +21,7 @@ import com.cyneria.shared.payment.StripeHandler
 import com.cyneria.shared.payment.StripePaymentSheetUIEvent
 import com.cyneria.shared.payment.StripeResponse
 import org.json.JSONObject
-import rw.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import uf.AutoResolveHelper
 import uf.PaymentData
 import uf.PaymentDataRequest

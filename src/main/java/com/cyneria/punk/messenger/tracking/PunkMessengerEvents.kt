@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.tracking
 
 import com.cyneria.events.data.Event
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 @e_2
 object PunkMessengerEvents {

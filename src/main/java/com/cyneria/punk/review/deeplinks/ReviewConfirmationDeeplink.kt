@@ -6,7 +6,7 @@ import com.cyneria.deeplinks.Deeplink
  * isFromExternalDeeplink defaults to false, so in-app callers may omit it.
  */
 object ReviewConfirmationDeeplink : Deeplink<ReviewConfirmationDeeplink.Data>(
-  path = Path("/consumer/internal/review/confirmation", false),
+  primaryPath = Path("/consumer/internal/review/confirmation", false),
   true
 ) {
   data class Data(

@@ -3,7 +3,7 @@ package com.cyneria.punk.review.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object ReviewHighlightsViewDeeplink : Deeplink<ReviewHighlightsViewDeeplink.Data>(
-  path = Path("/consumer/internal/review/review_highlights", false),
+  primaryPath = Path("/consumer/internal/review/review_highlights", false),
   true
 ) {
   /**

@@ -3,7 +3,7 @@ package com.cyneria.punk.review.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object ReviewViewDeeplink : Deeplink<ReviewViewDeeplink.Data>(
-  path = Path("/consumer/internal/review/review", false),
+  primaryPath = Path("/consumer/internal/review/review", false),
   true
 ) {
   /**

@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
+import com.cyneria.punk.model.ServicePageCta
 import android.os.Parcelable
 
 import com.cyneria.api.fragment.ServicePageFiltersGate.Footer

@@ -24,10 +24,10 @@ class ServicePageSafetyMeasureItem(
     @JvmField val CREATOR = object : Parcelable.Creator<ServicePageSafetyMeasureItem> {
       override fun createFromParcel(source: Parcel) = with(source) {
         // valueOf throws if the name matches no ServicePageIcon constant.
-        val icon = if (readInt() != 0) ServicePageIcon.valueOf(readString()) else null
+        val icon = if (readInt() != 0) ServicePageIcon.valueOf(readString()!!) else null
         ServicePageSafetyMeasureItem(
           icon,
-          readString()
+          readString()!!
         )
       }
 

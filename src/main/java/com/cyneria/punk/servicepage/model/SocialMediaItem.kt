@@ -27,7 +27,7 @@ class SocialMediaItem(
 
   companion object {
     @JvmField val CREATOR = object: Parcelable.Creator<SocialMediaItem> {
-      override fun createFromParcel(parcel: Parcel) = SocialMediaItem(parcel.readString(), parcel.readString())
+      override fun createFromParcel(parcel: Parcel) = SocialMediaItem(parcel.readString()!!, parcel.readString()!!)
       override fun newArray(size: Int): Array<SocialMediaItem?> = arrayOfNulls(size)
     }
   }

@@ -27,7 +27,7 @@ class TopProItem(
 
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<TopProItem> {
-      override fun createFromParcel(parcel: Parcel) = TopProItem(parcel.readString(), parcel.readString())
+      override fun createFromParcel(parcel: Parcel) = TopProItem(parcel.readString()!!, parcel.readString()!!)
       override fun newArray(size: Int): Array<TopProItem?> = arrayOfNulls(size)
     }
   }

@@ -3,7 +3,7 @@ package com.cyneria.punk.messenger.ui.model
 import androidx.annotation.DrawableRes
 import com.cyneria.thumbprint.icons.R
 
-internal enum class BookingManagementIcon(@DrawableRes val drawable: Int) {
+enum class BookingManagementIcon(@DrawableRes val drawable: Int) {
   BLOCKED(R.drawable.blocked__small),
   INFO(R.drawable.info__small),
   TIME(R.drawable.time__small),

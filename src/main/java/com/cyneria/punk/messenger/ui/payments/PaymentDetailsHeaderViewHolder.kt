@@ -43,7 +43,7 @@ class PaymentDetailsHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder
         }
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<PaymentDetailsHeaderViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.payment_details_header,
         ::PaymentDetailsHeaderViewHolder
     )

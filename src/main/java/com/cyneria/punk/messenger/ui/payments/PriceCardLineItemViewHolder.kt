@@ -56,7 +56,7 @@ class PriceCardLineItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(it
         }
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<PriceCardLineItemViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.price_card_line_item,
         ::PriceCardLineItemViewHolder
     )

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Destination for the Feedback Screen
  */
 @ReviewScope
-internal class FeedbackDestination(
+class FeedbackDestination(
   private val viewModelFactory: FeedbackCorkViewModel.Factory
 ) : CorkDestination<FeedbackModel, FeedbackEvent, FeedbackTransientEvent>(FeedbackCorkView, FeedbackDeeplink) {
   /**

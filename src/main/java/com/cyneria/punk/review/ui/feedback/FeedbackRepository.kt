@@ -41,6 +41,6 @@ class FeedbackRepository(
 		}
 	}
 
-	class FeedbackFetchException(msg: String) : Throwable(msg)
-	class FeedbackSubmitException(msg: String) : Throwable(msg)
+	class FeedbackFetchException(msg: String?) : Throwable(msg)
+	class FeedbackSubmitException(msg: String?) : Throwable(msg)
 }

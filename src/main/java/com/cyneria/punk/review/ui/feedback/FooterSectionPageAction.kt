@@ -9,7 +9,7 @@ internal class FooterSectionPageAction(
   private val hiredState: State<Boolean?>,
   private val scope: ViewScope<FeedbackEvent, FeedbackTransientEvent>,
   private val showSubmit: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(coroutineScope: CoroutineScope) {
     // Before page 2, hired goes to review, showSubmit submits, otherwise it advances one page (0
     // to 1). Page 2 onward always submits.

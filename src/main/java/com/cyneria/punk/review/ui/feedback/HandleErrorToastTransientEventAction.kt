@@ -9,7 +9,7 @@ internal class HandleErrorToastTransientEventAction(
   private val scope: ViewScope<FeedbackEvent, FeedbackTransientEvent>,
   private val resources: Resources,
   private val snackbarHostState: SnackbarHostState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(coroutineScope: CoroutineScope) {
     // Suspends until transientEventFlow completes or this coroutine is cancelled, showing an alert
     // toast for each submit error.

@@ -8,7 +8,7 @@ internal class PageChangeLauncher(
   private val coroutineScope: CoroutineScope,
   private val pagerState: PagerState,
   private val currentPage: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(effectScope: CoroutineScope) {
     // Launches on coroutineScope rather than effectScope, so this returns at once and the scroll
     // is tied to coroutineScope.

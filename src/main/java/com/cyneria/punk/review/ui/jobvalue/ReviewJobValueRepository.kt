@@ -19,7 +19,7 @@ class ReviewJobValueRepository(
   /**
    * Exception containing the reason string that caused job value to be error.
    */
-  class SaveReviewJobValueException(reason: String) : Throwable(reason)
+  class SaveReviewJobValueException(reason: String?) : Throwable(reason)
 
   /**
    * The lambda turns a failure reason into SaveReviewJobValueException. On success the response

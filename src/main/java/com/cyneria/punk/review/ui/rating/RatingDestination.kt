@@ -25,7 +25,7 @@ import java.util.Locale
  * when the reviews migration experiment says so.
  */
 @ReviewScope
-internal class RatingDestination(
+class RatingDestination(
     private val viewModelFactory: RatingViewModel.Factory,
     private val config: ConfigurationRepository,
     private val reviewDestination: Review2Destination,

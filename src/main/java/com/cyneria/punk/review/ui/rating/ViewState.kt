@@ -3,7 +3,7 @@ package com.cyneria.punk.review.ui.rating
 /**
  * fetchReviewPage sets LOADING first, then the fetch result's state.
  */
-internal enum class ViewState {
+enum class ViewState {
   LOADING,
   NETWORK_ERROR,
   DISPLAY_CONTENT,

@@ -5,7 +5,7 @@ import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.punk.servicepage.deeplinks.ServicePageFilterViewDeeplink
 
-internal class ServicePageFilterDestination(
+class ServicePageFilterDestination(
   private val viewModelFactory: ServicePageFilterViewModel.Factory,
 ) : CorkDestination<ServicePageFilterUIModel, ServicePageFilterUIEvent, ServicePageFilterTransientEvent>(
   view = ServicePageFilterView,

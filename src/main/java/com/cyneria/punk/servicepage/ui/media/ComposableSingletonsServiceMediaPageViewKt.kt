@@ -2,8 +2,8 @@ package com.cyneria.punk.servicepage.ui.media
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import coil.compose.AsyncImagePainter
-import coil.compose.SubcomposeAsyncImageScope
+import coil3.compose.AsyncImagePainter
+import coil3.compose.SubcomposeAsyncImageScope
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.PlaceholderImage
 

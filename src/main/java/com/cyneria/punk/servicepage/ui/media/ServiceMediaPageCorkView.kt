@@ -28,7 +28,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.StarRating

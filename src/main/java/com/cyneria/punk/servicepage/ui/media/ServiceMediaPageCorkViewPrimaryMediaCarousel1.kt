@@ -14,8 +14,9 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import coil.compose.SubcomposeAsyncImage
-import coil.request.ImageRequest
+import coil3.compose.SubcomposeAsyncImage
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import com.cyneria.cork.ViewScope
 import com.cyneria.punk.model.ServicePageMediaItem
 import com.cyneria.thumbprint.compose.Thumbprint

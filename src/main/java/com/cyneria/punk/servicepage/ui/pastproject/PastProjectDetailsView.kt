@@ -15,7 +15,7 @@ import com.cyneria.deeplinks.Deeplink
 import com.cyneria.dynamicadapter.bindAdapter
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.punk.servicepage.deeplinks.PastProjectDetailsViewDeeplink
-import com.cyneria.punk.servicepage.model.ServicePageCta
+import com.cyneria.punk.model.ServicePageCta
 import com.cyneria.punk.servicepage.ui.ServicePageUIEvent
 import com.cyneria.punk.servicepage.ui.pastproject.viewholder.PastProjectsPictureModel
 import com.cyneria.punk.servicepage.ui.pastproject.viewholder.PastProjectsPictureViewHolder

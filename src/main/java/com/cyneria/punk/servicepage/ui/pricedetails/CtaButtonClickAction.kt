@@ -1,6 +1,6 @@
 package com.cyneria.punk.servicepage.ui.pricedetails
 
-import com.cyneria.punk.servicepage.model.ServicePageCta
+import com.cyneria.punk.model.ServicePageCta
 import com.cyneria.punk.servicepage.ui.view.ServicePageCtaUIEvent
 import com.cyneria.punk.servicepage.ui.view.getCtaUIEventBasedOnType
 

@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.serviceprofile.R
 
 class DividerViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
-  companion object : DynamicAdapter.ViewHolderFactory<DividerViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.service_page_divider,
     ::DividerViewHolder
   )

@@ -70,7 +70,7 @@ class ExpandedHeaderViewHolder(
         }
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<ExpandedHeaderViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.service_page_expanded_header,
         { view -> ExpandedHeaderViewHolder(view) }
     )

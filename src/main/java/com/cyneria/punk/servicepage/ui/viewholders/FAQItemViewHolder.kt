@@ -9,7 +9,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 
 class FAQItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 
-  companion object : DynamicAdapter.ViewHolderFactory<FAQItemViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.service_page_faq_item,
     ::FAQItemViewHolder
   )

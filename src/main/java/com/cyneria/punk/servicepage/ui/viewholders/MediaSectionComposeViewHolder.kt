@@ -58,7 +58,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintPill
 
 class MediaSectionComposeViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<MediaSectionModel>(itemView) {
 
-  companion object : DynamicAdapter.ViewHolderFactory<MediaSectionComposeViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.compose_view_service_page_media,
     ::MediaSectionComposeViewHolder
   )

@@ -17,7 +17,7 @@ import io.reactivex.Observable
 class MediaSectionViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<MediaSectionModel>(itemView) {
 
-  companion object : DynamicAdapter.ViewHolderFactory<MediaSectionModel>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     com.cyneria.punk.serviceprofile.R.layout.media_section_view,
     ::MediaSectionViewHolder
   )

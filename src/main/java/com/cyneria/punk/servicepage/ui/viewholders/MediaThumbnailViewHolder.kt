@@ -77,7 +77,7 @@ class MediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Med
       }
     } ?: Observable.empty()
 
-  companion object : DynamicAdapter.ViewHolderFactory<MediaThumbnailViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.media_thumbnail_view,
     ::MediaThumbnailViewHolder)
 }

@@ -2,7 +2,7 @@ package com.cyneria.punk.servicepage.ui.viewholders
 
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.model.PastProject
-import com.cyneria.punk.servicepage.model.ServicePageCta
+import com.cyneria.punk.model.ServicePageCta
 
 /**
  * Adapter row for one past project; index and cta become PastProjectSelectedUIEvent fields.

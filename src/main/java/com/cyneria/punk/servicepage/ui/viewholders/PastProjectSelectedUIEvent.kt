@@ -1,7 +1,7 @@
 package com.cyneria.punk.servicepage.ui.viewholders
 
 import com.cyneria.punk.model.PastProject
-import com.cyneria.punk.servicepage.model.ServicePageCta
+import com.cyneria.punk.model.ServicePageCta
 import com.cyneria.rxarch.UIEvent
 
 /**

@@ -10,7 +10,7 @@ import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
-import i.c.n
+import io.reactivex.Observable as n
 
 class PastProjectViewHolder(override val containerView: View)
   : RxDynamicAdapter.ViewHolder<PastProjectModel>(containerView) {

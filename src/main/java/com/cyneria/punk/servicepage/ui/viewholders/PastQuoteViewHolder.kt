@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i.c.n
+import io.reactivex.Observable as n
 
 class PastQuoteViewHolder(override val containerView: View)
   : RxDynamicAdapter.ViewHolder<PastQuoteModel>(containerView) {

@@ -21,7 +21,7 @@ class PaymentMethodsViewHolder(
   itemView: View
 ) : RxDynamicAdapter.ViewHolder<PaymentMethodsModel>(itemView) {
 
-  companion object : DynamicAdapter.ViewHolderFactory<PaymentMethodsViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.service_page_payment_methods,
     ::PaymentMethodsViewHolder
   )

@@ -8,7 +8,7 @@ import com.cyneria.punk.serviceprofile.databinding.ReviewGuidelinesEntryPointVie
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import kotlin.lazy
 
 class ReviewGuidelinesViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewGuidelinesModel>(itemView) {
@@ -28,7 +28,7 @@ class ReviewGuidelinesViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<R
     }
 
     // Click stream of the entry point text
-    override fun uiEvents(): Observable<UIEvent> = a.a(binding.reviewGuidelinesEntryPointText)
+    override fun uiEvents(): Observable<UIEvent> = binding.reviewGuidelinesEntryPointText.clicks()
         .map {
             // The model is read when the click is emitted, so the event carries the currently
             // bound data.

@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 
 class SeeAllReviewsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SeeAllReviewsModel>(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(R.layout.reviews_see_all, ::SeeAllReviewsViewHolder)
@@ -17,5 +17,5 @@ class SeeAllReviewsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SeeA
     override fun bind() {}
 
     // Clicks on the whole item emit an event for the model's section.
-    override fun uiEvents(): Observable<UIEvent> = a.a(itemView).map { SeeAllReviewsUIEvent(model.sectionId) }
+    override fun uiEvents(): Observable<UIEvent> = itemView.clicks().map { SeeAllReviewsUIEvent(model.sectionId) }
 }

@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 
-import i.c.n
+import io.reactivex.Observable as n
 
 import kotlinx.android.synthetic.main.past_projects_show_more.view.*
 
@@ -40,7 +40,7 @@ class ShowMorePastProjectsViewHolder(
         )
       }
 
-  companion object : DynamicAdapter.ViewHolderFactory<ShowMorePastProjectsModel>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.past_projects_show_more,
     ::ShowMorePastProjectsViewHolder
   )

@@ -9,7 +9,7 @@ import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import i.c.n
+import io.reactivex.Observable as n
 
 import kotlinx.android.synthetic.main.past_quotes_show_more.view.*
 
@@ -35,7 +35,7 @@ override val containerView: View
         )
       }
 
-  companion object : DynamicAdapter.ViewHolderFactory<ShowMorePastQuotesModel>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.past_quotes_show_more,
   ::ShowMorePastQuotesViewHolder
   )

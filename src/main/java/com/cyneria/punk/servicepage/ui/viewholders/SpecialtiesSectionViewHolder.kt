@@ -51,7 +51,7 @@ class SpecialtiesSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
         return Observable.just<UIEvent>(TrackingUIEvent(model.section.trackingData))
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<SpecialtiesSectionViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.specialties_view,
         ::SpecialtiesSectionViewHolder
     )

@@ -42,7 +42,7 @@ class SpecialtyItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemVi
         binding.closeIcon.setVisibleIfTrue(spannable.isNotBlank())
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<SpecialtyItemViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.specialty_item_view,
         ::SpecialtyItemViewHolder
     )

@@ -1,8 +1,8 @@
 package com.cyneria.punk.showroom.ui.projectdetail
 
 import androidx.compose.runtime.Composable
-import coil.compose.AsyncImagePainter
-import coil.compose.SubcomposeAsyncImageScope
+import coil3.compose.AsyncImagePainter
+import coil3.compose.SubcomposeAsyncImageScope
 import com.cyneria.compose.PlaceholderImage
 
 /**

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import coil.compose.AsyncImagePainter
-import coil.compose.SubcomposeAsyncImageScope
+import coil3.compose.AsyncImagePainter
+import coil3.compose.SubcomposeAsyncImageScope
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.PlaceholderImage
 import com.cyneria.punk.showroom.model.ShowroomGeoFilterType

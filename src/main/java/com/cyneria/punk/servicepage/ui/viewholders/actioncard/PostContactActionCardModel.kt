@@ -12,5 +12,5 @@ data class PostContactActionCardModel(
    */
   override val id = "PostContactActionCardModel"
 
-  override val viewTrackingData: TrackingData = section.viewTrackingData
+  override val viewTrackingData: TrackingData? = section.viewTrackingData
 }

@@ -24,5 +24,5 @@ data class PreContactActionCardModel(
   /**
    * Tracking data always comes from the section, never from the loading flags.
    */
-  override val viewTrackingData: TrackingData = section.viewTrackingData
+  override val viewTrackingData: TrackingData? = section.viewTrackingData
 }

@@ -18,5 +18,5 @@ data class PreContactActionCardV4Model(
   /**
    * Read from section once, at construction.
    */
-  override val viewTrackingData: TrackingData = section.viewTrackingData
+  override val viewTrackingData: TrackingData? = section.viewTrackingData
 }

@@ -15,5 +15,5 @@ data class PreContactProjectDetailsActionCardModel(
   /**
    * Tracking data is read from the section once, when the model is built.
    */
-  override val viewTrackingData: TrackingData = section.viewTrackingData
+  override val viewTrackingData: TrackingData? = section.viewTrackingData
 }
