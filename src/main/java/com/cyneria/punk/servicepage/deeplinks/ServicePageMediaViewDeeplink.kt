@@ -11,7 +11,7 @@ import com.cyneria.shared.model.cobalt.ReviewImage
  * Deeplink for the media details page; Data carries the page keys and the tokens passed on to it.
  */
 object ServicePageMediaViewDeeplink : Deeplink<ServicePageMediaViewDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/media/details", false),
+  primaryPath = Deeplink.Path("/consumer/internal/media/details", false),
   false
 ) {
   class Data(

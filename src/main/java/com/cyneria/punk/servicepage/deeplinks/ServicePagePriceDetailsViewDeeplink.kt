@@ -3,7 +3,7 @@ package com.cyneria.punk.servicepage.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object ServicePagePriceDetailsViewDeeplink : Deeplink<ServicePagePriceDetailsViewDeeplink.Data>(
-  path = Deeplink.Path("/consumer/internal/service_page/price_details", false),
+  primaryPath = Deeplink.Path("/consumer/internal/service_page/price_details", false),
   false
 ) {
   /**

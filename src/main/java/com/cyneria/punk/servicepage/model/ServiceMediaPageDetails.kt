@@ -2,6 +2,7 @@ package com.cyneria.punk.servicepage.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.punk.model.BusinessSummary
 import com.cyneria.punk.model.cobalt.ReviewV2
 import com.cyneria.shared.model.cobalt.FormattedText
@@ -61,7 +62,7 @@ sealed class ServiceMediaPageDetails : Parcelable {
                         val size = parcel.readInt()
                         ArrayList<ProjectFacet>(size).also { array ->
                             repeat(size) {
-                                array.add(ProjectFacet.CREATOR.createFromParcel(parcel))
+                                array.add(parcelableCreator<ProjectFacet>().createFromParcel(parcel))
                             }
                         }
                     }

@@ -166,7 +166,7 @@ class ServicePageView constructor(
    * Child views, the calendar sheet and dialogs push into this subject, and every event passes
    * through _handleInputPostContactActionCardToUIEvents.
    */
-  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
+  val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   private val adapter = RxDynamicAdapter()
 

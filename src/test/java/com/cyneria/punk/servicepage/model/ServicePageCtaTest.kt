@@ -1,5 +1,6 @@
 package com.cyneria.punk.servicepage.model
 
+import com.cyneria.punk.model.ServicePageCta
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

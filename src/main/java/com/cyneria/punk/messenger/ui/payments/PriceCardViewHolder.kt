@@ -29,7 +29,7 @@ class PriceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceCar
   /**
    * Link taps in the guarantee text are emitted here and exposed through uiEvents().
    */
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override fun bind() {
     binding.title.setTextAndVisibilityIfNotBlank(model.title)

@@ -1,5 +1,6 @@
 package com.cyneria.punk.review.ui.feedback
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintChip
 import com.cyneria.punk.review.R
 
 @Composable
+@OptIn(ExperimentalLayoutApi::class)
 private fun FlowRowScope.ReviewChips(
     section: FeedbackContent.ReviewAttributesSection,
     onOptionClick: (FeedbackContent.ChipModel) -> Unit,

@@ -13,7 +13,7 @@ class ReviewJobValueDestination(
   private val viewModelFactory: ReviewJobValueViewModel.Factory
 ) :
   CorkDestination<ReviewJobValueModel, ReviewJobValueEvent, NoTransientEvent>(
-    view = ReviewJobValueCorkView,
+    corkView = ReviewJobValueCorkView,
     deeplink = ReviewJobValueDeeplink
   ) {
 

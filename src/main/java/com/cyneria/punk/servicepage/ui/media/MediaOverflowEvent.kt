@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
  * Every input the media overflow screen can send. Sealed, so a `when` over it must handle each
  * case.
  */
-internal sealed interface MediaOverflowEvent {
+sealed interface MediaOverflowEvent {
   object GoBack : MediaOverflowEvent
 
   class ItemClicked(val index: Int, val trackingData: TrackingData?) : MediaOverflowEvent

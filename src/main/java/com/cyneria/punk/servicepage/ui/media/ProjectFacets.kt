@@ -1,5 +1,6 @@
 package com.cyneria.punk.servicepage.ui.media
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import com.cyneria.punk.servicepage.model.ServiceMediaPageDetails
 import com.cyneria.thumbprint.compose.Thumbprint
 
 @Composable
+@OptIn(ExperimentalLayoutApi::class)
 private fun FlowRowScope.ProjectFacets(projectDetails: ServiceMediaPageDetails.ServiceMediaPageProjectDetails) {
     // Null facets draw nothing. Title and description share their row 1:3, so 100 width gives 25
     // and 75.

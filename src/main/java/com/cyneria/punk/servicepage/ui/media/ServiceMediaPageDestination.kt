@@ -10,7 +10,7 @@ import com.cyneria.punk.servicepage.deeplinks.ServicePageMediaViewDeeplink
 class ServiceMediaPageDestination(
   private val viewModelFactory: ServiceMediaPageViewModel.Factory
 ) : CorkDestination<ServiceMediaPageUIModel, ServiceMediaPageEvent, ServiceMediaPageTransientEvent>(
-  view = ServiceMediaPageView,
+  corkView = ServiceMediaPageView,
   deeplink = ServicePageMediaViewDeeplink,
 ) {
   /**

@@ -108,7 +108,7 @@ object ServicePagePriceDetailsCorkView :
      * Generic over T because the event payload is never read. Any emission counts as an error.
      */
     @Composable
-    private fun <T> HandleError(
+    fun <T> HandleError(
         transientEventFlow: Flow<T>,
         scaffoldState: ScaffoldState,
     ) {
@@ -228,7 +228,7 @@ object ServicePagePriceDetailsCorkView :
      * Maps an answer UI event to a screen event that carries the current model. Returns null for
      * any other event type, after logging it, so nothing is sent.
      */
-    private fun enrichAnswerUIEvent(
+    fun enrichAnswerUIEvent(
         event: SearchFormAnswerUIEvent,
         model: ServicePagePriceDetailsUIModel,
     ): ServicePagePriceDetailsEvent? {

@@ -22,7 +22,7 @@ class ActionCardGuaranteeSection constructor(
   private val binding by lazy {
     ActionCardGuaranteeBinding.inflate(LayoutInflater.from(context), this, true)
   }
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
   var model: ProFeedbackBannerModel? = null
 
   fun bind(model: ProFeedbackBannerModel?) {

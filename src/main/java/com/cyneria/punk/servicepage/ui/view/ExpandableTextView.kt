@@ -6,8 +6,8 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.widget.TextView
-import androidx.appcompat.widget.u
-import androidx.core.content.a
+import androidx.appcompat.widget.AppCompatTextView as u
+import androidx.core.content.ContextCompat as a
 import com.cyneria.punk.serviceprofile.R
 
 /**
@@ -65,7 +65,7 @@ class ExpandableTextView(context: Context, val attrs: AttributeSet) : u(context,
         isExpanded = false
         // Uses super.setText so maxLines is not re-capped and isExpanded stays true, which stops
         // onLayout cutting again.
-        readMoreSpan = ReadMoreSpan(a.d(context, 2131099683)) {
+        readMoreSpan = ReadMoreSpan(a.getColor(context, 2131099683)) {
             isExpanded = true
             super.setText(text, type)
         }

@@ -8,7 +8,7 @@ import com.cyneria.punk.showroom.deeplinks.ShowroomProjectDetailViewDeeplink
 class ShowroomProjectDetailDestination(
   private val viewModelFactory: ShowroomProjectDetailViewModel.Factory
 ) : CorkDestination<ShowroomProjectDetailUIModel, ShowroomProjectDetailEvent, NoTransientEvent>(
-  viewRouter = ShowroomProjectDetailCorkView,
+  corkView = ShowroomProjectDetailCorkView,
   resolver = ShowroomProjectDetailViewDeeplink,
 ) {
   /**

@@ -9,7 +9,7 @@ import com.cyneria.deeplinks.Deeplink
 class InvoicePaymentDestination(
   private val viewModelFactory: InvoicePaymentViewModel.Factory,
 ) : CorkDestination<InvoicePaymentModel, InvoicePaymentEvent, InvoicePaymentTransientEvent>(
-    view = InvoicePaymentView,
+    corkView = InvoicePaymentView,
     deeplink = InvoicePaymentDeeplink,
   ) {
   override fun createViewModel(

@@ -254,7 +254,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
 
   @OptIn(ExperimentalFoundationApi::class)
   @Composable
-  private fun PaymentOverviewSection(
+  fun PaymentOverviewSection(
     viewScope: ViewScope<InvoicePaymentEvent, InvoicePaymentTransientEvent>,
     paymentMethods: State<InvoicePaymentContent.PaymentMethods?>,
     selectedPaymentMethod: State<InvoicePaymentContent.PaymentMethod?>
