@@ -14,5 +14,5 @@ class ModalPromoContainerDestination(
      * The arguments bundle is ignored; every view model starts with no promo, so content must
      * arrive through later events.
      */
-    override fun createViewModel(arguments: Bundle?): CorkViewModel<ModalPromoContainerModel, ModalPromoContainerEvent, ModalPromoContainerTransientEvent> = viewModelFactory.create(ModalPromoContainerModel())
+    override fun createViewModel(arguments: Bundle): CorkViewModel<ModalPromoContainerModel, ModalPromoContainerEvent, ModalPromoContainerTransientEvent> = viewModelFactory.create(ModalPromoContainerModel())
 }
