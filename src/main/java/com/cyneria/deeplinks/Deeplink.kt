@@ -305,5 +305,10 @@ open class Deeplink<T : Any>(
             for (t in this) { mapper(t)?.let { return it } }
             return null
         }
+
+        // The same three, called with the field or array as the first argument.
+        @JvmName("shouldSerializeField") fun shouldSerialize(field: Field): Boolean = field.shouldSerialize()
+        @JvmName("allKeysOf") fun allKeys(field: Field, param: Parameter?): Array<String> = field.allKeys(param)
+        @JvmName("mapArrayToFirstOrNull") fun <T, R> mapToFirstOrNull(array: Array<T>, mapper: (T) -> R?): R? = array.mapToFirstOrNull(mapper)
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.projectpage.adapter.AddPlannedTodoMutation_ResponseAdapter
@@ -17,7 +18,7 @@ import com.cyneria.api.type.Mutation
  */
 public data class AddPlannedTodoMutation(
   public val input: AddPlannedTodoInput
-) : Operation<AddPlannedTodoMutation.Data> {
+) : ApolloMutation<AddPlannedTodoMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +38,7 @@ public data class AddPlannedTodoMutation(
 
   public data class Data(
     public val addPlannedTodo: AddPlannedTodo?
-  ) : Operation.Data
+  ) : ApolloMutation.Data
 
   public data class AddPlannedTodo(
     public val redirectUrl: String?,

@@ -54,18 +54,18 @@ class AddPlannedTodoAction constructor(
   override fun result(data: Data) = apolloClient.rxMutation(
     AddPlannedTodoMutation(
       AddPlannedTodoInput(
-        categoryPk = m0_2.a_4.a(data.categoryPk),
-        frequencySelection = m0_2.a_4.a(data.frequencySelection),
-        keywordPk = m0_2.a_4.a(data.keywordPk),
-        name = m0_2.a_4.a(data.name),
-        recommendationPk = m0_2.a_4.a(data.recommendationPk),
-        customStartDateSelection = m0_2.a_4.a(data.customStartDateSelection)
+        categoryPk = m0_2.presentIfNotNull(data.categoryPk),
+        frequencySelection = m0_2.presentIfNotNull(data.frequencySelection),
+        keywordPk = m0_2.presentIfNotNull(data.keywordPk),
+        name = m0_2.presentIfNotNull(data.name),
+        recommendationPk = m0_2.presentIfNotNull(data.recommendationPk),
+        startDateCustomSelection = m0_2.presentIfNotNull(data.customStartDateSelection)
       )
     )
   )
     .map {
       // responses that carry errors are treated as failures
-      (if (it.b()) null else it)?.c
+      (if (it.hasErrors()) null else it)?.data
           ?.let { mutationData ->
             AddPlannedTodoAction.Result.Success(
                 guideId = data.guideId,

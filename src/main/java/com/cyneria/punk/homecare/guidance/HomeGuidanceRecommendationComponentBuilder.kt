@@ -13,7 +13,7 @@ class HomeGuidanceRecommendationComponentBuilder :
     router: RouterView,
     bundle: Bundle
   ): HomeGuidanceRecommendationView {
-    val deeplink: Deeplink = HomeGuidanceRecommendationViewExternalDeeplink
+    val deeplink: Deeplink<*> = HomeGuidanceRecommendationViewExternalDeeplink
     // Build the deeplink data through its smallest constructor, using the serializer's default values.
     val data: Any = if (HomeGuidanceRecommendationViewExternalDeeplink.Data::class.java == Unit::class.java) {
       Unit

@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeCareGuidePage(
     val pageHeader: String,
@@ -88,7 +89,7 @@ data class HomeCareGuidePage(
                             // the parcel is out of step with writeToParcel.
                             readParcelable<HomeCareGuideSectionV2>(HomeCareGuidePage::class.java.classLoader)!!
                         },
-                        crossSellSection = if (readInt() == 0) null else HomeCareGuideCrossSellSection.CREATOR.createFromParcel(parcel),
+                        crossSellSection = if (readInt() == 0) null else parcelableCreator<HomeCareGuideCrossSellSection>().createFromParcel(parcel),
                         backTrackingData = readParcelable(HomeCareGuidePage::class.java.classLoader),
                         scrollTrackingData = readParcelable(HomeCareGuidePage::class.java.classLoader),
                         viewTrackingData = readParcelable(HomeCareGuidePage::class.java.classLoader)

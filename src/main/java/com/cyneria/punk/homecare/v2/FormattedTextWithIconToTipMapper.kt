@@ -8,5 +8,5 @@ class FormattedTextWithIconToTipMapper {
    * The tip takes the banner's view tracking data as its tap tracking data.
    */
   fun map(banner: GuideBanner): HomeCareEditorialGuideSectionItem.Tip =
-    HomeCareEditorialGuideSectionItem.Tip(icon = banner.icon, text = banner.text, tapTrackingData = banner.viewTrackingData)
+    HomeCareEditorialGuideSectionItem.Tip(icon = banner.icon, text = banner.text, viewTrackingData = banner.viewTrackingData)
 }

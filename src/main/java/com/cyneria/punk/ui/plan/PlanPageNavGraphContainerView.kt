@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlin.time.TimeSource
 
 class PlanPageNavGraphContainerView(context: Context, attributeSet: AttributeSet) :
-  NavGraphContainerView(context, attributeSet), Page<CyneriaPresenter<BaseControl>, BaseRouter> {
+  NavGraphContainerView(context, attributeSet), Page<CyneriaPresenter<in BaseControl>, BaseRouter> {
 
   @Inject
   lateinit var eventBus: EventBus
@@ -83,8 +83,8 @@ class PlanPageNavGraphContainerView(context: Context, attributeSet: AttributeSet
   override fun refresh(force: Boolean) {}
   override fun setStatusBarColor(context: Context) {
     context.setStatusBarProperties(
-      colorRes = com.cyneria.thumbprint.R.color.tp_gray_200,
-      useDarkIcons = true,
+      color = com.cyneria.thumbprint.R.color.tp_gray_200,
+      isLightStatusBar = true,
     )
   }
   override fun smoothScrollToTop() {}

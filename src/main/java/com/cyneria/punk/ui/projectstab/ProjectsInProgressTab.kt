@@ -9,6 +9,7 @@ import com.cyneria.punk.model.RecommendationCardItem
 import com.cyneria.punk.ui.projectstab.model.EmptyStateWithTitleCta
 import com.cyneria.punk.ui.projectstab.model.ProjectsTabPagination
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectsInProgressTab(
       val tabType: TabType = TabType.IN_PROGRESS,
@@ -79,7 +80,7 @@ data class ProjectsInProgressTab(
         val categoryUpsell: CategoryUpsell? =
           readParcelable<CategoryUpsell>(ProjectsInProgressTab::class.java.classLoader)
         val emptyState: EmptyStateWithTitleCta? =
-          if (readInt() == 0) null else EmptyStateWithTitleCta.CREATOR.createFromParcel(parcel)
+          if (readInt() == 0) null else parcelableCreator<EmptyStateWithTitleCta>().createFromParcel(parcel)
         val cards: List<Project>? =
           if (readInt() == 0) null else MutableList(readInt()) { readParcelable<Project>(ProjectsInProgressTab::class.java.classLoader)!! }
         val pagination: ProjectsTabPagination? =

@@ -23,7 +23,7 @@ class ProjectsTabComponentBuilder(
     bundle: Bundle,
     source: String
   ) {
-    val deeplink: Deeplink = ProjectsTabDeeplink
+    val deeplink: Deeplink<*> = ProjectsTabDeeplink
 
     // Build the deeplink data from its constructor with the fewest parameters,
     // then fill its fields from the bundle.

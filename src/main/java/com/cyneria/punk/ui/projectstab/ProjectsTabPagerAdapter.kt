@@ -62,7 +62,7 @@ class ProjectsTabPagerAdapter : RxPagerAdapter() {
     override fun instantiatePageForPosition(container: ViewGroup, position: Int): View {
         val tabType = skeletons[position].tabType
         val view = getViewByType(tabType, container, uiModel?.replayUUID)?.apply {
-            if (this is SavableView) open()
+            if (this is SavableView<*, *>) open()
         }
         return view.apply {
             this?.tag = getViewTagForPosition(position)

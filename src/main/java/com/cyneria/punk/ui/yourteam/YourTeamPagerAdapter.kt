@@ -58,7 +58,7 @@ class YourTeamPagerAdapter : RxPagerAdapter() {
 
     override fun instantiatePageForPosition(container: ViewGroup, position: Int): View {
         val view = getViewByPosition(position, container)
-        if (view is SavableView) {
+        if (view is SavableView<*, *>) {
             view.open()
         }
         // For example, position 1 is tagged "YourTeamView1", which lets callers find a page by

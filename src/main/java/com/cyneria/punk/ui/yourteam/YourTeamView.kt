@@ -84,7 +84,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
     private val recyclerViewAdapter = RxDynamicAdapter()
     private val bottomSheet = YourTeamProCardBottomSheetDialog(context)
     private val duplicateRequestBottomSheet = YourTeamBookingBottomSheetDialog(context)
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     /**
      * Lazy and read once, so `uiModel` must be assigned before the first access or the lateinit
@@ -494,7 +494,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
          * and the result is always standalone.
          */
         override fun initUIModel(bundle: Bundle): YourTeamUIModel {
-            val deeplink: Deeplink = YourTeamViewDeeplink
+            val deeplink: Deeplink<*> = YourTeamViewDeeplink
             // Build a default data instance through the constructor with the fewest parameters
             val constructor = YourTeamViewDeeplink.Data::class.java.constructors
                 .minByOrNull { it.parameterTypes.size }

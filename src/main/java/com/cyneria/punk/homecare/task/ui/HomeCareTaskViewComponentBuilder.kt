@@ -8,7 +8,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class HomeCareTaskViewComponentBuilder : ViewArchComponentBuilder<HomeCareTaskView>() {
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): HomeCareTaskView {
-        val deeplink: Deeplink = HomeCareTaskViewExternalDeeplink
+        val deeplink: Deeplink<*> = HomeCareTaskViewExternalDeeplink
         val dataClass: Class<*> = HomeCareTaskViewExternalDeeplink.Data::class.java
         // Instantiate the data class through its constructor with the fewest parameters
         val parsed: Any = if (dataClass == Unit::class.java) {

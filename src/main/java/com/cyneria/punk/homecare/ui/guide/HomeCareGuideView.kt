@@ -63,7 +63,7 @@ class HomeCareGuideView(context: Context, attrs: AttributeSet) :
         override val layoutRes: Int = R.layout.home_care_guide_view
 
         override fun initUIModel(bundle: Bundle): HomeCareGuideUIModel {
-            val deeplink: Deeplink = HomeCareGuideViewDeeplink
+            val deeplink: Deeplink<*> = HomeCareGuideViewDeeplink
             // Instantiate the deeplink data through its constructor with the fewest parameters,
             // filling each parameter with the serializer's default value
             val constructor = HomeCareGuideViewDeeplink.Data::class.java.constructors

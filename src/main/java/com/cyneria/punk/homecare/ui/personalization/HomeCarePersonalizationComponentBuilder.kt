@@ -8,7 +8,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 public class HomeCarePersonalizationComponentBuilder : ViewArchComponentBuilder<HomeCarePersonalizationView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): HomeCarePersonalizationView {
-    val deeplink: Deeplink = HomeCarePersonalizationViewDeeplink
+    val deeplink: Deeplink<*> = HomeCarePersonalizationViewDeeplink
     val dataClass: Class<*> = HomeCarePersonalizationViewDeeplink.Data::class.java
     // Build the data object with default values, using the constructor with the fewest parameters
     val parsed: Any = if (dataClass == Unit::class.java) {

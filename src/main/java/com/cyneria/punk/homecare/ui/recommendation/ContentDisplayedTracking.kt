@@ -12,7 +12,7 @@ internal fun emitContentDisplayedTracking(
 ) {
     scope.emitEvent(
         RecommendationDetailsUIEvent.ContentDisplayedTrackingEvent(
-            trackingData = trackingData
+            viewTrackingData = trackingData
         )
     )
 }

@@ -12,7 +12,7 @@ class PlannedTodoScheduleDestination(
   PlannedTodoScheduleDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): PlannedTodoScheduleViewModel {
-    val deeplink: Deeplink = PlannedTodoScheduleDeeplink
+    val deeplink: Deeplink<*> = PlannedTodoScheduleDeeplink
 
     // Builds the deeplink data with the constructor taking the fewest parameters, filled with serializer defaults.
     val instance: Any = if (PlannedTodoScheduleDeeplink.Data::class.java == Unit::class.java) {

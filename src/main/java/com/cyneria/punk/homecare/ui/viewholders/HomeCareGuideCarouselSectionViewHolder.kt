@@ -64,7 +64,7 @@ class HomeCareGuideCarouselSectionViewHolder(itemView: View) :
 
   override fun completelyVisibleItems(): List<TrackableItemModel> = super.completelyVisibleItems()
 
-  companion object : DynamicAdapter.ViewHolderFactory<HomeCareGuideCarouselSectionViewHolder, HomeCareGuideCarouselSectionViewModel>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     layoutId = R.layout.home_care_guide_carousel_section_view_holder,
     ::HomeCareGuideCarouselSectionViewHolder,
   ) {

@@ -20,7 +20,7 @@ class HomeCareGuideTitleViewHolder(itemView: View) : DynamicAdapter.ViewHolder(i
     HomeCareGuideTitleViewHolderBinding.bind(itemView)
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<HomeCareGuideTitleViewHolder, HomeCareGuideTitleViewModel>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.home_care_guide_title_view_holder,
     ::HomeCareGuideTitleViewHolder
   )

@@ -71,7 +71,7 @@ class HomeCareCategoriesPresenter(
             is SearchCategoryResult.Success -> state.copy(
                 viewState = if (result.options.isEmpty()) ViewState.EMPTY else ViewState.READY,
                 query = result.query,
-                options = result.options
+                suggestions = result.options
             ).withTransient(HomeCareCategoriesUIModel.TransientKey.SCROLL_TO_TOP, true)
 
             is AddPlannedTodoAction.Result.Start -> state.copy(viewState = ViewState.LOADING)
@@ -83,7 +83,7 @@ class HomeCareCategoriesPresenter(
             }
             is AddPlannedTodoAction.Result.Success -> state.copy(viewState = ViewState.READY)
 
-            is Result.ClearSearchField -> state.withTransient<HomeCareCategoriesUIModel>(HomeCareCategoriesUIModel.TransientKey.CLEAR_SEARCH_FIELD)
+            is Result.ClearSearchField -> state.withTransient(HomeCareCategoriesUIModel.TransientKey.CLEAR_SEARCH_FIELD)
 
             else -> super.applyResultToState(state, result)
         }

@@ -27,7 +27,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.subjects.PublishSubject as b_2
 
 // Delay before scrolling the search results back to the top.
@@ -46,7 +46,7 @@ class HomeCareCategoriesView @Throws(ActivityNotFoundFromContextException::class
   @Inject
   override lateinit var presenter: HomeCareCategoriesPresenter
   private val adapter = RxDynamicAdapter()
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   override val layoutResource: Int = layoutRes
 
@@ -102,7 +102,7 @@ class HomeCareCategoriesView @Throws(ActivityNotFoundFromContextException::class
     }
     val resourceBackButtonClicks = binding.backButton.throttledClicks().map { _ -> GoBackUIEvent }
     val clearSearchClicks = binding.clearSearchButton.throttledClicks().map { _ -> HomeCareCategoriesUIEvent.ClearSearchResults }
-    val queryChanges = k_2.e(binding.searchField).map { text -> HomeCareCategoriesUIEvent.Search(text.toString()) }
+    val queryChanges = binding.searchField.textChanges().map { text -> HomeCareCategoriesUIEvent.Search(text.toString()) }
     val allEvents: Observable<UIEvent> = Observable.mergeArray(uiEvents, delegateEvents, resourceBackButtonClicks, clearSearchClicks, queryChanges)
 
     // PageLoad is always the first event, before any user input or adapter event.
@@ -137,7 +137,7 @@ class HomeCareCategoriesView @Throws(ActivityNotFoundFromContextException::class
 
     override fun initUIModel(bundle: Bundle): HomeCareCategoriesUIModel {
       // Extract data values from the bundle
-      val deeplink: Deeplink = HomeCareCategoriesViewDeeplink
+      val deeplink: Deeplink<*> = HomeCareCategoriesViewDeeplink
       // Build the data object through the constructor with the fewest parameters
       val constructor = HomeCareCategoriesViewDeeplink.Data::class.java.constructors
         .minByOrNull { it.parameterTypes.size }

@@ -11,7 +11,7 @@ import com.cyneria.punk.model.RecommendationCardItemViewHolder
 class CarouselRecommendationsViewHolder(itemView: View) :
         RxDynamicAdapter.ViewHolder<CarouselRecommendationsModel>(itemView) {
 
-    companion object : DynamicAdapter.ViewHolderFactory<CarouselRecommendationsModel>(R.layout.carousel_recommendations_view_holder, ::CarouselRecommendationsViewHolder)
+    companion object : DynamicAdapter.ViewHolderFactory(R.layout.carousel_recommendations_view_holder, ::CarouselRecommendationsViewHolder)
 
     private val binding by lazy { CarouselRecommendationsViewHolderBinding.bind(itemView) }
     /**

@@ -16,7 +16,7 @@ class CategoryUpsellCardItemViewHolder(
         itemView: View
 ) : RxDynamicAdapter.ViewHolder<RecommendedCategory>(itemView) {
 
-    companion object : DynamicAdapter.ViewHolderFactory<RecommendedCategory>(
+    companion object : DynamicAdapter.ViewHolderFactory(
             layoutRes = R.layout.project_category_upsell_card_item, ::CategoryUpsellCardItemViewHolder)
 
     private val binding = ProjectCategoryUpsellCardItemBinding.bind(itemView)

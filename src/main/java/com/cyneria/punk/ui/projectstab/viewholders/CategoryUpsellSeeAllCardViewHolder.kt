@@ -11,7 +11,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.mapIgnoreNull
 
 class CategoryUpsellSeeAllCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CategoryUpsellSeeAllCard>(itemView) {
-    companion object : DynamicAdapter.ViewHolderFactory<CategoryUpsellSeeAllCard>(
+    companion object : DynamicAdapter.ViewHolderFactory(
             layoutRes = R.layout.project_category_upsell_card_see_all, ::CategoryUpsellSeeAllCardViewHolder)
 
     private val binding by lazy { ProjectCategoryUpsellCardSeeAllBinding.bind(itemView) }

@@ -50,7 +50,7 @@ class PlannedTabEmptyStateViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
     return Observable.mergeArray(primaryCtaClicks, secondaryCtaClicks)
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<PlannedTabEmptyStateViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.planned_tab_empty_state_view_holder,
     ::PlannedTabEmptyStateViewHolder
   )

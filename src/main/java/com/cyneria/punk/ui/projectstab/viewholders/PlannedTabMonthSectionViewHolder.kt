@@ -15,7 +15,7 @@ class PlannedTabMonthSectionViewHolder(itemView: View) : DynamicAdapter.ViewHold
     binding.title.setTextAndVisibilityIfNotBlank((model as? PlannedTabMonthSectionModel)?.title)
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<PlannedTabMonthSectionViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.planned_tab_month_section_view_holder,
     ::PlannedTabMonthSectionViewHolder
   )

@@ -81,7 +81,7 @@ class PlannedTabPlanRecommendationsViewHolder(itemView: View) :
   }
 
   companion object :
-    DynamicAdapter.ViewHolderFactory<PlannedTabPlanRecommendationsViewHolder>(
+    DynamicAdapter.ViewHolderFactory(
       R.layout.planned_tab_plan_recommendations_view_holder,
       ::PlannedTabPlanRecommendationsViewHolder,
     )

@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class YourTeamActionHubComponentBuilder : ViewArchComponentBuilder<View>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): View {
-    val deeplink: Deeplink = YourTeamActionHubDeepLink
+    val deeplink: Deeplink<*> = YourTeamActionHubDeepLink
     val dataClass: Class<*> = YourTeamActionHubDeepLink.Data::class.java
     // A Unit data class has no fields to fill, so Unit itself is used as the data.
     val dataInstance: Any = if (dataClass == Unit::class.java) {

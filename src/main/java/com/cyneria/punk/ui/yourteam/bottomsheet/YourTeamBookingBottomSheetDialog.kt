@@ -47,6 +47,7 @@ class YourTeamBookingBottomSheetDialog(context: Context) : BottomSheetDialog(con
         binding.title.setTextAndVisibilityIfNotBlank(model.header.toSpannable(context))
         binding.subtitle.setTextAndVisibilityIfNotBlank(model.subHeader.toSpannable(context))
       }
+      else -> {}
     }
 
     show()
@@ -59,7 +60,7 @@ class YourTeamBookingBottomSheetDialog(context: Context) : BottomSheetDialog(con
         when (val dialogModel = model) {
           is CategoryConfirmationModal -> ActionHubUIEvent.RebookCtaUIEvent(
             token = dialogModel.primaryCta?.token,
-            clickTrackingData = dialogModel.primaryCta?.cta?.clickTrackingData,
+            ctaTrackingData = dialogModel.primaryCta?.cta?.clickTrackingData,
             rebookType = RebookType.CROSS_CATEGORY_BOOKING
           )
           is DuplicateRequestActionSheet -> ViewProjectUIEvent(dialogModel.primaryCta.redirectUrl ?: "",

@@ -245,7 +245,7 @@ class CategorySelectorView(context: Context, attrs: AttributeSet) :
     override val layoutRes: Int = R.layout.category_selector_view
 
     override fun initUIModel(bundle: Bundle): CategorySelectorModel {
-      val deeplink: Deeplink = CategorySelectorViewDeeplink
+      val deeplink: Deeplink<*> = CategorySelectorViewDeeplink
 
       // Build the deeplink data with the constructor that takes the fewest parameters
       val data: Any = if (CategorySelectorViewDeeplink.Data::class.java == Unit::class.java) {

@@ -33,8 +33,8 @@ class ActionHubCategoryItemViewHolder(itemView: View) :
         Picasso
             .get()
             .load(model.image?.standardFullscreenURL?.takeUnless { it.isBlank() })
-            .f(com.cyneria.thumbprint.icons.R.drawable.image__small)
-            .m(R.color.tp_gray_300)
+            .placeholder(com.cyneria.thumbprint.icons.R.drawable.image__small)
+            .error(R.color.tp_gray_300)
             .into(binding.imageView)
     }
 

@@ -21,8 +21,8 @@ class BannerViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
             Picasso
                 .get()
                 .load(curationNuxBanner.image?.standardFullscreenURL?.takeUnless { it.isBlank() })
-                .f(com.cyneria.thumbprint.icons.R.drawable.image__medium)
-                .m(R.color.tp_gray_300)
+                .placeholder(com.cyneria.thumbprint.icons.R.drawable.image__medium)
+                .error(R.color.tp_gray_300)
                 .into(binding.image)
         }
     }

@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject as b_2
 
 // Shared by all category cards, so every card emits into the same stream.
-private val uiEvents: b_2<UIEvent> = b_2.e()
+private val uiEvents: b_2<UIEvent> = b_2.create()
 
 class CategoryCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CategoryCardViewHolderModel>(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(

@@ -28,8 +28,8 @@ class CurationNuxItemViewHolder(itemView: View) :
         // as "no image".
         Picasso.get()
             .load(model.page.headerImage?.takeUnless { it.isNullOrBlank() })
-            .f(ThumbprintIconsR.drawable.image__medium)
-            .m(ThumbprintR.color.tp_gray_300)
+            .placeholder(ThumbprintIconsR.drawable.image__medium)
+            .error(ThumbprintR.color.tp_gray_300)
             .into(binding.image)
     }
 

@@ -12,7 +12,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.subjects.PublishSubject as b_2
 
 class YourTeamActionHubManageBookingCardViewHolder(
@@ -30,14 +30,13 @@ class YourTeamActionHubManageBookingCardViewHolder(
    */
   private val binding by lazy { YourTeamManageBookingCardViewHolderBinding.bind(itemView) }
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override fun bind() {
     binding.cardTitle.setTextAndVisibilityIfNotBlank(model.title?.toSpannable(context))
     binding.subtitle.setTextAndVisibilityIfNotBlank(model.subtitle?.toSpannable(context))
     binding.entityAvatarView.bind(
-      imageUri = model.image?.standardFullscreenURL,
-      badgeAsOverlay = false
+      imageUrl = model.image?.standardFullscreenURL
     )
 
     binding.ctaButton.setTextAndVisibilityIfNotBlank(model.cta?.text)
@@ -53,7 +52,7 @@ class YourTeamActionHubManageBookingCardViewHolder(
 
   override fun uiEvents(): Observable<UIEvent> {
     // A CTA with a redirect URL leads to the past projects page; otherwise it opens the booking sheet.
-    val ctaClicks = a.a(binding.ctaButton).map {
+    val ctaClicks = binding.ctaButton.clicks().map {
       if (model.cta?.redirectUrl != null) {
         YourTeamUIEvent.GoToPastProjectsPage(
             model.cta?.redirectUrl ?: "",

@@ -19,7 +19,7 @@ class YourTeamActionHubViewMoreCtaViewHolder(itemView: View) :
     YourTeamActionHubViewMoreCtaViewHolderBinding.bind(itemView)
   }
 
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   override fun bind() {
     if (!model.isForCategories) {

@@ -22,7 +22,7 @@ class YourTeamErrorStateViewHolder(itemView: View) :
         R.layout.your_team_error_state_view_holder,
         ::YourTeamErrorStateViewHolder)
 
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     /**
      * Lazy so the binding is created once per item view and shared by bind() and uiEvents(),

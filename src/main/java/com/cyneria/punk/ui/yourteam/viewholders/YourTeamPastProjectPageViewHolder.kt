@@ -53,7 +53,7 @@ class YourTeamPastProjectPageViewHolder(itemView: View) :
                         model.pastProject.projectDetailsCta.redirectUrl?.let { redirectUrl ->
                             return@map YourTeamUIEvent.ViewProjectUIEvent(
                                 redirectUrl,
-                                clickTrackingData = model.pastProject.projectDetailsCta.clickTrackingData
+                                ctaTrackingData = model.pastProject.projectDetailsCta.clickTrackingData
                             )
                         }
                         YourTeamUIEvent.DisabledButtonClickUIEvent
@@ -67,7 +67,7 @@ class YourTeamPastProjectPageViewHolder(itemView: View) :
                 model.pastProject.bookAgainCta?.cta?.enabled == false -> YourTeamUIEvent.DisabledButtonClickUIEvent
                 else -> ActionHubUIEvent.RebookCtaUIEvent(
                     token = model.pastProject.bookAgainCta?.token,
-                    clickTrackingData = model.pastProject.bookAgainCta?.cta?.clickTrackingData
+                    ctaTrackingData = model.pastProject.bookAgainCta?.cta?.clickTrackingData
                 )
             }
         }

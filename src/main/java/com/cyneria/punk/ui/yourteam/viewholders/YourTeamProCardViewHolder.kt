@@ -89,5 +89,5 @@ class YourTeamProCardViewHolder(itemView: View) :
     )
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<YourTeamProCardViewHolder>(R.layout.your_team_card_view_holder, ::YourTeamProCardViewHolder)
+  companion object : DynamicAdapter.ViewHolderFactory(R.layout.your_team_card_view_holder, ::YourTeamProCardViewHolder)
 }

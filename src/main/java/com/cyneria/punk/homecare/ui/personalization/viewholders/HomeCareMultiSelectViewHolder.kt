@@ -43,5 +43,5 @@ class HomeCareMultiSelectViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
    */
   override fun uiEvents() = adapter.uiEvents()
 
-  companion object : DynamicAdapter.ViewHolderFactory<HomeCareMultiSelectViewHolder>(R.layout.home_care_multi_select_view_holder, ::HomeCareMultiSelectViewHolder)
+  companion object : DynamicAdapter.ViewHolderFactory(R.layout.home_care_multi_select_view_holder, ::HomeCareMultiSelectViewHolder)
 }

@@ -18,5 +18,5 @@ class HomeCareQuestionHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHold
     }
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<HomeCareQuestionHeaderViewHolder>(R.layout.home_care_question_header_view_holder, ::HomeCareQuestionHeaderViewHolder)
+  companion object : DynamicAdapter.ViewHolderFactory(R.layout.home_care_question_header_view_holder, ::HomeCareQuestionHeaderViewHolder)
 }

@@ -21,7 +21,7 @@ class HomeCareSkipViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<HomeCa
         return binding.skipButton.throttledClicks().map { HomeCarePersonalizationUIEvent.Skip(model.homeProfileQuestion) }
     }
 
-    companion object: DynamicAdapter.ViewHolderFactory<HomeCareSkipModel>(
+    companion object: DynamicAdapter.ViewHolderFactory(
         R.layout.home_care_skip_question_view_holder,
         ::HomeCareSkipViewHolder
     )

@@ -54,7 +54,7 @@ class HomeCareZipCodeViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<Hom
         )
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<HomeCareZipCodeModel>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.home_care_zip_code_view_holder,
         ::HomeCareZipCodeViewHolder
     )

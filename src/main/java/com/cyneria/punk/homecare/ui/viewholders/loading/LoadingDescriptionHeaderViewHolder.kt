@@ -13,7 +13,7 @@ class LoadingDescriptionHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHo
    */
   private val binding by lazy { LoadingDescriptionHeaderViewHolderBinding.bind(itemView) }
 
-  companion object : DynamicAdapter.ViewHolderFactory<LoadingDescriptionHeaderViewHolder, LoadingDescriptionHeaderModel>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.loading_description_header_view_holder,
     ::LoadingDescriptionHeaderViewHolder
   )

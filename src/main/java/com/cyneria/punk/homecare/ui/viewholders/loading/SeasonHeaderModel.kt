@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
  * Fixed id, so the adapter treats this placeholder as one stable item.
  */
 object SeasonHeaderModel : DynamicAdapter.ObjectModel() {
-  override fun getId(): String {
+  override val id: String get() {
     return "loading_season_header"
   }
 }
