@@ -33,7 +33,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.icons.R
 
-object ZipCodeCorkView : CorkView<ZipCodeEvent, ZipCodeTransientEvent, ZipCodeModel> {
+object ZipCodeCorkView : CorkView<ZipCodeModel, ZipCodeEvent, ZipCodeTransientEvent> {
     private const val ZIP_CODE_LENGTH = 5
 
     @Composable

@@ -4,6 +4,9 @@ import android.os.Bundle
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.deeplinks.Deeplink
+import com.cyneria.deeplinks.Deeplink.Companion.allKeys
+import com.cyneria.deeplinks.Deeplink.Companion.mapToFirstOrNull
+import com.cyneria.deeplinks.Deeplink.Companion.shouldSerialize
 import com.cyneria.punk.deeplinks.ZipCodeQuestionViewDeeplink
 
 class ZipCodeDestination(private val viewModelFactory: ZipCodeViewModel.Factory) :
@@ -11,8 +14,8 @@ class ZipCodeDestination(private val viewModelFactory: ZipCodeViewModel.Factory)
   /**
    * Builds the deeplink Data from the bundle by reflection, then maps it to the initial model.
    */
-  override fun createViewModel(arguments: Bundle): CorkViewModel<ZipCodeModel, ZipCodeEvent, ZipCodeTransientEvent> {
-    val deeplink: Deeplink = ZipCodeQuestionViewDeeplink
+  override fun createViewModel(arguments: Bundle?): CorkViewModel<ZipCodeModel, ZipCodeEvent, ZipCodeTransientEvent> {
+    val deeplink: Deeplink<*> = ZipCodeQuestionViewDeeplink
     val dataClass: Class<*> = ZipCodeQuestionViewDeeplink.Data::class.java
 
     // Build a Data instance through the constructor with the fewest parameters
@@ -41,14 +44,14 @@ class ZipCodeDestination(private val viewModelFactory: ZipCodeViewModel.Factory)
 
     // Fill the fields from the bundle values
     for (field in instance.javaClass.declaredFields) {
-      if (Deeplink.shouldSerialize(field)) {
+      if (field.shouldSerialize()) {
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = field.allKeys(annotation)
         // For each key, tries a string, then a string array, then any value via toString.
-        val values = Deeplink.mapToFirstOrNull(keys) { key ->
-          arguments.getString(key)?.let { arrayOf(it) }
-            ?: arguments.getStringArray(key)
-            ?: arguments.get(key)?.let { arrayOf(it.toString()) }
+        val values = keys.mapToFirstOrNull { key ->
+          arguments?.getString(key)?.let { arrayOf(it) }
+            ?: arguments?.getStringArray(key)
+            ?: arguments?.get(key)?.let { arrayOf(it.toString()) }
         }
         if (values != null && values.isNotEmpty()) {
           // A single explicit-null value sets the field to null instead of deserializing it.

@@ -36,7 +36,7 @@ class ZipCodeViewModel @AssistedInject constructor(
       mutateModel {
         it.copy(
           zipCode = event.zipCode,
-          isSaveExperienceEnabled = zipCodeValidator.validate(event.zipCode) == 0
+          ctaEnabled = zipCodeValidator.validate(event.zipCode) == 0
         )
       }
     }
@@ -48,7 +48,7 @@ class ZipCodeViewModel @AssistedInject constructor(
       // A null or empty servicePk goes to the pro list; otherwise the zip is passed to the service
       // page.
       if (ps.servicePk.isNullOrEmpty()) {
-        val proListViewUriBuilder = Uri.parse(ProListViewDeeplink.getPrimaryPath().path).buildUpon()
+        val proListViewUriBuilder = Uri.parse(ProListViewDeeplink.primaryPath.path).buildUpon()
           .apply {
             // Null fields are left out of the URI instead of being sent empty.
             ps.categoryPk?.let { appendQueryParameter("categoryPk", it) }
@@ -64,12 +64,12 @@ class ZipCodeViewModel @AssistedInject constructor(
 
         navigate(
           CorkNavigationEvent.GoToUriPath(
-            uriPath = proListViewPath,
-            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            path = proListViewPath,
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
           )
         )
       } else {
-        val servicePageUriBuilder = Uri.parse(ServicePageDeeplink.getPrimaryPath().path).buildUpon()
+        val servicePageUriBuilder = Uri.parse(ServicePageDeeplink.primaryPath.path).buildUpon()
           .apply {
             appendQueryParameter("servicePk", ps.servicePk)
             appendQueryParameter("postContactZipcode", ps.zipCode)
