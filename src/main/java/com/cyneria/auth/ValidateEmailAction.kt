@@ -8,7 +8,7 @@ import com.cyneria.shared.util.EmailValidator
 import io.reactivex.Maybe
 import io.reactivex.Observable
 
-internal class ValidateEmailAction(
+class ValidateEmailAction(
     private val apolloClient: ApolloClientWrapper,
     private val emailValidator: EmailValidator
 ) : RxAction.For<String, ValidateEmailResult> {

@@ -15,7 +15,7 @@ class PunkCorkUriResolver constructor(
      * Passes all three arguments through unchanged, so path and encoding rules are those of the
      * shared resolver.
      */
-    override fun resolve(path: String, useAbsolutePathStrategy: Boolean, encodeUrl: Boolean): Uri {
+    override fun resolve(path: String, useAbsolutePathStrategy: Boolean, encodeUrl: Boolean): Uri? {
         return uriResolver.resolve(path, useAbsolutePathStrategy, encodeUrl)
     }
 

@@ -27,7 +27,7 @@ class CreatePasswordAction(
    * emitted.
    */
   override fun result(data: String): Observable<Result> {
-    val user = userRepository.loggedInUser
+    val user = userRepository.getLoggedInUser()
     if (user != null) {
       return userRepository.editPassword(data, null)
           .flatMap {

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * Matched on the exact path only; the data carries an email string.
  */
 object ForgotPasswordViewDeeplink : Deeplink<ForgotPasswordViewDeeplink.Data>(
-        path = Deeplink.Path("/consumer/internal/login_signup/password/forgot", hasPrefix = false),
-        isInternal = false) {
+        primaryPath = Deeplink.Path("/consumer/internal/login_signup/password/forgot", webLinkCompatible = false),
+        authenticated = false) {
 
     class Data constructor(val email: String)
 }

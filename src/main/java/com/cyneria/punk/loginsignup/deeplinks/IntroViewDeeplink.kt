@@ -3,8 +3,8 @@ package com.cyneria.punk.loginsignup.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 object IntroViewDeeplink : Deeplink<IntroViewDeeplink.Data>(
-        path = Deeplink.Path("/consumer/internal/login_signup/intro", hasPrefix = false),
-        isInternal = false) {
+        primaryPath = Deeplink.Path("/consumer/internal/login_signup/intro", webLinkCompatible = false),
+        authenticated = false) {
 
     /**
      * errorMessage is an Int rather than text, and defaults to null.

@@ -25,7 +25,7 @@ class PasswordlessComponentBuilder constructor(
         private val loginSignupTracker: LoginSignupTracker) : ArchComponentBuilder {
 
     override fun execute(uri: String, router: RouterView, bundle: Bundle, source: String) {
-        val data = PasswordlessDeeplink.parse(bundle)
+        val data = PasswordlessDeeplink.parse<PasswordlessDeeplink.Data>(bundle)
         // Already authenticated: skip login and go straight to the redirect fallback.
         val observable: Observable<Any> = if (authenticator.authenticate()) {
             fallback(data.redirectUrl)

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * Prefix-matched path; user_pk is taken from the path segment.
  */
 object PasswordlessDeeplink : Deeplink<PasswordlessDeeplink.Data>(
-        path = Deeplink.Path("/passwordless/userPk/{user_pk}", hasPrefix = true),
-        isInternal = false) {
+        primaryPath = Deeplink.Path("/passwordless/userPk/{user_pk}", webLinkCompatible = true),
+        authenticated = false) {
 
     class Data @JvmOverloads constructor(
             @Deeplink.Parameter(key = "user_pk") val userPk: String,

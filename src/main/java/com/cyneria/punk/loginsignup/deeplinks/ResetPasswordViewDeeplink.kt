@@ -6,5 +6,5 @@ import com.cyneria.deeplinks.Deeplink
  * Matched by prefix, unlike the login-signup routes; carries no data.
  */
 object ResetPasswordViewDeeplink : Deeplink<Unit>(
-        path = Deeplink.Path("/profile/password", hasPrefix = true),
-        isInternal = false)
+        primaryPath = Deeplink.Path("/profile/password", webLinkCompatible = true),
+        authenticated = false)

@@ -35,7 +35,7 @@ class PasswordRepository(
     suspend fun createPassword(password: String): CreatePasswordAction.Result {
 
         // Read once, so the null check and the email used for Smart Lock come from the same user.
-        val loggedInUser = userRepository.loggedInUser
+        val loggedInUser = userRepository.getLoggedInUser()
         return if (loggedInUser != null) {
             // An error from the edit or from saving to Smart Lock ends as Result.Error instead of
             // throwing. A Smart Lock failure after a successful edit is also reported as Error.

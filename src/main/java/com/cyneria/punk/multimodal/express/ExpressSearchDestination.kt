@@ -18,7 +18,8 @@ class ExpressSearchDestination(
   composeView = ExpressTabView,
   deeplink = ExpressSearchDeeplink,
 ) {
-  override fun createViewModel(arguments: Bundle): ExpressTabViewModel {
+  override fun createViewModel(arguments: Bundle?): ExpressTabViewModel {
+    val arguments = arguments ?: Bundle()
     val serializer = ExpressSearchDeeplink.serializer
     val dataClass: Class<*> = ExpressSearchDeeplink.Data::class.java
     // A Unit data type carries no fields, so nothing needs building or filling.
@@ -43,16 +44,16 @@ class ExpressSearchDestination(
     // Fill the serializable fields from the values found in the bundle
     for (field in instance.javaClass.declaredFields) {
       // Fields not marked for serialization keep their constructor values.
-      if (!Deeplink.shouldSerialize(field)) continue
+      if (!with(Deeplink) { field.shouldSerialize() }) continue
       val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-      val keys = Deeplink.allKeys(field, annotation)
+      val keys = with(Deeplink) { field.allKeys(annotation) }
       // For each key, a plain string is tried first, then a string array, then any other value in
       // its toString form.
-      val values = Deeplink.mapToFirstOrNull(keys) { key ->
+      val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
         arguments.getString(key)?.let { arrayOf(it) }
           ?: arguments.getStringArray(key)
           ?: arguments.get(key)?.let { arrayOf(it.toString()) }
-      }
+      } }
       if (values != null && values.isNotEmpty()) {
         // A single explicit-null marker sets the field to null instead of being deserialized.
         if (values.size == 1 && serializer.isExplicitNull(values[0])) {

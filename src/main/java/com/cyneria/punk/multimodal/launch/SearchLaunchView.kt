@@ -75,7 +75,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintPill
 import com.cyneria.thumbprint.compose.components.thumbprintPillShape
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-object SearchLaunchView : CorkView {
+object SearchLaunchView : CorkView<SearchLaunchUIModel, SearchLaunchEvent, SearchLaunchTransientEvent> {
 
     @Composable
     override fun ViewScope<SearchLaunchEvent, SearchLaunchTransientEvent>.Content(
@@ -117,7 +117,7 @@ object SearchLaunchView : CorkView {
                                     )
                                 }
                                 disclosureText.formattedText.ToComposable(
-                                    textStyle = Thumbprint.typography.title8.copy(color = Thumbprint.colors.black300),
+                                    style = Thumbprint.typography.title8.copy(color = Thumbprint.colors.black300),
                                 )
                             }
                         }
@@ -138,7 +138,7 @@ object SearchLaunchView : CorkView {
                                 header.ToNonClickableComposable(
                                     modifier = Modifier
                                         .padding(vertical = Thumbprint.space2),
-                                    textStyle = Thumbprint.typography.title1.copy(
+                                    style = Thumbprint.typography.title1.copy(
                                         brush = Brush.linearGradient(
                                             listOf(
                                                 Thumbprint.colors.indigo,
@@ -153,7 +153,7 @@ object SearchLaunchView : CorkView {
                                 textContent.ToNonClickableComposable(
                                     modifier = Modifier
                                         .padding(vertical = Thumbprint.space1),
-                                    textStyle = Thumbprint.typography.body1.copy(textAlign = TextAlign.Center),
+                                    style = Thumbprint.typography.body1.copy(textAlign = TextAlign.Center),
                                 )
                             }
                             landingPageData.inputPrompt?.let { inputPrompt ->
@@ -240,11 +240,11 @@ object SearchLaunchView : CorkView {
                 modelState.safeValue { it.example }?.let { examplePage ->
                     ComposeBottomSheetModalFactory.BottomSheet(
                         onDismissRequest = { emitEvent(SearchLaunchEvent.DismissPopup(examplePage.dismissTrackingData)) },
+                        onDismiss = { emitEvent(SearchLaunchEvent.DismissPopup(examplePage.dismissTrackingData)) },
                         content = {
                             SearchExampleBottomSheet(
-                                bottomSheet = this,
                                 page = examplePage,
-                                buildPrimaryAction = {
+                                onPrimaryClick = {
                                     emitEvent(SearchLaunchEvent.OnExampleBottomSheetPrimaryClick(it))
                                 },
                             )
@@ -326,29 +326,28 @@ fun SearchLaunchViewPreview() {
     )
 
     val searchTabLandingPage = SearchTabLandingPage(
-        inputFieldIcon = FormattedTextWithIcon(
+        disclosureText = FormattedTextWithIcon(
             Icon(IconType.SPARKLE, null),
             FormattedText.makeSimpleText("Powered by AI", true),
             null
         ),
-        inputFieldPrompt = FormattedText.makeSimpleText("Let’s kick off a project", true),
-        takePicture = makeCta(IconType.CAMERA_SCANNER, IconColor.BLUE),
-        takePictureText = makeCta(IconType.TYPOGRAPHY, IconColor.BLUE),
-        voiceDescription = makeCta(IconType.MICROPHONE, IconColor.BLUE),
-        examplesTitle = FormattedText.makeSimpleText("Pick one to start"),
-        examplesSubTitle = FormattedText.makeSimpleText("We’ll research what’s involved and who can help in seconds."),
-        exampleProjectsCollection = searchTabExampleProjects,
-        typeYourOwnText = null,
+        header = FormattedText.makeSimpleText("Let’s kick off a project", true),
+        imageInputCta = makeCta(IconType.CAMERA_SCANNER, IconColor.BLUE),
+        textInputCta = makeCta(IconType.TYPOGRAPHY, IconColor.BLUE),
+        voiceInputCta = makeCta(IconType.MICROPHONE, IconColor.BLUE),
+        inputPrompt = FormattedText.makeSimpleText("Pick one to start"),
+        textContent = FormattedText.makeSimpleText("We’ll research what’s involved and who can help in seconds."),
+        exampleProjects = searchTabExampleProjects,
+        scrollTrackingData = null,
         null,
         null
     )
 
-    Preview(
-        SearchLaunchView,
+    SearchLaunchView.Preview(
         SearchLaunchUIModel(
             isLoading = false,
-            state = ViewState.SUCCESS,
-            content = searchTabLandingPage
+            viewState = ViewState.SUCCESS,
+            page = searchTabLandingPage
         )
     )
 }
@@ -370,7 +369,7 @@ internal fun IconCta.ToBoxComposable(onClick: (CtaClickData) -> Unit) {
     ) {
         icon.ToIconComposable(
             modifier = Modifier.align(Alignment.Center),
-            preferredSize = IconSize.MEDIUM,
+            size = IconSize.MEDIUM,
             color = Thumbprint.colors.blue
         )
     }
@@ -424,7 +423,7 @@ internal fun SearchTabExampleProject.ToComposable(onClick: (SearchTabExampleProj
 
         cell?.text?.ToNonClickableComposable(
             Modifier.align(Alignment.CenterVertically),
-            typography = Thumbprint.typography.title8.copy(fontWeight = FontWeight.Normal),
+            style = Thumbprint.typography.title8.copy(fontWeight = FontWeight.Normal),
             color = Thumbprint.colors.black300
         )
 
@@ -444,7 +443,7 @@ internal fun FormattedText.ToInputPrompt() {
     ) {
         GrayLine()
         ToNonClickableComposable(
-            typography = Thumbprint.typography.body3,
+            style = Thumbprint.typography.body3,
             color = Thumbprint.colors.black300
         )
         GrayLine()

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 
-import animation.FadeInterpolator
+import android.view.animation.AccelerateDecelerateInterpolator as FadeInterpolator
 
 import com.cyneria.punk.search.R
 import com.cyneria.punk.search.databinding.OnboardingSearchViewBinding
@@ -26,7 +26,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class OnboardingSearchView(context: Context, attrs: AttributeSet) : StatelessConstraintLayout(context, attrs), AnimateableView {
     private val binding by lazy { OnboardingSearchViewBinding.bind(this) }

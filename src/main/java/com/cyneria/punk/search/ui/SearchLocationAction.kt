@@ -49,7 +49,7 @@ class SearchLocationAction(
       globalLocationPermissionResponses
           .take(1)
           .flatMap { globalLocationPermissionEnabled ->
-            val locationPermissionDontAskAgainWasChecked = settingsStorage.getLocationPermissionDontAskAgain()
+            val locationPermissionDontAskAgainWasChecked = settingsStorage.locationPermissionDontAskAgain
                 && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED
 
             if (globalLocationPermissionEnabled) {
@@ -66,7 +66,8 @@ class SearchLocationAction(
                       // A successful fetch proves the permission is granted, so the stored flag is
                       // cleared.
                       when (it) {
-                        is GetCurrentLocationAction.Result.Success -> settingsStorage.setLocationPermissionDontAskAgain(false)
+                        is GetCurrentLocationAction.Result.Success -> settingsStorage.locationPermissionDontAskAgain = false
+                        else -> {}
                       }
                     }
 
@@ -88,9 +89,9 @@ class SearchLocationAction(
     // Used only to ask whether settings allow high-accuracy updates at 1000 ms, or 500 ms at
     // fastest.
     val locationRequest = LocationRequest().apply {
-      priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-      interval = LOCATION_REQUEST_INTERVAL
-      fastestInterval = LOCATION_REQUEST_DELAY_IN_MS
+      setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+      setInterval(LOCATION_REQUEST_INTERVAL)
+      setFastestInterval(LOCATION_REQUEST_DELAY_IN_MS)
     }
 
     locationSettingsBuilder

@@ -34,9 +34,9 @@ import io.reactivex.Scheduler
  * True only for exactly five digits, e.g. "12345". Values like "1234", "12345-6789" and "" give
  * false.
  */
-internal fun validateZipCode(zipCode: String): Boolean {
+internal fun validateZipCode(zipCode: String?): Boolean {
   val zipPattern = "\\d{5}"
-  return zipCode.matches(zipPattern.toRegex())
+  return zipCode?.matches(zipPattern.toRegex()) == true
 }
 
 /**
@@ -83,7 +83,7 @@ class SearchPresenter(
     private fun clearSearchViewOrExit(shouldClear: Boolean, zipCode: String?): Observable<*> {
         return if (shouldClear) {
             val clearActionResult = searchAction.result(
-                            SearchAction.Data("", zipCode, null, searchSource)
+                            SearchAction.Data("", zipCode.orEmpty(), null, searchSource)
                     )
             Observable.concat(clearActionResult, Observable.just(Result.ClearFocus))
         } else {
@@ -122,7 +122,7 @@ class SearchPresenter(
     }
 
     @Suppress("DEPRECATION")
-    private fun handleSearchItem(explorePagePk: String,
+    private fun handleSearchItem(explorePagePk: String?,
                                  query: String,
                                  result: SearchResult?,
                                  item: SearchResultItem?,
@@ -142,12 +142,11 @@ class SearchPresenter(
                     ProListViewDeeplink,
                     ProListViewDeeplink.Data(
                             keywordPk = result?.sections?.firstOrNull()?.items?.firstOrNull()?.keywordPk,
-                            isEntryPoint = true,
-                            isFromSearch = true,
+                            fromSearch = true,
                             zipCode = zipCode,
                             searchBarQueryPk = result?.searchBarQueryPk,
-                            query = query,
-                            source = ProListViewSource.SEARCH_BAR
+                            userQuery = query,
+                            proListViewSource = ProListViewSource.SEARCH_BAR
                     )
             ), clearSearchViewOrExit(shouldClearSearchOnSubmit, zipCode))
         }
@@ -170,21 +169,20 @@ class SearchPresenter(
                     ProListViewDeeplink,
                     ProListViewDeeplink.Data(
                             categoryPk = categoryPk,
-                            currentRequestPk = item.todoPk,
-                            keywordName = item.keyword,
+                            homeCarePlanTodoPk = item.todoPk,
+                            keyword = item.keyword,
                             keywordPk = item.keywordPk,
-                            isEntryPoint = true,
-                            isFromSearch = true,
+                            fromSearch = true,
                             zipCode = resultZipCode,
                             searchBarQueryPk = result?.searchBarQueryPk,
-                            query = when {
+                            userQuery = when {
                                 // The query sent is the item title for clicks or an empty query,
                                 // and otherwise what the user typed.
                                 type == SubmitType.ITEM_CLICKED -> item.title
                                 query.isEmpty() -> item.title
                                 else -> query
                             },
-                            source = ProListViewSource.SEARCH_BAR
+                            proListViewSource = ProListViewSource.SEARCH_BAR
                     )
             ), clearSearchViewOrExit(shouldClearSearchOnSubmit, zipCode))
 
@@ -196,7 +194,7 @@ class SearchPresenter(
         }
     }
 
-    private fun handleSubmitEvent(explorePagePk: String,
+    private fun handleSubmitEvent(explorePagePk: String?,
                                   query: String,
                                   result: SearchResult?,
                                   item: SearchResultItem?,
@@ -222,7 +220,7 @@ class SearchPresenter(
             return Observable.just(searchErrors)
         }
         // The zip is persisted only after validation passes.
-        settingsStorage.setZipCode(zipCode)
+        settingsStorage.zipCode = zipCode
         return handleSearchItem(
                 explorePagePk,
                 query,
@@ -237,7 +235,7 @@ class SearchPresenter(
         )
     }
 
-    private fun trackSubmitEvent(explorePagePk: String,
+    private fun trackSubmitEvent(explorePagePk: String?,
                                  query: String,
                                  isSubmitted: Boolean,
                                  result: SearchResult? = null,
@@ -257,9 +255,9 @@ class SearchPresenter(
                 isSubmitted,
                 item?.trackingParams?.categoryPk,
                 item?.trackingParams?.keywordPk,
-                zipCode,
+                zipCode.orEmpty(),
                 explorePagePk,
-                source,
+                source.orEmpty(),
                 searchSource,
                 searchAutoCompleteToken,
                 queryChanged,
@@ -280,7 +278,7 @@ class SearchPresenter(
                             // result already use the new source.
                             searchSource = it.searchSource
                             openSearchViewAction.result(OpenSearchViewAction.Data(
-                                    initialQuery = it.initialQuery,
+                                    query = it.initialQuery,
                                     searchSource = it.searchSource
                             )).doOnNext { result ->
                                 if (result is OpenSearchViewAction.Result) {
@@ -289,13 +287,13 @@ class SearchPresenter(
                                     // Logged after the token is replaced, so the open event
                                     // carries the new token.
                                     searchTracker.open(
-                                            query = it.initialQuery,
-                                            prefillZipCode = result.zipCode ?: "",
+                                            initialQuery = it.initialQuery,
+                                            initialZipCode = result.zipCode ?: "",
                                             deviceZipCode = result.deviceZipCode,
                                             explorePagePk = it.explorePagePk,
                                             source = it.source,
                                             searchSource = it.searchSource,
-                                            autoCompleteToken = searchAutoCompleteToken,
+                                            autocompleteToken = searchAutoCompleteToken,
                                             searchBarQueryPk = result.searchBarQueryPk
                                     )
                                 }
@@ -315,7 +313,7 @@ class SearchPresenter(
                                 explorePagePk = it.explorePagePk,
                                 source = it.source,
                                 searchSource = it.searchSource,
-                                autoCompleteToken = searchAutoCompleteToken,
+                                autocompleteToken = searchAutoCompleteToken,
                                 searchBarQueryPk = it.searchBarQueryPk) }
                         .map { Result.SearchFieldChange(it.query) }, // Update query field on search bar interaction
                 events.ofType(SearchViewUIEvent.SearchFieldChange::class.java)
@@ -346,7 +344,7 @@ class SearchPresenter(
                 events.ofType(SearchViewUIEvent.ClearSearchField::class.java)
                         .doOnNext { searchTracker.clearQuery(
                                 explorePagePk = it.explorePagePk,
-                                currentRequestPk = searchAutoCompleteToken,
+                                autocompleteToken = searchAutoCompleteToken,
                                 source = it.source,
                                 searchSource = it.searchSource,
                                 searchBarQueryPk = it.searchBarQueryPk)
@@ -368,7 +366,7 @@ class SearchPresenter(
                             // both gain and loss.
                             if (it.hasFocus) {
                                 searchTracker.focusZipCode(
-                                        currentRequestPk = searchAutoCompleteToken,
+                                        autocompleteToken = searchAutoCompleteToken,
                                         explorePagePk = it.explorePagePk,
                                         source = it.source,
                                         searchSource = it.searchSource,
@@ -392,7 +390,7 @@ class SearchPresenter(
                             // Their zip is stored as given, even if empty or invalid, and they go
                             // straight to routing.
                             if (it.searchResultItem.type == SearchResultType.RECENT || it.searchResultItem.type == SearchResultType.PLAN) {
-                                settingsStorage.setZipCode(it.zipCode)
+                                settingsStorage.zipCode = it.zipCode
                                 handleSearchItem(
                                         explorePagePk = it.explorePagePk,
                                         query = it.query,
@@ -475,7 +473,7 @@ class SearchPresenter(
                                         if (shouldTriggerSubmitEvent && searchResult is GetCurrentLocationAction.Result.Success) {
                                             // The located zip is stored before routing, as a
                                             // validated submit would do.
-                                            settingsStorage.setZipCode(searchResult.zipCode)
+                                            settingsStorage.zipCode = searchResult.zipCode
                                             handleSearchItem(
                                                     explorePagePk = it.explorePagePk,
                                                     query = it.searchQuery,
@@ -523,34 +521,34 @@ class SearchPresenter(
                 state.copy(forceSearchFieldFocus = false, forceZipCodeFieldFocus = false, zipCodeHasFocus = result.hasFocus)
             }
             is Result.SearchValidationErrors -> {
-                state.copy(forceSearchFieldFocus = false, noSearchError = result.searchQueryError, noZipCodeError = result.zipCodeError)
+                state.copy(forceSearchFieldFocus = false, searchQueryValidationError = result.searchQueryError, zipCodeValidationError = result.zipCodeError)
             }
             is Result.ZipCodeChange -> {
                 // Typing an empty zip also counts as clearing the field. Any zip error is dropped
                 // on edit.
-                state.copy(zipCodeFieldCleared = result.zipCode.isEmpty(), forceSearchFieldFocus = false, noZipCodeError = null, zipCode = result.zipCode)
+                state.copy(clearZipCodeField = result.zipCode.isEmpty(), forceSearchFieldFocus = false, zipCodeValidationError = null, zipCode = result.zipCode)
             }
             is Result.SearchFieldChange -> {
                 // The selection survives only if its title equals the new query exactly. This
                 // check is case-sensitive, unlike the match made when a search result arrives.
                 val currentSearchResultItem = state.selectedSearchResultItem
                 state.copy(
-                        searchFieldCleared = false,
+                        clearSearchField = false,
                         isLoading = true,
                         forceSearchFieldFocus = false,
                         query = result.query,
                         selectedSearchResultItem = if (currentSearchResultItem?.title == result.query) currentSearchResultItem else null,
-                        noSearchError = null)
+                        searchQueryValidationError = null)
             }
             is Result.ClearSearchField -> {
-                state.copy(searchFieldCleared = true, forceSearchFieldFocus = false, selectedSearchResultItem = null, noSearchError = null)
+                state.copy(clearSearchField = true, forceSearchFieldFocus = false, selectedSearchResultItem = null, searchQueryValidationError = null)
             }
             is Result.ClearZipCodeField -> {
-                state.copy(zipCodeFieldCleared = true, forceSearchFieldFocus = false, noZipCodeError = null, zipCode = "")
+                state.copy(clearZipCodeField = true, forceSearchFieldFocus = false, zipCodeValidationError = null, zipCode = "")
             }
             is Result.CurrentLocationClicked -> {
                 // Tapping the location indicator resets the zip field exactly like clearing it.
-                state.copy(zipCodeFieldCleared = true, forceSearchFieldFocus = false, noZipCodeError = null, zipCode = "")
+                state.copy(clearZipCodeField = true, forceSearchFieldFocus = false, zipCodeValidationError = null, zipCode = "")
             }
             is Result.FocusZipCode -> {
                 state.copy(forceSearchFieldFocus = false, forceZipCodeFieldFocus = true)
@@ -562,8 +560,8 @@ class SearchPresenter(
 
             is Result.SearchResultSelected -> {
                 state.copy(
-                        searchFieldCleared = false,
-                        zipCodeFieldCleared = false,
+                        clearSearchField = false,
+                        clearZipCodeField = false,
                         forceSearchFieldFocus = false,
                         forceZipCodeFieldFocus = result.forceZipCodeFieldFocus,
                         query = result.searchResultItem.title,
@@ -589,7 +587,7 @@ class SearchPresenter(
                         query = result.query,
                         searchResult = result.searchResult,
                         selectedSearchResultItem = selectedItem,
-                        scrollSearchResultsToTop = true,
+                        searchResultsScrollToTop = true,
                         zipCode = if (result.useIPZipCode) result.searchResult.defaultZipCode.orEmpty() else state.zipCode
                 )
             }
@@ -597,10 +595,10 @@ class SearchPresenter(
                 // After a location is found, focus moves to the search field only when no item is
                 // selected yet.
                 val wasSelectedSearchItemClear = state.selectedSearchResultItem == null
-                state.copy(forceSearchFieldFocus = wasSelectedSearchItemClear, noZipCodeError = null, zipCode = result.zipCode)
+                state.copy(forceSearchFieldFocus = wasSelectedSearchItemClear, zipCodeValidationError = null, zipCode = result.zipCode)
             }
             is GetCurrentLocationAction.Result.NoLocation -> {
-                state.copy(noLocationDetermined = true)
+                state.copy(showNoLocationDeterminedDialog = true)
             }
             is GetCurrentLocationAction.Result.NoPermission -> {
                 state.copy(forceSearchFieldFocus = false)
@@ -610,19 +608,19 @@ class SearchPresenter(
                 state
             }
             is SearchLocationAction.LocationPermissionDontAskAgainWasChecked -> {
-                state.copy(hasCheckedGlobalPermissionDontAsk = true)
+                state.copy(showEnableGlobalLocationPermissionDialog = true)
             }
             is Result.ClearNoLocationDetermined -> {
-                state.copy(noLocationDetermined = false)
+                state.copy(showNoLocationDeterminedDialog = false)
             }
             is Result.ManuallyEnterLocationClicked -> {
-                state.copy(hasCheckedGlobalPermissionDontAsk = false)
+                state.copy(showEnableGlobalLocationPermissionDialog = false)
             }
             is GoToSettingsAction.Result -> {
-                state.copy(hasCheckedGlobalPermissionDontAsk = false)
+                state.copy(showEnableGlobalLocationPermissionDialog = false)
             }
             is Result.ClearSearchResultsScrollToTop -> {
-                state.copy(scrollSearchResultsToTop = false)
+                state.copy(searchResultsScrollToTop = false)
             }
             else -> {
                 // Results not handled here go to the base presenter.

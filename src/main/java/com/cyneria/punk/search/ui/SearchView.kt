@@ -126,16 +126,16 @@ class SearchView(context: Context, attrs: AttributeSet?) :
       // Only fields that pass shouldSerialize are filled. Any other field keeps the value the
       // constructor gave it.
       for (field in data.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) continue
+        if (!with(Deeplink) { field.shouldSerialize() }) continue
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // For each key, a plain string is tried first, then a string array, then any other bundle
         // value via toString.
-        val values = Deeplink.mapToFirstOrNull(keys) { key ->
+        val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
           bundle.getString(key)?.let { arrayOf(it) }
             ?: bundle.getStringArray(key)
             ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-        }
+        } }
         if (values != null && values.isNotEmpty()) {
           // A single value the serializer marks as an explicit null sets the field to null and
           // skips deserialization.
@@ -270,7 +270,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
   }
 
   private fun focusZipCodeIfInvalid() {
-    if (!uiModel.zipCode.validateZipCode()) {
+    if (!validateZipCode(uiModel.zipCode)) {
       focusZipCode()
     }
   }
@@ -350,7 +350,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
         SearchViewUIEvent.ZipCodeFocusChange(
           explorePagePk = uiModel.explorePagePk,
           hasFocus = it,
-          isClick = it && currentTimeMillis() - zipCodeLastTouchTimestamp < ZIP_CODE_CLICK_FOCUS_THRESHOLD_MS,
+          manuallyTriggered = it && currentTimeMillis() - zipCodeLastTouchTimestamp < ZIP_CODE_CLICK_FOCUS_THRESHOLD_MS,
           source = uiModel.source,
           searchSource = uiModel.searchSource,
           searchBarQueryPk = uiModel.searchResult?.searchBarQueryPk
@@ -378,9 +378,9 @@ class SearchView(context: Context, attrs: AttributeSet?) :
             explorePagePk = uiModel.explorePagePk,
             source = uiModel.source,
             searchSource = uiModel.searchSource,
-            query = searchField.text.toString(),
+            searchQuery = searchField.text.toString(),
             searchResult = uiModel.searchResult,
-            selectedSearchResultItem = uiModel.selectedSearchResultItem,
+            searchResultItem = uiModel.selectedSearchResultItem,
             shouldClearSearchOnSubmit = shouldClearSearchOnSubmit
           )
           else -> event
@@ -394,9 +394,9 @@ class SearchView(context: Context, attrs: AttributeSet?) :
           explorePagePk = uiModel.explorePagePk,
           source = uiModel.source,
           searchSource = uiModel.searchSource,
-          query = searchField.text.toString(),
+          searchQuery = searchField.text.toString(),
           searchResult = uiModel.searchResult,
-          selectedSearchResultItem = uiModel.selectedSearchResultItem,
+          searchResultItem = uiModel.selectedSearchResultItem,
           shouldClearSearchOnSubmit = shouldClearSearchOnSubmit,
           zipCode = zipCodeField.text.toString(),
         ).also {
@@ -413,9 +413,9 @@ class SearchView(context: Context, attrs: AttributeSet?) :
           explorePagePk = uiModel.explorePagePk,
           source = uiModel.source,
           searchSource = uiModel.searchSource,
-          query = searchField.text.toString(),
+          searchQuery = searchField.text.toString(),
           searchResult = uiModel.searchResult,
-          selectedSearchResultItem = uiModel.selectedSearchResultItem,
+          searchResultItem = uiModel.selectedSearchResultItem,
           shouldClearSearchOnSubmit = shouldClearSearchOnSubmit,
           zipCode = zipCodeField.text.toString(),
         ).also {
@@ -456,7 +456,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
           explorePagePk = uiModel.explorePagePk,
           source = uiModel.source,
           searchSource = uiModel.searchSource,
-          query = uiModel.query,
+          initialQuery = uiModel.query,
           isTabView = uiModel.isTabView
         )
       )
@@ -520,7 +520,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
                 add(
                   SearchResultSectionTitleViewModel(
                     title = title,
-                    sectionIcon = section.icon
+                    icon = section.icon
                   )
                 )
               }
@@ -530,9 +530,9 @@ class SearchView(context: Context, attrs: AttributeSet?) :
               using(SearchResultItemViewHolder) {
                 add(
                   SearchQueryItem(
-                    item = it,
-                    itemIndex = itemIndex,
-                    showLayoutUpdate = uiModel.searchResult?.enablePlanPromptLayout ?: false
+                    searchResultItem = it,
+                    index = itemIndex,
+                    enablePlanPromptLayout = uiModel.searchResult?.enablePlanPromptLayout ?: false
                   )
                 )
               }
@@ -553,14 +553,13 @@ class SearchView(context: Context, attrs: AttributeSet?) :
       binding.searchResults.addItemDecoration(
         IndentDividerItemDecoration(
           divider = it,
-          dividerArray = itemsWithDivider,
-          indent = if (uiModel.searchResult?.enablePlanPromptLayout == true) {
+          indents = itemsWithDivider,
+          indentWidth = if (uiModel.searchResult?.enablePlanPromptLayout == true) {
             com.cyneria.thumbprint.R.dimen.tp_space_6
           } else {
             com.cyneria.thumbprint.R.dimen.tp_space_3
           },
-          colorId = com.cyneria.thumbprint.R.color.tp_gray_300,
-          drawLastDivider = false
+          dividerColor = com.cyneria.thumbprint.R.color.tp_gray_300
         )
       )
     }
@@ -572,7 +571,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
       searchField.setSelection(uiModel.query.length)
     }
     // Only a valid zip code from the model overwrites the field, so partial input stays as typed.
-    if (uiModel.zipCode.validateZipCode() && uiModel.zipCode != zipCodeField.text.toString()) {
+    if (validateZipCode(uiModel.zipCode) && uiModel.zipCode != zipCodeField.text.toString()) {
       rxZipCodeEditText.setText(uiModel.zipCode, false)
       zipCodeField.setSelection(uiModel.zipCode.length)
     }
@@ -615,7 +614,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
         explorePagePk = uiModel.explorePagePk,
         source = uiModel.source,
         searchSource = uiModel.searchSource,
-        query = uiModel.query,
+        initialQuery = uiModel.query,
         isTabView = uiModel.isTabView
       )
     )
@@ -699,7 +698,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
           explorePagePk = uiModel.explorePagePk,
           source = uiModel.source,
           searchSource = uiModel.searchSource,
-          zipCode = uiModel.zipCode,
+          currentZipCode = uiModel.zipCode,
           searchBarQueryPk = uiModel.searchResult?.searchBarQueryPk
         )
       )

@@ -85,7 +85,7 @@ class SearchBrowseNavGraphContainerView constructor(
   }
 
   override fun setStatusBarColor(context: Context) {
-    setStatusBarProperties(context, com.cyneria.thumbprint.R.color.tp_gray_200, true)
+    context.setStatusBarProperties(com.cyneria.thumbprint.R.color.tp_gray_200, true)
   }
 
   override fun onSetToCurrentItem() {
@@ -140,7 +140,7 @@ class SearchBrowseNavGraphContainerView constructor(
         .root
       CorkMetrics.emit(
         MetricEvent.CompositionContainerStarted(
-          mark = compositionStartTime.elapsedNow(),
+          duration = compositionStartTime.elapsedNow(),
         ),
       )
       // The graph is set only after the metric is emitted. It starts at startDestination.path and

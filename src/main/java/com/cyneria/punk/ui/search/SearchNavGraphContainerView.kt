@@ -134,7 +134,7 @@ class SearchNavGraphContainerView constructor(
         .root
       CorkMetrics.emit(
         MetricEvent.CompositionContainerStarted(
-          mark = compositionStartTime.elapsedNow(),
+          duration = compositionStartTime.elapsedNow(),
         ),
       )
       root.setNavigationGraph(

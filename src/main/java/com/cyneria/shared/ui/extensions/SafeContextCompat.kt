@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat as b_2
 
-internal object SafeContextCompat {
+object SafeContextCompat {
 
   /** Resolves a color via [b_2.c], falling back to the deprecated `getColor` method from Resources. */
   fun getColor(context: Context, @ColorRes id: Int): Int {

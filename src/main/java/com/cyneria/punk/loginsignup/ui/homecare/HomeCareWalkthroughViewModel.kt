@@ -49,11 +49,11 @@ class HomeCareWalkthroughViewModel @AssistedInject constructor(
     }
     collect(HomeCareWalkthroughEvent.NextClicked::class) {
       homeCareWalkthroughTracker.nextClicked()
-      mutateModel { copy(currentPage = it.page) }
+      mutateModel { m -> m.copy(currentPage = it.page) }
     }
     collect(HomeCareWalkthroughEvent.BackClicked::class) {
       homeCareWalkthroughTracker.backClicked()
-      mutateModel { copy(currentPage = it.page) }
+      mutateModel { m -> m.copy(currentPage = it.page) }
     }
     collect(HomeCareWalkthroughEvent.Scrolled::class) {
       queryModel {
@@ -65,7 +65,7 @@ class HomeCareWalkthroughViewModel @AssistedInject constructor(
           homeCareWalkthroughTracker.scrolledBack()
         }
       }
-      mutateModel { copy(currentPage = it.page) }
+      mutateModel { m -> m.copy(currentPage = it.page) }
     }
   }
 }

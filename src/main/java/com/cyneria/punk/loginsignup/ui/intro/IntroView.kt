@@ -61,19 +61,19 @@ class IntroView : StatelessConstraintLayout, AnimateableView {
 
             // Fill the serializable fields from the bundle values.
             for (field in deeplinkData.javaClass.declaredFields) {
-                if (!Deeplink.shouldSerialize(field)) {
+                if (!with(Deeplink) { field.shouldSerialize() }) {
                     continue
                 }
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // Keys are tried in order and the first one giving a value wins. A plain string is
                 // read first, then a string array, and any other value is stringified into a
                 // single-element array.
-                val values = Deeplink.mapToFirstOrNull(keys) { key: String ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key: String ->
                     extras.getString(key)?.let { arrayOf(it) }
                         ?: extras.getStringArray(key)
                         ?: extras.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
                 if (values != null && values.isNotEmpty()) {
                     // A lone explicit-null marker sets the field to null instead of being
                     // deserialized.

@@ -199,12 +199,12 @@ class LoginPresenter(
     return when (result) {
       is LoginResult.EmailUpdate -> state.copy(
           email = result.email,
-          formError = null)
-      is LoginResult.EmailInvalid -> state.copy(formError = LoginUIModel.FormError.INVALID)
-      is LoginResult.EmailNotFound -> state.copy(formError = LoginUIModel.FormError.NOT_FOUND)
-      is LoginResult.EmailDisabled -> state.copy(formError = LoginUIModel.FormError.DISABLED)
-      is LoginResult.EmailError -> state.copy(formError = LoginUIModel.FormError.UNKNOWN)
-      is LoginResult.PromptedSmartLock -> state.copy(smartLockPrompted = true)
+          emailError = null)
+      is LoginResult.EmailInvalid -> state.copy(emailError = LoginUIModel.FormError.INVALID)
+      is LoginResult.EmailNotFound -> state.copy(emailError = LoginUIModel.FormError.NOT_FOUND)
+      is LoginResult.EmailDisabled -> state.copy(emailError = LoginUIModel.FormError.DISABLED)
+      is LoginResult.EmailError -> state.copy(emailError = LoginUIModel.FormError.UNKNOWN)
+      is LoginResult.PromptedSmartLock -> state.copy(promptedSmartLock = true)
       is LoginResult.SmartLockError -> state.also { control.showError(R.string.login_smartlock_error) }
       is LoginResult.ThirdPartyLoading -> state.copy(thirdPartyLoading = result.loading)
       is LoginResult.ThirdPartyError -> when (result.thirdParty) {
@@ -216,12 +216,12 @@ class LoginPresenter(
       is LoginResult.UserDisabled -> state.also { control.showError(com.cyneria.punk.base.R.string.login_disabled_short) }
       is LoadingResult -> state.copy(loading = result.loading)
       is PhoneNumberResult.Loading -> state.copy(loading = result.loading)
-      is PhoneNumberResult.Update -> state.copy(phoneNumber = result.phoneNumber, errorMessage = null)
+      is PhoneNumberResult.Update -> state.copy(phoneNumber = result.phoneNumber, phoneErrorRes = null)
       is PhoneNumberResult.Error -> when (result.errorType) {
-        // A client error is stored in errorMessage and shown inline, where the next
+        // A client error is stored in phoneErrorRes and shown inline, where the next
         // PhoneNumberResult.Update clears it. Invalid format and every other error type go through
         // showError and leave the state unchanged.
-        ErrorTypes.PHONE_CLIENT_ERROR -> state.copy(errorMessage = com.cyneria.punk.base.R.string.phone_number_client_error)
+        ErrorTypes.PHONE_CLIENT_ERROR -> state.copy(phoneErrorRes = com.cyneria.punk.base.R.string.phone_number_client_error)
         ErrorTypes.PHONE_INVALID_FORMAT -> state.also { control.showError(com.cyneria.punk.base.R.string.invalid_phone_format_error) }
         else -> state.also { control.showError(com.cyneria.punk.base.R.string.login_error) }
       }
@@ -240,7 +240,7 @@ class LoginPresenter(
       is ThirdPartyLoginResult.Success -> {
         // pk is read when the login succeeds and is tracked as null if userRepository has no
         // logged-in user.
-        loginSignupTracker.loginComplete(userRepository.loggedInUser?.pk, type)
+        loginSignupTracker.loginComplete(userRepository.getLoggedInUser()?.pk, type)
         finishLoginAction.result(FinishLoginAction.Data(isSignup = result.isSignup))
       }
       is ThirdPartyLoginResult.Canceled -> Observable.empty()
@@ -289,7 +289,7 @@ class LoginPresenter(
     return when (result) {
       is SmartLockResult.LoggedIn -> {
         smartLockTracker.success()
-        loginSignupTracker.loginComplete(userRepository.loggedInUser?.pk, LoginType.EMAIL)
+        loginSignupTracker.loginComplete(userRepository.getLoggedInUser()?.pk, LoginType.EMAIL)
         finishLoginAction.result(FinishLoginAction.Data())
       }
       is SmartLockResult.Email -> {

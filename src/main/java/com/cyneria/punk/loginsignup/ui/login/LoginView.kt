@@ -260,18 +260,18 @@ class LoginView : AutoSaveConstraintLayout<LoginUIModel>, AnimateableView {
 
       // Fill the fields from the bundle values found under any of their keys.
       for (field in data.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) {
+        if (!with(Deeplink) { field.shouldSerialize() }) {
           continue
         }
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // For each key, a single string is tried first, then a string array, then any other bundle
         // value through toString(). The first key that yields a value wins.
-        val values = Deeplink.mapToFirstOrNull(keys) { key: String ->
+        val values = with(Deeplink) { keys.mapToFirstOrNull { key: String ->
           bundle.getString(key)?.let { arrayOf(it) }
               ?: bundle.getStringArray(key)
               ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-        }
+        } }
         if (values != null && values.isNotEmpty()) {
           // A lone explicit-null marker sets the field to null and skips deserialization.
           if (values.size == 1 && serializer.isExplicitNull(values[0])) {

@@ -123,7 +123,7 @@ class PasswordPresenter(
       is LoginAction.Result.Success -> {
         // loggedInUser may be null here; the tracker then receives a null pk rather than the login
         // being treated as failed.
-        val loggedInUser = userRepository.loggedInUser
+        val loggedInUser = userRepository.getLoggedInUser()
         loginSignupTracker.loginComplete(loggedInUser?.pk, LoginType.EMAIL)
         finishLoginAction.result(FinishLoginAction.Data())
       }
@@ -165,14 +165,14 @@ class PasswordPresenter(
   }
 
   /**
-   * Editing either field clears formError and errorMessage, so a stale error disappears on the
-   * next keystroke. Only the step-up case sets errorMessage; other error results leave any earlier
+   * Editing either field clears formError and errorMessageFromBackend, so a stale error disappears on the
+   * next keystroke. Only the step-up case sets errorMessageFromBackend; other error results leave any earlier
    * message in place until an edit clears it.
    */
   override fun applyResultToState(state: PasswordUIModel, result: Any): PasswordUIModel {
     return when (val r = result) {
-      is PasswordResult.EmailUpdate -> state.copy(email = r.email, formError = null, errorMessage = null)
-      is PasswordResult.PasswordUpdate -> state.copy(password = r.password, formError = null, errorMessage = null)
+      is PasswordResult.EmailUpdate -> state.copy(email = r.email, formError = null, errorMessageFromBackend = null)
+      is PasswordResult.PasswordUpdate -> state.copy(password = r.password, formError = null, errorMessageFromBackend = null)
       is PasswordResult.Loading -> state.copy(loading = r.loading)
       is PasswordResult.IncorrectPassword -> state.copy(formError = PasswordUIModel.FormError.INCORRECT_PASSWORD)
       is PasswordResult.OutdatedVersion -> state.copy(formError = PasswordUIModel.FormError.OUTDATED_VERSION)
@@ -181,7 +181,7 @@ class PasswordPresenter(
       is PasswordResult.StepUpAuthRequired -> {
         state.copy(
           formError = PasswordUIModel.FormError.STEP_UP_AUTH_REQUIRED,
-          errorMessage = r.errorMessage
+          errorMessageFromBackend = r.errorMessage
         )
       }
 

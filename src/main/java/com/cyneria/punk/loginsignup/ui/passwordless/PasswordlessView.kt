@@ -60,16 +60,16 @@ class PasswordlessView(context: Context, attrs: AttributeSet) :
 
       // Fill the data's fields from the bundle's string or string array entries
       for (field in data.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) {
+        if (!with(Deeplink) { field.shouldSerialize() }) {
           continue
         }
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // For each key, a single string wins over a string array and is wrapped as a one-element
         // array.
-        val values: Array<String>? = Deeplink.mapToFirstOrNull(keys) { key: String ->
+        val values: Array<String>? = with(Deeplink) { keys.mapToFirstOrNull { key: String ->
           bundle.getString(key)?.let { arrayOf(it) } ?: bundle.getStringArray(key)
-        }
+        } }
         // An empty array counts as missing, the same as an absent key.
         if (values == null || values.isEmpty()) {
           val defaultValue = deeplink.serializer.defaultWhenMissing(keys, field.type, field.genericType)

@@ -12,7 +12,8 @@ class PushNotificationPermissionPrimerDestination(
   PushNotificationPermissionPrimerCorkView,
   PushNotificationsPermissionPrimerViewDeepLink,
 ) {
-  override fun createViewModel(arguments: Bundle): PushNotificationPermissionPrimerViewModel {
+  override fun createViewModel(arguments: Bundle?): PushNotificationPermissionPrimerViewModel {
+    val arguments = arguments ?: Bundle()
     val deeplink = PushNotificationsPermissionPrimerViewDeepLink
 
     // Build a default instance of the data class from its constructor with the fewest parameters
@@ -37,18 +38,18 @@ class PushNotificationPermissionPrimerDestination(
     // Fill the serializable fields from the bundle values
     for (field in instance.javaClass.declaredFields) {
       // Skipped fields keep whatever the constructor gave them.
-      if (!Deeplink.shouldSerialize(field)) {
+      if (!with(Deeplink) { field.shouldSerialize() }) {
         continue
       }
       val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-      val keys = Deeplink.allKeys(field, annotation)
+      val keys = with(Deeplink) { field.allKeys(annotation) }
       // Keys are tried in order. For each key, a single string is tried first, then a string
       // array, then any other value as one toString entry.
-      val values = Deeplink.mapToFirstOrNull(keys) { key ->
+      val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
         arguments.getString(key)?.let { arrayOf(it) }
           ?: arguments.getStringArray(key)
           ?: arguments.get(key)?.let { arrayOf(it.toString()) }
-      }
+      } }
       if (!values.isNullOrEmpty()) {
         // A lone value the serializer treats as explicit null sets the field to null and skips
         // deserializing.

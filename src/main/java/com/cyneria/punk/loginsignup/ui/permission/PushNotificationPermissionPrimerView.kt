@@ -143,16 +143,16 @@ class PushNotificationPermissionPrimerView(context: Context, attrs: AttributeSet
       }
 
       for (field in instance.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) continue
+        if (!with(Deeplink) { field.shouldSerialize() }) continue
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // Each key is tried in order and the first hit wins: a plain string, then a string array,
         // then any other bundle value turned into a string.
-        val values = Deeplink.mapToFirstOrNull(keys) { key ->
+        val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
           bundle.getString(key)?.let { arrayOf(it) }
             ?: bundle.getStringArray(key)
             ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-        }
+        } }
         // An empty array is handled like a missing key.
         if (values != null && values.isNotEmpty()) {
           // A single explicit-null marker sets the field to null without calling the deserializer.

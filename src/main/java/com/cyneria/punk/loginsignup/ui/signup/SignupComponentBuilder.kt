@@ -16,7 +16,7 @@ class SignupComponentBuilder(
     private val signupExperiment: SignupExperiment
 ) : ViewArchComponentBuilder<View>() {
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): View {
-        val deeplinkData = SignupViewDeeplink.parse(bundle)
+        val deeplinkData = SignupViewDeeplink.parse<SignupViewDeeplink.Data>(bundle)
 
         return when (signupExperiment.signupOption) {
             // SignupView takes origin before email, while SignupV2View takes email first, and only

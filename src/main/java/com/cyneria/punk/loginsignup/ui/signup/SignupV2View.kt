@@ -89,16 +89,16 @@ class SignupV2View(context: Context, attrs: AttributeSet) : AutoSaveConstraintLa
             // Fills each serializable field from the bundle values under its keys
             for (field in instance.javaClass.declaredFields) {
                 // Fields left out of serialization keep their constructor values.
-                if (!Deeplink.shouldSerialize(field)) continue
+                if (!with(Deeplink) { field.shouldSerialize() }) continue
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // Keys are tried in order and the first one yielding values wins; a non-string
                 // entry is stringified, so an Int 3 becomes arrayOf("3").
-                val values = Deeplink.mapToFirstOrNull(keys) { key ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
                     bundle.getString(key)?.let { arrayOf(it) }
                         ?: bundle.getStringArray(key)
                         ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
                 // An empty string array under a key counts as missing, the same as no entry at
                 // all.
                 if (!values.isNullOrEmpty()) {

@@ -219,18 +219,18 @@ class SignupView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayo
             // Fill the serializable fields from the bundle values
             for (field in data.javaClass.declaredFields) {
                 // Fields rejected here keep whatever the constructor gave them.
-                if (!Deeplink.shouldSerialize(field)) {
+                if (!with(Deeplink) { field.shouldSerialize() }) {
                     continue
                 }
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // For each key, a plain string is tried first, then a string array, then any other
                 // bundle value through its toString().
-                val values = Deeplink.mapToFirstOrNull(keys) { key ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
                     bundle.getString(key)?.let { arrayOf(it) }
                         ?: bundle.getStringArray(key)
                         ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
                 if (values != null && values.isNotEmpty()) {
                     // Only a single value can mark an explicit null. The field is then set to null
                     // and deserialization is skipped, so a multi-value array never takes this

@@ -89,18 +89,18 @@ class TokenView(
 
             // Fill the serializable fields from the bundle.
             for (field in deeplinkData.javaClass.declaredFields) {
-                if (!Deeplink.shouldSerialize(field)) {
+                if (!with(Deeplink) { field.shouldSerialize() }) {
                     continue
                 }
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // For each key, a String is tried first, then a String array, then any other value
                 // via toString(). The first key that yields a non-null result wins.
-                val values = Deeplink.mapToFirstOrNull(keys) { key ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
                     bundle.getString(key)?.let { arrayOf(it) }
                         ?: bundle.getStringArray(key)
                         ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
                 if (values != null && values.isNotEmpty()) {
                     // A lone value that the serializer reads as explicit null sets the field to
                     // null instead of deserializing it.

@@ -3,9 +3,9 @@ package com.cyneria.punk.multimodal.launch.bottomsheet
 import androidx.compose.ui.graphics.Brush as k1_2
 
 /**
- * Private to this file, so its constants are reachable only from code here.
+ * Internal to this module, so its constants are reachable from the bottom sheet beside it.
  */
-private data class BrushRotation(val angle: Float, val brush: k1_2) {
+internal data class BrushRotation(val angle: Float, val brush: k1_2) {
     companion object {
         const val ANIMATION_DURATION = 1000
         const val MAX_ROTATIONS = 2

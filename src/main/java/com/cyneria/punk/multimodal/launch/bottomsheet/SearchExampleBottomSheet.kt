@@ -55,7 +55,7 @@ import com.cyneria.compose.cobalt.CtaClickData
 import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.compose.cobalt.ToNonClickableComposable
-import com.cyneria.compose.makeAnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.punk.multimodal.search.data.SearchTabExampleProjectPage
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.shared.model.cobalt.Cta
@@ -109,7 +109,7 @@ fun SearchExampleBottomSheet(
         .clickable {
           onDismissRequest()
         },
-      iconSize = IconSize.MEDIUM,
+      size = IconSize.MEDIUM,
     )
     // Scrollable content area above the call to action
     Column(
@@ -122,7 +122,7 @@ fun SearchExampleBottomSheet(
       // The header is plain text and is converted to an annotated string before rendering. A null
       // header leaves no title row.
       page.header?.let {
-        val annotatedString = it.makeAnnotatedString()
+        val annotatedString = AnnotatedString(it)
         annotatedString.ToNonClickableComposable(
           modifier = Modifier
             .fillMaxWidth()
@@ -130,7 +130,7 @@ fun SearchExampleBottomSheet(
               horizontal = Thumbprint.space4,
               vertical = Thumbprint.space2,
             ),
-          style = Thumbprint.typography.title1,
+          textStyle = Thumbprint.typography.title1,
           textAlign = TextAlign.Center,
         )
       }
@@ -181,7 +181,7 @@ private fun DiagnosisColumn(page: SearchTabExampleProjectPage) {
       verticalAlignment = Alignment.CenterVertically,
     ) {
       page.diagnosisEyebrow?.let {
-        it.icon?.ToIconComposable(iconSize = IconSize.TINY)
+        it.icon?.ToIconComposable(size = IconSize.TINY)
         it.formattedText.ToNonClickableComposable(
           style = Thumbprint.typography.title8.copy(color = Thumbprint.colors.black300),
         )
@@ -269,13 +269,13 @@ fun SearchExampleBottomSheetPreview(
         dismissIcon = Icon(type = IconType.CLOSE),
         eyebrow = FormattedText.makeSimpleText("Project inspiration"),
         header = "Foundation repair",
-        queryEyebrow = FormattedText.makeSimpleText("What Alex shared", bold = true),
+        queryEyebrow = FormattedText.makeSimpleText("What Alex shared", isBold = true),
         queryText = text,
         queryImage = image,
         diagnosisEyebrow = FormattedTextWithIcon(
           icon = Icon(type = IconType.SPARKLE, color = IconColor.INDIGO),
           formattedText =
-            FormattedText.makeSimpleText("What we recommended", bold = true),
+            FormattedText.makeSimpleText("What we recommended", isBold = true),
           null,
         ),
         diagnosisSummary = FormattedText.makeSimpleText("“We found contractors who can inspect the crack and repair your foundation.”"),
@@ -285,7 +285,7 @@ fun SearchExampleBottomSheetPreview(
         ),
         textInputCta = Cta(
           text = "Start a similar search",
-          theme = CtaTheme.PRIMARY_BUTTON
+          rawTheme = CtaTheme.PRIMARY_BUTTON
         ),
         null,
         null,

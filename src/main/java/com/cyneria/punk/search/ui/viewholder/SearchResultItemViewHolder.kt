@@ -48,7 +48,7 @@ class SearchResultItemViewHolder(itemView: View) :
     val icon = model.searchResultItem.formattedTextTitleWithIcon?.icon?.toDrawableResource(IconSize.SMALL)
     binding.searchIcon.visibility = if (icon != null) View.VISIBLE else View.GONE
     if (icon != null) {
-      binding.searchIcon.setImageDrawable(b_2.f(binding.searchIcon.context, icon))
+      binding.searchIcon.setImageDrawable(b_2.getDrawable(binding.searchIcon.context, icon))
     }
     // Formatted text takes priority; the plain title is used only when that is null.
     binding.title.text =

@@ -18,7 +18,8 @@ class BrowseMetaCategoryDestination(private val viewModelFactory: BrowseMetaCate
    * Builds the deeplink Data from the navigation arguments by reflecting over its declared fields;
    * only categoryPk reaches the view model.
    */
-  override fun createViewModel(arguments: Bundle): BrowseMetaCategoryViewModel {
+  override fun createViewModel(arguments: Bundle?): BrowseMetaCategoryViewModel {
+    val arguments = arguments ?: Bundle()
     val deeplink = BrowseMetaCategoryViewDeeplink
     // The deeplink data is built with its smallest constructor, then its fields are filled from the arguments.
     val dataClass: Class<*> = BrowseMetaCategoryViewDeeplink.Data::class.java
@@ -43,18 +44,18 @@ class BrowseMetaCategoryDestination(private val viewModelFactory: BrowseMetaCate
       }
     }
     for (field in instance.javaClass.declaredFields) {
-      if (!Deeplink.shouldSerialize(field)) {
+      if (!with(Deeplink) { field.shouldSerialize() }) {
         continue
       }
       val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-      val keys = Deeplink.allKeys(field, annotation)
+      val keys = with(Deeplink) { field.allKeys(annotation) }
       // For each key, a single string is tried first, then a string array, then any stored value's
       // toString().
-      val values = Deeplink.mapToFirstOrNull(keys) { key ->
+      val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
         arguments.getString(key)?.let { arrayOf(it) }
           ?: arguments.getStringArray(key)
           ?: arguments.get(key)?.let { arrayOf(it.toString()) }
-      }
+      } }
       if (values != null && values.isNotEmpty()) {
         // A lone value that the serializer marks as an explicit null clears the field instead of
         // being deserialized.

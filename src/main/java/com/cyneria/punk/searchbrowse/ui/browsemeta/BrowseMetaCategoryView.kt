@@ -68,7 +68,7 @@ object BrowseMetaCategoryView : CorkView<BrowseMetaCategoryUIModel, BrowseMetaCa
 
     @Composable
     override fun ViewScope<BrowseMetaCategoryEvent, BrowseMetaCategoryTransientEvent>.Content(
-        modelState: State<BrowseMetaCategoryUIModel?>,
+        modelState: State<BrowseMetaCategoryUIModel>,
     ) {
         // This cast throws if the composition's context is not an Activity.
         val activity = LocalContext.current as Activity
@@ -192,7 +192,7 @@ private fun BackButton(
     // beneath the circle.
     androidx.compose.foundation.Image(
         painter = rememberDrawablePainter(
-            j.a.b(
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(
                 LocalContext.current,
                 com.cyneria.thumbprint.icons.R.drawable.arrow_left__medium
             )
@@ -275,7 +275,7 @@ fun ViewScope<BrowseMetaCategoryEvent, BrowseMetaCategoryTransientEvent>.FooterC
                 emitEvent(
                     FooterCtaClicked(
                         redirectUrl = cta.redirectUrl,
-                        clickTracking = cta.clickTrackingData
+                        clickTrackingData = cta.clickTrackingData
                     )
                 )
             },
@@ -289,7 +289,7 @@ fun ViewScope<BrowseMetaCategoryEvent, BrowseMetaCategoryTransientEvent>.FooterC
         )
         cta.secondaryText?.let { secondaryText ->
             secondaryText.ToNonClickableComposable(
-                textStyle = Thumbprint.typography.body2
+                style = Thumbprint.typography.body2
             )
         }
     }
@@ -327,8 +327,8 @@ fun ViewScope<BrowseMetaCategoryEvent, BrowseMetaCategoryTransientEvent>.SubCate
             style = Thumbprint.typography.title6
         )
         cta.rightIcon?.ToIconComposable(
-            iconSize = IconSize.SMALL,
-            tintColor = Thumbprint.colors.black
+            size = IconSize.SMALL,
+            color = Thumbprint.colors.black
         )
     }
 }

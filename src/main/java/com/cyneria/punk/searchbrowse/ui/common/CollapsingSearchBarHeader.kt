@@ -143,7 +143,7 @@ private fun BrowseSearchBarCta(
         ) {
             Icon(type = IconType.SEARCH).ToIconComposable(
                 size = IconSize.SMALL,
-                tint = searchCta.iconColor?.thumbprintColor()?.let { colorResource(it) } ?: Thumbprint.colors.blue,
+                color = searchCta.iconColor?.thumbprintColor()?.let { colorResource(it) } ?: Thumbprint.colors.blue,
                 modifier = Modifier.padding(Thumbprint.space2 + Thumbprint.space1)
             )
 

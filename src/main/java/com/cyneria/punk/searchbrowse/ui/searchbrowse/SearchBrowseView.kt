@@ -67,8 +67,7 @@ object SearchBrowseView : CorkView<SearchBrowseUIModel, SearchBrowseEvent, NoTra
           // The page stays nullable even in DISPLAY_CONTENT; the model does not tie the two
           // together.
           ViewState.DISPLAY_CONTENT -> SearchBrowseContent(
-            scope = this@Content,
-            searchBrowsePage = modelState.derived { it.searchBrowsePage }
+            browsePage = modelState.derived { it.searchBrowsePage }
           )
           ViewState.ERROR -> NetworkErrorRetryView(
             onRetry = { emitEvent(OnRetry) }
@@ -84,6 +83,7 @@ object SearchBrowseView : CorkView<SearchBrowseUIModel, SearchBrowseEvent, NoTra
   }
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 internal fun ViewScope<SearchBrowseEvent, NoTransientEvent>.SearchBrowseContent(browsePage: State<SearchBrowsePage?>) {
     // With no page loaded nothing is rendered and no list state is remembered.
@@ -102,14 +102,14 @@ internal fun ViewScope<SearchBrowseEvent, NoTransientEvent>.SearchBrowseContent(
         browsePage.safeValue { it?.header }?.let { header ->
             stickyHeader(key = "CollapsingSearchBarHeader") {
                 CollapsingSearchBarHeader(
-                    headerText = header.label,
-                    searchCta = header.searchCta,
-                    collapsingHeaderTransition = getCollapsingHeaderStateTransition(contentLazyListState),
+                    nonNullHeadline = header.label,
+                    cta = header.searchCta,
+                    collapsingStateTransition = getCollapsingHeaderStateTransition(contentLazyListState),
                     onClick = {
                         emitEvent(
                             OnBrowseSearchHeaderClicked(
-                                actionUrl = header.searchCta?.actionUrl,
-                                trackingData = header.searchCta?.clickTrackingData
+                                url = header.searchCta?.actionUrl,
+                                clickTrackingData = header.searchCta?.clickTrackingData
                             )
                         )
                     },
@@ -141,21 +141,21 @@ internal fun ViewScope<SearchBrowseEvent, NoTransientEvent>.SearchBrowseContent(
                 when (section) {
                     is GridBrowseSection -> {
                         gridBrowseSection(
-                            contentLazyListState = contentLazyListState,
+                            lazyListState = contentLazyListState,
                             section = section,
-                            horizontalMargin = horizontalMargin,
-                            sectionBottomPadding = contentHorizontalPadding,
-                            onClick = { actionUrl, trackingData ->
+                            horizontalPadding = horizontalMargin,
+                            onItemClick = { actionUrl, trackingData ->
                                 emitEvent(OnGridBrowseItemClicked(actionUrl, trackingData))
                             },
-                            sendTrackingData = {
+                            onSectionVisible = {
                                 emitEvent(SendTrackingData(section.viewTrackingData))
                             },
-                            sendTrackingDataOfWidgets = { item ->
+                            onItemVisible = { item ->
                                 emitEvent(SendTrackingData(item.viewTrackingData))
                             },
                         )
                     }
+                    else -> {}
                 }
             }
         }

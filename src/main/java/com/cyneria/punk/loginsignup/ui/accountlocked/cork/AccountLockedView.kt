@@ -34,9 +34,9 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Stateless object: everything shown comes from modelState, and every user action leaves only as
  * an event.
  */
-object AccountLockedView : CorkView {
+object AccountLockedView : CorkView<AccountLockedModel, AccountLockedEvent, com.cyneria.cork.NoTransientEvent> {
   @Composable
-  override fun ViewScope.Content(modelState: State<AccountLockedModel>) {
+  override fun ViewScope<AccountLockedEvent, com.cyneria.cork.NoTransientEvent>.Content(modelState: State<AccountLockedModel>) {
     // Reading modelState.value here ties this composition to model changes, so the email captured
     // by onClick below follows the current model.
     val model = modelState.value

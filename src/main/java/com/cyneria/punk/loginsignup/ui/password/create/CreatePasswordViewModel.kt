@@ -32,12 +32,12 @@ class CreatePasswordViewModel(
 
   init {
     collect(CreatePasswordEvent.Submit::class) {
-      mutateModel { copy(isLoading = true) }
+      mutateModel { m -> m.copy(isLoading = true) }
 
       val result = passwordRepository.validatePassword(it.password)
       handleValidatePassword(result)
 
-      mutateModel { copy(isLoading = false) }
+      mutateModel { m -> m.copy(isLoading = false) }
     }
 
     collect(CreatePasswordEvent.Back::class) {
@@ -68,12 +68,12 @@ class CreatePasswordViewModel(
             emitTransientEvent(CreatePasswordTransientEvent.ShowNotLoggedInError)
             // A missing login and any other creation failure both leave the form in the UNKNOWN
             // state. They differ only in the transient event and the tracked error.
-            mutateModel { copy(formError = CreatePasswordUIModel.FormError.UNKNOWN) }
+            mutateModel { m -> m.copy(formError = CreatePasswordUIModel.FormError.UNKNOWN) }
           }
           is CreatePasswordAction.Result.Error -> {
             tracker.trackClientEvent(ErrorEvents.createPassword(createResult.error))
             emitTransientEvent(CreatePasswordTransientEvent.ShowUnknownError)
-            mutateModel { copy(formError = CreatePasswordUIModel.FormError.UNKNOWN) }
+            mutateModel { m -> m.copy(formError = CreatePasswordUIModel.FormError.UNKNOWN) }
           }
         }
       }
@@ -83,7 +83,7 @@ class CreatePasswordViewModel(
           ?.let { emitTransientEvent(CreatePasswordTransientEvent.ShowError(it)) }
         // INVALID is set on every validation error, but a message is shown only when the error is
         // an InvalidPasswordException with a non-null message.
-        mutateModel { copy(formError = CreatePasswordUIModel.FormError.INVALID) }
+        mutateModel { m -> m.copy(formError = CreatePasswordUIModel.FormError.INVALID) }
       }
     }
   }

@@ -103,7 +103,7 @@ fun ForgotPasswordFromEditPasswordPreview() {
  * Stateless object; everything shown comes from modelState, and user actions go out through
  * emitEvent.
  */
-object EmailSentView : CorkView {
+object EmailSentView : CorkView<EmailSentModel, EmailSentEvent, EmailSentTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) {

@@ -44,19 +44,19 @@ class EmailSentViewModel constructor(
 
     private fun collectEvents() {
         collect(EmailSentEvent.Loading::class) {
-            mutateModel {
-                copy(isLoading = true)
+            mutateModel { m ->
+                m.copy(isLoading = true)
             }
         }
         collect(EmailSentEvent.Success::class) {
-            mutateModel {
-                copy(isLoading = false)
+            mutateModel { m ->
+                m.copy(isLoading = false)
             }
         }
         // Success and Error both clear isLoading, so the spinner stops on either outcome.
         collect(EmailSentEvent.Error::class) {
-            mutateModel {
-                copy(isLoading = false)
+            mutateModel { m ->
+                m.copy(isLoading = false)
             }
         }
         collect(EmailSentEvent.Resend::class) {

@@ -11,10 +11,11 @@ class ForgotPasswordDestination(
   corkView = ForgotPasswordCorkView,
   deeplinkFactory = ForgotPasswordViewDeeplink,
 ) {
-  override fun createViewModel(arguments: Bundle): ForgotPasswordViewModel {
+  override fun createViewModel(arguments: Bundle?): ForgotPasswordViewModel {
+    val arguments = arguments ?: Bundle()
     // Arguments are read through the deeplink that opened this screen, and its email prefills the
     // form.
-    val data = ForgotPasswordViewDeeplink.parse(arguments)
+    val data = ForgotPasswordViewDeeplink.parse<ForgotPasswordViewDeeplink.Data>(arguments)
     val email = data.email
 
     return viewModelFactory.create(

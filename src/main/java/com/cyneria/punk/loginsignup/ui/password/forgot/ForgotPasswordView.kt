@@ -120,16 +120,16 @@ class ForgotPasswordView(context: Context, attrs: AttributeSet) :
             // Fill the data fields from the bundle values
             for (field in data.javaClass.declaredFields) {
                 // Fields the deeplink does not serialize keep their constructor values.
-                if (!Deeplink.shouldSerialize(field)) continue
+                if (!with(Deeplink) { field.shouldSerialize() }) continue
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // For each key, a String is tried first, then a String array, then any other
                 // value's toString(). The first key giving non-null wins.
-                val values = Deeplink.mapToFirstOrNull(keys) { key ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
                     bundle.getString(key)?.let { arrayOf(it) }
                         ?: bundle.getStringArray(key)
                         ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
                 if (!values.isNullOrEmpty()) {
                     // A lone value the serializer marks as explicit null sets the field to null
                     // instead of being deserialized.

@@ -32,17 +32,17 @@ class ForgotPasswordViewModel(
         }
         collect(ForgotPasswordEvent.EmailUpdate::class) {
             // Editing the email only dismisses a shown error.
-            mutateModel { copy(formError = null) }
+            mutateModel { m -> m.copy(formError = null) }
         }
         // Each Submit starts its own collection of the repository flow, and each result updates
         // the model.
         collect(ForgotPasswordEvent.Submit::class) { event ->
             collectInViewModelScope(passwordRepository.sendResetPasswordEmail(event.email)) { result ->
                 when (result) {
-                    is EmailSentResult.Loading -> mutateModel { copy(loading = true) }
+                    is EmailSentResult.Loading -> mutateModel { m -> m.copy(loading = true) }
                     is EmailSentResult.Success -> {
                         // Loading is cleared on both success and error before anything else runs.
-                        mutateModel { copy(loading = false) }
+                        mutateModel { m -> m.copy(loading = false) }
                         loginSignupTracker.forgotPasswordEmailSent()
 
                         loginSignupMetrics.signalForgotPasswordSubmitted(LoginSignupMetrics.ArchitectureType.CORK, true)
@@ -56,13 +56,13 @@ class ForgotPasswordViewModel(
                         navigate(navigationEvent)
                     }
                     is EmailSentResult.Error -> {
-                        mutateModel { copy(loading = false) }
+                        mutateModel { m -> m.copy(loading = false) }
                         loginSignupTracker.forgotPasswordEmailError(result.cause)
 
                         loginSignupMetrics.signalForgotPasswordSubmitted(LoginSignupMetrics.ArchitectureType.CORK, false)
 
                         // This error stays shown until the next EmailUpdate clears it.
-                        mutateModel { copy(formError = ForgotPasswordUIModel.FormError.UNKNOWN) }
+                        mutateModel { m -> m.copy(formError = ForgotPasswordUIModel.FormError.UNKNOWN) }
                     }
                 }
             }

@@ -78,7 +78,7 @@ class ResetPasswordPresenter(
                         loginSignupTracker.resetPasswordSuccess()
                         // The logged-in user is read after the reset succeeds. Its pk is passed as
                         // null when no user is stored.
-                        loginSignupTracker.loginComplete(userRepository.loggedInUser?.pk, LoginType.TOKEN)
+                        loginSignupTracker.loginComplete(userRepository.getLoggedInUser()?.pk, LoginType.TOKEN)
                         finishLoginAction.result(FinishLoginAction.Data())
                     }
                     is ResetPasswordAction.Result.Error.PasswordInvalid -> {

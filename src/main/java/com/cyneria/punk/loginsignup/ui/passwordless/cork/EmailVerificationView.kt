@@ -43,7 +43,7 @@ import com.cyneria.thumbprint.icons.R as IconsR
  */
 private const val ILLUSTRATION_SIZE = 60
 
-internal object EmailVerificationView : CorkView {
+internal object EmailVerificationView : CorkView<EmailVerificationModel, EmailVerificationEvent, NoTransientEvent> {
 
   @Composable
   override fun ViewScope<EmailVerificationEvent, NoTransientEvent>.Content(

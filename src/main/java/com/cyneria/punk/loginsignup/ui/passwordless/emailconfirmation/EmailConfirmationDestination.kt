@@ -13,8 +13,9 @@ internal class EmailConfirmationDestination(
     deeplink = EmailConfirmationDeeplink,
 ) {
     override fun createViewModel(
-        arguments: Bundle
+        arguments: Bundle?
     ): CorkViewModel<EmailConfirmationUIModel, EmailConfirmationEvent, EmailConfirmationFinish> {
+        val arguments = arguments ?: Bundle()
         val deeplink = EmailConfirmationDeeplink
 
         // Build the deeplink data from its smallest constructor, filled with default values.
@@ -48,19 +49,19 @@ internal class EmailConfirmationDestination(
 
         // Fill each serializable field from the matching argument values.
         for (field in instance.javaClass.declaredFields) {
-            if (!Deeplink.shouldSerialize(field)) {
+            if (!with(Deeplink) { field.shouldSerialize() }) {
                 continue
             }
             val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-            val keys = Deeplink.allKeys(field, annotation)
+            val keys = with(Deeplink) { field.allKeys(annotation) }
             // For each key, tries a single string, then a string array, then any other stored
             // value converted with toString.
             val values =
-                Deeplink.mapToFirstOrNull(keys) { key ->
+                with(Deeplink) { keys.mapToFirstOrNull { key ->
                     arguments.getString(key)?.let { arrayOf(it) }
                         ?: arguments.getStringArray(key)
                         ?: arguments.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
             if (!values.isNullOrEmpty()) {
                 // A single explicit-null value sets the field to null and skips deserialization.
                 if (values.size == 1 && deeplink.serializer.isExplicitNull(values[0])) {

@@ -126,18 +126,18 @@ class EmailConfirmationView(context: Context, attrs: AttributeSet) :
 
       // Fill each serializable field from the bundle values stored under its keys
       for (field in data.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) {
+        if (!with(Deeplink) { field.shouldSerialize() }) {
           continue
         }
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // Each key tries a single string, then a string array, then any other bundle value turned
         // into text; the first key that yields something wins.
-        val values = Deeplink.mapToFirstOrNull(keys) { key ->
+        val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
           bundle.getString(key)?.let { arrayOf(it) }
             ?: bundle.getStringArray(key)
             ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-        }
+        } }
         if (!values.isNullOrEmpty()) {
           // A lone explicit-null marker clears the field instead of being deserialized.
           if (values.size == 1 && deeplink.serializer.isExplicitNull(values[0])) {

@@ -44,18 +44,18 @@ class EmailConfirmationViewModel(
     private suspend fun submit(event: EmailConfirmationEvent.Submit) {
         // The typed email is stored before validation, so the field keeps the user's input even
         // when it is rejected.
-        mutateModel { copy(email = event.email) }
+        mutateModel { m -> m.copy(email = event.email) }
 
         when (emailValidator.isValid(event.email, true)) {
             true -> {
-                mutateModel { copy(isLoading = true) }
+                mutateModel { m -> m.copy(isLoading = true) }
                 // The request runs in viewModelScope, so submit returns before the result arrives,
                 // and the request is cancelled if the view model is cleared first.
                 viewModelScope.launch {
                     val result = smsRepository.sendAuthCode(queryModel().phoneNumber, event.email, false)
                     // Loading is cleared before the result is inspected, so both the success and
                     // the error paths leave the spinner off.
-                    mutateModel { copy(isLoading = false) }
+                    mutateModel { m -> m.copy(isLoading = false) }
                     when (result) {
                         is SendAuthCodeResult.Success -> handleSubmitSuccess(result, event)
                         is SendAuthCodeResult.Error -> handleSubmitError(result, event)

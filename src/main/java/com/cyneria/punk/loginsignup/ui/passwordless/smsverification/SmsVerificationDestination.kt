@@ -15,7 +15,8 @@ class SmsVerificationDestination(
    * Rebuilds the deeplink data from the navigation arguments by reflection; any construction or
    * parse failure throws instead of returning a view model.
    */
-  override fun createViewModel(arguments: Bundle): SmsVerificationViewModel {
+  override fun createViewModel(arguments: Bundle?): SmsVerificationViewModel {
+    val arguments = arguments ?: Bundle()
     val deeplink = PasswordlessSmsVerificationDeeplink
 
     // Builds the data object through the constructor with the fewest parameters, filled with defaults
@@ -32,15 +33,15 @@ class SmsVerificationDestination(
 
     // Fills each serializable field from the bundle values of its keys
     for (field in instance.javaClass.declaredFields) {
-      if (!Deeplink.shouldSerialize(field)) continue
+      if (!with(Deeplink) { field.shouldSerialize() }) continue
       val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-      val keys = Deeplink.allKeys(field, annotation)
+      val keys = with(Deeplink) { field.allKeys(annotation) }
       // For each key, a plain string wins over a string array, then any other value as text.
-      val values = Deeplink.mapToFirstOrNull(keys) { key ->
+      val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
         arguments.getString(key)?.let { arrayOf(it) }
           ?: arguments.getStringArray(key)
           ?: arguments.get(key)?.let { arrayOf(it.toString()) }
-      }
+      } }
       if (values != null && values.isNotEmpty()) {
         // A single explicit-null marker clears the field instead of being deserialized.
         if (values.size == 1 && deeplink.serializer.isExplicitNull(values[0])) {

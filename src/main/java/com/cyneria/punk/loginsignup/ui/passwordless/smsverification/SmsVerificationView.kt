@@ -76,16 +76,16 @@ class SmsVerificationView(
 
       // Fill the instance's fields from the bundle values
       for (field in instance.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) continue
+        if (!with(Deeplink) { field.shouldSerialize() }) continue
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // The first key that yields a value wins. A string becomes one element, a string array is
         // used as is, and any other bundle value is stringified.
-        val values = Deeplink.mapToFirstOrNull(keys) { key ->
+        val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
           bundle.getString(key)?.let { arrayOf(it) }
             ?: bundle.getStringArray(key)
             ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-        }
+        } }
         if (!values.isNullOrEmpty()) {
           // A single explicit-null marker sets the field to null instead of being deserialized,
           // even when the field has a non-null default.

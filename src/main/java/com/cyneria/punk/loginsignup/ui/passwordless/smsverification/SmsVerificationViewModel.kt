@@ -57,8 +57,8 @@ class SmsVerificationViewModel(
         ?.takeIf { it.isNotBlank() }
         ?.let { code ->
           viewModelScope.launch {
-            mutateModel {
-              copy(authCode = code)
+            mutateModel { m ->
+              m.copy(authCode = code)
             }
           }
         }
@@ -73,8 +73,8 @@ class SmsVerificationViewModel(
     viewModelScope.launch {
       // The delay takes milliseconds, so 30 seconds becomes 30 * 1000 = 30000 ms.
       delay(ENABLE_RESEND_DELAY_SECS * 1000)
-      mutateModel {
-        copy(isResendEnabled = true)
+      mutateModel { m ->
+        m.copy(isResendEnabled = true)
       }
     }
   }
@@ -85,14 +85,14 @@ class SmsVerificationViewModel(
     viewModelScope.launch {
       // Disabling resend while the request is in flight stops a second tap from sending a
       // duplicate code.
-      mutateModel { copy(isResending = true, isResendEnabled = false) }
+      mutateModel { m -> m.copy(isResending = true, isResendEnabled = false) }
 
       val result = smsRepository.sendAuthCode(
         queryModel().phoneNumber,
         queryModel().email,
         resent = true
       )
-      mutateModel { copy(isResending = false) }
+      mutateModel { m -> m.copy(isResending = false) }
       // Resend is enabled again only after another full delay, whether the request succeeded or
       // failed, so codes cannot be requested back to back.
       enableResendDelayed()
@@ -117,7 +117,7 @@ class SmsVerificationViewModel(
     smsLoginTracker.verificationClickNext()
 
     viewModelScope.launch {
-      mutateModel { copy(isVerifying = true) }
+      mutateModel { m -> m.copy(isVerifying = true) }
 
       // The code, phone number and email come from the Next event, while resend reads the phone
       // number and email from the current model.
@@ -127,7 +127,7 @@ class SmsVerificationViewModel(
         next.email
       )
       // The flag is cleared before branching, so the spinner stops on both success and error.
-      mutateModel { copy(isVerifying = false) }
+      mutateModel { m -> m.copy(isVerifying = false) }
 
       when (result) {
         is CheckAuthCodeResult.Success -> {

@@ -127,7 +127,7 @@ class SignupInfoPresenter(
                     is SignupInfoNextResult.AccountCreated -> {
                         // This is read after the account is created. If the user is null, tracking
                         // still completes, with a null pk.
-                        val user = userRepository.loggedInUser
+                        val user = userRepository.getLoggedInUser()
                         signupTracker.complete(user?.pk, LoginType.EMAIL)
                         finishLoginAction.result(
                             FinishLoginAction.Data(

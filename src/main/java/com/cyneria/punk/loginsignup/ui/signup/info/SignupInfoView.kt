@@ -73,16 +73,16 @@ class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
                 }
             }
             for (field in data.javaClass.declaredFields) {
-                if (!Deeplink.shouldSerialize(field)) continue
+                if (!with(Deeplink) { field.shouldSerialize() }) continue
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // Per key, a plain string is tried first, then a string array, then any other
                 // value via toString; the first key yielding values wins.
-                val values = Deeplink.mapToFirstOrNull(keys) { key: String ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key: String ->
                     bundle.getString(key)?.let { arrayOf(it) }
                         ?: bundle.getStringArray(key)
                         ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-                }
+                } }
                 if (values != null && values.isNotEmpty()) {
                     // A single value the serializer marks as explicit null clears the field
                     // instead of being deserialized.

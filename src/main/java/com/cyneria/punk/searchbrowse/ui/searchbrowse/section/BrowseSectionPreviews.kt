@@ -35,7 +35,7 @@ fun GridBrowseSectionTwoColumnsPreview() {
                         null,
                         items = listOf(
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -46,7 +46,7 @@ fun GridBrowseSectionTwoColumnsPreview() {
                                 imageUrl = "https://images-cdn.example/i/302055627623768197/mobile/retina/hero",
                             ),
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -57,7 +57,7 @@ fun GridBrowseSectionTwoColumnsPreview() {
                                 imageUrl = "https://images-cdn.example/i/302055627623768197/mobile/retina/hero",
                             ),
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -68,7 +68,7 @@ fun GridBrowseSectionTwoColumnsPreview() {
                                 imageUrl = "https://images-cdn.example/i/302055627623768197/mobile/retina/hero",
                             ),
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -121,7 +121,7 @@ fun GridBrowseSectionThreeColumnsPreview() {
                         null,
                         items = listOf(
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -132,7 +132,7 @@ fun GridBrowseSectionThreeColumnsPreview() {
                                 imageUrl = "https://images-cdn.example/i/302055627623768197/mobile/retina/hero",
                             ),
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -143,7 +143,7 @@ fun GridBrowseSectionThreeColumnsPreview() {
                                 imageUrl = "https://images-cdn.example/i/302055627623768197/mobile/retina/hero",
                             ),
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",
@@ -154,7 +154,7 @@ fun GridBrowseSectionThreeColumnsPreview() {
                                 imageUrl = "https://images-cdn.example/i/302055627623768197/mobile/retina/hero",
                             ),
                             ImageCardBrowseItem(
-                                id = "item1",
+                                itemId = "item1",
                                 null,
                                 null,
                                 title = "Shrub Trimming and Removal",

@@ -39,7 +39,7 @@ internal fun LazyListScope.gridBrowseSection(
     section: GridBrowseSection,
     gridItemSpacing: Dp = DEFAULT_ITEM_SPACING_DP.dp,
     horizontalPadding: Dp = 0.dp,
-    onItemClick: (actionUrl: String, TrackingData) -> Unit = { _, _ -> },
+    onItemClick: (actionUrl: String, TrackingData?) -> Unit = { _, _ -> },
     onSectionVisible: () -> Unit,
     onItemVisible: (BrowseCardItem) -> Unit,
 ) {
@@ -55,7 +55,7 @@ internal fun LazyListScope.gridBrowseSection(
             // There is one lazy item per row. The key joins the section id and the row index, so
             // two sections sharing an id would produce duplicate keys in the list.
             item(key = itemRowKey) {
-                onItemBecomeVisible(lazyListState = lazyListState, key = itemRowKey) {
+                lazyListState.onItemBecomeVisible(itemKey = itemRowKey) {
                     if (index == 1) {
                         onSectionVisible()
                     }
@@ -96,7 +96,7 @@ internal fun LazyListScope.gridBrowseSection(
 private fun ToBrowseItemComposable(
     item: BrowseCardItem,
     modifier: Modifier = Modifier,
-    onItemClick: (actionUrl: String, TrackingData) -> Unit,
+    onItemClick: (actionUrl: String, TrackingData?) -> Unit,
 ) {
     // Only ImageCardBrowseItem produces content. Any other BrowseCardItem type renders nothing
     // here.
@@ -107,6 +107,7 @@ private fun ToBrowseItemComposable(
             modifier = modifier,
             onClick = { onItemClick(item.actionUrl, item.tapTrackingData) },
         )
+        else -> {}
     }
 }
 

@@ -133,14 +133,14 @@ class SentForgotPasswordView(context: Context, attrs: AttributeSet) :
             // Fills the data fields from the bundle values
             for (field: Field in data.javaClass.declaredFields) {
                 // Declared fields that Deeplink does not serialize are left untouched.
-                if (!Deeplink.shouldSerialize(field)) continue
+                if (!with(Deeplink) { field.shouldSerialize() }) continue
                 val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-                val keys = Deeplink.allKeys(field, annotation)
+                val keys = with(Deeplink) { field.allKeys(annotation) }
                 // Tries each key in turn and takes the first hit. A single string is wrapped as a
                 // one-element array, and only then is a string array tried.
-                val values = Deeplink.mapToFirstOrNull(keys) { key ->
+                val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
                     bundle.getString(key)?.let { arrayOf(it) } ?: bundle.getStringArray(key)
-                }
+                } }
                 // A missing or empty value takes the serializer's missing-value default. Failing
                 // that, it throws only if the parameter is required. An optional field with no
                 // default keeps the value the constructor gave it.
