@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import com.apollographql.apollo3.api.Optional as m0_2
-import zb.x_2
+import com.apollographql.apollo3.api.DefaultUpload as x_2
 
 /**
  * Uploads images by sending a GraphQL mutation through the Apollo client.
@@ -29,7 +29,7 @@ class UploadImageRepository(
     private val attachmentViewModelConverter: AttachmentViewModelConverter,
     private val context: Context
 ) {
-    fun createDefaultUploadBuilder() = x_2.a()
+    fun createDefaultUploadBuilder() = x_2.Builder()
 
     class ImageUploadFailedToConvertException : UnsupportedOperationException()
     class ImageUploadFailedToRunMutation : RuntimeException()
@@ -112,8 +112,8 @@ class UploadImageRepository(
                 UploadImageMutation(
                     UploadImageInput(defaultUpload),
                     NativeImageInput(
-                    m0_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-                    m0_2.a_4.a(ImageFileFormat.WEBP)
+                    m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                    m0_2.present(ImageFileFormat.WEBP)
                 )
             ))
             .map { response ->

@@ -26,7 +26,7 @@ class CancelBookingAction(
     return apolloClient.rxMutation(
       CustomerCancelBookingV2Mutation(
         CustomerCancelBookingInput(
-          bookingEid = data.bookingPk,
+          bidPk = data.bookingPk,
           origin = Optional.presentIfNotNull(data.origin)
         )
       )

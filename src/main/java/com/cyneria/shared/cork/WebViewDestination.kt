@@ -21,8 +21,8 @@ class WebViewDestination : RouterViewCustomDestination<WebViewDestination.Extras
             viewGroup.goToWebView(
                 url = it.url,
                 title = it.title,
-                showCloseButton = it.showCloseButton,
-                showInBrowserButton = it.showInBrowserButton,
+                showDoneButton = it.showCloseButton,
+                showInBrowser = it.showInBrowserButton,
                 allowPopups = it.allowPopups,
                 rules = it.rules,
             )

@@ -24,7 +24,7 @@ class TokenRefreshHandler(
       .subscribeOn(ioScheduler)
       .observeOn(mainScheduler)
       .subscribeAndForget(
-        onSuccess = {
+        onComplete = {
           /* do nothing */
         },
         onError = {

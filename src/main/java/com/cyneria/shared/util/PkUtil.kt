@@ -34,6 +34,10 @@ fun isPk(candidate: String): Boolean {
   return (if (candidate.length >= MIN_PK_LENGTH) candidate else null)?.toLongOrNull() != null
 }
 
+/** The receiver form of [isPk], as the repositories call it. */
+@JvmName("isPkReceiver")
+fun String.isPk(): Boolean = isPk(this)
+
 fun Event.Builder.optionalIdOrPkProperty(
     idKey: String,
     pkKey: String,
