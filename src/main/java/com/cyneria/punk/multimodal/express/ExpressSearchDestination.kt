@@ -18,7 +18,7 @@ class ExpressSearchDestination(
   composeView = ExpressTabView,
   deeplink = ExpressSearchDeeplink,
 ) {
-  override fun createViewModel(arguments: Bundle?): ExpressTabViewModel {
+  override fun createViewModel(arguments: Bundle): ExpressTabViewModel {
     val arguments = arguments ?: Bundle()
     val serializer = ExpressSearchDeeplink.serializer
     val dataClass: Class<*> = ExpressSearchDeeplink.Data::class.java

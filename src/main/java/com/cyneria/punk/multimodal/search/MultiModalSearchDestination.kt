@@ -16,7 +16,7 @@ class MultiModalSearchDestination(
     /**
      * Only action and text prefill are taken from the parsed deeplink data.
      */
-    override fun createViewModel(arguments: Bundle?): SearchTabViewModel {
+    override fun createViewModel(arguments: Bundle): SearchTabViewModel {
         val arguments = arguments ?: Bundle()
         // Builds the deeplink data from the navigation arguments
         val data: MultiModalSearchDeeplink.Data = MultiModalSearchDeeplink.parse(arguments)

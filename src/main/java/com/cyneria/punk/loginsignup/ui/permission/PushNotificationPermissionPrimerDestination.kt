@@ -12,7 +12,7 @@ class PushNotificationPermissionPrimerDestination(
   PushNotificationPermissionPrimerCorkView,
   PushNotificationsPermissionPrimerViewDeepLink,
 ) {
-  override fun createViewModel(arguments: Bundle?): PushNotificationPermissionPrimerViewModel {
+  override fun createViewModel(arguments: Bundle): PushNotificationPermissionPrimerViewModel {
     val arguments = arguments ?: Bundle()
     val deeplink = PushNotificationsPermissionPrimerViewDeepLink
 

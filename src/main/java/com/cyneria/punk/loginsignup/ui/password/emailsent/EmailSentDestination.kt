@@ -10,7 +10,7 @@ class EmailSentDestination (
     EmailSentView,
     PasswordEmailSentDeeplink
 ) {
-  override fun createViewModel(arguments: Bundle?): EmailSentViewModel {
+  override fun createViewModel(arguments: Bundle): EmailSentViewModel {
       val arguments = arguments ?: Bundle()
       val data = PasswordEmailSentDeeplink.parse<PasswordEmailSentDeeplink.Data>(arguments)
       // Every field except loading comes from the deeplink arguments; loading keeps its default of

@@ -11,7 +11,7 @@ class ForgotPasswordDestination(
   corkView = ForgotPasswordCorkView,
   deeplinkFactory = ForgotPasswordViewDeeplink,
 ) {
-  override fun createViewModel(arguments: Bundle?): ForgotPasswordViewModel {
+  override fun createViewModel(arguments: Bundle): ForgotPasswordViewModel {
     val arguments = arguments ?: Bundle()
     // Arguments are read through the deeplink that opened this screen, and its email prefills the
     // form.

@@ -9,7 +9,7 @@ internal class EmailVerificationDestination(
   private val viewModelFactory: EmailVerificationViewModel.Factory
 ) : CorkDestination<EmailVerificationModel, EmailVerificationEvent, NoTransientEvent>(EmailVerificationView, EmailVerificationDeeplink) {
 
-  override fun createViewModel(arguments: Bundle?): EmailVerificationViewModel {
+  override fun createViewModel(arguments: Bundle): EmailVerificationViewModel {
     val arguments = arguments ?: Bundle()
     // Arguments are parsed by the same deeplink this destination is registered with, so its email
     // becomes the view model's initial state.

@@ -15,7 +15,7 @@ class SmsVerificationDestination(
    * Rebuilds the deeplink data from the navigation arguments by reflection; any construction or
    * parse failure throws instead of returning a view model.
    */
-  override fun createViewModel(arguments: Bundle?): SmsVerificationViewModel {
+  override fun createViewModel(arguments: Bundle): SmsVerificationViewModel {
     val arguments = arguments ?: Bundle()
     val deeplink = PasswordlessSmsVerificationDeeplink
 
