@@ -26,12 +26,12 @@ class HomeCareListGuideDataSource(
   override fun result(data: Data): Flow<Result> {
     return run {
       val input = HomeCareListGuideInput(
-        listId = data.id,
+        id = data.id,
       )
       // Guide images are requested square and in WebP.
       val nativeImageInputSpec = NativeImageInput(
         aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-        fileFormat = Optional.presentIfNotNull(ImageFileFormat.WEBP),
+        imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
       )
       HomeCareListGuideQuery(input, nativeImageInputSpec)
     }

@@ -1,6 +1,7 @@
 package com.cyneria.punk.prolist.ui.projectpage
 
 /**
- * Being sealed limits implementations to this module and package. ProgressTracker is one of them.
+ * A section of a project page. ProgressTracker is one of them; the to-do details page's sections
+ * (in other packages) are others, so it is not sealed.
  */
-sealed interface ProjectPageSection
+interface ProjectPageSection

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.projectpage.TodoDetailsQuery
 import com.cyneria.punk.prolist.ui.projectpage.ProjectPageSection
 import com.cyneria.shared.model.cobalt.Pill
+import kotlinx.parcelize.parcelableCreator
 
 data class InterestedProSection(
   val header: String,
@@ -38,7 +39,7 @@ data class InterestedProSection(
         // before the pill.
         val proCards = ArrayList<InterestedProCard>(count).also {
           repeat(count) { _ ->
-            it += InterestedProCard.CREATOR.createFromParcel(parcel)
+            it += parcelableCreator<InterestedProCard>().createFromParcel(parcel)
           }
         }
         val newCountPill = parcel.readParcelable<Pill>(InterestedProSection::class.java.classLoader)
