@@ -14,6 +14,6 @@ class HomeProfileViewDestination(
   override fun createViewModel(arguments: Bundle): CorkViewModel<HomeProfileUIState, HomeProfileViewEvent, NoTransientEvent> {
     // The arguments bundle is not read; every view model starts from a default
     // HomeProfileViewResponse.
-    return viewmodelFactory.create(HomeProfileUIState(response = HomeProfileViewResponse()))
+    return viewmodelFactory.create(HomeProfileUIState(homeProfileView = HomeProfileViewResponse()))
   }
 }
