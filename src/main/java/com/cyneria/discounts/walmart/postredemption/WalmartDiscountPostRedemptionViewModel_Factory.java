@@ -7,7 +7,7 @@ import com.cyneria.shared.tracking.Tracker;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import rw.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -36,13 +36,13 @@ public final class WalmartDiscountPostRedemptionViewModel_Factory {
   }
 
   public static WalmartDiscountPostRedemptionViewModel newInstance(PostRedemptionModal modal,
-      b_2<UIEvent> uiEvents, CoroutineDispatcher computationDispatcher,
+      PublishSubject<UIEvent> uiEvents, CoroutineDispatcher computationDispatcher,
       Tracker tracker) {
     return new WalmartDiscountPostRedemptionViewModel(modal, uiEvents, computationDispatcher, tracker);
   }
 
   public WalmartDiscountPostRedemptionViewModel get(PostRedemptionModal modal,
-      b_2<UIEvent> uiEvents) {
+      PublishSubject<UIEvent> uiEvents) {
     // A new view model on every call, even for the same modal.
     return newInstance(modal, uiEvents, computationDispatcherProvider.get(), trackerProvider.get());
   }

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.UIEvent;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import rw.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 
 /**
@@ -23,7 +23,7 @@ public final class WalmartDiscountPostRedemptionViewModel_Factory_Impl implement
 
   @Override
   public WalmartDiscountPostRedemptionViewModel create(PostRedemptionModal modal,
-      b_2<UIEvent> uiEvents) {
+      PublishSubject<UIEvent> uiEvents) {
     return delegateFactory.get(modal, uiEvents);
   }
 

@@ -76,7 +76,7 @@ class WalmartDiscountRedemptionViewModel(
           RedeemCustomerDiscountMutation(
             input =
               RedeemCustomerDiscountOffPlatformInput(
-                quoteRemoteId = quotePk,
+                bidPk = quotePk,
               ),
           ),
         ).first()

@@ -8,7 +8,7 @@ import com.cyneria.shared.tracking.Tracker;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import rw.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -38,7 +38,7 @@ public final class WalmartDiscountRedemptionViewModel_Factory {
 
   // The three dependencies are read from their providers on every call, not at construction. This
   // lets one factory build many view models, each with its own modal and event stream.
-  public WalmartDiscountRedemptionViewModel get(RedeemDiscountModal modal, b_2<UIEvent> uiEvent) {
+  public WalmartDiscountRedemptionViewModel get(RedeemDiscountModal modal, PublishSubject<UIEvent> uiEvent) {
     return newInstance(modal, uiEvent, computationDispatcherProvider.get(), trackerProvider.get(), apolloClientProvider.get());
   }
 
@@ -60,7 +60,7 @@ public final class WalmartDiscountRedemptionViewModel_Factory {
   // Plain constructor call that needs no providers. The argument order must match the
   // WalmartDiscountRedemptionViewModel constructor.
   public static WalmartDiscountRedemptionViewModel newInstance(RedeemDiscountModal modal,
-      b_2<UIEvent> uiEvent, CoroutineDispatcher computationDispatcher,
+      PublishSubject<UIEvent> uiEvent, CoroutineDispatcher computationDispatcher,
       Tracker tracker, ApolloClientWrapper apolloClientWrapper) {
     return new WalmartDiscountRedemptionViewModel(modal, uiEvent, computationDispatcher, tracker, apolloClientWrapper);
   }

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.UIEvent;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import rw.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 
 /**
@@ -27,7 +27,7 @@ public final class WalmartDiscountRedemptionViewModel_Factory_Impl implements Wa
 
   @Override
   public WalmartDiscountRedemptionViewModel create(RedeemDiscountModal modal,
-      b_2<UIEvent> uiEvent) {
+      PublishSubject<UIEvent> uiEvent) {
     return delegateFactory.get(modal, uiEvent);
   }
 

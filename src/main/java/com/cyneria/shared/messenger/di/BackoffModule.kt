@@ -9,6 +9,8 @@ object BackoffModule {
 
     @Provides
     @MessengerBackoffStrategy
+    // The name that the messenger module's factory calls this internal member by.
+    @JvmName("provideMessageBackoffStrategy\$shared_messenger_publicProductionRelease")
     internal fun provideMessageBackoffStrategy() = BackoffStrategy.linearAndThenLevelOff(
         4,
         5000L

@@ -3,7 +3,7 @@ package com.cyneria.shared.messenger.di;
 import com.cyneria.shared.rx.BackoffStrategy;
 
 import dagger.internal.Factory;
-import fv.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the message BackoffStrategy from BackoffModule.INSTANCE. The factory has no fields, so
@@ -25,7 +25,7 @@ public final class BackoffModule_ProvideMessageBackoffStrategy$shared_messenger_
   public static BackoffStrategy provideMessageBackoffStrategy$shared_messenger_publicProductionRelease(
       ) {
     // A null from the module fails here rather than reaching the caller.
-    return NullChecks.checkNotNullFromProvides(BackoffModule.INSTANCE.provideMessageBackoffStrategy$shared_messenger_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(BackoffModule.INSTANCE.provideMessageBackoffStrategy$shared_messenger_publicProductionRelease());
   }
 
   private static final class InstanceHolder {
