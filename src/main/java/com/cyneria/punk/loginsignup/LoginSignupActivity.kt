@@ -32,9 +32,9 @@ class LoginSignupActivity : PunkFeatureActivity(), PermissionManager {
 
     @Inject
     lateinit var notificationRepository: PushNotificationPrimerRepository
-    override fun getPermissionStatus(): n_2<PermissionUpdateStatus> = pushPermissionStatus
+    override val permissionStatus: n_2<PermissionUpdateStatus> get() = pushPermissionStatus
 
-    private val pushPermissionStatus: b_2<PermissionUpdateStatus> = b_2.e()
+    private val pushPermissionStatus: b_2<PermissionUpdateStatus> = b_2.create()
 
     /**
      * Built lazily, once per activity instance, on first access. The application must already be a
@@ -73,7 +73,7 @@ class LoginSignupActivity : PunkFeatureActivity(), PermissionManager {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Push notification permission request
         if (requestCode == 10002) {
-            notificationRepository.handlePermissionResult(grantResults.toList(), pushPermissionStatus)
+            notificationRepository.handlePermissionResult(grantResults.firstOrNull(), pushPermissionStatus)
             // This request code is consumed here and never reaches super.
             return
         }

@@ -3,7 +3,7 @@ package com.cyneria.punk.loginsignup.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 /**
- * Prefix-matched path; user_pk is taken from the path segment.
+ * A web link; user_pk is taken from the path segment.
  */
 object PasswordlessDeeplink : Deeplink<PasswordlessDeeplink.Data>(
         primaryPath = Deeplink.Path("/passwordless/userPk/{user_pk}", webLinkCompatible = true),

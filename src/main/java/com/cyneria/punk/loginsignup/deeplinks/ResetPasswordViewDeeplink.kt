@@ -3,7 +3,7 @@ package com.cyneria.punk.loginsignup.deeplinks
 import com.cyneria.deeplinks.Deeplink
 
 /**
- * Matched by prefix, unlike the login-signup routes; carries no data.
+ * A web link, unlike the internal login-signup routes; carries no data.
  */
 object ResetPasswordViewDeeplink : Deeplink<Unit>(
         primaryPath = Deeplink.Path("/profile/password", webLinkCompatible = true),

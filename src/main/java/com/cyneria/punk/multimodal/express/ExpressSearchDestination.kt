@@ -18,8 +18,7 @@ class ExpressSearchDestination(
   composeView = ExpressTabView,
   deeplink = ExpressSearchDeeplink,
 ) {
-  override fun createViewModel(arguments: Bundle?): ExpressTabViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): ExpressTabViewModel {
     val serializer = ExpressSearchDeeplink.serializer
     val dataClass: Class<*> = ExpressSearchDeeplink.Data::class.java
     // A Unit data type carries no fields, so nothing needs building or filling.

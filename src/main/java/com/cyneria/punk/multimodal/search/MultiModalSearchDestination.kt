@@ -16,8 +16,7 @@ class MultiModalSearchDestination(
     /**
      * Only action and text prefill are taken from the parsed deeplink data.
      */
-    override fun createViewModel(arguments: Bundle?): SearchTabViewModel {
-        val arguments = arguments ?: Bundle()
+    override fun createViewModel(arguments: Bundle): SearchTabViewModel {
         // Builds the deeplink data from the navigation arguments
         val data: MultiModalSearchDeeplink.Data = MultiModalSearchDeeplink.parse(arguments)
         // Every other field of the UI model keeps its constructor default here, so the search tab

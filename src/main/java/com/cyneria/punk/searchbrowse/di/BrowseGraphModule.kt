@@ -22,7 +22,7 @@ class BrowseGraphModule {
     // JvmSuppressWildcards keeps the set type matching the Dagger multibinding. The injected
     // UriResolver is wrapped for Cork before the graph uses it.
     return CorkNavGraphProvider(
-      corkUriResolver = PunkCorkUriResolver(uriResolver),
+      uriResolver = PunkCorkUriResolver(uriResolver),
       destinations = destinations,
     )
   }

@@ -18,6 +18,6 @@ class SearchLaunchDestination(
   /**
    * The arguments bundle is ignored; each view model starts from a default SearchLaunchUIModel.
    */
-  override fun createViewModel(arguments: Bundle?): SearchLaunchViewModel =
+  override fun createViewModel(arguments: Bundle): SearchLaunchViewModel =
     viewModelFactory.create(SearchLaunchUIModel())
 }

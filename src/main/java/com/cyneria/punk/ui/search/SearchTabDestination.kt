@@ -19,7 +19,7 @@ class SearchTabDestination(
    * The arguments bundle is not read. Every view model starts from a default SearchTabUIModel,
    * however the destination was opened.
    */
-  override fun createViewModel(arguments: Bundle?): SearchTabViewModel {
+  override fun createViewModel(arguments: Bundle): SearchTabViewModel {
     return viewModelFactory.create(SearchTabUIModel())
   }
 }

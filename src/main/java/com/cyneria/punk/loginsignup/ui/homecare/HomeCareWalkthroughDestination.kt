@@ -15,6 +15,6 @@ class HomeCareWalkthroughDestination(
    * The arguments are ignored, so every entry, deeplinks included, starts from a fresh model on
    * page 0.
    */
-  override fun createViewModel(arguments: Bundle?): HomeCareWalkthroughViewModel =
+  override fun createViewModel(arguments: Bundle): HomeCareWalkthroughViewModel =
     viewModelFactory.create(HomeCareWalkthroughModel())
 }

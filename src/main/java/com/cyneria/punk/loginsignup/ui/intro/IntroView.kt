@@ -168,7 +168,7 @@ class IntroView : StatelessConstraintLayout, AnimateableView {
     }
 
     private fun showErrorMessage(@StringRes messageResId: Int) {
-        val dialog = createDialogWithTheme(context)
+        val dialog = context.createDialogWithTheme()
         dialog.title(res = messageResId)
         dialog.positiveButton(res = com.cyneria.shared.R.string.ok)
 

@@ -227,7 +227,7 @@ class LoginView : AutoSaveConstraintLayout<LoginUIModel>, AnimateableView {
   }
 
   companion object : RxControl.ComponentBuilder<LoginUIModel>() {
-    override fun getLayoutRes(): Int = R.layout.login_view
+    override val layoutRes: Int = R.layout.login_view
 
     fun newInstance(
         parent: ViewGroup,
@@ -236,7 +236,7 @@ class LoginView : AutoSaveConstraintLayout<LoginUIModel>, AnimateableView {
         loginOption: LoginOption = LoginOption.EMAIL
     ): LoginView {
       val uiModel = LoginUIModel(email, phoneNumber = phoneNumber, loginOption = loginOption)
-      val view = LayoutInflater.from(parent.context).inflate(getLayoutRes(), parent, false) as LoginView
+      val view = LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) as LoginView
       // The model must be assigned before onUIModelInitialized, which reads it to set up the login
       // option.
       view.uiModel = uiModel

@@ -24,7 +24,7 @@ data class PasswordUIModel(
     STEP_UP_AUTH_REQUIRED(com.cyneria.punk.loginsignup.R.string.password_step_up_auth_required)
   }
 
-  override fun getFormState(): FormState {
+  override val formState: FormState get() {
     return when {
       // Loading takes precedence over every other check, so the form reports LOADING even with
       // empty fields.

@@ -12,8 +12,7 @@ class PushNotificationPermissionPrimerDestination(
   PushNotificationPermissionPrimerCorkView,
   PushNotificationsPermissionPrimerViewDeepLink,
 ) {
-  override fun createViewModel(arguments: Bundle?): PushNotificationPermissionPrimerViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): PushNotificationPermissionPrimerViewModel {
     val deeplink = PushNotificationsPermissionPrimerViewDeepLink
 
     // Build a default instance of the data class from its constructor with the fewest parameters

@@ -1,5 +1,7 @@
 package com.cyneria.punk.loginsignup.ui.signup
 
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -64,7 +66,7 @@ class SignupV2View(context: Context, attrs: AttributeSet) : AutoSaveConstraintLa
         }
 
         override fun initUIModel(bundle: Bundle): SignupUIModel {
-            val deeplink: Deeplink = SignupViewDeeplink
+            val deeplink: Deeplink<*> = SignupViewDeeplink
 
             // Builds the deeplink data through its shortest constructor, filled with the serializer's defaults
             val constructor = SignupViewDeeplink.Data::class.java.constructors
@@ -194,7 +196,7 @@ class SignupV2View(context: Context, attrs: AttributeSet) : AutoSaveConstraintLa
 
         val emailUpdate = binding.email.textUpdates().map { SignupUIEvent.EmailUpdate(it) }
         // Submit clicks and email field events request validation, at most once per 250 ms
-        val validate = Observable.merge(kk.a.a(binding.submit), lk.k_2.d(binding.email))
+        val validate = Observable.merge(binding.submit.clicks(), binding.email.editorActionEvents())
             .filter { !uiModel.loading && !uiModel.email.isNullOrBlank() }
             .throttleFirst(250L, TimeUnit.MILLISECONDS)
             .map { SignupUIEvent.ValidateEmail(uiModel.email ?: "") }
@@ -239,12 +241,10 @@ class SignupV2View(context: Context, attrs: AttributeSet) : AutoSaveConstraintLa
         binding.disclaimer.movementMethod = LinkMovementMethod()
         binding.disclaimer.run {
             termsSpan = embedLink(
-                this,
                 com.cyneria.punk.base.R.string.disclaimer_terms_link,
                 com.cyneria.punk.base.R.string.disclaimer_terms_url
             )
             privacySpan = embedLink(
-                this,
                 com.cyneria.punk.base.R.string.disclaimer_privacy_link,
                 com.cyneria.punk.base.R.string.disclaimer_privacy_url
             )

@@ -67,7 +67,7 @@ class TokenView(
         }
 
         override fun initUIModel(bundle: Bundle): TokenUIModel {
-            val deeplink: Deeplink = TokenViewDeeplink
+            val deeplink: Deeplink<*> = TokenViewDeeplink
             val serializer = deeplink.serializer
 
             // Instantiate the deeplink data through its constructor with the fewest parameters.

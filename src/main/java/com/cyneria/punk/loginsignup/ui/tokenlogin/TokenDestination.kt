@@ -10,8 +10,7 @@ class TokenDestination(
   private val viewModelFactory: TokenViewModel.Factory,
 ) : CorkDestination<TokenModel, TokenEvent, NoTransientEvent>(TokenView, LoginDeeplink) {
 
-  override fun createViewModel(arguments: Bundle?): TokenViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): TokenViewModel {
     val deeplink: LoginDeeplink.Data = LoginDeeplink.parse(arguments)
     // A missing token becomes an empty string, and any login type other than SMS, including none,
     // is stored as TOKEN.

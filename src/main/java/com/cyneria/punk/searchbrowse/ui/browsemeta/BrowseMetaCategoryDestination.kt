@@ -18,8 +18,7 @@ class BrowseMetaCategoryDestination(private val viewModelFactory: BrowseMetaCate
    * Builds the deeplink Data from the navigation arguments by reflecting over its declared fields;
    * only categoryPk reaches the view model.
    */
-  override fun createViewModel(arguments: Bundle?): BrowseMetaCategoryViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): BrowseMetaCategoryViewModel {
     val deeplink = BrowseMetaCategoryViewDeeplink
     // The deeplink data is built with its smallest constructor, then its fields are filled from the arguments.
     val dataClass: Class<*> = BrowseMetaCategoryViewDeeplink.Data::class.java

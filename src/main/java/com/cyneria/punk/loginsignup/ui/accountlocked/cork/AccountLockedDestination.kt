@@ -12,8 +12,7 @@ class AccountLockedDestination(
    * The email is read from the navigation arguments through the deeplink's parser and used to seed
    * the initial model.
    */
-  override fun createViewModel(arguments: Bundle?): AccountLockedViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): AccountLockedViewModel {
     val data = AccountLockedViewDeeplink.parse<AccountLockedViewDeeplink.Data>(arguments)
     return viewModelFactory.create(AccountLockedModel(data.email))
   }

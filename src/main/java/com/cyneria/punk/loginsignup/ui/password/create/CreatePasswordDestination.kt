@@ -12,7 +12,7 @@ class CreatePasswordDestination(
   CreatePasswordViewDeeplink,
 ) {
   override fun createViewModel(
-    arguments: Bundle?
+    arguments: Bundle
   ): CorkViewModel<CreatePasswordUIModel, CreatePasswordEvent, CreatePasswordTransientEvent> {
     // The arguments bundle is ignored, so every visit starts from the same fixed initial model.
     return viewModelFactory.create(

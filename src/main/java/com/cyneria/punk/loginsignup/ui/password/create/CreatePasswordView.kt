@@ -1,5 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.password.create
 
+import com.jakewharton.rxbinding3.view.clicks
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -21,7 +22,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 
 class CreatePasswordView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<CreatePasswordUIModel>(context, attrs), AnimateableView {
 
@@ -100,7 +101,7 @@ class CreatePasswordView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                 .map { CreatePasswordUIEvent.PasswordUpdate(it) },
 
             // Submission from the keyboard action or the submit button
-            Observable.merge<Any>(k_2.d(binding.password, null, 1, null), kk.a.a(binding.submit))
+            Observable.merge<Any>(binding.password.editorActionEvents(), binding.submit.clicks())
                 .filter { uiModel.canSubmit() }
                 .map { CreatePasswordUIEvent.Submit(uiModel.password) }
         )

@@ -10,8 +10,7 @@ class EmailSentDestination (
     EmailSentView,
     PasswordEmailSentDeeplink
 ) {
-  override fun createViewModel(arguments: Bundle?): EmailSentViewModel {
-      val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): EmailSentViewModel {
       val data = PasswordEmailSentDeeplink.parse<PasswordEmailSentDeeplink.Data>(arguments)
       // Every field except loading comes from the deeplink arguments; loading keeps its default of
       // false.

@@ -11,8 +11,7 @@ class ForgotPasswordDestination(
   corkView = ForgotPasswordCorkView,
   deeplinkFactory = ForgotPasswordViewDeeplink,
 ) {
-  override fun createViewModel(arguments: Bundle?): ForgotPasswordViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): ForgotPasswordViewModel {
     // Arguments are read through the deeplink that opened this screen, and its email prefills the
     // form.
     val data = ForgotPasswordViewDeeplink.parse<ForgotPasswordViewDeeplink.Data>(arguments)

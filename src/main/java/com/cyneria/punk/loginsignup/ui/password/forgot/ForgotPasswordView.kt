@@ -101,7 +101,7 @@ class ForgotPasswordView(context: Context, attrs: AttributeSet) :
         override val layoutRes = R.layout.forgot_password_view
 
         override fun initUIModel(bundle: Bundle): ForgotPasswordUIModel {
-            val deeplink: Deeplink = ForgotPasswordViewDeeplink
+            val deeplink: Deeplink<*> = ForgotPasswordViewDeeplink
 
             // Build the deeplink data with the constructor taking the fewest arguments
             val constructor = ForgotPasswordViewDeeplink.Data::class.java.constructors

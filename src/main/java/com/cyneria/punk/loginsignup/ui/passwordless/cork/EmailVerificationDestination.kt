@@ -9,8 +9,7 @@ internal class EmailVerificationDestination(
   private val viewModelFactory: EmailVerificationViewModel.Factory
 ) : CorkDestination<EmailVerificationModel, EmailVerificationEvent, NoTransientEvent>(EmailVerificationView, EmailVerificationDeeplink) {
 
-  override fun createViewModel(arguments: Bundle?): EmailVerificationViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): EmailVerificationViewModel {
     // Arguments are parsed by the same deeplink this destination is registered with, so its email
     // becomes the view model's initial state.
     val validArguments: EmailVerificationDeeplink.Data = EmailVerificationDeeplink.parse(arguments)

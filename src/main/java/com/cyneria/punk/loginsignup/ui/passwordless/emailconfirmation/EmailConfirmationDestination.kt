@@ -13,9 +13,8 @@ internal class EmailConfirmationDestination(
     deeplink = EmailConfirmationDeeplink,
 ) {
     override fun createViewModel(
-        arguments: Bundle?
+        arguments: Bundle
     ): CorkViewModel<EmailConfirmationUIModel, EmailConfirmationEvent, EmailConfirmationFinish> {
-        val arguments = arguments ?: Bundle()
         val deeplink = EmailConfirmationDeeplink
 
         // Build the deeplink data from its smallest constructor, filled with default values.

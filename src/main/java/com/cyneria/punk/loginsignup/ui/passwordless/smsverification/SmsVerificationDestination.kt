@@ -15,8 +15,7 @@ class SmsVerificationDestination(
    * Rebuilds the deeplink data from the navigation arguments by reflection; any construction or
    * parse failure throws instead of returning a view model.
    */
-  override fun createViewModel(arguments: Bundle?): SmsVerificationViewModel {
-    val arguments = arguments ?: Bundle()
+  override fun createViewModel(arguments: Bundle): SmsVerificationViewModel {
     val deeplink = PasswordlessSmsVerificationDeeplink
 
     // Builds the data object through the constructor with the fewest parameters, filled with defaults

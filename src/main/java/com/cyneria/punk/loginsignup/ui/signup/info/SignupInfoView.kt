@@ -1,5 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.signup.info
 
+import com.jakewharton.rxbinding3.view.clicks
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -33,7 +34,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 import io.reactivex.subjects.PublishSubject as b_2
 
 class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
@@ -131,7 +132,7 @@ class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
      * goBack pushes into this, and uiEvents merges it, so system back reaches the presenter as the
      * same Back event as the back button.
      */
-    private val backEvents: b_2<Back> = b_2.e()
+    private val backEvents: b_2<Back> = b_2.create()
 
     internal val binding: SignupInfoViewBinding by lazy {
         SignupInfoViewBinding.bind(this)
@@ -239,10 +240,10 @@ class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
         val lastNameUpdates: Observable<LastNameUpdate> = binding.lastName.textUpdates()
             .map { LastNameUpdate(it) }
 
-        val clicks = kk.a.a(binding.submit)
-        val emailChanges = k_2.d(binding.email, null, 1, null)
-        val passwordChanges = k_2.d(binding.password, null, 1, null)
-        val lastNameChanges = k_2.d(binding.lastName, null, 1, null)
+        val clicks = binding.submit.clicks()
+        val emailChanges = binding.email.editorActionEvents()
+        val passwordChanges = binding.password.editorActionEvents()
+        val lastNameChanges = binding.lastName.editorActionEvents()
         // Submit clicks and these field signals share one path, so the same guards apply to every
         // way of advancing.
         val debouncedClicks = Observable.merge(
@@ -289,12 +290,12 @@ class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
         // Shows the keyboard only when the stage changes, so rebinding for text or error updates
         // does not reopen it.
         if (uiModel.stage != previousUIModel.stage) {
-            KeyboardUtil.showKeyboard(findViewById<View>(uiModel.stage.focusedInput))
+            KeyboardUtil.showKeyboard(findViewById<View>(uiModel.stage.focusedInput)!!)
         }
     }
 
     override fun onUIModelInitialized(uiModel: SignupInfoUIModel) {
-        val view = findViewById<View>(uiModel.stage.focusedInput)
+        val view = findViewById<View>(uiModel.stage.focusedInput)!!
         KeyboardUtil.showKeyboard(view)
         // An empty email leaves the field untouched.
         if (uiModel.email.isNotEmpty()) binding.email.setText(uiModel.email)

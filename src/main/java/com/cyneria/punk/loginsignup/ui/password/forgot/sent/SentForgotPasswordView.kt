@@ -105,7 +105,7 @@ class SentForgotPasswordView(context: Context, attrs: AttributeSet) :
         override val layoutRes: Int = R.layout.sent_forgot_password_view
 
         override fun initUIModel(bundle: Bundle): SentForgotPasswordUIModel {
-            val deeplink: Deeplink = SentForgotPasswordViewDeeplink
+            val deeplink: Deeplink<*> = SentForgotPasswordViewDeeplink
             val dataClass: Class<*> = SentForgotPasswordViewDeeplink.Data::class.java
             // Builds the deeplink data from its constructor with the fewest parameters, filled with default values
             val data: Any = if (dataClass == Unit::class.java) {
