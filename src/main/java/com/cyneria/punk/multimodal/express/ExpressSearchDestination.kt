@@ -19,7 +19,6 @@ class ExpressSearchDestination(
   deeplink = ExpressSearchDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): ExpressTabViewModel {
-    val arguments = arguments ?: Bundle()
     val serializer = ExpressSearchDeeplink.serializer
     val dataClass: Class<*> = ExpressSearchDeeplink.Data::class.java
     // A Unit data type carries no fields, so nothing needs building or filling.

@@ -13,7 +13,6 @@ class PushNotificationPermissionPrimerDestination(
   PushNotificationsPermissionPrimerViewDeepLink,
 ) {
   override fun createViewModel(arguments: Bundle): PushNotificationPermissionPrimerViewModel {
-    val arguments = arguments ?: Bundle()
     val deeplink = PushNotificationsPermissionPrimerViewDeepLink
 
     // Build a default instance of the data class from its constructor with the fewest parameters

@@ -19,7 +19,6 @@ class BrowseMetaCategoryDestination(private val viewModelFactory: BrowseMetaCate
    * only categoryPk reaches the view model.
    */
   override fun createViewModel(arguments: Bundle): BrowseMetaCategoryViewModel {
-    val arguments = arguments ?: Bundle()
     val deeplink = BrowseMetaCategoryViewDeeplink
     // The deeplink data is built with its smallest constructor, then its fields are filled from the arguments.
     val dataClass: Class<*> = BrowseMetaCategoryViewDeeplink.Data::class.java

@@ -11,7 +11,6 @@ class EmailSentDestination (
     PasswordEmailSentDeeplink
 ) {
   override fun createViewModel(arguments: Bundle): EmailSentViewModel {
-      val arguments = arguments ?: Bundle()
       val data = PasswordEmailSentDeeplink.parse<PasswordEmailSentDeeplink.Data>(arguments)
       // Every field except loading comes from the deeplink arguments; loading keeps its default of
       // false.

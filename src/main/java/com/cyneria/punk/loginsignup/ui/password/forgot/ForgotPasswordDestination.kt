@@ -12,7 +12,6 @@ class ForgotPasswordDestination(
   deeplinkFactory = ForgotPasswordViewDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): ForgotPasswordViewModel {
-    val arguments = arguments ?: Bundle()
     // Arguments are read through the deeplink that opened this screen, and its email prefills the
     // form.
     val data = ForgotPasswordViewDeeplink.parse<ForgotPasswordViewDeeplink.Data>(arguments)

@@ -16,7 +16,6 @@ class SmsVerificationDestination(
    * parse failure throws instead of returning a view model.
    */
   override fun createViewModel(arguments: Bundle): SmsVerificationViewModel {
-    val arguments = arguments ?: Bundle()
     val deeplink = PasswordlessSmsVerificationDeeplink
 
     // Builds the data object through the constructor with the fewest parameters, filled with defaults
