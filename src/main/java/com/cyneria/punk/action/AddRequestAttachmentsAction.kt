@@ -38,25 +38,25 @@ class AddRequestAttachmentsAction constructor(
     // the mutation.
     val requestAttachments = data.attachments.map {
       RequestAttachment(
-          caption = m0_2.a.b,
-          filename = m0_2.a_4.a(it.filename),
+          description = m0_2.Absent,
+          filename = m0_2.presentIfNotNull(it.filename),
           sha1 = it.sha1
       )
     }
     val mutation = AddRequestAttachmentsMutation(
         input = RequestAttachmentsInput(
             attachments = requestAttachments,
-            origin = m0_2.a_4.a(data.origin),
+            origin = m0_2.presentIfNotNull(data.origin),
             requestPk = data.requestPk,
-            source = m0_2.a_4.a(data.source)
+            source = m0_2.presentIfNotNull(data.source)
         )
     )
 
     return apolloClient.rxMutation(mutation)
         .map {
           // responses that carry errors are treated as failures
-          val result = if (it.b()) null else it
-          result?.c
+          val result = if (it.hasErrors()) null else it
+          result?.data
               ?.addRequestAttachments
               ?.attachments
               ?.map { attachment -> Attachment(attachment.attachment) }

@@ -9,11 +9,11 @@ import io.reactivex.Observable
 class MakeMaskedCallAction(
   private val maskPhoneNumberRepository: MaskPhoneNumberRepository,
   private val makeCallAction: MakeCallAction
-) : RxAction.For<MakeMaskedCallAction.Data, Any?> {
+) : RxAction.For<MakeMaskedCallAction.Data, Any> {
 
   class Data(val phoneNumber: String, val bidPk: String)
 
-  override fun result(data: Data): Observable<Any?> {
+  override fun result(data: Data): Observable<Any> {
     /**
      * Dials the masked number, never the raw one. Dialing waits until masking succeeds, and a
      * masking failure reaches the subscriber as an error.

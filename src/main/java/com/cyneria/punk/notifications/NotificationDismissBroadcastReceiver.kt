@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.cyneria.di.AppScope
 import com.cyneria.punk.tracking.NotificationEvents
-import com.cyneria.shared.notifications.extraRemoteNotification
+import com.cyneria.shared.notifications.getExtraRemoteNotification
 import javax.inject.Inject
 
 /**
@@ -28,6 +28,6 @@ class NotificationDismissBroadcastReceiver: BroadcastReceiver() {
     }
 
     // Forwards the notification attached to the dismiss intent to tracking.
-    notificationEvents.dismiss(intent.extraRemoteNotification)
+    notificationEvents.dismiss(intent.getExtraRemoteNotification())
   }
 }

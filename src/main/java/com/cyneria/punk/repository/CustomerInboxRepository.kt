@@ -30,9 +30,9 @@ import io.reactivex.Observable.just
 import io.reactivex.Observable.zip
 import io.reactivex.Scheduler
 import timber.log.Timber
-import uw.e
-import zb.d
-import zb.m0
+import kotlin.jvm.JvmSuppressWildcards as e
+import com.apollographql.apollo3.api.ApolloResponse as d
+import com.apollographql.apollo3.api.Optional as m0
 
 /**
  * Holds one poll state for every caller, so only one update poll runs at a time per instance.
@@ -99,14 +99,14 @@ class CustomerInboxRepository(
   fun getCustomerInboxItems(customerInboxData: CustomerInboxData): Observable<CustomerInboxResult> {
     val input = CustomerInboxInput(
       customerInboxData.inputQueryType,
-      m0.b.a(customerInboxData.tokens)
+      m0.presentIfNotNull(customerInboxData.tokens)
     )
 
     return apolloClient.rxQuery(CustomerInboxQuery(input, NativeImageInput()))
       .map { response: d<CustomerInboxQuery.Data> ->
         response
-          .takeUnless { it.b() }
-          ?.c
+          .takeUnless { it.hasErrors() }
+          ?.data
           ?.customerInbox
           ?.let { Inbox(CustomerInboxResponse(it), null) }
           ?: CustomerInboxResult.Error(GraphQLException(customerInboxData, response))
@@ -116,14 +116,14 @@ class CustomerInboxRepository(
   // A response without errors and without an upsell yields NotSupported rather than Error.
   internal fun getInboxCategoryUpsell(category: String?): Observable<CategoryUpsellResult> {
     return apolloClient
-      .rxQuery(CategoryUpsellQuery(CategoryUpsellInput(m0.c(CATEGORY_QUERY_LIMIT), m0.a, m0.b.a(UpsellSource.INBOX_TAB), m0.b.a(category))))
+      .rxQuery(CategoryUpsellQuery(CategoryUpsellInput(m0.Present(CATEGORY_QUERY_LIMIT), m0.Absent, m0.presentIfNotNull(UpsellSource.INBOX_TAB), m0.presentIfNotNull(category))))
       .map { response ->
         response
-          .takeUnless { it.b() }
-          ?.c
+          .takeUnless { it.hasErrors() }
+          ?.data
           ?.categoryUpsell
           ?.let { CategoryUpsellResult.Success(CategoryUpsell(it)) }
-          ?: if (response.b()) {
+          ?: if (response.hasErrors()) {
             Timber.e(GraphQLException("Failed to get inbox Category Upsell for $category", response))
             CategoryUpsellResult.Error
           } else {
@@ -176,7 +176,7 @@ class CustomerInboxRepository(
         CustomerInboxQuery(
           CustomerInboxInput(
             customerInboxData.inputQueryType,
-            m0.b.a(customerInboxData.tokens)
+            m0.presentIfNotNull(customerInboxData.tokens)
           ),
           NativeImageInput()
         )
@@ -186,8 +186,8 @@ class CustomerInboxRepository(
     // inbox.
     return zip(cobaltInboxResponse, upsellResponse) { cobaltInboxResponse, categoryUpsellResponse: CategoryUpsellResult ->
       cobaltInboxResponse
-        .takeUnless { it.b() }
-        ?.c
+        .takeUnless { it.hasErrors() }
+        ?.data
         ?.customerInbox
         ?.let {
           // An upsell Error still marks the inbox as V2 with no upsell. Only NotSupported sets

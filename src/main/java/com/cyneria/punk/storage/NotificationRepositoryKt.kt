@@ -7,7 +7,7 @@ import com.cyneria.shared.util.isPk
 import timber.log.Timber
 
 internal fun CyneriaNotification.toMessageNotification(quoteId: String): MessageNotification {
-  if (!quoteId.isPk()) {
+  if (!isPk(quoteId)) {
     Timber.e(InvalidBidPkException(quoteId))
   }
 

@@ -6,7 +6,7 @@ abstract class PunkFeatureActivity : SimpleFeatureActivity() {
 
   abstract override val activityComponent: PunkFeatureActivityComponent
 
-  override fun createRouterView() = object : PunkRouterView(this) {
+  override fun createRouterView() = object : PunkRouterView(this@PunkFeatureActivity) {
     override fun inject() {
       this@PunkFeatureActivity.activityComponent.inject(this)
     }

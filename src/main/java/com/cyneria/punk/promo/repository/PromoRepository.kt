@@ -47,8 +47,8 @@ class PromoRepository(
     val requestPk: String?,
   )
 
-  internal fun cachePromoData(result: PromoResult<*>, type: PromoOriginType) {
-    if (result is PromoResult.Success) {
+  internal fun cachePromoData(result: PromoResult, type: PromoOriginType) {
+    if (result is PromoResult.Success<*>) {
       (result.promo as? PromoUIModel)?.let {
         promoStorage.storePromoModel(type, it)
       }
@@ -59,7 +59,7 @@ class PromoRepository(
    * Only PromoError is turned into an Error here. Any other exception propagates to the flow's
    * catch in getPromo.
    */
-  internal fun parseResultFromCobalt(data: CustomerPromoQuery.PromoData, token: String): PromoResult<*> = try {
+  internal fun parseResultFromCobalt(data: CustomerPromoQuery.PromoData, token: String): PromoResult = try {
     PromoResult.Success(PromoUIModel.fromCobalt(data, token))
   } catch (exception: PromoError) {
     PromoResult.Error(exception)
@@ -69,16 +69,16 @@ class PromoRepository(
     token: String?,
     eventName: String?,
     metadataPairs: List<PromoMetadataPair>?,
-  ): ApolloMutationResult<PromoResult<*>> =
+  ): ApolloMutationResult<PromoResult> =
     apolloClient.mutateApolloResult(
       CustomerRecordPromoMutation(
         RecordPromoEventInput(
-          promoToken = token,
-          eventName = eventName,
-          metadata = m0_2.a_4.a(
+          token = token.orEmpty(),
+          actionToken = eventName.orEmpty(),
+          metadata = m0_2.presentIfNotNull(
             RecordPromoMetaData(
-              m0_2.a.b,
-              recordedMetaData = m0_2.a_4.a(
+              m0_2.Absent,
+              metadata = m0_2.presentIfNotNull(
                 metadataPairs?.map {
                   // A null metadataPairs list stays null rather than becoming an empty list.
                   MetadataPairInput(type = it.type, value = it.value)
@@ -88,41 +88,40 @@ class PromoRepository(
           ),
         ),
       ),
-    ) {
+    transform = {
       // The block ignores the mutation's response and always yields CompleteModalPromo.
       PromoResult.CompleteModalPromo
-    }
+    })
 
-  override fun getPromo(metadata: List<MetadataPairInput>, origin: PromoOriginType, data: Data?): Flow<PromoResult<*>> {
+  override fun getPromo(metadata: List<MetadataPairInput>, origin: PromoOriginType, data: Data?): Flow<PromoResult> {
     // Read once, so the landing-page and referral inputs always carry the same zip code.
-    val zipcode = settingsStorage.getZipCode()
+    val zipcode = settingsStorage.zipCode
     val promoInput = PromoInput(
       metadata = metadata,
       origin = origin,
-      supportedContentSectionTypes = m0_2.a_4.a(supportedPromoContentSectionTypes),
-      supportedPromoTypes = m0_2.a_4.a(supportedPromoTypes),
+      supportedPromoContentSectionTypes = m0_2.presentIfNotNull(supportedPromoContentSectionTypes),
+      supportedPromoTypes = m0_2.presentIfNotNull(supportedPromoTypes),
     )
     val landingPageInput = LandingPagePromoInput(
-      requestPk = m0_2.a_4.a(data?.requestPk),
-      acceptedSections = EngagementLandingPageSectionType.supportedSectionTypes(),
-      zipCode = m0_2.a_4.a(zipcode),
+      requestPk = m0_2.presentIfNotNull(data?.requestPk),
+      supportedSections = EngagementLandingPageSectionType.supportedSectionTypes(),
+      zipCode = m0_2.presentIfNotNull(zipcode),
     )
     // Unlike the landing-page input, this never takes requestPk from data.
     val referralsUpsellInput = CustomerReferralsUpsellInput(
-      requestPk = m0_2.a.b,
-      zipCode = m0_2.a_4.a(zipcode),
+      zipCode = m0_2.presentIfNotNull(zipcode),
     )
     // create the query and then throw it into a response object, and record the input & response -- then add that to the error to throw
     val promoQuery = CustomerPromoQuery(promoInput, landingPageInput, referralsUpsellInput, nativeImageInput = NativeImageInput())
-    // Each response becomes exactly one result. When `response.b()` is true or `c` is null, the
+    // Each response becomes exactly one result. When `response.hasErrors()` is true or `data` is null, the
     // result is an Error whose GraphQLException holds all three inputs plus the response.
     return apolloClient.queryFlow(promoQuery).map { response ->
-      val data = if (!response.b()) {
+      val data = if (!response.hasErrors()) {
         response
       } else {
         null
       }
-      data?.c?.let { responseData ->
+      data?.data?.let { responseData ->
         val promo = responseData.promo
         if (promo != null) {
           val result = parseResultFromCobalt(promo.promoData, promo.token)

@@ -18,7 +18,7 @@ class LandingPageFooterViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
      * Link clicks in the footer text are pushed into this stream, and uiEvents() returns the same
      * instance, so those events reach the adapter.
      */
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
     override fun bind() {
         with(binding) {
             footer.text = model.footerText.toSpannable(context, uiEvents, false)

@@ -19,7 +19,7 @@ import io.reactivex.subjects.PublishSubject as b_2
 
 class LandingPageHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageHeaderSection>(itemView) {
     private val binding by lazy { LandingHeaderSectionViewHolderBinding.bind(itemView) }
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     override fun bind() = with(binding) {
         headerTitle.text = model.title.toSpannable(context)
@@ -30,7 +30,7 @@ class LandingPageHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.View
             eyebrow.setStartDrawableWithTint(it.icon?.toDrawableResource(IconSize.TINY), it.icon?.color?.thumbprintColor())
             // With no background color, backgroundTintList is left untouched.
             it.backgroundColor?.let { backgroundColor ->
-                eyebrow.backgroundTintList = ColorStateList.valueOf(d5.b_2.c(context, backgroundColor.color))
+                eyebrow.backgroundTintList = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, backgroundColor.color))
             }
         }
         headerSubtitle.setVisibleIfNonNull(model.subtitle)

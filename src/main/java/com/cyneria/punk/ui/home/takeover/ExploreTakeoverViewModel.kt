@@ -14,7 +14,7 @@ internal class ExploreTakeoverViewModel(
     private val exploreTakeoverTracker: ExploreTakeoverTracker,
     homeCareTakeoverLaunchHandler: HomeCareTakeoverLaunchHandler,
 ) : CorkViewModel<ExploreTakeoverUIModel, ExploreTakeoverEvent, NoTransientEvent>(
-    initialUiModel = model,
+    initialModel = model,
 ) {
     init {
         // Runs at construction, before any event, so the takeover counts as seen even if it is

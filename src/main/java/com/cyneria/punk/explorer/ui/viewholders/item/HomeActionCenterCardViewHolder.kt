@@ -27,7 +27,7 @@ class HomeActionCenterCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
      * Bound once on first access and reused on every later bind.
      */
     private val binding by lazy { HomeActionCenterCardBinding.bind(itemView) }
-    private val uiEvents = a.e<UIEvent>()
+    private val uiEvents = a.create<UIEvent>()
 
     override fun bind() {
         binding.title.setVisibleIfNonNull(model.card.title)

@@ -5,5 +5,5 @@ import com.cyneria.punk.browse.model.GroupBrowseSection
 /**
  * The message embeds the section's toString, for sections with neither items nor a pageToken.
  */
-private class BrowseSectionEmptyException(section: GroupBrowseSection<*>) :
+internal class BrowseSectionEmptyException(section: GroupBrowseSection<*>) :
     Exception("Browse section is empty (no items or pageToken): $section")

@@ -63,7 +63,7 @@ abstract class BrowseSectionViewHolder<T : BrowseSection>(itemView: View) :
                 ?.andThen { view, _ ->
                     badge?.let {
                         view.setImageDrawable(
-                            b_2.f(view.context, it.drawable)
+                            b_2.getDrawable(view.context, it.drawable)
                         )
                     }
                 }

@@ -40,7 +40,7 @@ class OnboardingSubmissionViewModel(
             // NEW_TASK with CLEAR_TASK starts the redirect in a fresh task, so the back button
             // cannot return to the onboarding screens.
             navigate(CorkNavigationEvent.GoToUriPath(
-                uriPath = postAnimationRedirectionUrl,
+                path = postAnimationRedirectionUrl,
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             ))
         }
