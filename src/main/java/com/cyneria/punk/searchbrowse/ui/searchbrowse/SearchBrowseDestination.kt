@@ -13,7 +13,7 @@ class SearchBrowseDestination(
   deeplink = SearchBrowseTabDeeplink
 ) {
 
-  override fun createViewModel(arguments: Bundle?): SearchBrowseViewModel {
+  override fun createViewModel(arguments: Bundle): SearchBrowseViewModel {
     // Arguments are ignored; every screen starts from the default model, INIT with no page and not
     // loading.
     return viewModelFactory.create(SearchBrowseUIModel())

@@ -14,7 +14,7 @@ class ZipCodeDestination(private val viewModelFactory: ZipCodeViewModel.Factory)
   /**
    * Builds the deeplink Data from the bundle by reflection, then maps it to the initial model.
    */
-  override fun createViewModel(arguments: Bundle?): CorkViewModel<ZipCodeModel, ZipCodeEvent, ZipCodeTransientEvent> {
+  override fun createViewModel(arguments: Bundle): CorkViewModel<ZipCodeModel, ZipCodeEvent, ZipCodeTransientEvent> {
     val deeplink: Deeplink<*> = ZipCodeQuestionViewDeeplink
     val dataClass: Class<*> = ZipCodeQuestionViewDeeplink.Data::class.java
 
