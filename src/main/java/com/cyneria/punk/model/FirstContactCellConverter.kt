@@ -37,7 +37,7 @@ class FirstContactCellConverter(
         AttachmentSection(
             index = section.index,
             title = section.title,
-            attachments = section.attachments.map { converter.fromAttachment(it) }
+            attachments = section.attachments.mapNotNull { converter.fromAttachment(it) }
         )
 
     /**
