@@ -29,8 +29,8 @@ fun mapInlinePills(
           ProProfileReviewInlinePill(
             text = it.text,
             theme = it.theme,
-            postfixText = it.subText,
-            trackingData = it.clickTrackingData?.trackingDataFields?.let(::TrackingData)
+            subText = it.subText,
+            clickTrackingData = it.clickTrackingData?.trackingDataFields?.let(::TrackingData)
           )
         }
         it.onProProfileVettedInlinePill != null -> it.onProProfileVettedInlinePill?.let {
@@ -70,8 +70,8 @@ fun mapProListInlinePills(inlinePills: List<ProListInlinePill>): List<ProProfile
           ProProfileReviewInlinePill(
             text = it.text,
             theme = it.theme,
-            postfixText = it.subText,
-            trackingData = null
+            subText = it.subText,
+            clickTrackingData = null
           )
         }
         it.onProListGeneralInlinePill != null -> it.onProListGeneralInlinePill?.let{

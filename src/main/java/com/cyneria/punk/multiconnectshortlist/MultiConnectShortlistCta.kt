@@ -18,10 +18,10 @@ data class MultiConnectShortlistCta(
         fun from(shortlistCta: com.cyneria.api.fragment.MultiConnectShortlistCta) =
             MultiConnectShortlistCta(
                 addCta = Cta(
-                    cta = shortlistCta.add.cta
+                    model = shortlistCta.add.cta
                 ),
                 removeCta = Cta(
-                    cta = shortlistCta.remove.cta
+                    model = shortlistCta.remove.cta
                 )
             )
     }

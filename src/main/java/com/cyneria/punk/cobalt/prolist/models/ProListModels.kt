@@ -47,19 +47,19 @@ fun ProListSection?.mapSections(): ProListSectionModel? {
 fun LaunchRFCtaModel.toCategoryPicker(): SearchFormQuestionContainer {
     val question = SearchFormQuestion.CategoryPickerQuestion(
             id = PRO_LIST_CATEGORY_PICKER_ID,
-            text = modalTitle,
-            subHeader = modalTitle,
+            question = modalTitle,
+            label = modalTitle,
             null,
             null,
             singleSelect = SingleSelect(
-                    id = PRO_LIST_CATEGORY_OPTIONS_ID,
+                    clientId = PRO_LIST_CATEGORY_OPTIONS_ID,
                     options = categorySelectorCta.map {
                         // Each option's value is the category pk, and it carries that category's
                         // own tracking data and tokens.
                         Option(
-                                value = it.categoryPk,
-                                text = it.category,
-                                ctaTrackingInfo = it.clickTrackingData,
+                                id = it.categoryPk,
+                                label = it.category,
+                                clickTrackingData = it.clickTrackingData,
                                 ctaToken = it.ctaToken,
                                 sourceToken = it.sourceToken
                         )

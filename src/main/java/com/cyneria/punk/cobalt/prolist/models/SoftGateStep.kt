@@ -7,11 +7,11 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 
 sealed class SoftGateStep(
-    open val cta: Cta?,
-    open val viewTrackingData: TrackingData?,
-    open val viewTrackingDataV2: TrackingDataV2?,
-    open val backTrackingData: TrackingData?,
-    open val dismissTrackingData: TrackingData?
+    open val cta: Cta? = null,
+    open val viewTrackingData: TrackingData? = null,
+    open val viewTrackingDataV2: TrackingDataV2? = null,
+    open val backTrackingData: TrackingData? = null,
+    open val dismissTrackingData: TrackingData? = null
 ) : Parcelable {
 
     val isCategoryDisambiguation: Boolean

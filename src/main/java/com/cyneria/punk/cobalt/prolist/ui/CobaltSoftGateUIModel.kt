@@ -52,7 +52,7 @@ data class CobaltSoftGateUIModel(
     fun currentProgress(): Int {
         val questionIndex = questions()
                 ?.withIndex()
-                ?.find { it.value.isSoftGateQuestion() }
+                ?.find { it.value.isSoftGateQuestion }
                 ?.index
         return if (questionIndex != null && questionIndex <= singleQuestionIndex) {
             singleQuestionIndex - questionIndex + 1
@@ -62,7 +62,7 @@ data class CobaltSoftGateUIModel(
     /**
      * One more than the number of soft gate questions, so two questions give a maximum of 3.
      */
-    fun maxProgress(): Int = (questions()?.count { it.isSoftGateQuestion() } ?: 0) + 1
+    fun maxProgress(): Int = (questions()?.count { it.isSoftGateQuestion } ?: 0) + 1
 
     fun numQuestions(): Int = questions()?.size ?: 0
 
@@ -89,12 +89,12 @@ data class CobaltSoftGateUIModel(
             }
 
     fun isInBetterSoftGateExperiment(): Boolean {
-        return cobaltizedGateData.projectDetails?.isInBetterSoftGateExperiment() ?: false
+        return cobaltizedGateData.projectDetails?.isInBetterSoftGateExperiment ?: false
     }
 
     fun isCategoryDisambiguation(): Boolean {
         return isSingleQuestion &&
-                questionByIndexOrNull()?.isCategoryDisambiguation() == true
+                questionByIndexOrNull()?.isCategoryDisambiguation == true
     }
 
     fun isLoadingStep(): Boolean {
@@ -103,7 +103,7 @@ data class CobaltSoftGateUIModel(
     }
 
     fun numQuestionsAnsweredForMultiQuestion(): Int {
-        return cobaltizedGateData.questionToAnswersMap.getFilteredPaintedDoorQuestionCount()
+        return cobaltizedGateData.questionToAnswersMap.let(::getFilteredPaintedDoorQuestionCount)
     }
 
     /**
@@ -121,7 +121,7 @@ data class CobaltSoftGateUIModel(
     fun shouldShowBackButton(): Boolean {
         return isSingleQuestion &&
                 singleQuestionIndex >= 1 &&
-                questions()?.getOrNull(singleQuestionIndex - 1)?.isSoftGateQuestion() == true
+                questions()?.getOrNull(singleQuestionIndex - 1)?.isSoftGateQuestion == true
     }
 
     fun questionByIndexOrNull(): SoftGateStep? {

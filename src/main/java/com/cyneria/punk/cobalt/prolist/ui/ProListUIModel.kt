@@ -220,11 +220,8 @@ data class ProListUIModel(
       // list's category.
       val initialCategoryInfo = InitialCategoryInfo(
         pk = categoryPk,
-        categoryName = categoryName,
-        displayName = displayName,
-        subtitle = subtitle,
-        description = description,
-        categoryPhotoUrl = iconUrl,
+        name = categoryName,
+        searchFormId = null,
       )
       // Only projectPk is known at creation. The other search metadata stays null here.
       val searchMetaData = SearchMetaData(

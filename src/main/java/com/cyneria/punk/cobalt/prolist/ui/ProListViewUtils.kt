@@ -46,8 +46,8 @@ fun bindReviewsData(
 
   val ratingColor = ContextCompat.getColor(context, R.color.tp_green_500)
   reviewStarsView?.setVisibleIfTrue(hasReviews)?.andThen { view, visible ->
-    view.setRating(averageRating.toFloat())
-    view.setStarFillColor(ratingColor)
+    view.rating = averageRating.toFloat()
+    view.starFillColor = ratingColor
   }
   // The numeric rating stays hidden at 0 even when reviews exist, so a missing rating never shows
   // as "0.0".

@@ -58,7 +58,7 @@ data class CompareProsCarouselModel(
                 redirectContext = ServicePageRedirectContext(
                     categoryPk = compareProResult.categoryPk,
                     keywordPk = compareProResult.keywordPk,
-                    proRequestPk = compareProResult.proListRequestPk,
+                    proListRequestPk = compareProResult.proListRequestPk,
                     projectPk = compareProResult.projectPk,
                     servicePk = compareProResult.servicePk,
                     searchQuery = compareProResult.searchQuery,
