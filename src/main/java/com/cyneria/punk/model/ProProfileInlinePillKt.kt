@@ -24,8 +24,7 @@ fun mapInlinePills(
           )
         }
         it.onProProfileReviewInlinePill != null -> it.onProProfileReviewInlinePill?.let {
-          // trackingData is set only when click tracking data and its fields are both present;
-          // subText becomes postfixText.
+          // clickTrackingData is set only when click tracking data and its fields are both present.
           ProProfileReviewInlinePill(
             text = it.text,
             theme = it.theme,
@@ -51,6 +50,10 @@ fun mapInlinePills(
       }?.let(::add)
     }
   }
+
+// The callers' form: the list's own pills, converted as above
+@JvmName("mapInlinePillsOfList")
+fun List<com.cyneria.api.fragment.ProProfileInlinePill>.mapInlinePills(): List<ProProfileInlinePill> = mapInlinePills(this)
 
 // Maps the ProList fragment's inline pills, which are a separate type from the profile pills
 @e_2
