@@ -35,8 +35,8 @@ class GetMoreMediaItemsAction(
         ).map<Result> {
             // A response whose b() is true is treated like one with no servicePageMedia.
             val servicePageMedia = it
-                .takeIf { !it.b() }
-                ?.c
+                .takeIf { !it.hasErrors() }
+                ?.data
                 ?.servicePageMedia
             if (servicePageMedia != null) {
                 Result.Success(MediaItemsContainer(servicePageMedia.mediaContainer))

@@ -38,10 +38,10 @@ class GetServiceMediaPageAction(
                 )
             )
             .map<Result> {
-                // A response whose b() is true is treated like one with no serviceMediaPage.
+                // A response whose hasErrors() is true is treated like one with no serviceMediaPage.
                 val serviceMediaPage = it
-                    .takeIf { !it.b() }
-                    ?.c
+                    .takeIf { !it.hasErrors() }
+                    ?.data
                     ?.serviceMediaPage
                 if (serviceMediaPage != null) {
                     Result.Success(ServiceMediaPage.from(serviceMediaPage))

@@ -50,8 +50,8 @@ class GetServicePageInstantBookSubsectionAction(
     )
       .map<Result> { response ->
         // b() reports whether the response carries GraphQL errors
-        response.takeIf { !it.b() }
-          ?.c
+        response.takeIf { !it.hasErrors() }
+          ?.data
           ?.servicePage
           ?.sections
           ?.firstOrNull()

@@ -19,12 +19,12 @@ class RequestPriceEstimateAction(private val apolloClient: ApolloClientWrapper) 
         RequestPriceEstimateMutation(CustomerMessengerRequestPriceEstimateInput(data.quotePk)),
       ).map { response ->
         val result =
-          response.c
+          response.data
             ?.requestPriceEstimate
             ?.success
         // Success needs b() false and success exactly true; a null c, requestPriceEstimate or
         // success counts as failure.
-        if (!response.b() && result == true) {
+        if (!response.hasErrors() && result == true) {
           SuccessResult
         } else {
           // Failure is emitted as an ErrorResult item, not as an onError signal.

@@ -34,8 +34,8 @@ class SendPaymentAction(private val apolloClient: ApolloClientWrapper) :
             SendQuotedPricePaymentMutation(QuotedPriceSendPaymentInput(data.quotedPriceId))
         ).map { response ->
             response
-                .takeUnless { it.b() }
-                ?.c
+                .takeUnless { it.hasErrors() }
+                ?.data
                 ?.takeIf { it.quotedPriceSendPayment != null }
                 ?.let { Result.Success }
                 ?: Result.Error(data.quotedPriceId, GraphQLException(data, response))

@@ -54,11 +54,11 @@ class SendPaymentDetailsAction(
             ).map<Result> { response ->
                 // A null result fails the stream and ends up as Result.Error below.
                 response
-                    .takeUnless { it.b() }
+                    .takeUnless { it.hasErrors() }
                     ?.let {
                         // A null c or a null quotedPriceSendPaymentDetails gives null, as b()
                         // being true does.
-                        val mutationData = it.c
+                        val mutationData = it.data
                         mutationData?.quotedPriceSendPaymentDetails
                     }?.let { sendPaymentDetails ->
                         Result.Success(

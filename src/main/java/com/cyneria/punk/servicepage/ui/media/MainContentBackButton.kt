@@ -10,5 +10,5 @@ import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
 internal fun MainContentBackButton(
   scope: ViewScope<ServiceMediaPageEvent, ServiceMediaPageTransientEvent>,
 ): @Composable () -> Unit = {
-  ThumbprintAppBarBackButtonIcon(onClick = { scope.emitEvent(ServiceMediaPageEvent.GoBack) },)
+  ThumbprintAppBarBackButtonIcon(onBack = { scope.emitEvent(ServiceMediaPageEvent.GoBack) },)
 }

@@ -86,7 +86,7 @@ object ShowroomProjectDetailCorkView :
             MainContent(scope = this, detail = detailNotNull)
         } ?: run {
             if (modelState.safeValue { it.viewState } == ViewState.NETWORK_ERROR) {
-                NetworkErrorRetryView(onRetryClick = { emitEvent(ShowroomProjectDetailEvent.Retry) })
+                NetworkErrorRetryView(onRetry = { emitEvent(ShowroomProjectDetailEvent.Retry) })
             } else {
                 // Any view state other than a network error, with no detail yet, shows the
                 // spinner.
