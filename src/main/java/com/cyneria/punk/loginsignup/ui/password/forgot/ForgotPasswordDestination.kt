@@ -12,9 +12,10 @@ class ForgotPasswordDestination(
   deeplinkFactory = ForgotPasswordViewDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): ForgotPasswordViewModel {
+    val arguments = arguments ?: Bundle()
     // Arguments are read through the deeplink that opened this screen, and its email prefills the
     // form.
-    val data = ForgotPasswordViewDeeplink.parse(arguments)
+    val data = ForgotPasswordViewDeeplink.parse<ForgotPasswordViewDeeplink.Data>(arguments)
     val email = data.email
 
     return viewModelFactory.create(
