@@ -1,11 +1,17 @@
 package com.cyneria.punk
 
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.di.PunkApplicationComponent
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import com.google.firebase.components.ComponentDiscoveryService
+import com.google.firebase.components.ComponentRegistrar
 import io.reactivex.plugins.RxJavaPlugins
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -13,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
@@ -31,12 +38,55 @@ class PunkApplicationTest {
    */
   class App : PunkApplication() {
     override fun onCreate() {
-      FirebaseApp.initializeApp(
-        this,
-        FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("A" + "0".repeat(38)).build()
-      )
+      // What the app's build adds to its manifest from its settings and its libraries' manifests:
+      // Branch's key (not in the tree, so empty: Branch runs without one), play-services' version
+      // and the Firebase components' registrars
+      val packages = shadowOf(packageManager)
+      packages.getInternalMutablePackageInfo(packageName).applicationInfo!!.apply {
+        metaData = (metaData ?: Bundle()).apply {
+          putString("io.branch.sdk.BranchKey", "")
+          putInt("com.google.android.gms.version", resources.getInteger(resources.getIdentifier("google_play_services_version", "integer", packageName)))
+        }
+      }
+      packages.addOrUpdateService(ServiceInfo().also { service ->
+        service.packageName = packageName
+        service.name = ComponentDiscoveryService::class.java.name
+        service.metaData = Bundle().apply {
+          REGISTRARS.forEach { putString("com.google.firebase.components:$it", ComponentRegistrar::class.java.name) }
+        }
+      })
+      // WorkManager and Firebase keep their instances in statics, which outlive one test's
+      // application
+      WorkManagerImpl.setDelegate(null)
+      if (FirebaseApp.getApps(this).isEmpty()) {
+        FirebaseApp.initializeApp(
+          this,
+          FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("A" + "0".repeat(38)).build()
+        )
+      }
       super.onCreate()
     }
+  }
+
+  /** WorkManager is built once a process; the next test's application builds its own */
+  @After
+  fun stopWorkManager() {
+    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
+    listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+      WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+  }
+
+  companion object {
+    private val REGISTRARS = listOf(
+      "com.google.firebase.FirebaseCommonKtxRegistrar", "com.google.firebase.ktx.FirebaseCommonLegacyRegistrar",
+      "com.google.firebase.crashlytics.CrashlyticsRegistrar", "com.google.firebase.datatransport.TransportRegistrar",
+      "com.google.firebase.installations.FirebaseInstallationsKtxRegistrar",
+      "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+      "com.google.firebase.messaging.FirebaseMessagingKtxRegistrar", "com.google.firebase.messaging.FirebaseMessagingRegistrar",
+      "com.google.firebase.sessions.FirebaseSessionsRegistrar",
+      "com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar"
+    )
   }
 
   @Test

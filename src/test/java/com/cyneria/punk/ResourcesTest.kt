@@ -100,7 +100,7 @@ class ResourcesTest {
                 inflated++
             } catch (e: Throwable) {
                 val causes = generateSequence<Throwable>(e) { it.cause }
-                if (causes.any { it is ClassCastException && "BaseApplication" in it.message.orEmpty() ||
+                if (causes.any { it is ClassCastException && Regex("(Base|Punk)Application").containsMatchIn(it.message.orEmpty()) ||
                         it is com.cyneria.simplefeature.ActivityNotFoundFromContextException ||
                         it is InstantiationException }) continue
                 val missing = causes.firstOrNull { it is ClassNotFoundException }
