@@ -13,7 +13,8 @@ class AccountLockedDestination(
    * the initial model.
    */
   override fun createViewModel(arguments: Bundle): AccountLockedViewModel {
-    val data = AccountLockedViewDeeplink.parse(arguments)
+    val arguments = arguments ?: Bundle()
+    val data = AccountLockedViewDeeplink.parse<AccountLockedViewDeeplink.Data>(arguments)
     return viewModelFactory.create(AccountLockedModel(data.email))
   }
 }

@@ -10,6 +10,7 @@ internal class EmailVerificationDestination(
 ) : CorkDestination<EmailVerificationModel, EmailVerificationEvent, NoTransientEvent>(EmailVerificationView, EmailVerificationDeeplink) {
 
   override fun createViewModel(arguments: Bundle): EmailVerificationViewModel {
+    val arguments = arguments ?: Bundle()
     // Arguments are parsed by the same deeplink this destination is registered with, so its email
     // becomes the view model's initial state.
     val validArguments: EmailVerificationDeeplink.Data = EmailVerificationDeeplink.parse(arguments)
