@@ -39,6 +39,7 @@ import com.cyneria.punk.explorer.actions.HomeCareGuideSheetUIEvent
 import com.cyneria.punk.explorer.repository.ExploreBrowsePageRepository
 import com.cyneria.punk.explorer.tracking.ExploreTracker
 import com.cyneria.punk.explorer.ui.viewholders.item.CollapseStackUIEvent
+import com.cyneria.punk.homecare.ui.guide.CloseLoginSignupBottomSheet
 import com.cyneria.punk.explorer.ui.viewholders.item.ExpandActionCenter
 import com.cyneria.punk.explorer.ui.viewholders.item.GuideContentCardCTAClickUIEvent
 import com.cyneria.punk.explorer.ui.viewholders.item.GuideContentCardSaveCTAClick
@@ -182,38 +183,35 @@ class ExplorePresenter(
           deeplinkRouter.route(url)
         } ?: deeplinkRouter.route(
           SearchViewDeeplink,
-          SearchViewDeeplink.Data(originSection = "explore_header")
+          SearchViewDeeplink.Data(source = "explore_header")
         )
       },
       events.ofType(ExploreUIEvent.MultiModalEvent.ClickTextSearch::class.java).safeFlatMap {
-        // finishCurrent = false keeps the explore screen on the back stack beneath search.
+        // The deeplink's own flags decide what stays on the back stack beneath search.
         deeplinkRouter.route(
           MultiModalSearchDeeplink,
           MultiModalSearchDeeplink.Data(
-            originSection = "explore_header",
-            initialAction = MultiModalSearchDeeplink.Action.TEXT
+            source = "explore_header",
+            action = MultiModalSearchDeeplink.Action.TEXT
           ),
-          finishCurrent = false
         )
       },
       events.ofType(ExploreUIEvent.MultiModalEvent.ClickVoiceSearch::class.java).safeFlatMap {
         deeplinkRouter.route(
           MultiModalSearchDeeplink,
           MultiModalSearchDeeplink.Data(
-            originSection = "explore_header",
-            initialAction = MultiModalSearchDeeplink.Action.MICROPHONE
+            source = "explore_header",
+            action = MultiModalSearchDeeplink.Action.MICROPHONE
           ),
-          finishCurrent = false
         )
       },
       events.ofType(ExploreUIEvent.MultiModalEvent.ClickCameraSearch::class.java).safeFlatMap {
         deeplinkRouter.route(
           MultiModalSearchDeeplink,
           MultiModalSearchDeeplink.Data(
-            originSection = "explore_header",
-            initialAction = MultiModalSearchDeeplink.Action.CAMERA
+            source = "explore_header",
+            action = MultiModalSearchDeeplink.Action.CAMERA
           ),
-          finishCurrent = false
         )
       },
       events.ofType(ExploreUIEvent.CyneriaToastActionClicked::class.java).doOnNext {
@@ -227,7 +225,7 @@ class ExplorePresenter(
       }.safeFlatMap {
         deeplinkWithWebviewFallbackAction.result(
           DeeplinkWithWebviewFallbackAction.Data(
-            targetUrl = it.url,
+            url = it.url,
             router = it.router
           )
         )
@@ -389,7 +387,7 @@ class ExplorePresenter(
       // the stored event, so it is replayed at most once.
       explorePageStorage.saveProjectUIEventGson
         .nullIfEmpty()?.let { saveProjectUIEventPk ->
-          uiEventReplayStorage.getAndRemove<UIEvent>(saveProjectUIEventPk)?.let { saveProjectUIEvent ->
+          uiEventReplayStorage.getAndRemove(saveProjectUIEventPk)?.let { saveProjectUIEvent ->
             newState.withTransient(ExploreUIModel.TransientKey.REPLAY_EVENT, saveProjectUIEvent)
           }
         }
@@ -405,7 +403,7 @@ class ExplorePresenter(
       // keeps the section's loading, error and length state. With no page in state, nothing is
       // stored and browsePage stays null.
       val browsePage =
-        state.browsePage?.withSectionStatus(result.pageToken, isLoading = true, isError = false)
+        state.browsePage?.withSectionStatus(result.pageToken, isEnabled = true, isSelected = false)
       // keep the repository in sync with the updated page
       browsePage?.let {
         exploreBrowsePageRepository.set(it)
@@ -420,7 +418,7 @@ class ExplorePresenter(
       state.copy(browsePage = browsePage)
     }
     is BrowsePageUIEvent.Handler.ItemsLoadedErrorResult -> {
-      val browsePage = state.browsePage?.withSectionStatus(result.pageToken, isLoading = false, isError = true)
+      val browsePage = state.browsePage?.withSectionStatus(result.pageToken, isEnabled = false, isSelected = true)
       browsePage?.let {
         exploreBrowsePageRepository.set(it)
       }
@@ -469,7 +467,7 @@ class ExplorePresenter(
 
     // Action Center results
     is UpdateActionCenterState -> {
-      state.copy(isActionCenterExpanded = result.isExpanded)
+      state.copy(actionCenterIsExpanded = result.isExpanded)
     }
     is RemoveActionCenterCard -> {
       // dashboardSections becomes a list holding only the updated Action Center section, or an
@@ -524,55 +522,55 @@ class ExplorePresenter(
     is ShowLoginSignupBottomSheet -> {
       state.copy(
         authenticationGateModel = AuthGateUIModel(
-          visible = true,
-          originSection = "home_tab",
-          formError = null,
-          loading = false,
-          postCompletionDeeplinkUrl = result.postCompletionDeeplinkUrl,
+          showLoginSignupBottomSheet = true,
+          loginSignupOrigin = "home_tab",
+          authGateFormError = null,
+          isAuthGateLoading = false,
+          authGateRedirectDeeplink = result.postCompletionDeeplinkUrl,
         )
       )
     }
     is SignupUIEvent.Handler.SignupResult.Loading -> {
       state.copy(
         authenticationGateModel = state.authenticationGateModel?.copy(
-          formError = null,
-          loading = result.loading
+          authGateFormError = null,
+          isAuthGateLoading = result.loading
         )
       )
     }
     is SignupUIEvent.Handler.SignupResult.ThirdPartyError -> {
       state.copy(
         authenticationGateModel = state.authenticationGateModel?.copy(
-          formError = when (result.thirdParty) {
+          authGateFormError = when (result.thirdParty) {
             // This `when` covers every ThirdParty value, so a new provider must be mapped here
             // before it compiles.
             ThirdParty.FACEBOOK -> AuthGateFormError.FACEBOOK
             ThirdParty.GOOGLE -> AuthGateFormError.GOOGLE
           },
-          loading = false
+          isAuthGateLoading = false
         )
       )
     }
     is SignupUIEvent.Handler.SignupResult.UserDisabled -> {
       state.copy(
         authenticationGateModel = state.authenticationGateModel?.copy(
-          formError = AuthGateFormError.DISABLED,
-          loading = false
+          authGateFormError = AuthGateFormError.DISABLED,
+          isAuthGateLoading = false
         )
       )
     }
     is PhoneNumberResult.Loading -> {
       state.copy(
         authenticationGateModel = state.authenticationGateModel?.copy(
-          loading = result.loading
+          isAuthGateLoading = result.loading
         )
       )
     }
     is PhoneNumberResult.Error -> {
       state.copy(
         authenticationGateModel = state.authenticationGateModel?.copy(
-          formError = AuthGateFormError.fromAuthError(result.errorType),
-          loading = false
+          authGateFormError = AuthGateFormError.fromAuthError(result.errorType),
+          isAuthGateLoading = false
         )
       )
     }
@@ -580,7 +578,7 @@ class ExplorePresenter(
     is PhoneNumberResult.Update -> {
       state.copy(
         authenticationGateModel = state.authenticationGateModel?.copy(
-          loading = false,
+          isAuthGateLoading = false,
           phoneNumber = result.phoneNumber
         )
       )
@@ -735,11 +733,11 @@ class ExplorePresenter(
     fun makeDefaultHeader(resources: Resources): ExplorePageHeader {
       val searchCta = makeDefaultSearchCta(resources)
       return ExplorePageHeader(
-        type = null,
+        label = null,
         searchCta = searchCta,
-        background = null,
-        headerTagType = null,
-        trackingData = ExploreTracker.getTrackViewHeader(
+        backgroundIllustration = null,
+        youCta = null,
+        viewTrackingData = ExploreTracker.getTrackViewHeader(
           true,
           searchCta.type,
           searchCta.hint?.toSimpleText() ?: "",
