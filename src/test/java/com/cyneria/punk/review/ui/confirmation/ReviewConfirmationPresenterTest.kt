@@ -1,8 +1,6 @@
 package com.cyneria.punk.review.ui.confirmation
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.punk.cache.CacheInvalidator
 import com.cyneria.punk.deeplinks.FinishActivityAction
@@ -18,12 +16,10 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,19 +32,6 @@ class ReviewConfirmationPresenterTest {
   private val tracker = object : Tracker(null, null) {
     override val versionName = "1.0"
     override val appName = "test"
-  }
-
-  /** The app's URLs open one of its activities, as the deeplink router's intent filter does in the app. */
-  @Before
-  fun routeAppUrls() {
-    val app = RuntimeEnvironment.getApplication()
-    val router = ComponentName(app, FragmentActivity::class.java)
-    shadowOf(app.packageManager).addActivityIfNotPresent(router)
-    shadowOf(app.packageManager).addIntentFilterForActivity(router, IntentFilter(Intent.ACTION_VIEW).apply {
-      addCategory(Intent.CATEGORY_DEFAULT)
-      addDataScheme("https")
-      addDataAuthority("www.marketplace.example", null)
-    })
   }
 
   private fun closeConfirmation(activity: FragmentActivity, event: ReviewConfirmationUIEvent.Dismiss) {
