@@ -1,12 +1,11 @@
 package com.cyneria.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.SpanStyle as e0_2
-import tk.h_2
 
 /** Adds click annotation for partial strings. */
 fun AnnotatedString.addClickAnnotation(text: String, annotation : String = ""): AnnotatedString {
@@ -43,12 +42,8 @@ fun String.makeAnnotatedString(): AnnotatedString {
 
 @Composable
 fun String.toHtmlAnnotatedString(): AnnotatedString {
-  val htmlConverter = h_2.a()
-
-  // Keyed on the string, so the conversion restarts only when the text changes.
-  LaunchedEffect(this) {
-    htmlConverter.y(this@toHtmlAnnotatedString)
+  // Keyed on the string, so the conversion runs again only when the text changes.
+  return remember(this) {
+    AnnotatedString.fromHtml(this@toHtmlAnnotatedString)
   }
-
-  return htmlConverter.h()
 }

@@ -34,7 +34,7 @@ class CreateAccountAction(
     @Suppress("SwallowedException")
     override fun result(data: Data): Observable<Result> {
         // An empty password is sent as absent
-        val password = if (!data.password.isNullOrEmpty()) m0_2.c_2(data.password) else m0_2.a.b
+        val password = if (!data.password.isNullOrEmpty()) m0_2.Present(data.password) else m0_2.Absent
         // The mutation is sent only after the captcha token arrives.
         return appRecaptchaProvider.signup().flatMapObservable {
             apolloClient.rxMutation(
@@ -44,7 +44,7 @@ class CreateAccountAction(
                         firstName = data.firstName,
                         lastName = data.lastName,
                         password = password,
-                        recaptchaTokenV3 = m0_2.c_2(it),
+                        verificationTokens = m0_2.Present(it),
                     )
                 ),
                 false,
@@ -66,10 +66,10 @@ class CreateAccountAction(
             }
             .compose(
                 postLoginTransformerProvider.tokenTransformer(
-                    authenticationMethod = AuthenticationMethod.EMAIL,
-                    authenticationSource = data.source,
-                    sendEmail = true,
-                    payload = data.password
+                    AuthenticationMethod.EMAIL,
+                    data.source,
+                    true,
+                    data.password
                 )
             )
             .map {
@@ -101,7 +101,7 @@ class CreateAccountAction(
      */
     private fun d_2<CreateUserMutation.Data>.toCobaltTokenOrThrow(): Pair<Error?, CobaltToken?> {
         // A response with errors carries no usable data
-        val createUser = takeUnless { it.b() }?.c?.createUser
+        val createUser = takeUnless { it.hasErrors() }?.data?.createUser
         val onCreateUserSuccess = createUser?.onCreateUserSuccess
         val onInvalidUserInput = createUser?.onInvalidUserInput
         val onAuthenticationError = createUser?.onAuthenticationError
@@ -122,7 +122,7 @@ class CreateAccountAction(
             }
             else -> {
                 // Any unrecognised outcome falls through to Error.Other.
-                Error.Other(d?.joinToString { it.b() }) to null
+                Error.Other(errors?.joinToString { it.message }) to null
             }
         }
     }

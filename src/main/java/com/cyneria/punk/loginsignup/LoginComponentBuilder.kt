@@ -36,10 +36,10 @@ class LoginComponentBuilder(
         if (intent != null || token == null) {
             // With a token and no intent, any intent already stored is kept for the token flow.
             // Without a token, a missing intent clears the stored one.
-            loginSignupStorage.intent = intent
+            loginSignupStorage.setIntent(intent)
         }
         loginDeeplink.loginSource?.let {
-            loginSignupStorage.source = it
+            loginSignupStorage.setSource(it)
         }
         loginDeeplink.redirectUrl?.let {
             loginSignupStorage.setDeeplinkUrl(it)

@@ -8,7 +8,7 @@ import com.cyneria.shared.cork.RouterViewCustomDestination
 import com.cyneria.shared.ui.viewstack.RouterView
 
 // Custom destination that sends the user home by running GoHomeAction.
-internal class HomeDestination constructor(private val goHomeAction: GoHomeAction) :
+class HomeDestination constructor(private val goHomeAction: GoHomeAction) :
   RouterViewCustomDestination<HomeDestination.Extras, RouterView>(HOME_DESTINATION_PATH) {
   override fun navigate(viewGroup: RouterView, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) {
     // Blocks the calling thread until the home action finishes; with no extras, newTask defaults

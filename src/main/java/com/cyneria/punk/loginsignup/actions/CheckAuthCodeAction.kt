@@ -50,7 +50,7 @@ class CheckAuthCodeAction(
           apolloClient.rxMutation(
                   CheckAuthCodeMutation(
                           CheckAuthCodeInput(
-                              token = data.authCode.filter { it.isDigit() },
+                              authCode = data.authCode.filter { it.isDigit() },
                               email = Optional.presentIfNotNull(data.email),
                               phoneNumber = data.phoneNumber.filter { it.isDigit() },
                               verificationTokens = recaptchaToken

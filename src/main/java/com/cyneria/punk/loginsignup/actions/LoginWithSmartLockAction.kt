@@ -23,7 +23,7 @@ class LoginWithSmartLockAction(
   override fun result(): Observable<SmartLockResult> {
     return smartLock.getCredentials().flatMapObservable { credential ->
       val id = credential.id
-      val password = credential.N()
+      val password = credential.password
 
       // With a saved password the credential logs in directly; without one, the id is only checked
       // as an email so the caller can choose password or passwordless sign-in.
@@ -49,7 +49,7 @@ class LoginWithSmartLockAction(
 
       // LoginStart is emitted before any login or validation result, and its flag is true only
       // when a password was found.
-      concatWith(flow.startWith(SmartLockResult.LoginStart(password != null)), SmartLockResult.LoginComplete)
+      flow.startWith(SmartLockResult.LoginStart(password != null)).concatWith(SmartLockResult.LoginComplete)
     }.onErrorReturn {
       // Errors from getCredentials or either flow end the stream with Error.Unknown instead of an
       // error signal; LoginComplete is then not emitted.

@@ -39,9 +39,9 @@ class SendLoginLinkEmailAction(
       .flatMap { captchaResult ->
         sendLoginLink(
           SendLoginLinkEmailInput(
-            m0_2.a_4.a(data.email),
-            m0_2.a_4.a(data.userPk),
-            m0_2.a_4.a(captchaResult)
+            m0_2.presentIfNotNull(data.email),
+            m0_2.presentIfNotNull(data.userPk),
+            m0_2.presentIfNotNull(captchaResult)
           )
         ).doOnNext { result ->
           when (result) {
@@ -65,10 +65,10 @@ class SendLoginLinkEmailAction(
     // rather than erroring.
     return apolloClient.rxMutation(SendLoginLinkMutation(input))
       .map { response ->
-        val data = if (response.b()) null else response.c
+        val data = if (response.hasErrors()) null else response.data
         data?.sendLoginLink?.onEmailSent?.let {
           SendLoginLinkEmailResult.Success(it.email, it.expirationDate)
-        } ?: getFailureResult(response.c?.sendLoginLink)
+        } ?: getFailureResult(response.data?.sendLoginLink)
       }.onErrorReturn { throwable ->
         createFailure(null, ErrorTypes.UNKNOWN, throwable)
       }

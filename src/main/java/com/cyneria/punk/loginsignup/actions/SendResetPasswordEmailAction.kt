@@ -19,9 +19,9 @@ class SendResetPasswordEmailAction(
         .rxMutation(SendPasswordResetEmailMutation(SendResetPasswordEmailInput(data, true)))
         .firstOrError()
         .map { response ->
-          if (response.b()) {
-            // If response.d is null the message reads "errors: null".
-            SendResetPasswordEmailResult.Failure(Throwable("errors: ${response.d?.joinToString()}"))
+          if (response.hasErrors()) {
+            // If response.errors is null the message reads "errors: null".
+            SendResetPasswordEmailResult.Failure(Throwable("errors: ${response.errors?.joinToString()}"))
           } else {
             SendResetPasswordEmailResult.Success(data)
           }

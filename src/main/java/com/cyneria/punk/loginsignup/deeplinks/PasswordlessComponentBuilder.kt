@@ -52,9 +52,9 @@ class PasswordlessComponentBuilder constructor(
     }
 
     private fun fallback(redirectUrl: String?): Observable<Any> {
-        // A null or blank redirect goes home without starting a plan request.
+        // A null or blank redirect goes home, in the current task.
         val onRouteObservable = if (redirectUrl.isNullOrBlank()) {
-            goHomeAction.result(GoHomeAction.Data(startPlanRequest = false))
+            goHomeAction.result(GoHomeAction.Data(newTask = false))
         } else {
             // Non-null here because isNullOrBlank returned false.
             deeplinkRouter.route(redirectUrl!!)

@@ -45,6 +45,7 @@ import com.cyneria.simplefeature.CorkViewArchComponentBuilder
  */
 object LoginSignupDeepLinkModule {
 
+    @JvmName("provideRouteForest\$loginsignup_publicProductionRelease")
     internal fun provideRouteForest(
             accountLockedDestination: AccountLockedDestination,
             bundleFactory: BundleFactory,

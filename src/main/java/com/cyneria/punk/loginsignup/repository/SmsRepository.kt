@@ -16,20 +16,20 @@ class SmsRepository(
     suspend fun checkAuthCode(
         code: String,
         phoneNumber: String,
-        token: String
+        email: String?
     ): CheckAuthCodeResult {
         // The arguments are reordered here: the data takes phone number first, then code, then
-        // token.
-        return checkAuthCodeAction.result(CheckAuthCodeData(phoneNumber, code, token)).awaitFirst()
+        // email.
+        return checkAuthCodeAction.result(CheckAuthCodeData(phoneNumber, code, email)).awaitFirst()
     }
 
     suspend fun sendAuthCode(
         phoneNumber: String,
-        countryCode: String,
-        isCall: Boolean
+        email: String?,
+        resent: Boolean
     ): SendAuthCodeResult {
         // Suspends until the first result. Errors from the action are thrown to the caller.
-        return sendAuthCodeAction.result(SendAuthCodeData(phoneNumber, countryCode, isCall))
+        return sendAuthCodeAction.result(SendAuthCodeData(phoneNumber, email, resent))
             .awaitFirst()
     }
 }

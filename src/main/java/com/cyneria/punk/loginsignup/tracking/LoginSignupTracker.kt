@@ -242,7 +242,7 @@ class LoginSignupTracker(
         tracker.trackClientEvent(
             Event.Builder()
                 .type(Types.PASSWORDLESS_CLOSE)
-                .optionalProperty(Properties.SOURCE, source?.name?.toLowerCase(Locale.getDefault()))
+                .optionalProperty(Properties.SOURCE, source?.name?.lowercase(Locale.getDefault()))
         )
     }
 
@@ -268,7 +268,7 @@ class LoginSignupTracker(
             Event.Builder()
                 .type(Types.PASSWORDLESS_EMAIL_VERIFICATION)
                 .optionalProperty(Properties.EMAIL, email)
-                .optionalProperty(Properties.SOURCE, source?.name?.toLowerCase(Locale.getDefault()))
+                .optionalProperty(Properties.SOURCE, source?.name?.lowercase(Locale.getDefault()))
         )
     }
 

@@ -25,6 +25,7 @@ import com.cyneria.cork.justSecondValue
 import com.cyneria.cork.safeValue
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon as BackButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch

@@ -56,10 +56,10 @@ class HomeCareWalkthroughViewModel @AssistedInject constructor(
       mutateModel { m -> m.copy(currentPage = it.page) }
     }
     collect(HomeCareWalkthroughEvent.Scrolled::class) {
-      queryModel {
+      queryModel { m ->
         // Compare with the page still stored in the model, so this must run before the mutateModel
         // below. A page equal to the current one is tracked as scrolled back.
-        if (it.page > currentPage) {
+        if (it.page > m.currentPage) {
           homeCareWalkthroughTracker.scrolledForward()
         } else {
           homeCareWalkthroughTracker.scrolledBack()

@@ -10,8 +10,7 @@ import com.cyneria.cork.Preview
 @ExcludeFromGeneratedCoverage
 @Composable
 fun HomeCareWalkthroughViewPreview() {
-  Preview(
-    view = HomeCareWalkthroughView,
+  HomeCareWalkthroughView.Preview(
     model = HomeCareWalkthroughModel(),
   )
 }

@@ -35,7 +35,7 @@ object PushNotificationPermissionPrimerCorkView: CorkView<PushNotificationPermis
   }
 
   @Composable
-  override fun ViewScope<PushNotificationPermissionPrimerEvent>.Content(
+  override fun ViewScope<PushNotificationPermissionPrimerEvent, NoTransientEvent>.Content(
     modelState: State<PushNotificationPermissionPrimerUIModel>,
   ) {
     Column {
@@ -79,7 +79,7 @@ object PushNotificationPermissionPrimerCorkView: CorkView<PushNotificationPermis
         text = stringResource(id = com.cyneria.punk.base.R.string.pushNotificationPrimer_cta),
         type = ThumbprintButtonType.PRIMARY,
         onClick = { emitEvent(PushNotificationPermissionPrimerEvent.CTAClicked) },
-        isLoading = modelState.safeValue { it.ctaIsLoading },
+        loading = modelState.safeValue { it.ctaIsLoading },
         modifier = Modifier
           .fillMaxWidth()
           .padding(

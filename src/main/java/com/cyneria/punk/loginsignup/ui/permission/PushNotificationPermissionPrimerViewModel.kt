@@ -1,7 +1,7 @@
 package com.cyneria.punk.loginsignup.ui.permission
 
 import android.os.Build
-import com.iterable.iterableapi.g_2
+import com.iterable.iterableapi.IterableApi as g_2
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ComputationDispatcher
@@ -15,7 +15,7 @@ import com.cyneria.shared.tracking.Tracker
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PushNotificationPermissionPrimerViewModel @AssistedInject constructor(
@@ -36,18 +36,18 @@ class PushNotificationPermissionPrimerViewModel @AssistedInject constructor(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestPermissions()
             } else {
-                collectInViewModelScope(m_2.b(finishLoginAction.result(FinishLoginAction.Data(model.fromSignUp)))) {}
+                finishLoginAction.result(FinishLoginAction.Data(model.fromSignUp)).asFlow().collectInViewModelScope {}
             }
         }
         collect(PushNotificationPermissionPrimerEvent.CloseButtonClicked::class) {
             tracker.trackClientEvent(
                 PushNotificationPrimerTrackingEvents.primerDismissEvent(
                     source = model.source,
-                    isFromSignUp = model.fromSignUp
+                    fromSignUp = model.fromSignUp
                 )
             )
             // Dismissing continues login the same way as declining, without requesting permission.
-            collectInViewModelScope(m_2.b(finishLoginAction.result(FinishLoginAction.Data(model.fromSignUp)))) {}
+            finishLoginAction.result(FinishLoginAction.Data(model.fromSignUp)).asFlow().collectInViewModelScope {}
         }
 
         load()
@@ -65,23 +65,23 @@ class PushNotificationPermissionPrimerViewModel @AssistedInject constructor(
         tracker.trackClientEvent(
             PushNotificationPrimerTrackingEvents.primerViewEvent(
                 source = model.source,
-                isFromSignUp = model.fromSignUp
+                fromSignUp = model.fromSignUp
             )
         )
     }
 
     internal suspend fun requestPermissions() {
-        mutateModel { currentModel -> currentModel.copy(isRequestingPermissions = true) }
+        mutateModel { currentModel -> currentModel.copy(ctaIsLoading = true) }
         tracker.trackClientEvent(
             PushNotificationPrimerTrackingEvents.primerAcceptEvent(
                 source = model.source,
-                isFromSignUp = model.fromSignUp
+                fromSignUp = model.fromSignUp
             )
         )
 
         // The status collector is set up before the request at the end of this method, so a result
         // emitted in response to that request is observed.
-        collectInViewModelScope(m_2.b(permissionManager.getPermissionStatus())) { permissionUpdateStatus ->
+        permissionManager.permissionStatus.asFlow().collectInViewModelScope { permissionUpdateStatus ->
             when (permissionUpdateStatus.systemDialogResult) {
                 PermissionStatus.PERMISSION_DENIED -> {
                     pushNotificationPermissionTracker.pushNotificationPermissionDenied(
@@ -111,10 +111,10 @@ class PushNotificationPermissionPrimerViewModel @AssistedInject constructor(
             // Only an explicit grant from the system dialog reaches this call; a skipped dialog
             // does not, even when already granted.
             if (permissionUpdateStatus.systemDialogResult == PermissionStatus.PERMISSION_GRANTED) {
-                iterableApi.I()
+                iterableApi.registerForPush()
             }
             // Login finishes after every outcome, granted, denied or skipped.
-            collectInViewModelScope(m_2.b(finishLoginAction.result(FinishLoginAction.Data(model.fromSignUp)))) {}
+            finishLoginAction.result(FinishLoginAction.Data(model.fromSignUp)).asFlow().collectInViewModelScope {}
         }
         pushNotificationPrimerRepository.requestPushNotificationPermission(model.source.protobufOrigin)
     }

@@ -57,13 +57,13 @@ class SignupPresenter constructor(
                     .flatMap { result ->
                         when (result) {
                             is ValidateEmailResult.Exists -> {
-                                // An existing account logs in with SMS; a passwordless account
-                                // logs in without it.
-                                loginRepository.loginWithEmail(result.email, withSms = true)
+                                // An existing account goes to the password screen; a passwordless
+                                // account is sent a create-password email.
+                                loginRepository.loginWithEmail(result.email, hasPassword = true)
                             }
 
                             is ValidateEmailResult.Passwordless -> {
-                                loginRepository.loginWithEmail(result.email, withSms = false)
+                                loginRepository.loginWithEmail(result.email, hasPassword = false)
                             }
 
                             is ValidateEmailResult.NotFound -> {
@@ -102,7 +102,7 @@ class SignupPresenter constructor(
 
                 // Loading is set true on subscribe and LoadingResult(false) is appended after the
                 // inner results.
-                concatWith(results, LoadingResult(false))
+                results.concatWith(LoadingResult(false))
             }
 
         val signupResults = signupUIEventHandler.reactToEvents(events)
@@ -132,34 +132,34 @@ class SignupPresenter constructor(
     }
 
     /**
-     * Only Disabled, Invalid and Error set errorTextRes; Exists, Passwordless and NotFound fall
+     * Only Disabled, Invalid and Error set errorRes; Exists, Passwordless and NotFound fall
      * through to super.
      */
     override fun applyResultToState(state: SignupUIModel, result: Any): SignupUIModel {
         return when (result) {
             is SignupUIShownResult -> state.copy(
-                showLoadingSubject = false,
+                formLoading = false,
             )
 
             is LoadingResult -> state.copy(
-                showLoadingSubject = result.loading,
+                formLoading = result.loading,
             )
 
             is ValidateEmailResult.Disabled -> state.copy(
-                errorTextRes = R.string.login_disabled,
+                errorRes = R.string.login_disabled,
             )
 
             is ValidateEmailResult.Invalid -> state.copy(
-                errorTextRes = R.string.invalid_email,
+                errorRes = R.string.invalid_email,
             )
 
             is ValidateEmailResult.Error -> state.copy(
-                errorTextRes = R.string.signup_info_error,
+                errorRes = R.string.signup_info_error,
             )
 
             is SignupUIEvent.Handler.SignupResult.EmailUpdate -> state.copy(
-                errorSubject = result.email,
-                errorTextRes = null,
+                email = result.email,
+                errorRes = null,
             )
 
             is SignupUIEvent.Handler.SignupResult.Loading -> state.copy(

@@ -48,12 +48,14 @@ class SignupV2View(context: Context, attrs: AttributeSet) : AutoSaveConstraintLa
             origin: String = "",
             requiresBackButton: Boolean = false,
             showCloseButton: Boolean = false,
+            useEmailOnly: Boolean = false,
         ): SignupV2View {
             val signupUIModel = SignupUIModel(
                 email = email,
                 requiresBackButton = requiresBackButton,
                 origin = origin,
                 showCloseButton = showCloseButton,
+                showEmailOnly = useEmailOnly,
             )
             // The root is inflated unattached so the caller adds it; the cast holds only while the
             // layout's root is this class.

@@ -111,8 +111,8 @@ class SignupView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayo
             binding.disclaimer.setText(R.string.signup_disclaimer_v1)
             // Without a link movement method the embedded spans would not receive clicks.
             binding.disclaimer.movementMethod = LinkMovementMethod()
-            termsSpan = embedLink(binding.disclaimer, com.cyneria.punk.base.R.string.disclaimer_terms_link, com.cyneria.punk.base.R.string.disclaimer_terms_url)
-            privacySpan = embedLink(binding.disclaimer, com.cyneria.punk.base.R.string.disclaimer_privacy_link, com.cyneria.punk.base.R.string.disclaimer_privacy_url)
+            termsSpan = binding.disclaimer.embedLink(com.cyneria.punk.base.R.string.disclaimer_terms_link, com.cyneria.punk.base.R.string.disclaimer_terms_url)
+            privacySpan = binding.disclaimer.embedLink(com.cyneria.punk.base.R.string.disclaimer_privacy_link, com.cyneria.punk.base.R.string.disclaimer_privacy_url)
         }
     }
 

@@ -64,7 +64,7 @@ object TokenView : CorkView<TokenModel, TokenEvent, NoTransientEvent> {
         // Width and height use the same dimension, keeping the logo square.
         Image(
           painter = painterResourceLayerList(com.cyneria.thumbprint.icons.R.drawable.cyneria_logo_customer),
-          contentDescription = stringResource(sw.a.a),
+          contentDescription = stringResource(com.cyneria.thumbprint.icons.R.string.icon_logo_mark),
           Modifier
             .align(Alignment.CenterHorizontally)
             .height(dimensionResource(R.dimen.introScreen_logo_size))

@@ -10,6 +10,6 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 fun TokenPreview() {
   // Renders the view with an empty token and the default TOKEN login type.
   ThumbprintTheme(content = {
-    Preview(TokenView, TokenModel(""))
+    TokenView.Preview(TokenModel(""))
   })
 }

@@ -44,7 +44,7 @@ class TokenViewModel(
       // Stored before the token request because isPasswordlessLogin reads it after success; an SMS
       // login type skips the user checks there.
       homeStorage.loginType = it.loginType
-      collectInViewModelScope(loginRepository.loginWithToken(it.token, AuthenticationSource.ONBOARDING)) { result ->
+      loginRepository.loginWithToken(it.token, AuthenticationSource.ONBOARDING).collectInViewModelScope { result ->
         when (result) {
           is LoginWithTokenAction.Result.Success -> tokenLoginSucceed(it.loginType)
           is LoginWithTokenAction.Result.Error -> {
@@ -59,7 +59,7 @@ class TokenViewModel(
   }
 
   private fun finishLogin() {
-    navigate(CorkNavigationEvent.GoToRoute("FinishLoginDestination", routeParams = FinishLoginDestination.Extras(isPushWelcome = false)))
+    navigate(CorkNavigationEvent.GoToRoute("FinishLoginDestination", extras = FinishLoginDestination.Extras(isSignup = false)))
   }
 
   private fun isPasswordlessLogin(user: User): Boolean {
@@ -68,8 +68,8 @@ class TokenViewModel(
       return true
     }
 
-    val userPk = loginSignupStorage.userPk
-    val email = loginSignupStorage.email
+    val userPk = loginSignupStorage.getUserPk()
+    val email = loginSignupStorage.getEmail()
     // A user counts as passwordless when the pk or email kept in loginSignupStorage matches the
     // logged-in user; a null stored value never matches.
     return ((userPk != null && userPk == user.pk)
@@ -78,7 +78,7 @@ class TokenViewModel(
 
   internal fun tokenLoginSucceed(type: LoginType) {
     // Throws when no user is logged in.
-    val user = userRepository.loggedInUserOrThrow
+    val user = userRepository.getLoggedInUserOrThrow()
     loginSignupTracker.loginComplete(user.pk, type)
     // Order matters: the passwordless check comes first, so such users finish login even when they
     // have no password.

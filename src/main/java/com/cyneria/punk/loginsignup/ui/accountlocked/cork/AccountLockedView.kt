@@ -91,8 +91,8 @@ object AccountLockedView : CorkView<AccountLockedModel, AccountLockedEvent, com.
               end = Thumbprint.space5,
               bottom = Thumbprint.space5
             ),
-          style = Thumbprint.typography.body1,
-          onClick = {
+          textStyle = Thumbprint.typography.body1,
+          onClickAction = {
             emitEvent(AccountLockedEvent.ResetPasswordEvent(model.email))
           }
         )

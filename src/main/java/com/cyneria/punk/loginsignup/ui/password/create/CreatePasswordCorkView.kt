@@ -33,10 +33,10 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.compose.components.ThumbprintToastTheme
 import com.cyneria.thumbprint.compose.components.showThumbprintToast
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 
-object CreatePasswordCorkView : CorkView<CreatePasswordEvent, CreatePasswordUIModel, CreatePasswordTransientEvent> {
+object CreatePasswordCorkView : CorkView<CreatePasswordUIModel, CreatePasswordEvent, CreatePasswordTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
@@ -109,8 +109,8 @@ object CreatePasswordCorkView : CorkView<CreatePasswordEvent, CreatePasswordUIMo
                         placeholder = stringResource(id = com.cyneria.punk.loginsignup.R.string.hint_new_password),
                         isError = passwordFormErrorRes != null,
                         supportingText = supportingText,
-                        leadingIcon = com.cyneria.thumbprint.icons.R.drawable.locked__medium_vector,
-                        trailingIcon = if (passwordVisible) {
+                        leadingIconResId = com.cyneria.thumbprint.icons.R.drawable.locked__medium_vector,
+                        trailingIconResId = if (passwordVisible) {
                             // While the text is visible, the icon shows the hide action a tap will
                             // perform.
                             com.cyneria.thumbprint.icons.R.drawable.visibility_off__medium_vector
@@ -118,7 +118,7 @@ object CreatePasswordCorkView : CorkView<CreatePasswordEvent, CreatePasswordUIMo
                             com.cyneria.thumbprint.icons.R.drawable.visibility__medium_vector
                         },
                         trailingIconColor = Thumbprint.colors.black300,
-                        trailingIconAction = {
+                        onTrailingIconClick = {
                             passwordVisible = !passwordVisible
                         },
                         leadingIconColor = Thumbprint.colors.gray,
@@ -142,7 +142,7 @@ object CreatePasswordCorkView : CorkView<CreatePasswordEvent, CreatePasswordUIMo
                     ThumbprintButton(
                         text = stringResource(id = com.cyneria.punk.loginsignup.R.string.reset_password_submit),
                         modifier = Modifier.fillMaxWidth(),
-                        buttonType = ThumbprintButtonType.PRIMARY,
+                        type = ThumbprintButtonType.PRIMARY,
                         enabled = enabled,
                         loading = loading,
                         onClick = {

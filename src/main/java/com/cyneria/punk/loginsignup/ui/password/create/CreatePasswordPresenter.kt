@@ -36,7 +36,7 @@ class CreatePasswordPresenter(
       events
         .ofType(ShowUIEvent::class.java)
         .doOnNext { loginSignupTracker.createPasswordShow() }
-        .ignoreAll<Any>()
+        .ignoreAll()
 
     val passwordUpdate =
       events.ofType(CreatePasswordUIEvent.PasswordUpdate::class.java).map {

@@ -110,7 +110,7 @@ class CreatePasswordView(context: Context, attrs: AttributeSet) : AutoSaveConstr
         // Bind to loading state of the form by showing/hiding
         // the progress bar and the submit button conditionally.
         binding.submit.setVisibleIfTrue(uiModel.canSubmit())
-        binding.submitProgressBar.setVisibleIfTrue(uiModel.isLoading())
+        binding.submitProgressBar.setVisibleIfTrue(uiModel.isLoading)
 
         // Bind to error state of the form by showing
         // the message of the current form error, if any.

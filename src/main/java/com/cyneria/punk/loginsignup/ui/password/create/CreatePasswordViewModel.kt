@@ -12,7 +12,7 @@ import com.cyneria.shared.action.InvalidPasswordException
 import com.cyneria.shared.action.ValidatePasswordResult
 import com.cyneria.shared.tracking.Tracker
 
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -32,12 +32,12 @@ class CreatePasswordViewModel(
 
   init {
     collect(CreatePasswordEvent.Submit::class) {
-      mutateModel { m -> m.copy(isLoading = true) }
+      mutateModel { m -> m.copy(loading = true) }
 
       val result = passwordRepository.validatePassword(it.password)
       handleValidatePassword(result)
 
-      mutateModel { m -> m.copy(isLoading = false) }
+      mutateModel { m -> m.copy(loading = false) }
     }
 
     collect(CreatePasswordEvent.Back::class) {
@@ -59,9 +59,8 @@ class CreatePasswordViewModel(
             loginSignupTracker.createPasswordSuccess()
             // The finish-login result is collected with an empty handler, so only its side effects
             // matter here.
-            collectInViewModelScope(
-              m_2.b(finishLoginAction.result(FinishLoginAction.Data()))
-            ) { }
+            finishLoginAction.result(FinishLoginAction.Data()).asFlow()
+              .collectInViewModelScope { }
           }
           is CreatePasswordAction.Result.NotLoggedIn -> {
             tracker.trackClientEvent(ErrorEvents.createPassword(CreatePasswordPresenter.NotLoggedInException()))

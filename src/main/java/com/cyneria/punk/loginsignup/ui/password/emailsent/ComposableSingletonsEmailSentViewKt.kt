@@ -20,8 +20,7 @@ object ComposableSingletonsEmailSentViewKt {
    */
   internal var lambda_2: @Composable () -> Unit = 
       {
-      Preview(
-          EmailSentView,
+      EmailSentView.Preview(
           EmailSentModel(email = "test@mail.example")
       )
   }
@@ -31,8 +30,7 @@ object ComposableSingletonsEmailSentViewKt {
    */
   internal var lambda_3: @Composable () -> Unit = 
       {
-      Preview(
-          EmailSentView,
+      EmailSentView.Preview(
           EmailSentModel(
               email = "test@mail.example",
               viewType = EmailSentViewType.FORGOT_PASSWORD
@@ -45,8 +43,7 @@ object ComposableSingletonsEmailSentViewKt {
    */
   internal var lambda_4: @Composable () -> Unit = 
       {
-      Preview(
-          EmailSentView,
+      EmailSentView.Preview(
           EmailSentModel(
               email = "test@mail.example",
               viewType = EmailSentViewType.FORGOT_PASSWORD,

@@ -2,6 +2,7 @@ package com.cyneria.punk.loginsignup.ui.password.emailsent
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.cyneria.cork.Preview
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.punk.deeplinks.EmailSentSource
 import com.cyneria.punk.deeplinks.EmailSentViewType
@@ -44,17 +45,17 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.punk.loginsignup.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
-import com.cyneria.thumbprint.cork.getWindowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds
 
 /**
- * Shows the no-password screen. Previews never set isLoading, so only the idle state is rendered.
+ * Shows the no-password screen. Previews never set loading, so only the idle state is rendered.
  */
 @ExcludeFromGeneratedCoverage
 @Preview
 @Composable
 fun NoPasswordEmailSentPreview() {
     ThumbprintTheme {
-        EmailSentView(
+        EmailSentView.Preview(
             EmailSentModel(
                 viewType = EmailSentViewType.NO_PASSWORD,
                 email = "user@mail.example",
@@ -71,7 +72,7 @@ fun NoPasswordEmailSentPreview() {
 @Composable
 fun ForgotPasswordEmailSentPreview() {
     ThumbprintTheme {
-        EmailSentView(
+        EmailSentView.Preview(
             EmailSentModel(
                 viewType = EmailSentViewType.FORGOT_PASSWORD,
                 email = "user@mail.example",
@@ -89,7 +90,7 @@ fun ForgotPasswordEmailSentPreview() {
 @Composable
 fun ForgotPasswordFromEditPasswordPreview() {
     ThumbprintTheme {
-        EmailSentView(
+        EmailSentView.Preview(
             EmailSentModel(
                 viewType = EmailSentViewType.FORGOT_PASSWORD,
                 email = "user@mail.example",
@@ -119,7 +120,7 @@ object EmailSentView : CorkView<EmailSentModel, EmailSentEvent, EmailSentTransie
         val snackbarHostState = remember { SnackbarHostState() }
         Scaffold(
             snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
-            contentWindowInsets = getWindowInsetsForEmbeddedScaffolds()
+            contentWindowInsets = WindowInsetsForEmbeddedScaffolds
         ) { paddingValues ->
             Box(
                 modifier = Modifier
@@ -234,20 +235,19 @@ object EmailSentView : CorkView<EmailSentModel, EmailSentEvent, EmailSentTransie
         // appear inside mainText.
         val annotatedString = AnnotatedString(mainText)
             .addStyle(
-                substring = linkText,
-                spanStyle = SpanStyle(
+                text = linkText,
+                style = SpanStyle(
                     color = Thumbprint.colors.blue,
                     textDecoration = TextDecoration.Underline,
                 )
             )
-            .addClickAnnotation(substring = linkText)
-        ToComposable(
-            content = annotatedString,
+            .addClickAnnotation(text = linkText)
+        annotatedString.ToComposable(
             modifier = Modifier
                 .padding(top = Thumbprint.space3)
                 .fillMaxWidth(),
-            style = Thumbprint.typography.body1,
-            onClick = onActionClick,
+            textStyle = Thumbprint.typography.body1,
+            onClickAction = onActionClick,
         )
     }
 
@@ -265,10 +265,10 @@ object EmailSentView : CorkView<EmailSentModel, EmailSentEvent, EmailSentTransie
         // The email address inside the body text is shown in bold
         val formattedText = AnnotatedString(bodyText)
             .addStyle(
-                spanStyle = SpanStyle(
+                style = SpanStyle(
                     fontWeight = FontWeight.Bold
                 ),
-                substring = model.email
+                text = model.email
             )
         Text(
             text = formattedText,

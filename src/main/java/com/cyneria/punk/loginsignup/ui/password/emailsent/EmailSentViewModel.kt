@@ -45,18 +45,18 @@ class EmailSentViewModel constructor(
     private fun collectEvents() {
         collect(EmailSentEvent.Loading::class) {
             mutateModel { m ->
-                m.copy(isLoading = true)
+                m.copy(loading = true)
             }
         }
         collect(EmailSentEvent.Success::class) {
             mutateModel { m ->
-                m.copy(isLoading = false)
+                m.copy(loading = false)
             }
         }
-        // Success and Error both clear isLoading, so the spinner stops on either outcome.
+        // Success and Error both clear loading, so the spinner stops on either outcome.
         collect(EmailSentEvent.Error::class) {
             mutateModel { m ->
-                m.copy(isLoading = false)
+                m.copy(loading = false)
             }
         }
         collect(EmailSentEvent.Resend::class) {
@@ -72,7 +72,7 @@ class EmailSentViewModel constructor(
             navigate(
                 navigationEvent = deeplinkAdapter.toCorkNavigationEvent(
                     deeplink = PasswordViewDeeplink,
-                    deeplinkData = deeplinkData,
+                    data = deeplinkData,
                 ),
             )
         }
@@ -98,7 +98,7 @@ class EmailSentViewModel constructor(
         }
 
         // Each call starts its own collection of the returned result.
-        collectInViewModelScope(emailResult) { emailSentResult ->
+        emailResult.collectInViewModelScope { emailSentResult ->
             when (emailSentResult) {
                 is EmailSentResult.Loading -> emitEvent(EmailSentEvent.Loading)
                 is EmailSentResult.Success -> {

@@ -33,26 +33,26 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.icons.R
 
-internal object ForgotPasswordCorkView : ThumbprintCorkView {
+internal object ForgotPasswordCorkView : ThumbprintCorkView<ForgotPasswordUIModel, ForgotPasswordEvent, NoTransientEvent> {
 
   @Composable
-  override fun ViewScope<ForgotPasswordUIModel, ForgotPasswordEvent, NoTransientEvent>.Content(
+  override fun ViewScope<ForgotPasswordEvent, NoTransientEvent>.Content(
     modelState: State<ForgotPasswordUIModel>,
   ) {
     // Seeded from the model only on first composition; later model email changes do not reset the
     // field, so this local state owns the text shown.
-    var email by remember { mutableStateOf(modelState.safeValue { email }) }
+    var email by remember { mutableStateOf(modelState.safeValue { it.email }) }
 
     // The error state and its message both come from the same formError, so they appear and clear
     // together.
-    val isError = modelState.safeValue { formError != null }
-    val formError = modelState.safeValue { formError }
+    val isError = modelState.safeValue { it.formError != null }
+    val formError = modelState.safeValue { it.formError }
     val errorMessage = formError?.let { stringResource(it.errorRes) }
 
     // Recomputed only when the local email changes; a whitespace-only address keeps the button
     // disabled.
     val enabled by remember { derivedStateOf { email.isNotBlank() } }
-    val isLoading = modelState.safeValue { loading }
+    val isLoading = modelState.safeValue { it.loading }
     Column(
       modifier = Modifier
         .fillMaxSize()
@@ -97,9 +97,9 @@ internal object ForgotPasswordCorkView : ThumbprintCorkView {
               bottom = Thumbprint.space3,
             ),
           isError = isError,
-          errorMessage = errorMessage,
-          icon = R.drawable.mail__medium_vector,
-          iconTint = Thumbprint.colors.gray_0d7,
+          supportingText = errorMessage,
+          leadingIconResId = R.drawable.mail__medium_vector,
+          leadingIconColor = Thumbprint.colors.gray,
           keyboardOptions = KeyboardOptions.Default.copy(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Done,

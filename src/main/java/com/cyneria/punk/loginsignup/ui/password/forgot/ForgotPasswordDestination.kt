@@ -9,7 +9,7 @@ class ForgotPasswordDestination(
   private val viewModelFactory: ForgotPasswordViewModel.Factory,
 ) : CorkDestination<ForgotPasswordUIModel, ForgotPasswordEvent, NoTransientEvent>(
   corkView = ForgotPasswordCorkView,
-  deeplinkFactory = ForgotPasswordViewDeeplink,
+  deeplink = ForgotPasswordViewDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): ForgotPasswordViewModel {
     // Arguments are read through the deeplink that opened this screen, and its email prefills the

@@ -37,7 +37,7 @@ class ForgotPasswordViewModel(
         // Each Submit starts its own collection of the repository flow, and each result updates
         // the model.
         collect(ForgotPasswordEvent.Submit::class) { event ->
-            collectInViewModelScope(passwordRepository.sendResetPasswordEmail(event.email)) { result ->
+            passwordRepository.sendResetPasswordEmail(event.email).collectInViewModelScope { result ->
                 when (result) {
                     is EmailSentResult.Loading -> mutateModel { m -> m.copy(loading = true) }
                     is EmailSentResult.Success -> {

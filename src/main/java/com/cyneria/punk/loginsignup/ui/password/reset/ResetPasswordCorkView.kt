@@ -30,14 +30,14 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
 import com.cyneria.thumbprint.compose.components.ThumbprintToastTheme
 import com.cyneria.thumbprint.compose.components.showThumbprintToast
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.icons.R as IconsR
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
-internal object ResetPasswordCorkView : CorkView<ResetPasswordEvent, ResetPasswordTransientEvent, ResetPasswordUIModel> {
+internal object ResetPasswordCorkView : CorkView<ResetPasswordUIModel, ResetPasswordEvent, ResetPasswordTransientEvent> {
     @Composable
     override fun ViewScope<ResetPasswordEvent, ResetPasswordTransientEvent>.Content(
         modelState: State<ResetPasswordUIModel>
@@ -93,14 +93,14 @@ internal object ResetPasswordCorkView : CorkView<ResetPasswordEvent, ResetPasswo
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(bottom = Thumbprint.space4),
-                        hint = stringResource(R.string.hint_password),
-                        isErrored = errorText != null,
-                        errorMessage = errorText?.takeIf { it.isNotEmpty() },
-                        drawableStartRes = IconsR.drawable.locked__medium_vector,
-                        drawableStartTintColor = Thumbprint.colors.gray,
-                        drawableEndRes = if (passwordVisible) IconsR.drawable.visibility_off__medium_vector else IconsR.drawable.visibility__medium_vector,
-                        drawableEndTintColor = Thumbprint.colors.black300,
-                        onClickDrawableEnd = { passwordVisible = !passwordVisible },
+                        placeholder = stringResource(R.string.hint_password),
+                        isError = errorText != null,
+                        supportingText = errorText?.takeIf { it.isNotEmpty() },
+                        leadingIconResId = IconsR.drawable.locked__medium_vector,
+                        leadingIconColor = Thumbprint.colors.gray,
+                        trailingIconResId = if (passwordVisible) IconsR.drawable.visibility_off__medium_vector else IconsR.drawable.visibility__medium_vector,
+                        trailingIconColor = Thumbprint.colors.black300,
+                        onTrailingIconClick = { passwordVisible = !passwordVisible },
                         visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
                     )
 
@@ -115,10 +115,10 @@ internal object ResetPasswordCorkView : CorkView<ResetPasswordEvent, ResetPasswo
                     ThumbprintButton(
                         text = stringResource(R.string.reset_password_submit),
                         modifier = Modifier.fillMaxWidth(),
-                        buttonType = ThumbprintButtonType.PRIMARY,
+                        type = ThumbprintButtonType.PRIMARY,
                         enabled = modelState.safeValue { !it.loading },
                         loading = modelState.safeValue { it.loading },
-                        callback = { emitEvent(ResetPasswordEvent.Submit(password)) }
+                        onClick = { emitEvent(ResetPasswordEvent.Submit(password)) }
                     )
                 }
             }
@@ -144,7 +144,7 @@ internal object ResetPasswordCorkView : CorkView<ResetPasswordEvent, ResetPasswo
                     is ResetPasswordTransientEvent.ShowError -> {
                         snackbarHostState.showThumbprintToast(
                             message = event.error,
-                            toastTheme = ThumbprintToastTheme.ALERT
+                            theme = ThumbprintToastTheme.ALERT
                         )
                     }
                 }

@@ -28,9 +28,9 @@ import io.reactivex.Scheduler
  * ResetPasswordUIModel.
  */
 class ResetPasswordPresenter(
-  @ComputationScheduler private val computationScheduler: Scheduler,
-  @MainScheduler private val mainScheduler: Scheduler,
-  private val networkErrorHandler: NetworkErrorHandler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val finishLoginAction: FinishLoginAction,
   private val loginSignupTracker: LoginSignupTracker,
   private val resetPasswordAction: ResetPasswordAction,
@@ -47,12 +47,6 @@ class ResetPasswordPresenter(
     class Error(val error: Throwable) : ResetPasswordResult()
   }
 
-  override fun getComputationScheduler() = computationScheduler
-
-  override fun getMainScheduler() = mainScheduler
-
-  override fun getNetworkErrorHandler() = networkErrorHandler
-
   /**
    * Only a password that passes local validation reaches the reset call. A local
    * InvalidPasswordException maps to InvalidPassword and any other failure maps to Error.
@@ -67,7 +61,7 @@ class ResetPasswordPresenter(
             ResetPasswordAction.Data(
                 password = result.password,
                 token = token,
-                authenticationSource = AuthenticationSource.ONBOARDING
+                source = AuthenticationSource.ONBOARDING
                 )
             )
             .flatMap {

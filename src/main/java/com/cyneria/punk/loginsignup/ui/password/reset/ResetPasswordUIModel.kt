@@ -48,7 +48,7 @@ data class ResetPasswordUIModel(
      * Loading is checked first, so a loading model reports LOADING even while the password is
      * empty.
      */
-    override fun getFormState() = when {
+    override val formState get() = when {
         loading -> FormState.LOADING
         password.isEmpty() -> FormState.INVALID
         else -> FormState.VALID

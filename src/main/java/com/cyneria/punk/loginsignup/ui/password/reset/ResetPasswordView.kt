@@ -19,7 +19,7 @@ import com.cyneria.shared.ui.extensions.tint
 import com.cyneria.shared.ui.textUpdates
 import com.cyneria.shared.ui.viewstack.AnimateableView
 import com.cyneria.shared.ui.viewstack.RouterView
-import com.cyneria.shared.util.KeyboardUtil.showKeyboard
+import com.cyneria.shared.util.showKeyboard
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable

@@ -40,7 +40,7 @@ class ResetPasswordViewModel @AssistedInject constructor(
       loginSignupTracker.resetPasswordCTAClicked()
 
       mutateModel {
-        it.copy(isLoading = true)
+        it.copy(loading = true)
       }
 
       handleValidatePassword(
@@ -51,7 +51,7 @@ class ResetPasswordViewModel @AssistedInject constructor(
       // Clears the loading flag once validation and any update have finished, whichever branch
       // ran.
       mutateModel {
-        it.copy(isLoading = false)
+        it.copy(loading = false)
       }
     }
 

@@ -5,7 +5,7 @@ import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.punk.loginsignup.deeplinks.EmailVerificationDeeplink
 
-internal class EmailVerificationDestination(
+class EmailVerificationDestination(
   private val viewModelFactory: EmailVerificationViewModel.Factory
 ) : CorkDestination<EmailVerificationModel, EmailVerificationEvent, NoTransientEvent>(EmailVerificationView, EmailVerificationDeeplink) {
 

@@ -2,7 +2,7 @@ package com.cyneria.punk.loginsignup.ui.passwordless.cork
 
 import com.cyneria.rxarch.UIEvent
 
-internal sealed class EmailVerificationEvent : UIEvent {
+sealed class EmailVerificationEvent : UIEvent {
   /**
    * Email may be null here, unlike the non-null model email.
    */

@@ -35,7 +35,7 @@ import com.cyneria.punk.loginsignup.R
 import com.cyneria.shared.R as SharedR
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import com.cyneria.thumbprint.cork.getWindowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.icons.R as IconsR
 
 /**
@@ -58,7 +58,7 @@ internal object EmailVerificationView : CorkView<EmailVerificationModel, EmailVe
 
     Scaffold(
       snackbarHost = { SnackbarHost(hostState = snackbarHostState, snackbar = { Snackbar(it) }) },
-      contentWindowInsets = getWindowInsetsForEmbeddedScaffolds()
+      contentWindowInsets = WindowInsetsForEmbeddedScaffolds
     ) { paddingValues ->
       Box(
         modifier =

@@ -9,7 +9,7 @@ import com.cyneria.punk.navigation.HomeDestination
 import com.cyneria.punk.storage.LoginSignupStorage
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class EmailVerificationViewModel(
+class EmailVerificationViewModel(
   initialModel: EmailVerificationModel,
   @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
   private val loginSignupStorage: LoginSignupStorage,

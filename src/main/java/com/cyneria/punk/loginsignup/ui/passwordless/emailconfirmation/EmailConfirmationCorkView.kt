@@ -58,7 +58,7 @@ object EmailConfirmationCorkView : CorkView<EmailConfirmationUIModel, EmailConfi
         topBar = {
           ThumbprintTopAppBar(
               title = { Text(text = stringResource(id = com.cyneria.shared.R.string.title_activity_enter_email_address)) },
-              elevation = 0.dp,
+              height = 0.dp,
               navigationIcon = {
                 val back = stringResource(id = com.cyneria.thumbprint.compose.R.string.app_bar_back)
                 IconButton(
@@ -71,9 +71,9 @@ object EmailConfirmationCorkView : CorkView<EmailConfirmationUIModel, EmailConfi
                           role = Role.Button
                           contentDescription = back
                         },
-                ) { BackIcon() }
+                ) { backIcon() }
               },
-              actions = {
+              content = {
                 val close = stringResource(id = com.cyneria.shared.R.string.close)
                 IconButton(
                     onClick = { emitEvent(EmailConfirmationEvent.Close) },
@@ -83,7 +83,7 @@ object EmailConfirmationCorkView : CorkView<EmailConfirmationUIModel, EmailConfi
                           role = Role.Button
                           contentDescription = close
                         },
-                ) { CloseIcon() }
+                ) { closeIcon() }
               },
           )
         },
@@ -114,8 +114,8 @@ object EmailConfirmationCorkView : CorkView<EmailConfirmationUIModel, EmailConfi
                 .fillMaxWidth()
                 .padding(bottom = Thumbprint.space4),
             label = stringResource(id = com.cyneria.punk.loginsignup.R.string.enter_email_hint),
-            icon = com.cyneria.thumbprint.icons.R.drawable.mail__medium_vector,
-            iconTint = Thumbprint.colors.gray_0d7,
+            leadingIconResId = com.cyneria.thumbprint.icons.R.drawable.mail__medium_vector,
+            leadingIconColor = Thumbprint.colors.gray,
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done,
@@ -137,7 +137,7 @@ object EmailConfirmationCorkView : CorkView<EmailConfirmationUIModel, EmailConfi
               text = stringResource(id = com.cyneria.shared.R.string.nextAction),
               modifier = Modifier.fillMaxWidth(),
               type = ThumbprintButtonType.PRIMARY,
-              isLoading = modelState.safeValue { it.loading },
+              loading = modelState.safeValue { it.loading },
               onClick = {
                 emitEvent(EmailConfirmationEvent.Submit(moveToEmail.value))
               },

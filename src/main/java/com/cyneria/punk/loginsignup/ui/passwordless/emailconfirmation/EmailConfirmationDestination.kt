@@ -6,10 +6,10 @@ import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.deeplinks.EmailConfirmationDeeplink
 
-internal class EmailConfirmationDestination(
+class EmailConfirmationDestination(
     private val viewModelFactory: EmailConfirmationViewModel.Factory
 ) : CorkDestination<EmailConfirmationUIModel, EmailConfirmationEvent, EmailConfirmationFinish>(
-    rootView = EmailConfirmationCorkView,
+    corkView = EmailConfirmationCorkView,
     deeplink = EmailConfirmationDeeplink,
 ) {
     override fun createViewModel(

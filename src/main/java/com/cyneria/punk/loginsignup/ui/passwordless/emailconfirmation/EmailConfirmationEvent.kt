@@ -1,6 +1,6 @@
 package com.cyneria.punk.loginsignup.ui.passwordless.emailconfirmation
 
-internal sealed interface EmailConfirmationEvent {
+sealed interface EmailConfirmationEvent {
     /**
      * Carries the email text as entered, before any validation.
      */

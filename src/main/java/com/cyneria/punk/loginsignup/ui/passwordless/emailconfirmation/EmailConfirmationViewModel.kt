@@ -48,14 +48,14 @@ class EmailConfirmationViewModel(
 
         when (emailValidator.isValid(event.email, true)) {
             true -> {
-                mutateModel { m -> m.copy(isLoading = true) }
+                mutateModel { m -> m.copy(loading = true) }
                 // The request runs in viewModelScope, so submit returns before the result arrives,
                 // and the request is cancelled if the view model is cleared first.
                 viewModelScope.launch {
                     val result = smsRepository.sendAuthCode(queryModel().phoneNumber, event.email, false)
                     // Loading is cleared before the result is inspected, so both the success and
                     // the error paths leave the spinner off.
-                    mutateModel { m -> m.copy(isLoading = false) }
+                    mutateModel { m -> m.copy(loading = false) }
                     when (result) {
                         is SendAuthCodeResult.Success -> handleSubmitSuccess(result, event)
                         is SendAuthCodeResult.Error -> handleSubmitError(result, event)
@@ -79,7 +79,7 @@ class EmailConfirmationViewModel(
                 deeplink = PasswordlessSmsVerificationDeeplink,
                 data = PasswordlessSmsVerificationDeeplink.Data(
                     phoneNumber = res.phoneNumber,
-                    fullPhoneNumber = queryModel().displayPhoneNumber.orEmpty(),
+                    displayPhoneNumber = queryModel().displayPhoneNumber.orEmpty(),
                     email = event.email
                 )
             )
@@ -103,7 +103,7 @@ class EmailConfirmationViewModel(
 
         smsLoginTracker.smsSentError(
             error.errorType,
-            phone = queryModel().phoneNumber
+            phoneNumber = queryModel().phoneNumber
         )
 
         // Every error has already shown a message and been tracked; only these three types also
@@ -114,8 +114,7 @@ class EmailConfirmationViewModel(
                 navigate(
                     deeplinkAdapter.toCorkNavigationEvent(
                         SignupViewDeeplink, SignupViewDeeplink.Data(
-                            tracking = "sms_login",
-                            hasExistingEmail = true
+                            origin = "sms_login"
                         )
                     )
                 )
@@ -127,9 +126,8 @@ class EmailConfirmationViewModel(
                         deeplink = SignupViewDeeplink,
                         data = SignupViewDeeplink.Data(
                             email = event.email,
-                            tracking = "sms_login",
-                            hasExistingEmail = true,
-                            hasEmail = event.email.isNotEmpty()
+                            origin = "sms_login",
+                            maySkipEmailStep = event.email.isNotEmpty()
                         )
                     )
                 )

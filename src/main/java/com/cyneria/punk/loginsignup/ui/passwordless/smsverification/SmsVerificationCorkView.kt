@@ -56,7 +56,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import kotlinx.coroutines.flow.Flow
 
-object SmsVerificationCorkView : CorkView<SmsVerificationEvent, SmsVerificationUIModel, SmsVerificationTransientEvent> {
+object SmsVerificationCorkView : CorkView<SmsVerificationUIModel, SmsVerificationEvent, SmsVerificationTransientEvent> {
 
     /**
      * Lets UI tests locate the code field.

@@ -18,7 +18,7 @@ import com.cyneria.shared.auth.AuthCodeSms
 import com.cyneria.shared.eventbus.EventBus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -49,7 +49,7 @@ class SmsVerificationViewModel(
     collect(SmsVerificationEvent.Resend::class) { resendCode() }
 
     // Fill in the auth code automatically when the verification SMS arrives
-    collectInViewModelScope(eventBus.observe(AuthCodeSms::class.java).asFlow()) {
+    eventBus.observe(AuthCodeSms::class.java).asFlow().collectInViewModelScope {
       val code = it.parseAuthCode()
       // The tracker is passed true when no usable code was found, either null or blank.
       smsLoginTracker.smsReceived(code.isNullOrBlank())
@@ -74,7 +74,7 @@ class SmsVerificationViewModel(
       // The delay takes milliseconds, so 30 seconds becomes 30 * 1000 = 30000 ms.
       delay(ENABLE_RESEND_DELAY_SECS * 1000)
       mutateModel { m ->
-        m.copy(isResendEnabled = true)
+        m.copy(resendEnabled = true)
       }
     }
   }
@@ -85,14 +85,14 @@ class SmsVerificationViewModel(
     viewModelScope.launch {
       // Disabling resend while the request is in flight stops a second tap from sending a
       // duplicate code.
-      mutateModel { m -> m.copy(isResending = true, isResendEnabled = false) }
+      mutateModel { m -> m.copy(resending = true, resendEnabled = false) }
 
       val result = smsRepository.sendAuthCode(
         queryModel().phoneNumber,
         queryModel().email,
         resent = true
       )
-      mutateModel { m -> m.copy(isResending = false) }
+      mutateModel { m -> m.copy(resending = false) }
       // Resend is enabled again only after another full delay, whether the request succeeded or
       // failed, so codes cannot be requested back to back.
       enableResendDelayed()
@@ -117,7 +117,7 @@ class SmsVerificationViewModel(
     smsLoginTracker.verificationClickNext()
 
     viewModelScope.launch {
-      mutateModel { m -> m.copy(isVerifying = true) }
+      mutateModel { m -> m.copy(loading = true) }
 
       // The code, phone number and email come from the Next event, while resend reads the phone
       // number and email from the current model.
@@ -127,7 +127,7 @@ class SmsVerificationViewModel(
         next.email
       )
       // The flag is cleared before branching, so the spinner stops on both success and error.
-      mutateModel { m -> m.copy(isVerifying = false) }
+      mutateModel { m -> m.copy(loading = false) }
 
       when (result) {
         is CheckAuthCodeResult.Success -> {

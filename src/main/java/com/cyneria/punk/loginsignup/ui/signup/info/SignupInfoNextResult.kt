@@ -4,7 +4,7 @@ package com.cyneria.punk.loginsignup.ui.signup.info
  * Sealed, so every `when` used as an expression must handle each outcome; adding a subclass forces
  * those handlers to change.
  */
-internal sealed class SignupInfoNextResult {
+sealed class SignupInfoNextResult {
 
   class GoToStage(val stage: SignupInfoStage) : SignupInfoNextResult()
 

@@ -89,8 +89,8 @@ class SignupInfoPresenter(
             .doOnNext {
                 tracker.track(
                     LoginEvents.CrossSell.dismiss(
-                        dismissType = LoginEvents.DismissType.SIGNUP_INFO,
-                        dismissSource = it.currentStage.trackingName,
+                        origin = LoginEvents.DismissType.SIGNUP_INFO,
+                        stage = it.currentStage.trackingName,
                     )
                 )
             }
@@ -104,7 +104,7 @@ class SignupInfoPresenter(
             .ofType(SignupInfoUIEvent.Next::class.java)
             .map {
                 SignupInfoNextData(
-                    stage = it.currentStage,
+                    currentStage = it.currentStage,
                     email = it.email,
                     password = it.password,
                     firstName = it.firstName,
@@ -116,11 +116,9 @@ class SignupInfoPresenter(
         // and none is cancelled.
         val nextResults = nextData
             .flatMap { data ->
-                concatWith(
-                    signupInfoNextAction.result(data).cast(Any::class.java)
-                        .startWith(SignupInfoResult.Loading(true)),
-                    SignupInfoResult.Loading(false)
-                )
+                signupInfoNextAction.result(data).cast(Any::class.java)
+                    .startWith(SignupInfoResult.Loading(true))
+                    .concatWith(SignupInfoResult.Loading(false))
             }
             .flatMap { result ->
                 when (result) {
@@ -131,7 +129,7 @@ class SignupInfoPresenter(
                         signupTracker.complete(user?.pk, LoginType.EMAIL)
                         finishLoginAction.result(
                             FinishLoginAction.Data(
-                                resultOk = true
+                                isSignup = true
                             )
                         )
                     }
@@ -238,7 +236,7 @@ class SignupInfoPresenter(
                     tracker.trackClientEvent(
                         ErrorEvents.signup(
                             error = result.error,
-                            loginType = LoginType.EMAIL,
+                            type = LoginType.EMAIL,
                         )
                     )
                     when (val error = result.error) {
