@@ -1,0 +1,51 @@
+package com.cyneria.punk.loginsignup
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.loginsignup.di.LoginSignupActivityComponent
+import com.cyneria.punk.loginsignup.ui.intro.IntroView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The app's login link (the one PunkRouterView routes cyneria://login to) opens the login/sign-up
+ * activity, which builds its Dagger component and shows the login screen the link asks for.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class LoginSignupActivityTest {
+
+  @After
+  fun stopWorkManager() {
+    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
+    listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+      WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+  }
+
+  @Test
+  fun `the login link opens the login activity on the intro screen`() {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/login"))
+      .setPackage(app.packageName)
+    assertEquals(LoginSignupActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+
+    val activity = Robolectric.buildActivity(LoginSignupActivity::class.java, intent).setup().get()
+
+    assertTrue(activity.activityComponent is LoginSignupActivityComponent)
+    fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
+    assertTrue(activity.window.decorView.tree().any { it is IntroView })
+  }
+}
