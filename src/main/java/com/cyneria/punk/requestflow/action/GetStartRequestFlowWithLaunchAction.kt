@@ -30,8 +30,8 @@ class GetStartRequestFlowWithLaunchAction(
      */
     override fun result(data: Data): n_2<StartRequestFlowResponseResult> {
         // Read once per call and passed to StartRequestFlowResponse.from as isTablet.
-        val isTablet = a.c(context)
-        // googleClickId is always sent as absent; payment methods and step types are always sent
+        val isTablet = a.isInstantApp(context)
+        // Payment methods and step types are always sent
         // as present, even when the lists are empty.
         return apolloClient.rxQuery(
             LaunchRequestFlowQuery(
@@ -44,17 +44,15 @@ class GetStartRequestFlowWithLaunchAction(
                     homeCarePlanTodoPk = Optional.presentIfNotNull(
                         data.homeCarePlanTodoPk.takeUnless { it.isNullOrEmpty() }
                     ),
-                    googleClickId = Optional.Absent,
-                    leadFormSourceToken = data.sourceToken,
+                    sourceToken = data.sourceToken,
                     supportedPaymentMethods = Optional.Present(
                         data.supportedPaymentMethods
                     ),
-                    supportedStepTypes =
+                    supportedSteps =
                         Optional.Present(data.supportedRequestFlowStepTypes),
                 ),
-                nativeImage = NativeImageInput()
-            ),
-            retry = true
+                nativeImageInput = NativeImageInput()
+            )
         )
             .map { response ->
                 response

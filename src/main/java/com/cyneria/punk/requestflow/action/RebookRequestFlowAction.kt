@@ -11,7 +11,7 @@ import com.cyneria.api.type.RequestFlowStepType
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Maybe
+import io.reactivex.Observable
 import yf.NetworkUtils
 import com.apollographql.apollo3.api.Optional
 
@@ -34,28 +34,26 @@ class RebookRequestFlowAction(
         val rebookToken: String?,
     )
 
-    override fun result(data: Data): Maybe<StartRequestFlowResponseResult> {
+    override fun result(data: Data): Observable<StartRequestFlowResponseResult> {
         /**
          * Connectivity is sampled once, before the query is sent, and that snapshot is what the
          * response model receives.
          */
         val online = NetworkUtils.isOnline(context)
         /**
-         * Nullable ids are omitted when null, but rebookToken is always marked present, so a null
-         * token is sent as an explicit null.
+         * Nullable ids and the rebook token are omitted when null.
          */
         val rebookRequestFlowInput = RebookRequestFlowInput(
-            subscriptionPk = Optional.presentIfNotNull(data.subscriptionPk),
-            rebookPk = Optional.presentIfNotNull(data.rebookPk),
-            rebookPkType = Optional.presentIfNotNull(data.rebookPkType),
-            rebookToken = Optional.Present(data.rebookToken),
+            bookingSubscriptionPk = Optional.presentIfNotNull(data.subscriptionPk),
+            rebookObjectId = Optional.presentIfNotNull(data.rebookPk),
+            rebookObjectIdType = Optional.presentIfNotNull(data.rebookPkType),
+            rebookToken = Optional.presentIfNotNull(data.rebookToken),
             rebookType = Optional.presentIfNotNull(data.rebookType),
             supportedPaymentMethods = Optional.Present(data.supportedPaymentMethods),
-            supportedStepTypes = Optional.Present(data.supportedRequestFlowStepTypes),
+            supportedSteps = Optional.Present(data.supportedRequestFlowStepTypes),
         )
         return apolloClient.rxQuery(
             RebookRequestFlowQuery(rebookRequestFlowInput, NativeImageInput()),
-            allowErrors = true,
         )
             .map { response ->
                 response.dataAssertNoErrors.rebookRequestFlow?.let {

@@ -138,14 +138,14 @@ class StartRequestFlowAction(
   private fun updateLocalRequestFlowStorage(
     flowId: String,
     requestCategoryPk: String,
-    segment: RequestFlowSegment?,
+    segment: RequestFlowSegment,
     stepCount: Int?,
   ) {
     requestFlowRepository.start(
       flowId = flowId,
-      stepCount = stepCount,
+      continuousDemandCheckboxesCount = stepCount,
       requestCategoryPk = requestCategoryPk,
-      segment = segment,
+      requestFlowSegment = segment,
     )
     // Both repositories are keyed by the same flowId returned by the start call.
     requestFlowResponsesRepository.start(flowId = flowId)
@@ -173,7 +173,7 @@ class StartRequestFlowAction(
               homeCarePlanTaskPk = data.homeCarePlanTaskPk,
               homeCarePlanTodoPk = data.homeCarePlanTodoPk,
               sourceToken = data.sourceToken,
-              supportedRequestFlowSteps = supportedRequestFlowStepTypes,
+              supportedRequestFlowStepTypes = supportedRequestFlowStepTypes,
               supportedPaymentMethods,
             ),
           )
@@ -204,7 +204,7 @@ class StartRequestFlowAction(
   }
 
   /**
-   * The flow starts with an empty step history and the given first step. The rebook branch sets no
+   * The flow starts with no additional pro upsell pks and the given first step. The rebook branch sets no
    * ctaToken, sourceToken, edit mode or request pks, so those take RequestFlowCommonData's
    * defaults.
    */
@@ -216,32 +216,32 @@ class StartRequestFlowAction(
   ): RequestFlowCommonData =
     when (startRequestFlowData) {
       is Data.ForLaunch -> RequestFlowCommonData(
-        stepPkList = emptyList(),
+        apuServicePks = null,
         flowId = flowId,
         projectPk = startRequestFlowData.projectPk,
         requestCategoryPk = startRequestFlowData.requestCategoryPk,
         serviceCategoryPk = startRequestFlowData.serviceCategoryPk,
         servicePk = startRequestFlowData.servicePk,
         sourceForIRFlow = startRequestFlowData.sourceForIRFlow,
-        firstStepPk = stepPk,
+        stepPk = stepPk,
         ctaToken = startRequestFlowData.ctaToken,
         homeCarePlanTaskPk = startRequestFlowData.homeCarePlanTaskPk,
         homeCarePlanTodoPk = startRequestFlowData.homeCarePlanTodoPk,
         isEditMode = startRequestFlowData.isEditMode,
-        proListRequestPk = startRequestFlowData.proListRequestPk,
+        prolistRequestPk = startRequestFlowData.proListRequestPk,
         rfsRequestPk = startRequestFlowData.rfsRequestPk,
         sourceToken = startRequestFlowData.sourceToken,
         serviceTokens = serviceTokens,
       )
       is Data.ForRebook -> RequestFlowCommonData(
-        stepPkList = emptyList(),
+        apuServicePks = null,
         flowId = flowId,
         projectPk = startRequestFlowData.projectPk,
         requestCategoryPk = startRequestFlowData.requestCategoryPk,
         serviceCategoryPk = startRequestFlowData.serviceCategoryPk,
         servicePk = startRequestFlowData.servicePk,
         sourceForIRFlow = startRequestFlowData.sourceForIRFlow,
-        firstStepPk = stepPk,
+        stepPk = stepPk,
         homeCarePlanTaskPk = startRequestFlowData.homeCarePlanTaskPk,
         homeCarePlanTodoPk = startRequestFlowData.homeCarePlanTodoPk,
         rebookToken = startRequestFlowData.rebookToken,
@@ -256,7 +256,7 @@ class StartRequestFlowAction(
   override fun result(data: Data): Observable<RoutingResult> =
     getStartRequestFlowResponseResult(data).flatMap {
       // Looked up by flowId only after the doOnNext above has started local storage for it.
-      val firstStep = requestFlowStepHandler.getFirst(it.startRequestFlowResponse.flowId)
+      val firstStep = requestFlowStepHandler.getFirst(it.startRequestFlowResponse.flowId)!!
       requestFlowStepHandler.goToView(
         buildRequestFlowCommonData(
           startRequestFlowData = data,

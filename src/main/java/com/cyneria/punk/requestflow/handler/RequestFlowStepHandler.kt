@@ -65,7 +65,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowSuccessConfirmationStep
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.RoutingResult
-import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Resolves request flow steps by stepPk within a flow and routes to each step's view. Every lookup
@@ -189,10 +189,10 @@ class RequestFlowStepHandler(
     fun goToView(
         commonData: RequestFlowCommonData,
         requestFlowStep: RequestFlowStep,
-        initializationMethod: String? = null,
-        initializationRecommendedAction: String? = null,
-        omniboxSearchExternalId: String? = null
-    ): Maybe<RoutingResult> {
+        email: String? = null,
+        firstName: String? = null,
+        lastName: String? = null
+    ): Observable<RoutingResult> {
         val stepPk = requestFlowStep.stepPk
         // A step without a footer does not show the timeline.
         val showProjectDetails = requestFlowStep.footer?.showProjectDetails ?: false
@@ -203,11 +203,11 @@ class RequestFlowStepHandler(
             val data = BaseRequestFlowDeeplink.Data.from(
                 commonData = commonData.copy(
                     stepPk = stepPk,
-                    showTimeline = showProjectDetails
+                    showProjectDetails = showProjectDetails
                 ),
-                initializationMethod = initializationMethod,
-                initializationRecommendedAction = initializationRecommendedAction,
-                omniboxSearchExternalId = omniboxSearchExternalId
+                email = email,
+                firstName = firstName,
+                lastName = lastName
             )
             // Steps that allow going back are routed with CLEAR_TOP and SINGLE_TOP. If the target
             // activity is already in the task, the activities above it are cleared and the
@@ -220,7 +220,7 @@ class RequestFlowStepHandler(
         }
 
         // Unmapped step types complete empty, without routing or an error.
-        return deeplinkUrl ?: Maybe.empty()
+        return deeplinkUrl ?: Observable.empty()
     }
 
     fun isStep(

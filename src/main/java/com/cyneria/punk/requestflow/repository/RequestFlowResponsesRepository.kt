@@ -73,7 +73,7 @@ class RequestFlowResponsesRepository(
     fun getFlexibleResponsesMap(flowId: String): Map<String, List<RequestFlowAnswer>> =
         requestFlowResponsesStorage.getFlexibleResponsesMap(
             flowId = flowId,
-        )
+        ) ?: mapOf()
 
     fun clearFlexibleResponsesMap(flowId: String) =
         requestFlowResponsesStorage.clearFlexibleResponsesMap(

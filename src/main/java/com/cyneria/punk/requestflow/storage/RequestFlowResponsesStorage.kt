@@ -12,10 +12,10 @@ import com.cyneria.shared.util.getOrDefaultCompat
  */
 @AppScope
 class RequestFlowResponsesStorage {
-    private val flowIdToResponsesMap = mutableMapOf<String, MutableMap<String, List<RequestFlowAnswer>?>>()
+    private val flowIdToResponsesMap = mutableMapOf<String, MutableMap<String, List<RequestFlowAnswer>>>()
     private val flowIdToAddressMap = mutableMapOf<String, UserAddressAnswer?>()
     private val flowIdToPaymentMethodCreateParamsMap = mutableMapOf<String, PaymentMethodCreateParams?>()
-    private val flowIdToFlexibleResponsesMap = mutableMapOf<String, ImmutableMap<String, List<RequestFlowAnswer>?>>()
+    private val flowIdToFlexibleResponsesMap = mutableMapOf<String, ImmutableMap<String, List<RequestFlowAnswer>>>()
     private val flowIdToHasSeenCyneriaNumberDisclaimerMap = mutableMapOf<String, Boolean>()
 
     /**
@@ -34,7 +34,7 @@ class RequestFlowResponsesStorage {
         return flowIdToAddressMap[flowId]
     }
 
-    fun getFlexibleResponsesMap(flowId: String): Map<String, List<RequestFlowAnswer>?>? {
+    fun getFlexibleResponsesMap(flowId: String): Map<String, List<RequestFlowAnswer>>? {
         return flowIdToFlexibleResponsesMap[flowId]
     }
 
@@ -49,7 +49,7 @@ class RequestFlowResponsesStorage {
     /**
      * Returns the live inner map, so later put or clear calls for this flow show through it.
      */
-    fun getResponses(flowId: String): Map<String, List<RequestFlowAnswer>?>? {
+    fun getResponses(flowId: String): Map<String, List<RequestFlowAnswer>>? {
         return flowIdToResponsesMap[flowId]
     }
 
