@@ -110,18 +110,18 @@ class ProjectDetailsRepository(
     refresh: Boolean = false
   ): Observable<ProjectDetailsResult> {
     return apolloClient.rxQuery(
-      operation = LoadRequestFlowProjectDetailsQuery(
+      query = LoadRequestFlowProjectDetailsQuery(
         input = GetRequestFlowProjectDetailsInput(
           answers = questionToAnswersMap?.let { requestFlowAnswersBuilder.fromUserSelectedAnswersMap(it.mapValues { entry -> entry.value.values.toList() }) }
             ?: requestFlowAnswersBuilder.fromRequestFlow(
               flowId
             ) ?: emptyList(),
-          requestFlowId = flowId,
-          fetchPricingEstimate = m0_2.a_4.a(refresh)
+          flowId = flowId,
+          shouldValidate = m0_2.presentIfNotNull(refresh)
         )
       )
     ).map { response ->
-      if (response.b()) {
+      if (response.hasErrors()) {
         return@map ProjectDetailsResult.Error(
           ProjectDetailsErrorWithMessage(
             response.getBackendErrorMessage(),
@@ -130,7 +130,7 @@ class ProjectDetailsRepository(
         )
       }
 
-      val projectDetails = response.c?.getRequestFlowProjectDetails
+      val projectDetails = response.data?.getRequestFlowProjectDetails
 
       val responseFooter = projectDetails
         ?.footerDetails?.requestFlowProjectDetailsFooter

@@ -212,10 +212,10 @@ class RequestFlowAnswersBuilder(
     ): RequestFlowAnswer {
         // An empty list is sent as null rather than as an empty list.
         return RequestFlowAnswer(
-            answerDate = m0_2.a(dateAnswers.ifEmpty { null }),
-            answerQuestionId = questionId,
-            answerSelectedAnswerOptionIds = m0_2.a(selectedAnswers.ifEmpty { null }),
-            answerText = m0_2.a(textAnswers.ifEmpty { null }),
+            dateAnswers = m0_2.present(dateAnswers.ifEmpty { null }),
+            questionID = questionId,
+            selectedAnswers = m0_2.present(selectedAnswers.ifEmpty { null }),
+            textAnswers = m0_2.present(textAnswers.ifEmpty { null }),
         )
     }
 
@@ -226,7 +226,7 @@ class RequestFlowAnswersBuilder(
             fromLocalAnswer(
                 questionId = questionId,
                 selectedAnswers = response.selectionAnswers.toList(),
-                dateAnswers = response.dateAnswers.toList() + response.validDynamicDateAnswer,
+                dateAnswers = response.dateAnswers.toList() + response.getValidDynamicDateAnswer(),
                 textAnswers = response.textAnswers.toList(),
             )
         }
@@ -269,7 +269,7 @@ class RequestFlowAnswersBuilder(
             // selected option id with text answers
             fun selectedWithTextAnswers(): List<RequestFlowSelectedWithTextAnswer>? {
                 // This returns null when the list has no items of this kind, but an empty list
-                // when every such item has blank text. These two outcomes reach m0_2.a
+                // when every such item has blank text. These two outcomes reach m0_2.present
                 // differently.
                 return items
                     .filterIsInstance(selectionWithText.filterClass)
@@ -277,8 +277,8 @@ class RequestFlowAnswersBuilder(
                     ?.filter { selectionWithText.answerTextCallback(it).isNotBlank() }
                     ?.map {
                         RequestFlowSelectedWithTextAnswer(
-                            id = selectionWithText.answerIdCallback(it),
-                            text = m0_2.a(selectionWithText.answerTextCallback(it))
+                            optionID = selectionWithText.answerIdCallback(it),
+                            textValue = m0_2.present(selectionWithText.answerTextCallback(it))
                         )
                     }
             }
@@ -290,7 +290,7 @@ class RequestFlowAnswersBuilder(
                 // A question without them yields an empty list.
                 return imageList?.map {
                     RequestFlowImageUploadAnswer(
-                        id = imageUpload.imageIdCallback(it)
+                        sha1 = imageUpload.imageIdCallback(it)
                     )
                 }.orEmpty()
             }
@@ -331,8 +331,8 @@ class RequestFlowAnswersBuilder(
                     ?.map { item ->
                         val value = dateAndTime.dateAndTimeAnswerCallback(item)
                         RequestFlowDateAndTimeAnswer(
-                            calendarDate = value.date,
-                            timeIds = value.times
+                            dateAnswer = value.date,
+                            timeAnswers = value.times
                         )
                     }
             }
@@ -359,14 +359,14 @@ class RequestFlowAnswersBuilder(
             }
 
             RequestFlowAnswer(
-                answerDateTimes = m0_2.a(dateAndTimeAnswer()),
-                answerDate = m0_2.a(dateAnswer()),
-                answerImageIds = m0_2.a(imageIds()),
-                answerIsFlexible = m0_2.a(flexibleAnswer()),
-                answerQuestionId = answerQuestionId,
-                answerSelectedAnswerOptionIds = m0_2.a(selectionAnswerTexts()),
-                answerSelectedAnswerOptionsWithText = m0_2.a(selectedWithTextAnswers()),
-                answerText = m0_2.a(textAnswerTexts())
+                dateAndTimeAnswers = m0_2.present(dateAndTimeAnswer()),
+                dateAnswers = m0_2.present(dateAnswer()),
+                imageUploadAnswers = m0_2.present(imageIds()),
+                optionalSelectedAnswers = m0_2.present(flexibleAnswer()),
+                questionID = answerQuestionId,
+                selectedAnswers = m0_2.present(selectionAnswerTexts()),
+                selectedWithTextAnswers = m0_2.present(selectedWithTextAnswers()),
+                textAnswers = m0_2.present(textAnswerTexts())
             )
         }
     }
@@ -383,7 +383,7 @@ class RequestFlowAnswersBuilder(
             )
             is SearchFormMultiSelectQuestion -> SearchFormLocalAnswer(
                 selectionAnswers = inferredPrefills ?: searchFormQuestion.multiSelect.value.toSet(),
-                unselectAnswers = searchFormQuestion.multiSelect.overrideSelectOptionId?.let { setOf(it) } ?: emptySet()
+                overrideAnswerIds = searchFormQuestion.multiSelect.overrideSelectOptionId?.let { setOf(it) } ?: emptySet()
             )
             is SearchFormDatePickerQuestion -> SearchFormLocalAnswer(
                 dateAnswers = searchFormQuestion.datePicker.value.orEmpty().toSet()
@@ -393,7 +393,7 @@ class RequestFlowAnswersBuilder(
             )
             is SearchFormDynamicSingleSelectQuestion -> SearchFormLocalAnswer(
                 selectionAnswers = inferredPrefills ?: searchFormQuestion.singleSelect.value.orEmpty().toSet(),
-                calendarPickerAnswers = searchFormQuestion.singleSelect.options?.filterIsInstance<DateOption>()
+                dynamicDateAnswers = searchFormQuestion.singleSelect.options?.filterIsInstance<DateOption>()
                     ?.associate {
                         it.id to it.datePicker.value.orEmpty().toSet()
                     }

@@ -2,6 +2,8 @@ package com.cyneria.punk.requestflow.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.cyneria.shared.util.DateUtil
+import java.util.GregorianCalendar
 
 /** Represents a date. */
 data class CalendarDate(val year: Int, val month: Int, val day: Int) : Parcelable {
@@ -31,3 +33,9 @@ data class CalendarDate(val year: Int, val month: Int, val day: Int) : Parcelabl
     dest.writeInt(day)
   }
 }
+
+/**
+ * The date as request flow answers send it (yyyy-MM-dd). month is zero-based, as Calendar.MONTH.
+ */
+fun CalendarDate.answerFormat(dateUtil: DateUtil): String =
+  dateUtil.formatYearMonthDay(GregorianCalendar(year, month, day).time)
