@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter
 

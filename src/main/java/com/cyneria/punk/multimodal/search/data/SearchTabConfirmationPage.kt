@@ -62,7 +62,7 @@ data class SearchTabConfirmationPage(
     constructor(model: SearchMatchmakingConfirmationPage) : this(
         animation = null,
         content = null,
-        contentList = model.content?.getContent() ?: emptyList(),
+        contentList = model.content?.let { getContent(it) } ?: emptyList(),
         editQueryCta = model.editQueryCta?.cta?.let { Cta(it) },
         header = null,
         headerFormatted = model.headerFormatted?.formattedText?.let { FormattedText(it) },

@@ -35,7 +35,7 @@ data class SearchTabConfirmationPageV3(
         override fun createFromParcel(source: Parcel): SearchTabConfirmationPageV3 {
           val parentClassLoader = SearchTabConfirmationPageV3::class.java.classLoader
           val dismissCta = source.readParcelable<IconCta>(parentClassLoader)
-          val images = source.createStringArrayList()
+          val images = source.createStringArrayList()!!
           // Booleans travel as ints, 1 for true and 0 for false.
           val hasUserImages = source.readInt() != 0
           val header = source.readParcelable<FormattedText>(parentClassLoader)
@@ -44,7 +44,7 @@ data class SearchTabConfirmationPageV3(
           val subHeaderItemSize = source.readInt()
           val bulletedSubHeaders = mutableListOf<FormattedText>().also { list ->
             repeat(subHeaderItemSize) {
-              list.add(source.readParcelable(parentClassLoader))
+              list.add(source.readParcelable<FormattedText>(parentClassLoader)!!)
             }
           }
           val projectCompletionEstimatesSize = source.readInt()

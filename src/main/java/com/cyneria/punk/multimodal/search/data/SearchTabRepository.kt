@@ -42,7 +42,7 @@ class SearchTabRepository(
      */
     private val defaultImageInput = NativeImageInput(
         aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-        fileType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
+        imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
     )
 
     /**
@@ -53,18 +53,18 @@ class SearchTabRepository(
     }
 
     /**
-     * A non-null projectId is sent as the project to resume. When both arguments are null, the
-     * page is requested with an empty input.
+     * A non-null multimodalQueryPk asks for the page of that query. When both arguments are null,
+     * the page is requested with an empty input.
      */
     suspend fun fetch(
-        projectId: String? = null,
+        multimodalQueryPk: String? = null,
         entryPoint: MultimodalSearchEntryPoint? = null,
     ): Result<SearchTabPage> {
         val result = apolloClient.safeQuery(
             GetMultiModalSearchPageQuery(
                 MultimodalSearchPageInput(
-                    entryPoint = Optional.presentIfNotNull(entryPoint),
-                    projectIdToResume = Optional.presentIfNotNull(projectId)
+                    entryPointV2 = Optional.presentIfNotNull(entryPoint),
+                    multimodalQueryPk = Optional.presentIfNotNull(multimodalQueryPk)
                 ),
                 nativeImageInput = defaultImageInput
             )
@@ -78,11 +78,11 @@ class SearchTabRepository(
         }
     }
 
-    suspend fun fetchConfirmationPage(projectId: String): Result<SearchTabSubmissionPage> {
+    suspend fun fetchConfirmationPage(multimodalQueryPk: String): Result<SearchTabSubmissionPage> {
         val result = apolloClient.safeQuery(
             GetMatchmakingConfirmationPageQuery(
-                matchmakingConfirmationPageInput = MatchmakingConfirmationPageInput(
-                    projectId = projectId
+                input = MatchmakingConfirmationPageInput(
+                    multimodalQueryPk = multimodalQueryPk
                 ),
                 nativeImageInput = defaultImageInput
             )
@@ -91,27 +91,27 @@ class SearchTabRepository(
         }
         return result.map {
             val confirmationPage = SearchTabConfirmationPage(
-                v2Page = it.matchmakingConfirmationPage.confirmationPage.searchMatchmakingConfirmationPage
+                it.matchmakingConfirmationPage.confirmationPage.searchMatchmakingConfirmationPage
             )
             val confirmationPageV3 = it.matchmakingConfirmationPage.confirmationPageV3
             // Falls back to the v2 page alone when the V3 page is missing.
             val v3Page = confirmationPageV3?.searchConfirmationPageV3?.let {
                 SearchTabConfirmationPageV3(
-                    v3Page = it
+                    it
                 )
             }
             // The confirmation page always opens in the DETAILS phase. v3Page stays null when the
             // response has no confirmationPageV3.
             SearchTabSubmissionPage(
                 SearchTabResultPage(
-                    v2Page = confirmationPage,
-                    v3Page = v3Page,
+                    confirmationPage,
+                    v3Page,
                     null,
                     null,
-                    phase = MultimodalSearchDisambiguationPhase.DETAILS,
+                    MultimodalSearchDisambiguationPhase.DETAILS,
                     null,
                 ),
-                projectId = projectId,
+                multimodalQueryPk,
                 null,
             )
         }
@@ -129,7 +129,7 @@ class SearchTabRepository(
                 ),
                 nativeImageInput = defaultImageInput
             ),
-            mapException = {
+            errorMapper = {
                 MultiModalSearchLandingPageException(it)
             }
         )
@@ -140,12 +140,12 @@ class SearchTabRepository(
 
     suspend fun mutate(
         context: Context,
-        projectId: String?,
-        attachments: List<Uri>,
-        automaticallyApplyPossibleExperts: Boolean,
         query: String?,
-        participantId: String? = null,
-        clientSessionId: String? = null,
+        attachments: List<Uri>,
+        usedVoiceToText: Boolean,
+        zipCode: String?,
+        diagnosisPk: String?,
+        multimodalQueryPk: String?,
     ): Result<SearchTabSubmissionPage> {
         // More than MAX_MEDIA_ALLOWED attachments is not an error. It is only logged, and
         // everything past the first three is dropped without telling the caller.
@@ -158,27 +158,27 @@ class SearchTabRepository(
                 attachmentViewModelConverter.fromUri(it)?.toDefaultUpload(
                     context = context,
                     defaultUploadBuilder = createDefaultUploadBuilder()
-                ) ?: attachmentViewModelConverter.fromUriV2(attachment = it)?.toDefaultUpload(
+                ) ?: attachmentViewModelConverter.fromUriV2(it)?.toDefaultUpload(
                     context = context,
                     defaultUploadBuilder = createDefaultUploadBuilder()
                 )
             }
 
-        // skipDisambiguation is a non-null Boolean, so it is always sent, including false. The
+        // usedVoiceToText is a non-null Boolean, so it is always sent, including false. The
         // other nullable fields are omitted when null.
         val result = apolloClient.safeMutation(
-            mutation = PerformMultimodalSearchMutation(
+            operation = PerformMultimodalSearchMutation(
                 PerformMultimodalSearchInput(
-                    participantId = Optional.presentIfNotNull(participantId),
-                    clientSessionId = Optional.presentIfNotNull(clientSessionId),
-                    attachments = attachmentsList,
-                    projectId = Optional.presentIfNotNull(projectId),
-                    skipDisambiguation = Optional.presentIfNotNull(automaticallyApplyPossibleExperts),
-                    query = Optional.presentIfNotNull(query),
+                    multimodalDiagnosisPk = Optional.presentIfNotNull(diagnosisPk),
+                    prevMultimodalQueryPk = Optional.presentIfNotNull(multimodalQueryPk),
+                    queryImages = attachmentsList,
+                    queryText = Optional.presentIfNotNull(query),
+                    usedVoiceToText = Optional.presentIfNotNull(usedVoiceToText),
+                    zipCode = Optional.presentIfNotNull(zipCode),
                 ),
                 nativeImageInput = defaultImageInput
             ),
-            mapException = {
+            errorMapper = {
                 MultiModalSearchMutateException(it)
             }
         )
@@ -188,30 +188,30 @@ class SearchTabRepository(
     }
 
     suspend fun mutateQuestion(
-        selectedChoices: List<String>,
-        projectId: String?,
-        query: String?,
-        categoryId: String?,
-        freeFormAnswer: String?,
-        freeFormText: String,
-        phase: MultimodalSearchDisambiguationPhase,
+        answerIds: List<String>,
+        diagnosisRequestPk: String,
+        multimodalQueryPk: String,
+        questionPk: String,
+        selectedAnswerOptionId: String?,
+        freeformTextInput: String,
+        disambiguationPhase: MultimodalSearchDisambiguationPhase,
     ): Result<SearchTabSubmissionPage> {
         // Only CATEGORY and DETAILS send a request. Any other phase fails at once with
         // MultiModalMissingPhaseException and makes no network call.
-        return when (phase) {
+        return when (disambiguationPhase) {
             MultimodalSearchDisambiguationPhase.CATEGORY -> {
                 val result = apolloClient.safeMutation(
                     SubmitMultimodalSearchClarifyingQuestionMutation(
                         SubmitMultimodalSearchClarifyingQuestionInput(
                             answers = Optional.Present(
-                                selectedChoices.toAnswers(
-                                    freeFormAnswer = freeFormAnswer,
-                                    query = freeFormText
+                                answerIds.toAnswers(
+                                    freeFormAnswer = selectedAnswerOptionId,
+                                    query = freeformTextInput
                                 )
                             ),
-                            projectId = projectId,
-                            query = query,
-                            categoryId = categoryId,
+                            multimodalDiagnosisPk = diagnosisRequestPk,
+                            prevMultimodalQueryPk = multimodalQueryPk,
+                            questionPk = questionPk,
                         ),
                         nativeImageInput = defaultImageInput,
                     )
@@ -231,18 +231,18 @@ class SearchTabRepository(
             MultimodalSearchDisambiguationPhase.DETAILS -> {
                 val result = apolloClient.safeMutation(
                     DetermineQuestionMutation(
-                        determineProjectDetailsInput = DetermineProjectDetailsInput(
-                            projectId = projectId,
-                            multimodalSearchQuery = query,
-                            userQuestionData = Optional.Present(
+                        input = DetermineProjectDetailsInput(
+                            multimodalDiagnosisPk = diagnosisRequestPk,
+                            prevMultimodalQueryPk = multimodalQueryPk,
+                            questionSubmission = Optional.Present(
                                 DetermineProjectDetailsQuestionInput(
-                                    submitQuestionnaireData = Optional.Present(
-                                        selectedChoices.toAnswers(
-                                            freeFormAnswer = freeFormAnswer,
-                                            query = freeFormText
+                                    answers = Optional.Present(
+                                        answerIds.toAnswers(
+                                            freeFormAnswer = selectedAnswerOptionId,
+                                            query = freeformTextInput
                                         )
                                     ),
-                                    categoryId = categoryId,
+                                    questionPk = questionPk,
                                 )
                             )
                         ),
@@ -272,8 +272,8 @@ class SearchTabRepository(
             // out.
             MultimodalSearchClarifyingQuestionAnswer(
 
-                answer = it,
-                freeformText = Optional.presentIfNotNull(null)
+                answerPk = it,
+                freeTextResponse = Optional.presentIfNotNull(null)
             )
         }.toMutableList().apply {
             // The free-form answer is appended only when freeFormText is non-empty and
@@ -282,8 +282,8 @@ class SearchTabRepository(
             // gives just the two choices.
             if (query.isNotEmpty() && freeFormAnswer != null) this.add(
                 MultimodalSearchClarifyingQuestionAnswer(
-                    answer = freeFormAnswer,
-                    freeformText = Optional.presentIfNotNull(query)
+                    answerPk = freeFormAnswer,
+                    freeTextResponse = Optional.presentIfNotNull(query)
                 )
             )
         }
@@ -297,17 +297,17 @@ class SearchTabRepository(
         const val MAX_MEDIA_ALLOWED = 3
     }
 
-    class MultiModalSearchFetchException(message: String) : IllegalArgumentException(message)
+    class MultiModalSearchFetchException(message: String?) : IllegalArgumentException(message)
 
     /**
      * Built only for logging in mutate. It is never thrown or returned there.
      */
     class MultiModalSearchMaxMediaException : IllegalStateException("Exceeded maximum media of $MAX_MEDIA_ALLOWED allowed")
 
-    class MultiModalSearchLandingPageException(message: String) : IllegalArgumentException(message)
-    class MultiModalSearchMutateException(message: String) : IllegalArgumentException(message)
-    class MultiModalSearchQuestionException(message: String) : IllegalArgumentException(message)
-    class MultiModalMatchmakingQuestionException(message: String) : IllegalArgumentException(message)
+    class MultiModalSearchLandingPageException(message: String?) : IllegalArgumentException(message)
+    class MultiModalSearchMutateException(message: String?) : IllegalArgumentException(message)
+    class MultiModalSearchQuestionException(message: String?) : IllegalArgumentException(message)
+    class MultiModalMatchmakingQuestionException(message: String?) : IllegalArgumentException(message)
 
     class MultiModalMissingPhaseException() : IllegalStateException()
 }

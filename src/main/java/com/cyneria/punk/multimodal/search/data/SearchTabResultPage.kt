@@ -48,7 +48,7 @@ data class SearchTabResultPage(
         SearchTabClarifyingQuestionModals(
           questionSheet = it.questionSheet
             .searchClarifyQuestionSheet,
-          dismissQuestionSheet = it.dismissQuestionSheet
+          dismissSheet = it.dismissQuestionSheet
             .searchDismissQuestionSheet,
         )
       },
@@ -80,7 +80,7 @@ data class SearchTabResultPage(
         SearchTabClarifyingQuestionModals(
           questionSheet = it.questionSheet
             .searchClarifyQuestionSheet,
-          dismissQuestionSheet = it.dismissQuestionSheet
+          dismissSheet = it.dismissQuestionSheet
             .searchDismissQuestionSheet,
         )
       },
@@ -108,7 +108,7 @@ data class SearchTabResultPage(
         SearchTabClarifyingQuestionModals(
           questionSheet = it.questionSheet
             .searchClarifyQuestionSheet,
-          dismissQuestionSheet = it.dismissQuestionSheet
+          dismissSheet = it.dismissQuestionSheet
             .searchDismissQuestionSheet,
         )
       },
