@@ -59,7 +59,7 @@ fun Context.prepareImageResult(
  * @param onError Function1<Exception, Unit>
  * @return Uri?
  */
-internal fun Context.subsampleImageBySize(
+fun Context.subsampleImageBySize(
   uri: Uri,
   screenWidth: Int,
   screenHeight: Int,

@@ -54,7 +54,7 @@ class SearchTabTracker(
     fun trackEventCamera(data: TrackingData?, uiModel: SearchTabUIModel) {
         tracker.track(
             data?.addKVMapGson(
-                map = asPropertyMap(
+                properties = asPropertyMap(
                     model = uiModel,
                     mediaList = uiModel.mediaList,
                 )
@@ -62,11 +62,11 @@ class SearchTabTracker(
         )
     }
 
-    fun trackEventHelpPage(data: TrackingData?, entry: String) {
+    fun trackEventHelpPage(trackingData: TrackingData?, context: String) {
         tracker.track(
-            data?.addKVPairGson(
+            trackingData?.addKVPairGson(
                 key = Property.SEARCH_TAB_ENTRY_POINT,
-                value = entry
+                value = context
             )
         )
     }
@@ -75,12 +75,12 @@ class SearchTabTracker(
      * The passed query replaces model.query, while zip code, photo count and pk still come from
      * the model.
      */
-    fun trackEventQueryChange(data: TrackingData?, uiModel: SearchTabUIModel, query: String) {
+    fun trackEventQueryChange(trackingData: TrackingData?, searchTabUIModel: SearchTabUIModel, postQuery: String) {
         tracker.track(
-            data?.addKVMapGson(
-                map = asPropertyMap(
-                    model = uiModel,
-                    query = query,
+            trackingData?.addKVMapGson(
+                properties = asPropertyMap(
+                    model = searchTabUIModel,
+                    query = postQuery,
                 )
             )
         )
@@ -98,16 +98,16 @@ class SearchTabTracker(
     /**
      * The validity flag is appended after the four map properties.
      */
-    fun trackEventSubmitSearch(data: TrackingData?, uiModel: SearchTabUIModel, isDataValid: Boolean) {
+    fun trackEventSubmitSearch(trackingData: TrackingData?, searchTabUIModel: SearchTabUIModel, hasValidZipCode: Boolean) {
         tracker.track(
-            (data?.addKVMapGson(
-                map = asPropertyMap(
-                    model = uiModel,
+            (trackingData?.addKVMapGson(
+                properties = asPropertyMap(
+                    model = searchTabUIModel,
                 )
             ))
                 ?.addKVPairGson(
                     key = Property.SEARCH_TAB_DATA_VALID,
-                    value = isDataValid
+                    value = hasValidZipCode
                 )
         )
     }
@@ -115,8 +115,8 @@ class SearchTabTracker(
     /**
      * Sends only when a serialized message exists; otherwise the tracker is never called.
      */
-    fun trackEventV2(trackingDataV2: TrackingDataV2?) {
-        trackingDataV2?.base64SerializedMessage?.let { tracker.track(eventProtoBase64 = it) }
+    fun trackEventV2(eventData: TrackingDataV2?) {
+        eventData?.base64SerializedMessage?.let { tracker.track(it) {} }
     }
 
     /**
@@ -125,7 +125,7 @@ class SearchTabTracker(
     fun trackEventZipCodeChange(data: TrackingData?, uiModel: SearchTabUIModel, zipcode: String) {
         tracker.track(
             data?.addKVMapGson(
-                map = asPropertyMap(
+                properties = asPropertyMap(
                     model = uiModel,
                     zipCode = zipcode
                 )
@@ -150,11 +150,11 @@ class SearchTabTracker(
         )
     }
 
-    fun trackEvent(data: TrackingData?, uiModel: SearchTabUIModel) {
+    fun trackEvent(trackingData: TrackingData?, searchTabUIModel: SearchTabUIModel) {
         tracker.track(
-            data?.addKVMapGson(
-                map = asPropertyMap(
-                    model = uiModel,
+            trackingData?.addKVMapGson(
+                properties = asPropertyMap(
+                    model = searchTabUIModel,
                 )
             )
         )

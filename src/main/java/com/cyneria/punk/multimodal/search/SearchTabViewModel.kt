@@ -19,7 +19,7 @@ import com.cyneria.punk.multimodal.search.data.SearchTabUIModel
 import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.util.AttachmentUtil
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
@@ -108,7 +108,7 @@ class SearchTabViewModel(
     private suspend fun capturePhoto(context: Context, camera: CameraComponent) {
         val result = camera.takePictureAsync(
             cameraExecutor,
-            AttachmentUtil.createOutputFile(context)
+            AttachmentUtil.createOutputFile(context)!!
         )
         // Only a successful capture reaches subsampleMedia; a failed one is logged and otherwise
         // leaves the state unchanged.
@@ -119,8 +119,8 @@ class SearchTabViewModel(
     }
 
     // Collects events of type T posted on the event bus within the view model scope.
-    private inline fun <reified T> EventBus.collect(noinline block: suspend (T) -> Unit) {
-        collectInViewModelScope(m_2.b(observe(T::class.java)), block)
+    private inline fun <reified T : Any> EventBus.collect(noinline block: suspend (T) -> Unit) {
+        observe(T::class.java).asFlow().collectInViewModelScope(block)
     }
 
     private fun collectBackDialogEvents() {
@@ -158,8 +158,8 @@ class SearchTabViewModel(
             // Read before the mutation so the haptic check compares the old state with the new
             // one.
             val prev = queryModel().actionState
-            mutateModel {
-                copy(actionState = value, errorMessage = null)
+            mutateModel { model ->
+                model.copy(actionState = value)
             }
 
             // No haptic feedback when there was no previous state or the state did not change.
@@ -180,27 +180,25 @@ class SearchTabViewModel(
     }
 
     private suspend fun setPopupState(value: PopupState) {
-        mutateModel { copy(popupState = value) }
+        mutateModel { it.copy(popupState = value) }
     }
 
     private suspend fun subsampleMedia(context: Context, uri: Uri) {
-        subsampleImageBySize(
-            appContext = context,
+        context.subsampleImageBySize(
             uri = uri,
-            maxHeightDP = 256,
-            maxWidthDP = 256,
-            outputUri = null,
-            onFailure = {
+            screenWidth = SUBSAMPLE_IMAGE_DIMENSION,
+            screenHeight = SUBSAMPLE_IMAGE_DIMENSION,
+            onError = {
                 Timber.d(it)
             }
         ).let { scaledUri ->
             scaledUri?.let { mediaUri ->
-                mutateModel {
+                mutateModel { model ->
                     // Appends in the order images arrive; the same image picked twice is added
                     // twice.
-                    val mutatedList = mediaList.toMutableList().apply { add(mediaUri) }
+                    val mutatedList = model.mediaList.toMutableList().apply { add(mediaUri) }
 
-                    copy(mediaList = mutatedList)
+                    model.copy(mediaList = mutatedList)
                 }
             }
         }
@@ -237,8 +235,8 @@ class SearchTabViewModel(
       emitTransientEvent(SearchTabTransientEvent.OnHidden)
       // Clearing the query key here, along with isVisible = false below, lets the next OnResume
       // fetch content again.
-      mutateModel {
-        copy(currMultimodalQueryPk = null)
+      mutateModel { model ->
+        model.copy(currMultimodalQueryPk = null)
       }
 
       emitTransientEvent(SearchTabTransientEvent.Reset)
@@ -276,7 +274,7 @@ class SearchTabViewModel(
       // Same limit check as the gallery path; a photo is captured only while media can still be
       // added.
       if (queryModel().canAddMedia) {
-        capturePhoto(context = event.context, component = event.camera)
+        capturePhoto(context = event.context, camera = event.camera)
       } else {
         tracker.trackEvent(
           queryModel().searchCameraSheet?.imageLimitModal?.viewTrackingData
@@ -286,17 +284,17 @@ class SearchTabViewModel(
     }
 
     collect(SearchTabEvent.OnCameraMediaCreated::class) {
-      mutateModel {
+      mutateModel { model ->
         // toMutableList copies, so the previous model's list stays unchanged and the model gets a
         // new list.
-        val updatedList = mediaList.toMutableList()
+        val updatedList = model.mediaList.toMutableList()
         updatedList.add(it.media)
-        copy(mediaList = updatedList)
+        model.copy(mediaList = updatedList)
       }
     }
 
     collect(SearchTabEvent.OnCameraMediaError::class) {
-      onCameraMediaError()
+      handleCameraMediaError(it)
     }
 
     collect(SearchTabEvent.OnCameraMediaLimitDialogClick::class) {
@@ -307,9 +305,9 @@ class SearchTabViewModel(
 
   private fun collectQuestionEvents() {
     collect<OnSingleSelectClick> { click ->
-      mutateModel {
+      mutateModel { model ->
         // Single select keeps exactly one answer, replacing any earlier choice.
-        copy(
+        model.copy(
           answerIds = listOf(click.id),
         )
       }
@@ -318,12 +316,12 @@ class SearchTabViewModel(
     }
 
     collect<OnMultiSelectClick> { click ->
-      mutateModel {
+      mutateModel { model ->
         // Works on a copy of answerIds; deselecting removes only the first matching id.
-        val selectedMultiAnswerIds = answerIds.toMutableList().apply {
+        val selectedMultiAnswerIds = model.answerIds.toMutableList().apply {
           if (click.isSelected) add(click.id) else remove(click.id)
         }
-        copy(
+        model.copy(
           answerIds = selectedMultiAnswerIds,
         )
       }
@@ -331,9 +329,9 @@ class SearchTabViewModel(
     }
 
     collect<OnQuestionInputUpdate> { update ->
-      mutateModelAsync {
-        copy(
-          searchQuestionInput = update.input,
+      mutateModelAsync { model ->
+        model.copy(
+          questionInput = update.input,
         )
       }
     }
@@ -448,11 +446,11 @@ class SearchTabViewModel(
             // When canLoadMedia is false, the new media is dropped and only logged at info level,
             // so the list never grows past that limit.
             if (queryModel().canLoadMedia) {
-                mutateModel {
+                mutateModel { model ->
                     // Builds a new list instead of changing the current model's list in place.
-                    val newMediaList = mediaList.toMutableList()
+                    val newMediaList = model.mediaList.toMutableList()
                     newMediaList.add(it.media)
-                    copy(mediaList = newMediaList)
+                    model.copy(mediaList = newMediaList)
                 }
             } else {
                 Timber.i(SearchTabRepository.MultiModalSearchMaxMediaException())
@@ -561,12 +559,12 @@ class SearchTabViewModel(
             )
         }
         collect(SearchTabEvent.OnDeleteMediaClick::class) {
-            mutateModel {
-                val newMediaList = mediaList.toMutableList()
+            mutateModel { model ->
+                val newMediaList = model.mediaList.toMutableList()
                 // The index must be within the current list, or removeAt throws. Removing an item
                 // shifts later items down by one.
                 newMediaList.removeAt(it.index)
-                copy(mediaList = newMediaList)
+                model.copy(mediaList = newMediaList)
             }
             tracker.trackEvent(
                 trackingData = queryModel().searchTabPage?.removeImageClickTrackingData,
@@ -574,12 +572,12 @@ class SearchTabViewModel(
             )
         }
         collect(SearchTabEvent.OnQueryChanged::class) { event ->
-            mutateModelAsync {
+            mutateModelAsync { model ->
                 // The camera nudge flag is recomputed from the new query in the same update as the
                 // query itself.
-                copy(
+                model.copy(
                     query = event.query,
-                    isNuxCameraNudgeShown = onCameraNudgeUpdate(this, event.query)
+                    displayCameraNudge = onCameraNudgeUpdate(model, event.query)
                 )
             }
             tracker.trackEventQueryChange(
@@ -589,11 +587,11 @@ class SearchTabViewModel(
             )
         }
         collect(SearchTabEvent.OnQueryChangedViaMicrophone::class) { event ->
-            mutateModelAsync {
-                copy(
+            mutateModelAsync { model ->
+                model.copy(
                     query = event.query,
-                    isNuxCameraNudgeShown = onCameraNudgeUpdate(this, event.query),
-                    actionStates = actionStates.toMutableSet().apply {
+                    displayCameraNudge = onCameraNudgeUpdate(model, event.query),
+                    actionStates = model.actionStates.toMutableSet().apply {
                         // Records that voice input was used. actionStates only ever gains entries
                         // in this class.
                         add(MultiModalSearchAction.VOICE_TO_TEXT)
@@ -641,7 +639,7 @@ class SearchTabViewModel(
         }
         // Coming back from the pro list closes any open popup and then loads content for the
         // returned pk instead of the current one.
-        m_2.b(eventBus.observe(SearchTabEvent.FromProList::class.java))
+        eventBus.observe(SearchTabEvent.FromProList::class.java).asFlow()
             .collectInViewModelScope {
                 setPopupState(PopupState.NONE)
                 fetchSearchContent(it.pk)
@@ -663,14 +661,14 @@ class SearchTabViewModel(
             // The tracking data is read at click time, before the location lookup runs, so the
             // tracked CTA is the one that was on screen when tapped.
             val clickTrackingData = queryModel().searchTabPage?.zipCodePage?.useCurrentLocationCta?.clickTrackingData
-            collectInViewModelScope(m_2.b(getCurrentLocationAction.result())) {
+            getCurrentLocationAction.result().asFlow().collectInViewModelScope {
                 tracker.trackEvent(clickTrackingData, queryModel())
             }
         }
         // The zip code is stored before tracking so the tracked model already holds the submitted
         // value.
         collect(SearchTabEvent.OnZipCodeSubmit::class) { event ->
-            mutateModel { copy(zipCode = event.zipCode) }
+            mutateModel { it.copy(zipCode = event.zipCode) }
             tracker.trackEvent(event.data.clickTrackingData, queryModel())
         }
         collect(SearchTabEvent.OnZipCodeDismissClick::class) { event ->
@@ -709,15 +707,15 @@ class SearchTabViewModel(
 
     private fun fetchConfirmationPage() {
         viewModelScope.launch {
-            mutateModel { copy(isSubmitting = true) }
+            mutateModel { it.copy(isLoadingQuestions = true) }
             val page = searchTabRepository.fetchConfirmationPage(
                 multimodalQueryPk = queryModel().currMultimodalQueryPk ?: "",
             ).getOrNull()
             if (page == null) {
                 // A failed confirmation fetch closes the popup as well as clearing isSubmitting.
-                mutateModel {
-                    copy(
-                        isSubmitting = false,
+                mutateModel { model ->
+                    model.copy(
+                        isLoadingQuestions = false,
                         popupState = PopupState.NONE,
                     )
                 }
@@ -729,14 +727,14 @@ class SearchTabViewModel(
 
     private fun fetchSearchContent(multimodalQueryPk: String? = null) {
         viewModelScope.launch {
-            mutateModel { copy(isLoading = true) }
+            mutateModel { it.copy(isLoading = true) }
             // A deeplink's entry point is reported when present; otherwise the request is
             // attributed to SEARCH_TAB.
-            val searchContentEntryPoint = getInitModel().deeplinkAction?.entryPoint ?: MultimodalSearchEntryPoint.SEARCH_TAB
+            val searchContentEntryPoint = initModel.deeplinkAction?.entryPoint ?: MultimodalSearchEntryPoint.SEARCH_TAB
             // A failed fetch shows the error state and skips onInitialView.
             val page = searchTabRepository.fetch(multimodalQueryPk, entryPoint = searchContentEntryPoint).getOrNull() ?: run {
-                mutateModel {
-                    copy(
+                mutateModel { model ->
+                    model.copy(
                         isLoading = false,
                         viewState = ViewState.ERROR,
                     )
@@ -746,14 +744,13 @@ class SearchTabViewModel(
             // A pending prefillQuery wins over the server's query text and is then cleared, so it
             // is applied only once. A zip code already in the model is kept; the page's zip code
             // fills it only when empty.
-            mutateModel {
-                copy(
+            mutateModel { model ->
+                model.copy(
                     isLoading = false,
                     viewState = ViewState.SUCCESS,
-                    searchContent = page,
-                    messages = listOf(),
-                    query = prefillQuery ?: page.queryTextBox?.value ?: "",
-                    zipCode = zipCode.ifEmpty { page.zipCode },
+                    searchTabPage = page,
+                    query = model.prefillQuery ?: page.queryTextBox?.value ?: "",
+                    zipCode = model.zipCode.ifEmpty { page.zipCodePage?.zipCode?.value ?: "" },
                     diagnosisPk = page.diagnosisId,
                     prefillQuery = null,
                     actionStates = setOf(),
@@ -788,9 +785,9 @@ class SearchTabViewModel(
                         MultimodalProListBestMatchesDeeplink,
                         MultimodalProListBestMatchesDeeplink.Data(
                             multimodalQueryPk = queryModel().currMultimodalQueryPk ?: "",
-                            shouldGoToProListDeeplinkNotEligible = true,
+                            getBestMatches = true,
                             zipCode = queryModel().zipCode,
-                            categoryPk = "",
+                            inputToken = "",
                         ),
                     ),
                 )
@@ -799,13 +796,11 @@ class SearchTabViewModel(
                     deeplinkAdapter.toCorkNavigationEvent(
                         ProListViewDeeplink,
                         ProListViewDeeplink.Data(
-                            isMultiModalSearch = true,
-                            showAllFilters = true,
                             zipCode = queryModel().zipCode,
-                            multimodalQueryPk = queryModel().currMultimodalQueryPk,
-                            query = queryModel().query,
-                            listViewSource = ProListViewSource.MULTI_MODAL_SEARCH,
-                            actionStates = actionStates,
+                            multiModalSearchPk = queryModel().currMultimodalQueryPk,
+                            userQuery = queryModel().query,
+                            proListViewSource = ProListViewSource.MULTI_MODAL_SEARCH,
+                            multiModalSearchAction = actionStates,
                         ),
                     ),
                 )
@@ -815,7 +810,7 @@ class SearchTabViewModel(
 
     private fun mutateQuestionContent() {
         viewModelScope.launch {
-            mutateModel { copy(isSubmitting = true) }
+            mutateModel { it.copy(isLoadingQuestions = true) }
             val page = searchTabRepository.mutateQuestion(
                 answerIds = queryModel().answerIds,
                 diagnosisRequestPk = queryModel().diagnosisPk ?: "",
@@ -827,7 +822,7 @@ class SearchTabViewModel(
             ).getOrNull() ?: run {
                 // On failure only the spinner is cleared; popupState and the question inputs stay
                 // as they were, so the user can retry.
-                mutateModel { copy(isSubmitting = false) }
+                mutateModel { it.copy(isLoadingQuestions = false) }
                 return@launch
             }
             onSubmissionMutate(page)
@@ -841,7 +836,7 @@ class SearchTabViewModel(
     private fun mutateSearchContent(context: Context) {
         // Update loading state
         viewModelScope.launch {
-            mutateModel { copy(isLoading = true) }
+            mutateModel { it.copy(isLoading = true) }
 
             val searchTabPageResult =
                 searchTabRepository.mutate(
@@ -857,7 +852,7 @@ class SearchTabViewModel(
             if (searchTabPageResult != null) {
                 onSubmissionMutate(searchTabPageResult)
             } else {
-                mutateModel { copy(isLoading = false) }
+                mutateModel { it.copy(isLoading = false) }
             }
         }
     }
@@ -878,28 +873,28 @@ class SearchTabViewModel(
     }
 
     private suspend fun onInitialView(
-        page: SearchTabPage,
-        referrer: String,
-        categoryIds: List<String>,
-        action: MultiModalSearchDeeplink.Action?
+        searchContentPage: SearchTabPage,
+        query: String,
+        imageUrls: List<String>,
+        deeplinkAction: MultiModalSearchDeeplink.Action?
     ) {
-        tracker.trackInitialView(page.viewTrackingData, queryModel())
+        tracker.trackInitialView(searchContentPage.viewTrackingData, queryModel())
         // Waits PAUSE_TIME (100 ms) after tracking the initial view before emitting OnOpen and
         // applying the deeplink action.
         delay(PAUSE_TIME)
-        performAction(referrer, categoryIds, action)
+        performAction(query, imageUrls, deeplinkAction)
     }
 
     private suspend fun onSubmissionMutate(page: SearchTabSubmissionPage) {
         val answerIds = page.answerIds
         // Clears the query and both flags before tracking, so the tracked model already has an
         // empty query.
-        mutateModel { copy(isLoading = false, isError = false, answerIds = answerIds, multiModalQueryPk = page.multiModalQueryPk, submissionPage = page, query = "") }
+        mutateModel { it.copy(isLoading = false, answerIds = answerIds, currMultimodalQueryPk = page.multiModalQueryPk, submissionPage = page, query = "") }
 
         // If the page has no searchTrackingData, trackEvent receives null rather than a tracking
         // object without the voice flag.
         val updatedTrackingObject = page.searchTrackingData?.let { searchTrackingData ->
-            addKVPairGson(trackingData = searchTrackingData, fieldName = USED_VOICE_TO_TEXT, fieldValue = queryModel().actionStates.usedVoice())
+            searchTrackingData.addKVPairGson(key = USED_VOICE_TO_TEXT, value = queryModel().actionStates.usedVoice())
         }
         tracker.trackEvent(updatedTrackingObject, queryModel())
 
@@ -910,7 +905,7 @@ class SearchTabViewModel(
 
     private suspend fun onSubmissionUpdate(updatePage: SearchTabResultPage) {
         // The disambiguation phase is applied before any branch, including the pro-list redirect.
-        setDisambiguationPhase(updatePage.disambiguationPhase)
+        disambiguationPhase = updatePage.disambiguationPhase
         // Only one popup is shown, in this order of precedence: clarifying questions, V3
         // confirmation, confirmation, retry. A result page with none of these goes straight to the
         // pro list.
@@ -918,7 +913,7 @@ class SearchTabViewModel(
             updatePage.clarifyingQuestionModals != null -> {
                 setPopupState(PopupState.QUESTION_SHEET)
                 tracker.trackEvent(updatePage.clarifyingQuestionModals.questionSheet.viewTrackingData, queryModel())
-                mutateModelAsync { copy(actionStates = actionStates.plus(MultiModalSearchAction.CLARIFIED_QUESTION)) }
+                mutateModelAsync { it.copy(actionStates = it.actionStates.plus(MultiModalSearchAction.CLARIFIED_QUESTION)) }
             }
 
             updatePage.confirmationPageV3 != null -> {
@@ -943,11 +938,11 @@ class SearchTabViewModel(
     }
 
     private suspend fun performAction(
-        referrer: String,
-        categoryIds: List<String>,
+        query: String,
+        images: List<String>,
         action: MultiModalSearchDeeplink.Action?
     ) {
-        emitTransientEvent(SearchTabTransientEvent.OnOpen(referrer, categoryIds))
+        emitTransientEvent(SearchTabTransientEvent.OnOpen(query, images))
 
         // Set the action state matching the requested deeplink action
         when (action) {
@@ -958,3 +953,8 @@ class SearchTabViewModel(
         }
     }
 }
+
+/**
+ * True when the query was spoken through the microphone rather than typed.
+ */
+private fun Set<MultiModalSearchAction>.usedVoice(): Boolean = contains(MultiModalSearchAction.VOICE_TO_TEXT)

@@ -11,7 +11,7 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
  * Sealed, so every event is declared in this file and a `when` over SearchTabEvent can be
  * exhaustive. Adding a subclass makes each such `when` need a new branch.
  */
-internal sealed class SearchTabEvent : UIEvent {
+sealed class SearchTabEvent : UIEvent {
     /**
      * Events without a payload are data objects. There is one instance of each, so every emission
      * compares equal to the previous one.

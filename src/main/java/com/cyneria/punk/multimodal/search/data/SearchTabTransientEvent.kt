@@ -4,7 +4,7 @@ package com.cyneria.punk.multimodal.search.data
  * One-off events from SearchTabViewModel to the view, handled by
  * SearchTabViewTransientEventCollector.
  */
-internal sealed class SearchTabTransientEvent {
+sealed class SearchTabTransientEvent {
   data object InvokeHapticFeedback : SearchTabTransientEvent()
 
   data object OnShown : SearchTabTransientEvent()
