@@ -19,6 +19,7 @@ import dagger.Provides
 @Module
 object SearchDeepLinkModule {
 	@Provides
+	@JvmName("provideRouteForest\$search_publicProductionRelease")
 	internal fun provideRouteForest(
 		bundleFactory: BundleFactory,
 		pathResolver: PathResolver,

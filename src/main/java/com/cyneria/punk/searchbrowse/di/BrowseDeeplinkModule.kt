@@ -14,6 +14,7 @@ import dagger.Provides
 object BrowseDeeplinkModule {
 
   @Provides
+  @JvmName("provideRouteForest\$punk_search_browse_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,
