@@ -43,6 +43,6 @@ data class ExplorePageHeader(
   )
 
   // Multi-modal search needs both the microphone and the camera CTA.
-  fun getSupportsMultiModalSearch(): Boolean =
+  val supportsMultiModalSearch: Boolean get() =
     this.searchCta?.multiModalSearchMicCta != null && this.searchCta?.multiModalSearchCameraCta != null
 }

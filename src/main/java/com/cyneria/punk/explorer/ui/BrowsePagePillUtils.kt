@@ -7,14 +7,14 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill
 import androidx.core.content.ContextCompat as b_2
 
 fun ThumbprintPill.bind(pill: Pill) {
-  setPillColor(pill.colorTheme)
-  setPillText(pill.text)
+  color = pill.colorTheme
+  setText(pill.text)
   // Null is passed when the pill has no icon type or no small icon.
-  setPillIconDrawable(
+  setIcon(
     pill.iconType
       ?.smallIcon()
       ?.let {
-        b_2.f(context, it)
+        it
       }
   )
 }

@@ -28,6 +28,18 @@ import com.cyneria.punk.explorer.ui.viewholders.item.ProBrowseItemViewHolderMode
 import com.cyneria.punk.explorer.ui.viewholders.item.RecentSearchCardItemViewHolder
 import com.cyneria.punk.explorer.ui.viewholders.item.RecentSearchCardItemViewHolderModel
 import com.cyneria.punk.explorer.ui.viewholders.item.TaskListItemBrowseItemViewHolder
+import com.cyneria.punk.browse.model.ActionBrowseItem
+import com.cyneria.punk.browse.model.ArticleCardBrowseItem
+import com.cyneria.punk.browse.model.CostPageCardBrowseItem
+import com.cyneria.punk.browse.model.HomeCareGuidePaintedDoorCardBrowseItem
+import com.cyneria.punk.browse.model.IllustrationCardBrowseItem
+import com.cyneria.punk.browse.model.ProCardBrowseItem
+import com.cyneria.punk.explorer.ui.viewholders.item.ActionBrowseItemViewHolder
+import com.cyneria.punk.explorer.ui.viewholders.item.ArticleCardBrowseItemViewHolder
+import com.cyneria.punk.explorer.ui.viewholders.item.CostPageCardBrowseItemViewHolder
+import com.cyneria.punk.explorer.ui.viewholders.item.HomeCareGuidePaintedDoorCardBrowseItemViewHolder
+import com.cyneria.punk.explorer.ui.viewholders.item.IllustrationCardBrowseItemViewHolder
+import com.cyneria.punk.explorer.ui.viewholders.item.ProCardBrowseItemViewHolder
 
 object CardItemCollectionHandler {
 
@@ -64,6 +76,12 @@ object CardItemCollectionHandler {
           is RecentSearchCardBrowseItem -> RecentSearchCardItemViewHolder
           is ProBrowseItem -> ProBrowseItemViewHolder
           is TaskListBrowseItem -> TaskListItemBrowseItemViewHolder
+          is ActionBrowseItem -> ActionBrowseItemViewHolder
+          is ArticleCardBrowseItem -> ArticleCardBrowseItemViewHolder
+          is CostPageCardBrowseItem -> CostPageCardBrowseItemViewHolder
+          is HomeCareGuidePaintedDoorCardBrowseItem -> HomeCareGuidePaintedDoorCardBrowseItemViewHolder
+          is IllustrationCardBrowseItem -> IllustrationCardBrowseItemViewHolder
+          is ProCardBrowseItem -> ProCardBrowseItemViewHolder
         }
         using(factory) {
           // Most cards are added as they are. Image, pro and recent search cards are first wrapped

@@ -55,7 +55,7 @@ class DiscountedCategoriesBottomSheet(context: Context) :
     setContentView(binding.root)
 
     binding.categoriesCarousel.setAdapter(categoriesAdapter)
-    binding.categoriesCarousel.addItemDecoration(SpaceDecoration(context, spacing = DimenResources.ITEM_SPACING))
+    binding.categoriesCarousel.addItemDecoration(SpaceDecoration(context, spaceSize = DimenResources.ITEM_SPACING))
 
     // The sheet opens fully expanded rather than partly collapsed.
     forceExpandFully()
@@ -67,7 +67,7 @@ class DiscountedCategoriesBottomSheet(context: Context) :
         it.forEach { item ->
           using(ImageCardCarouselItemViewHolder.factory(itemWidth)) {
             add(ImageCardCarouselItemViewHolder.Model(item.title, item.title, item.imageUrl,
-                item.actionUrl, item.viewTrackingData, item.clickTrackingData, titleTextStyle = TextStyle.ThumbprintTitle8Bold))
+                item.actionUrl, item.viewTrackingData, item.clickTrackingData, titleStyle = TextStyle.ThumbprintTitle8Bold))
           }
         }
       }
@@ -134,10 +134,8 @@ class DiscountedCategoriesBottomSheet(context: Context) :
     // Only items that became entirely visible send view tracking. An index past the adapter's
     // items or a different model type emits nothing.
     val categoryUIEvents = binding.categoriesCarousel
-        .itemVisibilityChanges(
-            onlyEntirelyVisible = true,
-            observeUntilOnDetached = true
-        )
+        .itemVisibilityChanges()
+        .filter { it is com.cyneria.shared.rx.VisibilityChange.BecameEntirelyVisible }
         .mapIgnoreNull { itemVisibilityChange ->
           (categoriesAdapter.items.getOrNull(itemVisibilityChange.index)?.model as? ImageCardCarouselItemViewHolder.Model)
               .let { if (itemVisibilityChange is VisibilityChange.BecameEntirelyVisible) it else null }

@@ -93,7 +93,9 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.view.clicks
 import kotlin.math.min
-import q5.c1_2
+import androidx.core.view.ViewCompat as c1_2
+import androidx.core.content.ContextCompat
+import io.reactivex.subjects.PublishSubject
 
 class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLayout<ExploreUIModel>(context, attrs), Page<CyneriaPresenter<in RxControl<ExploreUIModel>>, BaseRouter> {
 
@@ -111,7 +113,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
     private val modalManager = ModalManager<ExploreUIModel.Modal>(context)
     private val adapter = RxDynamicAdapter()
     private val layoutManager = NotifierLinearLayoutManager(context)
-    private val otherUIEvents = rw.b_2.e<UIEvent>()
+    private val otherUIEvents = PublishSubject.create<UIEvent>()
     private val trackableRecyclerViewHandler = TrackableRecyclerViewHandler()
     /**
      * Non-null only while a visibility session is open. It holds the start time in milliseconds
@@ -126,7 +128,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
     private val listSectionFactory = ListBrowseSectionViewHolder.factory(trackableRecyclerViewHandler)
     private val tileSectionFactory = TileBrowseSectionViewHolder.factory(trackableRecyclerViewHandler)
     private lateinit var loginSignupBottomSheet: LoginSignupBottomSheet
-    private val uiEvents = rw.b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     companion object : RxControl.ComponentBuilder<ExploreUIModel>() {
         override val layoutRes = R.layout.explore_view
@@ -185,7 +187,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
     private lateinit var actionCenterItemDecoration: ActionCenterItemDecoration
 
     private fun displayToolbarWithSearch(header: ExplorePageHeader) {
-        binding.searchAppBarLayout.background = d5.b_2.f(context, com.cyneria.shared.R.drawable.bottom_border_gray_300_background_gray_200)
+        binding.searchAppBarLayout.background = ContextCompat.getDrawable(context, com.cyneria.shared.R.drawable.bottom_border_gray_300_background_gray_200)
         binding.searchAppBarLayout.stateListAnimator = AnimatorInflater.loadStateListAnimator(context, com.cyneria.shared.R.animator.toolbar_elevation)
 
         val maxBottomMargin = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_4)
@@ -213,7 +215,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
 
         binding.toolbarMenuIcon.setIconAndVisibility(
             icon = header.youCta?.rightIcon,
-            size = IconSize.MEDIUM
+            iconSize = IconSize.MEDIUM
         )
         // With no search CTA, neither search container's visibility is changed.
         header.searchCta?.let { searchCta ->
@@ -221,8 +223,8 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                 binding.multiModalContainer.visibility = View.VISIBLE
                 binding.searchBar.visibility = View.GONE
                 binding.multiModalSearchText.setStartDrawableWithTint(
-                    drawableRes = com.cyneria.thumbprint.icons.R.drawable.search__small,
-                    tintColor = searchCta.iconColor?.thumbprintColor()
+                    resId = com.cyneria.thumbprint.icons.R.drawable.search__small,
+                    tintColorRes = searchCta.iconColor?.thumbprintColor()
                 )
                 binding.multiModalSearchText.text = searchCta.hint?.toSpannable(context)
                 // The mic and camera images are only replaced when the icon resolves to a
@@ -239,8 +241,8 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                 binding.searchBar.apply {
                     text = searchCta.hint?.toSpannable(context)
                     setStartDrawableWithTint(
-                        drawableRes = com.cyneria.thumbprint.icons.R.drawable.search__small,
-                        tintColor = searchCta.iconColor?.thumbprintColor()
+                        resId = com.cyneria.thumbprint.icons.R.drawable.search__small,
+                        tintColorRes = searchCta.iconColor?.thumbprintColor()
                     )
                 }
             }
@@ -251,9 +253,9 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
         binding.recyclerView.addItemDecoration(
             ExploreViewSpaceDecoration(
                 context = context,
-                topSpacing = DimenResources.sectionSpacing,
-                bottomSpacing = DimenResources.sectionSpacing,
-                verticalSpacePerItem = { _ -> DimenResources.sectionSpacing }
+                beforeFirstSpaceRes = DimenResources.sectionSpacing,
+                afterLastSpaceRes = DimenResources.sectionSpacing,
+                dividerSizeResForPosition = { _ -> DimenResources.sectionSpacing }
             )
         )
 
@@ -285,17 +287,17 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
             },
             binding.multiModalSearchText.throttledClicks().flatMap {
                 ExploreUIEvent.MultiModalEvent.ClickTextSearch.withTracking(
-                    trackingData = uiModel.browsePage?.header?.searchCta?.clickTrackingData
+                    data = uiModel.browsePage?.header?.searchCta?.clickTrackingData
                 )
             },
             binding.multiModalMicrophone.throttledClicks().flatMap {
                 ExploreUIEvent.MultiModalEvent.ClickVoiceSearch.withTracking(
-                    trackingData = uiModel.browsePage?.header?.searchCta?.multiModalSearchMicCta?.clickTrackingData
+                    data = uiModel.browsePage?.header?.searchCta?.multiModalSearchMicCta?.clickTrackingData
                 )
             },
             binding.multiModalCamera.throttledClicks().flatMap {
                 ExploreUIEvent.MultiModalEvent.ClickCameraSearch.withTracking(
-                    trackingData = uiModel.browsePage?.header?.searchCta?.multiModalSearchCameraCta?.clickTrackingData
+                    data = uiModel.browsePage?.header?.searchCta?.multiModalSearchCameraCta?.clickTrackingData
                 )
             }
         )
@@ -315,13 +317,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
     private fun trackActionCenterCardsViewOnScroll(): Observable<UIEvent> {
         // Emits only when an item becomes entirely visible, and only while the action center is
         // expanded.
-        return binding.recyclerView.itemVisibilityChanges(
-            emitBecameVisible = true,
-            emitBecameInvisible = false,
-            emitBecamePartiallyVisible = false,
-            emitBecameEntirelyVisible = true,
-            emitWhenFullyVisibleAfterAttach = false
-        ).filter { visibilityChange -> visibilityChange is VisibilityChange.BecameEntirelyVisible }
+        return binding.recyclerView.itemVisibilityChanges().filter { visibilityChange -> visibilityChange is VisibilityChange.BecameEntirelyVisible }
             .map { visibilityChange ->
                 adapter.items.getOrNull(visibilityChange.index)
             }.filter {
@@ -356,7 +352,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        c1_2.D0(binding.recyclerView, true)
+        c1_2.setNestedScrollingEnabled(binding.recyclerView, true)
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = layoutManager
@@ -421,8 +417,8 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
 
     override fun setStatusBarColor(context: Context) {
         context.setStatusBarProperties(
-            colorRes = com.cyneria.thumbprint.R.color.tp_gray_200,
-            contrastStatusIcons = true
+            color = com.cyneria.thumbprint.R.color.tp_gray_200,
+            isLightStatusBar = true
         )
     }
 
@@ -486,11 +482,11 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                 // then the invalidation makes the RecyclerView recompute the offsets.
                 when (it) {
                     is ExpandActionCenter -> {
-                        actionCenterItemDecoration.updateStackStatus(isInExpandedState = true)
+                        actionCenterItemDecoration.updateStackStatus(isStackExpanded = true)
                         binding.recyclerView.invalidateItemDecorations()
                     }
                     is CollapseStackUIEvent -> {
-                        actionCenterItemDecoration.updateStackStatus(isInExpandedState = false)
+                        actionCenterItemDecoration.updateStackStatus(isStackExpanded = false)
                         binding.recyclerView.invalidateItemDecorations()
                     }
                 }
@@ -556,7 +552,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                                             add(
                                                 ActionCenterItem(
                                                     card = actionCard,
-                                                    isExpanded = uiModel.actionCenterIsExpanded || (dashboardSection.items.size == 1),
+                                                    inExpandedState = uiModel.actionCenterIsExpanded || (dashboardSection.items.size == 1),
                                                     expandTrackingData = dashboardSection.expandTrackingData
                                                 )
                                             )
@@ -570,7 +566,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                                     dashboardSection.items.size > 1
                                 ) {
                                     using(ActionCenterCollapseCtaViewHolder) {
-                                        add(ActionCenterCollapseCta(collapseCardModel = collapseCta))
+                                        add(ActionCenterCollapseCta(cta = collapseCta))
                                     }
                                 }
                             }
@@ -579,6 +575,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                                     add(dashboardSection)
                                 }
                             }
+                            else -> {}
                         }
                     }
                 // Kotlin requires this when expression to be exhaustive, so every new section
@@ -629,10 +626,10 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                     // The sheet is bound with the current gate state before it is shown.
                     loginSignupBottomSheet.bind(
                         LoginSignupUIModel(
-                            authGateLoading = isAuthGateLoading,
-                            loginSignupOrigin = loginSignupOrigin,
+                            loading = isAuthGateLoading,
+                            origin = loginSignupOrigin,
                             phoneNumber = phoneNumber,
-                            authGateFormError = authGateFormError
+                            formError = authGateFormError
                         )
                     )
                     loginSignupBottomSheet.show(authGateRedirectDeeplink)
@@ -650,8 +647,8 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                     .withAction(actionText = toast?.cta?.text ?: "") {
                         uiEvents.onNext(
                             ExploreUIEvent.CyneriaToastActionClicked(
-                                url = toast?.cta?.redirectUrl ?: "",
-                                trackingData = toast?.cta?.clickTrackingData
+                                redirectUrl = toast?.cta?.redirectUrl ?: "",
+                                clickTrackingData = toast?.cta?.clickTrackingData
                             )
                         )
                     }

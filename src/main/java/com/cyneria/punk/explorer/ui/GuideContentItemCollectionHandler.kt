@@ -33,6 +33,7 @@ object GuideContentItemCollectionHandler {
                                 using(PersonalizedGuideSectionV2BrowseItemViewHolder) {
                                     add(GuideSectionV2BrowseItem(guideContentItem, index))
                                 }
+                            else -> {}
                         }
                     }
                     is MoreGuidesContentBrowseItem -> {

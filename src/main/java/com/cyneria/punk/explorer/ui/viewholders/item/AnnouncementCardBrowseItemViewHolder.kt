@@ -15,7 +15,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import compat.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 
 import io.reactivex.Observable
 

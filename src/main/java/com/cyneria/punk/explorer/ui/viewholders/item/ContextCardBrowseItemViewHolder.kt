@@ -39,7 +39,7 @@ class ContextCardBrowseItemViewHolder(itemView: View, isSquare: Boolean = false)
                 // Measured once, from the title's maxLines as inflated. The 1 or 2 lines that bind
                 // sets later do not change this margin.
                 bottomMargin = calculateMaxHeight(title)
-                I = when {
+                dimensionRatio = when {
                     isSquare -> SQUARE_DIMENSION_RATION
                     else -> RECTANGLE_DIMENSION_RATION
                 }
@@ -61,8 +61,8 @@ class ContextCardBrowseItemViewHolder(itemView: View, isSquare: Boolean = false)
 
             // A blank image URL is passed on as null
             Picasso.get().load(model.imageUrl.takeIf { !it.isBlank() })
-                .h()
-                .a()
+                .fit()
+                .centerCrop()
                 .transform(RoundedCornersImageTransformation.get(context))
                 .into(imageView)
             pill.setVisibleIfNonNull(model.pill)

@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import androidx.core.content.ContextCompat
-import zc.ColorResources
+import colors.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class HomeCareGuideCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareGuideCardBrowseItem>(itemView) {
@@ -50,7 +50,7 @@ class HomeCareGuideCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.V
     constraintParams?.let { subtitle.layoutParams = it }
 
     startImage.setVisibleIfNonNull(model.image?.standardFullscreenURL)?.andThen { view, url ->
-      Picasso.get().load(url).h().transform(RoundedCornersImageTransformation.get(view.context)).m(R.drawable.rounded_background_gray).into(view)
+      Picasso.get().load(url).fit().transform(RoundedCornersImageTransformation.get(view.context)).placeholder(R.drawable.rounded_background_gray).into(view)
     }
 
     icon.setIconAndVisibility(model.icon, IconSize.SMALL, ColorResources.cardIcon)

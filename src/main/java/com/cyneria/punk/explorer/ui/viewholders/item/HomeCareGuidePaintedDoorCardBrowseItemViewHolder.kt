@@ -15,7 +15,7 @@ import com.cyneria.shared.model.cobalt.setIconAndVisibility
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import e4.a_2
+import colors.ColorResources
 import io.reactivex.Observable
 
 class HomeCareGuidePaintedDoorCardBrowseItemViewHolder(itemView: View) :
@@ -36,7 +36,7 @@ class HomeCareGuidePaintedDoorCardBrowseItemViewHolder(itemView: View) :
     binding.icon.setIconAndVisibility(model.icon, IconSize.MEDIUM)
     // The color is set on every bind, falling back to a_2.t when the model has none, so a recycled
     // card never keeps the previous item's background.
-    binding.card.setCardBackgroundColor(ContextCompat.getColor(context, model.backgroundColor?.color ?: a_2.t))
+    binding.card.setCardBackgroundColor(ContextCompat.getColor(context, model.backgroundColor?.color ?: ColorResources.cardBackground))
   }
 
   override fun uiEvents(): Observable<UIEvent> {

@@ -25,7 +25,7 @@ class ImageCardBrowseItemViewHolder(
     )
 
     override fun bind() {
-        containerView.findViewById<TextView>(R.id.title).text = model.title
+        containerView.requireViewById<TextView>(R.id.title).text = model.title
         Picasso.get()
             .load(model.imageUrl.takeUnless { it.isBlank() })
             .noFade()
@@ -35,11 +35,11 @@ class ImageCardBrowseItemViewHolder(
         /**
          * Runs after the text is set so the height matches the new title.
          */
-        containerView.findViewById<TextView>(R.id.title).remeasureHeight()
+        containerView.requireViewById<TextView>(R.id.title).remeasureHeight()
     }
 
     /**
      * Reads the model at click time, so a rebound holder reports its current item.
      */
-    override fun uiEvents(): Observable<UIEvent> = containerView.clicks().map<UIEvent> { BrowsePageUIEvent.ClickItem(model, model.actionUrl) }
+    override fun uiEvents(): Observable<UIEvent> = containerView.clicks().map<UIEvent> { BrowsePageUIEvent.ClickItem(model.actionUrl) }
 }

@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.remeasureHeight
 import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import io.reactivex.Observable
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ImageCardCarouselItemViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<ImageCardCarouselItemViewHolder.Model>(itemView) {
@@ -46,12 +46,12 @@ class ImageCardCarouselItemViewHolder(itemView: View) :
       text = model.title
       setTextStyle(model.titleStyle)
     }
-    Picasso.h()
-      .k(model.imageUrl.takeIf { it.isNotBlank() })
-      .h()
-      .a()
-      .q(RoundedCornersImageTransformation.get(context))
-      .j(binding.imageView)
+    Picasso.get()
+      .load(model.imageUrl.takeIf { it.isNotBlank() })
+      .fit()
+      .centerCrop()
+      .transform(RoundedCornersImageTransformation.get(context))
+      .into(binding.imageView)
     // Runs after the text and its style are set, so the measured height reflects both.
     binding.title.remeasureHeight()
   }

@@ -15,7 +15,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ImageListItemBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageListItemBrowseItem>(itemView) {
 
@@ -29,12 +29,12 @@ class ImageListItemBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewH
     /**
      * A blank URL is passed on as null, never as an empty string.
      */
-    Picasso.h()
-      .k(model.imageUrl.takeIf { it.isNotBlank() })
-      .h()
-      .a()
-      .q(RoundedCornersImageTransformation.get(context))
-      .j(binding.imageView)
+    Picasso.get()
+      .load(model.imageUrl.takeIf { it.isNotBlank() })
+      .fit()
+      .centerCrop()
+      .transform(RoundedCornersImageTransformation.get(context))
+      .into(binding.imageView)
     /**
      * The andThen block runs only when setVisibleIfNonNull returns non-null, so a null pill is
      * never bound.

@@ -12,7 +12,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class LandscapeCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandscapeCardBrowseItem>(itemView) {
 
@@ -24,11 +24,11 @@ class LandscapeCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewH
     binding.title.text = model.title
     binding.subtitle.setTextAndVisibilityIfNotBlank(model.subtitle)
     // A blank URL is passed on as null. No corner transformation is applied to this image.
-    Picasso.h()
-      .k(model.imageUrl.takeIf { it.isNotBlank() })
-      .h()
-      .a()
-      .j(binding.imageView)
+    Picasso.get()
+      .load(model.imageUrl.takeIf { it.isNotBlank() })
+      .fit()
+      .centerCrop()
+      .into(binding.imageView)
   }
 
   /**

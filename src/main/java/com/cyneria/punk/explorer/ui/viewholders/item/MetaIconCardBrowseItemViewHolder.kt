@@ -55,7 +55,7 @@ class MetaIconCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHo
     // The icon shows only when metaType is set. The id is mapped through MetaCategory to find the
     // drawable.
     binding.metaIcon.setVisibleIfNonNull(model.metaType)?.andThen { metaIconId ->
-      setImageDrawable(b_2.f(context, MetaCategory.fromId(metaIconId).iconRes))
+      setImageDrawable(b_2.getDrawable(context, MetaCategory.fromId(metaIconId).iconRes))
     }
   }
 

@@ -14,7 +14,7 @@ import com.cyneria.shared.model.cobalt.thumbprintColor
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import com.cyneria.shared.ui.widget.setStartDrawable
+import com.cyneria.shared.ui.setStartDrawable
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
@@ -36,8 +36,8 @@ class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.
     binding.image.setVisibleIfNonNull(model.card.image)?.andThen { image ->
       Picasso.get()
         .load(image.thumbnailUrl)
-        .f(com.cyneria.thumbprint.icons.R.drawable.image__medium)
-        .m(R.color.tp_gray_300)
+        .error(com.cyneria.thumbprint.icons.R.drawable.image__medium)
+        .placeholder(R.color.tp_gray_300)
         .transform(RoundedCornersImageTransformation.get(context))
         .into(this)
     }
@@ -68,16 +68,16 @@ class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.
       with(binding.firstCta) {
         text = cta.text
         // Tint is applied only when the icon has a color that maps to a thumbprint color.
-        cta.leftIcon?.color?.thumbprintColor()?.let { setDrawableTintCompat(b_2.c(this@andThen.context, it)) }
-        setStartDrawable(cta.leftIcon?.toDrawableResource(IconSize.SMALL))
+        cta.leftIcon?.color?.thumbprintColor()?.let { androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(b_2.getColor(context, it))) }
+        setStartDrawable(cta.leftIcon?.toDrawableResource(IconSize.SMALL) ?: 0)
       }
     }
 
     binding.secondCta.setVisibleIfNonNull(model.card.hireCta)?.andThen { cta ->
       with(binding.secondCta) {
         text = cta.text
-        cta.leftIcon?.color?.thumbprintColor()?.let { setDrawableTintCompat(b_2.c(this@andThen.context, it)) }
-        setStartDrawable(cta.leftIcon?.toDrawableResource(IconSize.SMALL))
+        cta.leftIcon?.color?.thumbprintColor()?.let { androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(b_2.getColor(context, it))) }
+        setStartDrawable(cta.leftIcon?.toDrawableResource(IconSize.SMALL) ?: 0)
       }
     }
   }
@@ -103,7 +103,7 @@ class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.
       val click = GuideContentCardSaveCTAClick(isChecked, model.card.recommendationPk ?: "")
       // The event carries the state before the tap, while tracking reports the toggled state. For
       // example, tapping an unchecked box sends false in the event and true in the tracking data.
-      click.withTracking(planCta?.tapTrackingData, dynamicData = mapOf("isChecked" to !isChecked))
+      click.withTracking(planCta?.tapTrackingData, optionalProperties = mapOf("isChecked" to !isChecked))
     }
     return Observable.mergeArray(firstCta, secondCta, saveCta)
   }

@@ -30,7 +30,7 @@ class PersonalizedGuideModuleBrowseItemViewHolder(itemView: View) :
   private val binding: GuideModuleItemBinding by lazy {
     GuideModuleItemBinding.bind(itemView)
   }
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   companion object {
     fun factory(): DynamicAdapter.ViewHolderFactory {
@@ -46,8 +46,8 @@ class PersonalizedGuideModuleBrowseItemViewHolder(itemView: View) :
       binding.topImage.setVisibleIfNonNull(model.guideModule.header)?.andThen { imageView, header ->
         Picasso.get()
           .load(header.imageUrl)
-          .f(com.cyneria.thumbprint.icons.R.drawable.image__medium)
-          .m(R.color.tp_gray_300)
+          .error(com.cyneria.thumbprint.icons.R.drawable.image__medium)
+          .placeholder(R.color.tp_gray_300)
           .into(imageView)
       }
       // The view event is pushed on every bind, so a rebound holder emits it again.
@@ -75,10 +75,10 @@ class PersonalizedGuideModuleBrowseItemViewHolder(itemView: View) :
           )
         )
         cta.rightIcon?.let { rightIcon ->
-          button.setInlineDrawableRight(
+          button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
             rightIcon.toDrawableResource(
               IconSize.SMALL
-            )
+            ) ?: 0, 0
           )
         }
       }
@@ -137,8 +137,8 @@ class PersonalizedGuideModuleBrowseItemViewHolder(itemView: View) :
         uiEvents.onNext(GuideModuleCardSaveCTAClick(isSelected, cardModel.recommendationPk ?: ""))
         uiEvents.onNext(
             TrackingUIEvent(
-                data = cardModel.saveCta?.tapTrackingData,
-                optionalData = mapOf("isChecked" to isSelected)
+                trackingData = cardModel.saveCta?.tapTrackingData,
+                optionalProperties = mapOf("isChecked" to isSelected)
             )
         )
       }

@@ -63,7 +63,7 @@ class PersonalizedGuideSectionV2BrowseItemViewHolder(itemView: View) :
       button.text = model.guideSectionV2.footerCta?.text
 
       model.guideSectionV2.footerCta?.rightIcon?.let {
-        button.setInlineDrawableRight(it.toDrawableResource(IconSize.SMALL))
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, it.toDrawableResource(IconSize.SMALL) ?: 0, 0)
       }
     }
 
@@ -77,6 +77,7 @@ class PersonalizedGuideSectionV2BrowseItemViewHolder(itemView: View) :
           is GuideBanner -> using(HomeCareBannerViewHolder) {
             add(HomeCareBannerBrowseItem(item))
           }
+          else -> {}
         }
       }
     }
@@ -85,14 +86,7 @@ class PersonalizedGuideSectionV2BrowseItemViewHolder(itemView: View) :
   override fun uiEvents(): Observable<UIEvent> {
     val items = adapter.uiEvents()
     val tracking = binding.recyclerView
-        .itemVisibilityChanges(
-            ignoreBecamePartiallyVisible = true,
-            ignoreBecameNonTrivialPartiallyVisible = true,
-            ignoreBecameNonTrivialVisible = true,
-            ignoreBecameInvisible = false,
-            ignoreNoLongerFullyVisible = false,
-            ignoreNoLongerNonTrivialVisible = false
-        )
+        .itemVisibilityChanges()
         .mapIgnoreNull {
           // The index can fall outside the adapter's items after a rebind, so a miss gives null
           // and emits nothing.

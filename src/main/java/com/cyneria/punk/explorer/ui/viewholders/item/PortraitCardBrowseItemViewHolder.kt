@@ -29,8 +29,8 @@ class PortraitCardBrowseItemViewHolder(itemView: View) :
     // Blank or null URLs are passed as null, which Picasso treats as no request instead of failing
     // on a blank path.
     Picasso.get().load(model.imageUrl.takeUnless { it.isNullOrBlank() })
-        .h()
-        .a()
+        .fit()
+        .centerCrop()
         .into(binding.imageView)
     // A recycled holder may still carry an old title height, so the height is measured again after
     // the new text is set.

@@ -71,8 +71,8 @@ class ProBrowseItemViewHolder(itemView: View) :
 
       binding.starsRatingView.apply {
         isVisible = true
-        setRating(reviewSummary.reviewRating)
-        setStarFillColor(ContextCompat.getColor(context, R.color.tp_green))
+        rating = reviewSummary.reviewRating
+        starFillColor = ContextCompat.getColor(context, R.color.tp_green)
       }
 
       binding.ratingText.setTextAndVisibilityIfNotBlank(reviewSummary.reviewRatingText)

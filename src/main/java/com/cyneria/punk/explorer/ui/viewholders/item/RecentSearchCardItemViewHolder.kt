@@ -39,8 +39,8 @@ class RecentSearchCardItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
         .flatMap {
           BrowsePageUIEvent.RemoveItemFromCarouselSection(
               dismissToken = model.recentSearchCardBrowseItem.dismissCta?.token.orEmpty(),
-              recentSearchCardBrowseItem = model.recentSearchCardBrowseItem,
-              entityPromoToken = model.recentSearchCardBrowseItem.entityPromoToken,
+              itemToRemoveModel = model.recentSearchCardBrowseItem,
+              promoToken = model.recentSearchCardBrowseItem.entityPromoToken,
               promoMetadata = model.recentSearchCardBrowseItem.promoMetadata,
               sectionId = model.sectionId,
           ).withTracking(model.recentSearchCardBrowseItem.dismissCta?.cta?.clickTrackingData)

@@ -31,7 +31,7 @@ class AnnouncementWithImageBrowseSectionViewHolder(itemView: View): RxDynamicAda
         // The image loads from thumbnailUrl and is cropped with rounded corners taken from the
         // view's context.
         binding.upsellImage.setVisibleIfNonNull(model.image)?.andThen { view, imageData ->
-            Picasso.get().load(imageData.thumbnailUrl).h()
+            Picasso.get().load(imageData.thumbnailUrl).fit()
                     .transform(RoundedCornersImageTransformation.get(view.context))
                     .into(view)
         }
@@ -54,6 +54,6 @@ class AnnouncementWithImageBrowseSectionViewHolder(itemView: View): RxDynamicAda
      * The factory pairs this layout with the constructor the adapter uses to create the holder.
      */
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutResId = R.layout.announcement_with_image_browse_section,
-        createViewHolder = ::AnnouncementWithImageBrowseSectionViewHolder)
+        itemType = R.layout.announcement_with_image_browse_section,
+        creator = ::AnnouncementWithImageBrowseSectionViewHolder)
 }

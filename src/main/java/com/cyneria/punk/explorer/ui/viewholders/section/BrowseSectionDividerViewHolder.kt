@@ -12,6 +12,6 @@ class BrowseSectionDividerViewHolder(itemView: View) : DynamicAdapter.ViewHolder
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-            layoutResId = R.layout.browse_section_divider,
-            createViewHolder = ::BrowseSectionDividerViewHolder)
+            itemType = R.layout.browse_section_divider,
+            creator = ::BrowseSectionDividerViewHolder)
 }

@@ -25,7 +25,7 @@ import colors.ColorResolver
 
 import io.reactivex.Observable
 
-import scrollevents.RecyclerViewScrollEvents
+import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
 
 import palette.ColorResources
 
@@ -40,7 +40,7 @@ class CarouselBrowseSectionViewHolder(
 
     override val layoutNotifier = CarouselLayoutManager(context)
 
-    override val horizontalPadding get() = 0
+    override fun getHorizontalPadding() = 0
 
     init {
         binding.carousel.apply {
@@ -52,7 +52,7 @@ class CarouselBrowseSectionViewHolder(
                 SpaceDecoration(
                     this@CarouselBrowseSectionViewHolder.context,
                     0,
-                    baseDimRes = R.dimen.tp_space_1
+                    spaceSize = R.dimen.tp_space_1
                 )
             )
         }
@@ -75,7 +75,7 @@ class CarouselBrowseSectionViewHolder(
 
         // A scroll state of 1 is RecyclerView.SCROLL_STATE_DRAGGING, so only the start of a user
         // drag emits ScrollSection; settling and idle changes are dropped.
-        val scrollSectionEvents = RecyclerViewScrollEvents.scrollStateChanges(binding.carousel).filter { it == 1 }.map {
+        val scrollSectionEvents = binding.carousel.scrollStateChanges().filter { it == 1 }.map {
             BrowsePageUIEvent.ScrollSection(model)
         }
 
@@ -111,8 +111,8 @@ class CarouselBrowseSectionViewHolder(
         private const val INVALIDATE_ITEM_DECORATION_DELAY_MS = 500L
         fun factory(trackableRecyclerViewHandler: TrackableRecyclerViewHandler) =
             DynamicAdapter.ViewHolderFactory(
-                layoutResId = com.cyneria.punk.explorer.R.layout.carousel_browse_section,
-                viewHolderCreator = {
+                itemType = com.cyneria.punk.explorer.R.layout.carousel_browse_section,
+                creator = {
                     CarouselBrowseSectionViewHolder(
                         it,
                         trackableRecyclerViewHandler

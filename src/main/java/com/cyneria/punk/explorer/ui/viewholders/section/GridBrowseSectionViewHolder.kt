@@ -84,14 +84,14 @@ class GridBrowseSectionViewHolder(
                 val gridInCollapsedState = isGridInCollapsedState()
                 if (gridInCollapsedState) {
                     BrowsePageUIEvent.ShowAllItems(
-                        clickTrackingData = model.expandCta?.clickTrackingData,
+                        trackingData = model.expandCta?.clickTrackingData,
                         sectionId = model.commonValues.sectionId
                     )
                 } else {
                     BrowsePageUIEvent.ShowLessItems(
-                        defaultLength = model.defaultPaginationLength ?: model.columnCount,
+                        manualPaginationLength = model.defaultPaginationLength ?: model.columnCount,
                         sectionId = model.commonValues.sectionId,
-                        clickTrackingData = model.collapseCta?.clickTrackingData
+                        trackingData = model.collapseCta?.clickTrackingData
                     )
                 }
             }
@@ -108,9 +108,9 @@ class GridBrowseSectionViewHolder(
         }
 
         CardItemCollectionHandler.bindCardItemCollection(
-            itemCollectionRecyclerView = binding.grid,
+            recyclerView = binding.grid,
             itemCollection = section.itemCollection,
-            isGrid = true,
+            hasHorizontalScrollableCards = false,
             sectionId = section.id
         )
 
@@ -139,8 +139,8 @@ class GridBrowseSectionViewHolder(
         fun factory(
             trackableRecyclerViewHandler: TrackableRecyclerViewHandler
         ) = DynamicAdapter.ViewHolderFactory(
-            layoutResId = R.layout.grid_browse_section,
-            viewHolderCreator = { GridBrowseSectionViewHolder(it, trackableRecyclerViewHandler) }
+            itemType = R.layout.grid_browse_section,
+            creator = { GridBrowseSectionViewHolder(it, trackableRecyclerViewHandler) }
         )
     }
 

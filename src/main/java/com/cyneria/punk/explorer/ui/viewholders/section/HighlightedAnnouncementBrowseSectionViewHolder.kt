@@ -20,9 +20,9 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.textview.BulletTextView
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import content.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import io.reactivex.Observable
-import resources.ColorResources
+import colors.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class HighlightedAnnouncementBrowseSectionViewHolder(
@@ -85,9 +85,9 @@ class HighlightedAnnouncementBrowseSectionViewHolder(
     val bannerSubtitleIsFarRight = binding.bannerSubtitle.right >= binding.bannerTitle.right
     val layoutParams = binding.bannerSubtitle.layoutParams as ConstraintLayout.LayoutParams
     if (bannerSubtitleIsLow && bannerSubtitleIsFarRight) {
-      layoutParams.v = binding.bannerTitle.id
+      layoutParams.endToEnd = binding.bannerTitle.id
     } else {
-      layoutParams.v = binding.cardLayout.id
+      layoutParams.endToEnd = binding.cardLayout.id
     }
     binding.bannerSubtitle.layoutParams = layoutParams
   }

@@ -22,7 +22,7 @@ import com.cyneria.shared.ui.recyclerview.TrackableRecyclerViewHandler
 import com.cyneria.thumbprint.SpaceDecoration
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import jk.d_2
+import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
 import com.cyneria.thumbprint.DimenResources
 
 /**
@@ -68,7 +68,7 @@ class HomeCareGuideBrowseSectionViewHolder(itemView: View, override val trackabl
             setRecycledViewPool(viewPool)
             adapter = this@HomeCareGuideBrowseSectionViewHolder.adapter
             layoutManager = layoutNotifier
-            addItemDecoration(SpaceDecoration(context = context, spaceWidth = DimenResources.m))
+            addItemDecoration(SpaceDecoration(context = context, spaceSize = DimenResources.m))
         }
     }
 
@@ -78,9 +78,9 @@ class HomeCareGuideBrowseSectionViewHolder(itemView: View, override val trackabl
         val trackingEvents = trackableRecyclerViewHandler.itemViewEvents(binding.recyclerView)
 
         // Scroll state changes of the item list; only drags are reported
-        val onScrolled = d_2.b(binding.recyclerView)
+        val onScrolled = binding.recyclerView.scrollStateChanges()
                 .filter { it == RecyclerView.SCROLL_STATE_DRAGGING }
-                .map { BrowsePageUIEvent.ScrollSection(model as GroupBrowseSection) }
+                .map { BrowsePageUIEvent.ScrollSection(model) }
 
         // Footer clicks with no redirect URL are dropped; the event's tracking data may still be
         // null.

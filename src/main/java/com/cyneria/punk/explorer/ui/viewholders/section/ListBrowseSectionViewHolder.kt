@@ -59,7 +59,7 @@ class ListBrowseSectionViewHolder(itemView: View, override val trackableRecycler
             layoutManager = layoutNotifier
             // No divider is drawn next to a "load more" button item.
             addItemDecoration(
-                DividerDecoration(this@ListBrowseSectionViewHolder.context, shouldDrawDivider = { position, nextPosition ->
+                DividerDecoration(this@ListBrowseSectionViewHolder.context, filter = { position, nextPosition ->
                     val loadMoreButtonViewType = ListLoadMoreButtonViewHolder.itemType
                     val dynamicAdapter = this@ListBrowseSectionViewHolder.adapter
                     val currentItem = dynamicAdapter.items.getOrNull(position)
