@@ -19,6 +19,7 @@ object ShowroomDeepLinkModule {
    * bound into the navigation graph set.
    */
   @Provides
+  @JvmName("provideRouteForest\$showroom_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,

@@ -22,28 +22,28 @@ class ShowroomRepository(
 ) {
 
     suspend fun getShowroomPage(
-        query: String?,
-        category: String?,
-        pageId: String?,
-        pageSize: Int,
+        filterToken: String?,
+        pageToken: String?,
+        zipCode: String?,
+        imageWidth: Int,
     ): Result<Showroom> {
         val input = ShowroomInput(
-            query = m0_2.a(query),
-            cursor = m0_2.a(pageId),
-            categoryCode = m0_2.a(category),
+            filterToken = m0_2.presentIfNotNull(filterToken),
+            locationToken = m0_2.presentIfNotNull(zipCode),
+            pageToken = m0_2.presentIfNotNull(pageToken),
         )
-        // Image sizing is built from the device's display density, and the pageSize argument is
-        // sent as pxPerRem.
+        // Image sizing is built from the device's display density and the width the view shows
+        // the images at.
         val nativeImageInput = NativeImageInput(
-            density = m0_2.a(context.resources.displayMetrics.density),
-            pxPerRem = m0_2.a(pageSize),
+            pixelDensity = m0_2.present(context.resources.displayMetrics.density.toDouble()),
+            width = m0_2.present(imageWidth),
         )
         val apiQuery = ShowroomQuery(input, nativeImageInput)
         // safeQuery yields a Result: on failure it carries a ShowroomException, with a fallback
         // message when the mapper gets a null message.
         return apolloClient.safeQuery(
-            query = apiQuery,
-            exceptionMapper = {
+            operation = apiQuery,
+            errorMapper = {
                 ShowroomException(it ?: "Error retrieving showroom project details")
             },
         ).map { Showroom.from(it.showroom) }
@@ -55,14 +55,14 @@ class ShowroomRepository(
         val query = ShowroomProjectDetailQuery(
             input = ShowroomProjectDetailInput(
                 projectPk = projectId,
-                zipCode = m0_2.a(settingsStorage.zipCode),
+                zipCode = m0_2.presentIfNotNull(settingsStorage.zipCode),
             ),
             nativeImageInput = nativeImageInput,
         )
 
         val response = apolloClient.safeQuery(
-            query = query,
-            exceptionMapper = { msg ->
+            operation = query,
+            errorMapper = { msg ->
                 ShowroomProjectDetailsException(msg ?: "Error retrieving showroom project details")
             },
         )

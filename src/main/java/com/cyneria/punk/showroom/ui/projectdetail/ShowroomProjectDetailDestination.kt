@@ -9,7 +9,7 @@ class ShowroomProjectDetailDestination(
   private val viewModelFactory: ShowroomProjectDetailViewModel.Factory
 ) : CorkDestination<ShowroomProjectDetailUIModel, ShowroomProjectDetailEvent, NoTransientEvent>(
   corkView = ShowroomProjectDetailCorkView,
-  resolver = ShowroomProjectDetailViewDeeplink,
+  deeplink = ShowroomProjectDetailViewDeeplink,
 ) {
   /**
    * projectPk must be in the arguments. If it is missing, creation throws instead of opening a
@@ -17,7 +17,7 @@ class ShowroomProjectDetailDestination(
    */
   override fun createViewModel(arguments: Bundle): ShowroomProjectDetailViewModel =
     viewModelFactory.create(
-      uiModel = ShowroomProjectDetailUIModel(
+      model = ShowroomProjectDetailUIModel(
         projectPk = arguments.getString("projectPk")
           ?: throw ShowroomProjectDetailsException("projectPk not provided to ShowroomProjectDetail")
       )

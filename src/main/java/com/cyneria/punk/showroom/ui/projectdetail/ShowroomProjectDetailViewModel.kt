@@ -83,7 +83,7 @@ class ShowroomProjectDetailViewModel constructor(
         },
         {
           mutateModel {
-            copy(viewState = ViewState.NETWORK_ERROR)
+            it.copy(viewState = ViewState.NETWORK_ERROR)
           }
           null
         },
@@ -92,8 +92,8 @@ class ShowroomProjectDetailViewModel constructor(
       // Only a successful load switches to READY and fires view tracking; each successful Retry
       // tracks the view again.
       showroomProjectDetail?.let {
-        mutateModel {
-          copy(showroomProjectDetail = it, viewState = ViewState.READY)
+        mutateModel { current ->
+          current.copy(showroomProjectDetail = it, viewState = ViewState.READY)
         }
         tracker.track(it.viewTrackingData)
       }

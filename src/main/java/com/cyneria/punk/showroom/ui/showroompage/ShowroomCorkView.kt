@@ -29,6 +29,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -71,7 +72,6 @@ import com.cyneria.shared.rx.architecture.ViewState
 import com.cyneria.shared.util.height
 import com.cyneria.shared.util.width
 import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroup
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
@@ -127,9 +127,9 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
                 TopAppBar(title = {})
             },
             snackbarHostState = snackbarHostState,
-            contentWindowInsets = WindowInsets.systemBars
-        ) { padding ->
-            Box(modifier = Modifier.padding(padding)) {
+            windowInsets = WindowInsets.systemBars
+        ) {
+            Box {
                 ShowroomGrid(scope, modelState)
                 ErrorPage(scope, modelState)
             }
@@ -163,7 +163,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
                 // With the local filter, the empty state asks the user to change location. Any
                 // other filter is treated as a network failure and offers a retry. Both actions
                 // send the same event.
-                val isLocal = modelState.safeValue { it.currentGeoFilterType } == ShowroomGeoFilterType.LOCAL
+                val isLocal = modelState.safeValue { it.geoFilterTypeSelection } == ShowroomGeoFilterType.LOCAL
                 val primaryText = if (isLocal) {
                     stringResource(R.string.showroom_local_empty_state_description_prefix_text)
                 } else {
@@ -199,7 +199,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
                     modifier = Modifier.padding(Thumbprint.space3),
                     textStyle = Thumbprint.typography.body2,
                     textAlign = TextAlign.Center,
-                    onClick = {
+                    onClickAction = {
                         scope.emitEvent(ShowroomEvent.EmptyStateActionClicked(screenWidthPx))
                     }
                 )
@@ -237,9 +237,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
                     title = item.title,
                     imageUrl = item.imageUrl,
                     subtitle = item.subtitle,
-                    onClick = {
-                        scope.emitEvent(ShowroomEvent.ShowroomItemClicked(item = item))
-                    }
+                    onClick = ShowroomGridNavigateClick(scope, item)
                 )
             }
             // A non-null page token adds a full-width spinner as the last item. Reaching that item
@@ -262,7 +260,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
                 if (redirectUrl != null) {
                     item(span = StaggeredGridItemSpan.FullLine) {
                         TextButton(
-                            onClick = { scope.emitEvent(ShowroomEvent.CtaClicked(redirectUrl)) }
+                            onClick = { scope.emitEvent(ShowroomEvent.NavigateActionClick(redirectUrl, cta.clickTrackingData)) }
                         ) {
                             Text(text = cta.text)
                         }
@@ -296,7 +294,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
                     // the latest page token is used. A null token means no further page, and
                     // nothing is emitted.
                     pageToken.value?.let { token ->
-                        scope.emitEvent(ShowroomEvent.LoadMore(token, imageWidth))
+                        scope.emitEvent(ShowroomEvent.LoadMore(imageWidth))
                     }
                 }
         }
@@ -305,7 +303,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
     // Go back to top of the list when filter changes
     @Composable
     private fun ResetScrollPositionOnFilterChange(
-        filterToken: State<String>,
+        filterToken: State<String?>,
         listState: LazyStaggeredGridState
     ) {
         // Keyed on the token value, so each change restarts the effect and jumps to the top. It
@@ -325,7 +323,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
             // shown. A new list is emitted only when the set of visible positions changes.
             snapshotFlow { listState.layoutInfo.visibleItemsInfo.map { it.index } }
                 .distinctUntilChanged()
-                .collect { indexes -> scope.emitEvent(ShowroomEvent.ItemsViewed(indexes)) }
+                .collect { indexes -> scope.emitEvent(ShowroomEvent.ItemsViewedEvent(indexes)) }
         }
     }
 
@@ -384,7 +382,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
             zipCodeBannerText.ToComposable(
                 modifier = Modifier.padding(Thumbprint.space3),
                 textStyle = Thumbprint.typography.body2,
-                onClick = {
+                onClickAction = {
                     scope.emitEvent(
                         ShowroomEvent.EditLocationFilters(
                             ShowroomEvent.EditLocationFilters.Origin.BANNER,
@@ -402,6 +400,7 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
         tokens: ImmutableList<TokenCta>,
         selectedToken: String,
     ) {
+        val imageWidth = getImageWidth()
         LazyRow(
             modifier = Modifier.padding(
                 top = Thumbprint.space1,
@@ -413,8 +412,8 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
             items(tokens) { token ->
                 FilterChip(
                     selected = token.token == selectedToken,
-                    onClick = { scope.emitEvent(ShowroomEvent.FilterSelected(token.token)) },
-                    label = { Text(text = token.text) }
+                    onClick = { scope.emitEvent(ShowroomEvent.FilterChanged(token, imageWidth)) },
+                    label = { Text(text = token.cta.text) }
                 )
             }
         }
@@ -529,30 +528,24 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
             sheetState = sheetState,
             containerColor = Thumbprint.colors.white
         ) {
-            Column(modifier = Modifier.padding(horizontal = Thumbprint.space3)) {
-                BottomSheetRadioButtons(model.geoFilterType) { type ->
-                    scope.emitEvent(ShowroomEvent.SelectGeoFilterType(type))
-                }
-                // The zip code input appears only for the local filter.
-                if (model.geoFilterType == ShowroomGeoFilterType.LOCAL) {
-                    BottomSheetZipCodeSelector(scope, model.zipCode, model.isZipCodeError) { zipCode ->
-                        scope.emitEvent(ShowroomEvent.ZipCodeChanged(zipCode))
-                    }
-                }
-            }
+            with(ShowroomCorkViewBottomSheet2(model, scope)) { invoke() }
         }
     }
 
     @Composable
-    private fun BottomSheetRadioButtons(
+    internal fun BottomSheetRadioButtons(
         type: ShowroomGeoFilterType,
         onTypeSelected: (ShowroomGeoFilterType) -> Unit
     ) {
-        ThumbprintRadioGroup(
-            selectedOption = type,
-            onOptionSelected = onTypeSelected
-        ) { option ->
-            Text(text = option.name)
+        // ThumbprintRadioGroup (com.cyneria.thumbprint.compose.components) is not built: its radio
+        // buttons are absent from the tree. One material3 radio button per option stands in for it.
+        Column {
+            ShowroomGeoFilterType.entries.forEach { option ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = option == type, onClick = { onTypeSelected(option) })
+                    Text(text = option.name)
+                }
+            }
         }
     }
 

@@ -16,8 +16,8 @@ internal class ShowroomGridNavigateClick(
   override fun invoke() {
     scope.emitEvent(
       ShowroomEvent.NavigateActionClick(
-        url = item.actionUrl,
-        clickTrackingData = item.clickTrackingData
+        actionUrl = item.actionUrl,
+        trackingData = item.clickTrackingData
       )
     )
   }

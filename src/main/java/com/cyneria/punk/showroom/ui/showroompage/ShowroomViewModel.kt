@@ -62,7 +62,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
     }
 
     collect(ShowroomEvent.FilterChanged::class) { filterChangedEvent ->
-      mutateModel { copy(selectedFilterToken = filterChangedEvent.selectedFilter.token, pageToken = null) }
+      mutateModel { it.copy(selectedFilterToken = filterChangedEvent.selectedFilter.token, pageToken = null) }
 
       tracker.track(filterChangedEvent.selectedFilter.cta.clickTrackingData)
       loadShowroomPage(filterChangedEvent.imageWidth, false)
@@ -82,9 +82,9 @@ class ShowroomViewModel @AssistedInject internal constructor(
       mutateModel {
         tracker.trackClientEvent(ShowroomTrackingEvents.showroomFilterSheetViewEvent())
         // A selection passed with the event takes precedence over the stored geo filter type.
-        copy(
+        it.copy(
           filterSheetVisible = true,
-          filterSheetUIModel = filterSheetUIModel.copy(
+          filterSheetUIModel = it.filterSheetUIModel.copy(
             selectedGeoFilterType = editLocationFiltersEvent.defaultGeoFilterTypeSelection ?: showroomStorage.geoFilterTypeSelection,
           ),
         )
@@ -104,17 +104,17 @@ class ShowroomViewModel @AssistedInject internal constructor(
       if (showroomStorage.geoFilterTypeSelection == ShowroomGeoFilterType.LOCAL) {
         showroomStorage.geoFilterTypeSelection = ShowroomGeoFilterType.NATIONAL
       }
-      mutateModel { copy(pageToken = null) }
+      mutateModel { it.copy(pageToken = null) }
       loadShowroomPage(emptyStateActionClickedEvent.imageWidth, false)
     }
 
     collect(ShowroomEvent.CloseFilterSheet::class) {
       tracker.trackClientEvent(ShowroomTrackingEvents.showroomFilterSheetCancelEvent())
-      mutateModel { copy(filterSheetVisible = false) }
+      mutateModel { it.copy(filterSheetVisible = false) }
     }
 
     collect(ShowroomEvent.UpdateGeoFilterType::class) { updateGeoFilterTypeEvent ->
-      mutateModel { copy(filterSheetVisible = false, pageToken = null) }
+      mutateModel { it.copy(filterSheetVisible = false, pageToken = null) }
       tracker.trackClientEvent(
         ShowroomTrackingEvents.showroomFilterSheetCtaClickEvent(
           showroomGeoFilterType = updateGeoFilterTypeEvent.geoFilterType,
@@ -144,18 +144,18 @@ class ShowroomViewModel @AssistedInject internal constructor(
     }
 
     collect(ShowroomEvent.DismissLocationError::class) {
-      mutateModel { copy(locationError = false) }
+      mutateModel { it.copy(locationError = false) }
     }
 
     collect(ShowroomEvent.RequestCurrentLocation::class) {
       tracker.trackClientEvent(ShowroomTrackingEvents.showroomFilterSheetCurrentLocationClickEvent())
       // This suspends until the location lookup finishes. Missing location and missing permission
       // both surface the same error.
-      when (val result = getCurrentLocationAction.result().await()) {
+      when (val result = getCurrentLocationAction.result().firstOrError().await()) {
         is GetCurrentLocationAction.Result.Success -> {
           mutateModel {
-            copy(
-              filterSheetUIModel = filterSheetUIModel.copy(
+            it.copy(
+              filterSheetUIModel = it.filterSheetUIModel.copy(
                 zipcode = result.zipCode,
               ),
             )
@@ -164,7 +164,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
         is GetCurrentLocationAction.Result.NoLocation,
         is GetCurrentLocationAction.Result.NoPermission,
         -> {
-          mutateModel { copy(locationError = true) }
+          mutateModel { it.copy(locationError = true) }
         }
       }
     }
@@ -184,7 +184,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
       }
 
       if (model.pageToken == null) {
-        mutateModel { copy(viewState = ViewState.LOADING) }
+        mutateModel { it.copy(viewState = ViewState.LOADING) }
         // A fresh first page starts a new list, so every visible item counts as newly viewed
         // again.
         currentItemsInViewport.clear()
@@ -215,7 +215,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
               }
             }
             mutateModel {
-              copy(
+              it.copy(
                 viewState = ViewState.READY,
                 filters = showroomResponse.filters,
                 header = showroomResponse.header,
@@ -224,7 +224,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
                 pageToken = showroomResponse.pageToken.takeIf { it.isNotEmpty() },
                 isShowroomModifierBannerVisible = shouldViewModifierBannerBeShown,
                 geoFilterTypeSelection = showroomStorage.geoFilterTypeSelection,
-                filterSheetUIModel = filterSheetUIModel.copy(
+                filterSheetUIModel = it.filterSheetUIModel.copy(
                   selectedGeoFilterType = showroomStorage.geoFilterTypeSelection,
                   zipcode = settingsStorage.zipCode,
                 ),
@@ -233,9 +233,9 @@ class ShowroomViewModel @AssistedInject internal constructor(
           } else {
             // A later page keeps the existing filters, header and cta and only extends the items.
             mutateModel {
-              copy(
+              it.copy(
                 viewState = ViewState.READY,
-                showroomItems = showroomItems + showroomResponse.showroomItems,
+                showroomItems = it.showroomItems + showroomResponse.showroomItems,
                 pageToken = showroomResponse.pageToken.takeIf { it.isNotEmpty() },
               )
             }
@@ -253,10 +253,10 @@ class ShowroomViewModel @AssistedInject internal constructor(
               )
               // A failed first page is shown as READY with no items, which renders the empty state
               // rather than an error.
-              copy(
+              it.copy(
                 viewState = ViewState.READY,
                 showroomItems = emptyList(),
-                filterSheetUIModel = filterSheetUIModel.copy(
+                filterSheetUIModel = it.filterSheetUIModel.copy(
                   selectedGeoFilterType = showroomStorage.geoFilterTypeSelection,
                   zipcode = settingsStorage.zipCode,
                 ),
@@ -264,7 +264,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
             } else {
               // A failed later page leaves the model untouched, so the items already loaded stay
               // on screen.
-              this
+              it
             }
           }
         }
