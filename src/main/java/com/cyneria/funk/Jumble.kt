@@ -13,6 +13,6 @@ class Jumble(
      * The models of [clazz] among the primary resources, in document order; when the primary data
      * holds none, those among the included resources.
      */
-    fun get(clazz: Class<*>): List<Any> =
-        data.filter { clazz.isInstance(it) }.ifEmpty { included.filter { clazz.isInstance(it) } }
+    fun <T> get(clazz: Class<T>): List<T> =
+        data.filterIsInstance(clazz).ifEmpty { included.filterIsInstance(clazz) }
 }

@@ -6,17 +6,19 @@ import android.view.ViewGroup
 /**
  * A view that was just made visible, with the value that made it so. [andThen] runs the binding
  * that only makes sense while the view shows: with the view as receiver and the value as the one
- * parameter, or with both as parameters.
+ * parameter, or with both as parameters; it returns the view again, so bindings chain.
  */
 class VisibleView<T : View, V>(val view: T, val value: V) {
 
-  fun andThen(block: T.(V) -> Unit) {
+  fun andThen(block: T.(V) -> Unit): VisibleView<T, V> {
     view.block(value)
+    return this
   }
 
   @JvmName("andThenWithView")
-  fun <R> andThen(block: (T, V) -> R) {
+  fun <R> andThen(block: (T, V) -> R): VisibleView<T, V> {
     block(view, value)
+    return this
   }
 }
 

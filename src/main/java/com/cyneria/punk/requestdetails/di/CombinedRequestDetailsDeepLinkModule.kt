@@ -12,6 +12,7 @@ import dagger.Provides
 @Module
 object CombinedRequestDetailsDeepLinkModule {
     @Provides
+    @JvmName("provideRouteForest\$requestdetails_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver,

@@ -136,7 +136,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
         public Builder combinedRequestDetailsActivityModule(
                 CombinedRequestDetailsActivityModule combinedRequestDetailsActivityModule) {
             this.combinedRequestDetailsActivityModule =
-                    Preconditions.b(combinedRequestDetailsActivityModule);
+                    Preconditions.checkNotNull(combinedRequestDetailsActivityModule);
             return this;
         }
 
@@ -145,7 +145,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          */
         public Builder punkApplicationComponent(
                 PunkApplicationComponent punkApplicationComponent) {
-            this.punkApplicationComponent = Preconditions.b(punkApplicationComponent);
+            this.punkApplicationComponent = Preconditions.checkNotNull(punkApplicationComponent);
             return this;
         }
 
@@ -261,7 +261,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * parent graph, not the activity.
          */
         private AttachmentUtil attachmentUtil() {
-            return new AttachmentUtil(Preconditions.d(punkApplicationComponent.provideContext()));
+            return new AttachmentUtil(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext()));
         }
 
         private AttachmentViewModelConverter attachmentViewModelConverter() {
@@ -274,7 +274,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * chain are built for each injected view.
          */
         private CombinedProjectDetailsPresenter combinedProjectDetailsPresenter() {
-            return new CombinedProjectDetailsPresenter(Preconditions.d(punkApplicationComponent.provideComputationScheduler()), Preconditions.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadCombinedProjectDetailsAction(), converter());
+            return new CombinedProjectDetailsPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadCombinedProjectDetailsAction(), converter());
         }
 
         /**
@@ -310,7 +310,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * objects.
          */
         private DeeplinkRouter deeplinkRouter() {
-            return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(combinedRequestDetailsActivityModule), Preconditions.d(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.d(punkApplicationComponent.provideCyneriaUriFactory()));
+            return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(combinedRequestDetailsActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), unsupportedIntentDialog(), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
         }
 
         /**
@@ -318,7 +318,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * scheduler, event bus and cache invalidator.
          */
         private FinishActivityAction finishActivityAction() {
-            return new FinishActivityAction(Preconditions.d(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(combinedRequestDetailsActivityModule), Preconditions.d(punkApplicationComponent.provideEventBus()), Preconditions.d(punkApplicationComponent.provideCacheInvalidator()));
+            return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(combinedRequestDetailsActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
         }
 
         /**
@@ -326,14 +326,14 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * action therefore holds two separate UriResolver objects.
          */
         private GoToExternalUrlAction goToExternalUrlAction() {
-            return new GoToExternalUrlAction(Preconditions.d(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.d(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
+            return new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), goToWebViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver());
         }
 
         /**
          * This builds its own UriResolver, separate from any other caller's.
          */
         private GoToWebViewAction goToWebViewAction() {
-            return new GoToWebViewAction(Preconditions.d(punkApplicationComponent.provideMainScheduler()), uriResolver());
+            return new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver());
         }
 
         /**
@@ -356,7 +356,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
             this.provideUrlSwitcherStorageProvider = new ProvideUrlSwitcherStorageProvider(punkApplicationComponentParam);
             // Reads the four Apollo client providers, the IO dispatcher and the URL switcher
             // storage. All six must be assigned above this line.
-            this.apolloClientWrapperProvider = DoubleCheck.a(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
+            this.apolloClientWrapperProvider = DoubleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, provideIoDispatcherProvider, provideUrlSwitcherStorageProvider));
             this.provideUserRepositoryProvider = new ProvideUserRepositoryProvider(punkApplicationComponentParam);
             // Depends on apolloClientWrapperProvider and provideUserRepositoryProvider, so it must
             // stay below both.
@@ -383,8 +383,8 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
             this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, playInAppReviewsUtilProvider, inProductSurveyDialogProvider, rateAppLimiterProvider);
             // Activities receive the UniversalDialogHandler type. The module factory supplies it
             // from the punk handler wired on the line above.
-            this.provideUniversalDialogHandlerProvider = DoubleCheck.a(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
-            this.deviceInfoProvider = DoubleCheck.a(DeviceInfo_Factory.create(provideContextProvider));
+            this.provideUniversalDialogHandlerProvider = DoubleCheck.provider(UniversalDialogHandlerModule_ProvideUniversalDialogHandlerFactory.create(punkUniversalDialogHandlerProvider));
+            this.deviceInfoProvider = DoubleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
         }
 
         /**
@@ -397,11 +397,11 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
             this.provideNetworkStateProvider = new ProvideNetworkStateProvider(punkApplicationComponentParam);
             // Uses the shared tracker, the network state just above, and a fresh error-body
             // converter factory.
-            this.networkErrorHandlerProvider = DoubleCheck.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
+            this.networkErrorHandlerProvider = DoubleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, provideNetworkStateProvider, ErrorBody_Converter_Factory.create()));
             this.provideRx2RetrofitAuthenticatedUploadAdapterProvider = new ProvideRx2RetrofitAuthenticatedUploadAdapterProvider(punkApplicationComponentParam);
             // The project-details network is built on the authenticated upload Retrofit adapter.
             // That adapter's provider must be assigned first.
-            this.provideCombinedProjectDetailsNetworkProvider = DoubleCheck.a(CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+            this.provideCombinedProjectDetailsNetworkProvider = DoubleCheck.provider(CombinedProjectDetailsNetworkModule_ProvideCombinedProjectDetailsNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
         }
 
         /**
@@ -416,7 +416,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * resolver comes from the application component.
          */
         private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-            return CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory.provideRouteForest$requestdetails_publicProductionRelease(new BundleFactory(), Preconditions.d(punkApplicationComponent.providePathResolver()), new CombinedProjectDetailsComponentBuilder());
+            return CombinedRequestDetailsDeepLinkModule_ProvideRouteForest$requestdetails_publicProductionReleaseFactory.provideRouteForest$requestdetails_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new CombinedProjectDetailsComponentBuilder());
         }
 
         /**
@@ -424,7 +424,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * Scheduler. It builds its own URL action, repository and tracking handler.
          */
         private SupportRequestFormPresenter supportRequestFormPresenter() {
-            return new SupportRequestFormPresenter(Preconditions.d(punkApplicationComponent.provideComputationScheduler()), Preconditions.d(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
+            return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), goToExternalUrlAction(), supportRequestFormRepository(), trackingEventHandler());
         }
 
         /**
@@ -432,21 +432,21 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * shares the Apollo wrapper provider with the survey action.
          */
         private SupportRequestFormRepository supportRequestFormRepository() {
-            return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.d(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.d(punkApplicationComponent.provideSettingsStorage()));
+            return new SupportRequestFormRepository(apolloClientWrapperProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage()));
         }
 
         /**
          * Wraps the app-wide tracker. A new handler is made for each support form presenter.
          */
         private TrackingEventHandler trackingEventHandler() {
-            return new TrackingEventHandler(Preconditions.d(punkApplicationComponent.provideTracker()));
+            return new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         /**
          * A new UTM tracker is made for each injected activity, over the same app-wide tracker.
          */
         private UTMTracker uTMTracker() {
-            return new UTMTracker(Preconditions.d(punkApplicationComponent.provideTracker()));
+            return new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         /**
@@ -454,21 +454,21 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * DeeplinkRouter.
          */
         private UnsupportedIntentDialog unsupportedIntentDialog() {
-            return new UnsupportedIntentDialog(Preconditions.d(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
+            return new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker());
         }
 
         /**
          * Reads the global preferences and tracker from the application component on every call.
          */
         private UnsupportedIntentTracker unsupportedIntentTracker() {
-            return new UnsupportedIntentTracker(Preconditions.d(punkApplicationComponent.provideGlobalPreferences()), Preconditions.d(punkApplicationComponent.provideTracker()));
+            return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
         }
 
         /**
          * Every caller gets a new resolver that combines token storage and the URI factory.
          */
         private UriResolver uriResolver() {
-            return new UriResolver(Preconditions.d(punkApplicationComponent.provideTokenStorage()), Preconditions.d(punkApplicationComponent.provideCyneriaUriFactory()));
+            return new UriResolver(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
         }
 
         /**
@@ -484,14 +484,14 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          */
         private CombinedRequestDetailsActivity injectCombinedRequestDetailsActivity(
                 CombinedRequestDetailsActivity instance) {
-            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.d(punkApplicationComponent.provideAppVersionStorage()));
-            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.d(punkApplicationComponent.provideShowTermsStorage()));
-            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.d(punkApplicationComponent.provideTermsDialogManager()));
-            ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.d(punkApplicationComponent.provideEventBus()));
-            ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.d(punkApplicationComponent.provideTracker()));
-            ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.d(punkApplicationComponent.provideConfigurationRepository()));
-            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.d(punkApplicationComponent.provideActivityProvider()));
+            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+            ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+            ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+            ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
             // The dialog handler and device info come from provider fields, not fresh
             // constructors, so they follow whatever sharing those providers give.
             SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
@@ -528,24 +528,24 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          */
         private PunkRouterView injectPunkRouterView(PunkRouterView instance) {
             RouterView_MembersInjector.injectViewStack(instance, viewStack());
-            RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.d(punkApplicationComponent.provideTokenStorage()));
+            RouterView_MembersInjector.injectTokenStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTokenStorage()));
             RouterView_MembersInjector.injectUriResolver(instance, uriResolver());
-            RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.d(punkApplicationComponent.providePresenterStore()));
-            RouterView_MembersInjector.injectUriFactory(instance, Preconditions.d(punkApplicationComponent.provideCyneriaUriFactory()));
-            RouterView_MembersInjector.injectPathResolver(instance, Preconditions.d(punkApplicationComponent.providePathResolver()));
+            RouterView_MembersInjector.injectPresenterStore(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePresenterStore()));
+            RouterView_MembersInjector.injectUriFactory(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+            RouterView_MembersInjector.injectPathResolver(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()));
             // The same fade-in is used for both forward and back enter, and the same fade-out for
             // both forward and back exit.
-            RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-            RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
-            RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.d(punkApplicationComponent.provideAbcFadeInAnimation()));
-            RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.d(punkApplicationComponent.provideAbcFadeOutAnimation()));
+            RouterView_MembersInjector.injectNextEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+            RouterView_MembersInjector.injectNextExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
+            RouterView_MembersInjector.injectBackEnterAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeInAnimation()));
+            RouterView_MembersInjector.injectBackExitAnimation(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAbcFadeOutAnimation()));
             // This takes the plain activity binding, while DeeplinkRouter and FinishActivityAction
             // take the fragment-activity binding from the same module.
             RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(combinedRequestDetailsActivityModule));
             // A new route forest is built for each router view.
             RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-            RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.d(punkApplicationComponent.provideAuthenticator()));
-            RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.d(punkApplicationComponent.provideMetrics()));
+            RouteForestRouterView_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAuthenticator()));
+            RouteForestRouterView_MembersInjector.injectMetrics(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
             PunkRouterView_MembersInjector.injectDeeplinkRouter(instance, deeplinkRouter());
             PunkRouterView_MembersInjector.injectFinishActivityAction(instance, finishActivityAction());
             return instance;
@@ -562,7 +562,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          */
         private SupportRequestFormDialog injectSupportRequestFormDialog(
                 SupportRequestFormDialog instance) {
-            SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.d(punkApplicationComponent.provideTracker()));
+            SupportRequestFormDialog_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
             return instance;
         }
 
@@ -589,14 +589,14 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
          * that is not the combined details activity.
          */
         private SimpleFeatureActivity injectSimpleFeatureActivity(SimpleFeatureActivity instance) {
-            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.d(punkApplicationComponent.provideAppVersionStorage()));
-            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.d(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
-            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.d(punkApplicationComponent.provideShowTermsStorage()));
-            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.d(punkApplicationComponent.provideTermsDialogManager()));
-            ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.d(punkApplicationComponent.provideEventBus()));
-            ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.d(punkApplicationComponent.provideTracker()));
-            ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.d(punkApplicationComponent.provideConfigurationRepository()));
-            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.d(punkApplicationComponent.provideActivityProvider()));
+            ViewStackActivity_MembersInjector.injectAppVersionStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideAppVersionStorage()));
+            ViewStackActivity_MembersInjector.injectNotificationIntentTrackingHandler(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNotificationIntentTrackingHandler()));
+            ViewStackActivity_MembersInjector.injectShowTermsStorage(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideShowTermsStorage()));
+            ViewStackActivity_MembersInjector.injectTermsDialogManager(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTermsDialogManager()));
+            ViewStackActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+            ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+            ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
+            SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
             SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
             SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
             SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, uTMTracker());
@@ -621,7 +621,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public EventBus get() {
-                return Preconditions.d(punkApplicationComponent.provideEventBus());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus());
             }
         }
 
@@ -634,7 +634,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public Scheduler get() {
-                return Preconditions.d(punkApplicationComponent.provideMainScheduler());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler());
             }
         }
 
@@ -647,7 +647,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public ApolloClient get() {
-                return Preconditions.d(punkApplicationComponent.provideLiveApolloClient());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClient());
             }
         }
 
@@ -660,7 +660,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public ApolloClient get() {
-                return Preconditions.d(punkApplicationComponent.provideLiveApolloClientWithAPQ());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideLiveApolloClientWithAPQ());
             }
         }
 
@@ -673,7 +673,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public ApolloClient get() {
-                return Preconditions.d(punkApplicationComponent.provideStubQLApolloClient());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClient());
             }
         }
 
@@ -686,7 +686,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public ApolloClient get() {
-                return Preconditions.d(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideStubQLApolloClientWithAPQ());
             }
         }
 
@@ -699,7 +699,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public CoroutineDispatcher get() {
-                return Preconditions.d(punkApplicationComponent.provideIoDispatcher());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideIoDispatcher());
             }
         }
 
@@ -712,7 +712,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public UrlSwitcherStorage get() {
-                return Preconditions.d(punkApplicationComponent.provideUrlSwitcherStorage());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUrlSwitcherStorage());
             }
         }
 
@@ -725,7 +725,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public UserRepository get() {
-                return Preconditions.d(punkApplicationComponent.provideUserRepository());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideUserRepository());
             }
         }
 
@@ -738,7 +738,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public Tracker get() {
-                return Preconditions.d(punkApplicationComponent.provideTracker());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker());
             }
         }
 
@@ -751,7 +751,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public ConfigurationRepository get() {
-                return Preconditions.d(punkApplicationComponent.provideConfigurationRepository());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
             }
         }
 
@@ -764,7 +764,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public SharedPreferences get() {
-                return Preconditions.d(punkApplicationComponent.provideGlobalPreferences());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences());
             }
         }
 
@@ -777,7 +777,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public Context get() {
-                return Preconditions.d(punkApplicationComponent.provideContext());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideContext());
             }
         }
 
@@ -790,7 +790,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public ActivityProvider get() {
-                return Preconditions.d(punkApplicationComponent.provideActivityProvider());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider());
             }
         }
 
@@ -803,7 +803,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public NetworkState get() {
-                return Preconditions.d(punkApplicationComponent.provideNetworkState());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideNetworkState());
             }
         }
 
@@ -817,7 +817,7 @@ public final class DaggerCombinedRequestDetailsActivityComponent {
 
             @Override
             public Retrofit get() {
-                return Preconditions.d(punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
+                return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideRx2RetrofitAuthenticatedUploadAdapter());
             }
         }
     }

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 
 class CombinedProjectDetailsComponentBuilder : ViewArchComponentBuilder<CombinedProjectDetailsView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): CombinedProjectDetailsView {
-    val deeplink: Deeplink = CombinedProjectDetailsDeeplink
+    val deeplink: Deeplink<*> = CombinedProjectDetailsDeeplink
     // Instantiate the deeplink data through the constructor with the fewest parameters.
     val instance: Any = if (CombinedProjectDetailsDeeplink.Data::class.java == Unit::class.java) {
       Unit as CombinedProjectDetailsDeeplink.Data

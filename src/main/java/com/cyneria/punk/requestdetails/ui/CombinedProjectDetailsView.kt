@@ -31,7 +31,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.extensions.setPaddingFromDimen
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import io.reactivex.n
+import io.reactivex.Observable as n
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -168,7 +168,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
         // Bottom space for the whole list is set after all sections, so it follows the last added
         // view.
         binding.combinedProjectDetailsLayout.setPaddingFromDimen(
-            bottomRes = com.cyneria.thumbprint.R.dimen.tp_space_3
+            bottom = com.cyneria.thumbprint.R.dimen.tp_space_3
         )
         // The spinner is hidden only once the content is in place.
         binding.progressBar.visibility = View.GONE
@@ -244,7 +244,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
             // extra bottom space.
             if (listEntry.index == listSubsection.listEntries.size - 1) {
                 entryBinding.root.setPaddingFromDimen(
-                    bottomRes = com.cyneria.thumbprint.R.dimen.tp_space_2
+                    bottom = com.cyneria.thumbprint.R.dimen.tp_space_2
                 )
             }
         }
@@ -281,7 +281,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
             // only reached inside the loop, so an empty list never calls it.
             if (iconTitle == iconTitleSection.iconTitles.last()) {
                 itemBinding.root.setPaddingFromDimen(
-                    bottomRes = com.cyneria.thumbprint.R.dimen.tp_space_2
+                    bottom = com.cyneria.thumbprint.R.dimen.tp_space_2
                 )
             }
 
@@ -338,7 +338,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
             sectionTitleView.text = sectionTitle
             // Smaller bottom space than list sections, so the thumbnails sit close under their
             // title.
-            sectionTitleView.setPaddingFromDimen(bottomRes = com.cyneria.thumbprint.R.dimen.tp_space_1)
+            sectionTitleView.setPaddingFromDimen(bottom = com.cyneria.thumbprint.R.dimen.tp_space_1)
 
             content.addView(sectionTitleView)
         }
@@ -364,7 +364,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
             )
             // This layout is looked up by id rather than cast, so its root need not be the
             // TextView itself.
-            val titleText = sectionTitleBinding.findViewById<TextView>(R.id.sectionTitle)
+            val titleText = sectionTitleBinding.findViewById<TextView>(R.id.sectionTitle)!!
             titleText.text = sectionTitle
 
             content.addView(sectionTitleBinding)

@@ -3,7 +3,7 @@ package com.cyneria.punk.requestdetails.ui
 import com.cyneria.punk.model.FirstContactCell
 import com.cyneria.punk.requestdetails.repository.CombinedProjectDetailsRepository
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Maybe
+import io.reactivex.Observable
 
 class LoadCombinedProjectDetailsAction(
   private val combinedProjectDetailsRepository: CombinedProjectDetailsRepository
@@ -13,7 +13,7 @@ class LoadCombinedProjectDetailsAction(
    * Uses the quote lookup whenever quotePk is non-null and the request lookup only when it is
    * null. An empty quote result does not fall back to requestPk.
    */
-  override fun result(data: Data): Maybe<Response> {
+  override fun result(data: Data): Observable<Response> {
     val response = data.quotePk?.let {
       combinedProjectDetailsRepository.getCombinedProjectDetailsFromQuote(it)
         .map { Response(it) }

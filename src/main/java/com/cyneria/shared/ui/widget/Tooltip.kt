@@ -51,18 +51,55 @@ class Tooltip {
         popup.isOutsideTouchable = true
         popup.setOnDismissListener { onDismiss() }
 
-        // The popover sits on the side of the anchor that direction names.
+        showBeside(popup, anchorView, content, direction, 0)
+        return popup
+    }
+
+    /**
+     * Shows [text] beside [anchorView] on the [direction] side, [offset] pixels away from it. A tap
+     * on the text closes it, and with [dismissOnTouchOutside] a touch outside too; [onDismiss] runs
+     * on every close.
+     */
+    fun show(
+        anchorView: View,
+        text: CharSequence?,
+        direction: GravityDirection,
+        dismissOnTouchOutside: Boolean,
+        offset: Int,
+        onDismiss: (() -> Unit)? = null,
+    ): PopupWindow {
+        val content = TextView(anchorView.context).apply { this.text = text }
+        val popup = PopupWindow(
+            content,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            dismissOnTouchOutside,
+        )
+        popup.isOutsideTouchable = dismissOnTouchOutside
+        popup.setOnDismissListener { onDismiss?.invoke() }
+        content.setOnClickListener { popup.dismiss() }
+        showBeside(popup, anchorView, content, direction, offset)
+        return popup
+    }
+
+    // The popup sits on the side of the anchor that direction names, offset pixels further away.
+    private fun showBeside(
+        popup: PopupWindow,
+        anchorView: View,
+        content: View,
+        direction: GravityDirection,
+        offset: Int,
+    ) {
         content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         val (xOffset, yOffset) = when (direction) {
-            GravityDirection.TOP -> 0 to -(anchorView.height + content.measuredHeight)
-            GravityDirection.BOTTOM -> 0 to 0
-            GravityDirection.START -> -content.measuredWidth to -anchorView.height
-            GravityDirection.END -> anchorView.width to -anchorView.height
+            GravityDirection.TOP -> 0 to -(anchorView.height + content.measuredHeight + offset)
+            GravityDirection.BOTTOM -> 0 to offset
+            GravityDirection.START -> -(content.measuredWidth + offset) to -anchorView.height
+            GravityDirection.END -> anchorView.width + offset to -anchorView.height
             GravityDirection.CENTER ->
                 (anchorView.width - content.measuredWidth) / 2 to
                     -(anchorView.height + content.measuredHeight) / 2
         }
         popup.showAsDropDown(anchorView, xOffset, yOffset)
-        return popup
     }
 }

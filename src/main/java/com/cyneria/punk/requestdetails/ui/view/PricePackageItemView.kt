@@ -33,7 +33,7 @@ class PricePackageItemView(context: Context, attrs: AttributeSet) : LinearLayout
   private fun bindPriceText(priceText: String?, type: PricePackageItemType?) {
     // The color is set after the text appearance because setTextAppearance can reset the text
     // color. EXTRA items alone get the Body1Regular appearance.
-    setTextAndVisibilityIfNotBlank(price, priceText)?.andThen {
+    price.setTextAndVisibilityIfNotBlank(priceText)?.andThen {
       if (type == EXTRA) {
         TextViewCompat.setTextAppearance(price, R.style.Thumbprint_Body1Regular)
       }
@@ -42,7 +42,7 @@ class PricePackageItemView(context: Context, attrs: AttributeSet) : LinearLayout
   }
 
   fun bind(pricePackageItem: PricePackageItemViewModel) {
-    setTextAndVisibilityIfNotBlank(title, pricePackageItem.title)
+    title.setTextAndVisibilityIfNotBlank(pricePackageItem.title)
     bindPriceText(pricePackageItem.price, pricePackageItem.type)
     expandText = pricePackageItem.expandText
 
