@@ -18,7 +18,7 @@ class ProProfileCTAFooterViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
   override fun bind() {
     // When avatarURL is null the ?. chain skips the Picasso load.
     binding.image.setVisibleIfNonNull(model.avatarURL)?.andThen {
-      Picasso.get().load(it).h().into(binding.image)
+      Picasso.get().load(it).fit().into(binding.image)
     }
     binding.businessName.text = model.businessName
     binding.cta.text = model.cta.text

@@ -23,7 +23,7 @@ class ReviewsSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Rev
     /**
      * One stream shared by every review row, merged into uiEvents below.
      */
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     private fun createReviewItemView(review: CompareProsReview): ReviewItemLayoutBinding {
         // The parent supplies layout params, but the row is not attached here; bind adds it.

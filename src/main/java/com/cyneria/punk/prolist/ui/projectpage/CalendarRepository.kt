@@ -52,7 +52,7 @@ class CalendarRepository(
     return flow {
       // A blank timezone string falls back to the default zone ID.
       val timezone = if (eventToAdd.eventTimezone.isBlank()) {
-        timezoneUtil.defaultTimezoneID
+        timezoneUtil.getDefaultTimezoneID()
       } else {
         eventToAdd.eventTimezone
       }

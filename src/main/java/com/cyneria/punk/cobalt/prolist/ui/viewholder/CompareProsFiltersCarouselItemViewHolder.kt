@@ -22,7 +22,7 @@ class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
     // The drawable is applied only through the non-null result of setVisibleIfNonNull, so a null
     // icon never reaches the drawable lookup.
     binding.icon.setVisibleIfNonNull(model.icon?.drawableResId)?.andThen { drawableRes ->
-      setImageDrawable(b_2.f(context, drawableRes))
+      setImageDrawable(b_2.getDrawable(context, drawableRes))
     }
     binding.textView
       .setVisibleIfNonNull(model.filterText)
@@ -33,7 +33,7 @@ class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
       if (model.isAddDetailsButton) TextStyle.ThumbprintBody2Bold else TextStyle.ThumbprintBody2Regular
     )
     binding.textView.setTextColor(
-      b_2.c(
+      b_2.getColor(
         context,
         if (model.isAddDetailsButton) R.color.tp_indigo_600 else R.color.tp_black
       )

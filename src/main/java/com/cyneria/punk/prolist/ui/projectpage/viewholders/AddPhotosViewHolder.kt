@@ -29,7 +29,7 @@ class AddPhotosViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddPhoto
    * Attachment events are pushed here from the thumbnail callback and merged with button clicks in
    * uiEvents().
    */
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override fun bind() = with(binding) {
     whatsNextText.setVisibleIfTrue(model.showWhatsNextText)

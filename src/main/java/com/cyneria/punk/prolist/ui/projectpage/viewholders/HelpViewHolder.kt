@@ -20,7 +20,7 @@ class HelpViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HelpViewModel
      * Created once per holder; link taps in the spans built by bind() are sent out through
      * uiEvents().
      */
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         binding.text.setTextAndVisibilityIfNotBlank(

@@ -20,6 +20,6 @@ class GroupedProsMainListHeaderViewHolder(
          * throws ClassCastException.
          */
         val groupedProMainHeaderModel = model as GroupedProsMainListHeaderModel
-        containerView.findViewById<TextView>(R.id.title).text = groupedProMainHeaderModel.title
+        containerView.findViewById<TextView>(R.id.title)!!.text = groupedProMainHeaderModel.title
     }
 }

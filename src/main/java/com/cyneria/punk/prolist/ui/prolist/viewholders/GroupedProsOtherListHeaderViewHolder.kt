@@ -20,6 +20,6 @@ class GroupedProsOtherListHeaderViewHolder(
          * here throws ClassCastException.
          */
         val groupedProOtherHeaderModel = model as GroupedProsOtherListHeaderModel
-        containerView.findViewById<TextView>(R.id.title).text = groupedProOtherHeaderModel.title
+        containerView.findViewById<TextView>(R.id.title)!!.text = groupedProOtherHeaderModel.title
     }
 }
