@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestdetails.ui
 
-import com.cyneria.attachments.AttachmentUtil
+import com.cyneria.shared.util.AttachmentUtil
 import com.cyneria.attachments.AttachmentViewModelConverter
 import com.cyneria.funk.Jumble
 import com.cyneria.punk.model.IconTitleSection
