@@ -20,6 +20,8 @@ object ColorResources {
   val red100 = R.color.tp_red_100
   val red200 = R.color.tp_red_200
   val white = R.color.tp_white
+  /** The background of the your-team snackbars (Thumbprint black, as the Thumbprint toast). */
+  val snackbarBackground = R.color.tp_black
   val yellow = R.color.tp_yellow
   val yellow100 = R.color.tp_yellow_100
   val yellow200 = R.color.tp_yellow_200

@@ -31,4 +31,7 @@ object DimenResources {
   val sectionSpacing = R.dimen.explore_section_default_top_space
   val actionCenterSpacing = R.dimen.tp_space_3
   val spaceSize = R.dimen.tp_space_2
+
+  // the your-team archive app bar
+  val appBarElevation = R.dimen.shadow_200
 }

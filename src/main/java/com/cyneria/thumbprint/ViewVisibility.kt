@@ -6,12 +6,14 @@ import android.view.ViewGroup
 /**
  * A view that was just made visible, with the value that made it so. [andThen] runs the binding
  * that only makes sense while the view shows: with the view as receiver and the value as the one
- * parameter, or with both as parameters.
+ * parameter, or with both as parameters. The receiver form returns the view again, so a caller
+ * can chain a second binding after a first (setTextAndVisibilityIfNotBlank's text, then its own).
  */
 class VisibleView<T : View, V>(val view: T, val value: V) {
 
-  fun andThen(block: T.(V) -> Unit) {
+  fun andThen(block: T.(V) -> Unit): VisibleView<T, V> {
     view.block(value)
+    return this
   }
 
   @JvmName("andThenWithView")

@@ -33,7 +33,7 @@ class ArchiveRecyclerViewGlobalLayoutListener(
                     cardViewTracked.add(id)
                     uiEvents.onNext(
                         YourTeamUIEvent.ProCardViewUIEvent(
-                            viewTrackingData = viewHolder.model.archiveCard.viewTrackingData
+                            trackingData = viewHolder.model.archiveCard.viewTrackingData
                         )
                     )
                 }

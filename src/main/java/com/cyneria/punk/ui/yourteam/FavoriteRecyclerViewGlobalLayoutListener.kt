@@ -8,12 +8,6 @@ import com.cyneria.punk.ui.yourteam.viewholders.YourTeamFavoriteProCardViewHolde
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.subjects.PublishSubject as b_2
 
-/**
- * Shared by every listener instance. Nothing removes ids, so each card's view event fires at most
- * once per process.
- */
-private val cardViewTracked = mutableSetOf<String>()
-
 class FavoriteRecyclerViewGlobalLayoutListener(
     val recyclerView: RecyclerView,
     val uiEvents: b_2<UIEvent>

@@ -3,7 +3,7 @@ package com.cyneria.punk.ui.yourteam
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import bb.a
+import com.afollestad.materialdialogs.customview.customView
 import com.cyneria.punk.lib.R
 import com.cyneria.punk.lib.databinding.RemoveProConfirmDialogBinding
 import com.cyneria.punk.ui.yourteam.model.YourTeamRemoveProConfirmationModal
@@ -12,7 +12,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.subjects.PublishSubject as b_2
-import xa.c_2
+import com.afollestad.materialdialogs.MaterialDialog as c_2
 
 /**
  * Builds the remove-pro confirmation dialog from modal. Both buttons report through uiEvents and
@@ -34,9 +34,9 @@ fun getRemoveProConfirmDialog(
     val binding: RemoveProConfirmDialogBinding by lazy {
         RemoveProConfirmDialogBinding.bind(view)
     }
-    val dialog = createDialogWithTheme(layoutInflater.context)
+    val dialog = layoutInflater.context.createDialogWithTheme()
     // Attaches the inflated layout as the dialog's custom view
-    a.b(dialog, null, binding.root, false, false, false, false, 61, null)
+    dialog.customView(view = binding.root)
 
     binding.title.setTextAndVisibilityIfNotBlank(modal.header.toSpannable(context))
 
@@ -65,6 +65,6 @@ fun getRemoveProConfirmDialog(
         uiEvents.onNext(YourTeamUIEvent.RemoveProCancelUIEvent(modal.secondaryCta.clickTrackingData))
         dialog.dismiss()
     }
-    dialog.a(false)
+    dialog.cancelable(false)
     return dialog
 }

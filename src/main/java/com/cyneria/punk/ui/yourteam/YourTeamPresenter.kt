@@ -76,7 +76,7 @@ class YourTeamPresenter(
     fun openYourTeamTab(): Observable<Any> {
       return events.ofType(YourTeamUIEvent.OpenYourTeamTabUIEvent::class.java)
         .doOnNext { event -> tracker.teamView(event.source) }
-        .safeFlatMap { yourTeamTabViewAction.result(YourTeamTabViewAction.Data(userRepository.loggedInUser?.pk.orEmpty(), null)) }
+        .safeFlatMap { yourTeamTabViewAction.result(YourTeamTabViewAction.Data(userRepository.getLoggedInUser()?.pk.orEmpty(), null)) }
         .doOnNext { result ->
           if (result is YourTeamTabViewAction.Result.Success) {
             // The NUX takeover pages are stored only on this tab-open path. Refresh and load-more
@@ -95,17 +95,17 @@ class YourTeamPresenter(
       ).safeFlatMap {
         // This is set before the reload starts and is set to true on every refresh.
         fromRefresh = true
-        yourTeamTabViewAction.result(YourTeamTabViewAction.Data(userRepository.loggedInUser?.pk.orEmpty(), null))
+        yourTeamTabViewAction.result(YourTeamTabViewAction.Data(userRepository.getLoggedInUser()?.pk.orEmpty(), null))
       }
     }
 
     fun loadMoreCreateResult(): Observable<Any> {
       return events.ofType(YourTeamUIEvent.LoadMoreUIEvent::class.java).safeFlatMap { event ->
-        yourTeamTabViewAction.result(YourTeamTabViewAction.Data(userRepository.loggedInUser?.pk.orEmpty(), event.paginationToken))
+        yourTeamTabViewAction.result(YourTeamTabViewAction.Data(userRepository.getLoggedInUser()?.pk.orEmpty(), event.paginationToken))
       }
     }
 
-    fun goToProjectPage(): Observable<Boolean> {
+    fun goToProjectPage(): Observable<Any> {
       return events.ofType(YourTeamUIEvent.ArchiveListComposeEvent.ArchiveProCardClickedUIEvent::class.java)
         .map { projectClicked -> projectClicked.proCards.firstOrNull { it.businessPK == projectClicked.businessPK }?.viewPastProjectCta?.redirectUrl }
         .flatMap {
@@ -136,7 +136,7 @@ class YourTeamPresenter(
     }
 
 
-    fun referProClick(): Observable<ShareServiceProfileAction.Result> {
+    fun referProClick(): Observable<Any> {
       return events.ofType(ReferProUIEvent::class.java)
         .doOnNext { event ->
           tracker.ctaClick(event.trackingData)
@@ -156,14 +156,15 @@ class YourTeamPresenter(
         .safeFlatMap { deeplinkRouter.route(CategorySelectorViewDeeplink, CategorySelectorViewDeeplink.Data(it.token)) }
     }
 
-    fun rebookCtaClick(): Observable<StartRequestFlowAction.Result> {
+    fun rebookCtaClick(): Observable<Any> {
       return events.ofType(YourTeamUIEvent.RebookCtaUIEvent::class.java)
         .doOnNext { event ->
           tracker.ctaClick(event.ctaTrackingData)
         }
         .safeFlatMap {
           startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(
-            rebookType = RebookType.BOOK_AGAIN, negotiationPk = it.token))
+            subscriptionPk = null, rebookPk = null, rebookPkType = null,
+            rebookType = RebookType.BOOK_AGAIN, rebookToken = it.token))
         }
     }
   fun reviewProCta(): Observable<Any> {
@@ -173,20 +174,20 @@ class YourTeamPresenter(
         .map {
           // The rating screen always opens with a rating of 0 and no tracking data.
           RatingViewDeeplink.Data(
-            profileImage = it.imageUrl,
-            negotiatonPK = it.metaData.negotiationPk.toString(),
+            proProfileImageUrl = it.imageUrl,
+            quotePk = it.metaData.negotiationPk.toString(),
             rating = 0,
-            categoryName = it.metaData.categoryName.toString(),
-            categoryPK = it.metaData.categoryPk.toString(),
-            requestPK = it.metaData.requestPk.toString(),
-            businessName = it.serviceName,
-            trackingData = null
+            requestCategoryName = it.metaData.categoryName.toString(),
+            requestCategoryPk = it.metaData.categoryPk.toString(),
+            requestPk = it.metaData.requestPk.toString(),
+            serviceName = it.serviceName,
+            source = null
           )
         }
         .safeFlatMap { deeplinkRouter.route(RatingViewDeeplink, it) }
       }
 
-    fun goToPastProjectsCta(): Observable<Boolean> {
+    fun goToPastProjectsCta(): Observable<Any> {
       return events
         .ofType(YourTeamUIEvent.GoToPastProjectsPage::class.java)
         .doOnNext { event ->
@@ -197,7 +198,7 @@ class YourTeamPresenter(
         }
     }
 
-    fun emptyStateCtaClick(): Observable<Boolean> {
+    fun emptyStateCtaClick(): Observable<Any> {
       return events
         .ofType(YourTeamUIEvent.EmptyStateCtaUIEvent::class.java)
         .doOnNext { event ->
@@ -344,7 +345,7 @@ class YourTeamPresenter(
         }
         .map { YourTeamResult.OpenBookingSheetResult(it.bookingSheet) }
 
-    fun openViewProject(): Observable<Boolean> = events.ofType(YourTeamUIEvent.ViewProjectUIEvent::class.java)
+    fun openViewProject(): Observable<Any> = events.ofType(YourTeamUIEvent.ViewProjectUIEvent::class.java)
       .doOnNext { event -> tracker.ctaClick(event.ctaTrackingData) }
       .safeFlatMap {
         deeplinkRouter.route(it.redirectUrl)

@@ -21,7 +21,9 @@ data class YourTeamUIModel(
     val isInitialLoad: Boolean = true,
     val viewState: ViewState = ViewState.INITIAL_LOADING,
     val presentationMode: PresentationMode,
-    val source: YourTeamSource
+    val source: YourTeamSource,
+    /** Cleared by every pro status outcome; nothing here sets it. */
+    val loadingMore: Boolean = false
 ) : Parcelable {
 
     /**

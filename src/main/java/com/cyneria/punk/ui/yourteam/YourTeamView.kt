@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
-import app.colors.ColorResources
-import app.resources.Dimens
+import zc.ColorResources
+import com.cyneria.thumbprint.DimenResources as Dimens
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.cyneria.annotation.rx.MainScheduler
@@ -19,6 +19,7 @@ import com.cyneria.deeplinks.Deeplink
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.bindAdapter
 import com.cyneria.punk.deeplinks.YourTeamViewDeeplink
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.cyneria.punk.di.MainActivityComponent
 import com.cyneria.punk.lib.R
 import com.cyneria.punk.lib.databinding.YourTeamViewBinding
@@ -156,7 +157,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
 
     override fun restore(savedState: Bundle) {
         super.restore(savedState)
-        val key = RxControl.getUiModelKey(this)
+        val key = with(RxControl) { getUiModelKey() }
         // A missing model is only logged; `uiModel` is then left unassigned by this call.
         val savedUiModel = BundleCompat.getParcelable(savedState, key, YourTeamUIModel::class.java)
         if (savedUiModel == null) {
@@ -171,13 +172,13 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
     }
 
     override fun save(): Bundle {
-        return RxControl.addUIModelTo(this, super.save())
+        return super.save().let { with(RxControl) { addUIModelTo(it) } }
     }
 
     override fun uiEvents(): Observable<UIEvent> {
         // In the archive state the toolbar action returns to the curate view instead of leaving
         // the page.
-        val toolbarEvents = hk.a.a(binding.toolbar)
+        val toolbarEvents = binding.toolbar.navigationClicks()
             .map {
                 when (uiModel.viewState) {
                     YourTeamUIModel.ViewState.CURATE_YOUR_TEAM_ARCHIVE -> YourTeamUIEvent.GoToCurateYourTeamUIEvent()
@@ -297,7 +298,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getInitialUIModel(): YourTeamUIModel = uiModel
+    override val initialUIModel: YourTeamUIModel get() = uiModel
 
     override fun onTransientResult(event: TransientResult, uiModel: YourTeamUIModel) {
         when (event) {
@@ -422,8 +423,8 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
     }
 
     private fun showCurateView() {
-        pagerAdapter.setContext(context)
-        pagerAdapter.setUiModel(uiModel)
+        pagerAdapter.context = context
+        pagerAdapter.uiModel = uiModel
         binding.pager.visibility = View.VISIBLE
         binding.tabs.visibility = View.VISIBLE
         binding.tabs.addOnTabSelectedListener(this)
@@ -454,17 +455,17 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
                         uiEvents.onNext(YourTeamUIEvent.ProCardViewUIEvent(trackingData))
                     }
                     YourTeamArchiveComposeSection(
-                        yourTeamSection = archivedProSection,
-                        scrollState = scrollState,
-                        onProCardClicked = { businessPK ->
+                        section = archivedProSection,
+                        lazyColumnState = scrollState,
+                        onCardClick = { businessPK ->
                             uiEvents.onNext(
                                 YourTeamUIEvent.ArchiveListComposeEvent.ArchiveProCardClickedUIEvent(
-                                    archiveProCardsUiModels = archivedProSection.proCards,
-                                    proBusinessPk = businessPK
+                                    proCards = archivedProSection.proCards,
+                                    businessPK = businessPK
                                 )
                             )
                         },
-                        onProCardLongClicked = { businessPk ->
+                        onMoreActionClick = { businessPk ->
                             archivedProSection.proCards.firstOrNull {
                                 it.businessPK == businessPk
                             }?.let {
@@ -487,7 +488,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
     }
 
     companion object : RxControl.ComponentBuilder<YourTeamUIModel>() {
-        override fun getLayoutRes(): Int = R.layout.your_team_view
+        override val layoutRes: Int = R.layout.your_team_view
 
         /**
          * Builds the deeplink data from the bundle by reflection. Only `source` is read from it,
@@ -577,7 +578,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
 
             // Inflated without attaching; the caller adds the view to `parent`.
             val v = LayoutInflater.from(parent.context)
-                .inflate(getLayoutRes(), parent, false) as YourTeamView
+                .inflate(layoutRes, parent, false) as YourTeamView
             // `uiModel` has to be set before `onUIModelInitialized`, which reads the lazy
             // `isPresentedAsStandaloneView` and so `uiModel`.
             v.uiModel = uiModel

@@ -2,6 +2,7 @@ package com.cyneria.thumbprint.views.pill
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -51,6 +52,19 @@ class ThumbprintPill @JvmOverloads constructor(
             binding.pillIcon.setImageResource(icon)
             binding.pillIcon.visibility = View.VISIBLE
         }
+    }
+
+    /** The pill's text, color and icon as the cobalt pill binders set them. */
+    fun setPillText(text: CharSequence?) = setText(text)
+
+    fun setPillColor(pillColor: ThumbprintPillColor) {
+        color = pillColor
+    }
+
+    /** A null drawable hides the icon. */
+    fun setPillIconDrawable(drawable: Drawable?) {
+        binding.pillIcon.setImageDrawable(drawable)
+        binding.pillIcon.visibility = if (drawable == null) View.GONE else View.VISIBLE
     }
 
     companion object {

@@ -26,26 +26,14 @@ import kotlinx.coroutines.rx2.asObservable
  * Maps category selector events to results and folds those results into CategorySelectorModel.
  */
 class CategorySelectorPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val yourTeamRepository: YourTeamRepository,
     private val startRequestFlowAction: StartRequestFlowAction,
     private val yourTeamTracker: YourTeamTracker,
     private val deeplinkRouter: DeeplinkRouter
     ): RxPresenter<RxControl<CategorySelectorModel>, CategorySelectorModel>() {
-    override fun getComputationScheduler(): Scheduler {
-        return computationScheduler
-    }
-
-    override fun getMainScheduler(): Scheduler {
-        return mainScheduler
-    }
-
-    override fun getNetworkErrorHandler(): NetworkErrorHandler {
-        return networkErrorHandler
-    }
-
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val onPillClickedUIEventResult = events
             .ofType<CheckmarkPillChangedUIEvent>()
@@ -94,8 +82,9 @@ class CategorySelectorPresenter(
             .safeFlatMap { event ->
                 startRequestFlowAction.result(
                     StartRequestFlowAction.Data.ForRebook(
-                        type = RebookType.CROSS_CATEGORY_BOOKING,
-                        token = event.token
+                        subscriptionPk = null, rebookPk = null, rebookPkType = null,
+                        rebookType = RebookType.CROSS_CATEGORY_BOOKING,
+                        rebookToken = event.token
                     )
                 )
             }
@@ -105,7 +94,7 @@ class CategorySelectorPresenter(
             .doOnNext {
                 yourTeamTracker.ctaClick(it.ctaTrackingData)
             }.safeFlatMap {
-                deeplinkRouter.route(deepLink = it.redirectUrl)
+                deeplinkRouter.route(it.redirectUrl)
             }
 
         // Streams run independently; results reach the reducer in arrival order, not in this

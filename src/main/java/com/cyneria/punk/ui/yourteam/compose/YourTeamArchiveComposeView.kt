@@ -71,7 +71,7 @@ internal fun YourTeamArchiveComposeSection(
         contentType = it.viewTrackingData
       ) {
         YourTeamArchiveProCardComposeView(
-          viewModel = it,
+          proCard = it,
           onClick = onCardClick,
           modifier = Modifier.fillMaxWidth(),
           onMoreActionClick = onMoreActionClick

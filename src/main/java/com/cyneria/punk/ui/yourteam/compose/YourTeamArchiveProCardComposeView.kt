@@ -38,14 +38,18 @@ import com.cyneria.thumbprint.views.avatar.AvatarViewBase
  * Sample card used as the preview's default input.
  */
 val mockArchiveProCard = YourTeamArchiveProCard(
-    title = FormattedText.makeSimpleText(text = "Header"),
+    header = FormattedText.makeSimpleText(text = "Header"),
     businessPK = "businessPK",
     businessSummary = BusinessSummary(
         avatar = AvatarImage(
+            thumbnailUrl = "",
             avatarUrl = "",
-            businessPageUrl = "test link url",
-            displayName = "",
+            standardFullscreenURL = "",
         ),
+        avatarClickTrackingData = null,
+        badge = null,
+        proAvatar = null,
+        reviewSummary = null,
         businessName = "Sunny Day Home Services",
         isOnline = true,
         badges = listOf(),
@@ -53,6 +57,11 @@ val mockArchiveProCard = YourTeamArchiveProCard(
     hiringInfoAnnotation = FormattedText.makeSimpleText(
         text = "Hired for sprinkler and irrigation system repair and maintenance",
     ),
+    viewPastProjectCta = null,
+    cardMetaData = null,
+    moreActionsSection = null,
+    viewTrackingData = null,
+    moreCta = null,
 )
 
 @Composable
@@ -86,8 +95,8 @@ fun YourTeamArchiveProCardComposeView(
                     .padding(start = Thumbprint.space3, top = Thumbprint.space3),
             ) {
                 ThumbprintAvatar(
-                    avatarUrl = businessSummary.avatar?.avatarUrl,
-                    name = businessSummary.businessName,
+                    photoUrl = businessSummary.avatar?.avatarUrl,
+                    hash = businessSummary.businessName.take(1),
                     isOnline = businessSummary.isOnline == true,
                     contentDescription = businessSummary.businessName,
                     size = AvatarViewBase.Companion.Size.SMALL,

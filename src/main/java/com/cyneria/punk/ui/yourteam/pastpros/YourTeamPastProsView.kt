@@ -41,7 +41,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import theme.ThemeColors
+import resources.ColorResources as ThemeColors
 
 class YourTeamPastProsView : AutoSaveConstraintLayout<PastProsSection>, RxPagerAdapter.Page, TrackableCurateView {
 
@@ -125,7 +125,7 @@ class YourTeamPastProsView : AutoSaveConstraintLayout<PastProsSection>, RxPagerA
     using(SimpleFormattedTextViewHolder) {
       add(
         SimpleFormattedTextModel(
-          subHeader, TextStyle.ThumbprintBody2Regular, ThemeColors.bodyTextColor,
+          subHeader, TextStyle.ThumbprintBody2Regular, ThemeColors.defaultTextColor,
           com.cyneria.thumbprint.R.dimen.tp_space_4, com.cyneria.thumbprint.R.dimen.tp_space_3
         )
       )

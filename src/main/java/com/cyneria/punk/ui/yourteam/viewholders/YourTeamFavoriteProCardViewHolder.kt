@@ -16,7 +16,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import drawables.DrawableResources
+import androidx.core.content.ContextCompat as DrawableResources
 import io.reactivex.Observable
 
 class YourTeamFavoriteProCardViewHolder(
@@ -112,8 +112,8 @@ class YourTeamFavoriteProCardViewHolder(
                 } else {
                     model.messageTokenCta.cta.redirectUrl?.let {
                         YourTeamUIEvent.OpenMessengerViewUIEvent(
-                            messengerDeepLink = it,
-                            clickTrackingData = model.messageTokenCta.cta.clickTrackingData
+                            it,
+                            model.messageTokenCta.cta.clickTrackingData
                         )
                     }
                 }
@@ -126,15 +126,15 @@ class YourTeamFavoriteProCardViewHolder(
                 when {
                     !binding.bookAgainCta.isActivated -> YourTeamUIEvent.DisabledButtonClickUIEvent
                     duplicateRequestSheet != null -> YourTeamUIEvent.OpenBookingBottomSheetUIEvent(
-                        bottomSheetAction = duplicateRequestSheet
+                        duplicateRequestSheet
                     )
                     model.bookTokenCta.cta.clickAction == ClickAction.GET_YOUR_TEAM_CATEGORY_SELECTOR -> YourTeamUIEvent.OpenCategorySelectorUIEvent(
-                        oxygenToken = model.bookTokenCta.token,
-                        clickTrackingData = model.bookTokenCta.cta.clickTrackingData
+                        model.bookTokenCta.token,
+                        model.bookTokenCta.cta.clickTrackingData
                     )
                     else -> YourTeamUIEvent.RebookCtaUIEvent(
-                        oxygenToken = model.bookTokenCta.token,
-                        clickTrackingData = model.bookTokenCta.cta.clickTrackingData
+                        model.bookTokenCta.token,
+                        model.bookTokenCta.cta.clickTrackingData
                     )
                 }
             },
@@ -144,8 +144,8 @@ class YourTeamFavoriteProCardViewHolder(
                     YourTeamUIEvent.DisabledButtonClickUIEvent
                 } else {
                     YourTeamUIEvent.OpenBottomSheetDialog(
-                        yourTeamProCard = model.yourTeamProCard,
-                        clickTrackingData = model.moreCta.clickTrackingData
+                        model.yourTeamProCard,
+                        model.moreCta.clickTrackingData
                     )
                 }
             },
@@ -158,12 +158,11 @@ class YourTeamFavoriteProCardViewHolder(
                         // The action comes from the state before the tap, so tapping a favorited
                         // pro unfavorites it.
                         YourTeamUIEvent.UpdateProStatusConfirmUIEvent(
-                            favoriteOxygenToken = token,
-                            updateProStatusAction =
+                            token,
                                 if (model.isFavorite) YourTeamUIModel.UpdateProStatusAction.UNFAVORITE
                                 else YourTeamUIModel.UpdateProStatusAction.FAVORITE,
-                            serviceName = model.serviceName,
-                            clickTrackingData = model.favProCta?.cta?.clickTrackingData
+                            model.serviceName,
+                            model.favProCta?.cta?.clickTrackingData
                         )
                     }
                 }
@@ -172,8 +171,8 @@ class YourTeamFavoriteProCardViewHolder(
             binding.detailsContainer.throttledClicks().map {
                 // Without a past-project CTA the event still fires, with an empty redirect URL.
                 YourTeamUIEvent.GoToPastProjectsPage(
-                    redirectUrl = model.yourTeamProCard.viewPastProjectCta?.redirectUrl ?: "",
-                    clickTrackingData = model.yourTeamProCard.viewPastProjectCta?.clickTrackingData
+                    model.yourTeamProCard.viewPastProjectCta?.redirectUrl ?: "",
+                    model.yourTeamProCard.viewPastProjectCta?.clickTrackingData
                 )
             }
         )

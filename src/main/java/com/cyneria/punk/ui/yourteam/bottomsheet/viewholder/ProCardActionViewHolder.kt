@@ -15,7 +15,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import com.cyneria.shared.ui.widget.setStartDrawable
+import com.cyneria.shared.ui.setStartDrawable
 import io.reactivex.Observable
 
 class ProCardActionViewHolder(itemView: View) :
@@ -25,7 +25,7 @@ class ProCardActionViewHolder(itemView: View) :
   override fun bind() {
     binding.action.setTextAndVisibilityIfNotBlank(model.tokenCta.cta.text)?.andThen {
       binding.action.setStartDrawable(
-          model.tokenCta.cta.leftIcon?.toDrawableResource(IconSize.SMALL))
+          model.tokenCta.cta.leftIcon?.toDrawableResource(IconSize.SMALL) ?: 0)
     }
   }
 
