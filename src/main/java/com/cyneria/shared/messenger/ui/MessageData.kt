@@ -9,11 +9,11 @@ import java.time.Instant
  */
 interface MessageData {
   val bidPk: String?
-  val messagePk: String?
+  val messagePk: String
   val senderUserPk: String?
   val showAvatar: Boolean
   val showTimestamp: Boolean
-  val timestamp: Instant?
+  val timestamp: Instant
   val viewed: Boolean?
   val visibilityTextWithIcon: FormattedTextWithIcon?
   val alignment: MessengerStreamItemAlignment

@@ -19,12 +19,13 @@ open class ThumbprintButton @JvmOverloads constructor(
     defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle,
 ) : AppCompatButton(context, attrs, defStyleAttr) {
 
-    enum class ThumbprintButtonType {
-        PRIMARY,
-        SECONDARY,
-        TERTIARY,
-        SOLID,
-        CAUTION,
+    /** [textColorStateListId]: the type's label colour, as [applyType] sets it on an enabled button. */
+    enum class ThumbprintButtonType(val textColorStateListId: Int) {
+        PRIMARY(R.color.tp_white),
+        SECONDARY(R.color.tp_blue),
+        TERTIARY(R.color.tp_black_300),
+        SOLID(R.color.tp_black),
+        CAUTION(R.color.tp_red_500),
     }
 
     private var loadingText: CharSequence? = null
