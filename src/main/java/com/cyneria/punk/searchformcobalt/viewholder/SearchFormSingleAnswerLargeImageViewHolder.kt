@@ -51,8 +51,8 @@ class SearchFormSingleAnswerLargeImageViewHolder(
             .map {
                 SearchFormSingleSelectChange(
                     questionId = model.questionId,
-                    optionId = model.optionId,
-                    trackingData = model.changeTrackingData
+                    answerId = model.optionId,
+                    changeTrackingData = model.changeTrackingData
                 )
             }
 

@@ -50,8 +50,8 @@ class SearchFormSingleAnswerWithImageViewHolder(
             // Clicks on the already selected answer emit nothing
             SearchFormSingleSelectChange(
                 questionId = model.questionId,
-                optionId = model.optionId,
-                trackingData = model.changeTrackingData
+                answerId = model.optionId,
+                changeTrackingData = model.changeTrackingData
             ).takeIf { model.isSelected.not() }
         }
     }

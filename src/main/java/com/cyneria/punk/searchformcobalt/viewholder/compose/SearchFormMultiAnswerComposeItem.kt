@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Checkbox
+import androidx.compose.material3.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -47,8 +47,8 @@ fun SearchFormMultiAnswerComposeItem(
                     onSelect(
                         SearchFormAnswerUIEvent.SearchFormMultiSelectChange(
                             questionId = model.questionId,
-                            optionId = model.optionId,
-                            selected = !model.isSelected,
+                            answerId = model.optionId,
+                            isSelected = !model.isSelected,
                             changeTrackingData = model.changeTrackingData,
                             changeTrackingDataV2 = model.changeTrackingDataV2,
                         ),
