@@ -662,7 +662,7 @@ class SearchTabViewModel(
             // tracked CTA is the one that was on screen when tapped.
             val clickTrackingData = queryModel().searchTabPage?.zipCodePage?.useCurrentLocationCta?.clickTrackingData
             getCurrentLocationAction.result().asFlow().collectInViewModelScope {
-                tracker.trackEvent(clickTrackingData, queryModel())
+                handleZipCodeLocationResult(it, clickTrackingData)
             }
         }
         // The zip code is stored before tracking so the tracked model already holds the submitted

@@ -8,12 +8,12 @@ import com.cyneria.shared.model.cobalt.TrackingData
  * Only a successful lookup updates the zip code; any other result just tracks the event against
  * the current query model.
  */
-fun SearchTabViewModel.handleZipCodeLocationResult(result: GetCurrentLocationAction.Result, trackingData: TrackingData) {
+fun SearchTabViewModel.handleZipCodeLocationResult(result: GetCurrentLocationAction.Result, trackingData: TrackingData?) {
   when (result) {
     is GetCurrentLocationAction.Result.Success -> {
-      tracker.trackEventZipCodeChange(trackingData = trackingData, model = queryModel(), result.zipCode)
-      emitTransientEvent(SearchTabTransientEvent.UpdateZipCode(result.zipCode, false))
+      tracker.trackEventZipCodeChange(trackingData, queryModel(), result.zipCode)
+      emitTransientEvent(SearchTabTransientEvent.UpdateZipCode(result.zipCode))
     }
-    else -> tracker.trackEvent(trackingData = trackingData, model = queryModel())
+    else -> tracker.trackEvent(trackingData, queryModel())
   }
 }
