@@ -54,13 +54,13 @@ fun SearchSubmissionInfoSubSheet(
         modal.header?.let {
             it.ToNonClickableComposable(
                 modifier = Modifier.fillMaxWidth(),
-                textStyle = Thumbprint.typography.title1,
+                style = Thumbprint.typography.title1,
             )
         }
 
         modal.content?.let {
             it.ToNonClickableComposable(
-                textStyle = Thumbprint.typography.body1,
+                style = Thumbprint.typography.body1,
             )
         }
 

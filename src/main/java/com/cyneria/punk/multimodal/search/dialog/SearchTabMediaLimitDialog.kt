@@ -86,8 +86,7 @@ fun SearchTabMediaLimitDialogSurface(
       if (primaryCta != null) {
         // fillMaxWidth then wrapContentWidth sizes the button to its content and centers it across
         // the full column width.
-        ToButtonComposable(
-          primaryCta,
+        primaryCta.ToButtonComposable(
           modifier = Modifier
             .fillMaxWidth()
             .wrapContentWidth(),
@@ -99,8 +98,7 @@ fun SearchTabMediaLimitDialogSurface(
         Spacer(modifier = Modifier.height(Thumbprint.space3))
       }
       if (secondaryCta != null) {
-        ToButtonComposable(
-          secondaryCta,
+        secondaryCta.ToButtonComposable(
           modifier = Modifier
             .fillMaxWidth()
             .wrapContentWidth(),

@@ -422,7 +422,7 @@ private fun CameraNudgeBox(
     ) {
         IconType.CAMERA_SCANNER.ToIconComposable(
             IconSize.MEDIUM,
-            tint = Thumbprint.colors.blue,
+            color = Thumbprint.colors.blue,
         )
         Text(
             text = cta.text,

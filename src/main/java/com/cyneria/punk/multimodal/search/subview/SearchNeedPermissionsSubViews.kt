@@ -68,7 +68,7 @@ internal fun SearchNeedPermissionContent(
     text?.let {
       text.ToComposable(
         modifier = Modifier.padding(vertical = Thumbprint.space3),
-        textStyle = Thumbprint.typography.body1,
+        style = Thumbprint.typography.body1,
         textAlign = TextAlign.Center,
       )
     }
