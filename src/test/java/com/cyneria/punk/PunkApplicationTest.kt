@@ -10,6 +10,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.components.ComponentDiscoveryService
 import com.google.firebase.components.ComponentRegistrar
+import com.lexisnexisrisk.threatmetrix.TMXProfiling
+import com.squareup.picasso.Picasso
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,9 +57,11 @@ class PunkApplicationTest {
           REGISTRARS.forEach { putString("com.google.firebase.components:$it", ComponentRegistrar::class.java.name) }
         }
       })
-      // WorkManager and Firebase keep their instances in statics, which outlive one test's
-      // application
+      // WorkManager, Firebase, Picasso and ThreatMetrix keep their instances in statics, which
+      // outlive one test's application
       WorkManagerImpl.setDelegate(null)
+      Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+      TMXProfiling::class.java.getDeclaredField("config").apply { isAccessible = true }.set(TMXProfiling.getInstance(), null)
       if (FirebaseApp.getApps(this).isEmpty()) {
         FirebaseApp.initializeApp(
           this,
