@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 class AddressStepViewComponentBuilder : ViewArchComponentBuilder<AddressStepView>() {
 
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): AddressStepView {
-    val deeplink: Deeplink = AddressStepViewDeeplink
+    val deeplink: Deeplink<*> = AddressStepViewDeeplink
     // Builds the deeplink data with its fewest-argument constructor, then fills its fields from the bundle.
     val data: Any = if (BaseRequestFlowDeeplink.Data::class.java == Unit::class.java) {
       Unit

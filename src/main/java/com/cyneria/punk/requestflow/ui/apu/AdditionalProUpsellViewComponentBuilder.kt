@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class AdditionalProUpsellViewComponentBuilder : ViewArchComponentBuilder<AdditionalProUpsellView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): AdditionalProUpsellView {
-    val deeplink: Deeplink = AdditionalProUpsellViewDeeplink
+    val deeplink: Deeplink<*> = AdditionalProUpsellViewDeeplink
     val dataClass = BaseRequestFlowDeeplink.Data::class.java
     val instance: Any = if (dataClass == Unit::class.java) {
       Unit

@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class PhoneNumberCodeVerificationViewComponentBuilder : ViewArchComponentBuilder<PhoneNumberCodeVerificationStepView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): PhoneNumberCodeVerificationStepView {
-    val deeplink: Deeplink = PhoneNumberCodeVerificationStepViewDeeplink
+    val deeplink: Deeplink<*> = PhoneNumberCodeVerificationStepViewDeeplink
     val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
     // Build the data object through the constructor with the fewest parameters.
     val deeplinkData: Any = if (dataClass == Unit::class.java) {

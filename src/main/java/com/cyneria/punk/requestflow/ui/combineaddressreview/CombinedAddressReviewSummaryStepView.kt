@@ -50,7 +50,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
 
   companion object : RxControl.ComponentBuilder<CombinedAddressReviewSummaryStepUIModel>() {
     override fun initUIModel(bundle: Bundle): CombinedAddressReviewSummaryStepUIModel {
-      val deeplink: Deeplink = CombinedAddressReviewSummaryStepViewDeeplink
+      val deeplink: Deeplink<*> = CombinedAddressReviewSummaryStepViewDeeplink
 
       // Instantiate the deeplink data through the constructor with the fewest parameters.
       val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors

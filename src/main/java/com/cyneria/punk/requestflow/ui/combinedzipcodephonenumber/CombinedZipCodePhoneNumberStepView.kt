@@ -60,7 +60,7 @@ class CombinedZipCodePhoneNumberStepView(
     override val layoutRes = R.layout.combined_zip_code_phone_number_step
 
     override fun initUIModel(bundle: Bundle): CombinedZipCodePhoneNumberStepUIModel {
-      val deeplink: Deeplink = CombinedZipcodePhoneNumberStepViewDeepLink
+      val deeplink: Deeplink<*> = CombinedZipcodePhoneNumberStepViewDeepLink
       val data: Any = if ((BaseRequestFlowDeeplink.Data::class.java as Class<*>) == Unit::class.java) {
         Unit as BaseRequestFlowDeeplink.Data
       } else {

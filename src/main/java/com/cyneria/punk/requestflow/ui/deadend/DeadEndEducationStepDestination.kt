@@ -20,7 +20,7 @@ class DeadEndEducationStepDestination(
    * to the view model factory.
    */
   override fun createViewModel(arguments: Bundle): DeadEndEducationStepViewModel {
-    val deeplink: Deeplink = DeadEndEducationStepViewDeeplink
+    val deeplink: Deeplink<*> = DeadEndEducationStepViewDeeplink
     val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
     val parsed: Any = if (dataClass == Unit::class.java) {
       Unit

@@ -83,7 +83,7 @@ class DeadEndEducationStepView(context: Context, attrs: AttributeSet) :
         override val layoutRes = R_2.layout.dead_end_step_view
 
         override fun initUIModel(bundle: Bundle): DeadEndEducationStepUIModel {
-            val deeplink: Deeplink = DeadEndEducationStepViewDeeplink
+            val deeplink: Deeplink<*> = DeadEndEducationStepViewDeeplink
 
             // Build the deeplink data with the constructor taking the fewest parameters, filled with defaults.
             val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors

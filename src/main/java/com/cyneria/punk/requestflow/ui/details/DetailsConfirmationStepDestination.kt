@@ -15,7 +15,7 @@ public class DetailsConfirmationStepDestination(
 ) {
   override fun createViewModel(arguments: Bundle):
       CorkViewModel<DetailsConfirmationStepUIModel, DetailsConfirmationStepEvent, DetailsConfirmationStepTransientEvent> {
-    val deeplink: Deeplink = DetailsConfirmationStepViewDeeplink
+    val deeplink: Deeplink<*> = DetailsConfirmationStepViewDeeplink
 
     // Instantiates the deeplink data through its constructor with the fewest parameters.
     val data: Any = if (BaseRequestFlowDeeplink.Data::class.java == Unit::class.java) {

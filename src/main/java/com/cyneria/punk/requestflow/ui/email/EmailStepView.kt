@@ -213,7 +213,7 @@ class EmailStepView(
      * Builds the initial UI model from the deeplink parameters stored in [bundle].
      */
     override fun initUIModel(bundle: Bundle): EmailStepUIModel {
-      val deeplink: Deeplink = EmailStepViewDeeplink
+      val deeplink: Deeplink<*> = EmailStepViewDeeplink
 
       // Use the constructor with the fewest parameters, filled with the serializer's default values
       val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors

@@ -392,7 +392,7 @@ internal class FulfillmentSchedulingStepView(
     override val layoutRes = R.layout.fulfillment_scheduling_step_view
 
     override fun initUIModel(bundle: Bundle): FulfillmentSchedulingStepUIModel {
-      val deeplink: Deeplink = FulfillmentSchedulingStepViewDeepLink
+      val deeplink: Deeplink<*> = FulfillmentSchedulingStepViewDeepLink
       // Builds the deeplink data with the constructor taking the fewest parameters
       val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors
         .minByOrNull { it.parameterTypes.size }

@@ -121,7 +121,7 @@ class IntroFiltersSummaryStepView(
 
     @Suppress("UNCHECKED_CAST")
     override fun initUIModel(bundle: Bundle): IntroFiltersSummaryStepUIModel {
-      val deeplink: Deeplink = IntroFiltersSummaryStepViewDeeplink
+      val deeplink: Deeplink<*> = IntroFiltersSummaryStepViewDeeplink
       // Builds the deeplink data through its smallest constructor, then fills its fields from the bundle.
       val deeplinkData: BaseRequestFlowDeeplink.Data = if (BaseRequestFlowDeeplink.Data::class.java == Unit::class.java) {
         Unit as BaseRequestFlowDeeplink.Data

@@ -107,7 +107,7 @@ class LaunchRequestFlowView : AutoSaveConstraintLayout<LaunchRequestFlowUIModel>
         override val layoutRes = R.layout.launch_request_flow_view
 
         override fun initUIModel(bundle: Bundle): LaunchRequestFlowUIModel {
-            val deeplink: Deeplink = LaunchRequestFlowViewDeeplink
+            val deeplink: Deeplink<*> = LaunchRequestFlowViewDeeplink
 
             // Build the deeplink data with the constructor taking the fewest parameters
             val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors

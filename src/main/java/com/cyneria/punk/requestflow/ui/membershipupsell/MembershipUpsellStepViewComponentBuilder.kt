@@ -14,7 +14,7 @@ class MembershipUpsellStepViewComponentBuilder : ViewArchComponentBuilder<Member
    * common data.
    */
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): MembershipUpsellStepView {
-    val deeplink: Deeplink = MembershipUpsellStepViewDeeplink
+    val deeplink: Deeplink<*> = MembershipUpsellStepViewDeeplink
     val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
     val data: Any = if (dataClass == Unit::class.java) {
       Unit

@@ -13,7 +13,7 @@ class MismatchRecoveryStepViewComponentBuilder : ViewArchComponentBuilder<Mismat
     router: RouterView,
     bundle: Bundle
   ): MismatchRecoveryStepView {
-    val deeplink: Deeplink = MismatchRecoveryStepViewDeeplink
+    val deeplink: Deeplink<*> = MismatchRecoveryStepViewDeeplink
     val serializer = deeplink.serializer
 
     // Build the data object through the constructor with the fewest parameters,

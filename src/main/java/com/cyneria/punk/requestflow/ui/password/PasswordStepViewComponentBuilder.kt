@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 class PasswordStepViewComponentBuilder : ViewArchComponentBuilder<PasswordStepView>() {
 
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): PasswordStepView {
-    val deeplink: Deeplink = PasswordStepViewDeeplink
+    val deeplink: Deeplink<*> = PasswordStepViewDeeplink
     val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
     // This test compares the fixed Data class with Unit, so for this builder the else branch
     // always runs.

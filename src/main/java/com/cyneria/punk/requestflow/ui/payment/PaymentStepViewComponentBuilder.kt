@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor
 
 class PaymentStepViewComponentBuilder : ViewArchComponentBuilder<PaymentStepView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): PaymentStepView {
-    val deeplink: Deeplink = PaymentStepViewDeeplink
+    val deeplink: Deeplink<*> = PaymentStepViewDeeplink
     // Build the data object via the constructor with the fewest parameters, filled with defaults.
     val data: Any = if ((BaseRequestFlowDeeplink.Data::class.java as Class<*>) == Unit::class.java) {
       Unit

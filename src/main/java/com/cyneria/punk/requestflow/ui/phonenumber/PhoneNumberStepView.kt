@@ -82,7 +82,7 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             override val layoutRes = R.layout.phone_number_step_view
 
             override fun initUIModel(bundle: Bundle): PhoneNumberStepUIModel {
-                  val deeplink: Deeplink = PhoneNumberStepViewDeeplink
+                  val deeplink: Deeplink<*> = PhoneNumberStepViewDeeplink
                   // Reflection path that builds the deeplink data from the bundle; a Unit data
                   // type needs no construction and no fields.
                   val parsed: Any = if (BaseRequestFlowDeeplink.Data::class.java == Unit::class.java) {

@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class PhoneNumberStepViewComponentBuilder : ViewArchComponentBuilder<PhoneNumberStepView>() {
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): PhoneNumberStepView {
-        val deeplink: Deeplink = PhoneNumberStepViewDeeplink
+        val deeplink: Deeplink<*> = PhoneNumberStepViewDeeplink
         val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
         // Build the data object with the constructor that takes the fewest parameters
         val data: Any = if (dataClass == Unit::class.java) {

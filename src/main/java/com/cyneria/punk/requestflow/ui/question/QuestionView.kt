@@ -423,7 +423,7 @@ class QuestionView(context: Context, attrs: AttributeSet) :
          * UI model.
          */
         override fun initUIModel(bundle: Bundle): QuestionUIModel {
-            val deeplink: Deeplink = QuestionViewDeeplink
+            val deeplink: Deeplink<*> = QuestionViewDeeplink
 
             // Build the deeplink data with the constructor that takes the fewest parameters.
             val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors

@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class QuestionViewComponentBuilder : ViewArchComponentBuilder<QuestionView>() {
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): QuestionView {
-        val deeplink: Deeplink = QuestionViewDeeplink
+        val deeplink: Deeplink<*> = QuestionViewDeeplink
         val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
         // Build the data object with the constructor that takes the fewest parameters
         val data: Any = if (dataClass == Unit::class.java) {

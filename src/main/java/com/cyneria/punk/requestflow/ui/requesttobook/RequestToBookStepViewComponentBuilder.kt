@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor
 class RequestToBookStepViewComponentBuilder: ViewArchComponentBuilder<RequestToBookStepView>() {
 
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): RequestToBookStepView {
-        val deeplink: Deeplink = RequestToBookForkStepViewDeeplink
+        val deeplink: Deeplink<*> = RequestToBookForkStepViewDeeplink
         val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
 
         // Instantiate the data class through its constructor with the fewest parameters,

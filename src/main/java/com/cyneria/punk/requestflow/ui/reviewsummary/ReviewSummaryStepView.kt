@@ -560,7 +560,7 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
      * NoDefaultValue.
      */
     override fun initUIModel(bundle: Bundle): ReviewSummaryStepUIModel {
-      val deeplink: Deeplink = ReviewSummaryStepViewDeeplink
+      val deeplink: Deeplink<*> = ReviewSummaryStepViewDeeplink
       val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
       val deeplinkData: Any = if (dataClass == Unit::class.java) {
         Unit

@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 class ReviewSummaryStepViewComponentBuilder : ViewArchComponentBuilder<ReviewSummaryStepView>() {
 
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): ReviewSummaryStepView {
-        val deeplink: Deeplink = ReviewSummaryStepViewDeeplink
+        val deeplink: Deeplink<*> = ReviewSummaryStepViewDeeplink
         val dataClass = BaseRequestFlowDeeplink.Data::class.java
 
         // Build a default instance through the constructor with the fewest parameters

@@ -13,7 +13,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 class SubmissionViewComponentBuilder : ViewArchComponentBuilder<SubmissionView>() {
 
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): SubmissionView {
-        val deeplink: Deeplink = SubmissionViewDeeplink
+        val deeplink: Deeplink<*> = SubmissionViewDeeplink
         val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
         val data: Any = if (dataClass == Unit::class.java) {
             Unit

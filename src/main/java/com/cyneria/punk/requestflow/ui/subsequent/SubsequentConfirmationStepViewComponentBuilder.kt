@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 class SubsequentConfirmationStepViewComponentBuilder :
   ViewArchComponentBuilder<SubsequentConfirmationStepView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): SubsequentConfirmationStepView {
-    val deeplink: Deeplink = SubsequentConfirmationStepViewDeeplink
+    val deeplink: Deeplink<*> = SubsequentConfirmationStepViewDeeplink
 
     // Build the deeplink data with the constructor taking the fewest parameters.
     val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors

@@ -12,7 +12,7 @@ class SuccessConfirmationStepViewComponentBuilder :
     ViewArchComponentBuilder<SuccessConfirmationStepView>() {
 
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): SuccessConfirmationStepView {
-        val deeplink: Deeplink = SuccessConfirmationStepViewDeepLink
+        val deeplink: Deeplink<*> = SuccessConfirmationStepViewDeepLink
         val dataClass: Class<*> = BaseRequestFlowDeeplink.Data::class.java
         val parsed: Any = if (dataClass == Unit::class.java) {
             Unit

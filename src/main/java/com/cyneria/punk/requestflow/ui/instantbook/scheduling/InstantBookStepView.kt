@@ -232,7 +232,7 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
         override val layoutRes: Int = R.layout.instant_book_step_view
 
         override fun initUIModel(bundle: Bundle): InstantBookStepUIModel {
-            val deeplink: Deeplink = InstantBookStepViewDeeplink
+            val deeplink: Deeplink<*> = InstantBookStepViewDeeplink
             // Build the deeplink data with the smallest constructor, then fill its fields from the bundle
             val data: Any = if (BaseRequestFlowDeeplink.Data::class.java == Unit::class.java) {
                 Unit
