@@ -9,8 +9,8 @@ import com.cyneria.punk.requestflow.action.StartRequestFlowAction.Data.ForLaunch
 import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.handler.RequestFlowStepHandler
 import com.cyneria.rxarch.RoutingResult
-import fy.d
-import io.reactivex.Maybe
+import kotlinx.coroutines.rx2.awaitFirst as d
+import io.reactivex.Observable
 
 /**
  * Builds request flow launches from launch data. The supplied tokens are used only when both are
@@ -27,19 +27,18 @@ class StartRequestFlowRepository(
      * GraphQL
      *
      * @param input fetch post contact request flow tokens input
-     * @return Maybe of FetchPostContactRequestFlowTokensResponse containing the required request flow tokens
+     * @return Observable of FetchPostContactRequestFlowTokensResponse containing the required request flow tokens
      */
     private fun fetchPostContactRequestFlowTokens(
         input: FetchPostContactRequestFlowTokensInput,
-    ): Maybe<FetchPostContactRequestFlowTokensResponse> {
+    ): Observable<FetchPostContactRequestFlowTokensResponse> {
         val query = apolloClient.rxQuery(
             query = FetchPostContactRequestFlowTokensQuery(
                 input = input
             ),
-            throwOnGraphQLError = true,
         )
         // A response with errors, null data or a null payload throws a GraphQLException carrying
-        // the input and response. The Maybe then errors instead of completing empty.
+        // the input and response. The stream then errors instead of completing empty.
         return query.map { resp ->
             resp
                 .takeUnless { it.hasErrors() }
@@ -51,7 +50,7 @@ class StartRequestFlowRepository(
                         sourceToken = it.sourceToken,
                     )
                 }
-                ?: throw GraphQLException(query = input, response = resp)
+                ?: throw GraphQLException(input, resp)
         }
     }
 
@@ -68,8 +67,8 @@ class StartRequestFlowRepository(
         // A failed query comes back as a failed Result built by createException. A null message
         // falls back to a fixed text.
         val result = apolloClient.safeQuery(
-            query = FetchPostContactRequestFlowTokensQuery(input),
-            createException = { message ->
+            operation = FetchPostContactRequestFlowTokensQuery(input),
+            errorMapper = { message ->
                 FetchRequestFlowTokensException(
                     message = message ?: "failed to fetch tokens"
                 )
@@ -144,7 +143,7 @@ class StartRequestFlowRepository(
             servicePk = data.servicePk,
             sourceToken = response.sourceToken,
             ctaToken = response.ctaToken,
-            sourceForIRFlowFlipper = data.sourceForIRFlow,
+            sourceForIRFlow = data.sourceForIRFlow,
             proListRequestPk = data.proListRequestPk,
             rfsRequestPk = data.rfsRequestPk,
         )
@@ -161,13 +160,13 @@ class StartRequestFlowRepository(
         // in the common data.
         val firstStep = requestFlowStepHandler.getFirst(
             startRequestFlowResponseResult.startRequestFlowResponse.flowId
-        )
+        )!!
         val requestFlowDeeplink: BaseRequestFlowDeeplink? =
             requestFlowStepHandler.getDeeplinkForRequestFlowStep(firstStep)
         val selectDateDeeplinkData = BaseRequestFlowDeeplink.Data.from(
-            requestFlowCommonData = startRequestFlowAction.buildRequestFlowCommonData(
-                data = startRequestFlowData,
-                firstPageStepId = firstStep.stepPk,
+            commonData = startRequestFlowAction.buildRequestFlowCommonData(
+                startRequestFlowData = startRequestFlowData,
+                stepPk = firstStep.stepPk,
                 flowId = startRequestFlowResponseResult.startRequestFlowResponse.flowId,
                 serviceTokens = startRequestFlowResponseResult.startRequestFlowResponse.serviceTokens,
             )
@@ -204,11 +203,11 @@ class StartRequestFlowRepository(
      */
     fun launchRequestFlowFetchTokens(
         data: LaunchRequestFlowInputFetchTokensData,
-    ): Maybe<RoutingResult> {
+    ): Observable<RoutingResult> {
         // This is the Rx counterpart of getRequestFlowNavigationResult with the same token rule. A
-        // fetch error propagates through the Maybe, and startRequestFlowAction.result is skipped.
+        // fetch error propagates through the stream, and startRequestFlowAction.result is skipped.
         return (if (data.ctaToken != null && data.sourceToken != null) {
-            Maybe.just(
+            Observable.just(
                 FetchPostContactRequestFlowTokensResponse(
                     ctaToken = data.ctaToken,
                     sourceToken = data.sourceToken,
@@ -231,7 +230,7 @@ class StartRequestFlowRepository(
                     servicePk = data.servicePk,
                     sourceToken = fetchPostContactRequestFlowTokensResponse.sourceToken,
                     ctaToken = fetchPostContactRequestFlowTokensResponse.ctaToken,
-                    sourceForIRFlowFlipper = data.sourceForIRFlow,
+                    sourceForIRFlow = data.sourceForIRFlow,
                     proListRequestPk = data.proListRequestPk,
                     rfsRequestPk = data.rfsRequestPk,
                 ),
