@@ -51,7 +51,7 @@ class ExplorerLaunchActivity : AppCompatActivity() {
       .punkApplicationComponent((application as PunkApplication).appComponent)
       .build()
   }
-  private var eventBusDisposable: uv.b? = null
+  private var eventBusDisposable: io.reactivex.disposables.Disposable? = null
   /**
    * True when the task was brought to front; branchManager then receives no intent.
    */
@@ -100,7 +100,7 @@ class ExplorerLaunchActivity : AppCompatActivity() {
       intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0
 
     // Library flag set before every launch attempt.
-    kv.c.x(true)
+    io.branch.referral.Branch.expectDelayedSessionInitialization(true)
     val hasConfiguration = configurationRepository.hasConfiguration
     if (!hasConfiguration) {
       // Drops any earlier wait so repeated onStart calls cannot launch twice.
@@ -109,16 +109,16 @@ class ExplorerLaunchActivity : AppCompatActivity() {
       eventBusDisposable = eventBus.observe(ConfigurationUpdatedEvent::class.java)
         .timeout(LAUNCH_TIMEOUT_MS, TimeUnit.MILLISECONDS, Observable.empty<ConfigurationUpdatedEvent>())
         .firstElement()
-        .n()
-        .s(mainScheduler)
-        .x { startLaunch(isCyneriaDeepLinkOpen) }
+        .onErrorComplete()
+        .observeOn(mainScheduler)
+        .subscribe { startLaunch(isCyneriaDeepLinkOpen) }
     } else {
       startLaunch(isCyneriaDeepLinkOpen)
 
       // Only on this branch; when configuration was missing, the activity stays open after
       // launching.
       if (isCyneriaDeepLinkOpen && shouldFinishAndLaunchHome) {
-        d5.b.i(this).execute { finish() }
+        androidx.core.content.ContextCompat.getMainExecutor(this).execute { finish() }
       }
     }
   }
@@ -136,13 +136,13 @@ class ExplorerLaunchActivity : AppCompatActivity() {
       .putExtra("REGULAR_APP_LAUNCH", !isCyneriaDeepLinkOpen)
 
     // When this returns null, an explicit in-app component is chosen below instead.
-    val resolvedIntentToLaunch = withPackageFromOrNull(intentToLaunch, this)
+    val resolvedIntentToLaunch = intentToLaunch.withPackageFromOrNull(this)
 
     if (resolvedIntentToLaunch != null) {
-      unsupportedIntentTracker.setResolvedLaunchIntent(true)
+      unsupportedIntentTracker.resolvedLaunchIntent = true
       intentToLaunch = resolvedIntentToLaunch
     } else {
-      unsupportedIntentTracker.setResolvedLaunchIntent(false)
+      unsupportedIntentTracker.resolvedLaunchIntent = false
       // Logs the unresolved intent as an error.
       Timber.e(UnsupportedIntentException((intentToLaunch)))
 

@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.PunkFeatureActivity
  * Explorer activity that builds its own component on top of the application component.
  */
 class StandAloneExplorerActivity :
-  PunkFeatureActivity<StandAloneExplorerActivityComponent>(),
+  PunkFeatureActivity(),
   ExplorerActivity {
   /**
    * Built on first access rather than at construction, since application is not set until the

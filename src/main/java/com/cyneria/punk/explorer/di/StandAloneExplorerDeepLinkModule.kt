@@ -9,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Deep links module to setup a route forest.
@@ -20,6 +21,7 @@ object StandAloneExplorerDeepLinkModule {
      */
     @ExplorerScope
     @Provides
+    @JvmName("provideRouteForest\$punk_explorer_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver,
@@ -29,7 +31,7 @@ object StandAloneExplorerDeepLinkModule {
             // This is the only route the forest holds: the standalone explore URL mapped to its
             // builder.
             add(
-                v_2.k.d("https://www.cyneria.com/consumer/internal/explore/standalone"),
+                "https://www.cyneria.com/consumer/internal/explore/standalone".toHttpUrl(),
                 standAloneExplorerComponentBuilder,
                 false
             )

@@ -28,16 +28,16 @@ class EmptyHomeTabView(context: Context, attributeSet: AttributeSet) : RelativeL
         try {
             // The raw indices must follow the order of R.styleable.EmptyHomeTabView; adding or
             // renaming an attribute can shift them.
-            val imageView: ImageView = findViewById(R.id.emptyHomeTabImage)
+            val imageView: ImageView = requireViewById(R.id.emptyHomeTabImage)
             imageView.setImageResource(styledAttributes.getResourceId(2, -1))
 
-            val titleView: TextView = findViewById(R.id.emptyHomeTabTitle)
+            val titleView: TextView = requireViewById(R.id.emptyHomeTabTitle)
             titleView.text = styledAttributes.getString(3)
 
-            val descriptionView: TextView = findViewById(R.id.emptyHomeTabDescription)
+            val descriptionView: TextView = requireViewById(R.id.emptyHomeTabDescription)
             descriptionView.text = styledAttributes.getString(1)
 
-            val buttonView: Button = findViewById(R.id.emptyHomeTabButton)
+            val buttonView: Button = requireViewById(R.id.emptyHomeTabButton)
             buttonView.setText(styledAttributes.getString(0))
         } finally {
             styledAttributes.recycle()
@@ -48,7 +48,7 @@ class EmptyHomeTabView(context: Context, attributeSet: AttributeSet) : RelativeL
      * Each call looks the button up again and returns a new click stream.
      */
     fun uiEvents(): Observable<UIEvent> {
-        val button: Button = findViewById(R.id.emptyHomeTabButton)
+        val button: Button = requireViewById(R.id.emptyHomeTabButton)
         return button.clicks().map<UIEvent> { EmptyHomeTabViewUIEvent.ClickedCTAButton }
     }
 }

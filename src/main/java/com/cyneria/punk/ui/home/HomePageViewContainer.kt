@@ -102,7 +102,7 @@ class HomePageViewContainer @Throws(ActivityNotFoundFromContextException::class)
     // comes back null are dropped below.
     val tabs: List<Pair<CustomerTabBarItemType, Page<*, BaseRouter>?>> = customerTabBarItems.map { tabBarType: CustomerTabBarItemType ->
       tabBarType to (adapter.getPageOrNull(tabBarType.toMenuId())
-        ?: createPage(tabBarType, this, planTabDestination, searchLaunchDestination, searchBrowseDestination))
+        ?: tabBarType.createPage(this, planTabDestination, searchLaunchDestination, searchBrowseDestination))
     }
 
     // Rebuild the adapter so every page gets the current router
