@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject as b_2
 class CheckmarkPillViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CheckmarkPillModel>(itemView) {
 
   private val binding by lazy { CheckmarkPillBinding.bind(itemView) }
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override fun bind() = with(binding) {
     pillText.setTextAndVisibilityIfNotBlank(model.label)
@@ -38,9 +38,9 @@ class CheckmarkPillViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Chec
   private fun updateTextColor(isChecked: Boolean) {
     // Both branches set a color, so a rebound holder never keeps the previous pill's text color.
     if (isChecked) {
-      binding.pillText.setTextColor(d5.b_2.c(itemView.context, R.color.tp_white))
+      binding.pillText.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, R.color.tp_white))
     } else {
-      binding.pillText.setTextColor(d5.b_2.c(itemView.context, R.color.tp_black))
+      binding.pillText.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, R.color.tp_black))
     }
   }
 

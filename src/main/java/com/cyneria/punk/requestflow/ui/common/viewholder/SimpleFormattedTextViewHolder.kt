@@ -23,21 +23,22 @@ class SimpleFormattedTextViewHolder(itemView: View) :
 
   private val binding by lazy { SimpleFormattedTextViewBinding.bind(itemView) }
   override fun uiEvents(): b_2<UIEvent> = uiEvents
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override fun bind() {
     // Link spans push their clicks into uiEvents, which the adapter reads through uiEvents().
     binding.simpleFormattedText.text = model.text.toSpannable(
       context = context,
       uiEvents = uiEvents,
-      underlineLinks = model.underlineLinks
+      // ClickListenerSpan underlines its links, LinkSpan does not.
+      useClickListenerSpan = model.underlineLinks
     )
 
     // LinkMovementMethod allows click to fire on links
     binding.simpleFormattedText.movementMethod = LinkMovementMethod()
 
     model.style?.let { binding.simpleFormattedText.setTextStyle(it) }
-    model.color?.toInt()?.let { binding.simpleFormattedText.setTextColor(d5.b_2.c(context, it)) }
+    model.color?.toInt()?.let { binding.simpleFormattedText.setTextColor(androidx.core.content.ContextCompat.getColor(context, it)) }
 
     // Assumes the parent layout gives this view margin layout params; any other kind makes the
     // cast throw.
