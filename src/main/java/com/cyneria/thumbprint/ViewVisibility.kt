@@ -6,8 +6,7 @@ import android.view.ViewGroup
 /**
  * A view that was just made visible, with the value that made it so. [andThen] runs the binding
  * that only makes sense while the view shows: with the view as receiver and the value as the one
- * parameter, or with both as parameters. The receiver form returns the view again, so a caller
- * can chain a second binding after a first (setTextAndVisibilityIfNotBlank's text, then its own).
+ * parameter, or with both as parameters; it returns the view again, so bindings chain.
  */
 class VisibleView<T : View, V>(val view: T, val value: V) {
 
@@ -17,8 +16,9 @@ class VisibleView<T : View, V>(val view: T, val value: V) {
   }
 
   @JvmName("andThenWithView")
-  fun <R> andThen(block: (T, V) -> R) {
+  fun <R> andThen(block: (T, V) -> R): VisibleView<T, V> {
     block(view, value)
+    return this
   }
 }
 
