@@ -86,7 +86,7 @@ class ProjectsTabComponentBuilder(
     data.subscriptionPk
       ?.takeIf { it.isNotEmpty() && isAuthorizedUser(data = data) }
       ?.let {
-        startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(subscriptionPk = it))
+        startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(subscriptionPk = it, rebookPk = null, rebookPkType = null, rebookType = null))
           .subscribeAndForget(onSuccess = {}, onFailure = Timber::e)
       }
   }
