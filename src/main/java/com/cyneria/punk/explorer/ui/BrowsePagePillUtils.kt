@@ -7,14 +7,14 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill
 import androidx.core.content.ContextCompat as b_2
 
 fun ThumbprintPill.bind(pill: Pill) {
-  color = pill.colorTheme
-  setText(pill.text)
+  setPillColor(pill.colorTheme)
+  setPillText(pill.text)
   // Null is passed when the pill has no icon type or no small icon.
-  setIcon(
+  setPillIconDrawable(
     pill.iconType
       ?.smallIcon()
       ?.let {
-        it
+        b_2.getDrawable(context, it)
       }
   )
 }
