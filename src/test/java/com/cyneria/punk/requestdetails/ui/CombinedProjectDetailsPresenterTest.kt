@@ -2,6 +2,10 @@ package com.cyneria.punk.requestdetails.ui
 
 import com.cyneria.shared.util.AttachmentUtil
 import com.cyneria.attachments.AttachmentViewModelConverter
+import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.deeplinks.PathResolver
+import com.cyneria.punk.deeplinks.CombinedProjectDetailsDeeplink
+import com.cyneria.punk.requestdetails.CombinedRequestDetailsActivity
 import com.cyneria.funk.Jumble
 import com.cyneria.punk.model.IconTitleSection
 import com.cyneria.punk.model.PriceDetailsViewModel
@@ -28,7 +32,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Opening the combined project details loads the first contact cell by quote when there is one,
- * else by request, and the loaded cell (its groups in index order) ends the loading state.
+ * else by request, and the loaded cell (its groups in index order) ends the loading state; its
+ * link opens CombinedRequestDetailsActivity through the manifest.
  */
 @RunWith(RobolectricTestRunner::class)
 class CombinedProjectDetailsPresenterTest {
@@ -89,5 +94,15 @@ class CombinedProjectDetailsPresenterTest {
     val byRequest = open(null, "r2")
     assertEquals("by request", byRequest.firstContactCell?.title)
     assertEquals(listOf("quote q1", "request r2"), calls)
+  }
+
+  @Test
+  fun `the combined project details link opens its activity`() {
+    val url = CombinedProjectDetailsDeeplink.urlFor(
+      CombinedProjectDetailsDeeplink.Data(quotePk = "q1", requestPk = "r1"),
+      PathResolver.FromBaseUrls("https://www.marketplace.example")
+    )
+    val intent = IntentFactory.fromAppUrlString(RuntimeEnvironment.getApplication(), url.toString())
+    assertEquals(CombinedRequestDetailsActivity::class.java.name, intent.component?.className)
   }
 }
