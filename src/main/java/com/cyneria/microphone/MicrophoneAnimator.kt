@@ -383,6 +383,7 @@ fun MicrophoneAnimator(
     isRecording = isRecording,
     audioBars = audioBars,
     modifier = modifier,
+    config = AnimationConfig.create(density = LocalDensity.current.density),
 )
 
 /**
@@ -403,7 +404,7 @@ private fun DrawScope.drawVoiceBar(
             color = color,
             topLeft = Offset(x - cornerRadius, y - cornerRadius),
             size = Size(diameter, diameter),
-            cornerRadius = CornerRadius(radiusX = cornerRadius, radiusY = cornerRadius),
+            cornerRadius = CornerRadius(cornerRadius, cornerRadius),
         )
     } else {
         // A tall bar is centred vertically on y. For example, y = 60 and height = 40 give a top
@@ -412,7 +413,7 @@ private fun DrawScope.drawVoiceBar(
             color = color,
             topLeft = Offset(x - cornerRadius, y - height / 2),
             size = Size(diameter, height),
-            cornerRadius = CornerRadius(radiusX = cornerRadius, radiusY = cornerRadius),
+            cornerRadius = CornerRadius(cornerRadius, cornerRadius),
         )
     }
 }

@@ -15,7 +15,7 @@ import com.cyneria.punk.multimodal.express.data.ExpressTabUIModel
 class ExpressSearchDestination(
   private val viewModelFactory: ExpressTabViewModel.Factory,
 ) : CorkDestination<ExpressTabUIModel, ExpressTabEvent, ExpressTabTransientEvent>(
-  composeView = ExpressTabView,
+  corkView = ExpressTabView,
   deeplink = ExpressSearchDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): ExpressTabViewModel {
@@ -81,8 +81,8 @@ class ExpressSearchDestination(
     val data = instance as ExpressSearchDeeplink.Data
     return viewModelFactory.create(
       ExpressTabUIModel(
-        action = data.action,
-        textPrefill = data.textPrefill,
+        deeplinkAction = data.action,
+        prefillQuery = data.textPrefill,
       )
     )
   }

@@ -27,6 +27,8 @@ import com.cyneria.cork.CorkView
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.multimodal.R
+import com.cyneria.punk.multimodal.express.data.ExpressTabEvent
+import com.cyneria.punk.multimodal.express.data.ExpressTabTransientEvent
 import com.cyneria.punk.multimodal.express.data.ExpressTabUIModel
 import com.cyneria.punk.multimodal.express.subview.ExpressRichTextField
 import com.cyneria.punk.multimodal.express.subview.ToComposable
@@ -39,7 +41,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Stateless view object: everything it draws comes from modelState, plus local state that remember
  * keeps for as long as this content stays in composition.
  */
-internal object ExpressTabView : CorkView<ExpressTabUIModel> {
+internal object ExpressTabView : CorkView<ExpressTabUIModel, ExpressTabEvent, ExpressTabTransientEvent> {
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
     // Wraps the content in ThumbprintTheme so the Thumbprint colors, spacing and typography used
@@ -48,7 +50,7 @@ internal object ExpressTabView : CorkView<ExpressTabUIModel> {
   }
 
   @Composable
-  override fun ViewScope.Content(modelState: State<ExpressTabUIModel>) {
+  override fun ViewScope<ExpressTabEvent, ExpressTabTransientEvent>.Content(modelState: State<ExpressTabUIModel>) {
     // remember has no keys, so the field is seeded from the model's query once, on first
     // composition; later changes to the model's query do not reset it.
     val query by remember { mutableStateOf(TextFieldValue(modelState.safeValue { it.query })) }
@@ -69,9 +71,9 @@ internal object ExpressTabView : CorkView<ExpressTabUIModel> {
         ToZipCodeChipComposable(
           zipCta,
           modifier = Modifier.padding(horizontal = Thumbprint.space4),
-          text = modelState.safeValue { it.zipCode },
-          hint = stringResource(R.string.search_tab_no_zip_code_chip_text),
-          onCtaClick = {},
+          currentZipText = modelState.safeValue { it.zipCode },
+          missingZipText = stringResource(R.string.search_tab_no_zip_code_chip_text),
+          onClick = {},
         )
       }
       // The weight takes up the leftover height, which centers the title in the free space and
@@ -89,22 +91,22 @@ internal object ExpressTabView : CorkView<ExpressTabUIModel> {
           )
         }
       }
-      modelState.safeValue { it.examples }.ToComposable(
+      ToComposable(modelState.safeValue { it.examples },
           modifier = Modifier.padding(vertical = Thumbprint.space3),
-          onExampleProjectClick = {}
+          onClick = {}
       )
       ExpressRichTextField(
           modifier = Modifier.padding(horizontal = Thumbprint.space4),
-          uploadedMedia = modelState.safeValue { it.uploadedMedia },
-          text = query,
-          hint = modelState.safeValue { it.hintText },
-          cameraButtonCta = modelState.safeValue { it.cameraCta },
-          micButtonCta = modelState.safeValue { it.microphoneCta },
-          submitButtonCta = modelState.safeValue { it.submitCta },
-          recordingButtonCta = modelState.safeValue { it.stopMicrophoneCta },
-          isFocused = isFocused,
+          images = modelState.safeValue { it.uploadedMedia },
+          valueState = query,
+          hintText = modelState.safeValue { it.hintText },
+          cta = modelState.safeValue { it.cameraCta },
+          secondaryCta = modelState.safeValue { it.microphoneCta },
+          idleCta = modelState.safeValue { it.submitCta },
+          recordingCta = modelState.safeValue { it.stopMicrophoneCta },
           isRecording = isRecording,
-          animatedHeight = animatedHeight
+          micEnabled = isRecording,
+          amplitude = animatedHeight
       )
       // The disclaimer row is drawn only when aiDisclaimer is non-null.
       modelState.safeValue { it.aiDisclaimer }?.let { disclaimer ->

@@ -199,7 +199,7 @@ internal fun ToImageComposable(
                 )
                 .padding(Thumbprint.space1),
             size = IconSize.TINY,
-            tint = Thumbprint.colors.white,
+            color = Thumbprint.colors.white,
             onClick = {
                 onDeleteClick(uri)
             }
@@ -237,16 +237,14 @@ private fun ActionToolBar(
         ) {
             // A null CTA is left out entirely, and the remaining icons close up toward the start.
             cta?.let {
-                ToIconComposable(
-                    cta = cta,
+                cta.ToIconComposable(
                     size = IconSize.MEDIUM,
                     modifier = Modifier.padding(Thumbprint.space2),
                     onClick = onCtaClick
                 )
             }
             secondaryCta?.let {
-                ToIconComposable(
-                    cta = secondaryCta,
+                secondaryCta.ToIconComposable(
                     size = IconSize.MEDIUM,
                     modifier = Modifier.padding(Thumbprint.space2),
                     onClick = onSecondaryCtaClick
@@ -257,14 +255,13 @@ private fun ActionToolBar(
         // by isRecording.
         if (isRecording) {
             MicrophoneAnimator(
-                width = audioVisualizerSize,
-                height = audioVisualizerSize,
-                amplitude = amplitude,
-                micEnabled = micEnabled
+                width = audioVisualizerSize.value,
+                height = audioVisualizerSize.value,
+                rms = amplitude,
+                isRecording = micEnabled
             )
             recordingCta?.let {
-                ToIconComposable(
-                    cta = recordingCta,
+                recordingCta.ToIconComposable(
                     size = IconSize.MEDIUM,
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
@@ -279,8 +276,7 @@ private fun ActionToolBar(
             }
         } else {
             idleCta?.let {
-                ToIconComposable(
-                    cta = idleCta,
+                idleCta.ToIconComposable(
                     size = IconSize.MEDIUM,
                     modifier = Modifier
                         .align(Alignment.CenterEnd)

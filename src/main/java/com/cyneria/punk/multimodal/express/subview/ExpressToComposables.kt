@@ -81,13 +81,13 @@ fun ToZipCodeChipComposable(
             .border(width = 1.dp, Thumbprint.colors.gray300, thumbprintPillShape())
             .padding(horizontal = Thumbprint.space3, vertical = Thumbprint.space2)
             .clickableWithoutRipple {
-                onClick(createCtaClickData(cta))
+                onClick(cta.createCtaClickData())
             },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Either icon may be null, in which case nothing is drawn on that side of the text.
-        cta.leftIcon?.ToIconComposable(iconSize = IconSize.TINY, color = Thumbprint.colors.blue)
+        cta.leftIcon?.ToIconComposable(size = IconSize.TINY, color = Thumbprint.colors.blue)
         // Limited to one line with an ellipsis so a long zip text never makes the chip taller.
         Text(
             text = text,
@@ -98,7 +98,7 @@ fun ToZipCodeChipComposable(
             maxLines = 1,
             style = Thumbprint.typography.title7
         )
-        cta.rightIcon?.ToIconComposable(iconSize = IconSize.TINY, color = Thumbprint.colors.black)
+        cta.rightIcon?.ToIconComposable(size = IconSize.TINY, color = Thumbprint.colors.black)
     }
 }
 
