@@ -13,7 +13,7 @@ class EditPasswordDestination(
   private val viewModelFactory: EditPasswordViewModel.Factory,
   private val userRepository: UserRepository,
 ) : CorkDestination<EditPasswordModel, EditPasswordEvent, NoTransientEvent>(
-  view = EditPasswordView,
+  corkView = EditPasswordView,
   deeplink = EditPasswordViewDeeplink
 ) {
 
@@ -22,7 +22,7 @@ class EditPasswordDestination(
    */
   override fun createViewModel(arguments: Bundle): EditPasswordViewModel {
     // A null hasPassword is not equal to true, so it yields false.
-    val hasPassword = userRepository.loggedInUserOrThrow.hasPassword == true
-    return viewModelFactory.create(EditPasswordModel(hasPassword = hasPassword))
+    val hasPassword = userRepository.getLoggedInUserOrThrow().hasPassword == true
+    return viewModelFactory.create(EditPasswordModel(requireCurrentPassword = hasPassword))
   }
 }

@@ -4,7 +4,7 @@ data class EditPasswordModel(
     val requireCurrentPassword: Boolean,
     val currentPassword: String = "",
     val newPassword: String = "",
-    val submitLoading: Boolean = false,
+    val isSubmitting: Boolean = false,
     val errorMessage: String? = null,
 ) {
     /**

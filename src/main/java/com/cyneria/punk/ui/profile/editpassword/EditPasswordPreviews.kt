@@ -5,7 +5,7 @@ import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 
 /**
- * The filled-out and loading previews share this text, so only submitLoading differs between them.
+ * The filled-out and loading previews share this text, so only isSubmitting differs between them.
  */
 private const val CURRENT_PASSWORD = "current password"
 private const val NEW_PASSWORD = "new password"
@@ -44,7 +44,7 @@ internal fun EditPasswordPreviewFilledOut() {
             requireCurrentPassword = true,
             currentPassword = CURRENT_PASSWORD,
             newPassword = NEW_PASSWORD,
-            submitLoading = false,
+            isSubmitting = false,
         ),
     )
 }
@@ -59,7 +59,16 @@ internal fun EditPasswordPreviewLoading() {
             requireCurrentPassword = true,
             currentPassword = CURRENT_PASSWORD,
             newPassword = NEW_PASSWORD,
-            submitLoading = true,
+            isSubmitting = true,
         ),
     )
 }
+
+/**
+ * Renders [view] with [model] through cork's [com.cyneria.cork.Preview].
+ */
+@Composable
+private fun <Model : Any, Event : Any, TransientEvent : Any> Preview(
+    view: com.cyneria.cork.CorkView<Model, Event, TransientEvent>,
+    model: Model,
+) = view.Preview(model = model)

@@ -79,12 +79,13 @@ object EditPasswordView :
       val newPassword = model.newPassword
       // The weight gives the form the space left after the button.
       EditPasswordForm(
-          requireCurrentPassword = requireCurrentPassword,
+          scope = this@Content,
+          showCurrentPassword = requireCurrentPassword,
           currentPassword = currentPassword,
           newPassword = newPassword,
-          setCurrentPassword = emitEventWith { EditPasswordEvent.SetCurrentPassword(it) },
-          setNewPassword = emitEventWith { EditPasswordEvent.SetNewPassword(it) },
-          submit = emitEvent { EditPasswordEvent.Submit },
+          onCurrentPasswordChange = emitEventWith { EditPasswordEvent.SetCurrentPassword(it) },
+          onNewPasswordChange = emitEventWith { EditPasswordEvent.SetNewPassword(it) },
+          onNewPasswordDone = emitEvent { EditPasswordEvent.Submit },
           modifier = Modifier.weight(1f),
       )
       // The button emits the same Submit event as the form, and is enabled only while canSubmit is
@@ -92,7 +93,7 @@ object EditPasswordView :
       ThumbprintButton(
           text = stringResource(R.string.profile_savePassword),
           enabled = model.canSubmit,
-          loading = model.submitLoading,
+          loading = model.isSubmitting,
           fullWidth = true,
           onClick = emitEvent { EditPasswordEvent.Submit },
       )
@@ -135,7 +136,7 @@ fun EditPasswordForm(
                     .padding(start = Thumbprint.space1, bottom = Thumbprint.space3)
                     .align(Alignment.End),
                 text = buildAnnotatedString {
-                    withStyle(SpanStyle(color = Thumbprint.colors.blue_0d7)) {
+                    withStyle(SpanStyle(color = Thumbprint.colors.blue)) {
                         append(stringResource(com.cyneria.punk.base.R.string.password_forgot_password))
                     }
                 },

@@ -55,17 +55,17 @@ class EditPasswordViewModel @AssistedInject constructor(
         editPasswordTracker.view(initialModel.requireCurrentPassword)
 
         // Editing either field clears any shown error.
-        collectLatest<SetCurrentPassword> { event ->
+        collectLatest(SetCurrentPassword::class) { event ->
             mutateModel { it.copy(currentPassword = event.value, errorMessage = null) }
         }
 
-        collectLatest<SetNewPassword> { event ->
+        collectLatest(SetNewPassword::class) { event ->
             mutateModel { it.copy(newPassword = event.value, errorMessage = null) }
         }
 
         // Submissions are gated on canSubmit from the current model, and nothing happens
         // otherwise.
-        collectEarliest<Submit> {
+        collectEarliest(Submit::class) {
             with(queryModel()) {
                 if (canSubmit) {
                     submit(newPassword, currentPassword)
@@ -73,17 +73,17 @@ class EditPasswordViewModel @AssistedInject constructor(
             }
         }
 
-        collectLatest<ForgotPassword> {
+        collectLatest(ForgotPassword::class) {
             editPasswordTracker.forgotPassword()
 
             // Only the tracker call happens when there is no logged-in user or the user has no
             // email.
-            userRepository.loggedInUser?.let { user ->
+            userRepository.getLoggedInUser()?.let { user ->
                 user.email?.let { email ->
                     val data = PasswordEmailSentDeeplink.Data(
-                        userEmail = email,
-                        emailSentViewType = EmailSentViewType.FORGOT_PASSWORD,
-                        emailSentSource = EmailSentSource.EDIT_PASSWORD,
+                        email = email,
+                        viewType = EmailSentViewType.FORGOT_PASSWORD,
+                        source = EmailSentSource.EDIT_PASSWORD,
                     )
                     val event = deeplinkAdapter.toCorkNavigationEvent(PasswordEmailSentDeeplink, data)
                     navigate(event)
@@ -100,7 +100,7 @@ class EditPasswordViewModel @AssistedInject constructor(
         // isSubmitting is set here and cleared on every return path.
         mutateModel { it.copy(isSubmitting = true, errorMessage = null) }
 
-        val user = userRepository.loggedInUser
+        val user = userRepository.getLoggedInUser()
         if (user == null) {
             editPasswordTracker.submitError(
                 duration = (System.nanoTime() - startTimeNanos).nanoseconds,
