@@ -23,9 +23,9 @@ class SearchTabComponentBuilder : ArchComponentBuilder {
     } else {
       router.goToView(
         SearchView.newInstance(
-          router = router,
+          parent = router,
           source = componentData.source ?: SEARCH_TAB_DEEPLINK_FALLBACK_SOURCE,
-          withOpenAnimation = false,
+          isTab = false,
           searchSource = SearchSource.SEARCH_TAB,
         ),
       )

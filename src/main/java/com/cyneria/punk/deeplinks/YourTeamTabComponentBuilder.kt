@@ -20,7 +20,7 @@ class YourTeamTabComponentBuilder : ArchComponentBuilder {
     } else {
       router.goToView(
         YourTeamView.newInstance(
-          router = router,
+          parent = router,
           presentationMode = YourTeamUIModel.PresentationMode.STANDALONE_VIEW,
           source = YourTeamSource.DEEPLINK,
         )

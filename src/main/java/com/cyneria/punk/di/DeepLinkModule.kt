@@ -40,7 +40,7 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.simplefeature.CorkViewArchComponentBuilder
 import dagger.Module
 import dagger.Provides
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 // jant-ignore JantAndroidHiltInModule
 @Module
@@ -71,52 +71,52 @@ object DeepLinkModule {
     val forest = RouteForest<ArchComponentBuilder>(bundleFactory = bundleFactory, pathResolver = pathResolver)
     // Home is registered from a full URL rather than a Deeplink object. It opens without sign-in.
     forest.add(
-        url = v_2.k.d("https://www.marketplace.example/consumer/internal/home"),
-        builder = homeViewComponentBuilder,
-        isAuthenticated = false
+        route = "https://www.marketplace.example/consumer/internal/home".toHttpUrl(),
+        item = homeViewComponentBuilder,
+        authenticated = false
     )
     // Explore shares the home builder, so both links open the same view.
     forest.add(ExploreTabDeeplink, homeViewComponentBuilder)
     // Views that have no injected builder pass their companion object as the builder.
-    forest.add(deeplink = CurationNuxViewDeeplink, builder = CurationNuxView.Companion)
-    forest.add(deeplink = CategorySelectorViewDeeplink, builder = CategorySelectorView.Companion)
-    forest.add(deeplink = CustomerInboxTabDeeplink, builder = customerInboxTabComponentBuilder)
+    forest.add(deeplink = CurationNuxViewDeeplink, value = CurationNuxView.Companion)
+    forest.add(deeplink = CategorySelectorViewDeeplink, value = CategorySelectorView.Companion)
+    forest.add(deeplink = CustomerInboxTabDeeplink, value = customerInboxTabComponentBuilder)
     // Destination-based screens are wrapped in CorkViewArchComponentBuilder so they can serve as
     // route builders.
     forest.add(
         deeplink = EditPasswordViewDeeplink,
-        builder = CorkViewArchComponentBuilder(editPasswordDestination))
-    forest.add(deeplink = MessageDeeplink, builder = messageComponentBuilder)
+        value = CorkViewArchComponentBuilder(editPasswordDestination))
+    forest.add(deeplink = MessageDeeplink, value = messageComponentBuilder)
     // The plan tab has two deeplinks, one for the navigation builder and one for the plain tab
     // builder.
-    forest.add(deeplink = PlanTabNavigationDeeplink, builder = planTabNavigationComponentBuilder)
-    forest.add(deeplink = PlanTabDeeplink, builder = planTabComponentBuilder)
+    forest.add(deeplink = PlanTabNavigationDeeplink, value = planTabNavigationComponentBuilder)
+    forest.add(deeplink = PlanTabDeeplink, value = planTabComponentBuilder)
     forest.add(
         deeplink = HomeCareCategoriesViewDeeplink,
-        builder = homeCareCategoriesComponentBuilder
+        value = homeCareCategoriesComponentBuilder
     )
     // The deeplink object acts as its own builder here.
-    forest.add(deeplink = EditProfileWebviewDeeplink, builder = EditProfileWebviewDeeplink)
+    forest.add(deeplink = EditProfileWebviewDeeplink, value = EditProfileWebviewDeeplink)
     // The profile tab goes through the navigation builder, while StandaloneProfileViewDeeplink
     // below uses a separate standalone builder.
     forest.add(
         deeplink = ProfileViewDeeplink,
-        builder = profileTabNavigationComponentBuilder)
-    forest.add(deeplink = SearchTabViewDeeplink, builder = searchTabComponentBuilder)
-    forest.add(deeplink = StandaloneProfileViewDeeplink, builder = standaloneProfileViewNavigationComponentBuilder)
-    forest.add(deeplink = YourTeamTabViewDeeplink, builder = yourTeamTabComponentBuilder)
+        value = profileTabNavigationComponentBuilder)
+    forest.add(deeplink = SearchTabViewDeeplink, value = searchTabComponentBuilder)
+    forest.add(deeplink = StandaloneProfileViewDeeplink, value = standaloneProfileViewNavigationComponentBuilder)
+    forest.add(deeplink = YourTeamTabViewDeeplink, value = yourTeamTabComponentBuilder)
     forest.add(
         deeplink = YourTeamViewDeeplink,
-        builder = YourTeamView.Companion)
+        value = YourTeamView.Companion)
     // The search browse tab is also destination-based, so it is wrapped the same way as edit
     // password.
     forest.add(
         deeplink = SearchBrowseTabDeeplink,
-        builder = CorkViewArchComponentBuilder(searchBrowseTabDestination))
+        value = CorkViewArchComponentBuilder(searchBrowseTabDestination))
     // Sendgrid links are resolved against the email link hosts instead of the default base URL
     forest.add(
         deeplink = SendgridDeeplink,
-        builder = sendgridComponentBuilder,
+        value = sendgridComponentBuilder,
         pathResolver = PathResolver.FromBaseUrls(listOf("https://link.customer.marketplace.example", "https://email.customer.marketplace.example"))
     )
     return forest

@@ -83,10 +83,10 @@ fun CustomerTabBarItemType.createPage(
         CustomerTabBarItemType.PLAN ->
             PlanPageNavGraphContainerView.newInstance(
                 inflater = LayoutInflater.from(parent.context),
-                parent = parent,
-                corkDestination = planTabDestination,
-                arguments = emptyMap(),
-                restorationTag = PLAN_TAB_RESTORATION_TAG,
+                container = parent,
+                startDestination = planTabDestination,
+                params = emptyMap(),
+                stateRestorationTag = PLAN_TAB_RESTORATION_TAG,
             )
 
         // Only SEARCH builds a plain view. The two other search variants build nav-graph
@@ -103,19 +103,19 @@ fun CustomerTabBarItemType.createPage(
         CustomerTabBarItemType.SEARCH_BROWSE ->
             SearchBrowseNavGraphContainerView.newInstance(
                 inflater = LayoutInflater.from(parent.context),
-                parent = parent,
-                corkDestination = searchBrowseTabDestination,
-                arguments = emptyMap(),
-                restorationTag = "SEARCH_BROWSE_TAB_RESTORATION_TAG",
+                container = parent,
+                startDestination = searchBrowseTabDestination,
+                params = emptyMap(),
+                stateRestorationTag = "SEARCH_BROWSE_TAB_RESTORATION_TAG",
             )
 
         CustomerTabBarItemType.MULTIMODAL_SEARCH ->
             SearchNavGraphContainerView.newInstance(
                 inflater = LayoutInflater.from(parent.context),
-                parent = parent,
-                corkDestination = searchTabDestination,
-                arguments = emptyMap(),
-                restorationTag = "SEARCH_TAB_RESTORATION_TAG",
+                container = parent,
+                startDestination = searchTabDestination,
+                params = emptyMap(),
+                stateRestorationTag = "SEARCH_TAB_RESTORATION_TAG",
             )
 
         CustomerTabBarItemType.INBOX -> CustomerInboxView.newInstance(parent)
