@@ -31,4 +31,8 @@ object ColorResources {
   val green500 = R.color.tp_green_500
   val purple = R.color.tp_purple
   val purple100 = R.color.tp_purple_100
+  /** The recommended-category chips' text and icon tint, background and stroke (RecommendedCategoryUtil). */
+  val ltr_accent_blue = R.color.tp_blue
+  val ultralightBlue = R.color.tp_blue_100
+  val line = R.color.tp_gray_300
 }

@@ -35,7 +35,7 @@ object RecommendedCategoryUtil {
     flowChipIds.forEach {
       val chip = rootView.findViewById<Chip>(it)
       rootView.removeView(chip)
-      categoryPillFlow.p(chip)
+      categoryPillFlow.removeView(chip)
     }
   }
 
@@ -62,7 +62,7 @@ object RecommendedCategoryUtil {
       setChipIconTintResource(tint)
       setChipIconSizeResource(DimenResources.icon_small)
       setChipStartPaddingResource(startPadding)
-      l(NO_DEFAULT_TOUCH_HEIGHT)
+      ensureAccessibleTouchTarget(NO_DEFAULT_TOUCH_HEIGHT)
       setTextStartPaddingResource(textStartPadding)
       setChipStrokeWidthResource(R.dimen.stroke_width)
       setChipStrokeColorResource(strokeColor)
@@ -90,14 +90,14 @@ object RecommendedCategoryUtil {
         uiEvents.onNext(
           TrackingUIEvent(
             category.clickTrackingData,
-            additionalPropertiesMap = mapOf("Type" to type)
+            optionalProperties = mapOf("Type" to type)
           )
         )
         it.isClickable = true
       }}
       // The chip is added to the container before the flow references it.
       container.addView(chip)
-      flowLayout.h(chip)
+      flowLayout.addView(chip)
     }
   }
 }
