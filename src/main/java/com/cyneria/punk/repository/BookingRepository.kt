@@ -25,10 +25,10 @@ class BookingRepository(private val apolloClient: ApolloClientWrapper) {
             CustomerCancelBookingV2Mutation(
                 CustomerCancelBookingInput(
                     bookingId,
-                    m0_2.a_4.a(notes),
+                    m0_2.presentIfNotNull(notes),
                 ),
             ),
-            mapResponse = { data -> data?.customerCancelBookingV2?.redirectUrl },
+            transform = { data -> data?.customerCancelBookingV2?.redirectUrl },
         )
     }
 
@@ -41,10 +41,10 @@ class BookingRepository(private val apolloClient: ApolloClientWrapper) {
             CancelBookingModalQuery(
                 CancelBookingModalInput(
                 bookingId,
-                m0_2.a_4.a(source),
+                m0_2.presentIfNotNull(source),
             )
             ),
-            mapResponse = { data -> data?.cancelBookingModal?.customerCancellationModal?.let { CancellationModal.from(it) } },
+            transform = { data -> data?.cancelBookingModal?.customerCancellationModal?.let { CancellationModal.from(it) } },
         )
     }
 }

@@ -72,10 +72,10 @@ class ProjectStatusRepository constructor(
      * Failures surface as Result.failure holding an UpdateProjectStatusException. Any celebration
      * style other than CONFETTI leaves showConfetti false, and a missing toast stays null.
      */
-    suspend fun updateProjectStatus(projectPk: String?): Result<ProjectStatusUpdateResponse> {
+    suspend fun updateProjectStatus(projectPk: String): Result<ProjectStatusUpdateResponse> {
         return apolloClient.safeMutation(
-            UpdateProjectStatusMutation(UpdateProjectStatusInput(requestPk = projectPk)),
-            createException = { UpdateProjectStatusException(it) }
+            UpdateProjectStatusMutation(UpdateProjectStatusInput(token = projectPk)),
+            errorMapper = { UpdateProjectStatusException(it) }
         ).map {
             val update = it.updateProjectStatus
             ProjectStatusUpdateResponse(
@@ -87,10 +87,10 @@ class ProjectStatusRepository constructor(
         }
     }
 
-    suspend fun undoProjectStatusUpdate(undoToken: String?): Result<String> {
+    suspend fun undoProjectStatusUpdate(undoToken: String): Result<String> {
         return apolloClient.safeMutation(
-            UndoTodoActionMutation(UndoTodoActionInput(todoToken = undoToken)),
-            createException = { UndoProjectStatusUpdateException(it) }
+            UndoTodoActionMutation(UndoTodoActionInput(undoTodoActionToken = undoToken)),
+            errorMapper = { UndoProjectStatusUpdateException(it) }
         ).map { it.undoTodoAction.todoToken }
     }
 }

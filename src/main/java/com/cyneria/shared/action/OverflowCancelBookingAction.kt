@@ -18,7 +18,7 @@ class OverflowCancelBookingAction(
     class Data(val negotiationPk: String, val origin: String?)
 
     override fun result(data: Data): n_2<OverflowCancellationAction.Result> {
-        val query = CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, m0_2.a_4.a(data.origin)))
+        val query = CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, m0_2.presentIfNotNull(data.origin)))
         /**
          * Load is emitted first, then Success. A thrown GraphQLException or a query failure
          * becomes Result.Error rather than an error terminating the stream.
@@ -31,8 +31,8 @@ class OverflowCancelBookingAction(
 
     // A response reporting errors, or one without a modal, is treated as a failure.
     private fun toResult(data: Data, response: d_2<CancelBookingModalQuery.Data>): OverflowCancellationAction.Result {
-        val cancelBookingModal = response.c?.cancelBookingModal
-        return if (response.b() || cancelBookingModal == null) {
+        val cancelBookingModal = response.data?.cancelBookingModal
+        return if (response.hasErrors() || cancelBookingModal == null) {
             throw GraphQLException(
                 data,
                 response

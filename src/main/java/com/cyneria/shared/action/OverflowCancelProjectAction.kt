@@ -34,8 +34,8 @@ class OverflowCancelProjectAction(
 
     // A response reporting errors, or one without a modal, is treated as a failure.
     private fun toResult(data: Data, response: d_2<CancelProjectModalV2Query.Data>): OverflowCancellationAction.Result {
-        val cancelProjectModalV2 = response.c?.cancelProjectModalV2
-        return if (response.b() || cancelProjectModalV2 == null) {
+        val cancelProjectModalV2 = response.data?.cancelProjectModalV2
+        return if (response.hasErrors() || cancelProjectModalV2 == null) {
             throw GraphQLException(
                 data,
                 response

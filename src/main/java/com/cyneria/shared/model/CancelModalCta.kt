@@ -27,7 +27,7 @@ data class CancelModalCta(
       else -> CancelModalCtaType.UNKNOWN
     },
     cta = Cta(
-      cta = modal.cta.cta
+      model = modal.cta.cta
     )
   )
 
@@ -42,7 +42,7 @@ data class CancelModalCta(
       CustomerCancellationModalCtaType.RESCHEDULE -> CancelModalCtaType.RESCHEDULE
       else -> CancelModalCtaType.UNKNOWN
     },
-    cta = Cta(cta = modal.cta.cta)
+    cta = Cta(model = modal.cta.cta)
   )
 
   /**
