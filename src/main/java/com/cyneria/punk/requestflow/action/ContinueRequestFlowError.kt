@@ -3,5 +3,5 @@ package com.cyneria.punk.requestflow.action
 /**
  * File-private, so only code in this file can create or throw it.
  */
-private class ContinueRequestFlowError(message: String?, cause: Throwable?) :
+class ContinueRequestFlowError(message: String?, cause: Throwable?) :
     Throwable(message, cause)

@@ -18,7 +18,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.security.DeviceProfiler
 import io.reactivex.Observable
 import io.reactivex.Single
-import se.DeviceInfo
+import yf.NetworkUtils
 import timber.log.Timber
 import com.apollographql.apollo3.api.Optional
 
@@ -43,7 +43,7 @@ class GetContinueRequestFlowAction(
 
     // A profiler failure is logged and replaced by a fallback result, so the flow still continues,
     // just without a session ID. Captcha failures are not caught and end the stream with an error.
-    return deviceProfiler.getSessionId()
+    return deviceProfiler.sessionId
       .doOnError { Timber.e(it) }
       .onErrorReturn {
         DeviceProfiler.Result(
@@ -70,9 +70,9 @@ class GetContinueRequestFlowAction(
     // continueRequestFlowInput and userAddressInput are always present, because the values wrapped
     // are never null. With no address answer, every address field is sent as absent.
     val operation = ContinueRequestFlowQuery(
-      pk = data.flowId,
-      parentPkChain = data.priorStepPkList,
-      continueRequestFlowInput = Optional.presentIfNotNull(
+      flowID = data.flowId,
+      priorStepIDs = data.priorStepPkList,
+      input = Optional.presentIfNotNull(
         ContinueRequestFlowInput(
           answers = Optional.presentIfNotNull(data.answers),
           availableIbProsToken = Optional.presentIfNotNull(data.availableIbProsToken),
@@ -87,8 +87,8 @@ class GetContinueRequestFlowAction(
           selectedCtaToken = Optional.presentIfNotNull(data.selectedCtaToken),
           serviceTokens = Optional.presentIfNotNull(data.serviceTokens),
           socialLoginType = Optional.presentIfNotNull(data.socialLoginType),
-          sessionId = Optional.presentIfNotNull(result.sessionId),
-          userAddressInput = Optional.presentIfNotNull(
+          threatmetrixSessionId = Optional.presentIfNotNull(result.sessionId),
+          userAddress = Optional.presentIfNotNull(
             UserAddressInput(
               address1 = Optional.presentIfNotNull(data.userAddressAnswer?.address1),
               address2 = Optional.presentIfNotNull(data.userAddressAnswer?.address2),
@@ -109,7 +109,7 @@ class GetContinueRequestFlowAction(
     // A response with GraphQL errors or no continueRequestFlow payload becomes
     // ErrorWithBackendErrorMessage, carrying the backend message and the question ID it concerns.
     // Transport errors are logged with login state and step context before they propagate.
-    return apolloClient.rxQuery(operation, useFragmentCache = true)
+    return apolloClient.rxQuery(operation)
       .doOnError { Timber.e(GetContinueRequestFlowError("Failed to continue (${it.message}); logged in: ${userRepository.getLoggedInUser() != null};userEmail: ${data.userEmail}; socialLoginType: ${data.socialLoginType}; priorStepPkList: ${data.priorStepPkList};", it)) }
       .map {
         // Only a response without errors carries usable data
@@ -118,11 +118,11 @@ class GetContinueRequestFlowAction(
             Result(
               continueRequestFlowResponse = ContinueRequestFlowResponse.from(
                 continueRequestFlowResponse,
-                DeviceInfo.current(context)
+                NetworkUtils.isOnline(context)
               )
             )
           }
-          ?: throw ErrorWithBackendErrorMessage(getBackendErrorMessage(it), getErrorQuestionId(it))
+          ?: throw ErrorWithBackendErrorMessage(it.getBackendErrorMessage(), it.getErrorQuestionId())
       }
   }
 

@@ -46,8 +46,8 @@ class LoadRequestFlowStepOrResetFlowAction(
               ProListViewDeeplink,
               ProListViewDeeplink.Data(
                 categoryPk = data.commonData.requestCategoryPk,
-                sourceForIRFlow = data.commonData.sourceForIRFlow,
-                source = ProListViewSource.REQUEST_FLOW
+                source = data.commonData.sourceForIRFlow,
+                proListViewSource = ProListViewSource.REQUEST_FLOW
               )
             )
           } else {

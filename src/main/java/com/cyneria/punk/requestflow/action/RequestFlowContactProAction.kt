@@ -12,8 +12,8 @@ import com.cyneria.punk.requestflow.model.UserAddressAnswer
 import com.cyneria.repository.UserRepository
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.security.DeviceProfiler
-import io.reactivex.Maybe
-import se.isEnabled
+import io.reactivex.Observable
+import yf.NetworkUtils
 import timber.log.Timber
 import com.apollographql.apollo3.api.Optional
 
@@ -50,12 +50,12 @@ class RequestFlowContactProAction(
      * dropped. The booleans and multiBookingTokens are never null, so they are always sent, and an
      * empty token list is sent as an empty list.
      */
-    override fun result(data: Data): Maybe<Result> {
+    override fun result(data: Data): Observable<Result> {
         /**
          * Online state is read once per call, before the profiler session and the mutation, and
          * reused for the response.
          */
-        val online = context.isEnabled()
+        val online = NetworkUtils.isOnline(context)
         /**
          * A profiler failure is logged and replaced by an empty result, so the mutation still runs
          * with sessionId omitted instead of failing.
@@ -63,10 +63,10 @@ class RequestFlowContactProAction(
         return deviceProfiler.sessionId
             .doOnError(Timber::e)
             .onErrorReturn { DeviceProfiler.Result(false, null) }
-            .toMaybe()
+            .toObservable()
             .flatMap { dp ->
                 val contactProInput = ContactProInput(
-                    address = Optional.presentIfNotNull(
+                    userAddress = Optional.presentIfNotNull(
                         data.address?.let { address ->
                             UserAddressInput(
                                 address1 = Optional.presentIfNotNull(address.address1),
@@ -79,25 +79,24 @@ class RequestFlowContactProAction(
                         }
                     ),
                     answers = data.answers,
-                    editMode = Optional.presentIfNotNull(data.isEditMode),
-                    instantbookTime = Optional.presentIfNotNull(data.instantBookTime),
-                    multibookingJwts = Optional.presentIfNotNull(data.multiBookingTokens),
+                    isEditMode = Optional.presentIfNotNull(data.isEditMode),
+                    instantBookTime = Optional.presentIfNotNull(data.instantBookTime),
+                    multiBookingTokens = Optional.presentIfNotNull(data.multiBookingTokens),
                     flexibleMismatchOptions = Optional.presentIfNotNull(data.flexibleMismatchOptions),
-                    hasSeenCyneriaPhoneNumberDisclaimer = Optional.presentIfNotNull(data.hasSeenCyneriaNumberDisclaimer),
-                    priorStepPkList = data.priorStepPkList,
-                    prolistRequestPk = Optional.presentIfNotNull(data.prolistRequestPk),
-                    recurringOptionId = Optional.presentIfNotNull(data.recurringBookingRenewalChoiceId?.takeUnless { it.isBlank() }),
-                    requestPk = Optional.presentIfNotNull(data.requestPk),
+                    hasSeenCyneriaNumberDisclaimer = Optional.presentIfNotNull(data.hasSeenCyneriaNumberDisclaimer),
+                    priorStepIDs = data.priorStepPkList,
+                    proListRequestPK = Optional.presentIfNotNull(data.prolistRequestPk),
+                    recurringBookingRenewalChoiceId = Optional.presentIfNotNull(data.recurringBookingRenewalChoiceId?.takeUnless { it.isBlank() }),
+                    requestPK = Optional.presentIfNotNull(data.requestPk),
                     requestToBookToken = Optional.presentIfNotNull(data.requestToBookToken),
-                    rfsRequestPk = Optional.presentIfNotNull(data.rfsRequestPk),
-                    servicePks = data.servicePks,
-                    sessionId = Optional.presentIfNotNull(dp.sessionId),
-                    email = Optional.presentIfNotNull(userRepository.getCurrentEmail()),
+                    rfsRequestPK = Optional.presentIfNotNull(data.rfsRequestPk),
+                    servicePKs = data.servicePks,
+                    threatmetrixSessionID = Optional.presentIfNotNull(dp.sessionId),
+                    userEmail = Optional.presentIfNotNull(userRepository.getCurrentEmail()),
                 )
 
                 return@flatMap apolloClient.rxMutation(
                     ContactProMutation(data.flowId, contactProInput, NativeImageInput()),
-                    allowErrors = true,
                 )
                     .map { response ->
                         if (response.hasErrors()) {

@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.action
 
-import stripe.Stripe
+import com.stripe.android.Stripe
 import androidx.fragment.app.FragmentActivity
 import android.content.Context
 import com.stripe.android.model.ConfirmPaymentIntentParams
@@ -52,7 +52,7 @@ class ShowNextViewAction(
         val hasSeenEmailStep = hasSeenEmailStep(data)
         // After an email step, an empty entered email falls back to the account's current email.
         // Without an email step, data.email is used as given.
-        val userEmail = if (hasSeenEmailStep && data.email.isNullOrEmpty()) userRepository.currentEmail else data.email
+        val userEmail = if (hasSeenEmailStep && data.email.isNullOrEmpty()) userRepository.getCurrentEmail() else data.email
         if (hasSeenEmailStep && userEmail.isNullOrEmpty()) {
             // Only logged; the flow continues with a null or empty email.
             Timber.e(MissingUserEmailException("Must be logged in or provide userEmail"))
@@ -93,7 +93,7 @@ class ShowNextViewAction(
                 data.commonData.availableIbProsToken,
                 data.commonData.selectedCtaToken,
                 if (useEmailToken) CaptchaProvider.CustomActionType.RF_EMAIL else null,
-                selectedResponsesUniqueTokens = requestFlowResponsesRepository.getFlexibleResponsesMap(data.commonData.flowId)?.run {
+                flexibleMismatchOptions = requestFlowResponsesRepository.getFlexibleResponsesMap(data.commonData.flowId)?.run {
                     requestFlowAnswersBuilder.fromUserSelectedAnswersMap(this)
                 },
                 navigateToFlexibleMismatch = data.navigateToFlexibleMismatch
@@ -102,14 +102,14 @@ class ShowNextViewAction(
             .doOnNext { result: GetContinueRequestFlowAction.Result ->
                 requestFlowRepository.add(
                     data.commonData.flowId,
-                    result.continueRequestFlowResponse.segment
+                    result.continueRequestFlowResponse.getSegment()
                 )
             }
             .doOnError {
                 // doOnError only logs. The error still reaches the subscriber.
                 Timber.e(
                     ContinueRequestFlowError(
-                        "Failed to continue request flow:user email: ${data.email}; cached email: ${userRepository.currentEmail};logged in: ${userRepository.loggedInUser != null}",
+                        "Failed to continue request flow:user email: ${data.email}; cached email: ${userRepository.getCurrentEmail()};logged in: ${userRepository.getLoggedInUser() != null}",
                         it
                     )
                 )
@@ -129,7 +129,7 @@ class ShowNextViewAction(
                     // even if payment fails.
                     saveContactProResponse(data.commonData.flowId, response)
                     return@flatMap callStripePayment(data, response).flatMap { stripeHandlerResponse ->
-                        if (stripeHandlerResponse.isSuccessful) {
+                        if (stripeHandlerResponse.successful) {
                             gotoNextView(data, response)
                         } else {
                             // Removes the segment contactPro added, so a retry starts from the
@@ -166,7 +166,7 @@ class ShowNextViewAction(
                 if (contactProWasSuccessful(response)) {
                     saveContactProResponse(data.commonData.flowId, response)
                     return@flatMap setUpStripePayment(data, response).flatMap { stripeHandlerResponse ->
-                        val isSuccessful = stripeHandlerResponse.isSuccessful
+                        val isSuccessful = stripeHandlerResponse.successful
                         if (isSuccessful) {
                             gotoNextView(data, response)
                         } else {
@@ -192,7 +192,7 @@ class ShowNextViewAction(
                     // them, the client secret is handed back so the payment sheet can be shown.
                     if (isPaymentViaGooglePay(data.commonData.flowId)) {
                         setUpStripePayment(data, response).flatMap { stripeHandlerResponse ->
-                            val isSuccessful = stripeHandlerResponse.isSuccessful
+                            val isSuccessful = stripeHandlerResponse.successful
                             if (isSuccessful) {
                                 gotoNextView(data, response)
                             } else {
@@ -367,7 +367,7 @@ class ShowNextViewAction(
     }
 
     fun performActionAccordingToSegmentType(data: Data): Observable<out Any> {
-        val segmentType: RequestFlowSegmentType = requestFlowRepository.getRequestFlowLastSegmentType(data.commonData.flowId)
+        val segmentType: RequestFlowSegmentType = requestFlowRepository.getRequestFlowLastSegmentType(data.commonData.flowId) ?: RequestFlowSegmentType.UNKNOWN
         return when (segmentType) {
             RequestFlowSegmentType.BRANCH -> branchToAndShowNextView(data)
             RequestFlowSegmentType.CONTACT -> contactProAndShowNextView(data)
@@ -447,7 +447,7 @@ class ShowNextViewAction(
             val errorMessage = context.getString(R.string.unknownError)
             throw StripePaymentFailed(errorMessage)
         } else {
-            val confirmParams = ConfirmSetupIntentParams.createWithPaymentMethodCreateParams(
+            val confirmParams = ConfirmSetupIntentParams.create(
                 paymentMethodCreateParams = paymentMethodCreateParams,
                 clientSecret = clientSecret
             )
