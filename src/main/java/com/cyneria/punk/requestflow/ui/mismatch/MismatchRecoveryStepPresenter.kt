@@ -42,11 +42,11 @@ class MismatchRecoveryStepPresenter(
         .ofType(OpenMismatchRecoveryViewUIEvent::class.java)
         .map { LoadRequestFlowStepOrResetFlowAction.Data(it.commonData) }
         .safeFlatMap { loadRequestFlowStepOrResetFlowAction.result(it) }
-        .doOnNext { trackRequestFlowStepView(tracker, (it as? Successful)?.step) }
+        .doOnNext { tracker.trackRequestFlowStepView((it as? Successful)?.step) }
 
     val ctaEvents = events
         .ofType(CtaClickedUIEvent::class.java)
-        .doOnNext { trackCtaClicked(tracker, it.ctaTrackingData, it.ctaTrackingDataV2) }
+        .doOnNext { tracker.trackCtaClicked(it.ctaTrackingData, it.ctaTrackingDataV2) }
         .safeFlatMap {
           // The pick-more dialog appears only when fewer pros are selected than the minimum and
           // the request is not RAQ. For example, with a minimum of 2 and 1 pro selected, the
@@ -61,7 +61,7 @@ class MismatchRecoveryStepPresenter(
             }
             showNextViewAction.result(
                 ShowNextViewAction.Data(
-                    it.commonData.copy(selectedServicePksV2 = it.selectedServices.toList(), isRaq = it.isRaq)
+                    it.commonData.copy(apuServicePks = it.selectedServices.toList(), isRaq = it.isRaq)
                 )
             )
           }
@@ -73,7 +73,7 @@ class MismatchRecoveryStepPresenter(
         .safeFlatMap {
           showNextViewAction.result(
               ShowNextViewAction.Data(
-                  it.commonData.copy(selectedServicePksV2 = listOf(it.servicePk))
+                  it.commonData.copy(apuServicePks = listOf(it.servicePk))
               )
           )
         }
@@ -100,13 +100,12 @@ class MismatchRecoveryStepPresenter(
           // A service without an id is still tracked but opens no service page.
           it.service.id?.let { serviceId ->
             ServicePageDeeplink.Data(
-                serviceId = serviceId,
+                servicePk = serviceId,
                 categoryPk = it.categoryPk,
-                isStandaloneHeader = it.isSelected,
-                isRedirect = true,
-                proCardClickToken = it.service.proCardClickToken,
+                isApuProSelected = it.isSelected,
+                isRequestFlowInterstitial = true,
                 reviewSnippetPk = if (it.isReviewSnippetClicked) it.service.reviewSnippetPk else null,
-                servicePageSearchQuery = it.service.servicePageSearchQuery
+                searchQuery = it.service.servicePageSearchQuery
             )
           }
         }
@@ -118,11 +117,10 @@ class MismatchRecoveryStepPresenter(
         .mapIgnoreNull {
           it.service.id?.let { serviceId ->
             ServicePageDeeplink.Data(
-                serviceId = serviceId,
+                servicePk = serviceId,
                 categoryPk = it.categoryPk,
-                isStandaloneHeader = false,
-                isRedirect = true,
-                proCardClickToken = it.service.proCardClickToken
+                isApuProSelected = false,
+                isRequestFlowInterstitial = true,
             )
           }
         }
@@ -152,8 +150,7 @@ class MismatchRecoveryStepPresenter(
         .map {
           ShowNextViewAction.Data(
               it.uiEvent.commonData.copy(
-                  selectedServicePksV2 = it.uiEvent.selectedServices.toList(),
-                  skipMismatch = it.uiEvent.selectedServices.toList()
+                  apuServicePks = it.uiEvent.selectedServices.toList(),
               )
           )
         }
@@ -187,13 +184,13 @@ class MismatchRecoveryStepPresenter(
   ): MismatchRecoveryStepUIModel {
     return when (result) {
       is ConfirmPickMoreResult -> state.copy(
-          mismatchConfirmModalStateVisible = false
+          showPickMoreDialog = false
       )
       is ShowPickMoreDialogResult -> state.copy(
-          mismatchConfirmModalStateVisible = true
+          showPickMoreDialog = true
       )
       is Successful -> state.copy(
-          loadedStep = result.step as RequestFlowMismatchRecoveryStep,
+          step = result.step as RequestFlowMismatchRecoveryStep,
           selectedServices = (result.step as RequestFlowMismatchRecoveryStep)
                   .preSelectedPros
                   ?.let { state.selectedServices.plus(it) } ?: state.selectedServices
@@ -208,17 +205,17 @@ class MismatchRecoveryStepPresenter(
         )
       }
       is Success -> state.copy(
-          isLoading = false,
-          mismatchConfirmModalStateVisible = false
+          ctaIsLoading = false,
+          showPickMoreDialog = false
       )
       is Loading -> state.copy(
-          isLoading = true,
-          mismatchConfirmModalStateVisible = false
+          ctaIsLoading = true,
+          showPickMoreDialog = false
       )
       is Error -> {
         defaultHandleError(result.throwable)
         state.copy(
-            isLoading = false
+            ctaIsLoading = false
         )
       }
       else -> super.applyResultToState(state, result)

@@ -3,7 +3,7 @@ package com.cyneria.punk.requestflow.ui.mismatch
 import com.cyneria.events.data.Event
 import com.cyneria.shared.tracking.Tracker
 
-internal class RequestFlowMismatchStepTracker(
+class RequestFlowMismatchStepTracker(
   private val tracker: Tracker
 ) {
   object Types {

@@ -9,7 +9,7 @@ import com.cyneria.punk.requestflow.ui.common.RequestFlowProView
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import io.reactivex.Observable
 
 class MismatchRecoveryAdditionalProViewHolder(itemView: View) :
