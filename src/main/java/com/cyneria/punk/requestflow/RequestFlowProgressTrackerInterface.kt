@@ -13,7 +13,7 @@ interface RequestFlowProgressTrackerInterface {
         showNext: Boolean,
         title: String,
         subtitle: String,
-        step: RequestFlowStep,
+        step: RequestFlowStep?,
         commonData: RequestFlowCommonData,
         progress: Int? = null,
         animated: Boolean = true

@@ -22,6 +22,7 @@ import com.cyneria.punk.requestflow.ui.mismatch.viewholder.MismatchRecoveryReque
 import com.cyneria.punk.requestflow.ui.mismatch.viewholder.MismatchRecoveryRequestAQuoteViewHolder
 import com.cyneria.punk.requestflow.ui.mismatch.viewholder.ProCardSelectProClickUIEvent
 import com.cyneria.punk.requestflow.ui.mismatch.viewholder.ProCardViewProfileClickUIEvent
+import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.ActivityComponentSupplier
@@ -45,7 +46,11 @@ class MismatchRecoveryStepView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<MismatchRecoveryStepUIModel>(context, attrs) {
     override val layoutResource = R.layout.mismatch_recovery_step_view
 
-    companion object {
+    /**
+     * The route forest takes the companion as this step's builder (RequestFlowDeepLinkModule); it
+     * builds the view through MismatchRecoveryStepViewComponentBuilder.
+     */
+    companion object : ArchComponentBuilder by MismatchRecoveryStepViewComponentBuilder() {
         fun newInstance(parent: ViewGroup, commonData: RequestFlowCommonData): MismatchRecoveryStepView {
             val view = LayoutInflater.from(parent.context).inflate(
                 R.layout.mismatch_recovery_step_view,
