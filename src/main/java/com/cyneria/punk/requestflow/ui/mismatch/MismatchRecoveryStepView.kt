@@ -182,7 +182,7 @@ class MismatchRecoveryStepView(context: Context, attrs: AttributeSet) :
                 }
                 step?.requestAQuoteSection?.let { section ->
                     using(MismatchRecoveryRequestAQuoteViewHolder) {
-                        add(MismatchRecoveryRequestAQuoteModel(section.header, section.subHeader, section.illustrationImageId))
+                        add(MismatchRecoveryRequestAQuoteModel(section.heading, section.subHeading, section.illustrationImageId))
                     }
                 }
             }

@@ -20,7 +20,7 @@ class MismatchRecoveryStepViewComponentBuilder : ViewArchComponentBuilder<Mismat
     // passing the serializer's default value for each parameter.
     val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors
       .minByOrNull { it.parameterTypes.size }
-      ?: throw Deeplink.ConstructException.NoConstructor
+      ?: throw Deeplink.ConstructException.NoConstructor()
     val arguments = constructor.parameterTypes.mapIndexed { index, type ->
       serializer.defaultValue(type) ?: throw Deeplink.ConstructException.NoDefaultValue(type, index)
     }.toTypedArray()
