@@ -1,8 +1,4 @@
 package palette
 
-import com.cyneria.thumbprint.R
-
-/** The Thumbprint color resources under the names that the explorer's carousel section reads. */
-object ColorResources {
-  val defaultBackground = R.color.tp_white
-}
+/** The app's color resources, under this package's name: zc.ColorResources holds them. */
+typealias ColorResources = zc.ColorResources

@@ -1,10 +1,15 @@
 package zc
 
+import android.content.Context
+import android.content.res.ColorStateList
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import com.cyneria.thumbprint.R
 
 /**
- * The Thumbprint color resources under the short names that com.cyneria.shared.ui.BackgroundColor
- * reads (the same colors as com.cyneria.shared.model.cobalt.thumbprintColor()).
+ * The Thumbprint color resources under the names that the app reads them by (the same colors as
+ * com.cyneria.shared.model.cobalt.thumbprintColor()); colors, palette and resources name this object
+ * too.
  */
 object ColorResources {
   val black300 = R.color.tp_black_300
@@ -35,4 +40,20 @@ object ColorResources {
   val ltr_accent_blue = R.color.tp_blue
   val ultralightBlue = R.color.tp_blue_100
   val line = R.color.tp_gray_300
+  /** The primary floating action button: Thumbprint blue with a white icon and text. */
+  val primaryBackground = R.color.tp_blue
+  val primaryForeground = R.color.tp_white
+  /** The body text color, which BulletTextView draws its text and bullet in. */
+  val defaultTextColor = R.color.tp_black
+  /** The explorer's cards are white, their icons and bullet text black; a recent-search icon with
+   * no color of its own is drawn in the secondary text color (black 300). */
+  val cardBackground = R.color.tp_white
+  val defaultBackground = R.color.tp_white
+  val cardIcon = R.color.tp_black
+  val iconColor = R.color.tp_black
+  val bulletTextColor = R.color.tp_black
+  val DEFAULT_COLOR = R.color.tp_black_300
+
+  fun getColorStateList(context: Context, @ColorRes id: Int): ColorStateList? =
+    ContextCompat.getColorStateList(context, id)
 }

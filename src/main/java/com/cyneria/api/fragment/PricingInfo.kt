@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment
 
 public data class PricingInfo(
-  public val icon: Any?,
-  public val priceText: PriceText?,
+  public val icon: com.cyneria.api.type.ProListIcon?,
+  public val priceText: PriceText,
 ) {
   public data class PriceText(
     public val __typename: String,

@@ -2,40 +2,40 @@ package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter
 
 public object PricingInfoImpl_ResponseAdapter {
   public object PricingInfo : Adapter<com.cyneria.api.fragment.PricingInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("icon", "priceText")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PricingInfo {
-      var _icon: Any? = null
+      var _icon: com.cyneria.api.type.ProListIcon? = null
       var _priceText: com.cyneria.api.fragment.PricingInfo.PriceText? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _priceText = PriceText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _icon = ProListIcon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _priceText = PriceText.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.cyneria.api.fragment.PricingInfo(
         icon = _icon,
-        priceText = _priceText,
+        priceText = _priceText!!,
       )
     }
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.PricingInfo) {
       writer.name("icon")
-      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.icon)
+      ProListIcon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("priceText")
-      PriceText.obj(true).nullable().toJson(writer, customScalarAdapters, value.priceText)
+      PriceText.obj(true).toJson(writer, customScalarAdapters, value.priceText)
     }
   }
 

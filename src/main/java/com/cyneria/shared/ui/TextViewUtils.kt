@@ -183,3 +183,8 @@ fun TextView.setTextAndVisibilityIfNotBlank(
     visibilityOnTextBlank: Int = View.GONE,
 ) = setVisibleIfNonNull(text?.let { if (!it.isBlank()) it else null }, visibilityOnTextBlank)
     ?.andThen { this.text = it }
+
+/**
+ * [setTextAndVisibilityIfNotBlank] with the view as its first argument.
+ */
+fun setTextAndVisibilityIfNotBlank(view: TextView, text: CharSequence?) = view.setTextAndVisibilityIfNotBlank(text)

@@ -5,8 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreView
@@ -32,10 +30,7 @@ class StandAloneExplorerActivityTest {
 
   @After
   fun stopWorkManager() {
-    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
-    listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-      WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
+    PunkApplicationTest().stopWorkManager()
   }
 
   private fun View.findExploreView(): ExploreView? = when (this) {

@@ -4,17 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.loginsignup.di.LoginSignupActivityComponent
 import com.cyneria.punk.loginsignup.ui.intro.IntroView
-import com.lexisnexisrisk.threatmetrix.TMXProfiling
-import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,26 +26,7 @@ import org.robolectric.annotation.Config
 class LoginSignupActivityTest {
 
   @After
-  fun stopWorkManager() {
-    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
-    listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-      WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
-    resetProcessSingletons()
-  }
-
-  companion object {
-    /**
-     * The application sets up device profiling and Picasso once a process; another test's
-     * application (PunkApplicationTest's) may have done so in this one.
-     */
-    @JvmStatic
-    @BeforeClass
-    fun resetProcessSingletons() {
-      TMXProfiling::class.java.getDeclaredField("config").apply { isAccessible = true }.set(TMXProfiling.getInstance(), null)
-      Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-    }
-  }
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
 
   @Test
   fun `the login link opens the login activity on the intro screen`() {

@@ -23,10 +23,7 @@ import org.robolectric.annotation.Config
  * router takes the link to the showroom page's Cork destination.
  */
 @RunWith(RobolectricTestRunner::class)
-// The app sets up ThreatMetrix, Picasso and WorkManager once a process (PunkApplicationTest's
-// application already did): naming one more instrumented package (which holds no classes) gives the
-// test a sandbox of its own
-@Config(application = PunkApplicationTest.App::class, instrumentedPackages = ["com.cyneria.punk.showroom.sandbox"])
+@Config(application = PunkApplicationTest.App::class)
 class ShowroomActivityTest {
 
   /** WorkManager is built once a process; the next test's application builds its own */

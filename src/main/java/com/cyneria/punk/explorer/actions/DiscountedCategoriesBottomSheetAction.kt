@@ -9,7 +9,7 @@ import com.cyneria.di.SessionPreferences
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.explorer.model.DiscountedCategories
-import com.cyneria.punk.base.R
+import com.cyneria.punk.explorer.ui.DiscountedCategoriesBottomSheet
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.EventStorage
@@ -34,7 +34,7 @@ class DiscountedCategoriesBottomSheetAction(
           // The image width is requested in device pixels to match the sheet's item width, and
           // density is sent so the server can size the image for the screen.
           val itemWidthPixels: Int =
-            context.resources.getDimensionPixelSize(R.dimen.image_card_carousel_item_width_small)
+            context.resources.getDimensionPixelSize(DiscountedCategoriesBottomSheet.itemWidth)
           val zipCode = Optional.present(settingsStorage.zipCode)
           val discountedCategoriesInput = DiscountedCategoriesInput(zipCode)
           val imageSize = Optional.present(itemWidthPixels)

@@ -135,7 +135,6 @@ class DiscountedCategoriesBottomSheet(context: Context) :
     // items or a different model type emits nothing.
     val categoryUIEvents = binding.categoriesCarousel
         .itemVisibilityChanges()
-        .filter { it is com.cyneria.shared.rx.VisibilityChange.BecameEntirelyVisible }
         .mapIgnoreNull { itemVisibilityChange ->
           (categoriesAdapter.items.getOrNull(itemVisibilityChange.index)?.model as? ImageCardCarouselItemViewHolder.Model)
               .let { if (itemVisibilityChange is VisibilityChange.BecameEntirelyVisible) it else null }

@@ -54,9 +54,8 @@ internal object ExpressTabView : CorkView<ExpressTabUIModel, ExpressTabEvent, Ex
     // remember has no keys, so the field is seeded from the model's query once, on first
     // composition; later changes to the model's query do not reset it.
     val query by remember { mutableStateOf(TextFieldValue(modelState.safeValue { it.query })) }
-    // Starts unfocused, not recording and at zero height; these values go straight to
+    // Starts not recording and at zero height; these values go straight to
     // ExpressRichTextField.
-    val isFocused by remember { mutableStateOf(false) }
     val isRecording by remember { mutableStateOf(false) }
     val animatedHeight by remember { mutableFloatStateOf(0f) }
 

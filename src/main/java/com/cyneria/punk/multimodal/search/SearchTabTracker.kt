@@ -116,7 +116,7 @@ class SearchTabTracker(
      * Sends only when a serialized message exists; otherwise the tracker is never called.
      */
     fun trackEventV2(eventData: TrackingDataV2?) {
-        eventData?.base64SerializedMessage?.let { tracker.track(it) {} }
+        eventData?.base64SerializedMessage?.let { tracker.track(it) }
     }
 
     /**

@@ -750,7 +750,7 @@ class SearchTabViewModel(
                     viewState = ViewState.SUCCESS,
                     searchTabPage = page,
                     query = model.prefillQuery ?: page.queryTextBox?.value ?: "",
-                    zipCode = model.zipCode.ifEmpty { page.zipCodePage?.zipCode?.value ?: "" },
+                    zipCode = model.zipCode.ifEmpty { page.zipCode },
                     diagnosisPk = page.diagnosisId,
                     prefillQuery = null,
                     actionStates = setOf(),

@@ -66,10 +66,10 @@ class StartRequestFlowAction(
       override val serviceCategoryPk: String? = null,
       override val servicePk: String? = null,
       override val sourceForIRFlow: String? = null,
-      val subscriptionPk: String?,
-      val rebookPk: String?,
-      val rebookPkType: RebookObjectIdType?,
-      val rebookType: RebookType?,
+      val subscriptionPk: String? = null,
+      val rebookPk: String? = null,
+      val rebookPkType: RebookObjectIdType? = null,
+      val rebookType: RebookType? = null,
       val rebookToken: String? = null,
     ) : Data()
   }

@@ -33,7 +33,7 @@ class PlanTabComponentBuilder(private val userRepository: UserRepository,
         // The rebook flow starts only when the link names a subscription and passes the user
         // check. Otherwise the tab stays open with nothing more.
         if (!data.subscriptionPk.isNullOrEmpty() && isAuthorizedUser(data)) {
-            val rebookRequestData = StartRequestFlowAction.Data.ForRebook(subscriptionPk = data.subscriptionPk, rebookPk = null, rebookPkType = null, rebookType = null)
+            val rebookRequestData = StartRequestFlowAction.Data.ForRebook(subscriptionPk = data.subscriptionPk)
             // Any routing result is dropped and errors are only logged. The Plan tab is already
             // open either way.
             startRequestFlowAction

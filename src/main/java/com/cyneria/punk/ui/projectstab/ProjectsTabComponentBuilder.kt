@@ -86,7 +86,7 @@ class ProjectsTabComponentBuilder(
     data.subscriptionPk
       ?.takeIf { it.isNotEmpty() && isAuthorizedUser(data = data) }
       ?.let {
-        startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(subscriptionPk = it, rebookPk = null, rebookPkType = null, rebookType = null))
+        startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(subscriptionPk = it))
           .subscribeAndForget(onSuccess = {}, onFailure = Timber::e)
       }
   }

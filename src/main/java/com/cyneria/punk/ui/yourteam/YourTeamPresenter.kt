@@ -163,7 +163,6 @@ class YourTeamPresenter(
         }
         .safeFlatMap {
           startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(
-            subscriptionPk = null, rebookPk = null, rebookPkType = null,
             rebookType = RebookType.BOOK_AGAIN, rebookToken = it.token))
         }
     }

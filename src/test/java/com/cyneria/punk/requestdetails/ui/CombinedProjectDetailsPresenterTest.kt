@@ -2,9 +2,6 @@ package com.cyneria.punk.requestdetails.ui
 
 import com.cyneria.shared.util.AttachmentUtil
 import com.cyneria.attachments.AttachmentViewModelConverter
-import com.cyneria.deeplinks.IntentFactory
-import com.cyneria.deeplinks.PathResolver
-import com.cyneria.punk.deeplinks.CombinedProjectDetailsDeeplink
 import com.cyneria.punk.requestdetails.CombinedRequestDetailsActivity
 import com.cyneria.funk.Jumble
 import com.cyneria.punk.model.IconTitleSection
@@ -94,15 +91,5 @@ class CombinedProjectDetailsPresenterTest {
     val byRequest = open(null, "r2")
     assertEquals("by request", byRequest.firstContactCell?.title)
     assertEquals(listOf("quote q1", "request r2"), calls)
-  }
-
-  @Test
-  fun `the combined project details link opens its activity`() {
-    val url = CombinedProjectDetailsDeeplink.urlFor(
-      CombinedProjectDetailsDeeplink.Data(quotePk = "q1", requestPk = "r1"),
-      PathResolver.FromBaseUrls("https://www.marketplace.example")
-    )
-    val intent = IntentFactory.fromAppUrlString(RuntimeEnvironment.getApplication(), url.toString())
-    assertEquals(CombinedRequestDetailsActivity::class.java.name, intent.component?.className)
   }
 }

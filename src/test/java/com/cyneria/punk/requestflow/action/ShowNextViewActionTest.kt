@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.fragment.app.FragmentActivity
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.cyneria.deeplinks.PathResolver
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.DatetimeCustomTypeAdapter
@@ -70,10 +68,7 @@ class ShowNextViewActionTest {
   @After
   fun leave() {
     standIn.close()
-    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
-    listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-      WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
+    PunkApplicationTest().stopWorkManager()
   }
 
   @Test
@@ -136,9 +131,7 @@ class ShowNextViewActionTest {
       RequestFlowStepHandler(router, requestFlowRepository)
     )
 
-    var input: JsonObject? = null
-    standIn.operation("launchRequestFlow") { variables ->
-      input = variables.getAsJsonObject("input")
+    standIn.operation("launchRequestFlow") {
       JsonParser.parseString(
         """{"launchRequestFlow": {"flowID": "f1", "stepCount": 4, "serviceTokens": ["t1"], "segment": {
           "__typename": "RequestFlowSegment", "type": "BRANCH", "redirectURL": null, "exitConfirmationModal": null,
@@ -148,7 +141,7 @@ class ShowNextViewActionTest {
           "illustrationImageId": null, "proAvatars": []}]}}}"""
       )
     }
-    val results = action.result(
+    action.result(
       StartRequestFlowAction.Data.ForLaunch(
         requestPk = "r1",
         requestCategoryPk = "c9",

@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.fragment.app.FragmentActivity
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.cyneria.deeplinks.PathResolver
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.DatetimeCustomTypeAdapter
@@ -61,10 +59,7 @@ class StartRequestFlowActionTest {
   @After
   fun leave() {
     standIn.close()
-    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
-    listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-      WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
+    PunkApplicationTest().stopWorkManager()
   }
 
   @Test

@@ -33,7 +33,7 @@ class PricePackageItemView(context: Context, attrs: AttributeSet) : LinearLayout
   private fun bindPriceText(priceText: String?, type: PricePackageItemType?) {
     // The color is set after the text appearance because setTextAppearance can reset the text
     // color. EXTRA items alone get the Body1Regular appearance.
-    price.setTextAndVisibilityIfNotBlank(priceText)?.andThen {
+    setTextAndVisibilityIfNotBlank(price, priceText)?.andThen {
       if (type == EXTRA) {
         TextViewCompat.setTextAppearance(price, R.style.Thumbprint_Body1Regular)
       }
@@ -42,7 +42,7 @@ class PricePackageItemView(context: Context, attrs: AttributeSet) : LinearLayout
   }
 
   fun bind(pricePackageItem: PricePackageItemViewModel) {
-    title.setTextAndVisibilityIfNotBlank(pricePackageItem.title)
+    setTextAndVisibilityIfNotBlank(title, pricePackageItem.title)
     bindPriceText(pricePackageItem.price, pricePackageItem.type)
     expandText = pricePackageItem.expandText
 

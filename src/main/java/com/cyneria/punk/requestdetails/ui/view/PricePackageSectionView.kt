@@ -29,8 +29,8 @@ class PricePackageSectionView(context: Context, attrs: AttributeSet) : LinearLay
     val context = context
     val inflater = LayoutInflater.from(context)
 
-    binding.pricePackageSectionTitle.setTextAndVisibilityIfNotBlank(title)
-    binding.pricePackageSectionPrice.setTextAndVisibilityIfNotBlank(price)
+    setTextAndVisibilityIfNotBlank(binding.pricePackageSectionTitle, title)
+    setTextAndVisibilityIfNotBlank(binding.pricePackageSectionPrice, price)
 
     // This appearance is applied even when the price is blank.
     TextViewCompat.setTextAppearance(binding.pricePackageSectionPrice, R.style.Thumbprint_Title6Bold)

@@ -82,7 +82,6 @@ class CategorySelectorPresenter(
             .safeFlatMap { event ->
                 startRequestFlowAction.result(
                     StartRequestFlowAction.Data.ForRebook(
-                        subscriptionPk = null, rebookPk = null, rebookPkType = null,
                         rebookType = RebookType.CROSS_CATEGORY_BOOKING,
                         rebookToken = event.token
                     )

@@ -13,8 +13,8 @@ data class PricingInfoModel(
     companion object {
         fun from(pricingInfo: PricingInfo): PricingInfoModel {
             return PricingInfoModel(
-                icon = ProListIcon.getByCobaltCode(pricingInfo.icon?.toString()),
-                priceText = FormattedText(pricingInfo.priceText!!.formattedText)
+                icon = ProListIcon.getByCobaltCode(pricingInfo.icon?.name),
+                priceText = FormattedText(pricingInfo.priceText.formattedText)
             )
         }
 

@@ -2,7 +2,6 @@ package com.cyneria.punk.explorer.ui.viewholders.item
 
 import android.view.View
 import colors.ColorResources
-import colors.textColorStateListId
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.explorer.databinding.CarouselSeeMoreItemBinding

@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import androidx.core.content.ContextCompat as ContextResources
 import io.reactivex.Observable
-import colors.ColorResources
+import resources.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class HighlightedAnnouncementBrowseSectionViewHolder(
