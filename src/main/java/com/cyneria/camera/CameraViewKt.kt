@@ -26,7 +26,7 @@ fun CameraView(
   val context = LocalContext.current
   // remember has no keys, so later changes to cameraId or takePhoto don't rebuild the component.
   val component = remember {
-    buildCamera(context, cameraId, takePhoto)
+    context.buildCamera(cameraId, takePhoto)
   }
 
   CameraView(component, modifier, content)

@@ -10,7 +10,7 @@ import com.cyneria.punk.multimodal.search.data.SearchTabUIModel
 class MultiModalSearchDestination(
     private val viewModelFactory: SearchTabViewModel.Factory,
 ) : CorkDestination<SearchTabUIModel, SearchTabEvent, SearchTabTransientEvent>(
-    viewRef = SearchTabView,
+    corkView = SearchTabView,
     deeplink = MultiModalSearchDeeplink,
 ) {
     /**
@@ -22,11 +22,11 @@ class MultiModalSearchDestination(
         // Every other field of the UI model keeps its constructor default here, so the search tab
         // starts from those defaults plus the deeplink values.
         val uiModel = SearchTabUIModel(
-            action = data.action,
-            textPrefill = data.textPrefill,
+            deeplinkAction = data.action,
+            prefillQuery = data.textPrefill,
         )
         return viewModelFactory.create(
-            uiModel = uiModel
+            initModel = uiModel
         )
     }
 }

@@ -53,6 +53,7 @@ import com.cyneria.punk.multimodal.R
 import com.cyneria.punk.multimodal.search.bottomsheet.BottomSheet
 import com.cyneria.punk.multimodal.search.data.ActionState
 import com.cyneria.punk.multimodal.search.data.SearchTabEvent
+import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
 import com.cyneria.punk.multimodal.search.data.SearchTabUIModel
 import com.cyneria.punk.multimodal.search.dialog.Dialog
 import com.cyneria.shared.model.cobalt.TextBoxValidator
@@ -61,7 +62,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import timber.log.Timber
 
-object SearchTabView : CorkView {
+object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTransientEvent> {
     const val SEARCH_INPUT_TAG = "SEARCH_INPUT_TAG"
     const val ZIP_CODE_CHIP_TAG = "ZIP_CODE_CHIP_TAG"
     const val CAMERA_FAB_TAG = "CAMERA_FAB_TAG"
@@ -76,7 +77,7 @@ object SearchTabView : CorkView {
 
     @OptIn(ExperimentalPermissionsApi::class)
     @Composable
-    override fun ViewScope.Content(
+    override fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.Content(
         modelState: State<SearchTabUIModel>,
     ) {
         val context = LocalContext.current
@@ -110,13 +111,13 @@ object SearchTabView : CorkView {
         val micPermission = rememberPermissionState("android.permission.RECORD_AUDIO") { granted ->
             showMicRationale = !granted
             if (granted && activity != null) {
-                MicrophoneUtil.invokeMicrophone(activity, microphoneListener)
+                with(MicrophoneUtil) { activity.invokeMicrophone(microphoneListener) }
             }
         }
         // Does nothing while a recording is already running. When a rationale is due, no request
         // is launched and the rationale view is shown instead.
         val startMicrophone = {
-            if (!microphoneListener.isRecording()) {
+            if (!microphoneListener.isRecording) {
                 focusManager.clearFocus()
                 showMicRationale = micPermission.status.showPermissionRationale()
                 if (!showMicRationale) {
@@ -127,7 +128,7 @@ object SearchTabView : CorkView {
         val component = remember {
             // Remembered so the camera component is built only once for as long as this stays
             // composed.
-            context.buildCamera(handleCrop = true)
+            context.buildCamera()
         }
         var showCameraRationale by remember { mutableStateOf(false) }
         val cameraPermission = rememberPermissionState("android.permission.CAMERA") { granted ->

@@ -495,6 +495,16 @@ class SearchTabViewModel(
             }
         }
 
+        // A shown rationale is the permission page's view: tracked as the page of the current action.
+        collect(SearchTabEvent.OnPermissionRationaleChange::class) { event ->
+            if (event.isShowing) {
+                when (event.actionState) {
+                    ActionState.MICROPHONE -> tracker.trackEventV2(queryModel().searchTabPage?.micPermissionPage?.viewTrackingData)
+                    ActionState.CAMERA -> tracker.trackEventV2(queryModel().searchTabPage?.cameraPage?.permissionDeniedPage?.viewTrackingData)
+                    else -> Unit
+                }
+            }
+        }
         collect(SearchTabEvent.OnMicrophonePermissionsView::class) {
             tracker.trackEventV2(
                 eventData = queryModel().searchTabPage?.micPermissionPage?.viewTrackingData

@@ -105,8 +105,7 @@ private fun SelectInputField(
     )
     // Both minLines and maxLines are MAX_LINES, so the field is always exactly four lines tall
     // whatever the text length.
-    ToTextFieldComposable(
-        box,
+    box.ToTextFieldComposable(
         modifier = Modifier.padding(horizontal = Thumbprint.space4, vertical = Thumbprint.space3),
         value = text,
         isError = isError,
@@ -146,8 +145,7 @@ fun ClarifyingQuestionSheet(
         horizontalAlignment = Alignment.Start
     ) {
         question.dismissSheetCta?.let { iconButton ->
-            ToIconComposable(
-                model = iconButton,
+            iconButton.ToIconComposable(
                 size = IconSize.MEDIUM,
                 modifier = Modifier.testTag(SEARCH_TAB_CQ_CLOSE_TAG)
                     .align(Alignment.End)
@@ -169,16 +167,14 @@ fun ClarifyingQuestionSheet(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 eyebrowText.icon?.let { eyebrowIcon ->
-                    ToIconComposable(
-                        model = eyebrowIcon,
+                    eyebrowIcon.ToIconComposable(
                         size = IconSize.SMALL,
                         modifier = Modifier.padding(end = Thumbprint.space2),
-                        tint = Thumbprint.colors.indigo
+                        color = Thumbprint.colors.indigo
                     )
                 }
 
-                ToComposable(
-                    eyebrowText.formattedText,
+                eyebrowText.formattedText.ToComposable(
                     style = Thumbprint.typography.title8.copy(
                         color = Thumbprint.colors.black300
                     )
@@ -213,8 +209,7 @@ fun ClarifyingQuestionSheet(
                 // Single select marks only the first entry of answerIds as selected. Any further
                 // ids are ignored here.
                 question.select?.let { textBox ->
-                    ToComposable(
-                        textBox,
+                    textBox.ToComposable(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = Thumbprint.space4),
                         selectedId = answerIds.firstOrNull() ?: "",
                         onAnswerClick = { answer: String ->
@@ -229,8 +224,7 @@ fun ClarifyingQuestionSheet(
                 // The checklist receives all answer ids as a set, so duplicate ids collapse into
                 // one checked item. The start padding is reduced by the checkbox's own padding.
                 question.multiSelect?.let { checkList ->
-                    ToComposable(
-                        checkList,
+                    checkList.ToComposable(
                         modifier = Modifier.fillMaxWidth().padding(
                             start = Thumbprint.space4 - ThumbprintCheckboxDefaults.padding,
                             end = Thumbprint.space4
@@ -262,14 +256,13 @@ fun ClarifyingQuestionSheet(
         // The button is enabled only when the caller allows submitting and the typed text is
         // within its limit. While loading it shows its loading state and ignores taps.
         question.primaryCta?.let { primaryCta ->
-            ToButtonComposable(
-                primaryCta,
+            primaryCta.ToButtonComposable(
                 modifier = Modifier.testTag(SEARCH_TAB_CQ_SUBMIT_CTA).fillMaxWidth().padding(
                     start = Thumbprint.space4,
                     top = Thumbprint.space4,
                     end = Thumbprint.space4
                 ),
-                isEnabled = canSubmit && !isError,
+                enabled = canSubmit && !isError,
                 isLoading = isLoading,
                 onClick = { ctaClickData: CtaClickData ->
                     if (!isLoading) {
@@ -283,8 +276,7 @@ fun ClarifyingQuestionSheet(
 
         question.secondaryCta?.let { secondaryCta ->
             Spacer(Modifier.height(Thumbprint.space2))
-            ToButtonComposable(
-                secondaryCta,
+            secondaryCta.ToButtonComposable(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = Thumbprint.space4),
                 onClick = { ctaClickData: CtaClickData ->
                     if (!isLoading) {

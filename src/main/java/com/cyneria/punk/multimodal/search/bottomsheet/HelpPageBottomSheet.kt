@@ -116,7 +116,7 @@ fun HelpPageBottomSheet(
                 title.makeAnnotatedString().ToNonClickableComposable(
                     modifier = Modifier
                         .fillMaxWidth().padding(horizontal = Thumbprint.space4),
-                    style = Thumbprint.typography.title1,
+                    textStyle = Thumbprint.typography.title1,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -189,7 +189,7 @@ fun HelpPageBottomSheet(
                     overflow = TextOverflow.Ellipsis,
                     underlineLinks = false,
                     color = Thumbprint.colors.blue,
-                    onUrlClick = onUrlClick)
+                    onLinkClick = onUrlClick)
                 Spacer(Modifier.height(Thumbprint.space4))
             }
         }
@@ -237,7 +237,7 @@ private fun BoxScope.ExampleIcon(
                 .align(Alignment.Center)
                 .border(Thumbprint.space1, color, CircleShape)
                 .background(backgroundColor, CircleShape),
-            tint = color
+            color = color
         )
     }
 }
@@ -247,7 +247,7 @@ private fun BoxScope.ExampleIcon(
  * aspect ratio. A null content description means screen readers skip it.
  */
 @Composable
-private fun ExampleImageBox(url: String, type: IconType, color: Color, backgroundColor: Color, modifier: Modifier = Modifier) {
+private fun ExampleImageBox(url: String?, type: IconType, color: Color, backgroundColor: Color, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
     ) {

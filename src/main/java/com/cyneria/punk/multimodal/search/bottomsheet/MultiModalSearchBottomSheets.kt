@@ -83,26 +83,25 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
                 // A dismiss request such as a swipe sends OnZipCodeDismiss with no data. The
                 // in-sheet dismiss button sends OnZipCodeDismissClick with its click data instead.
                 ComposeBottomSheetModalFactory.BottomSheet(
-                    sheetContent = {
+                    content = {
                         ZipCodeBottomSheet(
-                            zipCodeValueState = zipCodeValueState,
-                            zipCodeHasErrorState = zipCodeHasErrorState,
-                            zipCodeErrorText = zipCodeErrorText,
+                            value = zipCodeValueState,
+                            showError = zipCodeHasErrorState,
+                            errorText = zipCodeErrorText,
                             page = page,
                             onZipCodeChange = onZipCodeChange,
-                            onCurrentLocationClick = {
+                            onUseCurrentLocation = {
                                 emitEvent(OnCurrentLocationZipCodeClick)
                             },
                             onZipCodeSubmit = onZipCodeSubmit,
-                            onZipCodeDismiss = { data ->
+                            onDismissClick = { data ->
                                 emitEvent(
                                     OnZipCodeDismissClick(data),
                                 )
                             },
                         )
                     },
-                    isModal = false,
-                    onDismissRequest = {
+                    onDismiss = {
                         emitEvent(OnZipCodeDismiss)
                     },
                 )
@@ -113,23 +112,22 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         // the generic DismissPopup.
         PopupState.SUBMISSION_PAGE -> confirmationPage?.let {
             ComposeBottomSheetModalFactory.BottomSheet(
-                shape = a3_2.a(),
-                sheetContent = {
+                shape = a3_2,
+                content = {
                     SearchSubmissionBottomSheet(
                         page = confirmationPage,
-                        hasUploadedImages = hasUploadedImages,
-                        onViewProListClick = { data ->
+                        hasSubmissionImage = hasUploadedImages,
+                        onConfirm = { data ->
                             emitEvent(GoToProList(data))
                         },
-                        onTryAgainClick = { data ->
+                        onRetry = { data ->
                             emitEvent(RetrySearch(data))
                         },
                     )
                 },
                 skipPartiallyExpanded = false,
-                isModal = false,
-                showDragHandle = false,
-                onDismissRequest = {
+                fullHeight = true,
+                onDismiss = {
                     emitEvent(DismissPopup)
                 },
             )
@@ -140,32 +138,31 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         // OnSubmissionV3ClickData, so the handler has to tell them apart by the data.
         PopupState.SUBMISSION_PAGE_V3 -> confirmationPageV3?.let {
             ComposeBottomSheetModalFactory.BottomSheet(
-                shape = a3_2.a(),
-                sheetContent = {
+                shape = a3_2,
+                content = {
                     SearchSubmissionV3BottomSheet(
                         page = confirmationPageV3,
-                        onViewProListClick = { data ->
+                        onConfirm = { data ->
                             emitEvent(GoToProList(data))
                         },
-                        onMessagePreviewClick = { data ->
+                        onInfoDismissClick = { data ->
                             emitEvent(OnSubmissionV3ClickData(data))
                         },
-                        onMessagePreviewWithLoggingClick = { data, trackingData ->
+                        onInfoClick = { data, trackingData ->
                             emitEvent(OnSubmissionV3ClickData(data))
                             emitEvent(OnSubmissionViewTrackingData(trackingData))
                         },
-                        onSharedLoggingData = { trackingData ->
+                        onDiagnosisInfoCtaVisible = { trackingData ->
                             emitEvent(OnSubmissionViewTrackingData(trackingData))
                         },
-                        onContinueClick = { data ->
+                        onDismiss = { data ->
                             emitEvent(OnSubmissionV3ClickData(data))
                         },
                     )
                 },
                 skipPartiallyExpanded = false,
-                isModal = false,
-                showDragHandle = false,
-                onDismissRequest = {
+                fullHeight = true,
+                onDismiss = {
                     emitEvent(DismissPopup)
                 },
             )
@@ -175,13 +172,13 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         // When activity is null, a link click does nothing.
         PopupState.HELP_PAGE -> imageHelpPage?.let {
             ComposeBottomSheetModalFactory.BottomSheet(
-                sheetContent = {
+                content = {
                     HelpPageBottomSheet(
                         page = imageHelpPage,
-                        onLinkClick = {
+                        onUrlClick = {
                             it.let { activity?.startActivityFromUri(Uri.parse(it)) }
                         },
-                        onCtaClick = { ctaClickData ->
+                        onPrimaryClick = { ctaClickData ->
                             emitEvent(OnHelpPagePrimary(ctaClickData))
                         },
                         onDismissClick = { ctaClickData ->
@@ -189,8 +186,7 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
                         },
                     )
                 },
-                isModal = false,
-                onDismissRequest = {
+                onDismiss = {
                     emitEvent(DismissPopup)
                 },
             )
@@ -201,25 +197,25 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         PopupState.QUESTION_SHEET -> {
             questionSheet?.let { page ->
                 ComposeBottomSheetModalFactory.BottomSheet(
-                    sheetContent = {
+                    content = {
                         ClarifyingQuestionSheet(
-                            isQuestionDataReadyToShow = isLoadingQuestions,
-                            page = page,
-                            selectedAnswerIds = answerIds,
-                            enableSubmitButton = canSubmitQuestion,
-                            onSelectOneAnswer = { selectedId ->
+                            isLoading = isLoadingQuestions,
+                            question = page,
+                            answerIds = answerIds,
+                            canSubmit = canSubmitQuestion,
+                            onSingleSelectClick = { selectedId ->
                                 emitEvent(OnSingleSelectClick(selectedId))
                             },
-                            onSelectMultipleAnswers = { answerId, selected ->
+                            onMultiSelectClick = { answerId, selected ->
                                 emitEvent(OnMultiSelectClick(answerId, selected))
                             },
-                            onQuestionInputTextChange = { currentText ->
+                            onTextValueChange = { currentText ->
                                 emitEvent(OnQuestionInputUpdate(currentText))
                             },
-                            onCtaClick = { ctaClickData ->
+                            onPrimaryClick = { ctaClickData ->
                                 emitEvent(OnQuestionSheetPrimary(ctaClickData))
                             },
-                            onImpressionTrackingData = {
+                            onSecondaryClick = {
                             },
                             onDismissClick = { ctaClickData ->
                                 emitEvent(OnQuestionSheetDismissClick(ctaClickData))
@@ -227,8 +223,7 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
                         )
                     },
                     skipPartiallyExpanded = false,
-                    isModal = false,
-                    onDismissRequest = {
+                    onDismiss = {
                         // do nothing
                     },
                 )
@@ -240,22 +235,21 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         PopupState.QUESTION_DISMISS_SHEET -> {
             dismissQuestionSheet?.let { page ->
                 ComposeBottomSheetModalFactory.BottomSheet(
-                    sheetContent = {
+                    content = {
                         ClarifyingQuestionDismissSheet(
-                            isQuestionDataReadyToShow = isLoadingQuestions,
-                            page = page,
-                            onCtaClick = { ctaClickData ->
+                            skipClicked = isLoadingQuestions,
+                            sheet = page,
+                            onOpenQuestionsClick = { ctaClickData ->
                                 emitEvent(OnDismissQuestionPrimary(ctaClickData))
                             },
-                            onDismissClick = { ctaClickData ->
+                            onOpenConfirmationClick = { ctaClickData ->
                                 emitEvent(OnDismissQuestionSecondary(ctaClickData))
                             },
                         )
                     },
                     skipPartiallyExpanded = false,
-                    isModal = false,
-                    showDragHandle = false,
-                    onDismissRequest = {
+                    fullHeight = true,
+                    onDismiss = {
                         // do nothing
                     },
                 )

@@ -32,8 +32,9 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.core.content.ContextCompat
-import coil.compose.AsyncImage
-import coil.request.ImageRequest
+import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.compose.makeAnnotatedString
 import com.cyneria.compose.cobalt.CtaClickData
@@ -105,7 +106,7 @@ fun SearchConfirmationSheet(
                         .fillMaxWidth()
                         .padding(horizontal = Thumbprint.space4)
                         .padding(bottom = Thumbprint.space4),
-                    typography = Thumbprint.typography.title1,
+                    style = Thumbprint.typography.title1,
                 )
             }
 
@@ -115,7 +116,7 @@ fun SearchConfirmationSheet(
                         .fillMaxWidth()
                         .padding(horizontal = Thumbprint.space4)
                         .padding(bottom = Thumbprint.space1),
-                    typography = Thumbprint.typography.title6,
+                    style = Thumbprint.typography.title6,
                 )
             }
 
@@ -145,7 +146,7 @@ fun SearchConfirmationSheet(
                     // Bullet text uses body1 with no modifier, so it takes the width left in the
                     // row after the bullet box.
                     bodyItem.ToNonClickableComposable(
-                        typography = Thumbprint.typography.body1,
+                        style = Thumbprint.typography.body1,
                     )
                 }
             }
@@ -285,7 +286,7 @@ fun SearchSubmissionBottomSheet(
                 ThumbprintPill(
                     text = it.text,
                     backgroundColor = it.colorTheme.backgroundColor,
-                    contentColor = it.colorTheme.drawableTint,
+                    tintColor = it.colorTheme.drawableTint,
                 )
                 // This gap is added only when a pill is shown, so the image moves up when
                 // page.pill is null.
@@ -315,12 +316,12 @@ fun SearchSubmissionBottomSheet(
             // The plain header is converted with makeAnnotatedString, while the list layout
             // renders headerFormatted directly.
             page.header?.let { headerText ->
-                makeAnnotatedString(headerText).let {
+                headerText.makeAnnotatedString().let {
                     it.ToNonClickableComposable(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = Thumbprint.space4),
-                        typography = Thumbprint.typography.title2,
+                        textStyle = Thumbprint.typography.title2,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                     )
@@ -335,7 +336,7 @@ fun SearchSubmissionBottomSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = Thumbprint.space4),
-                    typography = Thumbprint.typography.body1,
+                    style = Thumbprint.typography.body1,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                 )

@@ -56,6 +56,7 @@ import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFacto
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory.ModalBottomSheetScope
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.TrackingDataV2
+import com.cyneria.thumbprint.views.button.ThumbprintButton
 import com.cyneria.thumbprint.compose.Thumbprint
 
 /**
@@ -121,7 +122,7 @@ fun SearchSubmissionV3BottomSheet(
                 // CTA and click data can be built from it. The flag is cleared either way, so the
                 // sheet closes and can be opened again.
                 infoModal.cta?.let {
-                    createCtaClickData(it)?.let { ctaClickData ->
+                    it.createCtaClickData().let { ctaClickData ->
                         onInfoDismissClick(ctaClickData)
                     }
                 }
@@ -157,8 +158,7 @@ fun SearchSubmissionV3BottomSheet(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space4, bottom = Thumbprint.space2),
-                style = Thumbprint.typography.title1,
-                textAlign = TextAlign.Center,
+                style = Thumbprint.typography.title1.copy(textAlign = TextAlign.Center),
             )
 
             if (page.bulletedSubHeaders.isNotEmpty()) {
@@ -277,7 +277,7 @@ fun SearchSubmissionV3BottomSheet(
                                 // view.
                                 inBounds && !isDiagnosisInfoCtaShown -> {
                                     isDiagnosisInfoCtaShown = true
-                                    onDiagnosisInfoCtaVisible(page.diagnosisInfoCta.viewTrackingDataV2)
+                                    page.diagnosisInfoCta.viewTrackingDataV2?.let(onDiagnosisInfoCtaVisible)
                                 }
 
                                 !inBounds && isDiagnosisInfoCtaShown -> {
@@ -285,10 +285,9 @@ fun SearchSubmissionV3BottomSheet(
                                 }
                             }
                         },
-                    isLink = true,
-                    iconSize = IconSize.TINY,
-                    iconSpacing = Thumbprint.space2,
-                    minHeight = 0.dp,
+                    type = ThumbprintButton.ThumbprintButtonType.SECONDARY,
+                    leftIconSize = IconSize.TINY,
+                    leftPadding = Thumbprint.space2,
                     onClick = { ctaClickData ->
                         onInfoClick(ctaClickData, page.diagnosisInfoModal?.viewTrackingDataV2)
                         showInfoModal = true

@@ -61,9 +61,9 @@ private fun CurrentLocationCta(cta: Cta, onClick: () -> Unit) {
         contentPadding = PaddingValues(dimensionResource(R.dimen.button_content_padding))
     ) {
         cta.leftIcon?.ToIconComposable(
-            iconSize = IconSize.SMALL,
+            size = IconSize.SMALL,
             modifier = Modifier.padding(end = Thumbprint.space1),
-            tint = Thumbprint.colors.blue
+            color = Thumbprint.colors.blue
         )
         Text(
             cta.text,
@@ -139,7 +139,7 @@ internal fun ZipCodeBottomSheet(
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     dismissCta.ToIconComposable(
-                        iconSize = IconSize.MEDIUM,
+                        size = IconSize.MEDIUM,
                         modifier = Modifier.align(Alignment.TopEnd)
                     ) { ctaClickData ->
                         focusManager.clearFocus()

@@ -27,6 +27,11 @@ sealed class SearchTabEvent : UIEvent {
     data object OnMicrophoneClick : SearchTabEvent()
     data object OnMicrophonePermissionsView : SearchTabEvent()
     data object OnMicrophoneStop : SearchTabEvent()
+    /**
+     * Sent by SearchTabView whenever the action or a permission rationale's visibility changes;
+     * isShowing is true while the camera's or the microphone's rationale is shown.
+     */
+    data class OnPermissionRationaleChange(val actionState: ActionState?, val isShowing: Boolean) : SearchTabEvent()
     data object OnTextClick : SearchTabEvent()
     data class RetrySearch(val data: CtaClickData) : SearchTabEvent()
     /**

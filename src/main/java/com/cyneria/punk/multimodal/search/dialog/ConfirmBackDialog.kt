@@ -79,7 +79,7 @@ fun ConfirmBackDialog(
         }
         modal.content?.let {
             it.ToComposable(
-                textStyle = Thumbprint.typography.body1,
+                style = Thumbprint.typography.body1,
             )
             Spacer(modifier = Modifier.height(Thumbprint.space3))
         }
@@ -115,18 +115,19 @@ fun SearchTabConfirmBackDialogPreview() {
                     header = "Are you sure?",
                     content =
                         FormattedText.makeSimpleText(
-                            value = "If you exit, your recent changes will be lost.",
+                            text = "If you exit, your recent changes will be lost.",
                         ),
                     cancelCta =
                         Cta(
-                            title = "Never mind",
-                            theme = CtaTheme.SECONDARY_BUTTON,
+                            text = "Never mind",
+                            rawTheme = CtaTheme.SECONDARY_BUTTON,
                         ),
                     confirmCta =
                         Cta(
-                            title = "Yes, exit",
-                            theme = CtaTheme.CAUTION_BUTTON,
+                            text = "Yes, exit",
+                            rawTheme = CtaTheme.CAUTION_BUTTON,
                         ),
+                    viewTrackingData = null,
                 ),
             onPrimaryClick = {},
             onSecondaryClick = {},

@@ -33,28 +33,28 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.Dialog(
   when (popupState) {
     PopupState.CONFIRM_BACK_DIALOG -> confirmBackDialogData?.let { data ->
       ConfirmBackDialog(
-        data = data,
-        onPrimaryCtaClick = { ctaClickData: CtaClickData ->
+        modal = data,
+        onPrimaryClick = { ctaClickData: CtaClickData ->
           emitEvent(SearchTabEvent.OnConfirmBackDialogPrimary(ctaClickData))
         },
-        onSecondaryCtaClick = { ctaClickData: CtaClickData ->
+        onSecondaryClick = { ctaClickData: CtaClickData ->
           emitEvent(SearchTabEvent.OnConfirmBackDialogSecondary(ctaClickData))
         },
-        onDismiss = {
+        onDismissRequest = {
           emitEvent(SearchTabEvent.OnConfirmBackDialogDismiss)
         }
       )
     }
     PopupState.ZIP_CODE_DIALOG -> zipCodeData?.let { data ->
       ZipCodeDialog(
-        data = data,
-        onPrimaryCtaClick = { ctaClickData: CtaClickData ->
+        modal = data,
+        onPrimaryClick = { ctaClickData: CtaClickData ->
           emitEvent(SearchTabEvent.OnZipCodeDialogPrimary(ctaClickData))
         },
-        onSecondaryCtaClick = { ctaClickData: CtaClickData ->
+        onSecondaryClick = { ctaClickData: CtaClickData ->
           emitEvent(SearchTabEvent.OnZipCodeDialogSecondary(ctaClickData))
         },
-        onDismissedByUser = {
+        onDismissRequest = {
           emitEvent(SearchTabEvent.OnZipCodeDialogDismiss)
         }
       )
@@ -64,8 +64,8 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.Dialog(
     // dialog-specific event.
     PopupState.RETRY_DIALOG -> searchRetryModal?.let { data ->
       SearchRetryDialog(
-        data = data,
-        onPrimaryCtaClick = { ctaClickData: CtaClickData ->
+        modal = data,
+        onPrimaryClick = { ctaClickData: CtaClickData ->
           emitEvent(SearchTabEvent.OnSearchRetryDialogPrimary(ctaClickData))
         },
         onHelpPageClick = { ctaClickData: CtaClickData ->
@@ -77,7 +77,7 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.Dialog(
             activity?.startActivityFromUri(Uri.parse(url))
           }
         },
-        onDismiss = {
+        onDismissRequest = {
           emitEvent(SearchTabEvent.DismissPopup)
         }
       )
@@ -90,15 +90,15 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.Dialog(
       val textInputCta = modal.textInputCta
       val dismissCta = modal.dismissCta
       SearchTabMediaLimitDialog(
-        header = header,
-        content = content,
-        textInputCta = textInputCta,
-        dismissCta = dismissCta,
-        onTextInputClick = { ctaClickData: CtaClickData ->
+        title = header,
+        subtitle = content,
+        primaryCta = textInputCta,
+        secondaryCta = dismissCta,
+        onPrimaryClick = { ctaClickData: CtaClickData? ->
           emitEvent(SearchTabEvent.InvokeAction(ActionState.TEXT, ctaClickData))
           emitEvent(SearchTabEvent.DismissPopup)
         },
-        onDismissClick = { ctaClickData ->
+        onSecondaryClick = { ctaClickData ->
           emitEvent(SearchTabEvent.OnCameraMediaLimitDialogClick(ctaClickData))
         }
       )
