@@ -9,7 +9,7 @@ import com.cyneria.punk.searchformcobalt.storage.CobaltSearchFormStorage
 class CobaltSearchFormRepository(
   private val cobaltSearchFormStorage: CobaltSearchFormStorage
 ) {
-  fun get(questionId: String): SearchFormQuestionContainer {
+  fun get(questionId: String): SearchFormQuestionContainer? {
     return cobaltSearchFormStorage.get(questionId)
   }
 

@@ -22,7 +22,7 @@ class CobaltSearchFormResponsesRepository(
    * Returns the raw stored container, unlike getAndClearList, which converts entries to
    * RequestFlowAnswer.
    */
-  fun getAndClear(servicePk: String): SearchFormAnswerContainer {
+  fun getAndClear(servicePk: String): SearchFormAnswerContainer? {
     return cobaltSearchFormResponsesStorage.getAndClear(servicePk)
   }
 

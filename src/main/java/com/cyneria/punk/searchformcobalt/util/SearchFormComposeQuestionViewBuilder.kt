@@ -34,8 +34,7 @@ fun SearchFormQuestionBuilder(
   maxOptions: Int = Int.MAX_VALUE,
   questionTitle: @Composable () -> Unit = {
     SearchFormMultiQuestionTitleComposeItem(
-      formattedText = FormattedText.makeSimpleText(question.question),
-      tracking = null,
+      title = FormattedText.makeSimpleText(question.question),
     )
   },
   onShowMoreClick: (() -> Unit)? = null,
@@ -61,7 +60,7 @@ fun SearchFormQuestionBuilder(
             options.firstOrNull { selectionAnswers.contains(it.id) },
             question.singleSelect.changeTrackingData,
             question.singleSelect.changeTrackingDataV2,
-            onSearchFormAnswerEvent = onSearchFormAnswerEvent,
+            onOptionSelected = onSearchFormAnswerEvent,
           )
         } else {
           // A null spacing falls back to Thumbprint.space2, here and for multi select.
@@ -73,9 +72,9 @@ fun SearchFormQuestionBuilder(
             question.singleSelect.changeTrackingDataV2,
             searchFormContext.enableSubtext,
             onSearchFormAnswerEvent,
-            maxOptions = maxOptions,
-            onShowMoreClick = onShowMoreClick,
-            spacing = spacing ?: Thumbprint.space2,
+            initialVisibleItemLimit = maxOptions,
+            onExpand = onShowMoreClick,
+            itemSpacing = spacing ?: Thumbprint.space2,
           )
         }
       }
@@ -88,8 +87,8 @@ fun SearchFormQuestionBuilder(
           question.multiSelect.changeTrackingDataV2,
           searchFormContext.enableSubtext,
           onSearchFormAnswerEvent,
-          maxOptions = maxOptions,
-          onShowMoreClick = onShowMoreClick,
+          previewMaxOptions = maxOptions,
+          onHelperExpanded = onShowMoreClick,
           spacing = spacing ?: Thumbprint.space2,
         )
       }
@@ -129,7 +128,7 @@ fun SearchFormQuestionBuilder(
           question.singleSelect.changeTrackingDataV2,
           searchFormContext.enableSubtext,
           onCategoryChange,
-          maxOptions = maxOptions,
+          initialVisibleItemLimit = maxOptions,
         )
       }
       is SearchFormQuestion.SearchFormDatePickerQuestion -> {

@@ -1,6 +1,6 @@
 package com.cyneria.punk.searchformcobalt.viewholder
 
-import N7.a_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import android.view.View
 
@@ -35,7 +35,7 @@ class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Que
 
   override fun uiEvents(): n_2<UIEvent> {
     // The model is read at click time, so a recycled holder emits its current question id.
-    return a_2.a(binding.toggle).map { ToggleQuestionUIEvent(model.questionId) }
+    return binding.toggle.clicks().map { ToggleQuestionUIEvent(model.questionId) }
   }
 
   companion object : DynamicAdapter.ViewHolderFactory(

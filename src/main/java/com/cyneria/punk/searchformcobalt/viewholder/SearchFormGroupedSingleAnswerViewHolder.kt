@@ -67,7 +67,7 @@ class SearchFormGroupedSingleAnswerViewHolder(itemView: View) :
         ThumbprintTheme {
           SearchFormDropdownSingleAnswerComposeItem(
               model.questionId, model.options, model.selectedOption,
-              model.changeTrackingData, eventHandler = { uiEvent -> uiEvents.onNext(uiEvent) })
+              model.changeTrackingData, null, onOptionSelected = { uiEvent -> uiEvents.onNext(uiEvent) })
         }
       }
     }

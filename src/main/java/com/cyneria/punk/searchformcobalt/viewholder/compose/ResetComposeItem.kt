@@ -33,9 +33,9 @@ internal fun ResetComposeItem(
       horizontal = Thumbprint.space4,
       vertical = dimensionResource(R.dimen.spacing_smaller)
     ),
-    style = Thumbprint.typography.title6.copy(color = textColor),
+    textStyle = Thumbprint.typography.title6.copy(color = textColor),
     // Clicks are ignored while the item is disabled
-    onClick = {
+    onClickDefault = {
       if (!model.isDisabled) {
         // clickTrackingData may be null, as in the previews, and is passed into the event
         // unchanged.

@@ -43,10 +43,10 @@ fun SearchFormDropdownSingleAnswerComposeItem(
     }
   }
   ThumbprintDropdown(
-    options = dropdownOptions,
-    selectedPosition = dropdownSelectedPosition,
+    entries = dropdownOptions,
+    selectedEntryIndex = dropdownSelectedPosition,
     modifier = dropdownModifier,
-    placeholder = dropdownPlaceholder,
-    onItemSelected = onItemSelected,
+    prompt = dropdownPlaceholder,
+    onEntrySelected = onItemSelected,
   )
 }
