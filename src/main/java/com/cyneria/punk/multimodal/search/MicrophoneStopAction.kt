@@ -18,7 +18,7 @@ internal fun handleMicrophoneStop(
     // and a null action state does nothing.
     if (popupState == PopupState.NONE) {
        when (actionState) {
-           ActionState.TEXT -> SearchTabView.safeRequestFocus(focusRequester)
+           ActionState.TEXT -> with(SearchTabView) { focusRequester.safeRequestFocus() }
            ActionState.MICROPHONE -> onInvokeMicrophone()
            ActionState.CAMERA -> onInvokeCamera()
            else -> Unit // Ignored

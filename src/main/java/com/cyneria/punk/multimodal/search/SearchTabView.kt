@@ -328,7 +328,7 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
      * Appends the spoken text with no separator and puts a collapsed cursor at the new end. For
      * example, "fix" plus "sink" gives "fixsink" with the cursor at 3 + 4 = 7.
      */
-    private fun TextFieldValue.plus(word: String) = copy(
+    internal operator fun TextFieldValue.plus(word: String) = copy(
         annotatedString = annotatedString + AnnotatedString(word),
         selection = TextRange(text.length + word.length),
     )
@@ -336,7 +336,7 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
     /**
      * Requests focus, logging instead of crashing when the requester cannot take focus.
      */
-    private fun FocusRequester.safeRequestFocus() {
+    internal fun FocusRequester.safeRequestFocus() {
         // Only IllegalStateException is caught. It is logged as a warning and focus is left
         // unchanged.
         try {

@@ -1,7 +1,7 @@
 package com.cyneria.punk.multimodal.search.subview
 
 import androidx.compose.animation.animateColorAsState
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -94,8 +94,8 @@ fun SearchNavigationBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         backCta?.ToIconComposable(
-            iconSize = IconSize.MEDIUM,
-            customColor = arrowColor,
+            size = IconSize.MEDIUM,
+            color = arrowColor,
             onClick = onBackClick
         )
         // The weighted spacer takes all leftover width, so the chip stays at the right edge even
@@ -160,8 +160,8 @@ fun SearchZipCodeChip(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         cta.leftIcon?.ToIconComposable(
-            iconSize = IconSize.SMALL,
-            customColor = leftIconColor,
+            size = IconSize.SMALL,
+            color = leftIconColor,
         )
 
         Text(
@@ -175,8 +175,8 @@ fun SearchZipCodeChip(
         )
 
         cta.rightIcon?.ToIconComposable(
-            iconSize = IconSize.TINY,
-            customColor = rightIconColor,
+            size = IconSize.TINY,
+            color = rightIconColor,
         )
     }
 }
