@@ -53,6 +53,10 @@ object ColorResources {
   val iconColor = R.color.tp_black
   val bulletTextColor = R.color.tp_black
   val DEFAULT_COLOR = R.color.tp_black_300
+  /** The plan tab's icons with no color of their own (a swipe action's, on white when it has no
+   * background either, and a card subtitle's) are drawn black. */
+  val defaultIconTint = R.color.tp_black
+  val fallbackColor = R.color.tp_black
 
   fun getColorStateList(context: Context, @ColorRes id: Int): ColorStateList? =
     ContextCompat.getColorStateList(context, id)

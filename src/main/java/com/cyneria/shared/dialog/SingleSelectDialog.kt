@@ -29,7 +29,8 @@ import com.cyneria.shared.R
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
-import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
+import androidx.compose.ui.tooling.preview.PreviewLightDark as ThumbprintPreview
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioButtonV2 as ThumbprintRadioButton
 
 /**
  * Options taller than this many dp scroll inside their column, while the title and buttons stay in
@@ -117,7 +118,7 @@ private fun DialogContent(
             options.forEach { option ->
                 ThumbprintRadioButton(
                     selected = option.text == selected.value?.text,
-                    text = option.text,
+                    title = option.text,
                     onClick = {
                         selected.value = option
                     },

@@ -1,5 +1,9 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.cyneria.punk.ui.plan
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import com.cyneria.punk.ui.plan.model.PlanNewUserExperienceCardSection
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -75,7 +79,7 @@ internal class PlanActiveStateRefreshContent(
             // The empty planned section sits below the tracker and above any sections.
             emptyState?.let { emptyStateModel ->
                 item(key = "EmptyPlannedSection") {
-                    PlanEmptyPlannedSectionContent(emptyState = emptyStateModel)
+                    PlanEmptyPlannedSectionContent(emptySection = emptyStateModel)
                 }
             }
 
@@ -95,9 +99,9 @@ internal class PlanActiveStateRefreshContent(
                             // adding the index to make sure the key is really unique
                             item(key = cardModel.id + index, contentType = cardModel.viewTrackingData) {
                                 PlanSwipeableCardContainer(
-                                    swipeRightActionModel = cardModel.markDoneItem,
-                                    swipeLeftActionModel = cardModel.archiveItem ?: cardModel.deleteItem,
-                                    onSwiped = { swipeAwayItem ->
+                                    upSwipeItem = cardModel.markDoneItem,
+                                    downSwipeItem = cardModel.archiveItem ?: cardModel.deleteItem,
+                                    onActionClicked = { swipeAwayItem ->
                                         scope.emitEvent(
                                             ProjectCardSwipedAction(swipeAwayItem)
                                         )
@@ -127,16 +131,19 @@ internal class PlanActiveStateRefreshContent(
                                         thumbnailUrl = cardModel.thumbnailUrl,
                                         statusIndicator = cardModel.statusIndicator,
                                         primaryCta = cardModel.primaryCta,
-                                        projectOverflowMenu = cardModel.projectOverflowMenu,
-                                        subtitle = cardModel.subtitle,
-                                        onPrimaryCtaClick = onPrimaryCtaClick,
-                                        onDetailsClick = onDetailsClick,
-                                        onOverflowMenuClick = onOverflowMenuClick,
+                                        overflowMenu = cardModel.projectOverflowMenu,
+                                        subTitle = cardModel.subtitle,
+                                        onPrimaryCtaClicked = onPrimaryCtaClick,
+                                        onCardClicked = onDetailsClick,
+                                        onOverflowMenuClicked = onOverflowMenuClick,
                                     )
                                 }
                             }
                         }
                     }
+
+                    // No card in this version draws the new-user experience section.
+                    is PlanNewUserExperienceCardSection -> Unit
 
                     is PlanCtaSection -> {
                         // These fixed keys allow only one PlanCtaSection per list. A second one
@@ -149,8 +156,8 @@ internal class PlanActiveStateRefreshContent(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(horizontal = Thumbprint.space3, vertical = Thumbprint.space2),
-                                text = section.cta.text,
-                                leftIcon = section.cta.leftIcon,
+                                header = section.cta.text,
+                                icon = section.cta.leftIcon,
                                 onClick = {
                                     scope.emitEvent(
                                         NavigateToFinishedProjectsView(section.cta.clickTrackingData)

@@ -1,17 +1,26 @@
 package com.cyneria.punk.ui.plan
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,15 +28,16 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.cyneria.compose.HorizontalDivider
 import com.cyneria.compose.resources.painterResourceLayerList
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.ViewScope
@@ -35,17 +45,24 @@ import com.cyneria.cork.derived
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.auth.AuthenticationContract
 import com.cyneria.punk.ui.plan.component.PlanEmptyState
-import com.cyneria.punk.ui.plan.model.ActivePlanItemViewed
+import com.cyneria.punk.ui.plan.component.PlanSectionHeader
 import com.cyneria.punk.ui.plan.model.EmptyPlanTabPrimaryCtaClicked
 import com.cyneria.punk.ui.plan.model.FetchPlanContent
+import com.cyneria.punk.ui.plan.model.HideConfettiAnimation
 import com.cyneria.punk.ui.plan.model.NavigateToAddCustomProject
 import com.cyneria.punk.ui.plan.model.PlanTab
 import com.cyneria.punk.ui.plan.model.PlanTabActiveStateContent
+import com.cyneria.punk.ui.plan.model.PlanTabEmpty
 import com.cyneria.punk.ui.plan.model.PlanTabEvent
 import com.cyneria.punk.ui.plan.model.PlanTabInitialEmptyStateContent
+import com.cyneria.punk.ui.plan.model.PlanTabProgressTracker
 import com.cyneria.punk.ui.plan.model.PlanTabTransientEvent
+import com.cyneria.punk.ui.plan.model.PlanTabUIModel
+import com.cyneria.punk.ui.plan.model.ProgressTrackerBurstAnimationShowed
+import com.cyneria.punk.ui.plan.model.UndoProjectStatusUpdate
 import com.cyneria.punk.ui.plan.model.UserSignedIn
 import com.cyneria.shared.R
+import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.TokenCta
 import com.cyneria.thumbprint.compose.Thumbprint
@@ -53,16 +70,14 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintTextFloatingActionButton
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 
-object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
-  private const val BOTTOM_SHEET_DISMISS_ANIMATION_DELAY_MS = 100L
-
+object PlanTabView : CorkView<PlanTabUIModel, PlanTabEvent, PlanTabTransientEvent> {
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
     ThumbprintTheme(content = content)
   }
 
   @Composable
-  override fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.Content(modelState: State<PlanTab>) {
+  override fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.Content(modelState: State<PlanTabUIModel>) {
     val listState = rememberLazyListState()
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
@@ -71,52 +86,42 @@ object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
       topBar = {},
       snackbarHostState = snackbarHostState,
       floatingActionButton = {
-        modelState.safeValue { it?.activeContent?.fabCta }?.let {
-          AddProjectFAB(cta = it)
-        }
+        PlanTabViewContent1(modelState, this@Content)()
       },
-    ) { paddingValues ->
-      PlanTabContent(
-        listState = listState,
-        stateContent = modelState,
-        loading = modelState.safeValue { it?.activeContent?.loading } ?: false,
-        errorState = modelState.safeValue { it?.activeContent?.errorState },
-        showConfetti = modelState.derived { it?.activeContent?.showConfetti ?: false },
-        isInTestMode = modelState.derived { it?.activeContent?.isInTestMode ?: false },
-        modifier = Modifier.padding(paddingValues),
-      )
-
-      TrackActivePlanItemIsVisible(listState = listState)
-
-      HandleTransientEvents(snackbarHostState = snackbarHostState)
+    ) {
+      // The view-state switch, the overflow menu sheet and the status dialog.
+      PlanTabViewContent2(this@Content, snackbarHostState, listState, modelState, coroutineScope)(this)
     }
   }
 
   @Composable
-  private fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.PlanTabContent(
-    listState: LazyListState,
-    stateContent: State<PlanTab>,
-    loading: Boolean,
-    errorState: Int?,
+  internal fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.PlanTabContent(
+    activePlanLazyColumnState: LazyListState,
+    planTab: State<PlanTab?>,
+    shouldShowLoadingIndicator: Boolean,
+    screenTitleRes: Int?,
     showConfetti: State<Boolean>,
-    isInTestMode: State<Boolean>,
+    showedProgressTrackerBurstAnimation: State<Boolean>,
     modifier: Modifier = Modifier,
   ) {
     Box(modifier = modifier) {
-      PlanInitialEmptyStateContent(
-        stateContent = stateContent.derived { it?.emptyInitialContent },
-        modifier = Modifier.fillMaxSize(),
-      )
-      // Both states are always composed in the same Box. This one is drawn second, so it sits on
-      // top; each reads only its own part of the model, which is null when that part is absent.
-      PlanActiveStateContent(
-        stateContent = stateContent.derived { it?.activeContent },
-        loading = loading,
-        errorState = errorState,
-        showConfetti = showConfetti,
-        isInTestMode = isInTestMode,
-        listState = listState,
-      )
+      // A plan with no projects yet shows the initial empty state; otherwise the active content.
+      if (planTab.safeValue { it?.emptyInitialContent } != null) {
+        PlanInitialEmptyStateContent(
+          stateContent = planTab.derived { it?.emptyInitialContent },
+          modifier = Modifier.fillMaxSize(),
+        )
+      } else {
+        PlanActiveStateContent(
+          stateContent = planTab.derived { it?.activeContent },
+          loading = shouldShowLoadingIndicator,
+          screenTitleRes = screenTitleRes,
+          showConfetti = showConfetti,
+          showedProgressTrackerBurstAnimation = showedProgressTrackerBurstAnimation,
+          listState = activePlanLazyColumnState,
+          modifier = Modifier.fillMaxSize(),
+        )
+      }
     }
   }
 
@@ -125,9 +130,9 @@ object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
   private fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.PlanActiveStateContent(
     stateContent: State<PlanTabActiveStateContent?>,
     loading: Boolean,
-    errorState: Int?,
+    screenTitleRes: Int?,
     showConfetti: State<Boolean>,
-    isInTestMode: State<Boolean>,
+    showedProgressTrackerBurstAnimation: State<Boolean>,
     listState: LazyListState,
     modifier: Modifier = Modifier,
   ) {
@@ -140,37 +145,20 @@ object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
       onRefresh = { emitEvent(FetchPlanContent(true)) },
       state = pullToRefreshState,
       indicator = {
-        PullToRefreshDefaults.Indicator(
-          state = pullToRefreshState,
-          isRefreshing = loading,
-          modifier = Modifier.align(Alignment.TopCenter),
-        )
+        PullToRefreshContent(pullToRefreshState, loading)
       },
     ) {
-      LazyColumn(
-        modifier = modifier.fillMaxSize(),
-        state = listState,
-      ) {
-        // The list has an item only when the active content has an empty state; otherwise it is
-        // empty.
-        emptyState?.let { empty ->
-          item {
-            PlanEmptyState(
-              empty.illustration?.resourceId,
-              false,
-              empty.primaryCta,
-              empty.subtitle ?: "",
-              empty.title,
-              { token, trackingData -> emitEvent(EmptyPlanTabPrimaryCtaClicked(token, trackingData)) },
-            )
-          }
-        }
-      }
-      ConfettiAnimation(
-        isPlaying = showConfetti.value && !isInTestMode.value,
-        modifier = Modifier.fillMaxSize(),
-        onAnimationEnd = {},
-      )
+      PlanActiveStateRefreshContent(
+        modifier,
+        progressTracker,
+        listState,
+        screenTitleRes,
+        showedProgressTrackerBurstAnimation,
+        this@PlanActiveStateContent,
+        showConfetti,
+        emptyState,
+        stateContent,
+      )(this)
     }
   }
 
@@ -196,7 +184,7 @@ object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
   }
 
   @Composable
-  private fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.AddProjectFAB(cta: TokenCta) {
+  internal fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.AddProjectFAB(cta: TokenCta) {
     // Tall enough for one line of title6 text plus space5 of padding.
     val minHeight = with(LocalDensity.current) {
       Thumbprint.typography.title6.lineHeight.toDp() + Thumbprint.space5
@@ -212,6 +200,160 @@ object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
       emitEvent(NavigateToAddCustomProject(cta.token, cta.cta.clickTrackingData))
     }
   }
+
+  @Composable
+  internal fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.TrackActivePlanItemIsVisible(listState: LazyListState) {
+    // Keys of items already reported as visible.
+    val trackedKeys = remember { LinkedHashSet<Any>() }
+
+    // The effect is keyed on the list state, so it restarts only if a different LazyListState is
+    // passed. The set is never cleared, so scrolling an item away and back does not report it
+    // again while this composable stays composed.
+    LaunchedEffect(listState) {
+      trackActivePlanItemIsVisible(listState, trackedKeys, this@TrackActivePlanItemIsVisible)
+    }
+  }
+
+  @Composable
+  internal fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.HandleTransientEvents(
+    snackbarHostState: SnackbarHostState,
+  ) {
+    // The launcher is registered during composition, before any ShowLoginSoftGate event can call
+    // it. A cancelled or failed sign-in emits nothing.
+    val loginLauncher = rememberLauncherForActivityResult(AuthenticationContract()) { signedIn ->
+      if (signedIn) {
+        emitEvent(UserSignedIn)
+      }
+    }
+
+        // Runs once when this enters composition, and collection stops when it leaves. Events are
+        // handled one at a time, so a later event waits until any snackbar still showing is
+        // finished.
+        LaunchedEffect(Unit) {
+            transientEventFlow.collect { transientEvent ->
+                when (transientEvent) {
+                    is PlanTabTransientEvent.DisplayStatusUpdateSuccessToast -> {
+                        // This suspends until the snackbar goes away. When the toast has no CTA
+                        // the label is null, so no action button shows and the result can only be
+                        // Dismissed.
+                        val result = snackbarHostState.showSnackbar(
+                            message = transientEvent.toast.text,
+                            actionLabel = transientEvent.toast.cta?.text,
+                            withDismissAction = false,
+                            duration = SnackbarDuration.Short
+                        )
+                        // The snackbar action lets the user undo the status change
+                        when (result) {
+                            // A snackbar that times out or is swiped away keeps the status change.
+                            SnackbarResult.Dismissed -> {}
+                            // The undo token from the same toast event is sent back, so the undo
+                            // is tied to the status change this toast reported.
+                            SnackbarResult.ActionPerformed -> emitEvent(UndoProjectStatusUpdate(transientEvent.undoToken))
+                        }
+                    }
+
+                    is PlanTabTransientEvent.ShowLoginSoftGate -> loginLauncher.launch(transientEvent.signUpDeeplinkUri)
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    internal fun BoxScope.PullToRefreshContent(
+        pullToRefreshState: PullToRefreshState,
+        isRefreshing: Boolean,
+    ) {
+        // Pinned to the top centre of the enclosing box, so it sits over the list content.
+        PullToRefreshDefaults.Indicator(
+            modifier = Modifier.align(Alignment.TopCenter),
+            state = pullToRefreshState,
+            isRefreshing = isRefreshing,
+            color = Thumbprint.colors.blue,
+        )
+    }
+}
+
+    @Composable
+    internal fun LazyItemScope.PlanProgressTrackerContent(
+        screenTitleRes: Int?,
+        progressTracker: PlanTabProgressTracker,
+        showedProgressTrackerAnimation: State<Boolean>,
+        scope: ViewScope<PlanTabEvent, PlanTabTransientEvent>,
+        showConfetti: State<Boolean>
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(Thumbprint.colors.gray200),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // Uses the default plan title when no screen title resource is given.
+            Text(
+                text = stringResource(screenTitleRes ?: com.cyneria.punk.base.R.string.plan_title),
+                style = Thumbprint.typography.title1,
+                color = Thumbprint.colors.black,
+                modifier = Modifier.padding(start = Thumbprint.space3, top = Thumbprint.space3)
+            )
+            Box(
+                contentAlignment = Alignment.Center,
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                // Display is delayed only while the burst animation has not been reported as
+                // shown. The callback sends that report.
+                PlanProgressStatusRow(
+                    shouldAnimate = !showedProgressTrackerAnimation.value,
+                    progressItems = progressTracker.header?.items?.map {
+                        ProgressItem(
+                            burstAnimationColor = it.burstAnimationColor,
+                            count = it.count,
+                            title = it.title,
+                            statusIndicators = it.statusIndicator
+                        )
+                    }.orEmpty(),
+                    modifier = Modifier.padding(vertical = Thumbprint.space4),
+                    onBurstAnimationEnded = { scope.emitEvent(ProgressTrackerBurstAnimationShowed) }
+                )
+                // matchParentSize lays the confetti over the progress row without changing the
+                // Box's size, which the row alone sets. When the animation ends,
+                // HideConfettiAnimation is emitted.
+                ConfettiAnimation(
+                    isPlaying = showConfetti.value,
+                    modifier = Modifier.matchParentSize(),
+                    onAnimationEnd = { scope.emitEvent(HideConfettiAnimation) }
+                )
+            }
+            HorizontalDivider()
+        }
+    }
+
+    @Composable
+    internal fun LazyItemScope.PlanEmptyPlannedSectionContent(emptySection: PlanTabEmpty) {
+        PlanEmptyState(
+            emptySection.illustration?.resourceId,
+            false,
+            emptySection.primaryCta,
+            emptySection.subtitle,
+            emptySection.title,
+            null
+        )
+    }
+
+    @Composable
+    internal fun LazyItemScope.PlanCardHeaderContent(header: FormattedTextWithIcon) {
+        PlanSectionHeader(
+            header = header.formattedText.toSimpleText(),
+            icon = header.icon,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    start = Thumbprint.space3,
+                    top = Thumbprint.space3,
+                    end = Thumbprint.space3
+                )
+        )
+    }
 
   @Composable
   private fun ConfettiAnimation(
@@ -237,50 +379,3 @@ object PlanTabView : CorkView<PlanTabEvent, PlanTab, PlanTabTransientEvent> {
       onAnimationEnd()
     }
   }
-
-  @Composable
-  private fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.TrackActivePlanItemIsVisible(listState: LazyListState) {
-    // Keys of items already reported as visible.
-    val trackedKeys = remember { LinkedHashSet<String>() }
-
-    // The effect is keyed on the list state, so it restarts only if a different LazyListState is
-    // passed. The snapshot flow emits whenever the set of visible keys changes.
-    LaunchedEffect(listState) {
-      // Only String keys are reported; any other key type is dropped. A key is emitted only the
-      // first time `trackedKeys.add` accepts it. The set is never cleared, so scrolling an item
-      // away and back does not report it again while this composable stays composed.
-      snapshotFlow { listState.layoutInfo.visibleItemsInfo.map { it.key } }
-        .collect { keys ->
-          keys.filterIsInstance<String>()
-            .filter { trackedKeys.add(it) }
-            .forEach { emitEvent(ActivePlanItemViewed(it)) }
-        }
-    }
-  }
-
-  @Composable
-  private fun ViewScope<PlanTabEvent, PlanTabTransientEvent>.HandleTransientEvents(
-    snackbarHostState: SnackbarHostState,
-  ) {
-    // The launcher is registered during composition, before any ShowLogin event can call it. A
-    // cancelled or failed sign-in emits nothing.
-    val loginLauncher = rememberLauncherForActivityResult(AuthenticationContract()) { signedIn ->
-      if (signedIn) {
-        emitEvent(UserSignedIn)
-      }
-    }
-
-    // Keyed on Unit, so the collector starts once per composition and is not restarted on
-    // recomposition. `showSnackbar` suspends until the snackbar is dismissed, so events that
-    // follow a snackbar wait behind it.
-    LaunchedEffect(Unit) {
-      transientEvents.collect { event ->
-        when (event) {
-          is PlanTabTransientEvent.ShowLogin -> loginLauncher.launch(Unit)
-          is PlanTabTransientEvent.ShowSnackbar -> snackbarHostState.showSnackbar(event.message)
-          else -> Unit
-        }
-      }
-    }
-  }
-}

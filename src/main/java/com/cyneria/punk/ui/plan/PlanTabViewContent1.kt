@@ -14,9 +14,9 @@ internal class PlanTabViewContent1(val modelState: State<PlanTabUIModel>, val th
   operator fun invoke() {
     // Null when the plan tab or its add-project CTA is absent, in which case no floating button is
     // shown.
-    val addProjectCta: TokenCta? = derived(modelState) { it.planTab?.addProjectCta }.value
+    val addProjectCta: TokenCta? = modelState.derived { it.planTab?.addProjectCta }.value
     if (addProjectCta != null) {
-      PlanTabView.AddProjectFAB(thisContent, addProjectCta)
+      with(PlanTabView) { thisContent.AddProjectFAB(addProjectCta) }
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.punk.ui.plan
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize as f
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.NetworkErrorRetryView
-import com.cyneria.punk.ui.plan.model.OnResume
+import com.cyneria.cork.OnResume
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
 import com.cyneria.cork.safeValue
@@ -25,13 +25,13 @@ import com.cyneria.punk.ui.plan.model.ViewState
 import com.cyneria.shared.dialog.SingleSelectDialog
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 
-import d2.j3_2
+import androidx.compose.material3.SnackbarHostState as j3_2
 
-import h1.i_2
+import androidx.compose.foundation.layout.ColumnScope as i_2
 
 import androidx.compose.runtime.State as z3_2
 
-import i1.a0_2
+import androidx.compose.foundation.lazy.LazyListState as a0_2
 
 import androidx.compose.ui.Alignment as c_2
 
@@ -43,28 +43,28 @@ internal class PlanTabViewContent2(
     private val activePlanLazyColumnState: a0_2,
     private val modelState: z3_2<PlanTabUIModel>,
     private val viewModelScope: p0_2,
-) : @Composable (i_2) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         thumbprintScaffold: i_2,
     ) {
         // These run before the view-state switch, so transient events and visibility tracking stay
         // active in every state, including INIT and ERROR.
-        PlanTabView.HandleTransientEvents(thisContent, snackbarHostState)
+        with(PlanTabView) { thisContent.HandleTransientEvents(snackbarHostState) }
 
-        PlanTabView.TrackActivePlanItemIsVisible(this.thisContent, this.activePlanLazyColumnState)
+        with(PlanTabView) { thisContent.TrackActivePlanItemIsVisible(activePlanLazyColumnState) }
         OnResume {
             this.thisContent.emitEvent(com.cyneria.punk.ui.plan.model.OnResume)
         }
 
-        Box(modifier = Modifier.f(), contentAlignment = c_2.a_4.o()) {
+        Box(modifier = Modifier.f(), contentAlignment = c_2.Center) {
             when (modelState.safeValue { it.viewState }) {
                 // INIT renders nothing here; only the default loading overlay below can appear.
                 ViewState.INIT -> {
                 }
 
                 ViewState.ERROR -> {
-                    val thisContent: ViewScope<PlanTabEvent, PlanTabTransientEvent> = this.thisContent
+                    val thisContent: ViewScope<PlanTabEvent, PlanTabTransientEvent> = this@PlanTabViewContent2.thisContent
                     NetworkErrorRetryView {
                         // Retry re-requests the plan content.
                         thisContent.emitEvent(FetchPlanContent())
@@ -82,8 +82,7 @@ internal class PlanTabViewContent2(
                     val showConfetti = modelState.derived { it.showConfetti }
                     val showedProgressTrackerBurstAnimation =
                         modelState.derived { it.showedProgressTrackerBurstAnimation }
-                    PlanTabView.PlanTabContent(
-                        thisContent,
+                    with(PlanTabView) { thisContent.PlanTabContent(
                         activePlanLazyColumnState = activePlanLazyColumnState,
                         planTab = planTab,
                         shouldShowLoadingIndicator = shouldShowLoadingIndicator,
@@ -91,7 +90,7 @@ internal class PlanTabViewContent2(
                         showConfetti = showConfetti,
                         showedProgressTrackerBurstAnimation = showedProgressTrackerBurstAnimation,
                         modifier = Modifier.f(),
-                    )
+                    ) }
                 }
             }
 
@@ -110,9 +109,9 @@ internal class PlanTabViewContent2(
         // OverflowMenuBottomSheetDismissed for the model to handle.
         taskActionOverflowMenu?.let { menuItems ->
             ComposeBottomSheetModalFactory.BottomSheet(
-                PlanTabViewContentBottomSheet(menuItems, viewModelScope, thisContent),
+                { PlanTabViewContent241(menuItems, viewModelScope, thisContent)(this) },
                 true,
-                onBottomSheetClosed = {
+                onDismiss = {
                     thisContent.emitEvent(OverflowMenuBottomSheetDismissed)
                 },
             )
@@ -125,13 +124,13 @@ internal class PlanTabViewContent2(
         // single-select dialog.
         if (dialogModel.projectStatusPickerStyle == ProjectOverflowUpdateStatusStyle.RECURRENT) {
             PlanRecurringTaskUpdateDialog(
-                options = dialogModel.projectStatusPicker.options,
-                cancelButton = dialogModel.projectStatusPicker.cancelCta,
+                actionCtas = dialogModel.projectStatusPicker.options,
+                cancelCta = dialogModel.projectStatusPicker.cancelCta,
                 title = dialogModel.projectStatusPicker.title,
-                onNegativeActionClicked = {
+                onDismiss = {
                     thisContent.emitEvent(DismissProjectStatusUpdateDialog(dialogModel.projectStatusPicker.cancelCta?.clickTrackingData))
                 },
-                onConfirmationClicked = { statusTokenCta ->
+                onActionClicked = { statusTokenCta ->
                     thisContent.emitEvent(ProjectStatusUpdateActionClicked(statusTokenCta, dialogModel.updateStatusOperation))
                 },
             )

@@ -173,13 +173,13 @@ class PlanTabViewModel @AssistedInject constructor(
             tracker.trackCobaltEvent(uiEvent.item.bottomSheetItemCta.clickTrackingData)
             when (val item = uiEvent.item) {
                 is ProjectOverflowEditItem -> {
-                    // The edit CTA token is passed as the persistent project id for the schedule
+                    // The edit CTA token is passed as the todo token for the schedule
                     // screen.
                     navigate(
                         deeplinkAdapter.toCorkNavigationEvent(
                             PlannedTodoScheduleDeeplink,
                             data = PlannedTodoScheduleDeeplink.Data(
-                                persistentProjectId = item.editCta.token,
+                                todoToken = item.editCta.token,
                             ),
                         )
                     )
@@ -335,11 +335,11 @@ class PlanTabViewModel @AssistedInject constructor(
         loginSoftGateUIEventOrigin = uiEventReplayStorage.put(uiEvent)
         emitTransientEvent(
             PlanTabTransientEvent.ShowLoginSoftGate(
-                loginSoftGateNavEvent = deeplinkAdapter.toCorkNavigationEvent(
+                signUpDeeplinkUri = deeplinkAdapter.toCorkNavigationEvent(
                     deeplink = SignupViewDeeplink,
                     data = SignupViewDeeplink.Data(
-                        general = "authentication_gate",
-                        fromAuthenticationGate = true,
+                        origin = "authentication_gate",
+                        requiresBackButton = true,
                     )
                 ).uri,
             )
@@ -387,7 +387,7 @@ class PlanTabViewModel @AssistedInject constructor(
                         updateResponse.toast?.let { toastText ->
                             emitTransientEvent(
                                 PlanTabTransientEvent.DisplayStatusUpdateSuccessToast(
-                                    toastText = toastText,
+                                    toast = toastText,
                                     undoToken = updateResponse.undoToken
                                 )
                             )

@@ -84,7 +84,7 @@ private fun DialogContent(
             ThumbprintButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = tokenCta.cta.text,
-                theme = tokenCta.cta.theme,
+                type = tokenCta.cta.theme,
                 onClick = { onActionClicked(tokenCta) }
             )
         }
@@ -93,47 +93,9 @@ private fun DialogContent(
             ThumbprintButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = cta.text,
-                theme = cta.theme,
+                type = cta.theme,
                 onClick = { onDismiss() }
             )
         }
-    }
-}
-
-@ExcludeFromGeneratedCoverage
-@Preview(name = "default")
-@Composable
-fun PlanRecurringTaskUpdateDialogPreview() {
-    ThumbprintTheme {
-        // Uses DialogContent directly inside ThumbprintTheme, so the preview shows the card body
-        // without the Dialog wrapper.
-        DialogContent(
-            actionCtas = listOf(
-                TokenCta(
-                    cta = Cta(
-                        theme = ThumbprintButtonType.PRIMARY_NEUTRAL,
-                        text = "That day only",
-                        actionToken = "test"
-                    ),
-                    trackingId = "trackingId"
-                ),
-                TokenCta(
-                    cta = Cta(
-                        theme = ThumbprintButtonType.PRIMARY_NEUTRAL,
-                        text = "This and upcoming",
-                        actionToken = "test"
-                    ),
-                    trackingId = "trackingId"
-                )
-            ),
-            cancelCta = Cta(
-                theme = ThumbprintButtonType.PRIMARY_NEUTRAL,
-                text = "Cancel",
-                actionToken = "test"
-            ),
-            title = "I just love the DevelopSavouryTiramisu Screen ~",
-            onDismiss = {},
-            onActionClicked = {}
-        )
     }
 }

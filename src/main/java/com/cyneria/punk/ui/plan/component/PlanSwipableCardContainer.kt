@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.cyneria.punk.ui.plan.component
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
@@ -233,46 +236,6 @@ fun PlanCardContainerPreview() {
     PlanSwipeableCardContainer(
       upSwipeItem = null,
       downSwipeItem = null,
-      onActionClicked = {},
-      modifier = Modifier.padding(2.dp),
-    ) {
-      Box(
-        modifier =
-          Modifier.height(200.dp).fillMaxWidth().border(1.dp, Color.Red, RoundedCornerShape(12.dp))
-      )
-    }
-  }
-}
-
-/** Preview for the plan swipable card container being swiped left. */
-@Preview
-@Composable
-fun PlanCardContainerSwipedLeftPreview() {
-  ThumbprintTheme {
-    val up = ProjectOverflowStatusUpdateItem.getDefaultInstance()
-    PlanSwipeableCardContainer(
-      upSwipeItem = up,
-      downSwipeItem = null,
-      onActionClicked = {},
-      modifier = Modifier.padding(2.dp),
-    ) {
-      Box(
-        modifier =
-          Modifier.height(200.dp).fillMaxWidth().border(1.dp, Color.Red, RoundedCornerShape(12.dp))
-      )
-    }
-  }
-}
-
-/** Preview for the plan swipable card container being swiped right. */
-@Preview
-@Composable
-fun PlanCardContainerSwipedRightPreview() {
-  ThumbprintTheme {
-    val down = ProjectOverflowStatusUpdateItem.getDefaultInstance()
-    PlanSwipeableCardContainer(
-      upSwipeItem = null,
-      downSwipeItem = down,
       onActionClicked = {},
       modifier = Modifier.padding(2.dp),
     ) {
