@@ -89,7 +89,7 @@ data class QuoteViewModel(
       lastActivity = generateLastActivityTimestamp(quote),
       paymentPill = quote.paymentPill,
       pk = quote.pk,
-      proPk = quote.pro.pk,
+      proPk = quote.pro.pk ?: "",
       proProfileImage = quote
         .pro
         .profilePicture
