@@ -72,7 +72,7 @@ class MaterialCalendarBottomSheet(context: Context) : BottomSheetDialog(context)
             // Built at dismiss time, so it carries the current selection and CTA.
             MaterialCalendarBottomSheetDismiss(
               ctaClickTrackingData = cta?.clickTrackingData,
-              datesToSubmit = binding.calendar.selectedDates
+              datesToSubmit = binding.calendar.getSelectedDates()
             )
           }
       )

@@ -56,8 +56,8 @@ class MaterialCalendarDatePickerView(context: Context, attrs: AttributeSet?) : F
         // Set after the background, because a new background drawable can reset the view's
         // padding.
         binding.container.setPaddingFromDimen(
-          dimenTop = DimenResources.verticalPadding,
-          dimenBottom = DimenResources.verticalPadding
+          top = DimenResources.verticalPadding,
+          bottom = DimenResources.verticalPadding
         )
       }
   }

@@ -55,7 +55,7 @@ class MaterialCalendarView : ConstraintLayout {
     init {
         // Inflation must come first: the lazy binding binds to the children this call adds.
         View.inflate(context, layoutResource, this)
-        binding.materialCalendar.E()
+        binding.materialCalendar.invalidateDecorators()
     }
 
     // Deselects the oldest selected days until no more than maxDays remain selected
@@ -68,7 +68,7 @@ class MaterialCalendarView : ConstraintLayout {
             // removals and 2 DayChangeUIEvent(false) emissions.
             repeat(selectedDates.size - maxDays) {
                 val calendarDay = selectedDates[0]
-                binding.materialCalendar.G(calendarDay, false)
+                binding.materialCalendar.setDateSelected(calendarDay, false)
                 uiEvents.onNext(DayChangeUIEvent(false))
             }
         }
@@ -79,18 +79,18 @@ class MaterialCalendarView : ConstraintLayout {
         binding.materialCalendar.apply {
             isDynamicHeightEnabled = model.isDynamicHeightEnabled
             selectionMode = SELECTION_MODE_MULTIPLE
-            o()
+            clearSelection()
             // Caps the initial selection at maxDays. A negative maxDays makes take throw.
-            model.selectedDates.take(model.maxDays).forEach { G(it, true) }
+            model.selectedDates.take(model.maxDays).forEach { setDateSelected(it, true) }
 
             if (!isInit) {
                 setCurrentDate(model.initDate)
                 // Disables unselected days before the earliest date and all explicitly disabled days
-                j(object : DayViewDecorator {
+                addDecorator(object : DayViewDecorator {
                     // This captures the first bound model, so later binds don't change which days
                     // are disabled.
                     override fun shouldDecorate(day: CalendarDay) =
-                            day.u(CalendarDay.from(model.earliestDate)) && !model.selectedDates.contains(day) ||
+                            day.isBefore(CalendarDay.from(model.earliestDate)) && !model.selectedDates.contains(day) ||
                             model.disabledDates.contains(day)
 
                     override fun decorate(view: DayViewFacade?) {

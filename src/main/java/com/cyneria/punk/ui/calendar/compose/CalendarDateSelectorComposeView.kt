@@ -82,9 +82,9 @@ fun CalendarDateSelectorComposeView(
         // without calling onDismiss.
         if (showBottomSheet) {
             CalendarBottomSheetCompose(
-                model = calendarModel,
-                note = cta?.text,
-                onDismiss = onCalendarBottomSheetDismiss,
+                composeCalendarModel = calendarModel,
+                closeCtaText = cta?.text,
+                onCalendarDismiss = onCalendarBottomSheetDismiss,
             )
         }
     }

@@ -8,8 +8,8 @@ import java.time.LocalDate
 data class ComposeCalendarModel(
   val initDate: LocalDate,
   val earliestDateAllowed: LocalDate = LocalDate.now(),
-  val selectedDates: List<LocalDate?>,
-  val disabledDates: List<LocalDate?>,
+  val selectedDates: List<LocalDate>,
+  val disabledDates: List<LocalDate>,
   val maximumSelectionCount: Int,
   val allowOlderMonths: Boolean = false,
   val onDatesUpdated: (List<LocalDate>) -> Unit,
