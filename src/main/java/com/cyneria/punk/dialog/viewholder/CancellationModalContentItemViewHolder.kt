@@ -19,8 +19,8 @@ class CancellationModalContentItemViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CancellationModalContentItemModel>(itemView) {
 
   companion object : DynamicAdapter.ViewHolderFactory(
-    layout = com.cyneria.punk.base.R.layout.cancellation_modal_bottom_sheet_dialog_content_item,
-    constructor = ::CancellationModalContentItemViewHolder
+    itemType = com.cyneria.punk.base.R.layout.cancellation_modal_bottom_sheet_dialog_content_item,
+    creator = ::CancellationModalContentItemViewHolder
   )
 
   private val uiEvents = PublishSubject.create<UIEvent>()

@@ -17,8 +17,8 @@ class CancellationModalCtaViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CancelModalCta>(itemView) {
 
   companion object : DynamicAdapter.ViewHolderFactory(
-    layout = R.layout.cancellation_modal_bottom_sheet_cta_item,
-    constructor = ::CancellationModalCtaViewHolder
+    itemType = R.layout.cancellation_modal_bottom_sheet_cta_item,
+    creator = ::CancellationModalCtaViewHolder
   )
 
   /**

@@ -18,8 +18,8 @@ class CancellationModalFooterViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CancellationModalFooterModel>(itemView) {
 
   companion object : DynamicAdapter.ViewHolderFactory(
-    layout = com.cyneria.punk.base.R.layout.cancellation_modal_bottom_sheet_dialog_footer,
-    constructor = ::CancellationModalFooterViewHolder
+    itemType = com.cyneria.punk.base.R.layout.cancellation_modal_bottom_sheet_dialog_footer,
+    creator = ::CancellationModalFooterViewHolder
   )
 
   private val binding by lazy { CancellationModalBottomSheetDialogFooterBinding.bind(itemView) }

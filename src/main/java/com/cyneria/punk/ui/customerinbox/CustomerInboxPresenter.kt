@@ -59,9 +59,9 @@ import kotlin.math.max
  * results into CustomerInboxUIModel updates.
  */
 class CustomerInboxPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val authenticator: Authenticator,
     private val resources: Resources,
     private val configurationRepository: ConfigurationRepository,
@@ -78,12 +78,6 @@ class CustomerInboxPresenter(
     private val startRequestFlowAction: StartRequestFlowAction,
     private val trackingEventHandler: TrackingEventHandler
 ) : RxPresenter<RxControl<CustomerInboxUIModel>, CustomerInboxUIModel>() {
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
-
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
 
     /**
      * Every stream is merged into one result stream. safeFlatMap keeps one failing request from
@@ -165,14 +159,14 @@ class CustomerInboxPresenter(
             // The stored unread count is written as each Inbox result passes through, before it
             // reaches the state.
             if (it is CustomerInboxRepository.CustomerInboxResult.Inbox) {
-                customerInboxStorage.unreadCount = it.inbox.unreadCount
+                customerInboxStorage.setUnreadCount(it.inbox.unreadCount)
             }
         }
 
         val clickEmptyStateCtaMaybe = events.ofType(EmptyHomeViewUIEvent.ClickedCTAButton::class.java)
             .map {
                 SearchViewDeeplink.Data(
-                    submitSource = CUSTOMER_INBOX_SUBMIT_SOURCE
+                    source = CUSTOMER_INBOX_SUBMIT_SOURCE
                 )
             }
             .safeFlatMap {
@@ -183,7 +177,7 @@ class CustomerInboxPresenter(
             .doOnNext { customerInboxTracker.clickStartNewProjectCTA() }
             .map {
                 SearchViewDeeplink.Data(
-                    submitSource = CUSTOMER_INBOX_SUBMIT_SOURCE
+                    source = CUSTOMER_INBOX_SUBMIT_SOURCE
                 )
             }
             .safeFlatMap {
@@ -215,7 +209,7 @@ class CustomerInboxPresenter(
 
         val clickBookAgainCTAMaybe = events.ofType(CustomerInboxUIEvent.ClickedBookAgainCta::class.java)
             .safeFlatMap {
-                startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(rebookQuoteToken = it.token, type = RebookType.BOOK_AGAIN))
+                startRequestFlowAction.result(StartRequestFlowAction.Data.ForRebook(rebookToken = it.token, rebookType = RebookType.BOOK_AGAIN))
             }
 
         val clickUpsellItemMaybe = events.ofType(CategoryUpsellUIEvent.ClickItem::class.java)
@@ -366,25 +360,25 @@ class CustomerInboxPresenter(
                 )
             }
             is ShowLoginBottomSheetResult -> state.copy(
-                isLoginBottomSheetShown = true,
-                loginBottomSheetUrl = CustomerInboxTabDeeplink.urlFor(Unit, pathResolver).toString(),
-                isSignupLoading = false,
+                showLoginBottomSheet = true,
+                deeplinkUrl = CustomerInboxTabDeeplink.urlFor(Unit, pathResolver).toString(),
+                isAuthGateLoading = false,
                 authGateFormError = null
             )
-            is CloseLoginBottomSheetResult -> state.copy(isLoginBottomSheetShown = false, loginBottomSheetUrl = null)
-            is SignupUIEvent.Handler.SignupResult.Loading -> state.copy(isSignupLoading = result.loading, authGateFormError = null)
+            is CloseLoginBottomSheetResult -> state.copy(showLoginBottomSheet = false, deeplinkUrl = null)
+            is SignupUIEvent.Handler.SignupResult.Loading -> state.copy(isAuthGateLoading = result.loading, authGateFormError = null)
             is SignupUIEvent.Handler.SignupResult.ThirdPartyError -> state.copy(
-                isSignupLoading = false,
+                isAuthGateLoading = false,
                 authGateFormError = when (result.thirdParty) {
                     // The when is used as a value, so each ThirdParty value must be mapped here.
                     ThirdParty.FACEBOOK -> AuthGateFormError.FACEBOOK
                     ThirdParty.GOOGLE -> AuthGateFormError.GOOGLE
                 }
             )
-            is SignupUIEvent.Handler.SignupResult.UserDisabled -> state.copy(isSignupLoading = false, authGateFormError = AuthGateFormError.DISABLED)
-            is PhoneNumberResult.Loading -> state.copy(isSignupLoading = result.loading)
-            is PhoneNumberResult.Error -> state.copy(isSignupLoading = false, authGateFormError = AuthGateFormError.fromAuthError(result.errorType))
-            is PhoneNumberResult.Update -> state.copy(isSignupLoading = false, phoneNumber = result.phoneNumber)
+            is SignupUIEvent.Handler.SignupResult.UserDisabled -> state.copy(isAuthGateLoading = false, authGateFormError = AuthGateFormError.DISABLED)
+            is PhoneNumberResult.Loading -> state.copy(isAuthGateLoading = result.loading)
+            is PhoneNumberResult.Error -> state.copy(isAuthGateLoading = false, authGateFormError = AuthGateFormError.fromAuthError(result.errorType))
+            is PhoneNumberResult.Update -> state.copy(isAuthGateLoading = false, phoneNumber = result.phoneNumber)
             is InboxRecommendationReadResult -> {
                 val readRecommendation = state.inboxRecommendation?.copy(isRead = true)
                 // Undoes the extra unread entry added for an unread recommendation when the Inbox
@@ -399,7 +393,7 @@ class CustomerInboxPresenter(
                     val newUnreadCount = state.unreadCount - it.unreadCount
                     // Only the stored value is floored at zero; the state keeps the raw
                     // difference.
-                    customerInboxStorage.unreadCount = max(newUnreadCount, 0)
+                    customerInboxStorage.setUnreadCount(max(newUnreadCount, 0))
                     state.copy(
                         inboxItems = state.inboxItems + (it.id to it.copy(unreadCount = 0)),
                         unreadCount = newUnreadCount
@@ -424,7 +418,7 @@ class CustomerInboxPresenter(
         // the unread total. For example, 5 items with 2 unread gives 5, and 0 unread gives 0.
         val unreadCount = if (inboxUnreadCount == 0) 0 else inboxSize
         return if (upsell != null) {
-            InboxRecommendation.fromUpsell(upsell, customerInboxStorage.hasInboxRecommendationBeenRead(), unreadCount)
+            InboxRecommendation.fromUpsell(upsell, customerInboxStorage.hasInboxRecommendationBeenRead()).copy(unreadCount = unreadCount)
         } else {
             currentRecommendation?.copy(unreadCount = unreadCount)
         }
@@ -440,10 +434,10 @@ class CustomerInboxPresenter(
     ): EmptyHomeViewWithRecommendationsUIModel {
         return if (upsell != null) {
             EmptyHomeViewWithRecommendationsUIModel(
-                emptyHomeViewSource = EmptyHomeViewSource.INBOX,
+                source = EmptyHomeViewSource.INBOX,
                 title = upsell.title,
-                subtitle = upsell.subtitle,
-                categories = upsell.categories,
+                subTitle = upsell.subtitle,
+                recommendations = upsell.categories,
                 seeMoreAction = upsell.seeMoreAction,
                 footer = getEmptyStateFooter(footer),
                 viewTrackingData = upsell.viewTrackingData
@@ -452,10 +446,10 @@ class CustomerInboxPresenter(
             // Keeps the current title, categories and tracking data and refreshes only the footer.
             // The string-resource defaults are used only when no model exists yet.
             currentModel?.copy(footer = getEmptyStateFooter(footer)) ?: EmptyHomeViewWithRecommendationsUIModel(
-                emptyHomeViewSource = EmptyHomeViewSource.INBOX,
+                source = EmptyHomeViewSource.INBOX,
                 title = resources.getString(R.string.empty_inbox_title),
-                subtitle = resources.getString(R.string.empty_inbox_subtitle),
-                categories = emptyList(),
+                subTitle = resources.getString(R.string.empty_inbox_subtitle),
+                recommendations = emptyList(),
                 seeMoreAction = NavigationAction(
                     text = resources.getString(R.string.empty_inbox_cta),
                     url = SearchViewDeeplink.primaryPath.path
@@ -472,7 +466,7 @@ class CustomerInboxPresenter(
             footer
         } else {
             Footer(
-                message = FormattedText.makeSimpleText(resources.getString(R.string.empty_inbox_footer_message)),
+                title = FormattedText.makeSimpleText(resources.getString(R.string.empty_inbox_footer_message)),
                 cta = Cta(text = resources.getString(com.cyneria.shared.R.string.login))
             )
         }

@@ -16,6 +16,7 @@ import com.cyneria.punk.di.MainActivityComponent
 import com.cyneria.punk.lib.R
 import com.cyneria.punk.lib.databinding.CustomerInboxBinding
 import com.cyneria.punk.ui.customerinbox.model.CustomerInboxItem
+import com.cyneria.punk.ui.customerinbox.model.TimeStampPosition
 import com.cyneria.punk.ui.customerinbox.tracking.CustomerInboxTracker
 import com.cyneria.punk.ui.customerinbox.viewholder.CustomerInboxItemViewHolder
 import com.cyneria.punk.ui.home.EmptyHomeViewUIEvent
@@ -49,7 +50,7 @@ import javax.inject.Inject
 
 class CustomerInboxView(context: Context, attrs: AttributeSet) :
   AutoSaveConstraintLayout<CustomerInboxUIModel>(context, attrs),
-  Page<CyneriaPresenter<RxControl<CustomerInboxUIModel>>, BaseRouter> {
+  Page<CyneriaPresenter<in RxControl<CustomerInboxUIModel>>, BaseRouter> {
 
   companion object {
     private const val SCROLL_DIRECTION_UP = -1
@@ -129,14 +130,7 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
     itemVisibilityChangesDisposable?.dispose()
     itemVisibilityChangesDisposable =
       binding.customerInboxRecyclerView
-        .itemVisibilityChanges(
-          partialImpressionEvents = true,
-          minItemVisibleDuration = true,
-          invisibleVisibleDuration = true,
-          noTransitionsEvents = false,
-          excludeDismissedEvents = false,
-          attachStateChangeEvents = false,
-        )
+        .itemVisibilityChanges()
         .doOnNext { visibilityChange ->
           val item = customerInboxAdapter.items.getOrNull(visibilityChange.index)?.model
           val model = item as? CustomerInboxItem ?: return@doOnNext
@@ -174,8 +168,8 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
     if (emptyStateV2Model != null && uiModel.viewState == CustomerInboxUIModel.ViewState.EMPTY_INBOX && emptyStateV2Model.recommendations.isNotEmpty()) {
       uiEvents.onNext(
         TrackingUIEvent(
-          proto = emptyStateV2Model.viewTrackingData,
-          trackingProperties = mapOf("Type" to CategoryUpsellType.INBOX),
+          trackingData = emptyStateV2Model.viewTrackingData,
+          optionalProperties = mapOf("Type" to CategoryUpsellType.INBOX),
         ),
       )
     }
@@ -189,7 +183,7 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
       visible &&
       uiModel.viewState != CustomerInboxUIModel.ViewState.LOADING
     ) {
-      uiEvents.onNext(CustomerInboxUIEvent.Refresh(page = null, unreadCount = uiModel.unreadCount))
+      uiEvents.onNext(CustomerInboxUIEvent.Refresh(tokens = null, unreadCount = uiModel.unreadCount))
     }
     if (visible && uiModel.viewState == CustomerInboxUIModel.ViewState.DISPLAY_INBOX) {
       subscribeToItemVisibilityChanges()
@@ -236,11 +230,11 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
       binding.refreshLayout.refreshes()
         .mapIgnoreNull {
           CustomerInboxUIEvent.Refresh(
-            page = uiModel.tokens,
+            tokens = uiModel.tokens,
             unreadCount = uiModel.unreadCount,
           ).takeIf { uiModel.isAuthenticated }
         },
-      lifecycleManager.lifecycleStatus
+      lifecycleManager.getLifecycleStatus()
         .mapIgnoreNull { status ->
           when (status) {
             // Resuming the poll needs tokens. Without them nothing is emitted, and both poll
@@ -282,7 +276,7 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
       (uiModel.viewState == CustomerInboxUIModel.ViewState.DISPLAY_INBOX) || (uiModel.viewState == CustomerInboxUIModel.ViewState.LOADING && uiModel.inboxItems.isNotEmpty())
     binding.customerInboxRecyclerView.setVisibleIfTrue(isRecyclerViewVisible)?.andThen {
       binding.customerInboxRecyclerView.bindAdapter {
-        using(CustomerInboxItemViewHolder.factory(uiModel.timestampPosition)) {
+        using(CustomerInboxItemViewHolder.factory(uiModel.timestampPosition ?: TimeStampPosition.TOP)) {
           // Newest first, ordered by the numeric value of timestampString, so "30" sorts above "5"
           // even though "5" would come first as text. A timestamp that is not a plain integer
           // throws NumberFormatException here.
@@ -303,8 +297,8 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
     if (uiModel.showLoginBottomSheet) {
       loginBottomSheetDialog.bind(
         LoginSignupUIModel(
-          isLoading = uiModel.isAuthGateLoading,
-          userType = "customer_inbox",
+          loading = uiModel.isAuthGateLoading,
+          origin = "customer_inbox",
           phoneNumber = uiModel.phoneNumber,
           formError = uiModel.authGateFormError,
         ),
@@ -312,7 +306,7 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
       loginBottomSheetDialog.show(uiModel.deeplinkUrl)
     }
 
-    if (binding.refreshLayout.h()) {
+    if (binding.refreshLayout.isRefreshing) {
       smoothScrollToTop()
     }
 

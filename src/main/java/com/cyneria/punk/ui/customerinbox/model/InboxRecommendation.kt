@@ -17,7 +17,9 @@ data class InboxRecommendation(
   val viewTrackingData: TrackingData,
   val isRead: Boolean = false,
   val position: Int = 0,
-  val inboxCta: InboxCta? = null
+  val inboxCta: InboxCta? = null,
+  // Set by the inbox presenter on each inbox result (not parcelled).
+  val unreadCount: Int = 0
 ) : DynamicAdapter.Model, Parcelable {
 
   /**
