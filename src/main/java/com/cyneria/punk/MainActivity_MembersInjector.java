@@ -1,7 +1,7 @@
 package com.cyneria.punk;
 
 import com.facebook.CallbackManager;
-import com.iterable.iterableapi.g_2;
+import com.iterable.iterableapi.IterableApi;
 import com.cyneria.auth.thirdparty.GoogleCallbackManager;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.punk.dialog.survey.InProductSurveyManager;
@@ -66,7 +66,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final Provider<g_2> iterableApiProvider;
+  private final Provider<IterableApi> iterableApiProvider;
 
   private final Provider<CallbackManager> fbCallbackManagerProvider;
 
@@ -98,7 +98,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<UniversalDialogHandler> universalDialogHandlerProvider,
       Provider<InProductSurveyManager> inProductSurveyManagerProvider,
       Provider<ConfigurationRepository> configurationRepositoryProvider,
-      Provider<DeviceInfo> deviceInfoProvider, Provider<g_2> iterableApiProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<IterableApi> iterableApiProvider,
       Provider<CallbackManager> fbCallbackManagerProvider,
       Provider<GoogleCallbackManager> googleCallbackManagerProvider,
       Provider<SearchLocationAction> searchLocationActionProvider,
@@ -141,7 +141,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<InProductSurveyManager> inProductSurveyManagerProvider,
       Provider<ConfigurationRepository> configurationRepositoryProvider,
       Provider<DeviceInfo> deviceInfoProvider,
-      Provider<g_2> iterableApiProvider,
+      Provider<IterableApi> iterableApiProvider,
       Provider<CallbackManager> fbCallbackManagerProvider,
       Provider<GoogleCallbackManager> googleCallbackManagerProvider,
       Provider<SearchLocationAction> searchLocationActionProvider,
@@ -186,7 +186,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.inProductSurveyManager = inProductSurveyManager;
   }
 
-  public static void injectIterableApi(MainActivity instance, g_2 iterableApi) {
+  public static void injectIterableApi(MainActivity instance, IterableApi iterableApi) {
     instance.iterableApi = iterableApi;
   }
 
@@ -216,14 +216,6 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   /**
-   * Untyped entry point. The cast throws ClassCastException for anything that is not a
-   * MainActivity.
-   */
-  public void injectMembers(Object instance) {
-    this.injectMembers((MainActivity) instance);
-  }
-
-  /**
    * Overload taking a-typed providers. Each is passed through j_2.a, and the argument order must
    * stay identical to the other create.
    */
@@ -241,7 +233,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       javax.inject.Provider<InProductSurveyManager> inProductSurveyManagerProvider,
       javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
       javax.inject.Provider<DeviceInfo> deviceInfoProvider,
-      javax.inject.Provider<g_2> iterableApiProvider,
+      javax.inject.Provider<IterableApi> iterableApiProvider,
       javax.inject.Provider<CallbackManager> fbCallbackManagerProvider,
       javax.inject.Provider<GoogleCallbackManager> googleCallbackManagerProvider,
       javax.inject.Provider<SearchLocationAction> searchLocationActionProvider,

@@ -50,6 +50,7 @@ object DeepLinkModule {
    * again.
    */
   @Provides
+  @JvmName("provideRouteForest\$main_publicProductionRelease")
   internal fun provideRouteForest(
       bundleFactory: BundleFactory,
       pathResolver: PathResolver,
