@@ -147,7 +147,7 @@ object MultiConnectShortlistCartView :
                             onClick = {
                                 emitEvent(
                                     MultiConnectShortlistCartEvent.GoToProList(
-                                        position = null
+                                        null
                                     )
                                 )
                             }

@@ -226,7 +226,7 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
                     CorkNavigationEvent.GoToUriPath(event.url),
                     CorkNavigationEvent.GoToRoute(
                         "WebView",
-                        webViewExtras = WebViewDestination.Extras(event.url)
+                        WebViewDestination.Extras(event.url)
                     )
                 )
             )

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow
 
-import am.k0
-import am.u_2
+import com.stripe.android.SetupIntentResult as k0
+import com.stripe.android.PaymentIntentResult as u_2
 
 import android.app.Activity
 import android.content.Context
@@ -83,8 +83,8 @@ import org.json.JSONObject
 
 import timber.log.Timber
 
-import uf.j_2
-import uf.k_2
+import com.google.android.gms.wallet.PaymentData as j_2
+import com.google.android.gms.wallet.PaymentDataRequest as k_2
 
 /**
  * Stripe calls are delegated to stripeHandler. Both show methods below forward to it explicitly.
@@ -100,8 +100,8 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
     /**
      * Exposed through getPermissionStatus(). The permission result handler pushes updates into it.
      */
-    private val pushPermissionStatus = rw.b_2.e<PermissionUpdateStatus>()
-    override fun getPermissionStatus() = pushPermissionStatus
+    private val pushPermissionStatus = io.reactivex.subjects.PublishSubject.create<PermissionUpdateStatus>()
+    override val permissionStatus get() = pushPermissionStatus
 
     @Inject
     lateinit var cacheInvalidator: CacheInvalidator
@@ -166,9 +166,9 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
     // Number of visited steps shown in the progress bar; decreases when going back.
     private var viewedStepsForProgressBar = 0
 
-    private val routerContentView = R.layout.request_flow_activity
-    private val routerViewContainerId = R.id.stepsContainer
-    private var isRouterViewSetAsContentView: Boolean = false
+    override val routerContentView = R.layout.request_flow_activity
+    override val routerViewContainerId = R.id.stepsContainer
+    override var isRouterViewSetAsContentView: Boolean = false
 
     override val activityComponent: RequestFlowActivityComponent by lazy {
         DaggerRequestFlowActivityComponent.builder()
@@ -176,10 +176,10 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
             .punkApplicationComponent((application as PunkApplication).appComponent).build()
     }
     private val binding: RequestFlowActivityBinding by lazy {
-        RequestFlowActivityBinding.bind(findViewById(R.id.request_flow_activity_root))
+        RequestFlowActivityBinding.bind(findViewById<android.view.View>(R.id.request_flow_activity_root))
     }
 
-    private var googlePayResponsesSubject: rw.b_2<UIEvent>? = null
+    private var googlePayResponsesSubject: io.reactivex.subjects.PublishSubject<UIEvent>? = null
 
     @Suppress("ktlint:standard:property-naming")
     private lateinit var paymentSheet: PaymentSheet
@@ -187,9 +187,6 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
     override fun inject() = activityComponent.inject(this)
 
     // Router methods
-    override fun isRouterViewSetAsContentView() = isRouterViewSetAsContentView
-    override fun getRouterContentView(): Int = routerContentView
-    override fun getRouterViewContainerId(): Int = routerViewContainerId
 
     /**
      * Tracking and the soft refresh of the explore cache happen before any branch, so they run
@@ -367,7 +364,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
             is PaymentSheetResult.Failed -> {
                 stripePaymentSheetResponseSubject?.onNext(
                     StripePaymentSheetUIEvent.Failure(
-                        paymentSheetResult.b().localizedMessage,
+                        paymentSheetResult.error.localizedMessage,
                     ),
                 )
             }
@@ -391,7 +388,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == 10002) {
             notificationRepository.handlePermissionResult(
-                vw.n_2.Y(grantResults),
+                grantResults.firstOrNull(),
                 pushPermissionStatus,
             )
         } else {
@@ -412,9 +409,9 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
      */
     override fun onBackPressed() {
         // Outside the flexible mismatch recovery step, the current view may handle back itself.
-        if (step !is RequestFlowFlexibleMismatchRecoveryStep && router.current is SavableView) {
+        if (step !is RequestFlowFlexibleMismatchRecoveryStep && router.current is SavableView<*, *>) {
             val current = router.current
-            if ((current as? SavableView)?.goBack() == true) return
+            if ((current as? SavableView<*, *>)?.goBack() == true) return
         }
 
         val flowId = flowId
@@ -533,7 +530,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
         commonData?.let {
             subscribeAndForget(
                 showNextViewAction.result(
-                    ShowNextViewAction.Data(it.copy(primaryCtaToken = primaryCtaToken)),
+                    ShowNextViewAction.Data(it.copy(ctaToken = primaryCtaToken)),
                 ),
                 {
                     // No op
@@ -550,7 +547,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
     private fun uploadRequestFlowProgressToBEIfAny() {
         val flowId: String? = commonData?.flowId
         val requestFlowStepPk: String? = commonData?.stepPk
-        val userEmail: String? = userRepository.currentEmail
+        val userEmail: String? = userRepository.getCurrentEmail()
         if (flowId != null && userEmail != null) {
             val answers = requestFlowAnswersBuilder.fromRequestFlow(flowId = flowId)
             val allQuestionIds: List<RequestFlowQuestion> =
@@ -563,7 +560,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
                     allQuestionIds.any { question -> answer.questionID == question.id }
                 }
             val priorAnsweredStepPks: List<String> =
-                requestFlowStepHandler.getPriorStepsOnlyPkList(flowId = flowId, currentStepPk = requestFlowStepPk ?: "")
+                requestFlowStepHandler.getPriorStepsOnlyPkList(flowId = flowId, stepPk = requestFlowStepPk ?: "")
             if (priorAnsweredStepPks.isNotEmpty()) {
                 subscribeAndForget(
                     getContinueRequestFlowAction.result(
@@ -573,18 +570,18 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
                             homeCarePlanTaskPk = commonData?.homeCarePlanTaskPk,
                             instantBookTime = commonData?.instantBookTime,
                             recurringBookingRenewalChoiceId = commonData?.recurringBookingRenewalChoiceId,
-                            stepPks = priorAnsweredStepPks,
+                            priorStepPkList = priorAnsweredStepPks,
                             userEmail = userEmail,
-                            address = requestFlowResponsesRepository.getAddress(flowId),
-                            apuServicePks = commonData?.apuServicePks.takeIf {
+                            userAddressAnswer = requestFlowResponsesRepository.getAddress(flowId),
+                            serviceTokens = commonData?.apuServicePks.takeIf {
                                 !it.isNullOrEmpty()
                             } ?: commonData?.serviceTokens,
                             requestToBookToken = commonData?.requestToBookToken,
-                            null,
+                            socialLoginType = null,
                             availableIbProsToken = commonData?.availableIbProsToken,
                             selectedCtaToken = commonData?.selectedCtaToken,
-                            getNextViews = true,
-                            flexiblePrice = requestFlowResponsesRepository.getFlexibleResponsesMap(flowId)
+                            savingOnExit = true,
+                            flexibleMismatchOptions = requestFlowResponsesRepository.getFlexibleResponsesMap(flowId)
                                 ?.let {
                                     requestFlowAnswersBuilder.fromUserSelectedAnswersMap(it)
                                 },
@@ -628,7 +625,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
         publishableKey: String,
     ) {
         stripeHandler.showStripePaymentSheet(
-            activityContext = activityContext,
+            activityComponent = activityContext,
             configuration = configuration,
             stripeSecret = stripeSecret,
             publishableKey = publishableKey,
@@ -642,22 +639,22 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
         publishableKey: String,
     ) {
         stripeHandler.showStripeSetupSheet(
-            activityContext = activityContext,
+            activityComponent = activityContext,
             configuration = configuration,
             stripeSecret = stripeSecret,
             publishableKey = publishableKey,
         )
     }
 
-    override fun payWithGoogle(paymentsClient: uf.n_2, paymentDataRequest: k_2) {
-        uf.b_2.c(
-            paymentsClient.B(paymentDataRequest),
+    override fun payWithGoogle(paymentsClient: com.google.android.gms.wallet.PaymentsClient, paymentDataRequest: k_2) {
+        com.google.android.gms.wallet.AutoResolveHelper.resolveTask(
+            paymentsClient.loadPaymentData(paymentDataRequest),
             this,
             PAY_WITH_GOOGLE_REQUEST_CODE,
         )
     }
 
-    override fun setGooglePaySubject(googlePaySubjectInstance: rw.b_2<UIEvent>) {
+    override fun setGooglePaySubject(googlePaySubjectInstance: io.reactivex.subjects.PublishSubject<UIEvent>) {
         googlePayResponsesSubject = googlePaySubjectInstance
     }
 
@@ -675,26 +672,26 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
 
         // A canceled Google Pay sheet, or one without data, emits nothing to the subject.
         if (requestCode == PAY_WITH_GOOGLE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            j_2.l(data)?.let { paymentData ->
-                val paymentDataJson = JSONObject(paymentData.p())
-                val stripePaymentMethod = com.stripe.android.model.r_2.X.k(paymentDataJson)
+            j_2.getFromIntent(data)?.let { paymentData ->
+                val paymentDataJson = JSONObject(paymentData.toJson())
+                val stripePaymentMethod = com.stripe.android.model.PaymentMethodCreateParams.createFromGooglePay(paymentDataJson)
                 googlePayResponsesSubject?.onNext(GooglePayResponseUIEvent(stripePaymentMethod))
             }
         }
     }
 
     private fun handleStripePaymentResult(requestCode: Int, data: Intent?) {
-        val stripe = getStripeInstance()
+        val stripe = stripeInstance
 
         // Without a Stripe instance, no payment result is reported.
         stripe ?: return
-        stripe.p(requestCode, data, object : am.a<u_2> {
+        stripe.onPaymentResult(requestCode, data, object : com.stripe.android.ApiResultCallback<u_2> {
             override fun onError(e: Exception) {
-                getStripeResponseSubject()?.onNext(stripeError(e))
+                stripeResponseSubject?.onNext(stripeError(e))
             }
 
             override fun onSuccess(result: u_2) {
-                getStripeResponseSubject()?.onNext(
+                stripeResponseSubject?.onNext(
                     StripeResponse(
                         true,
                         getString(com.cyneria.shared.R.string.unknownError),
@@ -705,17 +702,17 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
     }
 
     private fun handleStripeSetupIntentResult(requestCode: Int, data: Intent?) {
-        val stripe = getStripeInstance()
+        val stripe = stripeInstance
 
         stripe ?: return
         // Setup-intent results are reported through the same response subject as payment results.
-        stripe.q(requestCode, data, object : am.a<k0> {
+        stripe.onSetupResult(requestCode, data, object : com.stripe.android.ApiResultCallback<k0> {
             override fun onError(e: Exception) {
-                getStripeResponseSubject()?.onNext(stripeError(e))
+                stripeResponseSubject?.onNext(stripeError(e))
             }
 
             override fun onSuccess(result: k0) {
-                getStripeResponseSubject()?.onNext(
+                stripeResponseSubject?.onNext(
                     StripeResponse(
                         true,
                         getString(com.cyneria.shared.R.string.unknownError),

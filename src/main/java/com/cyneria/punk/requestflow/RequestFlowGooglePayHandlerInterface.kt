@@ -2,8 +2,8 @@ package com.cyneria.punk.requestflow
 
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.subjects.PublishSubject as b_2
-import uf.k_2
-import uf.n_2
+import com.google.android.gms.wallet.PaymentDataRequest as k_2
+import com.google.android.gms.wallet.PaymentsClient as n_2
 
 interface RequestFlowGooglePayHandlerInterface {
     /**

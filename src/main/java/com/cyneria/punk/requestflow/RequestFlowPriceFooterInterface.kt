@@ -4,7 +4,7 @@ import com.cyneria.punk.requestflow.model.PriceInfo
 import com.cyneria.punk.requestflow.model.RequestFlowPriceData
 
 interface RequestFlowPriceFooterInterface {
-    val priceData: RequestFlowPriceData
+    fun getPriceData(): RequestFlowPriceData?
     /**
      * Called with each new live price; priceData itself is read-only through this interface.
      */

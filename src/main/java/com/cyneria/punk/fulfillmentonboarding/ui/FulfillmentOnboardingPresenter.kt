@@ -24,9 +24,9 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class FulfillmentOnboardingPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val deeplinkRouter: DeeplinkRouter,
     private val fulfillmentOnboardingPageAction: GetFulfillmentOnboardingPageAction,
     private val goToExternalUrlAction: GoToExternalUrlAction,
@@ -34,17 +34,8 @@ class FulfillmentOnboardingPresenter(
     private val tracker: Tracker
 ) : RxPresenter<RxControl<FulfillmentOnboardingUIModel>, FulfillmentOnboardingUIModel>() {
 
-    override fun getComputationScheduler(): Scheduler {
-        return computationScheduler
-    }
 
-    override fun getMainScheduler(): Scheduler {
-        return mainScheduler
-    }
 
-    override fun getNetworkErrorHandler(): NetworkErrorHandler {
-        return networkErrorHandler
-    }
 
     /**
      * Each event type becomes its own stream; mergeArray interleaves their results in arrival

@@ -132,19 +132,19 @@ class FulfillmentOnboardingView(context: Context, attributeSet: AttributeSet) :
                 }
             },
         binding.ctaButton.clicks().mapIgnoreNull { uiModel.fulfillmentOnboardingModel?.let { fulfillmentOnboardingModel -> FulfillmentOnboardingPageUIEvent.StartFulfillmentRequestFlowUIEvent(
-                projectPk = uiModel.projectPk,
-                sourceToken = fulfillmentOnboardingModel.sourceToken,
-                ctaToken = fulfillmentOnboardingModel.ctaToken,
-                clickTrackingData = fulfillmentOnboardingModel.cta.clickTrackingData
+                uiModel.projectPk,
+                fulfillmentOnboardingModel.sourceToken,
+                fulfillmentOnboardingModel.ctaToken,
+                fulfillmentOnboardingModel.cta.clickTrackingData
             )}
         },
         binding.toolbar.navigationClicks().map { FulfillmentOnboardingPageUIEvent.CancelFulfillmentRequestUIEvent }
     )
         .startWith(
             FulfillmentOnboardingPageUIEvent.Open(
-                projectPk = uiModel.projectPk,
-                deviceHorizontalPixelCount = context.resources.displayMetrics.widthPixels,
-                deviceLogicalDensity = context.resources.displayMetrics.density
+                uiModel.projectPk,
+                context.resources.displayMetrics.widthPixels,
+                context.resources.displayMetrics.density
             )
         )
 
@@ -159,9 +159,9 @@ class FulfillmentOnboardingView(context: Context, attributeSet: AttributeSet) :
             using(FulfillmentOnboardingHeaderViewHolder) {
                 val fulfillmentOnboardingModel = uiModel.fulfillmentOnboardingModel
                 add(FulfillmentOnboardingHeaderModel(
-                    heading = fulfillmentOnboardingModel?.heading,
-                    heroImageURL = fulfillmentOnboardingModel?.heroImageURL,
-                    subheading = fulfillmentOnboardingModel?.subheading,
+                    fulfillmentOnboardingModel?.heading,
+                    fulfillmentOnboardingModel?.heroImageURL,
+                    fulfillmentOnboardingModel?.subheading,
                 ))
             }
 
@@ -171,16 +171,16 @@ class FulfillmentOnboardingView(context: Context, attributeSet: AttributeSet) :
                 using(FulfillmentOnboardingInfoSectionViewHolder) {
                     add(
                         FulfillmentOnboardingInfoSectionModel(
-                            pk = index,
-                            icon = item.icon,
-                            heading = item.heading,
-                            subheading = item.subheading,
-                            lineItems = item.lineItems.mapIndexed { lineItemIndex, lineItem ->
+                            index,
+                            item.icon,
+                            item.heading,
+                            item.subheading,
+                            item.lineItems.mapIndexed { lineItemIndex, lineItem ->
                                 FulfillmentOnboardingInfoSectionLineItemModel(
-                                    stableId = lineItemIndex,
-                                    pk = lineItemIndex,
-                                    text = lineItem.text.toSpannable(context),
-                                    icon = lineItem.icon
+                                    lineItemIndex,
+                                    lineItemIndex,
+                                    lineItem.text.toSpannable(context),
+                                    lineItem.icon
                                 )
                             }
                         ),

@@ -15,8 +15,8 @@ import javax.inject.Inject
 class MultiConnectShortlistCartDestination @Inject constructor(
     private val viewModelFactory: MultiConnectShortlistCartViewModel.Factory,
 ) : CorkDestination<MultiConnectShortlistCartModel, MultiConnectShortlistCartEvent, MultiConnectShortlistTransientEvent>(
-    view = MultiConnectShortlistCartView,
-    deeplink = MultiConnectShortlistDeeplink,
+    MultiConnectShortlistCartView,
+    MultiConnectShortlistDeeplink,
 ) {
     /**
      * The deeplink token is the only thing stored in the initial model. The toast text goes to the

@@ -21,8 +21,8 @@ internal fun AssurancesTooltipContent(
                 horizontal = Thumbprint.space3,
                 vertical = Thumbprint.space2,
             ),
-            style = Thumbprint.typography.body3.copy(color = Thumbprint.colors.white),
-            onUrlClick = remember(onUrlClick) { AssurancesUrlClickLambda(onUrlClick) },
+            Thumbprint.typography.body3.copy(color = Thumbprint.colors.white),
+            remember(onUrlClick) { AssurancesUrlClickLambda(onUrlClick) },
         )
     }
 }

@@ -48,7 +48,7 @@ internal object ComposableSingletonsMultiConnectDirectContactConfirmationSheet {
       confirmation = CONFIRMATION.copy(
         title = FormattedText.makeSimpleText("Do you want to contact the 5 other pros on your list?"),
         subtitle = FormattedText.makeSimpleText("You can contact up to 5 pros total. If you want to contact this pro plus others, edit your list."),
-        cta = Cta(text = "View list", theme = CtaTheme.PRIMARY_BUTTON),
+        Cta(text = "View list", theme = CtaTheme.PRIMARY_BUTTON),
         primaryCta = null
       ),
       onDismiss = {  },

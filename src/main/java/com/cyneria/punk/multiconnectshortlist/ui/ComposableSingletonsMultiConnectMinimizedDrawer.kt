@@ -11,6 +11,6 @@ internal object ComposableSingletonsMultiConnectMinimizedDrawer {
    * field is null, and the callbacks do nothing.
    */
   val lambda1: @Composable () -> Unit = {
-    MultiConnectMinimizedDrawer(drawer = MultiConnectMinimizedDrawer(cta = Cta(text = "Continue"), title = FormattedText.makeSimpleText("Added to shortlist"), subtitle = FormattedText.makeSimpleText("3 pros"), numberOfHires = 5, expandedCta = Cta(text = "Continue with selected pros"), costGuide = null, dismiss = null, actionLink = null, minimize = null, track = null), loading = false, selectedProCount = 2, onDeleteProQuest = {  }, onContinueWriteMessage = {  })
+    MultiConnectMinimizedDrawer(MultiConnectMinimizedDrawer(Cta(text = "Continue"), FormattedText.makeSimpleText("Added to shortlist"), FormattedText.makeSimpleText("3 pros"), 5, Cta(text = "Continue with selected pros"), null, null, null, null, null), false, 2, {  }, {  })
   }
 }

@@ -12,7 +12,7 @@ import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
 import com.apollographql.apollo3.api.Optional as M_2
 import io.reactivex.Observable as n_2
-import a5.a_2
+import com.google.android.gms.common.wrappers.InstantApps as a_2
 
 class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClientWrapper,
                                             private val context: Context) : RxAction.For<GetStartRequestFlowAction.Data, StartRequestFlowResponseResult> {
@@ -43,30 +43,30 @@ class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClie
         apolloClient.rxQuery(
             StartRequestFlowQuery(
                 data.requestCategoryPk,
-                M_2.a.a(data.servicePk),
-                M_2.a.a(data.projectPk),
-                M_2.a.a(data.requestPk),
+                M_2.presentIfNotNull(data.servicePk),
+                M_2.presentIfNotNull(data.projectPk),
+                M_2.presentIfNotNull(data.requestPk),
                 RequestFlowIntroType.safeValueOf(data.introType?.name ?: ""),
-                M_2.a.a(data.answers),
-                M_2.a.a(data.homeCarePlanTaskPk),
-                M_2.a.a(data.isEditMode),
-                M_2.a.a(data.supportedRequestFlowStepTypes),
-                M_2.a.a(data.instantBookSlot),
-                M_2.a.a(data.proListRequestPk),
+                M_2.presentIfNotNull(data.answers),
+                M_2.presentIfNotNull(data.homeCarePlanTaskPk),
+                M_2.presentIfNotNull(data.isEditMode),
+                M_2.presentIfNotNull(data.supportedRequestFlowStepTypes),
+                M_2.presentIfNotNull(data.instantBookSlot),
+                M_2.presentIfNotNull(data.proListRequestPk),
                 nativeImageInput = NativeImageInput()
             ),
-            enablePersistedQueries = true)
+            useAPQ = true)
             .map {
                 /**
                  * A response where b() is true, with no data, or with no startRequestFlow is
                  * turned into a GraphQLException carrying the input data.
                  */
-                it.takeIf { r -> !r.b() }?.c?.let { responseData ->
+                it.takeIf { r -> !r.hasErrors() }?.data?.let { responseData ->
                     responseData.startRequestFlow?.let { startRequestFlow ->
                         StartRequestFlowResponseResult(
                             StartRequestFlowResponse.from(
                                 startRequestFlow,
-                                a_2.c(context)
+                                a_2.isInstantApp(context)
                             )
                         )
                     }

@@ -1,5 +1,6 @@
 package com.cyneria.punk.requestflow.action
 
+import com.apollographql.apollo3.api.ApolloResponse
 import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
 import com.cyneria.api.type.CheckPhoneVerificationInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -34,7 +35,7 @@ class PhoneNumberCodeVerificationAction(
                     phoneNumber = data.phoneNumber
                 )
             ),
-            retry = true
+            true
         ).map { response ->
             if (!response.hasErrors()) {
                 val checkPhoneVerification = response.data?.checkPhoneVerification
@@ -57,3 +58,9 @@ class PhoneNumberCodeVerificationAction(
         }
     }
 }
+
+/**
+ * The message of the first GraphQL error of the response, if any.
+ */
+private val ApolloResponse<*>.backendErrorMessage: String?
+    get() = errors?.firstOrNull()?.message

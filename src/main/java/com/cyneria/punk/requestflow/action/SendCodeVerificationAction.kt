@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.action
 
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 import com.cyneria.api.type.SendPhoneVerificationInput
 import com.cyneria.graphql.ApolloClientWrapper
@@ -29,7 +29,7 @@ class SendCodeVerificationAction constructor(
                   phoneNumber = data.phoneNumber
               )
           ),
-          allowErrors = true
+          true
       )
       .map<Result> { response ->
         response

@@ -17,14 +17,14 @@ class SubmitRequestFlowExitSurveyAction(
         apolloClient.rxMutation(
             mutation = SubmitRequestFlowExitSurveyMutation(
                 input = SubmitRequestFlowExitSurveyInput(
-                    answer = data.answer
+                    data.answer
                 )
             )
         ).map {
             // Errors or null data throw a GraphQLException carrying the Data. Success maps to the
             // payload-free Result singleton.
             it.takeUnless { response -> response.hasErrors() }?.data?.let { Result }
-                ?: throw GraphQLException(query = data, response = it)
+                ?: throw GraphQLException(data, it)
         }
 
     class Data(val answer: String)

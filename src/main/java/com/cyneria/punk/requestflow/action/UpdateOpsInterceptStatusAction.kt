@@ -7,7 +7,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.m0
+import com.apollographql.apollo3.api.Optional as m0
 
 class UpdateOpsInterceptStatusAction(
   private val apolloClient: ApolloClientWrapper,
@@ -34,14 +34,14 @@ class UpdateOpsInterceptStatusAction(
     val input =
       UpdateOpsInterceptStatusInput(
         data.flowId,
-        m0.a.a(data.userEmail),
+        m0.presentIfNotNull(data.userEmail),
         data.updatedCheckedStatus
       )
 
     return apolloClient.rxMutation(UpdateOpsInterceptStatusMutation(input))
       .map {
         // A response carrying errors is reported as a failure.
-        if (!it.b()) {
+        if (!it.hasErrors()) {
           // The repository is updated only after a response without errors, so a failed call
           // leaves the stored status unchanged.
           requestFlowRepository.updateOpsInterceptStatus(data.flowId, data.updatedCheckedStatus)

@@ -22,7 +22,7 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
  * @property addressForm billing address form on the screen
  * @property phoneNumberForm phone number input on the screen
  */
-internal class RequestFlowContactInfoStep(
+class RequestFlowContactInfoStep(
     override val stepPk: String,
     override val stepHeader: String?,
     override val footer: RequestFlowFooter?,

@@ -12,8 +12,8 @@ data class RequestFlowPriceFooter(
   companion object {
     fun from(footer: RequestFlowSegments.PriceData): RequestFlowPriceFooter =
         RequestFlowPriceFooter(
-            priceText = FormattedText(footer.fragments.requestFlowFooterPriceData.priceText.fragments.formattedText),
-            priceContext = FormattedText(footer.fragments.requestFlowFooterPriceData.priceContext.fragments.formattedText)
+            priceText = FormattedText(footer.requestFlowFooterPriceData.priceText.formattedText),
+            priceContext = FormattedText(footer.requestFlowFooterPriceData.priceContext.formattedText)
         )
 
     @JvmField

@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.model
 
-interface SelectQuestion : RequestFlowQuestion {
+sealed interface SelectQuestion : RequestFlowQuestion {
   /**
    * May be null.
    */

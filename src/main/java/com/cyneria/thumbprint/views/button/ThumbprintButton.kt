@@ -30,8 +30,17 @@ open class ThumbprintButton @JvmOverloads constructor(
 
     private var loadingText: CharSequence? = null
 
-    var isLoading: Boolean = false
-        private set
+    private var loadingState: Boolean = false
+
+    var isLoading: Boolean
+        get() = loadingState
+        @JvmName("assignIsLoading")
+        set(value) = setLoading(value)
+
+    var loading: Boolean
+        get() = loadingState
+        @JvmName("assignLoading")
+        set(value) = setLoading(value)
 
     var buttonType: ThumbprintButtonType = ThumbprintButtonType.PRIMARY
         @JvmName("applyButtonType")
@@ -50,8 +59,8 @@ open class ThumbprintButton @JvmOverloads constructor(
     }
 
     fun setLoading(loading: Boolean) {
-        if (loading == isLoading) return
-        isLoading = loading
+        if (loading == loadingState) return
+        loadingState = loading
         if (loading) {
             loadingText = text
             text = ""

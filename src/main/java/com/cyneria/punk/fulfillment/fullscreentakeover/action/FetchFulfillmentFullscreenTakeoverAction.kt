@@ -35,8 +35,8 @@ class FetchFulfillmentFullscreenTakeoverAction @Inject constructor(
         )
 
         val query = CustomerFulfillmentFullscreenTakeoverQuery(
-            customerFulfillmentTakeoverInput = queryInput,
-            nativeImageInput = imageInput
+            queryInput,
+            imageInput
         )
 
         // A response with no customerFulfillmentTakeover also throws, and that GraphQLException

@@ -33,7 +33,7 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
    * Given to the subheading's spannable so link taps are emitted here and exposed through
    * uiEvents().
    */
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   private fun createLineItemTextView(model: FulfillmentOnboardingInfoSectionLineItemModel): TextView {
     // Zero style attribute and resource mean no default style is applied; the text style is set
@@ -70,13 +70,13 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
     when (fulfillmentOnboardingIcon) {
       FulfillmentOnboardingIcon.PRO -> {
         binding.infoSectionIcon.setImageResource(com.cyneria.thumbprint.icons.R.drawable.background_check__medium)
-        val greenColor = d5.b_2.c(context, R.color.tp_green)
+        val greenColor = androidx.core.content.ContextCompat.getColor(context, R.color.tp_green)
         // SRC_ATOP recolors only the icon's opaque pixels and keeps its shape.
         binding.infoSectionIcon.colorFilter = PorterDuffColorFilter(greenColor, PorterDuff.Mode.SRC_ATOP)
       }
       FulfillmentOnboardingIcon.PAYMENTS -> {
         binding.infoSectionIcon.setImageResource(com.cyneria.thumbprint.icons.R.drawable.locked__medium)
-        val indigoColor = d5.b_2.c(context, R.color.tp_indigo)
+        val indigoColor = androidx.core.content.ContextCompat.getColor(context, R.color.tp_indigo)
         binding.infoSectionIcon.colorFilter = PorterDuffColorFilter(indigoColor, PorterDuff.Mode.SRC_ATOP)
       }
       FulfillmentOnboardingIcon.GUARANTEE -> {

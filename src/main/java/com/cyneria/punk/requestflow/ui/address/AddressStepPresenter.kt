@@ -143,26 +143,26 @@ class AddressStepPresenter(
                 }
                 // Predictions are cleared so the suggestion list goes away once a place is picked.
                 // The transient tells the view the fields were filled from that place.
-                state.copy(userAddressAnswer = address, autocompletePredictions = null)
+                state.copy(userAddressAnswer = address, addressSuggestions = null)
                     .withTransient(AddressStepUIModel.TransientKey.APPLY_AUTO_COMPLETE, true)
             }
             is FindAutocompletePredictionsResponse -> {
-                state.copy(autocompletePredictions = result.autocompletePredictions.map {
+                state.copy(addressSuggestions = result.autocompletePredictions.map {
                     // Each prediction becomes a pair of place id and full text. The null style
                     // argument gives the text without highlight spans.
                     Pair(it.placeId, it.getFullText(null).toString())
                 })
             }
             is LoadRequestFlowStepAction.Result.Successful -> state.copy(step = result.step as RequestFlowAddressStep)
-            is ShowNextViewAction.Result.Success -> state.copy(loading = false)
-            is ShowNextViewAction.Result.Loading -> state.copy(loading = true)
+            is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+            is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 // Only errors of this type carry a backend message. Any other error leaves this
                 // null.
                 val messageToUser = (result.throwable as? GetContinueRequestFlowAction.ErrorWithBackendErrorMessage)?.errorMessage
 
                 // Loading is cleared on both error branches.
-                val errorState = state.copy(loading = false)
+                val errorState = state.copy(ctaIsLoading = false)
 
                 // A non-empty backend message is shown once as a transient. Otherwise the default
                 // error handling runs.
@@ -203,7 +203,7 @@ class AddressStepPresenter(
                 )
             }
             is AddressFieldChangeResult.ZipcodeResult -> {
-                val answer = state.userAddressAnswer.copy(zipCode = "${result.value}")
+                val answer = state.userAddressAnswer.copy(zipcode = "${result.value}")
                 state.copy(
                     userAddressAnswer = answer,
                     addressValidationErrors = answer.validateZipCode(state.addressValidationErrors)

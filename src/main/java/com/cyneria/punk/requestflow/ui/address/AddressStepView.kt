@@ -38,8 +38,8 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import io.reactivex.subjects.PublishSubject as b_2
-import lk.g_2
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.itemClickEvents
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class AddressStepView(
   context: Context,
@@ -64,7 +64,7 @@ class AddressStepView(
     }
   }
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override val layoutResource = layout
 
@@ -187,14 +187,14 @@ class AddressStepView(
       ?.andThen {
         priceData?.let {
           RequestFlowPriceFooterViewUIModel(
-            buttonState = ButtonState(
-              buttonText = this@AddressStepView.uiModel.step?.footer?.nextCta?.text,
-              loading = this@AddressStepView.uiModel.ctaIsLoading,
-              enabled = this@AddressStepView.uiModel.userAddressAnswer.enableCta(),
+            ButtonState(
+              this@AddressStepView.uiModel.step?.footer?.nextCta?.text,
+              this@AddressStepView.uiModel.ctaIsLoading,
+              this@AddressStepView.uiModel.userAddressAnswer.enableCta(),
               false,
             ),
-            priceData = priceData,
-            shouldShowPriceData = this@AddressStepView.uiModel.step?.footer?.shouldShowPriceData ?: false,
+            priceData,
+            this@AddressStepView.uiModel.step?.footer?.shouldShowPriceData ?: false,
           )
         }
       }
@@ -238,12 +238,12 @@ class AddressStepView(
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     (context as RequestFlowProgressTrackerInterface).update(
-      isAddress = true,
-      isExpanded = true,
-      flowId = uiModel.commonData.flowId,
-      stepPk = uiModel.commonData.stepPk,
-      stepData = uiModel.step,
-      commonData = uiModel.commonData
+      true,
+      true,
+      uiModel.commonData.flowId,
+      uiModel.commonData.stepPk,
+      uiModel.step,
+      uiModel.commonData
     )
   }
 
@@ -262,10 +262,10 @@ class AddressStepView(
   override fun uiEvents(): Observable<UIEvent> {
     return Observable.mergeArray(
       uiEvents,
-      g_2.a(binding.addressLine1).mapIgnoreNull {
+      binding.addressLine1.itemClickEvents().mapIgnoreNull {
         // Suggestions are matched by display name to recover the place id. With duplicate names
         // the first match wins, and no match yields null, which drops the click.
-        val placeName = autoCompleteAdapter.getItem(it.a())
+        val placeName = autoCompleteAdapter.getItem(it.position)
 
         uiModel.addressSuggestions?.find { suggestion -> suggestion.second == placeName }?.first?.let { placeId ->
           binding.addressLine1.dismissDropDown()
@@ -293,7 +293,7 @@ class AddressStepView(
           uiModel.userAddressAnswer
         )
       },
-      k_2.e(binding.addressLine1).d()
+      binding.addressLine1.textChanges().skipInitialValue()
         .filter {
           // Drops changes that already match the model, such as text written by setupAddress.
           binding.addressLine1.text.toString() != uiModel.userAddressAnswer.address1
@@ -301,32 +301,32 @@ class AddressStepView(
         .map {
           AddressFieldChangeUIEvent.Address1UIEvent(binding.addressLine1.text, uiModel.userAddressAnswer.address1 ?: "")
         },
-      k_2.e(binding.addressLine2).d()
+      binding.addressLine2.textChanges().skipInitialValue()
         .map {
           AddressFieldChangeUIEvent.Address2UIEvent(binding.addressLine2.text)
         },
-      k_2.e(binding.city).d()
+      binding.city.textChanges().skipInitialValue()
         .filter {
           binding.city.text.toString() != uiModel.userAddressAnswer.city
         }
         .map {
           AddressFieldChangeUIEvent.CityUIEvent(binding.city.text)
         },
-      k_2.e(binding.state).d()
+      binding.state.textChanges().skipInitialValue()
         .filter {
           binding.state.text.toString() != uiModel.userAddressAnswer.state
         }
         .map {
           AddressFieldChangeUIEvent.StateUIEvent(binding.state.text)
         },
-      k_2.e(binding.zipCode).d()
+      binding.zipCode.textChanges().skipInitialValue()
         .filter {
           binding.zipCode.text.toString() != uiModel.userAddressAnswer.zipcode
         }
         .map {
           AddressFieldChangeUIEvent.ZipcodeUIEvent(binding.zipCode.text)
         },
-      k_2.e(binding.specialInstructions).d()
+      binding.specialInstructions.textChanges().skipInitialValue()
         .map { AddressFieldChangeUIEvent.InstructionsUIEvent(binding.specialInstructions.text) }
     ).startWith(
       OpenAddressStepViewUIEvent(uiModel.commonData)

@@ -72,7 +72,7 @@ class AdditionalProUpsellPresenter(
         }
         .map {
           ShowNextViewAction.Data(
-                  commonData = it.commonData.copy(servicePks = it.selectedServices.toList())
+                  commonData = it.commonData.copy(it.selectedServices.toList())
           )
         }
         .safeFlatMap { showNextViewAction.result(it) }
@@ -83,11 +83,11 @@ class AdditionalProUpsellPresenter(
     val openServicePageResults = events.ofType(ProCardClickUIEvent::class.java)
         .mapIgnoreNull {
           ServicePageDeeplink.Data(
-            servicePk = it.servicePk,
-            categoryPk = it.categoryPk,
-            proCardClickToken = it.proCardClickToken,
-            isFromInstantResults = false,
-            isFromApuUpsell = true
+            it.servicePk,
+            it.categoryPk,
+            it.proCardClickToken,
+            false,
+            true
           )
         }
         .safeFlatMap { deeplinkRouter.route(ServicePageDeeplink, it, Intent.FLAG_ACTIVITY_NEW_TASK) }
@@ -220,7 +220,7 @@ class AdditionalProUpsellPresenter(
         // Error clears isLoading but keeps isSkipCompleted as it was.
         defaultHandleError(result.throwable)
         state.copy(
-                isLoading = false
+                ctaIsLoading = false
         )
       }
       else -> {

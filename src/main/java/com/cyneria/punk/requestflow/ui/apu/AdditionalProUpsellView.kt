@@ -34,7 +34,7 @@ import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import uv.b_2
+import io.reactivex.disposables.Disposable as b_2
 
 /**
  * Module-internal constant, shared by every user in this module.
@@ -71,7 +71,7 @@ class AdditionalProUpsellView(
     }
 
     private val adapter = RxDynamicAdapter()
-    private val uiEvents: rw.b_2<UIEvent> = rw.b_2.e()
+    private val uiEvents: io.reactivex.subjects.PublishSubject<UIEvent> = io.reactivex.subjects.PublishSubject.create()
     private val binding: AdditionalProUpsellStepViewBinding by lazy { AdditionalProUpsellStepViewBinding.bind(this) }
 
     private var interstitialServicePageEventDisposable: b_2? = null
@@ -112,7 +112,7 @@ class AdditionalProUpsellView(
             binding.recyclerView.removeItemDecorationAt(0)
         }
 
-        val divider = d5.b_2.f(
+        val divider = androidx.core.content.ContextCompat.getDrawable(
             context,
             CoreR.drawable.divider_with_inset
         )
@@ -121,9 +121,9 @@ class AdditionalProUpsellView(
         divider?.let {
             binding.recyclerView.addItemDecoration(
                 IndentDividerItemDecoration(
-                    divider = it,
-                    indentedPositions = positions,
-                    dividerColor = ThumbprintR.color.tp_gray_300,
+                    it,
+                    positions,
+                    ThumbprintR.color.tp_gray_300,
                 )
             )
         }
@@ -142,12 +142,12 @@ class AdditionalProUpsellView(
 
         (context as RequestFlowProgressTrackerInterface)
             .update(
-                showSkip = false,
-                isLastStep = false,
-                flowId = uiModel.commonData.flowId,
-                stepId = uiModel.commonData.stepPk,
-                step = uiModel.step,
-                commonData = uiModel.commonData
+                false,
+                false,
+                uiModel.commonData.flowId,
+                uiModel.commonData.stepPk,
+                uiModel.step,
+                uiModel.commonData
             )
     }
 
@@ -192,11 +192,11 @@ class AdditionalProUpsellView(
             },
             binding.skipButton.throttledClicks().map {
                 AdditionalProUpsellUIEvent.SkipUIEvent(
-                    originUuid = uiModel.commonData.requestCategoryPk,
-                    displayContinueCTA = true,
-                    flowID = uiModel.commonData.requestPk,
-                    selectedServices = uiModel.selectedServices.size,
-                    totalServices = uiModel.step?.additionProSelect?.options?.size ?: 0
+                    uiModel.commonData.requestCategoryPk,
+                    true,
+                    uiModel.commonData.requestPk,
+                    uiModel.selectedServices.size,
+                    uiModel.step?.additionProSelect?.options?.size ?: 0
                 )
             },
             adapter.uiEvents(),
@@ -229,12 +229,12 @@ class AdditionalProUpsellView(
                 using(AdditionalProUpsellHeaderViewHolder) {
                     add(
                         AdditionalProUpsellHeaderModel(
-                            submissionStatus = uiModel.step?.submissionStatus,
-                            heading = uiModel.step?.heading,
-                            subHeading = uiModel.step?.subHeadingV3,
-                            helpContextText = uiModel.step?.headingContext,
-                            helpContextToolTip = uiModel.step?.headingContextV2,
-                            headerImageUrl = uiModel.step?.iconImageName
+                            uiModel.step?.submissionStatus,
+                            uiModel.step?.heading,
+                            uiModel.step?.subHeadingV3,
+                            uiModel.step?.headingContext,
+                            uiModel.step?.headingContextV2,
+                            uiModel.step?.iconImageName
                         )
                     )
                 }
@@ -246,9 +246,9 @@ class AdditionalProUpsellView(
                 using(AdditionalProViewHolder) {
                     add(
                         AdditionalProModel(
-                            originUuid = uiModel.commonData.requestCategoryPk,
-                            additionalProOption = additionalProOption,
-                            isSelected = additionalProOption.id in uiModel.selectedServices
+                            uiModel.commonData.requestCategoryPk,
+                            additionalProOption,
+                            additionalProOption.id in uiModel.selectedServices
                         )
                     )
                 }

@@ -52,10 +52,10 @@ class PriceBreakdownBottomSheetDialog(
           using(ReviewSummaryPricingItemViewHolder) {
             add(
               PricingItemModel(
-                header = pricingItem.header?.toSpannable(context),
-                subheader = pricingItem.subheaderText,
-                price = pricingItem.priceText,
-                icon = pricingItem.iconV2
+                pricingItem.header?.toSpannable(context),
+                pricingItem.subheaderText,
+                pricingItem.priceText,
+                pricingItem.iconV2
               )
             )
           }
@@ -64,10 +64,10 @@ class PriceBreakdownBottomSheetDialog(
         using(ReviewSummaryTotalCostViewHolder) {
           add(
             TotalCostModel(
-              info = pricingInfo.totalHeader,
-              subHeader = pricingInfo.totalSubHeader,
-              totalCostPrice = pricingInfo.totalPrice,
-              totalPriceFaq = pricingInfo.totalPriceFaq
+              pricingInfo.totalHeader,
+              pricingInfo.totalSubHeader,
+              pricingInfo.totalPrice,
+              pricingInfo.totalPriceFaq
             )
           )
         }

@@ -27,7 +27,7 @@ import io.reactivex.Scheduler
 /**
  * Presenter for loading the phone number code verification step, verifying the code and resending it.
  */
-internal class PhoneNumberCodeVerificationStepPresenter(
+class PhoneNumberCodeVerificationStepPresenter(
   @ComputationScheduler override val computationScheduler: Scheduler,
   @MainScheduler override val mainScheduler: Scheduler,
   override val networkErrorHandler: NetworkErrorHandler,

@@ -89,12 +89,12 @@ class PhoneNumberCodeVerificationStepView(context: Context, attrs: AttributeSet)
         // progress tracker itself.
         val requestFlowHost = context as RequestFlowProgressTrackerInterface
         requestFlowHost.update(
-            shouldShowProgress = true,
-            shouldAnimate = true,
-            flowId = uiModel.commonData.flowId,
-            pk = uiModel.commonData.stepPk,
-            stepData = uiModel.step,
-            commonData = uiModel.commonData
+            true,
+            true,
+            uiModel.commonData.flowId,
+            uiModel.commonData.stepPk,
+            uiModel.step,
+            uiModel.commonData
         )
     }
 
@@ -112,7 +112,7 @@ class PhoneNumberCodeVerificationStepView(context: Context, attrs: AttributeSet)
         val firstEvent = uiModel.step?.phoneNumber?.let { phone ->
             CtaClickedUIEvent(
                 phoneNumber = phone,
-                enteredCode = binding.codeVerifyEditText.text.toString(),
+                code = binding.codeVerifyEditText.text.toString(),
                 commonData = uiModel.commonData
             )
         }

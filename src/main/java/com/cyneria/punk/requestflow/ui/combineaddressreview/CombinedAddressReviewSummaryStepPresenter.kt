@@ -159,7 +159,7 @@ class CombinedAddressReviewSummaryStepPresenter(
         }
 
         is RequestFlowCommonResults.PrefillFormCompletedResult ->
-            state.copy(isPrefillCompleted = true)
+            state.copy(isFormPrefilled = true)
         is GooglePlaceResult ->
             state.copy(
                 autocompletePredictions = null,
@@ -174,7 +174,7 @@ class CombinedAddressReviewSummaryStepPresenter(
                 true
             )
         is FindAutocompletePredictionsResponse ->
-            state.copy(autocompletePredictions = result.autocompletePredictions
+            state.copy(addressSuggestions = result.autocompletePredictions
                 .map { it.placeId to it.getFullText(null).toString() })
         is AddressFieldChangeResult.Address1Result -> {
             // Validation runs on the updated answer, so the errors reflect the new text. It also
@@ -221,7 +221,7 @@ class CombinedAddressReviewSummaryStepPresenter(
         is AddressFieldChangeResult.ZipcodeResult -> {
             // The zip code is validated as raw text from the field. No trimming or formatting
             // happens before the check.
-            val answer = state.userAddressAnswer.copy(zipCode = result.value.toString())
+            val answer = state.userAddressAnswer.copy(zipcode = result.value.toString())
             state.copy(
                 addressValidationErrors = answer.validateZipCode(
                     state.addressValidationErrors,

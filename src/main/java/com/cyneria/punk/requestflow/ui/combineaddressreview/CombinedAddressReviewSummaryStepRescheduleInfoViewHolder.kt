@@ -25,7 +25,7 @@ class CombinedAddressReviewSummaryStepRescheduleInfoViewHolder(itemView: View) :
   }
 
   companion object : ViewHolderFactory(
-    layoutRes = R.layout.combined_address_review_summary_reschedule_info_view,
-    constructor = ::CombinedAddressReviewSummaryStepRescheduleInfoViewHolder
+    R.layout.combined_address_review_summary_reschedule_info_view,
+    ::CombinedAddressReviewSummaryStepRescheduleInfoViewHolder
   )
 }

@@ -28,6 +28,6 @@ class CombinedAddressReviewSummaryStepTotalCostViewHolder(itemView: View) : View
   }
 
   companion object : ViewHolderFactory(
-      layoutRes = R.layout.combined_address_review_summary_total_cost_view,
-      constructor = ::CombinedAddressReviewSummaryStepTotalCostViewHolder)
+      R.layout.combined_address_review_summary_total_cost_view,
+      ::CombinedAddressReviewSummaryStepTotalCostViewHolder)
 }

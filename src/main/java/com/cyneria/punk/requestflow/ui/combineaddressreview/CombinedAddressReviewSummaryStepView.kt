@@ -43,7 +43,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import javax.inject.Inject
-import lk.g_2
+import com.jakewharton.rxbinding3.widget.itemClickEvents
 import io.reactivex.subjects.PublishSubject as b_2
 
 class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAddressReviewSummaryStepUIModel> {
@@ -160,7 +160,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
   private val priceFooterViewBinding: PriceFooterLayoutBinding by
   lazy { PriceFooterLayoutBinding.bind(binding.priceFooter) }
 
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   private lateinit var autoCompleteAdapter: ArrayAdapter<String>
 
@@ -208,8 +208,8 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
             it
           }
         },
-        g_2.a(binding.addressLine1).mapIgnoreNull { event ->
-          val item = autoCompleteAdapter.getItem(event.a())
+        binding.addressLine1.itemClickEvents().mapIgnoreNull { event ->
+          val item = autoCompleteAdapter.getItem(event.position)
           val placeId = uiModel
               .addressSuggestions
               ?.find {
@@ -333,14 +333,14 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
       uiModel.step?.summarySection?.let {
         it.proInformation?.let { proInformation ->
           using(CombinedAddressReviewSummaryHeaderViewHolder) {
-            add(HeaderModel(heading = it.heading, proInformation = proInformation))
+            add(HeaderModel(it.heading, proInformation))
           }
         }
 
         it.dateTimeText?.let { dateTimeText ->
           using(CombinedReviewSummaryAddressStepInformationViewHolder) {
             add(
-                InfoModel(text = dateTimeText, durationText = it.durationText)
+                InfoModel(dateTimeText, it.durationText)
             )
           }
         }
@@ -348,7 +348,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
         it.phoneNumberText?.let { phoneText ->
           using(CombinedReviewSummaryAddressStepInformationViewHolder) {
             add(
-                InfoModel(text = phoneText, durationText = null)
+                InfoModel(phoneText, null)
             )
           }
         }
@@ -358,10 +358,10 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
             using(CombinedAddressReviewSummaryPriceItemViewHolder) {
               add(
                   PricingItemModel(
-                      header = item.header,
-                      subheaderText = item.subheaderText,
-                      priceText = item.priceText,
-                      iconV2 = item.iconV2
+                      item.header,
+                      item.subheaderText,
+                      item.priceText,
+                      item.iconV2
                   )
               )
             }
@@ -370,9 +370,9 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
           using(CombinedAddressReviewSummaryStepTotalCostViewHolder) {
             add(
                 TotalCostModel(
-                    totalHeader = pricingItem.totalHeader,
-                    totalSubHeader = pricingItem.totalSubHeader,
-                    totalPrice = pricingItem.totalPrice
+                    pricingItem.totalHeader,
+                    pricingItem.totalSubHeader,
+                    pricingItem.totalPrice
                 )
             )
           }
@@ -383,8 +383,8 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
         using(CombinedAddressReviewSummaryStepRescheduleInfoViewHolder) {
           add(
               InformationModel(
-                  heading = reschedulingInfo?.heading,
-                  subHeading = reschedulingInfo?.subHeading
+                  reschedulingInfo?.heading,
+                  reschedulingInfo?.subHeading
               )
           )
         }
@@ -484,7 +484,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
     // This is a safe cast. A context without the interface yields null price data instead of
     // throwing.
     val requestFlowPriceFooterInterface = context as? RequestFlowPriceFooterInterface
-    val priceData = requestFlowPriceFooterInterface?.priceData
+    val priceData = requestFlowPriceFooterInterface?.getPriceData()
     // The CTA is enabled or disabled from the current address answer on every bind.
     val ctaEnabled = uiModel.userAddressAnswer.enableCta()
     val loading = uiModel.isLoading

@@ -89,10 +89,10 @@ class CombinedZipCodePhoneNumberStepPresenter(
             }
             .map {
                 UpdateTextResult(
-                    questionId = it.questionId,
-                    answerId = it.answerId,
-                    text = it.text,
-                    customValidations = it.customValidationRules
+                    it.questionId,
+                    it.answerId,
+                    it.text,
+                    it.customValidationRules
                 )
             }
 
@@ -102,9 +102,9 @@ class CombinedZipCodePhoneNumberStepPresenter(
             }
             .map { event ->
                 SaveResponseAndGoNextAction.Data(
-                    commonData = event.commonData,
-                    questionToAnswersMap = event.questionToAnswersMap,
-                    shouldCreateLead = event.hasSeenCyneriaNumberDisclaimer
+                    event.commonData,
+                    event.questionToAnswersMap,
+                    event.hasSeenCyneriaNumberDisclaimer
                 )
             }
             .safeFlatMap { saveResponseAndGoNextAction.result(it) }
@@ -154,12 +154,12 @@ class CombinedZipCodePhoneNumberStepPresenter(
             }
             is ShowNextViewAction.Result.Success -> {
                 state.copy(
-                    isLoading = false
+                    ctaIsLoading = false
                 )
             }
             is ShowNextViewAction.Result.Loading -> {
                 state.copy(
-                    isLoading = true
+                    ctaIsLoading = true
                 )
             }
             is ShowNextViewAction.Result.Error -> {
@@ -173,7 +173,7 @@ class CombinedZipCodePhoneNumberStepPresenter(
                     ?: defaultHandleError(result.throwable)
                 // errorQuestionId is null unless the backend named a question. It is cleared again
                 // by the next answer edit.
-                state.copy(isLoading = false, errorQuestionId = errorQuestionId)
+                state.copy(ctaIsLoading = false, errorQuestionId = errorQuestionId)
             }
             is UpdateMultiSelectOptionResult -> {
                 // Any answer change clears the question error so a stale highlight doesn't stay

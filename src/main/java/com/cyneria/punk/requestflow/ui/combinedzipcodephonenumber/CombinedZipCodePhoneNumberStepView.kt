@@ -129,7 +129,7 @@ class CombinedZipCodePhoneNumberStepView(
   @Inject
   lateinit override var presenter: CombinedZipCodePhoneNumberStepPresenter
 
-  private val uiEvents = rw.b_2.e<UIEvent>()
+  private val uiEvents = io.reactivex.subjects.PublishSubject.create<UIEvent>()
   override val layoutResource = layoutRes
   private val binding by lazy { CombinedZipCodePhoneNumberStepBinding.bind(this) }
   private val editDialog by lazy { EditRequestFlowDetailsDialog(context) }
@@ -167,8 +167,8 @@ class CombinedZipCodePhoneNumberStepView(
     while (binding.recyclerView.itemDecorationCount > 0) {
       binding.recyclerView.removeItemDecorationAt(0)
     }
-    d5.b_2.f(context, com.cyneria.punk.base.R.drawable.large_divider_white)?.let {
-      binding.recyclerView.addItemDecoration(IndentDividerItemDecoration(divider = it, diviseList = isHeaderList, diviseColorId = com.cyneria.thumbprint.R.color.tp_white))
+    androidx.core.content.ContextCompat.getDrawable(context, com.cyneria.punk.base.R.drawable.large_divider_white)?.let {
+      binding.recyclerView.addItemDecoration(IndentDividerItemDecoration(it, isHeaderList, com.cyneria.thumbprint.R.color.tp_white))
     }
   }
 
@@ -179,12 +179,12 @@ class CombinedZipCodePhoneNumberStepView(
     super.onAttachedToWindow()
 
     (context as RequestFlowProgressTrackerInterface).update(
-        shouldDividerShow = true,
-        shouldShowProgressTracker = true,
-        flowPk = uiModel.commonData.flowId,
-        pagePk = uiModel.commonData.stepPk,
-        currentStep = uiModel.step,
-        commonData = uiModel.commonData
+        true,
+        true,
+        uiModel.commonData.flowId,
+        uiModel.commonData.stepPk,
+        uiModel.step,
+        uiModel.commonData
     )
   }
 
@@ -219,11 +219,11 @@ class CombinedZipCodePhoneNumberStepView(
       when (uiEvent) {
         is PriceFooterButtonClickUIEvent ->
           CombinedZipPhoneCtaClickUIEvent(
-              data = uiModel.commonData,
-              ctaTrackingData = uiModel.step?.ctaTrackingData,
-              ctaTrackingDataV2 = uiModel.step?.ctaTrackingDataV2,
-              answers = uiModel.questionToAnswersMap,
-              hasCyneriaNumberDisclaimer = uiModel.step?.hasCyneriaNumberDisclaimer ?: false
+              uiModel.commonData,
+              uiModel.step?.ctaTrackingData,
+              uiModel.step?.ctaTrackingDataV2,
+              uiModel.questionToAnswersMap,
+              uiModel.step?.hasCyneriaNumberDisclaimer ?: false
           )
         else -> uiEvent
       }
@@ -255,10 +255,10 @@ class CombinedZipCodePhoneNumberStepView(
       uiModel.step?.heading?.let { heading ->
         using(SimpleStringHeaderViewHolder) {
           add(SimpleStringHeaderModel(
-              header = heading,
-              subheaderVisibility = false,
-              subheader = uiModel.step.subheading,
-              subheaderIcon = uiModel.step.subheadingIcon
+              heading,
+              false,
+              uiModel.step.subheading,
+              uiModel.step.subheadingIcon
           ))
         }
       }
@@ -284,11 +284,11 @@ class CombinedZipCodePhoneNumberStepView(
             uiModel.step.cyneriaNumberDisclaimer?.let { disclaimer ->
               using(SimpleFormattedTextViewHolder) {
                 add(SimpleFormattedTextModel(
-                    text = disclaimer,
-                    textStyle = TextStyle.ThumbprintBody3Regular,
-                    textColorRes = com.cyneria.thumbprint.R.color.tp_black_300,
-                    topPaddingRes = com.cyneria.thumbprint.R.dimen.tp_space_4,
-                    isCentered = false))
+                    disclaimer,
+                    TextStyle.ThumbprintBody3Regular,
+                    com.cyneria.thumbprint.R.color.tp_black_300,
+                    com.cyneria.thumbprint.R.dimen.tp_space_4,
+                    false))
               }
             }
             // A multi-select question contributes three -1 entries: one before its options, one
@@ -333,20 +333,20 @@ class CombinedZipCodePhoneNumberStepView(
     }
 
     // The hosting context must implement RequestFlowPriceFooterInterface, or this cast throws.
-    val priceData = (context as RequestFlowPriceFooterInterface).priceData
+    val priceData = (context as RequestFlowPriceFooterInterface).getPriceData()
     uiModel.let {
       // isSkip is computed once so that the button text and the skip flag always agree.
       val isSkip = shouldShowCtaAsSkip(uiModel.step?.questions, uiModel.questionToAnswersMap)
       binding.priceFooter.bind(
           RequestFlowPriceFooterViewUIModel(
-              buttonState = ButtonState(
-                  text = if (isSkip) uiModel.step?.footer?.skipCta?.text else uiModel.step?.footer?.nextCta?.text,
-                  isLoading = it.ctaIsLoading,
-                  isEnabled = shouldEnableCta(uiModel.step?.questions, uiModel.questionToAnswersMap),
-                  isSkip = isSkip,
+              ButtonState(
+                  if (isSkip) uiModel.step?.footer?.skipCta?.text else uiModel.step?.footer?.nextCta?.text,
+                  it.ctaIsLoading,
+                  shouldEnableCta(uiModel.step?.questions, uiModel.questionToAnswersMap),
+                  isSkip,
               ),
-              priceData = priceData,
-              showPriceData = uiModel.step?.footer?.shouldShowPriceData ?: false
+              priceData,
+              uiModel.step?.footer?.shouldShowPriceData ?: false
           )
       )
     }

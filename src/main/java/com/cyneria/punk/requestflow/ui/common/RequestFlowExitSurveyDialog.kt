@@ -3,7 +3,7 @@ package com.cyneria.punk.requestflow.ui.common
 import android.content.Context
 import android.view.LayoutInflater
 
-import bb.b
+import com.afollestad.materialdialogs.customview.customView as b
 
 import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.RequestFlowExitSurveyLayoutBinding
@@ -12,7 +12,7 @@ import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 
-import xa.c_2
+import com.afollestad.materialdialogs.MaterialDialog as c_2
 
 fun exitSurveyDialog(
   choiceClickListener: (String) -> Unit,

@@ -72,8 +72,8 @@ object RequestFlowFixtures {
         null,
         null,
         DynamicMultiSelect(
-            options = listOf(TextOption("id1", null, "Text me updates")),
-            multiSelectType = MultiSelectType.CHECKBOX
+            listOf(TextOption("id1", null, "Text me updates")),
+            MultiSelectType.CHECKBOX
         )
     )
 
@@ -96,10 +96,10 @@ object RequestFlowFixtures {
      * prefill value set for one test does not leak into another.
      */
     fun getRequestFlowPhoneNumberTextQuestion(defaultPrefillValue: String? = null) = RequestFlowTextQuestion(
-        pk = "textQuestionId",
-        prompt = FormattedText.makeSimpleText("Phone Number"),
-        questionAnalytics = RequestFlowQuestionValidator(null, null, 14, 14, null),
-        textbox = TextBox(
+        "textQuestionId",
+        FormattedText.makeSimpleText("Phone Number"),
+        RequestFlowQuestionValidator(null, null, 14, 14, null),
+        TextBox(
             "textboxId",
             "(555) 555-5555",
             emptyList(),
@@ -121,16 +121,16 @@ object RequestFlowFixtures {
      * fromIconName may find no icon for the name.
      */
     fun getRequestFlowZipCodeTextQuestion(showZipCodeTip: Boolean = false) = RequestFlowTextQuestion(
-        pk = ZIP_QUESTION_ID,
-        prompt = FormattedText.makeSimpleText("Zip code"),
-        questionAnalytics = RequestFlowQuestionValidator(
+        ZIP_QUESTION_ID,
+        FormattedText.makeSimpleText("Zip code"),
+        RequestFlowQuestionValidator(
             null,
             null,
             5,
             5,
             listOf(RequestFlowCustomValidationRule.ZIP_CODE)
         ),
-        textbox = TextBox(
+        TextBox(
             "textboxId",
             "Zip code",
             emptyList(),
@@ -144,7 +144,7 @@ object RequestFlowFixtures {
             null,
             KeyboardType.PHONE_PAD
         ),
-        defaultImage = if (!showZipCodeTip) null else FormattedTextWithIcon(
+        if (!showZipCodeTip) null else FormattedTextWithIcon(
             Icon.fromIconName("lightbulb")?.copy(color = IconColor.BLACK_300),
             FormattedText(
                 listOf(FormattedTextSegment("Double check your zip!", null, FormattedTextSegmentColor.BLACK_300))

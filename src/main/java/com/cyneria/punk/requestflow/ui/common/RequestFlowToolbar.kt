@@ -18,12 +18,12 @@ object RequestFlowToolbar {
         showProgress: Boolean = true
     ) {
         (context as RequestFlowProgressTrackerInterface).update(
-            showBackButton = showBackButton,
-            showToolbarProgress = showProgress,
-            flowId = commonData.flowId,
-            stepPk = commonData.stepPk,
-            currentRequestFlowStep = step,
-            requestFlowCommonData = commonData
+            showBackButton,
+            showProgress,
+            commonData.flowId,
+            commonData.stepPk,
+            step,
+            commonData
         )
     }
 }

@@ -242,7 +242,7 @@ class ContactInfoStepPresenter(
             val autoCompleteSuggestions = result.autocompletePredictions.map {
                 it.placeId to it.getFullText(null).toString()
             }
-            state.copy(autoCompleteSuggestions = autoCompleteSuggestions)
+            state.copy(addressSuggestions = autoCompleteSuggestions)
         }
 
         is AddressFieldChangeResult.Address1Result -> {
@@ -303,11 +303,11 @@ class ContactInfoStepPresenter(
 
         is RequestFlowCommonResults.PrefillFormCompletedResult -> {
             // The flag records that the prefill has already run.
-            state.copy(prefillFormCompleted = true)
+            state.copy(isFormPrefilled = true)
         }
 
         is RequestFlowCommonResults.PrefillFormWithPhoneNumberCompletedResult -> {
-            state.copy(prefillFormWithPhoneNumberCompleted = true)
+            state.copy(isFormPrefilledWithPhoneNumber = true)
         }
 
         is RequestFlowCommonResults.ClickActionResult -> {

@@ -55,7 +55,7 @@ import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
 import javax.inject.Inject
-import lk.g_2
+import com.jakewharton.rxbinding3.widget.itemClickEvents
 
 /**
  * Contact info step of the request flow: an address form with place autocomplete, a list of phone
@@ -110,7 +110,7 @@ class ContactInfoStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
     override val layoutResource: Int
         get() = R.layout.contact_info_step_view
 
-    private val uiEvents: rw.b_2<UIEvent> = rw.b_2.e()
+    private val uiEvents: io.reactivex.subjects.PublishSubject<UIEvent> = io.reactivex.subjects.PublishSubject.create()
 
     private lateinit var autoCompleteAdapter: ArrayAdapter<String>
 
@@ -151,7 +151,7 @@ class ContactInfoStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
         binding.subheading.setTextAndVisibilityIfNotBlank(uiModel.step?.subheading?.toSpannable(context, uiEvents))
         uiModel.step?.subheadingIcon?.let {
             binding.subheading.setCompoundDrawablesWithIntrinsicBounds(
-                    d5.b_2.f(context, it.mediumDrawable), null, null, null
+                    androidx.core.content.ContextCompat.getDrawable(context, it.mediumDrawable), null, null, null
             )
         }
         if (uiModel.hasTransientKey(ContactInfoStepUIModel.TransientKey.APPLY_AUTO_COMPLETE)) {
@@ -229,14 +229,15 @@ class ContactInfoStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
 
     override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray<UIEvent>(
             uiEvents,
-            g_2.a(binding.addressLine1).mapIgnoreNull { clickEvent ->
-                val item = autoCompleteAdapter.getItem(clickEvent.a())
+            binding.addressLine1.itemClickEvents().mapIgnoreNull { clickEvent ->
+                val item = autoCompleteAdapter.getItem(clickEvent.position)
                 // Suggestions are matched by display text, so with duplicate texts the first
                 // matching place id wins. If nothing matches, the click emits no event.
                 val placeId = uiModel.addressSuggestions?.find { it.second == item }?.first
@@ -299,7 +300,7 @@ class ContactInfoStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
         autoCompleteAdapter = ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, emptyList())
         binding.apply {
             recyclerView.adapter = adapter
-            (recyclerView.itemAnimator as? androidx.recyclerview.widget.x_2)?.setSupportsChangeAnimations(false)
+            (recyclerView.itemAnimator as? androidx.recyclerview.widget.SimpleItemAnimator)?.setSupportsChangeAnimations(false)
             recyclerView.layoutManager = GridLayoutManager(context, 1)
             KeyboardUtil.hideKeyboard(this@ContactInfoStepView)
             setupInputFieldFilters()

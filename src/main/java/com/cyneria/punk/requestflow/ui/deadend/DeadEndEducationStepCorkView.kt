@@ -35,7 +35,7 @@ import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import kotlinx.coroutines.flow.Flow
 
-object DeadEndEducationStepCorkView : CorkView {
+object DeadEndEducationStepCorkView : CorkView<DeadEndEducationStepUIModel, DeadEndEducationStepEvent, DeadEndEducationStepErrorEvent> {
     /**
      * Padding is applied after size, so the bottom space comes out of this box: the whole slot
      * stays 152dp and the image draws smaller.

@@ -63,16 +63,16 @@ class DeadEndEducationStepPresenter(
         // throws ClassCastException here.
         return when (result) {
             is LoadRequestFlowStepAction.Result.Successful -> state.copy(
-                requestFlowStep = result.step as RequestFlowDeadEndEducationStep
+                step = result.step as RequestFlowDeadEndEducationStep
             )
 
-            is ShowNextViewAction.Result.Success -> state.copy(isLoading = false)
-            is ShowNextViewAction.Result.Loading -> state.copy(isLoading = true)
+            is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+            is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 // Loading must be reset on error too, otherwise isLoading stays true after a
                 // failed navigation.
                 defaultHandleError(result.throwable)
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
 
             else -> super.applyResultToState(state, result)

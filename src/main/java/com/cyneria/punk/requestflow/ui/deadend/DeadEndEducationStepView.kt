@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import android.util.AttributeSet
-import com.squareup.picasso.q_2
+import com.squareup.picasso.Picasso as q_2
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.requestflow.R as R_2
 import com.cyneria.punk.requestflow.databinding.DeadEndStepViewBinding
@@ -73,10 +73,10 @@ class DeadEndEducationStepView(context: Context, attrs: AttributeSet) :
     }
 
     private fun bindImage(image: Image?) {
-        q_2.h().k(image?.standardFullscreenURL).h().b()
-            .f(com.cyneria.punk.base.R.drawable.rf_done)
-            .m(com.cyneria.punk.base.R.drawable.rf_done)
-            .j(binding.deadEndImage)
+        q_2.get().load(image?.standardFullscreenURL).fit().centerInside()
+            .error(com.cyneria.punk.base.R.drawable.rf_done)
+            .placeholder(com.cyneria.punk.base.R.drawable.rf_done)
+            .into(binding.deadEndImage)
     }
 
     companion object : RxControl.ComponentBuilder<DeadEndEducationStepUIModel>() {

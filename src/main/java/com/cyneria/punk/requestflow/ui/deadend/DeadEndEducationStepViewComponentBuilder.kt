@@ -11,6 +11,6 @@ class DeadEndEducationStepViewComponentBuilder : ViewArchComponentBuilder<DeadEn
         // Parsed with DeadEndEducationStepViewDeeplink, so the bundle must carry that deeplink's
         // arguments. newInstance receives only the converted common data.
         val data = DeadEndEducationStepViewDeeplink.parse<BaseRequestFlowDeeplink.Data>(bundle)
-        return DeadEndEducationStepView.newInstance(router, data.toCommonData())
+        return DeadEndEducationStepView.newInstance(router, DeadEndEducationStepUIModel(data.toCommonData()))
     }
 }

@@ -42,7 +42,7 @@ class DeadEndEducationStepViewModel @AssistedInject constructor(
 
       // Cleared on every emitted result; asFlowCatching turns a thrown exception into an Error
       // result, so the flag is reset then too.
-      mutateModel { model -> model.copy(isLoading = true) }
+      mutateModel { model -> model.copy(ctaIsLoading = true) }
 
       showNextViewAction.result(
         ShowNextViewAction.Data(
@@ -51,7 +51,7 @@ class DeadEndEducationStepViewModel @AssistedInject constructor(
       )
         .asFlowCatching { ShowNextViewAction.Result.Error(it) }
         .collectInViewModelScope { result ->
-          mutateModel { model -> model.copy(isLoading = false) }
+          mutateModel { model -> model.copy(ctaIsLoading = false) }
           if (result is ShowNextViewAction.Result.Error) {
             Timber.e(
               DeadEndEducationStepViewException(
@@ -74,7 +74,7 @@ class DeadEndEducationStepViewModel @AssistedInject constructor(
           mutateModel { model ->
             model.copy(
               step = loadResult.requestFlowStep as RequestFlowDeadEndEducationStep,
-              isLoading = false
+              ctaIsLoading = false
             )
           }
         }

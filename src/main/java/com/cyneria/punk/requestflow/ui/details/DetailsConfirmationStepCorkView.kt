@@ -34,7 +34,7 @@ import com.cyneria.thumbprint.cork.getWindowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import kotlinx.coroutines.flow.Flow
 
-object DetailsConfirmationStepCorkView : CorkView<DetailsConfirmationStepEvent, DetailsConfirmationStepTransientEvent, DetailsConfirmationStepUIModel> {
+object DetailsConfirmationStepCorkView : CorkView<DetailsConfirmationStepUIModel, DetailsConfirmationStepEvent, DetailsConfirmationStepTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) =

@@ -61,16 +61,16 @@ class DetailsConfirmationStepPresenter(
                 // nullable here.
                 startRequestFlowRepository.launchRequestFlowFetchTokens(
                     LaunchRequestFlowInputFetchTokensData(
-                        requestPk = it.requestPk,
-                        requestCategoryPk = it.requestCategoryPk,
-                        serviceCategoryPk = it.serviceCategoryPk,
-                        servicePk = it.servicePk,
-                        source = it.sourceForIRFlow,
-                        ctaToken = it.ctaToken,
-                        sourceToken = it.sourceToken,
-                        skipSecondEdit = true,
-                        rfsRequestPk = it.rfsRequestPk,
-                        prolistRequestPk = it.prolistRequestPk ?: ""
+                        it.requestPk,
+                        it.requestCategoryPk,
+                        it.serviceCategoryPk,
+                        it.servicePk,
+                        it.sourceForIRFlow,
+                        it.ctaToken,
+                        it.sourceToken,
+                        true,
+                        it.rfsRequestPk,
+                        it.prolistRequestPk ?: ""
                     )
                 )
             }
@@ -89,14 +89,14 @@ class DetailsConfirmationStepPresenter(
             is LoadRequestFlowStepAction.Result.Successful ->
                 state.copy(step = result.step as RequestFlowProjectDetailsConfirmationStep)
             is ShowNextViewAction.Result.Success ->
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             is ShowNextViewAction.Result.Loading ->
-                state.copy(isLoading = true)
+                state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 defaultHandleError(result.throwable)
                 // Loading is cleared on error so the view does not stay in the loading state after
                 // a failed advance.
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             else ->
                 super.applyResultToState(state, result)

@@ -99,9 +99,9 @@ class DetailsConfirmationStepView(context: Context, attrs: AttributeSet) :
         ?.inject(this)
   }
 
-  override fun uiEvents(): Observable<out UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     // Edit clicks from the adapter are enriched with the flow's common data.
-    val events = Observable.mergeArray(
+    val events = Observable.mergeArray<UIEvent>(
       binding.ctaButton.throttledClicks().map { CtaClickedUIEvent(uiModel.commonData, uiModel.step?.ctaTrackingData) },
       confirmationAdapter.uiEvents()
         .map { uiEvent ->

@@ -38,7 +38,7 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
   DetailsConfirmationStepEvent,
   DetailsConfirmationStepTransientEvent,
 >(
-  model = model
+  model
 ) {
   @AssistedFactory
   interface Factory {

@@ -99,7 +99,7 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
   @Inject
   override lateinit var presenter: PreventDuplicateBookingsStepPresenter
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   override val layoutResource = R.layout.prevent_duplicate_bookings_step_view
   private val binding: PreventDuplicateBookingsStepViewBinding by lazy { PreventDuplicateBookingsStepViewBinding.bind(this) }
@@ -135,13 +135,13 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
       binding.priceFooter.bind(
         RequestFlowPriceFooterViewUIModel(
           ButtonState(
-            ctaText = model.step?.footer?.nextCta?.text,
-            isLoading = isLoading,
-            isEnabled = true,
-            showsProgressSpinner = false
+            model.step?.footer?.nextCta?.text,
+            isLoading,
+            true,
+            false
           ),
           priceData,
-          shouldShowPriceData = model.step?.footer?.shouldShowPriceData ?: false
+          model.step?.footer?.shouldShowPriceData ?: false
         )
       )
 
@@ -204,7 +204,7 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
         )?.andThen { view, _ ->
           view.text = duplicateBookingsDetails?.text?.toSpannable(view.context)
           uiModel.step?.duplicateBookingsDetails?.backgroundColor?.roundedColor?.let { shape ->
-            view.background = d5.b_2.f(view.context, shape)
+            view.background = androidx.core.content.ContextCompat.getDrawable(view.context, shape)
           }
         }
 

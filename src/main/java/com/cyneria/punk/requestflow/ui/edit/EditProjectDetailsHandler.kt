@@ -62,12 +62,12 @@ class EditProjectDetailsHandler(
     result: ProjectDetailsRepository.ProjectDetailsResult
   ): EditorStateUIModel =
     when (result) {
-      is ProjectDetailsRepository.ProjectDetailsResult.Error -> state.copy(viewState = RequestFlowDetailsViewState.ERROR)
-      is ProjectDetailsRepository.ProjectDetailsResult.Loading -> state.copy(viewState = LOADING, footer = result.cachedFooter)
+      is ProjectDetailsRepository.ProjectDetailsResult.Error -> state.copy(footerViewState = RequestFlowDetailsViewState.ERROR)
+      is ProjectDetailsRepository.ProjectDetailsResult.Loading -> state.copy(footerViewState = LOADING, editFooter = result.cachedFooter)
       is ProjectDetailsLoaded -> state.copy(
-        viewState = LOAD_SUCCESS,
-        footer = result.projectDetailsFooter,
-        modal = result.projectDetailsModal
+        footerViewState = LOAD_SUCCESS,
+        editFooter = result.projectDetailsFooter,
+        projectDetailsModal = result.projectDetailsModal
       )
     }
 

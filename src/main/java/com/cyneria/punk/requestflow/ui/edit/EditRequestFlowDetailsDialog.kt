@@ -17,18 +17,18 @@ class EditRequestFlowDetailsDialog(
 
   private var dialogContent: EditRequestFlowDetailsView? = null
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
 
   /**
    * The height is forced to full before super.show() so the sheet opens at full height.
    */
   override fun show() {
-    forceExpandFully(this)?.run {
+    this.forceExpandFully()?.run {
       val params = layoutParams
       params.height = ViewGroup.LayoutParams.MATCH_PARENT
       layoutParams = params
     }
-    behavior.r0(true)
+    behavior.skipCollapsed = true
     super.show()
   }
 

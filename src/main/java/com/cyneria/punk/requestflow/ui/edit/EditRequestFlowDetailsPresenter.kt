@@ -40,9 +40,9 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class EditRequestFlowDetailsPresenter(
-  @ComputationScheduler private val computationScheduler: Scheduler,
-  @MainScheduler private val mainScheduler: Scheduler,
-  private val networkErrorHandler: NetworkErrorHandler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val projectDetailsRepository: ProjectDetailsRepository,
   private val tracker: Tracker,
   private val trackingEventHandler: TrackingEventHandler,
@@ -50,9 +50,6 @@ class EditRequestFlowDetailsPresenter(
 ) :
   RxPresenter<RxControl<EditRequestFlowDetailsUIModel>, EditRequestFlowDetailsUIModel>() {
 
-  override fun getComputationScheduler() = computationScheduler
-  override fun getMainScheduler() = mainScheduler
-  override fun getNetworkErrorHandler() = networkErrorHandler
 
   override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
     val trackingEvents = trackingEventHandler.reactToTrackingEvents(events)
@@ -97,14 +94,14 @@ class EditRequestFlowDetailsPresenter(
         .ofType(UpdateMultiSelectOptionUIEvent::class.java)
         .map {
           UpdateMultiSelectOptionResult(
-              questionId = it.questionId,
-              answerId = it.answerId,
-              text = it.text,
-              checked = it.isChecked,
-              isMalleablePreferenceToggle = it.isMalleablePreferenceToggle,
-              isFlexible = it.isFlexible,
-              trackingData = it.changeTrackingData,
-              trackingDataV2 = it.changeTrackingDataV2)
+              it.questionId,
+              it.answerId,
+              it.text,
+              it.isChecked,
+              it.isMalleablePreferenceToggle,
+              it.isFlexible,
+              it.changeTrackingData,
+              it.changeTrackingDataV2)
         }
 
     val textboxChange = events

@@ -151,7 +151,7 @@ class EducationStepPresenter(
         upsellType = PushNotificationUpsellType.NONE
       ).also { defaultHandleError(result.throwable) }
     }
-    is AddImagesSectionViewTrackedResult -> state.copy(shouldTrackAddImagesView = false)
+    is AddImagesSectionViewTrackedResult -> state.copy(shouldTrackAddImagesSectionView = false)
     is UploadImageForRequestAction.Result.InProgress -> {
       state.copy(
         attachments = state.attachments.addOrUpdateAttachments(result.attachment)

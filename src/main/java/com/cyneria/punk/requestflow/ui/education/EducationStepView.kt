@@ -85,7 +85,7 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
    */
   private val binding: EducationStepViewBinding by lazy { EducationStepViewBinding.bind(this) }
   private val rxDynamicAdapter = RxDynamicAdapter()
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
   private val attachmentPickerCallback: TrackingAttachmentPickerCallback
 
   init {
@@ -139,12 +139,12 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     (context as RequestFlowProgressTrackerInterface).update(
-      isLoading = false,
-      isFocused = false,
-      myRequestsFlowId = uiModel.commonData.flowId,
-      requestFlowStepPk = uiModel.commonData.stepPk,
-      requestFlowStep = uiModel.step,
-      requestFlowCommonData = uiModel.commonData
+      false,
+      false,
+      uiModel.commonData.flowId,
+      uiModel.commonData.stepPk,
+      uiModel.step,
+      uiModel.commonData
     )
     // The request code 1011 must be the same here, in onDetachedFromWindow and in
     // showImageAttachmentPicker, or picked files will not reach attachmentPickerCallback.
@@ -199,19 +199,19 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
         .throttledClicks()
         .map {
           PushNotificationPermissionPrimerUIEvent.CTAClicked(
-            origin = PushNotificationPrimerSource.REQUEST_FLOW,
-            pushNotificationUpsellType = uiModel.pushNotificationUpsellType
+            PushNotificationPrimerSource.REQUEST_FLOW,
+            uiModel.pushNotificationUpsellType
           )
         },
       binding.pnSkipButton
         .throttledClicks()
         .map {
-          PushNotificationPermissionPrimerUIEvent.CloseButtonClicked(origin = PushNotificationPrimerSource.REQUEST_FLOW)
+          PushNotificationPermissionPrimerUIEvent.CloseButtonClicked(PushNotificationPrimerSource.REQUEST_FLOW)
         },
       permissionManager.permissionStatus.mapIgnoreNull { permissionUpdateStatus: PermissionUpdateStatus ->
         PushNotificationPermissionPrimerUIEvent.PermissionAnswered(
-          origin = PushNotificationPrimerSource.REQUEST_FLOW,
-          permissionUpdateStatus = permissionUpdateStatus
+          PushNotificationPrimerSource.REQUEST_FLOW,
+          permissionUpdateStatus
         )
       }
     ).startWith(OpenEducationStepViewUIEvent(uiModel.commonData))
@@ -222,9 +222,9 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
    * at subscription time.
    */
   private fun getCtaClickedUIEvent() = CtaClickedUIEvent(
-    requestFlowCommonData = uiModel.commonData,
-    ctaTrackingData = uiModel.step?.ctaTrackingData,
-    ctaTrackingDataV2 = uiModel.step?.ctaTrackingDataV2,
+    uiModel.commonData,
+    uiModel.step?.ctaTrackingData,
+    uiModel.step?.ctaTrackingDataV2,
   )
 
   public override fun bind(uiModel: EducationStepUIModel, previousUIModel: EducationStepUIModel) {
@@ -280,11 +280,11 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
           using(NextStepsHeaderV2ViewHolder) {
             add(
               NextStepsHeaderV2(
-                avatarUrls = step.avatarURLs,
-                businessSummaries = step.businessSummaryModels,
-                heading = step.heading ?: step.subHeading,
-                subHeading = if (step.heading != null) step.subHeading else null,
-                icon = step.iconImageName
+                step.avatarURLs,
+                step.businessSummaryModels,
+                step.heading ?: step.subHeading,
+                if (step.heading != null) step.subHeading else null,
+                step.iconImageName
               )
             )
           }
@@ -292,9 +292,9 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
           using(NextStepsMismatchHeaderViewHolder) {
             add(
               NextStepsMismatchHeaderModel(
-                subHeading = step.subHeading,
-                headingContext = step.headingContext,
-                icon = step.iconImageName
+                step.subHeading,
+                step.headingContext,
+                step.iconImageName
               )
             )
           }
@@ -314,32 +314,32 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
         // Built only for the add-images view tracking check below. It is never added to the
         // adapter.
         val originalStepItem: NextStepsContentItem = NextStepsContentItem(
-          pushNotificationUpsellSection = pushNotificationUpsell,
-          addImagesSection = addImagesSection,
-          attachments = attachments,
-          nextSteps = emptyList(),
-          requestPk = requestPk,
-          nextStepTitle = null
+          pushNotificationUpsell,
+          addImagesSection,
+          attachments,
+          emptyList(),
+          requestPk,
+          null
         )
 
         // Non-empty lightHouseNextSteps replace nextSteps, and the title is then dropped.
         val contentItem = if (step.lightHouseNextSteps.isEmpty()) {
           NextStepsContentItem(
-            pushNotificationUpsellSection = pushNotificationUpsell,
-            addImagesSection = addImagesSection,
-            attachments = attachments,
-            nextSteps = step.nextSteps,
-            requestPk = requestPk,
-            nextStepTitle = step.nextStepsTitle
+            pushNotificationUpsell,
+            addImagesSection,
+            attachments,
+            step.nextSteps,
+            requestPk,
+            step.nextStepsTitle
           )
         } else {
           NextStepsContentItem(
-            pushNotificationUpsellSection = pushNotificationUpsell,
-            addImagesSection = addImagesSection,
-            attachments = attachments,
-            nextSteps = step.lightHouseNextSteps,
-            requestPk = requestPk,
-            nextStepTitle = null
+            pushNotificationUpsell,
+            addImagesSection,
+            attachments,
+            step.lightHouseNextSteps,
+            requestPk,
+            null
           )
         }
 

@@ -103,8 +103,8 @@ class EmailStepPresenter(
                     .result(
                         ThirdPartyLoginData(
                             it.thirdParty,
-                            isRegistration = true,
-                            source = AuthenticationSource.REQUEST_FORM,
+                            true,
+                            AuthenticationSource.REQUEST_FORM,
                         ),
                     )
                     .flatMap { loginResult ->
@@ -165,7 +165,7 @@ class EmailStepPresenter(
                     Timber.e(
                         IllegalStateException(
                             "User email should not be null after social login; " +
-                                "logged in: ${userRepository.loggedInUser != null}; " +
+                                "logged in: ${userRepository.getLoggedInUser() != null}; " +
                                 "social logintype: $socialLoginType;",
                         ),
                     )
@@ -173,8 +173,8 @@ class EmailStepPresenter(
                 showNextViewAction.result(
                     ShowNextViewAction.Data(
                         commonData,
-                        userEmail = email,
-                        type = socialLoginType,
+                        email,
+                        socialLoginType,
                     ),
                 )
             }
@@ -215,18 +215,18 @@ class EmailStepPresenter(
                 state
             }
             is ShowNextViewAction.Result.Success -> {
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is ShowNextViewAction.Result.Loading -> {
-                state.copy(isLoading = true)
+                state.copy(ctaIsLoading = true)
             }
             is ShowNextViewAction.Result.Error -> {
                 defaultHandleError(result.throwable)
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is GetContinueRequestFlowAction.ErrorWithBackendErrorMessage -> {
                 // Reset the loading state in the error case as well
-                val updatedModel = state.copy(isLoading = false)
+                val updatedModel = state.copy(ctaIsLoading = false)
                 // A null or blank backend message falls back to the default error handling. Either
                 // way the loading flag is cleared.
                 result.errorMessage?.takeUnless { it.isBlank() }?.let {

@@ -47,7 +47,7 @@ class EmailStepView(
   @Inject internal lateinit var signupExperiment: SignupExperiment
   @Inject override lateinit var presenter: EmailStepPresenter
 
-  private val layoutResource: Int = layoutRes
+  override val layoutResource: Int = layoutRes
   private val binding: EmailStepViewBinding by lazy { EmailStepViewBinding.bind(this) }
   private val editDialog: EditRequestFlowDetailsDialog by lazy { EditRequestFlowDetailsDialog(context) }
   private val authOrDividerBinding: AuthOrDividerBinding by lazy { binding.orDivider }
@@ -86,17 +86,16 @@ class EmailStepView(
     component?.inject(this)
   }
 
-  override fun getLayoutResource(): Int = layoutResource
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     (context as RequestFlowProgressTrackerInterface).update(
-        showProgressBar = true,
-        showBackNav = true,
-        requestFlowPk = uiModel.commonData.flowId,
-        stepPk = uiModel.commonData.stepPk,
-        stepType = uiModel.step,
-        commonData = uiModel.commonData
+        true,
+        true,
+        uiModel.commonData.flowId,
+        uiModel.commonData.stepPk,
+        uiModel.step,
+        uiModel.commonData
     )
     // An empty stored email leaves the field's current text alone; setting text also emits through
     // textChanges, producing an EditEmailUIEvent.

@@ -19,7 +19,7 @@ class EmailStepViewComponentBuilder : ViewArchComponentBuilder<EmailStepView>() 
     } else {
       // Ties on parameter count go to whichever constructor comes first in the reflection array.
       val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
-        ?: throw Deeplink.ConstructException.NoConstructor
+        ?: throw Deeplink.ConstructException.NoConstructor()
       val parameterTypes = constructor.parameterTypes
       // Each parameter type needs a serializer default, or construction stops with NoDefaultValue.
       val arguments = Array<Any?>(parameterTypes.size) { index ->
@@ -65,6 +65,6 @@ class EmailStepViewComponentBuilder : ViewArchComponentBuilder<EmailStepView>() 
       }
     }
 
-    return EmailStepView.newInstance(router, (data as BaseRequestFlowDeeplink.Data).toCommonData())
+    return EmailStepView.newInstance(router, EmailStepUIModel((data as BaseRequestFlowDeeplink.Data).toCommonData()))
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * commonData is required; the rest default to no step, nothing loading or selected, and INIT.
  */
 @Parcelize
-internal data class FlexibleMismatchRecoveryStepUIModel(
+data class FlexibleMismatchRecoveryStepUIModel(
     val commonData: RequestFlowCommonData,
     val flexibleQuestionToAnswersMap: Map<String, Map<String, RequestFlowAnswer>> = emptyMap(),
     val isAdditionalProsCtaInBannerLoading: Boolean = false,

@@ -74,8 +74,8 @@ internal fun progressTrackerInterface(context: Context): RequestFlowProgressTrac
         else -> null
     }
 
-object FlexibleMismatchRecoveryStepView : CorkView<FlexibleMismatchRecoveryStepEvent,
-    FlexibleMismatchRecoveryStepErrorEvent, FlexibleMismatchRecoveryStepUIModel> {
+object FlexibleMismatchRecoveryStepView : CorkView<FlexibleMismatchRecoveryStepUIModel,
+    FlexibleMismatchRecoveryStepEvent, FlexibleMismatchRecoveryStepErrorEvent> {
 
     @Composable
     override fun ViewScope<FlexibleMismatchRecoveryStepEvent, FlexibleMismatchRecoveryStepErrorEvent>.Content(
@@ -88,7 +88,7 @@ object FlexibleMismatchRecoveryStepView : CorkView<FlexibleMismatchRecoveryStepE
         // Update in flow progress bar
         LaunchedEffect(stepPk) {
             modelState.safeValue { model ->
-                context.progressTrackerInterface()?.update(
+                progressTrackerInterface(context)?.update(
                     true,
                     true,
                     model.commonData.flowId,

@@ -126,11 +126,11 @@ class FlexibleMismatchRecoveryStepViewModel(
         when (val updateQuestionEvent = it.updateQuestionEvent) {
           is UpdateMultiSelectOptionUIEvent ->
             UpdateMultiSelectOptionResult(
-              questionId = updateQuestionEvent.questionId,
-              answerId = updateQuestionEvent.answerId,
-              isChecked = updateQuestionEvent.isChecked,
-              changeTrackingData = updateQuestionEvent.changeTrackingData,
-              changeTrackingDataV2 = updateQuestionEvent.changeTrackingDataV2,
+              updateQuestionEvent.questionId,
+              updateQuestionEvent.answerId,
+              updateQuestionEvent.isChecked,
+              updateQuestionEvent.changeTrackingData,
+              updateQuestionEvent.changeTrackingDataV2,
             ).updateQuestionToAnswersMap(queryModel().flexibleQuestionToAnswersMap)
 
           is UpdateSingleSelectOptionUIEvent ->
@@ -216,8 +216,8 @@ class FlexibleMismatchRecoveryStepViewModel(
     trackRequestFlowStepCtaClick(tracker, queryModel().step)
     showNextViewAction.result(
       ShowNextViewAction.Data(
-        commonData = model.commonData,
-        skipNextPage = skipNextPage,
+        model.commonData,
+        skipNextPage,
       ),
     ).asFlowCatching { ShowNextViewAction.Result.Error(it) }
       .collectInViewModelScope { resultEvent ->
@@ -274,9 +274,9 @@ class FlexibleMismatchRecoveryStepViewModel(
               deeplink = ProListViewDeeplink,
               data =
                 ProListViewDeeplink.Data(
-                  requestCategoryPk = model.commonData.requestCategoryPk,
-                  source = model.commonData.sourceForIRFlow,
-                  viewSource = ProListViewSource.REQUEST_FLOW,
+                  model.commonData.requestCategoryPk,
+                  model.commonData.sourceForIRFlow,
+                  ProListViewSource.REQUEST_FLOW,
                 ),
             ),
           )
@@ -303,7 +303,7 @@ class FlexibleMismatchRecoveryStepViewModel(
           ?.associate {
             it.id to (
               it.dynamicSelect.value
-                ?.associateWith { key -> RequestFlowSelectionAnswer(key, isSelected = false) }
+                ?.associateWith { key -> RequestFlowSelectionAnswer(key, false) }
                 ?: emptyMap()
             )
           } ?: emptyMap()

@@ -3,7 +3,7 @@ package com.cyneria.punk.requestflow.ui.flexiblemismatch
 /**
  * INIT is the UI model's default viewState; DISPLAY_CONTENT is the only other value.
  */
-internal enum class ViewState {
+enum class ViewState {
     INIT,
     DISPLAY_CONTENT
 }

@@ -142,20 +142,20 @@ class FulfillmentSchedulingStepPresenter(
                 )
             }
             is FulfillmentSchedulingStepResult.DateChanged -> state.copy(dateSelected = result.calendarDay)
-            is FulfillmentSchedulingStepResult.TimeChanged -> state.copy(commonData = state.commonData.copy(timeId = result.timeId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
-            is ShowNextViewAction.Result.Success -> state.copy(loading = false)
-            is ShowNextViewAction.Result.Loading -> state.copy(loading = true)
+            is FulfillmentSchedulingStepResult.TimeChanged -> state.copy(commonData = state.commonData.copy(result.timeId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
+            is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+            is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 // Loading is cleared after the error is handled, so the screen does not stay stuck
                 // in its loading state.
                 defaultHandleError(result.throwable)
-                state.copy(loading = false)
+                state.copy(ctaIsLoading = false)
             }
-            is FulfillmentSchedulingStepResult.RecurringOptionChanged -> state.copy(commonData = state.commonData.copy(optionId = result.optionId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
-            is GetFulfillmentPriceAction.Result.Success -> state.copy(priceInfo = result.priceInfo)
+            is FulfillmentSchedulingStepResult.RecurringOptionChanged -> state.copy(commonData = state.commonData.copy(result.optionId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
+            is GetFulfillmentPriceAction.Result.Success -> state.copy(livePrice = result.priceInfo)
             is GetFulfillmentPriceAction.Result.Start -> state.withTransient(FulfillmentSchedulingStepUIModel.TransientKey.LOADING_LIVE_PRICE)
-            is GetFulfillmentPriceAction.Result.Error -> state.copy(loading = false).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATING_LIVE_PRICE_FAILED)
-            is RequestFlowCommonResults.PrefillFormCompletedResult -> state.copy(prefillCompleted = true)
+            is GetFulfillmentPriceAction.Result.Error -> state.copy(ctaIsLoading = false).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATING_LIVE_PRICE_FAILED)
+            is RequestFlowCommonResults.PrefillFormCompletedResult -> state.copy(isFormPrefilled = true)
             else -> super.applyResultToState(state, result)
         }
     }

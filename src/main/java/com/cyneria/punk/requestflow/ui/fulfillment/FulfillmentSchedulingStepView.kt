@@ -57,7 +57,7 @@ import javax.inject.Inject
  * spinner filled from the options for the chosen date, a note, an urgency disclaimer and the price
  * footer.
  */
-internal class FulfillmentSchedulingStepView(
+class FulfillmentSchedulingStepView(
   context: Context,
   attrs: AttributeSet,
 ) : AutoSaveConstraintLayout<FulfillmentSchedulingStepUIModel>(context, attrs) {
@@ -119,12 +119,12 @@ internal class FulfillmentSchedulingStepView(
     super.onAttachedToWindow()
     val progressTracker = context as? RequestFlowProgressTrackerInterface
     progressTracker?.update(
-      stepVisible = true,
-      priceFooterVisible = true,
-      flowId = uiModel.commonData.flowId,
-      stepPk = uiModel.commonData.stepPk,
-      step = uiModel.step,
-      commonData = uiModel.commonData
+      true,
+      true,
+      uiModel.commonData.flowId,
+      uiModel.commonData.stepPk,
+      uiModel.step,
+      uiModel.commonData
     )
   }
 
@@ -158,7 +158,7 @@ internal class FulfillmentSchedulingStepView(
     calendarView.calendarMonthChanges()
       .map {
         FulfillmentSchedulingStepUIEvent.MonthChanged(
-          it.j(),
+          it.month,
           uiModel.step?.datePicker?.switchMonthTrackingData
         )
       },
@@ -205,23 +205,23 @@ internal class FulfillmentSchedulingStepView(
   }
 
   private fun bindDatePicker(calendarDay: CalendarDay) {
-    binding.fulfillmentDateInput.setTextAndVisibilityIfNotBlank(dateUtil.formatFullNameDateAndMonth(calendarDay.h()))
+    binding.fulfillmentDateInput.setTextAndVisibilityIfNotBlank(dateUtil.formatFullNameDateAndMonth(calendarDay.date))
     binding.fulfillmentDateInput.setOnClickListener {
       bottomSheetDialog.show()
       uiEvents.onNext(uiModel.step?.datePicker?.openTrackingData.let { FulfillmentSchedulingStepUIEvent.OpenCalendar(it) })
     }
-    calendarView.E()
-    calendarView.o()
-    calendarView.G(calendarDay, true)
+    calendarView.removeDecorators()
+    calendarView.clearSelection()
+    calendarView.setDateSelected(calendarDay, true)
   }
 
   private fun updateDisableDatesDecorator(availableDays: List<CalendarDay>) {
-    calendarView.j(object : DayViewDecorator {
+    calendarView.addDecorator(object : DayViewDecorator {
       // Any day not in the available list gets decorated, so an empty list decorates every day.
       override fun shouldDecorate(calendarDay: CalendarDay): Boolean = !availableDays.contains(calendarDay)
 
       override fun decorate(view: DayViewFacade?) {
-        view?.i(true)
+        view?.setDaysDisabled(true)
       }
     })
   }
@@ -232,7 +232,7 @@ internal class FulfillmentSchedulingStepView(
   }
 
   private fun bindTimePicker(uiModel: FulfillmentSchedulingStepUIModel, previousUIModel: FulfillmentSchedulingStepUIModel) {
-    val matchingDate = getDateTimeSelectForSelectedDate(uiModel.dateSelected?.h(), uiModel.step?.timeSelects)
+    val matchingDate = getDateTimeSelectForSelectedDate(uiModel.dateSelected?.date, uiModel.step?.timeSelects)
 
     matchingDate?.timeOptions?.let(timeSpinnerAdapter::updateItems)
 
@@ -249,11 +249,11 @@ internal class FulfillmentSchedulingStepView(
   }
 
   private fun getTimeSelectedUIEvent(position: Int): FulfillmentSchedulingStepUIEvent.TimeSelected? {
-    val matchingDate = getDateTimeSelectForSelectedDate(uiModel.dateSelected?.h(), uiModel.step?.timeSelects)
+    val matchingDate = getDateTimeSelectForSelectedDate(uiModel.dateSelected?.date, uiModel.step?.timeSelects)
     // Positions outside the option list, including -1, and dates with no matching entry give null,
     // which mapIgnoreNull and the callers drop.
     return if (matchingDate != null && position in matchingDate.timeOptions.indices) {
-      FulfillmentSchedulingStepUIEvent.TimeSelected(timeOptionId = matchingDate.timeOptions[position].id, trackingData = matchingDate.changeTrackingData)
+      FulfillmentSchedulingStepUIEvent.TimeSelected(matchingDate.timeOptions[position].id, matchingDate.changeTrackingData)
     } else {
       null
     }
@@ -322,7 +322,7 @@ internal class FulfillmentSchedulingStepView(
   private fun bindPriceFooter(uiModel: FulfillmentSchedulingStepUIModel) {
     // A plain cast, so a context that does not implement the footer interface throws here.
     val priceFooterView = context as RequestFlowPriceFooterInterface
-    val priceData = priceFooterView.priceData
+    val priceData = priceFooterView.getPriceData()
     val ctaIsLoading = uiModel.ctaIsLoading
     val dateIsSelected = uiModel.dateSelected != null
     val ctaText = uiModel.step?.footer?.nextCta?.text
@@ -332,14 +332,14 @@ internal class FulfillmentSchedulingStepView(
       if (priceData != null) {
         priceFooter.bind(
           RequestFlowPriceFooterViewUIModel(
-            feedButtonState = ButtonState(
-              ctaText = ctaText,
-              isLoading = ctaIsLoading,
-              enabled = dateIsSelected,
-              isError = false
+            ButtonState(
+              ctaText,
+              ctaIsLoading,
+              dateIsSelected,
+              false
             ),
-            priceData = priceData,
-            shouldShowPriceData = uiModel.step?.footer?.shouldShowPriceData ?: false
+            priceData,
+            uiModel.step?.footer?.shouldShowPriceData ?: false
           )
         )
       }
@@ -374,7 +374,7 @@ internal class FulfillmentSchedulingStepView(
 
   private fun prefillDatePicker(uiModel: FulfillmentSchedulingStepUIModel) {
     uiModel.prefillDateTimeSingleSelect?.date?.let {
-      CalendarDay.e(dateUtil.parseYearMonthDay(it))
+      CalendarDay.from(dateUtil.parseYearMonthDay(it))
     }?.let { calendarDay ->
       uiEvents.onNext(FulfillmentSchedulingStepUIEvent.DateSelected(calendarDay, uiModel.step?.datePicker?.selectDateTrackingData))
     }

@@ -20,7 +20,7 @@ class FulfillmentSchedulingStepViewComponentBuilder : ViewArchComponentBuilder<F
       // With several public constructors, the one with the fewest parameters is used; ties fall to
       // reflection array order.
       val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
-        ?: throw Deeplink.ConstructException.NoConstructor
+        ?: throw Deeplink.ConstructException.NoConstructor()
       val parameterTypes = constructor.parameterTypes
       val arguments = Array<Any?>(parameterTypes.size) { index ->
         serializer.defaultValue(parameterTypes[index])

@@ -43,7 +43,7 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
     private val calendarView = MaterialCalendarView(context)
     private val bottomSheetDialog = a(context)
 
-    private val uiEvents: i.c.m0.a<UIEvent> = i.c.m0.a.e()
+    private val uiEvents: io.reactivex.subjects.PublishSubject<UIEvent> = io.reactivex.subjects.PublishSubject.create()
 
     override val layoutResource = layout
 
@@ -121,7 +121,7 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
         fallbackCta.setLoading(model.ctaIsLoading)
         emptyIcon.setVisibleIfNonNull(model.step?.emptyIcon)?.andThen { view, _ ->
             model.step?.emptyIcon?.let { icon ->
-                view.setImageDrawable(androidx.core.content.a.f(view.context, icon.drawable))
+                view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.context, icon.drawable))
             }
         }
         emptyText.setTextAndVisibilityIfNotBlank(model.step?.emptyText)

@@ -38,7 +38,7 @@ import com.cyneria.thumbprint.cork.getWindowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import kotlinx.coroutines.flow.Flow
 
-object IntroStepCorkView : CorkView<IntroStepEvent, IntroStepTransientEvent, IntroStepUIModel> {
+object IntroStepCorkView : CorkView<IntroStepUIModel, IntroStepEvent, IntroStepTransientEvent> {
   @Composable override fun ViewScope<IntroStepEvent, IntroStepTransientEvent>.Content(
     modelState: State<IntroStepUIModel>
   ) {

@@ -16,16 +16,13 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class IntroStepPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val loadRequestFlowStepOrResetFlowAction: LoadRequestFlowStepOrResetFlowAction,
     private val showNextViewAction: ShowNextViewAction,
     private val tracker: Tracker,
 ) : RxPresenter<RxControl<IntroStepUIModel>, IntroStepUIModel>() {
-    override fun getComputationScheduler() = computationScheduler
-    override fun getMainScheduler() = mainScheduler
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Opening loads the step or resets the flow. Only a successful load carries view tracking
@@ -54,13 +51,13 @@ class IntroStepPresenter(
         // ClassCastException.
         return when (result) {
             is LoadRequestFlowStepAction.Result.Successful -> state.copy(step = result.step as RequestFlowIntroStep)
-            is ShowNextViewAction.Result.Success -> state.copy(loading = false)
-            is ShowNextViewAction.Result.Loading -> state.copy(loading = true)
+            is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+            is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 // The error goes to the shared handler, and the loading flag is cleared so it does
                 // not stay set after a failure.
                 defaultHandleError(result.throwable)
-                state.copy(loading = false)
+                state.copy(ctaIsLoading = false)
             }
             else -> super.applyResultToState(state, result)
         }

@@ -67,9 +67,9 @@ internal class IntroFiltersSummaryBottomSheet(
                         sectionBuilder = {
                             add(
                                 IntroFiltersSummaryFilterItemModel(
-                                    itemListEntry = item,
-                                    showIcon = showItemsAsList,
-                                    showAsBullet = false
+                                    item,
+                                    showItemsAsList,
+                                    false
                                 )
                             )
                         }

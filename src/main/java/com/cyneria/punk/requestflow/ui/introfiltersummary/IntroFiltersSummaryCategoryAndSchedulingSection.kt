@@ -80,8 +80,8 @@ internal class IntroFiltersSummaryCategoryAndSchedulingSection(
                     sectionBuilder = {
                         add(
                             IntroFiltersSummaryFilterItemModel(
-                                itemListEntry = item,
-                                showIcon = showIcon
+                                item,
+                                showIcon
                             )
                         )
                     }
@@ -94,8 +94,8 @@ internal class IntroFiltersSummaryCategoryAndSchedulingSection(
                     sectionBuilder = {
                         add(
                             IntroFiltersSummarySeeMoreItemModel(
-                                id = "see_more_cta",
-                                seeMoreCtaLabel = seeMoreCtaLabel
+                                "see_more_cta",
+                                seeMoreCtaLabel
                             )
                         )
                     }

@@ -115,16 +115,16 @@ class IntroFiltersSummaryPresenter(
         return state.copy(step = result.step as RequestFlowIntroFiltersSummaryStep)
       }
       is ShowNextViewAction.Result.Success -> {
-        return state.copy(isLoading = false)
+        return state.copy(ctaIsLoading = false)
       }
       is ShowNextViewAction.Result.Loading -> {
-        return state.copy(isLoading = true)
+        return state.copy(ctaIsLoading = true)
       }
       is ShowNextViewAction.Result.Error -> {
         // Loading is cleared on error as well as on success, so the spinner does not stay on after
         // a failure.
         defaultHandleError(result.throwable)
-        return state.copy(isLoading = false)
+        return state.copy(ctaIsLoading = false)
       }
       else -> super.applyResultToState(state, result)
     }

@@ -83,8 +83,8 @@ class IntroFiltersSummaryStepView(
           IntroFiltersSummaryStepUIEvent.OpenBottomSheet(uiModel.step?.summary?.categoryOtherDetails?.clickTrackingData)
         } else if (it == IntroFiltersSummaryEditCtaClickedUIEvent) {
             IntroFiltersSummaryStepUIEvent.EditCtaClicked(
-            commonData = uiModel.commonData,
-            cta = uiModel.step?.summary?.requestFlowEditCta
+            uiModel.commonData,
+            uiModel.step?.summary?.requestFlowEditCta
           )
         } else {
           // Other summary events map to null, and mapIgnoreNull drops them.
@@ -196,12 +196,12 @@ class IntroFiltersSummaryStepView(
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     (context as RequestFlowProgressTrackerInterface).update(
-      showProgressBar = true,
-      showV2ProgressBar = true,
-      serviceRequestId = uiModel.commonData.flowId,
-      serviceRequestPk = uiModel.commonData.stepPk,
-      tracking = uiModel.step,
-      commonData = uiModel.commonData
+      true,
+      true,
+      uiModel.commonData.flowId,
+      uiModel.commonData.stepPk,
+      uiModel.step,
+      uiModel.commonData
     )
   }
 }

@@ -18,7 +18,7 @@ object LaunchRequestFlowCorkView : CorkView<LaunchRequestFlowUIModel, LaunchRequ
 
     @Composable
     override fun ViewScope<LaunchRequestFlowEvent, NoTransientEvent>.Content(
-        modelState: State<LaunchRequestFlowUIModel?>
+        modelState: State<LaunchRequestFlowUIModel>
     ) {
         // Fires on every resume, not just the first, so coming back to this screen relaunches the
         // flow from the current model.

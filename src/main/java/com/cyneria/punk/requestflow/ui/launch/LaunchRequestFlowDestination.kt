@@ -10,7 +10,7 @@ import com.cyneria.punk.requestflow.deeplinks.LaunchRequestFlowViewDeeplink
 import java.lang.reflect.Constructor
 import javax.inject.Inject
 
-internal class LaunchRequestFlowDestination @Inject constructor(
+class LaunchRequestFlowDestination @Inject constructor(
     private val viewModelFactory: LaunchRequestFlowViewModel.Factory
 ) : CorkDestination<
     LaunchRequestFlowUIModel, LaunchRequestFlowEvent, NoTransientEvent

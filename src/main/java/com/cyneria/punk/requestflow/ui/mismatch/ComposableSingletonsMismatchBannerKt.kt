@@ -30,13 +30,13 @@ internal object ComposableSingletonsMismatchBannerKt {
           text = "Still want to work with them?",
           bold = true
         ),
-        bottomSheetCtaText = FormattedText.makeSimpleText(
+        FormattedText.makeSimpleText(
           text = "Edit your project details",
           bold = true,
           color = FormattedTextSegmentColor.BLUE
         ),
-        sheetDetails = listOf(),
-        trackingTargetId = null
+        listOf(),
+        null
       ),
       banner = MismatchRecoveryBanner(
         id = null,
@@ -44,15 +44,15 @@ internal object ComposableSingletonsMismatchBannerKt {
         title = "Doesn\u2019t offer:",
         items = listOf<MismatchRecoveryBannerItem>(
           MismatchRecoveryBannerItem(
-            text = "Painting",
-            icon = RequestFlowIcon.CLOSE
+            "Painting",
+            RequestFlowIcon.CLOSE
           ), MismatchRecoveryBannerItem(
-            text = "Add-on service 2 with an extra long tile " +
+            "Add-on service 2 with an extra long tile " +
                 "that wrap to 2 lines",
-            icon = RequestFlowIcon.CLOSE
+            RequestFlowIcon.CLOSE
           )
         ),
-        surfaceIcon = Icon(
+        Icon(
           type = IconType.WARNING,
           color = IconColor.YELLOW_600,
           bgColor = BackgroundColor.YELLOW300
@@ -75,15 +75,15 @@ internal object ComposableSingletonsMismatchBannerKt {
         title = "Doesn\u2019t offer:",
         items = listOf<MismatchRecoveryBannerItem>(
           MismatchRecoveryBannerItem(
-            text = "Painting",
-            icon = RequestFlowIcon.CLOSE
+            "Painting",
+            RequestFlowIcon.CLOSE
           ), MismatchRecoveryBannerItem(
-            text = "Add-on service 2 with an extra long tile " +
+            "Add-on service 2 with an extra long tile " +
                 "that wrap to 2 lines",
-            icon = RequestFlowIcon.CLOSE
+            RequestFlowIcon.CLOSE
           )
         ),
-        surfaceIcon = Icon(
+        Icon(
           type = IconType.WARNING,
           color = IconColor.YELLOW_600,
           bgColor = BackgroundColor.YELLOW300

@@ -59,7 +59,7 @@ class PasswordStepPresenter(
         val loadPasswordStep = events.ofType(OpenPasswordStepViewUIEvent::class.java)
             .doOnNext { uiEvent ->
                 // A logged-in user should not reach the password step; report it
-                userRepository.loggedInUser?.let { user ->
+                userRepository.getLoggedInUser()?.let { user ->
                     val throwable = if (uiEvent.isSignup) {
                         UnexpectedSignupPasswordStep(
                             "Unexpected signup password step for logged in user ${user.pk}; hasPassword: ${user.hasPassword}"
@@ -154,13 +154,13 @@ class PasswordStepPresenter(
                 state
             }
             is LoginOrSignupAndShowNextStepAction.LoginOrSignupResult.AccountLocked -> state
-            is ShowNextViewAction.Result.Success -> state.copy(isLoading = false)
-            is ShowNextViewAction.Result.Loading -> state.copy(isLoading = true)
+            is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+            is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 // Loading is cleared on failure too, or the state would stay isLoading after a
                 // failed navigation.
                 defaultHandleError(result.throwable)
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is ProjectDetailsRepository.ProjectDetailsResult -> {
                 val newState = state.copy(

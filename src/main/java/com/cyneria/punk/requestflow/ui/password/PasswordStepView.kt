@@ -73,12 +73,12 @@ class PasswordStepView(context: Context, attrs: AttributeSet) :
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     (context as RequestFlowProgressTrackerInterface).update(
-      showProgressBar = true,
-      showSpinner = true,
-      flowId = uiModel.commonData.flowId,
-      stepPk = uiModel.commonData.stepPk,
-      flowNavigationFooter = uiModel.step,
-      commonData = uiModel.commonData
+      true,
+      true,
+      uiModel.commonData.flowId,
+      uiModel.commonData.stepPk,
+      uiModel.step,
+      uiModel.commonData
     )
   }
 
@@ -94,13 +94,13 @@ class PasswordStepView(context: Context, attrs: AttributeSet) :
         .map { uiEvent ->
           when (uiEvent) {
             is PriceFooterButtonClickUIEvent -> CtaClickedUIEvent(
-              commonData = uiModel.commonData,
-              email = uiModel.email,
-              firstName = uiModel.firstName,
-              lastName = uiModel.lastName,
-              password = uiModel.password,
-              trackingData = uiModel.step?.ctaTrackingData,
-              trackingDataV2 = uiModel.step?.ctaTrackingDataV2
+              uiModel.commonData,
+              uiModel.email,
+              uiModel.firstName,
+              uiModel.lastName,
+              uiModel.password,
+              uiModel.step?.ctaTrackingData,
+              uiModel.step?.ctaTrackingDataV2
             )
 
             else -> uiEvent
@@ -109,7 +109,7 @@ class PasswordStepView(context: Context, attrs: AttributeSet) :
       binding.editFooter.uiEvents()
         .map { it.enrich(emptyMap(), uiModel.commonData) },
       editDialog.uiEvents()
-    ).startWith(OpenPasswordStepViewUIEvent(uiModel.commonData, isEdit = uiModel.firstName != null && uiModel.lastName != null))
+    ).startWith(OpenPasswordStepViewUIEvent(uiModel.commonData, uiModel.firstName != null && uiModel.lastName != null))
 
   override fun bind(uiModel: PasswordStepUIModel, previousUIModel: PasswordStepUIModel) {
     // The editor dialog opens only when the transient key is set and a project details modal is
@@ -134,9 +134,9 @@ class PasswordStepView(context: Context, attrs: AttributeSet) :
     binding.footer.bind(
       RequestFlowPriceFooterViewUIModel(
         ButtonState(
-          text = uiModel.step?.footer?.nextCta?.text,
-          isLoading = uiModel.ctaIsLoading,
-          isEnabled = uiModel.password.isNotBlank(),
+          uiModel.step?.footer?.nextCta?.text,
+          uiModel.ctaIsLoading,
+          uiModel.password.isNotBlank(),
           false
         ),
         null,

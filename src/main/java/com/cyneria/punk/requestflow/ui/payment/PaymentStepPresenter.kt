@@ -229,7 +229,7 @@ class PaymentStepPresenter(
       is ShowNextViewAction.Result.ShowPaymentSheetResult -> {
         // The form content is hidden while the payment sheet is open. The sheet needs the intent
         // secret from the result.
-        state.copy(showBottomSheet = true, intentSecret = result.secret, showContent = false)
+        state.copy(showStripePaymentSheet = true, stripePaymentSecret = result.secret, showContent = false)
       }
       /*
       * Google Pay Selected
@@ -251,7 +251,7 @@ class PaymentStepPresenter(
       /*
       * Google Pay Pay Button available
       */
-      is GooglePayReadyResult -> state.copy(googlePayReady = true)
+      is GooglePayReadyResult -> state.copy(googlePayValid = true)
       /*
       * Payment sheet failed or was cancelled
       */
@@ -259,12 +259,12 @@ class PaymentStepPresenter(
         // The cached next step is dropped, so the next CTA tap goes through the next-view action
         // again. The sheet's error message stays in state, whereas a cancel clears it.
         paymentStepUtils.removeNextStep(state.commonData.flowId)
-        state.copy(showBottomSheet = false, showContent = true, errorMessage = result.errorMessage)
+        state.copy(showStripePaymentSheet = false, showContent = true, errorMessage = result.errorMessage)
       }
       is StripePaymentSheetCanceledResult -> {
         // if the payment is cancelled remove the cached next step
         paymentStepUtils.removeNextStep(state.commonData.flowId)
-        state.copy(showBottomSheet = false, showContent = true, errorMessage = null)
+        state.copy(showStripePaymentSheet = false, showContent = true, errorMessage = null)
       }
       /*
       * Price option Recurring changed

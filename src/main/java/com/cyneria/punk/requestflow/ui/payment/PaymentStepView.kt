@@ -91,7 +91,7 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
 
     private val adapter = RxDynamicAdapter()
 
-    private val uiEvents = rw.b_2.e<UIEvent>()
+    private val uiEvents = io.reactivex.subjects.PublishSubject.create<UIEvent>()
 
     private val binding: PaymentStepViewBinding by lazy {
         PaymentStepViewBinding.bind(this)
@@ -103,8 +103,8 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
         PriceFooterLayoutBinding.bind(binding.priceFooter)
     }
 
-    private val googlePayResponses = rw.b_2.e<UIEvent>()
-    private val stripePayResponses = rw.b_2.e<UIEvent>()
+    private val googlePayResponses = io.reactivex.subjects.PublishSubject.create<UIEvent>()
+    private val stripePayResponses = io.reactivex.subjects.PublishSubject.create<UIEvent>()
 
     private lateinit var paymentsClient: n_2
 
@@ -344,7 +344,7 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
         ).startWith(OpenPaymentStepViewUIEvent(uiModel.commonData))
 
     private fun bindCta(model: PaymentStepUIModel) {
-        val maybePriceData = (context as RequestFlowPriceFooterInterface).priceData
+        val maybePriceData = (context as RequestFlowPriceFooterInterface).getPriceData()
 
         // When the host has no price data, the footer is hidden and the CTA is not bound at all.
         binding.priceFooter.setVisibleIfNonNull(maybePriceData)?.andThen {
@@ -455,12 +455,12 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
 
         // If this lookup yields null, the list is left with no decorations, since all were removed
         // above.
-        d5.b_2.f(context, com.cyneria.punk.base.R.drawable.divider_more_height)?.let {
+        androidx.core.content.ContextCompat.getDrawable(context, com.cyneria.punk.base.R.drawable.divider_more_height)?.let {
             binding.recyclerView.addItemDecoration(
                 IndentDividerItemDecoration(
                     it,
                     spacersAboveViews,
-                    colorRes = com.cyneria.thumbprint.R.color.tp_gray_300
+                    com.cyneria.thumbprint.R.color.tp_gray_300
                 )
             )
         }

@@ -132,8 +132,8 @@ class PhoneNumberStepPresenter(
                 questionToAnswersMap = result.updateQuestionAndAnswersMap(state.questionToAnswersMap),
                 textBoxAnswerIdToTextMap = result.updateTextBoxAnswerIdToTextMap(state.textBoxAnswerIdToTextMap)
             )
-            is ShowNextViewAction.Result.Success -> state.copy(isLoading = false)
-            is ShowNextViewAction.Result.Loading -> state.copy(isLoading = true)
+            is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+            is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
                 // A backend-supplied message is shown as is. Any other throwable goes to the
                 // default error handling.
@@ -144,7 +144,7 @@ class PhoneNumberStepPresenter(
                     defaultHandleError(result.throwable)
                 }
                 // Loading is cleared on both error paths.
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is ProjectDetailsRepository.ProjectDetailsResult -> {
                 // state.step can still be null if project details arrive before the step, so

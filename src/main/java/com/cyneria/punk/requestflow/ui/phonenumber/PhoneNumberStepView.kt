@@ -178,12 +178,12 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
       override fun onAttachedToWindow() {
             super.onAttachedToWindow()
             (context as RequestFlowProgressTrackerInterface).update(
-                  trackStatusBar = true,
-                  trackProgressBar = true,
-                  flowId = uiModel.commonData.flowId,
-                  stepId = uiModel.commonData.stepPk,
-                  step = uiModel.step,
-                  commonData = uiModel.commonData,
+                  true,
+                  true,
+                  uiModel.commonData.flowId,
+                  uiModel.commonData.stepPk,
+                  uiModel.step,
+                  uiModel.commonData,
             )
       }
 
@@ -222,12 +222,12 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             val adapterEvents = adapter.uiEvents().map { event ->
                   when (event) {
                         is LegalNoticeClickedUIEvent -> OpenExternalLinkWithRouterUIEvent(
-                              r = router,
-                              url = event.linkUrl,
+                              router,
+                              event.linkUrl,
                         )
                         is OpenExternalLinkUIEvent -> OpenExternalLinkWithRouterUIEvent(
-                              r = router,
-                              url = event.url,
+                              router,
+                              event.url,
                         )
                         else -> event
                   }
@@ -289,10 +289,10 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
                                           uiModel.step?.codeVerificationDisclaimer?.let {
                                                 add(
                                                       SimpleFormattedTextModel(
-                                                            text = it,
-                                                            textStyle = TextStyle.ThumbprintBody2Regular,
-                                                            colorRes = com.cyneria.thumbprint.R.color.tp_black_300,
-                                                            dimen = com.cyneria.thumbprint.R.dimen.tp_space_3,
+                                                            it,
+                                                            TextStyle.ThumbprintBody2Regular,
+                                                            com.cyneria.thumbprint.R.color.tp_black_300,
+                                                            com.cyneria.thumbprint.R.dimen.tp_space_3,
                                                       ),
                                                 )
                                           }
@@ -323,7 +323,7 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             // The host context must also implement RequestFlowPriceFooterInterface; price data
             // comes from there, not from the model.
             val priceData =
-                  (context as RequestFlowPriceFooterInterface).priceData
+                  (context as RequestFlowPriceFooterInterface).getPriceData()
             val ctaIsLoading = uiModel.ctaIsLoading
             val ctaEnabled = uiModel.step?.questions.shouldEnableCta(uiModel.questionToAnswersMap)
             val ctaShowsSkip = uiModel.step?.questions.shouldShowCtaAsSkip(uiModel.questionToAnswersMap)
@@ -340,17 +340,17 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
                   section.bind(footer, uiModel.editorState.footerViewState)
             }
             val buttonUIModel = ButtonState(
-                  ctaText = ctaText,
-                  ctaIsLoading = ctaIsLoading,
-                  ctaEnabled = ctaEnabled,
-                  ctaIsSkip = ctaShowsSkip,
+                  ctaText,
+                  ctaIsLoading,
+                  ctaEnabled,
+                  ctaShowsSkip,
             )
 
             footerViewBinding.bind(
                   RequestFlowPriceFooterViewUIModel(
-                        buttonState = buttonUIModel,
-                        priceData = priceData,
-                        showPriceData = uiModel.step?.footer?.shouldShowPriceData ?: false,
+                        buttonUIModel,
+                        priceData,
+                        uiModel.step?.footer?.shouldShowPriceData ?: false,
                   ),
             )
       }

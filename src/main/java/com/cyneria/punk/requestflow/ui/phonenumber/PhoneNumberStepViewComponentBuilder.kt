@@ -16,7 +16,7 @@ class PhoneNumberStepViewComponentBuilder : ViewArchComponentBuilder<PhoneNumber
             Unit
         } else {
             val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
-                ?: throw Deeplink.ConstructException.NoConstructor
+                ?: throw Deeplink.ConstructException.NoConstructor()
             val parameterTypes = constructor.parameterTypes
             val result = if (parameterTypes.isEmpty()) {
                 runCatching { constructor.newInstance() }
@@ -58,6 +58,6 @@ class PhoneNumberStepViewComponentBuilder : ViewArchComponentBuilder<PhoneNumber
             }
         }
         var deeplinkData = data as BaseRequestFlowDeeplink.Data
-        return PhoneNumberStepView.newInstance(router, deeplinkData.toCommonData(), deeplinkData.email)
+        return PhoneNumberStepView.newInstance(router, PhoneNumberStepUIModel(deeplinkData.toCommonData(), email = deeplinkData.email))
     }
 }

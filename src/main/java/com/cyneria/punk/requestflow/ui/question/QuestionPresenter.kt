@@ -210,9 +210,9 @@ class QuestionPresenter(
       tracker.track(it.changeTrackingData)
     }.map {
       DynamicDatePickerDatesChangeResult(
-        questionId = it.questionId,
-        selectionId = it.selectionId,
-        selectedDates = it.selectedDates
+        it.questionId,
+        it.selectionId,
+        it.selectedDates
       )
     }
 
@@ -484,20 +484,20 @@ class QuestionPresenter(
 
       is ShowNextViewAction.Result.Success -> {
         state.copy(
-          isLoading = false,
+          ctaIsLoading = false,
           shouldProceedToNextQuestion = false
         )
       }
       is ShowNextViewAction.Result.Loading -> {
         state.copy(
-          isLoading = true,
+          ctaIsLoading = true,
           shouldProceedToNextQuestion = false
         )
       }
       is ShowNextViewAction.Result.Error -> {
         val errorMessage = ((result.throwable as? GetContinueRequestFlowAction.ErrorWithBackendErrorMessage))?.errorMessage
         state.copy(
-          isLoading = false,
+          ctaIsLoading = false,
           shouldProceedToNextQuestion = false
         ).apply {
           // A non-empty backend message is shown as-is. Every other error, including other
@@ -544,7 +544,7 @@ class QuestionPresenter(
       }
       is GetContinueRequestFlowAction.ErrorWithBackendErrorMessage -> {
         state.copy(
-          isLoading = false,
+          ctaIsLoading = false,
           shouldProceedToNextQuestion = false
         ).apply {
           // A blank or whitespace-only backend message falls back to default error handling.

@@ -87,7 +87,7 @@ class QuestionView(context: Context, attrs: AttributeSet) :
         PriceFooterLayoutBinding.bind(binding.priceFooter.rootView)
     }
     private val adapter = RxDynamicAdapter()
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     @Inject
     lateinit var attachmentPicker: AttachmentPicker
@@ -221,7 +221,7 @@ class QuestionView(context: Context, attrs: AttributeSet) :
             bind(it, uiModel.editorState.footerViewState)
         }
 
-        val priceData = (context as? RequestFlowPriceFooterInterface)?.priceData
+        val priceData = (context as? RequestFlowPriceFooterInterface)?.getPriceData()
 
         // The CTA is enabled only when both answer checks pass.
         val shouldEnableBasedOnAnswer = shouldEnableCta(uiModel.step?.questions, uiModel.questionToAnswersMap) &&

@@ -16,7 +16,7 @@ class QuestionViewComponentBuilder : ViewArchComponentBuilder<QuestionView>() {
             Unit
         } else {
             val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
-                ?: throw Deeplink.ConstructException.NoConstructor
+                ?: throw Deeplink.ConstructException.NoConstructor()
             val parameterTypes = constructor.parameterTypes
             val result = if (parameterTypes.isEmpty()) {
                 runCatching { constructor.newInstance() }
@@ -58,6 +58,6 @@ class QuestionViewComponentBuilder : ViewArchComponentBuilder<QuestionView>() {
             }
         }
         var deeplinkData = data as BaseRequestFlowDeeplink.Data
-        return QuestionView.newInstance(router, deeplinkData.toCommonData())
+        return QuestionView.newInstance(router, QuestionUIModel(deeplinkData.toCommonData()))
     }
 }

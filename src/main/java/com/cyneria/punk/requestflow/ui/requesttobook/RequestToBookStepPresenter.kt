@@ -16,9 +16,9 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class RequestToBookStepPresenter(
-  @ComputationScheduler protected val computationScheduler: Scheduler,
-  @MainScheduler protected val mainScheduler: Scheduler,
-  protected val networkErrorHandler: NetworkErrorHandler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val loadRequestFlowStepOrResetFlowAction: LoadRequestFlowStepOrResetFlowAction,
   private val showNextViewAction: ShowNextViewAction,
   private val tracker: Tracker

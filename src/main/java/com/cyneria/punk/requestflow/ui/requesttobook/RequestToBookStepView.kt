@@ -24,7 +24,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 
-import i.c.m0.a
+import io.reactivex.subjects.PublishSubject as a
 import io.reactivex.Observable as n_2
 
 import javax.inject.Inject
@@ -36,7 +36,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
     override lateinit var presenter: RequestToBookStepPresenter
 
     override val layoutResource = R.layout.request_to_book_step_view
-    private val uiEvents: a<UIEvent> = a.e()
+    private val uiEvents: a<UIEvent> = a.create()
     private val adapter = RxDynamicAdapter()
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -74,7 +74,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
         // throws on attach; unlike the constructor it does not walk wrappers. uiModel must already
         // be set, which newInstance ensures.
         val component = context as RequestFlowProgressTrackerInterface
-        component.update(hasProgressBar = true, hasCloseButton = true, flowId = uiModel.commonData.flowId, stepId = uiModel.commonData.stepPk, uiModel.commonData)
+        component.update(true, true, uiModel.commonData.flowId, uiModel.commonData.stepPk, uiModel.step, uiModel.commonData)
     }
 
     override fun onFinishInflate() {

@@ -29,7 +29,7 @@ class RequestToBookStepViewComponentBuilder: ViewArchComponentBuilder<RequestToB
                     constructor = candidate
                 }
             }
-            val selectedConstructor = constructor ?: throw Deeplink.ConstructException.NoConstructor
+            val selectedConstructor = constructor ?: throw Deeplink.ConstructException.NoConstructor()
             val parameterTypes = selectedConstructor.parameterTypes
             val arguments = arrayOfNulls<Any>(parameterTypes.size)
             // Any parameter type without a serializer default aborts construction, reporting its

@@ -94,16 +94,16 @@ class ReviewSummaryStepPresenter(
                 // results are not matched below, so they reach the base presenter's handling.
                 startRequestFlowRepository.launchRequestFlowFetchTokens(
                     LaunchRequestFlowInputFetchTokensData(
-                        requestCategoryPk = it.requestCategoryPk,
-                        requestPk = it.requestPk,
-                        rfsRequestPk = it.rfsRequestPk,
-                        prolistRequestPk = it.prolistRequestPk ?: "",
-                        serviceCategoryPk = it.serviceCategoryPk,
-                        servicePk = it.servicePk,
-                        sourceForIRFlow = it.sourceForIRFlow,
-                        portfolioDetailsIrFlowAttachCTAToken = it.ctaToken,
-                        prefilledDataSourceToken = it.sourceToken,
-                        isOvertime = true
+                        it.requestCategoryPk,
+                        it.requestPk,
+                        it.rfsRequestPk,
+                        it.prolistRequestPk ?: "",
+                        it.serviceCategoryPk,
+                        it.servicePk,
+                        it.sourceForIRFlow,
+                        it.ctaToken,
+                        it.sourceToken,
+                        true
                     )
                 )
             }
@@ -149,25 +149,25 @@ class ReviewSummaryStepPresenter(
                 // true.
                 state.copy(
                     step = step,
-                    isFeatureIbUpSellWebviewFlagOn = configurationRepository.getFlagValue(FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG),
-                    isPaystackCliveriComponentVisible = step.commitmentPolicySection?.financialCommitment?.paymentMethodsSection?.let { false }
+                    showPriceBreakdownInComposeView = configurationRepository.getFlagValue(FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG),
+                    ctaIsEnabled = step.commitmentPolicySection?.financialCommitment?.paymentMethodsSection?.let { false } ?: true
                 )
             }
 
             is ShowNextViewAction.Result.Success -> {
-                state.copy(showLoadingSpinner = false)
+                state.copy(ctaIsLoading = false)
             }
 
             is ShowNextViewAction.Result.Loading -> {
                 // One spinner flag is shared by the main CTA and the edit project CTA.
-                state.copy(showLoadingSpinner = true)
+                state.copy(ctaIsLoading = true)
             }
 
             is ShowNextViewAction.Result.Error -> {
                 // The error is passed to the shared handler before the spinner is cleared, so a
                 // failed navigation never leaves the spinner showing.
                 defaultHandleError(result.throwable)
-                state.copy(showLoadingSpinner = false)
+                state.copy(ctaIsLoading = false)
             }
 
             is RequestFlowCommonResults.ClickActionResult -> {
@@ -198,13 +198,13 @@ class ReviewSummaryStepPresenter(
             is InvalidCreditCardResult -> {
                 // The transient makes the view react to every invalid card event, even when
                 // isCreditCardValid was already false.
-                state.copy(isCreditCardValid = false)
+                state.copy(creditCardDataIsValid = false)
                     .withTransient(TransientKey.VALIDATE_CREDIT_CARD)
             }
 
             is ValidCreditCardResult -> {
                 // A valid card also shows the component that loading may have hidden.
-                state.copy(isCreditCardValid = true, isPaystackCliveriComponentVisible = true)
+                state.copy(creditCardDataIsValid = true, ctaIsEnabled = true)
             }
 
             else -> {

@@ -326,8 +326,8 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryHeaderViewHolder) {
               add(
                 HeaderModel(
-                  editSection = step.editSection,
-                  headerText = headerText
+                  step.editSection,
+                  headerText
                 )
               )
             }
@@ -337,9 +337,9 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryInfoItemViewHolder) {
               add(
                 InfoItemModel(
-                  header = header,
-                  subheader = subheader,
-                  annotation = annotation
+                  header,
+                  subheader,
+                  annotation
                 )
               )
             }
@@ -349,9 +349,9 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryInfoItemViewHolder) {
               add(
                 InfoItemModel(
-                  header = header,
-                  subheader = subheader,
-                  annotation = annotation
+                  header,
+                  subheader,
+                  annotation
                 )
               )
             }
@@ -361,9 +361,9 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryInfoItemViewHolder) {
               add(
                 InfoItemModel(
-                  header = header,
-                  subheader = subheader,
-                  annotation = annotation,
+                  header,
+                  subheader,
+                  annotation,
                 )
               )
             }
@@ -381,11 +381,11 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
               using(ReviewSummaryPricingItemViewHolder) {
                 add(
                   PricingItemModel(
-                    header = item.header?.toSpannable(context),
-                    subheaderText = item.subheaderText,
-                    priceText = item.priceText,
-                    iconV2 = item.iconV2,
-                    hasAtLeastOnePriceText= hasAtLeastOnePriceText,
+                    item.header?.toSpannable(context),
+                    item.subheaderText,
+                    item.priceText,
+                    item.iconV2,
+                    hasAtLeastOnePriceText,
                   )
                 )
               }
@@ -393,10 +393,10 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryTotalCostViewHolder) {
               add(
                 TotalCostModel(
-                  totalHeader = totalHeader,
-                  totalSubheader = totalSubHeader,
-                  totalPrice = totalPrice,
-                  totalPricePopup = totalPriceFaq,
+                  totalHeader,
+                  totalSubHeader,
+                  totalPrice,
+                  totalPriceFaq,
                 )
               )
             }
@@ -438,10 +438,10 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
                 creditCardPaymentSection.title,
                 creditCardPaymentSection.subtitle,
                 PaymentMethodsTrackingData(
-                  cardTextBoxTrackingData = creditCardPaymentSection.cardTextBox.changeTrackingData,
-                  expiryTextBoxTrackingData = creditCardPaymentSection.expiryTextBox.changeTrackingData,
-                  cvcTextBoxTrackingData = creditCardPaymentSection.cvcTextBox.changeTrackingData,
-                  nameTextBoxTrackingData = creditCardPaymentSection.nameTextBox.changeTrackingData,
+                  creditCardPaymentSection.cardTextBox.changeTrackingData,
+                  creditCardPaymentSection.expiryTextBox.changeTrackingData,
+                  creditCardPaymentSection.cvcTextBox.changeTrackingData,
+                  creditCardPaymentSection.nameTextBox.changeTrackingData,
                 ),
                 false,
                 creditCardPaymentSection.termsAnnotation,

@@ -20,7 +20,7 @@ class ReviewSummaryStepViewComponentBuilder : ViewArchComponentBuilder<ReviewSum
             // Each constructor parameter gets a serializer default. Any parameter without one
             // fails with its index.
             val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
-                ?: throw Deeplink.ConstructException.NoConstructor
+                ?: throw Deeplink.ConstructException.NoConstructor()
             val parameterTypes = constructor.parameterTypes
             val result = if (parameterTypes.isEmpty()) {
                 runCatching { constructor.newInstance() }
@@ -73,6 +73,6 @@ class ReviewSummaryStepViewComponentBuilder : ViewArchComponentBuilder<ReviewSum
 
         // The instance was built from this same class, so this cast holds.
         val data = deeplinkData as BaseRequestFlowDeeplink.Data
-        return ReviewSummaryStepView.newInstance(router, data.toCommonData())
+        return ReviewSummaryStepView.newInstance(router, ReviewSummaryStepUIModel(data.toCommonData()))
     }
 }

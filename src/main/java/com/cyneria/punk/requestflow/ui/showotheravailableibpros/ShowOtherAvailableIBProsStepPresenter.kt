@@ -83,12 +83,12 @@ internal class ShowOtherAvailableIBProsStepPresenter(
       .mapIgnoreNull {
         val serviceId = it.service.id ?: return@mapIgnoreNull null
         ServicePageDeeplink.Data(
-          serviceId = serviceId,
-          categoryPk = it.categoryPk,
-          clickToken = it.service.proCardClickToken,
-          showCtas = false,
-          showFooter = false,
-          isFromAvailableIbProsStep = true,
+          serviceId,
+          it.categoryPk,
+          it.service.proCardClickToken,
+          false,
+          false,
+          true,
         )
       }
       .safeFlatMap { data -> deeplinkRouter.route(ServicePageDeeplink, data, Intent.FLAG_ACTIVITY_NEW_TASK) }

@@ -26,9 +26,9 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class SignupNameStepPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val goToExternalUrlAction: GoToExternalUrlAction,
     private val loadRequestFlowStepOrResetFlowAction: LoadRequestFlowStepOrResetFlowAction,
     private val loginOrSignupAndShowNextStepAction: LoginOrSignupAndShowNextStepAction,
@@ -37,11 +37,8 @@ class SignupNameStepPresenter(
     private val editProjectDetailsHandler: EditProjectDetailsHandler
 ) : RxPresenter<RxControl<SignupNameStepUIModel>, SignupNameStepUIModel>() {
 
-    override fun getComputationScheduler() = computationScheduler
 
-    override fun getMainScheduler() = mainScheduler
 
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     public override fun reactToEvents(events: Observable<UIEvent>): Observable<*> {
         val openSignupNameStepView = events.ofType(OpenSignupNameStepViewUIEvent::class.java)
@@ -123,16 +120,16 @@ class SignupNameStepPresenter(
                 state.copy(lastName = result.lastName)
             }
             is ShowNextViewAction.Result.Success -> {
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is ShowNextViewAction.Result.Loading -> {
                 // Loading sets isLoading; Success and Error both clear it, so the spinner never
                 // outlives the request.
-                state.copy(isLoading = true)
+                state.copy(ctaIsLoading = true)
             }
             is ShowNextViewAction.Result.Error -> {
                 defaultHandleError(result.throwable)
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is LoginOrSignupAndShowNextStepAction.LoginOrSignupResult.Error -> {
                 // Input and already-exists errors show their own message in place; the state is

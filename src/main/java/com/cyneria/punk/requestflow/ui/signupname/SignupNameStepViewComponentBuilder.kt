@@ -81,8 +81,7 @@ class SignupNameStepViewComponentBuilder :
     // requireNotNull throws IllegalArgumentException when the bundle supplied no email.
     return SignupNameStepView.newInstance(
       router,
-      requireNotNull(deeplinkData.email),
-      commonData
+      SignupNameStepUIModel(commonData, email = requireNotNull(deeplinkData.email)),
     )
   }
 }

@@ -36,7 +36,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintLoadingDots
 import com.cyneria.thumbprint.compose.components.ThumbprintLoadingDotsSize
 import com.cyneria.thumbprint.cork.getWindowInsetsForEmbeddedScaffolds
 
-object SubmissionCorkView : CorkView {
+object SubmissionCorkView : CorkView<SubmissionUIModel, SubmissionEvent, SubmissionTransientEvent> {
 
   const val PER_LINE_ANIMATION_DURATION_MS = 600
   private const val MAX_ITEMS_TO_SHOW = 10

@@ -7,10 +7,10 @@ import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.deeplinks.SubmissionViewDeeplink
 
-internal class SubmissionDestination(private val viewModelFactory: SubmissionViewModel.Factory) :
+class SubmissionDestination(private val viewModelFactory: SubmissionViewModel.Factory) :
   CorkDestination<SubmissionUIModel, SubmissionEvent, SubmissionTransientEvent>(
-    corkView = SubmissionCorkView,
-    deeplinkFactory = SubmissionViewDeeplink
+    SubmissionCorkView,
+    SubmissionViewDeeplink
   ) {
   override fun createViewModel(
     arguments: Bundle

@@ -59,7 +59,7 @@ class SubmissionPresenter(
 
     val goBackFromStep = events.ofType<_>(GoBackUIEvent::class.java)
       .flatMap {
-        goBackAction.result(GoBackData(goToPrevious = false))
+        goBackAction.result(GoBackData(false))
       }
 
     return Observable.mergeArray(
@@ -74,12 +74,12 @@ class SubmissionPresenter(
       is LoadRequestFlowStepAction.Result.Successful -> {
         state.copy(
           step = result.step as RequestFlowSubmissionStep,
-          shouldAnimateToNextStep = true
+          shouldInitializeAnimation = true
         )
       }
       is AnimationStartedResult -> {
         // Cleared after the animation starts so later state emissions don't start it again.
-        state.copy(shouldAnimateToNextStep = false)
+        state.copy(shouldInitializeAnimation = false)
       }
       is ShowNextViewAction.Result.Success -> {
         state

@@ -121,12 +121,12 @@ class SubmissionView(context: Context, attrs: AttributeSet?) : SavableLinearLayo
 
         (context as RequestFlowProgressTrackerInterface)
             .update(
-                isInitialLoadingComplete = false,
-                isTrackerAnimationRequired = false,
-                flowId = uiModel.commonData.flowId,
-                stepPk = uiModel.commonData.stepPk,
-                step = uiModel.step,
-                commonData = uiModel.commonData
+                false,
+                false,
+                uiModel.commonData.flowId,
+                uiModel.commonData.stepPk,
+                uiModel.step,
+                uiModel.commonData
             )
     }
 

@@ -108,8 +108,8 @@ class SubmissionViewModel(
                     // through the model.
                     emitTransientEvent(
                         SubmissionTransientEvent.Loaded(
-                        commonData = model.commonData,
-                        requestFlowStep = result.requestFlowStep
+                        model.commonData,
+                        result.requestFlowStep
                     ))
                     requestFlowMetrics.signalStepViewed(
                         architectureType = RequestFlowMetrics.ArchitectureType.CORK,

@@ -32,7 +32,7 @@ import com.cyneria.thumbprint.views.avatar.AvatarViewBase
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import kotlinx.coroutines.flow.Flow
 
-object SubsequentConfirmationStepCorkView : CorkView<SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent, SubsequentConfirmationStepUIModel> {
+object SubsequentConfirmationStepCorkView : CorkView<SubsequentConfirmationStepUIModel, SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent> {
     @Composable
     override fun ViewScope<SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent>.Content(modelState: State<SubsequentConfirmationStepUIModel?>) {
         // Emitted on every resume, not just the first display, so the step reloads after returning
@@ -58,9 +58,9 @@ object SubsequentConfirmationStepCorkView : CorkView<SubsequentConfirmationStepE
                         .padding(horizontal = Thumbprint.space4),
                         horizontalAlignment = Alignment.CenterHorizontally) {
                         ThumbprintAvatar(
-                            modifier = Modifier.padding(top = Thumbprint.space6, bottom = Thumbprint.space4),
-                            avatarUrl = step.avatarURL,
-                            size = AvatarViewBase.Companion.Size.LARGE
+                            Modifier.padding(top = Thumbprint.space6, bottom = Thumbprint.space4),
+                            step.avatarURL,
+                            AvatarViewBase.Companion.Size.LARGE
                         )
                         // A null field renders as empty text, so its bottom padding still applies.
                         Text(text = step.serviceName ?: "",

@@ -6,7 +6,7 @@ import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.deeplinks.SubsequentConfirmationStepViewDeeplink
 
-internal class SubsequentConfirmationStepDestination(
+class SubsequentConfirmationStepDestination(
   private val viewModelFactory: SubsequentConfirmationStepViewModel.Factory,
 ) : CorkDestination<SubsequentConfirmationStepUIModel, SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent>(
     SubsequentConfirmationStepCorkView,

@@ -56,12 +56,12 @@ class SubsequentConfirmationStepPresenter(
         is LoadRequestFlowStepAction.Result.Successful ->
             state.copy(step = result.step as RequestFlowSubsequentContactConfirmationStep)
 
-        is ShowNextViewAction.Result.Success -> state.copy(isLoading = false)
-        is ShowNextViewAction.Result.Loading -> state.copy(isLoading = true)
+        is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
+        is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
         is ShowNextViewAction.Result.Error -> {
             // Errors go to the shared handler, and loading is cleared just as on success.
             defaultHandleError(result.throwable)
-            state.copy(isLoading = false)
+            state.copy(ctaIsLoading = false)
         }
         else -> super.applyResultToState(state, result)
     }

@@ -25,9 +25,9 @@ import io.reactivex.Scheduler
  * is clicked, and opens external links.
  */
 internal class SuccessConfirmationStepPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val loadRequestFlowStepOrResetFlowAction: LoadRequestFlowStepOrResetFlowAction,
     private val showNextViewAction: ShowNextViewAction,
     private val goToExternalUrlAction: GoToExternalUrlAction,
@@ -92,9 +92,6 @@ internal class SuccessConfirmationStepPresenter(
         }
     }
 
-    override fun getComputationScheduler(): Scheduler = computationScheduler
 
-    override fun getMainScheduler(): Scheduler = mainScheduler
 
-    override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
 }

@@ -143,7 +143,7 @@ class SuccessConfirmationStepView(context: Context, attrs: AttributeSet) :
 
     private fun RxDynamicAdapter.Builder.setupHeader() {
         using(ConfettiHeaderViewHolder) {
-            add(ConfettiHeaderModel(title = uiModel.step?.heading))
+            add(ConfettiHeaderModel(uiModel.step?.heading))
         }
     }
 
@@ -172,12 +172,12 @@ class SuccessConfirmationStepView(context: Context, attrs: AttributeSet) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         (context as RequestFlowProgressTrackerInterface).update(
-            hideProgressIndicators = false,
-            isBackEnabled = false,
-            requestFlowId = uiModel.commonData.flowId,
-            nextStepPk = uiModel.commonData.stepPk,
-            currentStep = uiModel.step,
-            commonData = uiModel.commonData
+            false,
+            false,
+            uiModel.commonData.flowId,
+            uiModel.commonData.stepPk,
+            uiModel.step,
+            uiModel.commonData
         )
     }
 

@@ -12,7 +12,7 @@ import com.cyneria.shared.model.cobalt.thumbprintColor
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import rw.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Only this asset value maps to an image; any other value clears it.

@@ -109,7 +109,7 @@ class CloseOverrideBottomSheetFragment :
     fun onCloseClick(modal: RequestFlowExitConfirmationModal)
     fun onPrimaryCtaClick(modal: RequestFlowExitConfirmationModal)
     fun onSecondaryCtaClick(modal: RequestFlowExitConfirmationModal)
-    fun onFooterCtaClick(footer: RequestFlowCustomerSupportExitConfirmationModalFooter?)
+    fun onFooterCtaClick(footer: RequestFlowCustomerSupportExitConfirmationModalFooter)
     fun onDismiss(modal: RequestFlowExitConfirmationModal)
   }
 }

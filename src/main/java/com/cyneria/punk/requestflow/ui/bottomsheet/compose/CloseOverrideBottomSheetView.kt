@@ -21,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
 import com.cyneria.punk.requestflow.ui.bottomsheet.CloseOverrideBottomSheetModel
@@ -35,10 +36,10 @@ import com.cyneria.thumbprint.icons.R
  */
 class CloseOverrideBottomSheetView(
   private val clickListener: CloseOverrideBottomSheetFragment.ActionListener?,
-) : CorkView<CloseOverrideBottomSheetModel, CloseOverrideBottomSheetEvent> {
+) : CorkView<CloseOverrideBottomSheetModel, CloseOverrideBottomSheetEvent, NoTransientEvent> {
 
   @Composable
-  override fun ViewScope<CloseOverrideBottomSheetEvent>.Content(modelState: State<CloseOverrideBottomSheetModel>) {
+  override fun ViewScope<CloseOverrideBottomSheetEvent, NoTransientEvent>.Content(modelState: State<CloseOverrideBottomSheetModel>) {
     // With a null modal, only the close icon and the two fixed spacers are drawn.
     val confirmationModal = modelState.derived { it.confirmationModal }.value
 
@@ -83,7 +84,7 @@ class CloseOverrideBottomSheetView(
         ThumbprintButton(
           text = cta.text,
           modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-          theme = cta.theme,
+          type = cta.theme,
           onClick = {
             emitEvent(CloseOverrideBottomSheetEvent.PrimaryCtaClick)
             clickListener?.onPrimaryCtaClick(confirmationModal)
@@ -94,7 +95,7 @@ class CloseOverrideBottomSheetView(
         ThumbprintButton(
           text = cta.text,
           modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(top = Thumbprint.space3),
-          theme = cta.theme,
+          type = cta.theme,
           onClick = {
             emitEvent(CloseOverrideBottomSheetEvent.SecondaryCtaClick)
             clickListener?.onSecondaryCtaClick(confirmationModal)
@@ -116,7 +117,7 @@ class CloseOverrideBottomSheetView(
         ThumbprintButton(
           text = footer.cta.text,
           modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(top = Thumbprint.space3),
-          theme = footer.cta.theme,
+          type = footer.cta.theme,
           onClick = {
             emitEvent(CloseOverrideBottomSheetEvent.FooterCtaClick)
             clickListener?.onFooterCtaClick(footer)

@@ -20,11 +20,11 @@ fun CloseOverrideBottomSheetViewPreview() {
     ),
     model = CloseOverrideBottomSheetModel(
       confirmationModal = RequestFlowExitConfirmationModal(
-        heading = "You’re almost there",
-        subheading = "If you cancel now, you’ll lose your progress.",
-        primaryCta = Cta(text = "Continue booking", theme = CtaTheme.PRIMARY_BUTTON),
-        cancelCta = Cta(text = "Cancel booking", theme = CtaTheme.CAUTION_BUTTON),
-        footer = RequestFlowCustomerSupportExitConfirmationModalFooter(
+        "You’re almost there",
+        "If you cancel now, you’ll lose your progress.",
+        Cta(text = "Continue booking", theme = CtaTheme.PRIMARY_BUTTON),
+        Cta(text = "Cancel booking", theme = CtaTheme.CAUTION_BUTTON),
+        RequestFlowCustomerSupportExitConfirmationModalFooter(
           text = FormattedText.makeSimpleText("Need help? Contact us"),
           cta = Cta(text = "Request a call", theme = CtaTheme.SECONDARY_BUTTON),
           contactRequestForm = RequestFlowFixtures.requestFlowContactRequestForm,

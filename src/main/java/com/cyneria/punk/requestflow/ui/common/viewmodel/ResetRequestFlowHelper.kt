@@ -18,9 +18,9 @@ class ResetRequestFlowHelper(private val deeplinkAdapter: DeeplinkAdapter) {
         deeplinkAdapter.toCorkNavigationEvent(
           deeplink = ProListViewDeeplink,
           data = ProListViewDeeplink.Data(
-            categoryPk = commonData.requestCategoryPk,
-            source = commonData.sourceForIRFlow,
-            listSource = ProListViewSource.REQUEST_FLOW
+            commonData.requestCategoryPk,
+            commonData.sourceForIRFlow,
+            ProListViewSource.REQUEST_FLOW
           )
         )
       }

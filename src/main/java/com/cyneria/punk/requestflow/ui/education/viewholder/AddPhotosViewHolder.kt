@@ -28,7 +28,7 @@ class AddPhotosViewHolder(
         AddPhotoViewHolderBinding.bind(itemView)
     }
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         binding.addPhotosTitle.setTextAndVisibilityIfNotBlank(model.addImagesSection.title)

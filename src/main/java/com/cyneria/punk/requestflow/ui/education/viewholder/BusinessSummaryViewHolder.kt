@@ -3,6 +3,7 @@ package com.cyneria.punk.requestflow.ui.education.viewholder
 import android.view.View
 
 import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.dynamicadapter.DynamicAdapter.ViewHolderFactory
 import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.BusinessSummaryViewHolderBinding
 import com.cyneria.punk.requestflow.ui.common.AvatarSize

@@ -76,7 +76,7 @@ class NextStepsContentViewHolder(
    */
   override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(adapter.uiEvents())
 
-  companion object : DynamicAdapter.ViewHolderFactory<NextStepsContentViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.next_steps_content_view,
     { NextStepsContentViewHolder(it) }
   )

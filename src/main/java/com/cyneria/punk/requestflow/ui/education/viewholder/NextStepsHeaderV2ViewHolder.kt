@@ -65,7 +65,7 @@ class NextStepsHeaderV2ViewHolder(
    */
   override fun uiEvents(): Observable<UIEvent> = binding.close.throttledClicks().map { CloseUIEvent }
 
-  companion object : DynamicAdapter.ViewHolderFactory<NextStepsHeaderV2ViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     com.cyneria.punk.requestflow.R.layout.next_steps_view_header_v2,
     ::NextStepsHeaderV2ViewHolder
   )

@@ -72,8 +72,8 @@ fun AdditionalProsCtaContent(
       horizontalAlignment = Alignment.Start
     ) {
       cta.title.ToNonClickableComposable(
-        modifier = Modifier.padding(end = Thumbprint.space5),
-        textStyle = Thumbprint.typography.title7,
+        Modifier.padding(end = Thumbprint.space5),
+        Thumbprint.typography.title7,
       )
 
       cta.subtitle.ToNonClickableComposable(

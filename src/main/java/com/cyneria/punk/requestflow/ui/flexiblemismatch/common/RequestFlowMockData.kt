@@ -38,28 +38,28 @@ object RequestFlowMockData {
      */
     val multiSelectCheckbox: DynamicMultiSelect =
         DynamicMultiSelect(
-            multiSelectOptions = listOf(
+            listOf(
                 TextOption(
-                    token = "1",
-                    title = "Repairs"
+                    "1",
+                    "Repairs"
                 ),
                 TextOption(
-                    token = "2",
-                    title = "Installation"
+                    "2",
+                    "Installation"
                 ),
                 TextOption(
-                    token = "3",
-                    title = "Maintenance"
+                    "3",
+                    "Maintenance"
                 ),
                 TextOption(
-                    token = "4",
-                    title = "Assembly"
+                    "4",
+                    "Assembly"
                 )
             ),
-            selectedOptionTokenIds = listOf("4"),
-            maximumSelections = null,
-            minimumSelections = null,
-            style = MultiSelectType.CHECKBOX,
+            listOf("4"),
+            null,
+            null,
+            MultiSelectType.CHECKBOX,
         )
 
     /**
@@ -68,16 +68,16 @@ object RequestFlowMockData {
      */
     val multiSelectToggle: DynamicMultiSelect =
         DynamicMultiSelect(
-            multiSelectOptions = listOf(
+            listOf(
                 TextOption(
-                    token = "1",
-                    title = "I'll work with the pro's schedule"
+                    "1",
+                    "I'll work with the pro's schedule"
                 )
             ),
-            selectedOptionTokenIds = listOf("1"),
-            maximumSelections = null,
-            minimumSelections = null,
-            style = MultiSelectType.TOGGLE,
+            listOf("1"),
+            null,
+            null,
+            MultiSelectType.TOGGLE,
         )
 
     /**
@@ -91,7 +91,7 @@ object RequestFlowMockData {
             emphasized = true,
             color = FormattedTextSegmentColor.BLUE
         ),
-        businessSummaries = listOf(
+        listOf(
             BusinessSummaryModel("", "AA", null, null, null, null, false),
             BusinessSummaryModel("", "BB", null, null, null, null, false),
             BusinessSummaryModel("", "CC", null, null, null, null, false)
@@ -109,7 +109,7 @@ object RequestFlowMockData {
             emphasized = true,
             color = FormattedTextSegmentColor.BLUE
         ),
-        businessSummaries = emptyList()
+        emptyList()
     )
 
     /**
@@ -167,16 +167,16 @@ object RequestFlowMockData {
         input = DynamicSingleSelect(
             singleSelectOptions = listOf(
                 TextOption(
-                    token = "1",
-                    title = "I haven't decided yet"
+                    "1",
+                    "I haven't decided yet"
                 ),
                 TextOption(
-                    token = "2",
-                    title = "Further out"
+                    "2",
+                    "Further out"
                 )
             ),
-            selectedOptionTokenIds = listOf("1"),
-            style = SingleSelectType.RADIO
+            listOf("1"),
+            SingleSelectType.RADIO
         ),
         flexibleMismatch = FormattedText(
             listOf(
@@ -202,10 +202,10 @@ object RequestFlowMockData {
         null,
         emptyList(),
         BusinessSummaryModel(
-            imgUrl = "https://staging-images-cdn.example/i/333394637926416472/" +
+            "https://staging-images-cdn.example/i/333394637926416472/" +
                 "desktop/standard/400square-legacy",
-            displayName = "S.M. Plumbing",
-            reviewSummary = ReviewSummaryModel("(150)", "Great", 4.4f, "Great", null)
+            "S.M. Plumbing",
+            ReviewSummaryModel("(150)", "Great", 4.4f, "Great", null)
         ),
         "serviceToken",
         R.drawable.lightning__small,

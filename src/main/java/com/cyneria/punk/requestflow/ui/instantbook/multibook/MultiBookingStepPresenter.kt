@@ -74,16 +74,16 @@ class MultiBookingStepPresenter(
                 state.copy(step = result.step as RequestFlowMultiBookingStep)
             }
             is ShowNextViewAction.Result.Success -> {
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is ShowNextViewAction.Result.Loading -> {
-                state.copy(isLoading = true)
+                state.copy(ctaIsLoading = true)
             }
             is ShowNextViewAction.Result.Error -> {
                 // The error goes to the shared handler, and loading is cleared so the CTA does not
                 // stay busy.
                 defaultHandleError(result.throwable)
-                state.copy(isLoading = false)
+                state.copy(ctaIsLoading = false)
             }
             is MultiBookingStepResults.SeeAllAvailabilityResult -> {
                 // Service names are only ever added here, so "see all" stays expanded for that

@@ -86,14 +86,14 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         return super.transformUIModelForSave(uiModel.copy(step = null))
     }
 
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     private val schedulingProCardsAdapter = RxDynamicAdapter()
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.schedulingPros.adapter = schedulingProCardsAdapter
-        binding.schedulingPros.addItemDecoration(SpaceDecoration(context, spaceResId = DimenResources.itemSpacing))
+        binding.schedulingPros.addItemDecoration(SpaceDecoration(context, DimenResources.itemSpacing))
         binding.schedulingPros.isNestedScrollingEnabled = false
     }
 
@@ -104,12 +104,12 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         val priceFooterEvents = binding.priceFooter.uiEvents().map {
             if (it is PriceFooterButtonClickUIEvent) {
                 MultiBookingStepUIEvent.CtaClickedUIEvent(
-                    commonData = uiModel.commonData.copy(
+                    uiModel.commonData.copy(
                         // acquire time slots
                         timeSelectedIds = uiModel.timeSelected.values.map { it.id }
                     ),
-                    externalTracking = uiModel.step?.ctaTrackingData,
-                    externalTrackingV2 = uiModel.step?.ctaTrackingDataV2
+                    uiModel.step?.ctaTrackingData,
+                    uiModel.step?.ctaTrackingDataV2
                 )
             } else {
                 it
@@ -128,13 +128,13 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         super.onAttachedToWindow()
 
         (context as? RequestFlowProgressTrackerInterface)?.update(
-            forward = false,
-            indeterminate = true,
-            flowId = uiModel.commonData.flowId,
-            stepPk = uiModel.commonData.stepPk,
-            stepName = uiModel.step,
-            commonData = uiModel.commonData,
-            forceUpdate = false
+            false,
+            true,
+            uiModel.commonData.flowId,
+            uiModel.commonData.stepPk,
+            uiModel.step,
+            uiModel.commonData,
+            false
         )
     }
 
@@ -164,12 +164,12 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         binding.alreadyScheduledHeader.setTextAndVisibilityIfNotBlank(bookedProSection.header)
         binding.alreadyScheduledProDetails.bind(
             ProViewMinimalUIModel(
-                pro = bookedProSection.businessSummary,
-                appointmentTimeView = binding.alreadyScheduledProDetails
+                bookedProSection.businessSummary,
+                binding.alreadyScheduledProDetails
                     .binding.appointmentTime,
-                appointmentTimeText = bookedProSection.businessSummary.bookingTimeText,
-                isInstantBookPro = true,
-                isClickable = false
+                bookedProSection.businessSummary.bookingTimeText,
+                true,
+                false
             )
         )
     }
@@ -196,12 +196,12 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
                 using(MultiBookingSchedulingProCardViewHolder) {
                     add(
                         MultiBookingSchedulingProCardUIModel(
-                            schedulingProCard = schedulingProCard,
-                            selectedDate = updatedInstantBookDate
+                            schedulingProCard,
+                            updatedInstantBookDate
                                 ?: schedulingProCard.allBookingDates.getOrNull(0),
-                            selectedTime = selectedInstantBookTime,
-                            sectionToShow = sectionToShow,
-                            editAppointmentState = editState != false && selectedInstantBookTime != null ||
+                            selectedInstantBookTime,
+                            sectionToShow,
+                            editState != false && selectedInstantBookTime != null ||
                                 !schedulingProCard.isProBookable()
                         )
                     )
@@ -237,14 +237,14 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         val costBreakdown = (context as? RequestFlowPriceFooterInterface)?.getPriceData()
         binding.priceFooter.bind(
             RequestFlowPriceFooterViewUIModel(
-                buttonState = ButtonState(
-                    text = footer?.nextCta?.text,
-                    isLoading = uiModel.ctaIsLoading,
-                    shouldEnableCta = uiModel.shouldEnableCta(),
-                    isHidden = false
+                ButtonState(
+                    footer?.nextCta?.text,
+                    uiModel.ctaIsLoading,
+                    uiModel.shouldEnableCta(),
+                    false
                 ),
-                costBreakdown = costBreakdown,
-                isExpandable = footer?.shouldShowPriceData ?: false
+                costBreakdown,
+                footer?.shouldShowPriceData ?: false
             )
         )
     }

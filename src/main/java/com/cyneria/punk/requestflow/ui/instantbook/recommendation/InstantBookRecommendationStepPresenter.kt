@@ -154,24 +154,24 @@ class InstantBookRecommendationStepPresenter(
         state.copy(sectionVisible = SectionVisible.RECOMMENDED_TIME_SLOTS_SECTION)
       }
       is InstantBookAllSlotsDateSelectedResult -> {
-        state.copy(selectedAllSlotsDateId = result.dateId)
+        state.copy(allSlotsDateSelected = result.dateId)
       }
       is InstantBookAllSlotsTimeSelectedResult -> {
-        state.copy(selectedAllSlotsTimeSlotId = result.timeSlotId)
+        state.copy(allSlotsTimeSelected = result.timeSlotId)
       }
       is RecommendedSlotSelectedResult -> {
-        state.copy(selectedRecommendedSlotId = result.slotId)
+        state.copy(recommendedTimeSlotSelected = result.slotId)
       }
       is ShowNextViewAction.Result.Success -> {
-        state.copy(isLoading = false)
+        state.copy(ctaIsLoading = false)
       }
       is ShowNextViewAction.Result.Loading -> {
-        state.copy(isLoading = true)
+        state.copy(ctaIsLoading = true)
       }
       is ShowNextViewAction.Result.Error -> {
         // Loading is cleared on error so the CTA is not left stuck in a spinner.
         defaultHandleError(result.throwable)
-        state.copy(isLoading = false)
+        state.copy(ctaIsLoading = false)
       }
       is NoTimeSlotIdSelectedException -> {
         // The exception arrives as a result. It is reported and the state is left unchanged, so

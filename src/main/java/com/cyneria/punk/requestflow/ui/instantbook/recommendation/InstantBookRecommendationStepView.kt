@@ -76,7 +76,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
     private val allSlotsAdapter = RxDynamicAdapter()
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     /**
      * The dialog is created with the view and bound to new price data on each open.
@@ -117,8 +117,8 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
         binding.recommendedSlots.adapter = recommendedSlotsAdapter
         binding.allSlots.adapter = allSlotsAdapter
-        binding.recommendedSlots.addItemDecoration(SpaceDecoration(context, verticalSpacing = zc.b_2.l))
-        binding.allSlots.addItemDecoration(SpaceDecoration(context, verticalSpacing = zc.b_2.l))
+        binding.recommendedSlots.addItemDecoration(SpaceDecoration(context, zc.b_2.l))
+        binding.allSlots.addItemDecoration(SpaceDecoration(context, zc.b_2.l))
 
         // The lists leave nested scrolling to the surrounding layout instead of scrolling on their
         // own.
@@ -265,7 +265,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
                 null
             )
             confirmedBannerView.view.text = confirmedBannerView.value.heading.toSpannable(context)
-            confirmedBannerView.view.background = d5.b_2.f(context, confirmedBannerView.value.backgroundColor.color)
+            confirmedBannerView.view.background = androidx.core.content.ContextCompat.getDrawable(context, confirmedBannerView.value.backgroundColor.color)
         }
         // The confirmation section shows only when there is no banner, so at most one of the two
         // is visible.
@@ -305,9 +305,9 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
                     using(InstantBookRecommendedSlotsViewHolder) {
                         add(
                             InstantBookRecommendedSlotsUIModel(
-                                model = recommendedTime,
-                                viewTrackingData = pros.changeTrackingData,
-                                selected = recommendedTime.id == selectedTimeSlotId
+                                recommendedTime,
+                                pros.changeTrackingData,
+                                recommendedTime.id == selectedTimeSlotId
                             )
                         )
                     }
@@ -316,11 +316,11 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
             using(InstantBookRecommendedSectionMoreSlotsViewHolder) {
                 add(
                     InstantBookRecommendedSectionMoreSlotsUIModel(
-                        icon = recommendedTimeSlotsSection?.bookingInsightSection?.icon,
-                        bookingInsightText = recommendedTimeSlotsSection?.bookingInsightSection?.text,
-                        bookingInsightBackgroundColor = recommendedTimeSlotsSection?.bookingInsightSection?.backgroundColor,
-                        buttonCta = recommendedTimeSlotsSection?.moreTimeSlotsCta,
-                        moreTimeSlotCta = recommendedTimeSlotsSection?.moreTimeSlotsText
+                        recommendedTimeSlotsSection?.bookingInsightSection?.icon,
+                        recommendedTimeSlotsSection?.bookingInsightSection?.text,
+                        recommendedTimeSlotsSection?.bookingInsightSection?.backgroundColor,
+                        recommendedTimeSlotsSection?.moreTimeSlotsCta,
+                        recommendedTimeSlotsSection?.moreTimeSlotsText
                     )
                 )
             }
@@ -337,7 +337,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
         binding.allSlots.bindAdapter {
             dates?.forEach { date ->
                 using(InstantBookAllSlotsViewHolder) {
-                    add(InstantBookAllSlotsUIModel(date = date, dateSelect = dateSelected, timeSelected = timeSelected))
+                    add(InstantBookAllSlotsUIModel(date, dateSelected, timeSelected))
                 }
             }
         }
@@ -388,7 +388,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
             if (!usePaddingOnly) {
                 note?.backgroundColor?.let {
-                    background = d5.b_2.f(context, it.roundedColor)
+                    background = androidx.core.content.ContextCompat.getDrawable(context, it.roundedColor)
                 }
 
                 setStartDrawableWithTint(
@@ -431,7 +431,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
         // This hard cast requires the hosting context to implement
         // RequestFlowPriceFooterInterface, or it throws.
-        val priceData = (context as RequestFlowPriceFooterInterface).priceData
+        val priceData = (context as RequestFlowPriceFooterInterface).getPriceData()
         // Price text shows only when the footer asks for it and the text is non-blank; only then
         // is the horizontal line made visible, and this method never hides it again.
         binding.priceBannerText.setVisibleIfTrue(step?.footer?.shouldShowPriceData == true)?.andThen {
@@ -458,7 +458,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
     private fun showPriceBreakdownModal(shouldShowComposeModal: Boolean) {
         val priceFooterInterface = context as RequestFlowPriceFooterInterface
-        priceFooterInterface.priceData
+        priceFooterInterface.getPriceData()
             .let { data ->
                 if (shouldShowComposeModal) {
                     showComposePriceBreakdownBottomSheetFragment(data)
@@ -493,7 +493,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
         priceBreakdownBottomSheetDialog.also {
             it.bind(
                 PriceBreakdownBottomSheetDialogModal(
-                    priceBreakdownInfo = data?.priceModal?.info
+                    data?.priceModal?.info
                 )
             )
             it.show()
@@ -523,12 +523,12 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         (context as RequestFlowProgressTrackerInterface).update(
-            canGoBack = true,
-            isLoading = true,
-            requestFlowId = uiModel.commonData.flowId,
-            requestFlowStepPk = uiModel.commonData.stepPk,
-            activeStep = uiModel.step,
-            commonRequestFlowData = uiModel.commonData
+            true,
+            true,
+            uiModel.commonData.flowId,
+            uiModel.commonData.stepPk,
+            uiModel.step,
+            uiModel.commonData
         )
     }
 

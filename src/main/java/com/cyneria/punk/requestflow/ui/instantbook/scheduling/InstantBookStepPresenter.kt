@@ -74,7 +74,7 @@ class InstantBookStepPresenter(
                 } else {
                     // The slot goes to the next view inside commonData, the same way the footer
                     // path sends the selected slot.
-                    val nextStepData = clicked.commonData.copy(slotId = clicked.slotId)
+                    val nextStepData = clicked.commonData.copy(instantBookTime = clicked.slotId)
                     showNextViewAction.result(ShowNextViewAction.Data(nextStepData))
                 }
             },
@@ -87,7 +87,7 @@ class InstantBookStepPresenter(
                 // advance.
                 model.selectedSlotId?.let {
                     showNextViewAction.result(
-                        ShowNextViewAction.Data(model.commonData.copy(slotId = it))
+                        ShowNextViewAction.Data(model.commonData.copy(instantBookTime = it))
                     )
                 } ?: Observable.empty()
             },
@@ -97,7 +97,7 @@ class InstantBookStepPresenter(
             .map {
                 // The user's current email is sent with each opt-in toggle. The checked state
                 // shown only changes once Success reports updatedCheckedStatus.
-                UpdateOpsInterceptStatusAction.Data(it.commonData.flowId, it.isChecked, userRepository.currentEmail)
+                UpdateOpsInterceptStatusAction.Data(it.commonData.flowId, it.isChecked, userRepository.getCurrentEmail())
             }.safeFlatMap { opsInterceptStatusAction.result(it) }
     )
 
@@ -145,40 +145,40 @@ class InstantBookStepPresenter(
             }
 
             is ShowNextViewAction.Result.Success -> {
-                state.copy(isShowNextViewLoading = false)
+                state.copy(ctaIsLoading = false)
             }
 
             is ShowNextViewAction.Result.Loading -> {
-                state.copy(isShowNextViewLoading = true)
+                state.copy(ctaIsLoading = true)
             }
 
             is ShowNextViewAction.Result.Error -> {
                 // The error is surfaced first, then loading is cleared so the UI can accept
                 // another attempt.
                 defaultHandleError(result.throwable)
-                state.copy(isShowNextViewLoading = false)
+                state.copy(ctaIsLoading = false)
             }
 
             is InstantBookStepResult.ShowAllClicked -> {
-                state.copy(isTimeExpanded = true)
+                state.copy(showAllTimes = true)
             }
 
             is UpdateOpsInterceptStatusAction.Result.Success -> {
                 state.copy(
-                    isUpdateOpsInProgress = false,
-                    opsInterceptChecked = result.updatedCheckedStatus
+                    isOpsInterceptCheckboxDisabled = false,
+                    isOpsInterceptChecked = result.updatedCheckedStatus
                 )
             }
 
             is UpdateOpsInterceptStatusAction.Result.Loading -> {
-                state.copy(isUpdateOpsInProgress = true)
+                state.copy(isOpsInterceptCheckboxDisabled = true)
             }
 
             is UpdateOpsInterceptStatusAction.Result.Failure -> {
                 // The checkbox keeps its last confirmed value, and only the in-progress flag is
                 // cleared.
                 defaultHandleError(result.error)
-                state.copy(isUpdateOpsInProgress = false)
+                state.copy(isOpsInterceptCheckboxDisabled = false)
             }
 
             is InstantBookStepResult.SlotClicked -> {

@@ -39,13 +39,13 @@ import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import d5.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 
 import io.reactivex.Observable
 
 import javax.inject.Inject
 
-import rw.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<InstantBookStepUIModel>(context, attrs) {
 
@@ -99,10 +99,10 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
             uiEvents.onNext(InstantBookStepUIEvent.OpenCalendar(uiModel.openTrackingData))
         }
 
-        calendarView.E()
+        calendarView.removeDecorators()
 
         // Disables every day that has no availability
-        calendarView.j(object : DayViewDecorator {
+        calendarView.addDecorator(object : DayViewDecorator {
             // This is a linear search through availableDays for each day the calendar checks.
             override fun shouldDecorate(calendarDay: CalendarDay): Boolean = !availableDays.contains(calendarDay)
             override fun decorate(facade: DayViewFacade?) {
@@ -110,8 +110,8 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
             }
         })
 
-        calendarView.o()
-        calendarView.G(currentDate, true)
+        calendarView.clearSelection()
+        calendarView.setDateSelected(currentDate, true)
     }
 
     override fun onAttachedToWindow() {

@@ -7,7 +7,7 @@ import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.PaymentHeadingViewHolderBinding
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import d5.DrawableResources
+import androidx.core.content.ContextCompat as DrawableResources
 
 class PaymentHeadingViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 

@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.subjects.PublishSubject as b_2
 
 internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceOptionModel>(itemView) {
@@ -25,7 +25,7 @@ internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
         ::PriceOptionViewHolder
     )
 
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     private val binding by lazy { PriceOptionViewHolderBinding.bind(itemView) }
 
@@ -51,7 +51,7 @@ internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
             uiEvents,
-            a.a(binding.radioButton).map {
+            binding.radioButton.clicks().map {
                 // Records the selection before the event goes out, so later binds of this holder
                 // treat the option as selected once.
                 isSelectedOnce = true
@@ -63,7 +63,7 @@ internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
 
     private fun bindHeader(card: FulfillmentPricingCard) {
         binding.header.setTextAndVisibilityIfNotBlank(card.header)?.andThen {
-            background = d5.b_2.f(context, getHeaderColor())
+            background = androidx.core.content.ContextCompat.getDrawable(context, getHeaderColor())
         }
     }
 

@@ -11,7 +11,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 class ProjectDetailsViewHolder(container: View)
     : DynamicAdapter.ViewHolder(container) {
 
-    companion object : DynamicAdapter.ViewHolderFactory<ProjectDetailsModel>(
+    companion object : DynamicAdapter.ViewHolderFactory(
             R.layout.project_details_view_holder,
             ::ProjectDetailsViewHolder)
 

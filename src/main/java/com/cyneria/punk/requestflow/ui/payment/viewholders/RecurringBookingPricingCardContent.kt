@@ -21,7 +21,7 @@ class RecurringBookingPricingCardContent(context: Context, attrs: AttributeSet?)
 
     val layoutResource = R.layout.recurring_booking_pricing_card_content
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     private val binding: RecurringBookingPricingCardContentBinding by lazy {
         RecurringBookingPricingCardContentBinding.bind(this)
     }

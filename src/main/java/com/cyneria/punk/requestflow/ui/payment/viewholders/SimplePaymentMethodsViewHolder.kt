@@ -24,7 +24,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class SimplePaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SimplePaymentMethodsModel>(itemView) {
 
-    companion object : DynamicAdapter.ViewHolderFactory<SimplePaymentMethodsViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
             R.layout.simple_payment_methods_view_holder, ::SimplePaymentMethodsViewHolder)
 
     private val binding by lazy { SimplePaymentMethodsViewHolderBinding.bind(itemView) }

@@ -90,11 +90,11 @@ class SummaryInvoiceViewHolder(container: View) : RxDynamicAdapter.ViewHolder<Su
             options.forEachIndexed { index, option ->
                 using(PriceOptionViewHolder) {
                     add(PriceOptionModel(
-                        option = option,
-                        changeTrackingData = model.priceChooser?.changeTrackingData,
-                        optionIndex = index,
-                        selectedOptionId = model.recurringOptionIdSelected,
-                        isSelected = index == model.priceOptionSelectedIndex?.toInt()
+                        option,
+                        model.priceChooser?.changeTrackingData,
+                        index,
+                        model.recurringOptionIdSelected,
+                        index == model.priceOptionSelectedIndex?.toInt()
                     ))
                 }
             }
@@ -110,8 +110,8 @@ class SummaryInvoiceViewHolder(container: View) : RxDynamicAdapter.ViewHolder<Su
                 using(PricingLineItemViewHolder) {
                     add(
                         PricingLineItemModel(
-                            lineItem = pricingLineItem,
-                            index = index
+                            pricingLineItem,
+                            index
                         )
                     )
                 }
@@ -145,7 +145,7 @@ class SummaryInvoiceViewHolder(container: View) : RxDynamicAdapter.ViewHolder<Su
         binding.termsAnnotation.setTextAndVisibilityIfNotBlank(summaryInvoiceToShow?.termsAnnotation?.toSpannable(context, uiEvents))
             ?.andThen { _ ->
                 summaryInvoiceToShow?.termsAnnotationIcon?.let { mediumDrawable ->
-                    val icon = d5.b_2.f(this.context, mediumDrawable.mediumDrawable)
+                    val icon = androidx.core.content.ContextCompat.getDrawable(this.context, mediumDrawable.mediumDrawable)
                     // The icon goes on the start side of the terms text, sized to its intrinsic
                     // bounds.
                     this.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null)

@@ -38,5 +38,5 @@ class LegalNoticeViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LegalN
      */
     override fun uiEvents(): Observable<UIEvent> = termsSpan.clicks.map<UIEvent> { LegalNoticeClickedUIEvent(it) }
 
-    companion object : DynamicAdapter.ViewHolderFactory<LegalNoticeViewHolder>(R.layout.phone_number_step_legal_notice_view, ::LegalNoticeViewHolder)
+    companion object : DynamicAdapter.ViewHolderFactory(R.layout.phone_number_step_legal_notice_view, ::LegalNoticeViewHolder)
 }

@@ -53,13 +53,13 @@ val mockFooter = RequestFlowFooter(
  * Only drawn when a preview's footer enables price data.
  */
 val mockPriceData = RequestFlowPriceData(
-  priceText = FormattedText.makeSimpleText("$55"),
-  priceContext = FormattedText.makeSimpleText("per hour"),
-  secondaryPrice = FormattedText.makeSimpleText("$60"),
-  priceContextV2 = FormattedText.makeSimpleText("Price includes materials and labor"),
-  isFromPrice = null,
-  pricePosition = PriceTextPosition.LEFT,
-  consumerPaysFees = null,
+  FormattedText.makeSimpleText("$55"),
+  FormattedText.makeSimpleText("per hour"),
+  FormattedText.makeSimpleText("$60"),
+  FormattedText.makeSimpleText("Price includes materials and labor"),
+  null,
+  PriceTextPosition.LEFT,
+  null,
 )
 
 @Composable

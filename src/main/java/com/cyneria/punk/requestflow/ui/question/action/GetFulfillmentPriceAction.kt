@@ -45,12 +45,12 @@ class GetFulfillmentPriceAction(
         return apolloClient.rxQuery(
                 GetFulfillmentPriceQuery(
                         Optional.presentIfNotNull(GetFulfillmentpriceInput(
-                                answers = requestFlowAnswersBuilder.fromUserSelectedAnswersMap(answers),
-                                customerPk = Optional.presentIfNotNull(user?.pk),
-                                requestFlowId = data.commonData.flowId,
-                                recurringBookingRenewalChoiceId = Optional.presentIfNotNull(data.commonData.recurringBookingRenewalChoiceId),
-                                instantBookTime = Optional.presentIfNotNull(data.commonData.instantBookTime),
-                                email = Optional.presentIfNotNull(userRepository.currentEmail)
+                                requestFlowAnswersBuilder.fromUserSelectedAnswersMap(answers),
+                                Optional.presentIfNotNull(user?.pk),
+                                data.commonData.flowId,
+                                Optional.presentIfNotNull(data.commonData.recurringBookingRenewalChoiceId),
+                                Optional.presentIfNotNull(data.commonData.instantBookTime),
+                                Optional.presentIfNotNull(userRepository.getCurrentEmail())
                         ))
                 )
         )

@@ -40,9 +40,9 @@ class GetPriceAction(
         return apolloClient.rxQuery(
                 GetPriceQuery(
                     Optional.presentIfNotNull(GetPriceInput(
-                            answers = requestFlowAnswersBuilder.fromUserSelectedAnswersMap(answers),
-                            requestFlowId = data.commonData.flowId,
-                            instantBookTime = Optional.presentIfNotNull(data.commonData.instantBookTime)
+                            requestFlowAnswersBuilder.fromUserSelectedAnswersMap(answers),
+                            data.commonData.flowId,
+                            Optional.presentIfNotNull(data.commonData.instantBookTime)
                     ))
                 )
         )

@@ -91,11 +91,11 @@ private fun RequestFlowMultiSelectCheckboxQuestion(
             onCheckedChange = { selected ->
               onQuestionUpdated(
                 UpdateMultiSelectOptionUIEvent(
-                  id = questionId,
-                  optionId = option.id,
-                  trackingData = select.changeTrackingData,
-                  trackingDataV2 = select.changeTrackingDataV2,
-                  doSelect = selected,
+                  questionId,
+                  option.id,
+                  select.changeTrackingData,
+                  select.changeTrackingDataV2,
+                  selected,
                 ),
               )
             },
@@ -144,11 +144,11 @@ private fun RequestFlowMultiSelectToggleQuestion(
               onCheckedChange = { selected ->
                 onQuestionUpdated(
                   UpdateMultiSelectOptionUIEvent(
-                    id = questionId,
-                    optionId = option.id,
-                    trackingData = select.changeTrackingData,
-                    trackingDataV2 = select.changeTrackingDataV2,
-                    doSelect = selected,
+                    questionId,
+                    option.id,
+                    select.changeTrackingData,
+                    select.changeTrackingDataV2,
+                    selected,
                   ),
                 )
               },

@@ -92,8 +92,8 @@ private fun RequestFlowSingleSelectRadioButtonQuestion(
                             UpdateSingleSelectOptionUIEvent(
                                 questionId,
                                 option.id,
-                                dataTrackRequestFlowSingleSelectEnum = optionData,
-                                changeTrackingDataV2 = changeTrackingDataV2,
+                                optionData,
+                                changeTrackingDataV2,
                             )
                         )
                     }

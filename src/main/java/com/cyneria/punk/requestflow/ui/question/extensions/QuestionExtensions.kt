@@ -71,10 +71,10 @@ fun RxDynamicAdapter.Builder.bindForDate(
         // Exactly one picker model is added per call, even when the question has no answers.
         add(
             RequestFlowDatePickerModel(
-                question = question,
-                selectedDates = selectedDates.map { it.date },
-                additionalDisabledDates = additionalDisabledDates,
-                isDisabled = isDisabled,
+                question,
+                selectedDates.map { it.date },
+                additionalDisabledDates,
+                isDisabled,
             )
         )
     }
@@ -92,13 +92,13 @@ fun RxDynamicAdapter.Builder.bindForMultiSelectOptions(
             using(MultiSelectChipsViewHolder) {
                 add(
                     MultiSelectChipsViewHolder.MultiSelectChipsModel(
-                        originalQuestionId = question.id,
-                        options = question.dynamicSelect.options,
-                        answers = questionToAnswersMap[question.id],
-                        changeTrackingData = question.dynamicSelect.changeTrackingData,
-                        changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2,
-                        textBoxAnswerIdToTextMap = textBoxAnswerIdToTextMap,
-                        queryParamValidationRegex = question.validator
+                        question.id,
+                        question.dynamicSelect.options,
+                        questionToAnswersMap[question.id],
+                        question.dynamicSelect.changeTrackingData,
+                        question.dynamicSelect.changeTrackingDataV2,
+                        textBoxAnswerIdToTextMap,
+                        question.validator
                     )
                 )
             }
@@ -122,15 +122,15 @@ fun RxDynamicAdapter.Builder.bindForMultiSelectOptions(
                         using(viewHolder) {
                             add(
                                 TextOptionModel(
-                                    originalQuestionId = question.id,
-                                    textOption = option,
-                                    isSelected = isSelected(question, questionToAnswersMap, option),
-                                    isFlexible = isFlexible,
-                                    isDisabled = option.isDisabled,
-                                    disableMessage = option.disabledText,
-                                    isMultiSelect = questionToAnswersMap.size > 1,
-                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
-                                    viewTrackingDataV2 = question.dynamicSelect.viewTrackingDataV2
+                                    question.id,
+                                    option,
+                                    isSelected(question, questionToAnswersMap, option),
+                                    isFlexible,
+                                    option.isDisabled,
+                                    option.disabledText,
+                                    questionToAnswersMap.size > 1,
+                                    question.dynamicSelect.changeTrackingData,
+                                    question.dynamicSelect.viewTrackingDataV2
                                 )
                             )
                         }
@@ -142,14 +142,14 @@ fun RxDynamicAdapter.Builder.bindForMultiSelectOptions(
                             val isSelected = questionToAnswersMap[question.id]?.containsKey(option.id) ?: false
                             add(
                                 TextBoxOptionModel(
-                                    originalQuestionId = question.id,
-                                    textBoxOption = option,
-                                    isSelected = isSelected,
-                                    isFlexible = false,
-                                    inputText = textBoxAnswerIdToTextMap[option.id],
-                                    isMultiSelect = questionToAnswersMap.size > 1,
-                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
-                                    changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
+                                    question.id,
+                                    option,
+                                    isSelected,
+                                    false,
+                                    textBoxAnswerIdToTextMap[option.id],
+                                    questionToAnswersMap.size > 1,
+                                    question.dynamicSelect.changeTrackingData,
+                                    question.dynamicSelect.changeTrackingDataV2
                                 )
                             )
                         }
@@ -162,11 +162,11 @@ fun RxDynamicAdapter.Builder.bindForMultiSelectOptions(
                         val item = ImageOptionModel(
                             question.id,
                             option,
-                            isSelected = questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
-                            isFlexible = isFlexible,
-                            isMultiSelect = questionToAnswersMap.size > 1,
-                            changeTrackingData = question.dynamicSelect.changeTrackingData,
-                            changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
+                            questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
+                            isFlexible,
+                            questionToAnswersMap.size > 1,
+                            question.dynamicSelect.changeTrackingData,
+                            question.dynamicSelect.changeTrackingDataV2
                         )
                         using(MultiSelectImageOptionWithSubQuestionViewHolderV2) { add(item) }
                     }
@@ -198,11 +198,11 @@ fun RxDynamicAdapter.Builder.bindForSingleSelectOptions(
                                 TextOptionModel(
                                     question.id,
                                     option,
-                                    isSelected = questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
-                                    isFlexible = false,
-                                    isMultiSelect = questionToAnswersMap.size > 1 || forceMultiple == true,
-                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
-                                    viewTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
+                                    questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
+                                    false,
+                                    questionToAnswersMap.size > 1 || forceMultiple == true,
+                                    question.dynamicSelect.changeTrackingData,
+                                    question.dynamicSelect.changeTrackingDataV2
                                 )
                             )
                         }
@@ -213,12 +213,12 @@ fun RxDynamicAdapter.Builder.bindForSingleSelectOptions(
                                 TextBoxOptionModel(
                                     question.id,
                                     option,
-                                    isSelected = questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
-                                    isFlexible = false,
-                                    inputText = textBoxAnswerIdToTextMap[option.id],
-                                    isMultiSelect = questionToAnswersMap.size > 1,
-                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
-                                    changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
+                                    questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
+                                    false,
+                                    textBoxAnswerIdToTextMap[option.id],
+                                    questionToAnswersMap.size > 1,
+                                    question.dynamicSelect.changeTrackingData,
+                                    question.dynamicSelect.changeTrackingDataV2
                                 )
                             )
                         }
@@ -229,11 +229,11 @@ fun RxDynamicAdapter.Builder.bindForSingleSelectOptions(
                                 ImageOptionModel(
                                     question.id,
                                     option,
-                                    isSelected = questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
-                                    isFlexible = false,
-                                    isMultiSelect = questionToAnswersMap.size > 1,
-                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
-                                    changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
+                                    questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
+                                    false,
+                                    questionToAnswersMap.size > 1,
+                                    question.dynamicSelect.changeTrackingData,
+                                    question.dynamicSelect.changeTrackingDataV2
                                 )
                             )
                         }
@@ -244,13 +244,13 @@ fun RxDynamicAdapter.Builder.bindForSingleSelectOptions(
                         using(SingleSelectNBWDateViewHolder) {
                             add(
                                 NBWDateModel(
-                                    originalQuestionId = question.id,
-                                    dateOption = option,
-                                    isSelected = questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
-                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
-                                    changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2,
-                                    originalDates = preservedDateAnswersMap[question.id]?.toList() ?: emptyList(),
-                                    datesSelected = preservedDateAnswersMap[question.id] ?: emptySet()
+                                    question.id,
+                                    option,
+                                    questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
+                                    question.dynamicSelect.changeTrackingData,
+                                    question.dynamicSelect.changeTrackingDataV2,
+                                    preservedDateAnswersMap[question.id]?.toList() ?: emptyList(),
+                                    preservedDateAnswersMap[question.id] ?: emptySet()
                                 )
                             )
                         }
@@ -264,17 +264,17 @@ fun RxDynamicAdapter.Builder.bindForSingleSelectOptions(
             using(DropDownSingleSelectViewHolder) {
                 add(
                     DropDownSingleSelectModel(
-                        id = question.id,
-                        options = question.dynamicSelect.options ?: emptyList(),
-                        selectedOptionId = questionToAnswersMap[question.id]?.keys?.firstOrNull(),
-                        isMultiSelect = questionToAnswersMap.size > 1,
-                        placeholder = question.dynamicSelect.placeholder,
-                        inputTextMap = textBoxAnswerIdToTextMap,
-                        changeTrackingData = question.dynamicSelect.changeTrackingData,
-                        changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2,
-                        viewTrackingData = question.dynamicSelect.viewTrackingData,
-                        viewTrackingDataV2 = question.dynamicSelect.viewTrackingDataV2,
-                        onDropDownClick = onDropDownClick
+                        question.id,
+                        question.dynamicSelect.options ?: emptyList(),
+                        questionToAnswersMap[question.id]?.keys?.firstOrNull(),
+                        questionToAnswersMap.size > 1,
+                        question.dynamicSelect.placeholder,
+                        textBoxAnswerIdToTextMap,
+                        question.dynamicSelect.changeTrackingData,
+                        question.dynamicSelect.changeTrackingDataV2,
+                        question.dynamicSelect.viewTrackingData,
+                        question.dynamicSelect.viewTrackingDataV2,
+                        onDropDownClick
                     )
                 )
             }
@@ -327,19 +327,19 @@ private fun buildTextModel(
     // Without a validator or a limit, maxLen is Int.MAX_VALUE and minLen is 0, which effectively
     // leaves the length unbounded.
     return TextModel(
-        originalQuestionId = question.id,
-        textBox = question.textBox,
-        initialText = textBoxAnswerIdToTextMap[question.textBox.id],
-        queryParamValidationRegex = question.validator?.customRules,
-        maxLen = question.validator?.maxLength ?: Int.MAX_VALUE,
-        minLen = question.validator?.minLength ?: 0,
-        legalDisclaimer = question.legalDisclaimer,
-        changeTrackingData = question.textBox.changeTrackingData,
-        isDisabled = isDisabled,
-        formattedPrompt = if (showFormattedPrompt) question.formattedPrompt else null,
-        isRequired = isRequired,
-        subText = question.subText,
-        clearTextCta = question.clearTextCta
+        question.id,
+        question.textBox,
+        textBoxAnswerIdToTextMap[question.textBox.id],
+        question.validator?.customRules,
+        question.validator?.maxLength ?: Int.MAX_VALUE,
+        question.validator?.minLength ?: 0,
+        question.legalDisclaimer,
+        question.textBox.changeTrackingData,
+        isDisabled,
+        if (showFormattedPrompt) question.formattedPrompt else null,
+        isRequired,
+        question.subText,
+        question.clearTextCta
     )
 }
 

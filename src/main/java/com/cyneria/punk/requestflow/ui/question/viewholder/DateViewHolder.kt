@@ -27,7 +27,7 @@ class DateViewHolder(containerView: View) : RxDynamicAdapter.ViewHolder<DateMode
     /**
      * Holds events raised from bind rather than by the widget; uiEvents() merges them in.
      */
-    private val uiEvents: i.c.m0.a<UIEvent> = i.c.m0.a.e()
+    private val uiEvents: io.reactivex.subjects.PublishSubject<UIEvent> = io.reactivex.subjects.PublishSubject.create()
 
     override fun bind() {
 

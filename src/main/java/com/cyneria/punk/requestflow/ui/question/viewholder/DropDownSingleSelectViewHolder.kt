@@ -43,9 +43,9 @@ class DropDownSingleSelectViewHolder(itemView: View):
          */
         if (adapter == null) {
             adapter = DropDownSingleSelectSpinnerAdapter(
-                context = context,
-                options = model.options,
-                placeholder = model.placeholder
+                context,
+                model.options,
+                model.placeholder
             )
             binding.dropdownSpinner.adapter = adapter
             uiEvents.onNext(
@@ -107,27 +107,26 @@ class DropDownSingleSelectViewHolder(itemView: View):
                         val option = model.options[it - placeHolderOffset()]
                         val isTextBox = option is TextBoxOption
                         UpdateSingleSelectOptionUIEvent(
-                            questionId = model.questionId,
-                            optionId = option.id,
-                            freeErrandsTextboxText =
-                                if (isTextBox) {
+                            model.questionId,
+                            option.id,
+                            if (isTextBox) {
                                     binding.dropdownSingleSelectTextBoxInput.text.toString()
                                 } else {
                                     null
                                 },
-                            trackingData = model.changeTrackingData?.addKVPair(
+                            model.changeTrackingData?.addKVPair(
                                 "value",
                                 Gson().toJson(option.id)
                             ),
-                            trackingDataV2 = model.changeTrackingDataV2
+                            model.changeTrackingDataV2
                         )
                     }
 
                     else -> {
                         // The placeholder row was chosen, so an empty option ID is sent.
                         UpdateSingleSelectOptionUIEvent(
-                            questionId = model.questionId,
-                            optionId = ""
+                            model.questionId,
+                            ""
                         )
                     }
                 }

@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.chip.ThumbprintToggleChip
 import com.google.gson.Gson as e_2
 import io.reactivex.Observable
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -31,7 +31,7 @@ class MultiSelectChipsViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<MultiSelectChipsViewHolder.MultiSelectChipsModel>(itemView) {
 
     private val binding = MultiSelectChipsViewHolderBinding.bind(itemView)
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     /**
      * Set after the first chip toggle; it keeps the minimum-selection error hidden until the user
      * has interacted with this holder.
@@ -50,17 +50,17 @@ class MultiSelectChipsViewHolder(itemView: View) :
                 }
             uiEvents.onNext(
                 UpdateMultiSelectOptionUIEvent(
-                    questionId = model.questionId,
-                    answerId = option.id,
-                    answerText = textBoxInput,
-                    changeTrackingData = model.changeTrackingData?.addKVPair(
+                    model.questionId,
+                    option.id,
+                    textBoxInput,
+                    model.changeTrackingData?.addKVPair(
                         "value",
                         e_2().w(
                             model.answersMap?.keys?.plus(option.id) ?: listOf(option.id)
                         )
                     ),
-                    changeTrackingDataV2 = model.changeTrackingDataV2,
-                    selected = selected
+                    model.changeTrackingDataV2,
+                    selected
                 )
             )
             hasMadeSelections = true
@@ -121,8 +121,8 @@ class MultiSelectChipsViewHolder(itemView: View) :
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
             uiEvents,
-            k_2.e(binding.multiSelectTextBoxInput)
-                .d()
+            binding.multiSelectTextBoxInput.textChanges()
+                .skipInitialValue()
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .mapIgnoreNull { sequence ->
                     val textBoxOption = model.options?.find { it is TextBoxOption }
@@ -136,12 +136,12 @@ class MultiSelectChipsViewHolder(itemView: View) :
                             // Typing always marks the text box option as selected, and these
                             // events carry no tracking data.
                             UpdateMultiSelectOptionUIEvent(
-                                questionId = model.questionId,
-                                answerId = textBoxOption.id,
-                                answerText = sequence.toString(),
-                                changeTrackingData = null,
-                                changeTrackingDataV2 = null,
-                                selected = true
+                                model.questionId,
+                                textBoxOption.id,
+                                sequence.toString(),
+                                null,
+                                null,
+                                true
                             )
                         } else {
                             null

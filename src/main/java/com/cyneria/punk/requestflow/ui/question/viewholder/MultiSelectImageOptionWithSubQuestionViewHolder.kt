@@ -49,7 +49,7 @@ class MultiSelectImageOptionWithSubQuestionViewHolder(itemView: View) :
                         subQuestion.tooltipText
                     )
                 }
-                setImageDrawable(this@MultiSelectImageOptionWithSubQuestionViewHolder.context.getInfoIconDrawable())
+                setImageDrawable(this@MultiSelectImageOptionWithSubQuestionViewHolder.getInfoIconDrawable(context))
             }
             binding.switchToggle.isChecked = model.isFlexible
         }

@@ -77,7 +77,7 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
       binding.switchInfoIcon.setOnClickListener { _ ->
         showTooltip(context, binding.switchInfoIcon, optionalSubQuestion.tooltipText)
       }
-      binding.switchInfoIcon.setImageDrawable(context.getInfoIconDrawable())
+      binding.switchInfoIcon.setImageDrawable(getInfoIconDrawable(context))
       binding.switchToggle.isChecked = model.isFlexible
     }
 
@@ -107,12 +107,12 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
         .skipInitialValue()
         .map {
           UpdateMultiSelectOptionUIEvent(
-            questionId = model.questionId,
-            optionId = model.id,
-            changeTrackingData = model.changeTrackingData,
-            changeTrackingDataV2 = model.changeTrackingDataV2,
-            isSelected = it,
-            isFlexible = binding.switchToggle.isChecked
+            model.questionId,
+            model.id,
+            model.changeTrackingData,
+            model.changeTrackingDataV2,
+            it,
+            binding.switchToggle.isChecked
           )
         },
       binding.multiSelectImageOptionImageView
@@ -120,12 +120,12 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
         .map {
           // Image taps toggle against model.isChecked, not against the checkbox widget.
           UpdateMultiSelectOptionUIEvent(
-            questionId = model.questionId,
-            optionId = model.id,
-            changeTrackingData = model.changeTrackingData,
-            changeTrackingDataV2 = model.changeTrackingDataV2,
-            isSelected = !model.isChecked,
-            isFlexible = binding.switchToggle.isChecked
+            model.questionId,
+            model.id,
+            model.changeTrackingData,
+            model.changeTrackingDataV2,
+            !model.isChecked,
+            binding.switchToggle.isChecked
           )
         },
       binding.switchToggle.throttledClicks()
@@ -133,13 +133,13 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
           // Keeps the selection unchanged and flags the sub-question. isFlexible is read after the
           // click, so it carries the toggle's new state, with the sub-question's tracking data.
           UpdateMultiSelectOptionUIEvent(
-            questionId = model.questionId,
-            optionId = model.id,
-            changeTrackingData = model.imageOption.optionalSubQuestion?.changeTrackingData,
-            changeTrackingDataV2 = model.imageOption.optionalSubQuestion?.changeTrackingDataV2,
-            isSelected = model.isChecked,
-            isOptionalSubQuestion = true,
-            isFlexible = binding.switchToggle.isChecked
+            model.questionId,
+            model.id,
+            model.imageOption.optionalSubQuestion?.changeTrackingData,
+            model.imageOption.optionalSubQuestion?.changeTrackingDataV2,
+            model.isChecked,
+            true,
+            binding.switchToggle.isChecked
           )
         },
       uiEvents

@@ -16,8 +16,8 @@ import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import lk.i_2
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.subjects.PublishSubject as b_2
 
 class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TextBoxOptionModel>(itemView) {
@@ -26,7 +26,7 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
     /**
      * Tracking events pushed from bind() are merged into uiEvents() below.
      */
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     /**
      * Never reset, so the sub-question view is tracked at most once per holder, even across
      * rebinds.
@@ -77,7 +77,7 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
             binding.switchInfoIcon.setOnClickListener {
                 showTooltip(context, binding.switchInfoIcon, subquestionOption.tooltipText)
             }
-            binding.switchInfoIcon.setImageDrawable(context.getInfoIconDrawable())
+            binding.switchInfoIcon.setImageDrawable(getInfoIconDrawable(context))
             binding.switchToggle.isChecked = model.isFlexible
         }
         // Reads the checkbox state just set above, so this is false whenever the option is
@@ -90,7 +90,7 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
                 andThen { _, _ ->
                     if (!hasSubquestionViewTracked) {
                         model.textBoxOption.optionalSubQuestion?.apply {
-                            uiEvents.onNext(TrackingUIEvent(viewTrackingData = this.viewTrackingData, viewTrackingDataV2 = this.viewTrackingDataV2))
+                            uiEvents.onNext(TrackingUIEvent(this.viewTrackingData, this.viewTrackingDataV2))
                         }
                         hasSubquestionViewTracked = true
                     }
@@ -100,38 +100,38 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
     }
 
     override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(
-        i_2.a(binding.multiSelectTextBoxOptionCheckBox).d().map { isChecked ->
+        binding.multiSelectTextBoxOptionCheckBox.checkedChanges().skipInitialValue().map { isChecked ->
             UpdateMultiSelectOptionUIEvent(
-                questionId = model.questionId,
-                optionId = model.id,
-                input = binding.multiSelectTextBoxOptionEditText.text.toString(),
-                changeTrackingData = model.changeTrackingData,
-                changeTrackingDataV2 = model.changeTrackingDataV2,
-                isSelected = isChecked
+                model.questionId,
+                model.id,
+                binding.multiSelectTextBoxOptionEditText.text.toString(),
+                model.changeTrackingData,
+                model.changeTrackingDataV2,
+                isChecked
             )
         },
         binding.multiSelectTextBoxOptionEditText.throttledClicks().map {
             // Tapping the text field selects the option, whatever the checkbox state.
             UpdateMultiSelectOptionUIEvent(
-                questionId = model.questionId,
-                optionId = model.id,
-                input = binding.multiSelectTextBoxOptionEditText.text.toString(),
-                changeTrackingData = model.changeTrackingData,
-                changeTrackingDataV2 = model.changeTrackingDataV2,
-                isSelected = true
+                model.questionId,
+                model.id,
+                binding.multiSelectTextBoxOptionEditText.text.toString(),
+                model.changeTrackingData,
+                model.changeTrackingDataV2,
+                true
             )
         },
-        k_2.e(binding.multiSelectTextBoxOptionEditText).d()
+        binding.multiSelectTextBoxOptionEditText.textChanges().skipInitialValue()
             .debounce(500L, TimeUnit.MILLISECONDS).flatMap { input ->
                 if (binding.multiSelectTextBoxOptionEditText.hasFocus()) {
                     Observable.just(UpdateMultiSelectOptionUIEvent(
-                        questionId = model.questionId,
-                        optionId = model.id,
-                        input = input.toString(),
-                        changeTrackingData = model.changeTrackingData,
-                        changeTrackingDataV2 = model.changeTrackingDataV2,
-                        isSelected = true,
-                        isSubOptionFlexible = binding.switchToggle.isChecked
+                        model.questionId,
+                        model.id,
+                        input.toString(),
+                        model.changeTrackingData,
+                        model.changeTrackingDataV2,
+                        true,
+                        binding.switchToggle.isChecked
                     ))
                 } else Observable.empty()
             },
@@ -139,14 +139,14 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
             // Uses the sub-question's tracking data, not the option's; the toggle state is read
             // after the click.
             UpdateMultiSelectOptionUIEvent(
-                questionId = model.questionId,
-                optionId = model.id,
-                input = binding.multiSelectTextBoxOptionEditText.text.toString(),
-                changeTrackingData = model.textBoxOption.optionalSubQuestion?.changeTrackingData,
-                changeTrackingDataV2 = model.textBoxOption.optionalSubQuestion?.changeTrackingDataV2,
-                isSelected = true,
-                isSubOptionSelected = true,
-                isSubOptionFlexible = binding.switchToggle.isChecked,
+                model.questionId,
+                model.id,
+                binding.multiSelectTextBoxOptionEditText.text.toString(),
+                model.textBoxOption.optionalSubQuestion?.changeTrackingData,
+                model.textBoxOption.optionalSubQuestion?.changeTrackingDataV2,
+                true,
+                true,
+                binding.switchToggle.isChecked,
             )
         },
         uiEvents

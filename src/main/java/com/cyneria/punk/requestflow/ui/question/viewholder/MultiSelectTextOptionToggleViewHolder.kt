@@ -34,15 +34,15 @@ class MultiSelectTextOptionToggleViewHolder(
     }.map { isChecked ->
         val selectedIds = if (isChecked) arrayOf(model.id) else arrayOf<String>()
         UpdateMultiSelectOptionUIEvent(
-            questionId = model.questionId,
-            optionId = model.id,
-            changeTrackingData = model.changeTrackingData?.addKVPair(
+            model.questionId,
+            model.id,
+            model.changeTrackingData?.addKVPair(
                 "value",
                 e_2().w(selectedIds)
             ),
-            changeTrackingDataV2 = model.changeTrackingDataV2,
-            isSelected = isChecked,
-            isSubOptionFlexible = false
+            model.changeTrackingDataV2,
+            isChecked,
+            false
         )
     }
 

@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.google.gson.Gson as e_2
 import io.reactivex.Observable
-import lk.i_2
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import io.reactivex.subjects.PublishSubject as b_2
 
 /**
@@ -36,7 +36,7 @@ class MultiSelectTextOptionViewHolder(
   /**
    * Events pushed here from bind() reach subscribers through the merge in uiEvents().
    */
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
   /**
    * Never reset, so a recycled holder bound to a different option does not send the view tracking
    * event again.
@@ -89,7 +89,7 @@ class MultiSelectTextOptionViewHolder(
       // Track the sub-question view only once
       if (!hasSubquestionViewTracked) {
         model.textOption.optionalSubQuestion?.let { subQuestion ->
-          uiEvents.onNext(TrackingUIEvent(trackingData = subQuestion.viewTrackingData, dynamicMetadata = subQuestion.viewTrackingDataV2))
+          uiEvents.onNext(TrackingUIEvent(subQuestion.viewTrackingData, subQuestion.viewTrackingDataV2))
         }
         hasSubquestionViewTracked = true
       }
@@ -99,15 +99,15 @@ class MultiSelectTextOptionViewHolder(
   override fun uiEvents(): Observable<UIEvent> {
     // The "value" tracking entry is built from an array holding the option id when checked, or an
     // empty array when unchecked.
-    val checkBoxEvents = i_2.a(binding.multiSelectTextOptionCheckBox).d()
+    val checkBoxEvents = binding.multiSelectTextOptionCheckBox.checkedChanges().skipInitialValue()
         .map { checked ->
           UpdateMultiSelectOptionUIEvent(
-              questionId = model.questionId,
-              selectedOptionId = model.id,
-              trackingData = model.changeTrackingData?.addKVPair("value", e_2().w(if (checked) arrayOf(model.id) else arrayOf<String>())),
-              changeTrackingDataV2 = model.changeTrackingDataV2,
-              selected = checked,
-              subQuestionSelected = binding.switchToggle.isChecked
+              model.questionId,
+              model.id,
+              model.changeTrackingData?.addKVPair("value", e_2().w(if (checked) arrayOf(model.id) else arrayOf<String>())),
+              model.changeTrackingDataV2,
+              checked,
+              binding.switchToggle.isChecked
           )
         }
 
@@ -116,13 +116,13 @@ class MultiSelectTextOptionViewHolder(
     val switchToggleEvents = binding.switchToggle.throttledClicks()
         .map {
           UpdateMultiSelectOptionUIEvent(
-              questionId = model.questionId,
-              selectedOptionId = model.id,
-              selected = model.isChecked,
-              trackingData = model.textOption.optionalSubQuestion?.changeTrackingData,
-              changeTrackingDataV2 = model.textOption.optionalSubQuestion?.changeTrackingDataV2,
-              subQuestionClicked = true,
-              subQuestionSelected = binding.switchToggle.isChecked
+              model.questionId,
+              model.id,
+              model.isChecked,
+              model.textOption.optionalSubQuestion?.changeTrackingData,
+              model.textOption.optionalSubQuestion?.changeTrackingDataV2,
+              true,
+              binding.switchToggle.isChecked
           )
         }
 

@@ -11,7 +11,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.R
-import h7.Gson
+import com.google.gson.Gson
 import io.reactivex.Observable
 
 class SingleSelectImageOptionViewHolder(itemView: View)
@@ -27,10 +27,10 @@ class SingleSelectImageOptionViewHolder(itemView: View)
      */
     private fun getClickUIEvent(): UIEvent {
         return UpdateSingleSelectOptionUIEvent(
-            questionId = model.questionId,
-            answerId = model.id,
-            autoSkip = !model.isMultiQuestionStep,
-            trackingData = model.changeTrackingData?.addKVPair("value", Gson().toJson(model.id))
+            model.questionId,
+            model.id,
+            !model.isMultiQuestionStep,
+            model.changeTrackingData?.addKVPair("value", Gson().toJson(model.id))
         )
     }
 

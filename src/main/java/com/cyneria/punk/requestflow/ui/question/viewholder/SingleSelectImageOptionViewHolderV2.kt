@@ -67,12 +67,12 @@ class SingleSelectImageOptionViewHolderV2(itemView: View) : RxDynamicAdapter.Vie
         UpdateSingleSelectOptionUIEvent(
             model.questionId,
             model.id,
-            isMultiQuestionStep = !model.isMultiQuestionStep,
-            changeTrackingData = model.changeTrackingData?.addKVPair(
+            !model.isMultiQuestionStep,
+            model.changeTrackingData?.addKVPair(
                 "value",
                 JsonConverter().toJson(model.id)
             ),
-            changeTrackingDataV2 = model.changeTrackingDataV2
+            model.changeTrackingDataV2
         )
 
     override fun uiEvents(): Observable<UIEvent> {

@@ -64,10 +64,10 @@ class SingleSelectTextBoxOptionViewHolder(itemView: View)
                     // Tapping an already checked radio button emits nothing.
                     if (!model.isChecked) {
                         UpdateSingleSelectOptionUIEvent(
-                                questionId = model.questionId,
-                                selectedOptionId = model.id,
-                                textInput = binding.textBoxOptionEditText.text.toString(),
-                                isMultiQuestionStep = false
+                                model.questionId,
+                                model.id,
+                                binding.textBoxOptionEditText.text.toString(),
+                                false
                         )
                     } else null
                 }
@@ -77,9 +77,9 @@ class SingleSelectTextBoxOptionViewHolder(itemView: View)
         val layoutUiEvent = binding.textBoxOptionEditText.throttledClicks()
                 .map {
                     UpdateSingleSelectOptionUIEvent(
-                            questionId = model.questionId,
-                            selectedOptionId = model.id,
-                            textInput = binding.textBoxOptionEditText.text.toString()
+                            model.questionId,
+                            model.id,
+                            binding.textBoxOptionEditText.text.toString()
                     )
                 }
 
@@ -92,10 +92,10 @@ class SingleSelectTextBoxOptionViewHolder(itemView: View)
                     // setText from bind on an unfocused field is dropped here.
                     if (binding.textBoxOptionEditText.hasFocus()) {
                         UpdateSingleSelectOptionUIEvent(
-                                questionId = model.questionId,
-                                selectedOptionId = model.id,
-                                textInput = it.toString(),
-                                isMultiQuestionStep = false
+                                model.questionId,
+                                model.id,
+                                it.toString(),
+                                false
                         )
                     } else {
                         null

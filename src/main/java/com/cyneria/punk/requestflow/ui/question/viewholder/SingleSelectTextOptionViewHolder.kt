@@ -68,16 +68,16 @@ class SingleSelectTextOptionViewHolder(itemView: View)
                             // Re-clicking the checked option emits nothing.
                             if (!model.isChecked) {
                                 UpdateSingleSelectOptionUIEvent(
-                                        questionId = model.questionId,
-                                        selectedOptionId = model.id,
-                                        isMultiQuestionStep = !model.isMultiQuestionStep,
-                                        trackingData = model.changeTrackingData?.let {
+                                        model.questionId,
+                                        model.id,
+                                        !model.isMultiQuestionStep,
+                                        model.changeTrackingData?.let {
                                             // The id is JSON-encoded before it is added, so a
                                             // string id is stored with its quotes. There is no
                                             // tracking data when changeTrackingData is null.
                                             it.addKVPairGson("value", Gson().toJson(model.textOption.id))
                                         },
-                                        trackingV2 = model.changeTrackingDataV2
+                                        model.changeTrackingDataV2
                                 )
                             } else null
                         }

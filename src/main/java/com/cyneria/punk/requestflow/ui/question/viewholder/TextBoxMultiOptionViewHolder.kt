@@ -51,11 +51,11 @@ class TextBoxMultiOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .map {
                     UpdateTextUIEvent(
-                            questionId = model.questionId,
-                            questionInputId = model.textBox.id,
-                            textInput = it.toString(),
-                            customValidationRules = model.customValidationRules,
-                            trackingData = model.changeTrackingData
+                            model.questionId,
+                            model.textBox.id,
+                            it.toString(),
+                            model.customValidationRules,
+                            model.changeTrackingData
                     )
                 }
 
@@ -64,11 +64,11 @@ class TextBoxMultiOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
         val clearTextButtonUIEvent = binding.clearTextButton.throttledClicks()
                 .map {
                     UpdateTextUIEvent(
-                            questionId = model.questionId,
-                            questionInputId = model.textBox.id,
-                            textInput = "",
-                            customValidationRules = model.customValidationRules,
-                            trackingData = model.clearTextCta?.clickTrackingData
+                            model.questionId,
+                            model.textBox.id,
+                            "",
+                            model.customValidationRules,
+                            model.clearTextCta?.clickTrackingData
                     )
                 }
 

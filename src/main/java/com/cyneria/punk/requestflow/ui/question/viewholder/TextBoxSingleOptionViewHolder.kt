@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject as b_2
-import lk.k_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  */
 class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TextModel>(itemView) {
     private val binding by lazy { TextboxSingleViewBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     private var hasAppliedListenerForPhoneNumber = false
 
     override fun bind() {
@@ -87,7 +87,7 @@ class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
 
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
-                k_2.e(binding.singleEditText)
+                binding.singleEditText.textChanges()
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .map {
                         UpdateTextUIEvent(

@@ -21,7 +21,7 @@ class SuccessConfirmationListItemViewHolder(itemView: View) : RxDynamicAdapter.V
 ) {
 
   private val binding by lazy { SuccessConfirmationContentItemBinding.bind(itemView) }
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   private fun setupBody(body: FormattedText?) {
     // Without LinkMovementMethod, link spans in the body would not react to taps, so their events

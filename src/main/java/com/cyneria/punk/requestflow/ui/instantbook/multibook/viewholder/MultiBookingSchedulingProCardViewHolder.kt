@@ -103,19 +103,19 @@ class MultiBookingSchedulingProCardViewHolder(itemView: View) :
         // the summary's booking time in bookingTimeText, and editing is off.
         val proDetailsModel = if (model.isProBookable) {
             ProViewMinimalUIModel(
-                businessSummaryModel = model.proCard.businessSummary,
-                appointmentTimeView = binding.proDetails.binding.appointmentTime,
-                selectedAppointmentTimeFormattedText = model.selectedTime?.selectedTimeText,
-                isAllSlotsBookingEnabled = model.shouldShowAppointmentText,
-                isEditBookingEnabled = model.shouldShowAppointmentText
+                model.proCard.businessSummary,
+                binding.proDetails.binding.appointmentTime,
+                model.selectedTime?.selectedTimeText,
+                model.shouldShowAppointmentText,
+                model.shouldShowAppointmentText
             )
         } else {
             ProViewMinimalUIModel(
-                businessSummaryModel = model.proCard.businessSummary,
-                appointmentTimeView = binding.proDetails.binding.bookingTimeText,
-                selectedAppointmentTimeFormattedText = model.proCard.businessSummary.bookingTimeText,
-                isAllSlotsBookingEnabled = model.shouldShowAppointmentText,
-                isEditBookingEnabled = false
+                model.proCard.businessSummary,
+                binding.proDetails.binding.bookingTimeText,
+                model.proCard.businessSummary.bookingTimeText,
+                model.shouldShowAppointmentText,
+                false
             )
         }
         binding.proDetails.bind(proDetailsModel)
@@ -246,7 +246,7 @@ class MultiBookingSchedulingProCardViewHolder(itemView: View) :
         )
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<MultiBookingSchedulingProCardUIModel>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.multi_booking_scheduling_pro_card_view_holder,
         ::MultiBookingSchedulingProCardViewHolder
     )

@@ -40,7 +40,7 @@ class InstantBookRecommendedSectionMoreSlotsViewHolder(itemView: View) :
         // Links in the spannable respond to taps only with this movement method set.
         binding.disclaimerNote.movementMethod = LinkMovementMethod.getInstance()
         model.insightBackground?.let {
-          background = d5.b_2.f(
+          background = androidx.core.content.ContextCompat.getDrawable(
             context,
             it.roundedColor
           )

@@ -39,7 +39,7 @@ class InstantBookRecommendedSlotsViewHolder(itemView: View) :
     } else {
       R.drawable.thick_border_gray_300_background_white_rounded_corners
     }
-    binding.root.background = d5.b_2.f(context, backgroundResourceId)
+    binding.root.background = androidx.core.content.ContextCompat.getDrawable(context, backgroundResourceId)
   }
 
   private fun bindLabel() {
