@@ -17,4 +17,16 @@ data class ReviewPayload(
   @SerializedName("photos_json")
   val attachments: List<String> = emptyList(),
   val text: String = ""
-)
+) {
+  /** A rating saved on its own (not yet a full review) is sent as auto-saved. */
+  constructor(
+    itemPk: String,
+    threadPk: String,
+    rating: Int,
+    isExpressedRatingOnly: Boolean,
+    highlights: List<Int> = emptyList(),
+    attachmentPayloads: List<String> = emptyList(),
+    review: String = "",
+  ) : this(itemPk, threadPk, rating, isExpressedRatingOnly, false, highlights, attachmentPayloads, review)
+}
+

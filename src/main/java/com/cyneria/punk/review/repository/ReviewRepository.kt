@@ -15,6 +15,7 @@ import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.punk.review.network.ReviewNetwork
 import com.cyneria.punk.review.network.ReviewPayload
 import com.cyneria.punk.review.network.ReviewsPayload
+import com.cyneria.punk.review.ui.common.ReviewHelper
 import com.cyneria.punk.review.ui.common.ReviewModel
 import com.cyneria.punk.storage.ReviewStorage
 import com.cyneria.shared.action.AttachPhotoAction
@@ -55,11 +56,11 @@ class ReviewRepository(
         val content = reviewNetwork.beginNewReview(quotePk, mapOf("include_bid_details" to "false"))
 
         val proAvatar = reviewNetwork.getBidDetails(quotePk)
-            .map { response ->
+            .map<ProAvatarResult> { response ->
                 ProAvatarResult.Success(
-                    serviceName = response.serviceName,
-                    proName = response.pro.abbreviatedName,
-                    avatarUrl = response.pro.profilePicture?.urlForSize(ProfilePicture.Size.ORIGINAL)
+                    name = response.serviceName,
+                    initials = with(ReviewHelper) { response.pro.abbreviatedName.getInitials() },
+                    imageUrl = response.pro.profilePicture?.urlForSize(ProfilePicture.Size.ORIGINAL)
                 )
             }
             .onErrorReturn { ProAvatarResult.NetworkError }
@@ -114,13 +115,13 @@ class ReviewRepository(
     suspend fun fetch(quotePk: String): ApolloQueryResult<ReviewModel> = withContext(ioDispatcher) {
         apolloClient.queryApolloResult(
             ReviewPageQuery(
-                reviewPageInput = ReviewPageInput(Optional.present(quotePk)),
-                squareImageSpecInput = NativeImageInput()
-            )
-        ) {
+                input = ReviewPageInput(Optional.present(quotePk)),
+                nativeImageInput = NativeImageInput()
+            ), transform = {
             // A null response or a missing review page yields a null model instead of an error.
-            it?.reviewPage?.let { ReviewModel(reviewPage = it) }
-        }
+            it?.reviewPage?.let { ReviewModel(model = it) }
+        })
+
     }
 
     /**
@@ -134,9 +135,9 @@ class ReviewRepository(
                 .await()
                 .let { response ->
                     ProAvatarResult.Success(
-                        serviceName = response.serviceName,
-                        proName = response.pro.abbreviatedName,
-                        avatarUrl = response.pro.profilePicture?.urlForSize(ProfilePicture.Size.ORIGINAL)
+                        name = response.serviceName,
+                        initials = with(ReviewHelper) { response.pro.abbreviatedName.getInitials() },
+                        imageUrl = response.pro.profilePicture?.urlForSize(ProfilePicture.Size.ORIGINAL)
                     )
                 }
         } catch (e: Exception) {
@@ -173,20 +174,21 @@ class ReviewRepository(
                         attachments.map { uploadedImage ->
                             SubmitReviewAttachmentInput(
                                 Optional.Absent,
-                                displayName = uploadedImage.fileName,
-                                imageToken = uploadedImage.image.pk,
+                                filename = uploadedImage.fileName,
+                                imagePk = uploadedImage.image.pk,
                                 mimeType = uploadedImage.mimeType,
-                                sha1sum = uploadedImage.sha1,
+                                sha1 = uploadedImage.sha1,
                             )
                         }
                     ),
                     rating = rating,
-                    reviewText = reviewText,
+                    text = reviewText,
                 ),
                 inputToken,
                 imageServiceUtil.getSquareImage(),
             )
-        ) { it }
+        , transform = { it })
+
     }
 
     fun uploadReviewAttachment(

@@ -101,7 +101,7 @@ data class ServicePage(
      * carries more than one fragment. A section matching no fragment, or a null section, maps to
      * null.
      */
-    private fun mapSections(section: ServicePageQuery.Section?): ServicePageSection? {
+    private fun mapSections(section: ServicePageQuery.Section1?): ServicePageSection? {
       return section?.onServicePageActionCardV2PostContactSection?.let {
         ServicePageActionCardV2PostContactSection(
           it

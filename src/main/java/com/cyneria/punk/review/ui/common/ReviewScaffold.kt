@@ -44,7 +44,7 @@ fun ViewScope<ReviewScaffoldEvent, ReviewScaffoldTransientEvent>.ReviewScaffold(
   HandleTransientEvent()
 
   ThumbprintScaffold(
-    topAppBar = {
+    topBar = {
       ReviewTopAppBar(
         showBackButton = safeValue(modelState) { it.showBackButton },
         onBack = { emitEvent(ReviewScaffoldEvent.Back) },
@@ -67,8 +67,12 @@ fun ViewScope<ReviewScaffoldEvent, ReviewScaffoldTransientEvent>.ReviewScaffold(
   }
 }
 
+/** The model's value through [calculation], read as a derived state. */
+private fun <T, R> safeValue(state: State<out T>, calculation: (T) -> R): R = state.safeValue(calculation)
+
 @Composable
 fun ReviewTopAppBar(
+
   showBackButton: Boolean,
   onBack: () -> Unit,
   showExitButton: Boolean,
@@ -79,18 +83,18 @@ fun ReviewTopAppBar(
 
   ThumbprintTopAppBar(
     title = {},
-    elevation = 0.dp,
+    height = 0.dp,
     navigationIcon = {
       if (showBackButton) {
         ThumbprintAppBarBackButtonIcon(
-          onClick = {
+          onBack = {
             focusManager.clearFocus()
             onBack()
           },
         )
       }
     },
-    actions = {
+    content = {
       if (showExitButton) {
         IconButton(
           onClick = {

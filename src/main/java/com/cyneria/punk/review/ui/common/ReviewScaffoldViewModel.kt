@@ -40,7 +40,7 @@ class ReviewScaffoldViewModel(
             if (!model.disableTracking) {
                 tracker.trackClientEvent(
                     ReviewProEvents.reviewFlowGoBack(
-                        common = model.reviewFlowTrackingData.commonData,
+                        commonData = model.reviewFlowTrackingData.commonData,
                         screen = model.reviewFlowTrackingData.screen,
                         source = model.reviewFlowTrackingData.source
                     )
@@ -65,7 +65,7 @@ class ReviewScaffoldViewModel(
             if (!model.disableTracking) {
                 tracker.trackClientEvent(
                     ReviewProEvents.reviewFlowClose(
-                        common = model.reviewFlowTrackingData.commonData,
+                        commonData = model.reviewFlowTrackingData.commonData,
                         screen = model.reviewFlowTrackingData.screen,
                         source = model.reviewFlowTrackingData.source
                     )
@@ -80,9 +80,9 @@ class ReviewScaffoldViewModel(
             if (!model.disableTracking) {
                 tracker.trackClientEvent(
                     ReviewProEvents.reviewFlowDismissDialogTap(
-                        common = model.reviewFlowTrackingData.commonData,
+                        commonData = model.reviewFlowTrackingData.commonData,
                         screen = model.reviewFlowTrackingData.screen,
-                        response = "Exit",
+                        text = "Exit",
                         source = model.reviewFlowTrackingData.source
                     )
                 )
@@ -105,9 +105,9 @@ class ReviewScaffoldViewModel(
             if (!model.disableTracking) {
                 tracker.trackClientEvent(
                     ReviewProEvents.reviewFlowDismissDialogTap(
-                        common = model.reviewFlowTrackingData.commonData,
+                        commonData = model.reviewFlowTrackingData.commonData,
                         screen = model.reviewFlowTrackingData.screen,
-                        response = "Cancel",
+                        text = "Cancel",
                         source = model.reviewFlowTrackingData.source
                     )
                 )
