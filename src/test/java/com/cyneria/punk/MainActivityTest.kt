@@ -3,10 +3,19 @@ package com.cyneria.punk
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.punk.explorer.ui.ExploreView
+import com.cyneria.punk.lib.R
+import com.cyneria.punk.search.ui.SearchView
+import com.cyneria.punk.ui.customerinbox.CustomerInboxPresenter
+import com.cyneria.punk.ui.customerinbox.CustomerInboxView
+import com.cyneria.punk.ui.home.HomePageViewContainer
 import com.cyneria.punk.ui.home.HomeView
+import com.cyneria.punk.ui.plan.PlanPageNavGraphContainerView
 import com.facebook.FacebookSdk
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The app's launcher activity: MainActivity builds its component from the application's, injects
- * itself and its router, and with no link to follow starts the router's default stack, the home
- * view with its tab bar.
+ * itself and its router, and with no link to follow starts the router's default stack: the home
+ * view with its tab bar and a page for each tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -36,7 +45,7 @@ class MainActivityTest {
   }
 
   @Test
-  fun launchingShowsTheHomeView() {
+  fun launchingShowsTheHomeViewWithItsTabs() {
     // What the Facebook SDK's manifest provider does as the app starts, with the app id and client
     // token that the app's build settings give (not in the tree); no Facebook server stands here,
     // so the SDK's background work (settings fetch, deferred app links) is not run
@@ -47,9 +56,22 @@ class MainActivityTest {
     FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
     Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
-      val activity = controller.get()
-      assertNotNull(activity.activityComponent)
-      assertNotNull(activity.window.decorView.findHomeView())
+      val homeView = controller.get().window.decorView.findHomeView()
+      assertNotNull(homeView)
+      // With no tab bar stored or fetched, the fallback's four tabs each get their page, injected
+      // from the activity's component; the tab bar is read on the IO scheduler
+      val container = homeView!!.findViewById<HomePageViewContainer>(R.id.viewContainer)!!
+      val deadline = System.currentTimeMillis() + 10_000
+      while (container.adapter.allPages.isEmpty() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      val pages = container.adapter.allPages
+      assertEquals(
+        listOf(ExploreView::class, SearchView::class, PlanPageNavGraphContainerView::class, CustomerInboxView::class),
+        pages.map { it::class }
+      )
+      assertTrue(pages.last().presenter is CustomerInboxPresenter)
     }
   }
 }
