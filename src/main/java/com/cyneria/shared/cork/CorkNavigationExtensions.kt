@@ -8,7 +8,7 @@ import com.cyneria.shared.cork.webview.CorkWebViewDeeplink
  * Navigates to a path using [CorkNavigationEvent.GoToUriPath] with a fallback to
  * [CorkNavigationEvent.GoToRoute] for [WebViewDestination] with the path as an extra param.
  */
-internal fun uriPathWithWebViewFallback(uriPath: String): CorkNavigationEvent {
+fun uriPathWithWebViewFallback(uriPath: String): CorkNavigationEvent {
   // The WebView route gets the same path as its extra, so both the primary target and the fallback
   // receive identical input.
   return CorkNavigationEvent.GoToDestinationWithFallback(

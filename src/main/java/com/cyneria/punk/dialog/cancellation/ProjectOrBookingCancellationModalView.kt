@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -109,7 +110,7 @@ private fun CancellationModalContent(
           ThumbprintButton(
             text = cta.cta.text,
             modifier = Modifier.fillMaxWidth(),
-            buttonType = when (cta.type) {
+            type = when (cta.type) {
               // Only CANCEL buttons get the caution style. KEEP and any other type fall back to
               // tertiary.
               CancelModalCtaType.CANCEL -> ThumbprintButtonType.CAUTION
@@ -175,6 +176,7 @@ internal fun CancelProjectModalPreview() {
 }
 
 @Suppress("FunctionNaming")
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ViewScope<ProjectOrBookingCancellationModalEvent, ProjectOrBookingCancellationModalTransientEvent>.ProjectOrBookingCancellationModalView(
   modelState: State<ProjectOrBookingCancellationModalModel>,
@@ -192,10 +194,10 @@ fun ViewScope<ProjectOrBookingCancellationModalEvent, ProjectOrBookingCancellati
   modal?.let { mockModal ->
     ComposeBottomSheetModalFactory.BottomSheet(
       skipPartiallyExpanded = true,
-      contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
-      showDismissCTA = true,
-      showDragHandle = false,
-      dismissCTA = { corkBottomSheetContext ->
+      sheetInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
+      showCloseButton = true,
+      fullHeight = true,
+      onDismissRequest = { corkBottomSheetContext ->
         userTypedButton = true
         corkBottomSheetContext.dismiss()
       },

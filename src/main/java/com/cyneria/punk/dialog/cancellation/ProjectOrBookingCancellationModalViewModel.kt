@@ -119,8 +119,8 @@ class ProjectOrBookingCancellationModalViewModel @AssistedInject constructor(
     emitTransientEvent(
       NavigateToPostCancellationView(
         surveyData.copy(
-          bookingPkOrRequestPk = queryModel().cancellationModal?.bookingPk ?: "",
-          origin = origin,
+          bidPk = queryModel().cancellationModal?.bookingPk ?: "",
+          cancellationOrigin = origin,
         ),
       ),
     )
@@ -136,7 +136,7 @@ class ProjectOrBookingCancellationModalViewModel @AssistedInject constructor(
           BookingManagementViewDeeplink,
           BookingManagementViewDeeplink.Data(
             bookingPk,
-            bookingManagementSource = bookingManagementSource ?: BookingManagementSource.UNKNOWN__,
+            source = bookingManagementSource ?: BookingManagementSource.UNKNOWN__,
           ),
         ),
       ),
@@ -168,7 +168,7 @@ class ProjectOrBookingCancellationModalViewModel @AssistedInject constructor(
         // Without a redirectUrl the click is tracked but nothing else happens.
         CancelModalCtaType.REPORT_PROBLEM -> it.cta.cta.redirectUrl?.let { redirectUrl ->
           emitTransientEvent(
-            NavigateTo(redirectUrl.uriPathWithWebViewFallback()),
+            NavigateTo(uriPathWithWebViewFallback(redirectUrl)),
           )
         }
         CancelModalCtaType.KEEP -> emitTransientEvent(DismissBottomSheet)
