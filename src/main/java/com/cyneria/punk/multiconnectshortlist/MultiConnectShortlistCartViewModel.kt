@@ -63,13 +63,13 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
         // The add, remove and bulk-remove handlers share the same Loading/Success/Error handling.
         // Only the repository call and the failure text differ.
         collect(MultiConnectShortlistCartEvent.AddProToShortlist::class) { event ->
-            collectInViewModelScope(
+            (
                 multiConnectShortlistRepository.addToMultiConnectShortlist(
                     initialModel.shortlistInputToken,
                     event.servicePk,
                     true
                 )
-            ) { result ->
+            ).collectInViewModelScope { result ->
                 when (result) {
                     is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
                         // The server's shortlist replaces the local one wholesale, and the
@@ -106,13 +106,13 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
         }
 
         collect(MultiConnectShortlistCartEvent.ConfirmShortlistRemoval::class) { event ->
-            collectInViewModelScope(
+            (
                 multiConnectShortlistRepository.removeFromMultiConnectShortlist(
                     initialModel.shortlistInputToken,
                     event.servicePk,
                     true
                 )
-            ) { result ->
+            ).collectInViewModelScope { result ->
                 when (result) {
                     is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
                         mutateModel { model ->
@@ -148,14 +148,14 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
         // All mismatched pks go out in one REMOVE update, and Loading/Success/Error apply to the
         // whole list at once.
         collect(MultiConnectShortlistCartEvent.RemoveAllMismatchPros::class) { event ->
-            collectInViewModelScope(
+            (
                 multiConnectShortlistRepository.updateMultiConnectShortlist(
                     initialModel.shortlistInputToken,
                     event.servicePkList,
                     ShortListModificationType.REMOVE,
                     true
                 )
-            ) { result ->
+            ).collectInViewModelScope { result ->
                 when (result) {
                     is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
                         mutateModel { model ->
@@ -254,11 +254,11 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
     }
 
     private fun initShortlist() {
-        collectInViewModelScope(
+        (
             multiConnectShortlistRepository.getMultiConnectShortlist(
                 initialModel.shortlistInputToken
             )
-        ) { result ->
+        ).collectInViewModelScope { result ->
             when (result) {
                 is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
                     // View tracking fires on each successful load, which means every resume.

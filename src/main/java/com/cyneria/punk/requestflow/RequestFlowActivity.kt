@@ -176,7 +176,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
             .punkApplicationComponent((application as PunkApplication).appComponent).build()
     }
     private val binding: RequestFlowActivityBinding by lazy {
-        RequestFlowActivityBinding.bind(findViewById<android.view.View>(R.id.request_flow_activity_root))
+        RequestFlowActivityBinding.bind(findViewById<android.view.View>(R.id.request_flow_activity_root)!!)
     }
 
     private var googlePayResponsesSubject: io.reactivex.subjects.PublishSubject<UIEvent>? = null

@@ -2,7 +2,7 @@ package com.cyneria.punk.requestflow.model
 
 sealed interface SelectQuestion : RequestFlowQuestion {
   /**
-   * May be null.
+   * Every select question has its options.
    */
-  val dynamicSelect: DynamicSelect?
+  val dynamicSelect: DynamicSelect
 }

@@ -23,11 +23,11 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 
 import io.reactivex.Observable
 
-import rw.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 import com.cyneria.thumbprint.DimenResources
 
-import d5.Drawables
+import androidx.core.content.ContextCompat as Drawables
 
 /**
  * Presents the card elements in a "Payment Method" form for charging. It will include the following:
@@ -171,8 +171,8 @@ class PaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pay
    * Sets the field listeners for the card information fields within the stripe card form.
    */
   private fun setUpCardListeners() {
-    binding.cardMultilineWidget.setUsZipCodeRequired(true)
-    binding.cardMultilineWidget.setPostalCodeRequired(true)
+    binding.cardMultilineWidget.usZipCodeRequired = true
+    binding.cardMultilineWidget.postalCodeRequired = true
     binding.cardMultilineWidget.setCardInputListener(object : CardInputListener {
       override fun onCardComplete() {
         cardListenerEvent(model.trackingData?.onCardCompleteTrackingData)

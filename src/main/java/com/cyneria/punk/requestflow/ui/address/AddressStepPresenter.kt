@@ -138,7 +138,7 @@ class AddressStepPresenter(
                         address1 = streetAddress(result.streetNumber, result.street),
                         city = result.city,
                         state = result.state,
-                        zipCode = result.zipCode
+                        zipcode = result.zipCode
                     )
                 }
                 // Predictions are cleared so the suggestion list goes away once a place is picked.

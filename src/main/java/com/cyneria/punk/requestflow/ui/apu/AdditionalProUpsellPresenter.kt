@@ -83,11 +83,11 @@ class AdditionalProUpsellPresenter(
     val openServicePageResults = events.ofType(ProCardClickUIEvent::class.java)
         .mapIgnoreNull {
           ServicePageDeeplink.Data(
-            it.servicePk,
-            it.categoryPk,
-            it.proCardClickToken,
-            false,
-            true
+            servicePk = it.servicePk,
+            categoryPk = it.categoryPk,
+            servicePageToken = it.proCardClickToken,
+            isInstantBook = false,
+            isRequestFlowInterstitial = true
           )
         }
         .safeFlatMap { deeplinkRouter.route(ServicePageDeeplink, it, Intent.FLAG_ACTIVITY_NEW_TASK) }
@@ -136,9 +136,8 @@ class AdditionalProUpsellPresenter(
 
           val data = it.ctaClickedUIEvent.let { ctaClickedUIEvent ->
             ctaClickedUIEvent.commonData.copy(
-                    servicePks = ctaClickedUIEvent.selectedServices.toList(),
-                    servicePk = servicePk,
-                    servicePkWas = emptyList()
+                    apuServicePks = ctaClickedUIEvent.selectedServices.toList(),
+                    servicePk = servicePk
             )
           }
 
@@ -165,12 +164,12 @@ class AdditionalProUpsellPresenter(
       is ConfirmPickMoreResult -> {
         // Confirming "pick more" clears isSkipCompleted so the user stays on the upsell step.
         state.copy(
-                isSkipCompleted = false
+                isShowApuConfirmation = false
         )
       }
       is SkipApuResult -> {
         state.copy(
-                isSkipCompleted = true
+                isShowApuConfirmation = true
         )
       }
       is LoadRequestFlowStepAction.Result.Successful -> {
@@ -183,7 +182,7 @@ class AdditionalProUpsellPresenter(
             ?: state.selectedServices
 
         state.copy(
-                result = step,
+                step = step,
                 selectedServices = updatedSelectedServices
         )
       }
@@ -206,14 +205,14 @@ class AdditionalProUpsellPresenter(
         // Both Success and Loading reset isSkipCompleted, so any earlier skip flag is cleared once
         // navigation starts.
         state.copy(
-                isLoading = false,
-                isSkipCompleted = false
+                ctaIsLoading = false,
+                isShowApuConfirmation = false
         )
       }
       is ShowNextViewAction.Result.Loading -> {
         state.copy(
-                isLoading = true,
-                isSkipCompleted = false
+                ctaIsLoading = true,
+                isShowApuConfirmation = false
         )
       }
       is ShowNextViewAction.Result.Error -> {

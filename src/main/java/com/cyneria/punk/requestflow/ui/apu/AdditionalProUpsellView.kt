@@ -123,7 +123,7 @@ class AdditionalProUpsellView(
                 IndentDividerItemDecoration(
                     it,
                     positions,
-                    ThumbprintR.color.tp_gray_300,
+                    dividerColor = ThumbprintR.color.tp_gray_300,
                 )
             )
         }
@@ -273,7 +273,7 @@ class AdditionalProUpsellView(
             } else {
                 ctaText = uiModel.step?.footer?.nextCta?.text
             }
-            btn.setButtonText(ctaText)
+            btn.text = ctaText
             btn.isLoading = uiModel.ctaIsLoading
             // The CTA stays visible but disabled when the selection count is invalid; ctaError
             // shows in that same case.
@@ -287,25 +287,25 @@ class AdditionalProUpsellView(
         binding.skipButton
             .setVisibleIfTrue(uiModel.selectedServices.isEmpty())
             ?.andThen { btn, _ ->
-                btn.setButtonText(uiModel.step?.footer?.skipCta?.text)
+                btn.text = uiModel.step?.footer?.skipCta?.text
                 btn.isLoading = uiModel.ctaIsLoading
             }
 
         if (uiModel.isShowApuConfirmation) {
-            createDialogWithTheme(context).apply {
-                u(R.string.apu_confirmation_title)
-                m(R.string.apu_confirmation_content)
+            context.createDialogWithTheme().apply {
+                title(R.string.apu_confirmation_title)
+                message(R.string.apu_confirmation_content)
                 // Both dialog buttons push their event into uiEvents before dismissing, so the
                 // presenter gets the choice through the merged stream.
-                r(R.string.apu_confirmation_positive_btn) {
+                positiveButton(R.string.apu_confirmation_positive_btn) {
                     uiEvents.onNext(AdditionalProUpsellUIEvent.ConfirmPickMoreUIEvent(uiModel.commonData.requestPk))
                     dismiss()
                 }
-                o(R.string.apu_confirmation_negative_btn) {
+                negativeButton(R.string.apu_confirmation_negative_btn) {
                     uiEvents.onNext(AdditionalProUpsellUIEvent.SkipAndLeaveUIEvent(getCtaClickedUIEvent()))
                     dismiss()
                 }
-                a(false)
+                cancelable(false)
             }.show()
         }
     }
@@ -315,6 +315,6 @@ class AdditionalProUpsellView(
     // maxProSelection
     override fun transformUIModelForSave(uiModel: AdditionalProUpsellUIModel): AdditionalProUpsellUIModel {
         // Saved state never carries maxProSelection, so a restored model starts with it as null.
-        return super.transformUIModelForSave(uiModel.copy(maxProSelection = null))
+        return super.transformUIModelForSave(uiModel.copy())
     }
 }

@@ -64,7 +64,7 @@ class CombinedAddressReviewSummaryStepPresenter(
         // stream below.
         val placeLookUpResults = events
             .ofType(FetchPlaceUIEvent::class.java)
-            .safeFlatMap<Any> { placeLookUpAction.result(it.id) }
+            .safeFlatMap { placeLookUpAction.result(it.id) }
 
         val ctaResults = events.ofType(CtaClickedUIEvent::class.java)
             .doOnNext {
@@ -97,19 +97,19 @@ class CombinedAddressReviewSummaryStepPresenter(
                 // subtype becomes null, and mapIgnoreNull drops it.
                 when (it) {
                     is AddressFieldChangeUIEvent.Address1UIEvent -> AddressFieldChangeResult.Address1Result(
-                        it.value
+                        it.value ?: ""
                     )
                     is AddressFieldChangeUIEvent.Address2UIEvent -> AddressFieldChangeResult.Address2Result(
-                        it.value
+                        it.value ?: ""
                     )
                     is AddressFieldChangeUIEvent.CityUIEvent -> AddressFieldChangeResult.CityResult(
-                        it.value
+                        it.value ?: ""
                     )
                     is AddressFieldChangeUIEvent.StateUIEvent -> AddressFieldChangeResult.StateResult(
-                        it.value
+                        it.value ?: ""
                     )
                     is AddressFieldChangeUIEvent.ZipcodeUIEvent -> AddressFieldChangeResult.ZipcodeResult(
-                        it.value
+                        it.value ?: ""
                     )
                     else -> null
                 }
@@ -162,12 +162,12 @@ class CombinedAddressReviewSummaryStepPresenter(
             state.copy(isFormPrefilled = true)
         is GooglePlaceResult ->
             state.copy(
-                autocompletePredictions = null,
+                addressSuggestions = null,
                 userAddressAnswer = state.userAddressAnswer.copy(
                     address1 = streetAddress(result.streetNumber, result.street),
                     city = result.city,
                     state = result.state,
-                    zipCode = result.zipCode
+                    zipcode = result.zipCode
                 )
             ).withTransient(
                 CombinedAddressReviewSummaryStepUIModel.TransientKey.APPLY_AUTO_COMPLETE,

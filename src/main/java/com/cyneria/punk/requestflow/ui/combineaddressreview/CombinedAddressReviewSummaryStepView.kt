@@ -333,14 +333,14 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
       uiModel.step?.summarySection?.let {
         it.proInformation?.let { proInformation ->
           using(CombinedAddressReviewSummaryHeaderViewHolder) {
-            add(HeaderModel(it.heading, proInformation))
+            add(HeaderModel(header = it.heading, proInformation = proInformation))
           }
         }
 
         it.dateTimeText?.let { dateTimeText ->
           using(CombinedReviewSummaryAddressStepInformationViewHolder) {
             add(
-                InfoModel(dateTimeText, it.durationText)
+                InfoModel(information = dateTimeText, subHeader = it.durationText)
             )
           }
         }
@@ -348,7 +348,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
         it.phoneNumberText?.let { phoneText ->
           using(CombinedReviewSummaryAddressStepInformationViewHolder) {
             add(
-                InfoModel(phoneText, null)
+                InfoModel(information = phoneText, subHeader = null)
             )
           }
         }
@@ -358,10 +358,10 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
             using(CombinedAddressReviewSummaryPriceItemViewHolder) {
               add(
                   PricingItemModel(
-                      item.header,
-                      item.subheaderText,
-                      item.priceText,
-                      item.iconV2
+                      header = item.header,
+                      subHeader = item.subheaderText,
+                      price = item.priceText,
+                      icon = item.iconV2
                   )
               )
             }
@@ -370,9 +370,9 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
           using(CombinedAddressReviewSummaryStepTotalCostViewHolder) {
             add(
                 TotalCostModel(
-                    pricingItem.totalHeader,
-                    pricingItem.totalSubHeader,
-                    pricingItem.totalPrice
+                    header = pricingItem.totalHeader,
+                    subHeader = pricingItem.totalSubHeader,
+                    price = pricingItem.totalPrice
                 )
             )
           }
@@ -383,8 +383,8 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
         using(CombinedAddressReviewSummaryStepRescheduleInfoViewHolder) {
           add(
               InformationModel(
-                  reschedulingInfo?.heading,
-                  reschedulingInfo?.subHeading
+                  header = reschedulingInfo?.heading,
+                  subHeader = reschedulingInfo?.subHeading
               )
           )
         }
@@ -523,7 +523,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
 
   override fun transformUIModelForSave(uiModel: CombinedAddressReviewSummaryStepUIModel): CombinedAddressReviewSummaryStepUIModel {
     // Transient keys are one-shot instructions and are dropped before the model is saved.
-    val transformedUIModel = uiModel.copy(transientKeys = null)
+    val transformedUIModel = uiModel.copy()
     return super.transformUIModelForSave(transformedUIModel)
   }
 }

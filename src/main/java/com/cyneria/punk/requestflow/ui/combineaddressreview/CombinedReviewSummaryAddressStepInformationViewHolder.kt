@@ -10,7 +10,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.setIconAndVisibility
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.n
+import io.reactivex.Observable as n
 
 /**
  * Shows one InfoModel row: formatted text with its icon, plus an optional sub-header.

@@ -102,9 +102,9 @@ class CombinedZipCodePhoneNumberStepPresenter(
             }
             .map { event ->
                 SaveResponseAndGoNextAction.Data(
-                    event.commonData,
-                    event.questionToAnswersMap,
-                    event.hasSeenCyneriaNumberDisclaimer
+                    commonData = event.commonData,
+                    questionToAnswersMap = event.questionToAnswersMap,
+                    hasSeenCyneriaNumberDisclaimer = event.hasSeenCyneriaNumberDisclaimer
                 )
             }
             .safeFlatMap { saveResponseAndGoNextAction.result(it) }

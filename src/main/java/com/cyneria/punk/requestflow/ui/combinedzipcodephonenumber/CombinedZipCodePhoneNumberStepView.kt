@@ -168,7 +168,7 @@ class CombinedZipCodePhoneNumberStepView(
       binding.recyclerView.removeItemDecorationAt(0)
     }
     androidx.core.content.ContextCompat.getDrawable(context, com.cyneria.punk.base.R.drawable.large_divider_white)?.let {
-      binding.recyclerView.addItemDecoration(IndentDividerItemDecoration(it, isHeaderList, com.cyneria.thumbprint.R.color.tp_white))
+      binding.recyclerView.addItemDecoration(IndentDividerItemDecoration(it, isHeaderList, dividerColor = com.cyneria.thumbprint.R.color.tp_white))
     }
   }
 
@@ -271,10 +271,8 @@ class CombinedZipCodePhoneNumberStepView(
           is RequestFlowTextQuestion -> {
             bindForText(
                 question = question,
-                selectableToTextMap = uiModel.textBoxAnswerIdToTextMap,
-                showError = question.id == uiModel.errorQuestionId,
-                hideRequiredHeaders = true,
-                false
+                textBoxAnswerIdToTextMap = uiModel.textBoxAnswerIdToTextMap,
+                isRequired = false,
             )
             // A text question contributes a single entry of 1.
             isHeaderList.add(1)
@@ -288,7 +286,7 @@ class CombinedZipCodePhoneNumberStepView(
                     TextStyle.ThumbprintBody3Regular,
                     com.cyneria.thumbprint.R.color.tp_black_300,
                     com.cyneria.thumbprint.R.dimen.tp_space_4,
-                    false))
+                    underlineLinks = false))
               }
             }
             // A multi-select question contributes three -1 entries: one before its options, one
@@ -297,8 +295,8 @@ class CombinedZipCodePhoneNumberStepView(
             isHeaderList.add(-1)
             bindForMultiSelectOptions(
                 question = question,
-                selectableToAnswerMap = uiModel.questionToAnswersMap,
-                selectableToTextMap = uiModel.textBoxAnswerIdToTextMap
+                questionToAnswersMap = uiModel.questionToAnswersMap,
+                textBoxAnswerIdToTextMap = uiModel.textBoxAnswerIdToTextMap
             )
             isHeaderList.add(-1)
 
@@ -313,6 +311,7 @@ class CombinedZipCodePhoneNumberStepView(
             }
             isHeaderList.add(-1)
           }
+          else -> {}
         }
       }
 

@@ -72,8 +72,8 @@ object RequestFlowFixtures {
         null,
         null,
         DynamicMultiSelect(
-            listOf(TextOption("id1", null, "Text me updates")),
-            MultiSelectType.CHECKBOX
+            listOf(TextOption("id1", null, "Text me updates", isDisabled = false, disabledText = null)),
+            null, null, viewTrackingData = null, type = MultiSelectType.CHECKBOX
         )
     )
 
@@ -87,7 +87,7 @@ object RequestFlowFixtures {
         TextBox("id", null, emptyList(), null, null, null, null, 0, null, null, null, null),
         null,
         null,
-        Cta("Submit", theme = CtaTheme.PRIMARY_BUTTON)
+        Cta("Submit", rawTheme = CtaTheme.PRIMARY_BUTTON)
     )
 
     /**
@@ -98,8 +98,8 @@ object RequestFlowFixtures {
     fun getRequestFlowPhoneNumberTextQuestion(defaultPrefillValue: String? = null) = RequestFlowTextQuestion(
         "textQuestionId",
         FormattedText.makeSimpleText("Phone Number"),
-        RequestFlowQuestionValidator(null, null, 14, 14, null),
-        TextBox(
+        null, RequestFlowQuestionValidator(null, null, 14, 14, null),
+        textBox = TextBox(
             "textboxId",
             "(555) 555-5555",
             emptyList(),
@@ -112,7 +112,10 @@ object RequestFlowFixtures {
             null,
             null,
             KeyboardType.PHONE_PAD
-        )
+        ),
+        isMultiLine = false,
+        legalDisclaimer = null,
+        subText = null,
     )
 
     /**
@@ -123,14 +126,14 @@ object RequestFlowFixtures {
     fun getRequestFlowZipCodeTextQuestion(showZipCodeTip: Boolean = false) = RequestFlowTextQuestion(
         ZIP_QUESTION_ID,
         FormattedText.makeSimpleText("Zip code"),
-        RequestFlowQuestionValidator(
+        null, RequestFlowQuestionValidator(
             null,
             null,
             5,
             5,
             listOf(RequestFlowCustomValidationRule.ZIP_CODE)
         ),
-        TextBox(
+        textBox = TextBox(
             "textboxId",
             "Zip code",
             emptyList(),
@@ -144,7 +147,9 @@ object RequestFlowFixtures {
             null,
             KeyboardType.PHONE_PAD
         ),
-        if (!showZipCodeTip) null else FormattedTextWithIcon(
+        isMultiLine = false,
+        legalDisclaimer = null,
+        subText = if (!showZipCodeTip) null else FormattedTextWithIcon(
             Icon.fromIconName("lightbulb")?.copy(color = IconColor.BLACK_300),
             FormattedText(
                 listOf(FormattedTextSegment("Double check your zip!", null, FormattedTextSegmentColor.BLACK_300))

@@ -193,8 +193,8 @@ class ContactInfoStepPresenter(
                     (result.step as RequestFlowContactInfoStep).phoneNumberForm.questions,
                     state.textBoxAnswerIdToTextMap
                 ),
-                contactInfoStep = result.step as RequestFlowContactInfoStep,
-                isPriceBreakdownDialogFeatureEnabled = configurationRepository.getFlagValue(FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG)
+                step = result.step as RequestFlowContactInfoStep,
+                showPriceBreakdownInComposeView = configurationRepository.getFlagValue(FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG)
             )
         }
 
@@ -225,7 +225,7 @@ class ContactInfoStepPresenter(
             // zipcode. address2 keeps its previous value. The transient flag tells the view to
             // write the new values into its fields.
             state.copy(
-                autoCompleteSuggestions = null,
+                addressSuggestions = null,
                 userAddressAnswer = userAddress.copy(
                     address1 = streetAddress(result.streetNumber, result.street),
                     city = result.city,

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.OnResume
@@ -31,7 +31,7 @@ import com.cyneria.shared.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import kotlinx.coroutines.flow.Flow
 
@@ -48,7 +48,7 @@ object DeadEndEducationStepCorkView : CorkView<DeadEndEducationStepUIModel, Dead
     ) {
         // Remembering the lambda per scope keeps OnResume from receiving a new callback on every
         // recomposition; Show is emitted on each resume, not only on first display.
-        OnResume(onResume = remember(this) { { emitEvent(DeadEndEducationStepEvent.Show) } })
+        OnResume(callback = remember(this) { { emitEvent(DeadEndEducationStepEvent.Show) } })
         val snackbarHostState = remember { SnackbarHostState() }
         Scaffold(
             snackbarHost = { SnackbarHost(snackbarHostState) { snackbarData -> Snackbar(snackbarData) } },
@@ -103,7 +103,7 @@ object DeadEndEducationStepCorkView : CorkView<DeadEndEducationStepUIModel, Dead
                         ThumbprintButton(
                             text = it,
                             type = ThumbprintButtonType.TERTIARY,
-                            isLoading = modelState.safeValue { it.ctaIsLoading },
+                            loading = modelState.safeValue { it.ctaIsLoading },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(Thumbprint.space3),

@@ -152,7 +152,7 @@ object DetailsConfirmationStepCorkView : CorkView<DetailsConfirmationStepUIModel
                                 .fillMaxWidth()
                                 .padding(top = Thumbprint.space4),
                         type = ThumbprintButtonType.PRIMARY,
-                        isLoading = model.ctaIsLoading,
+                        loading = model.ctaIsLoading,
                     )
                 }
             }

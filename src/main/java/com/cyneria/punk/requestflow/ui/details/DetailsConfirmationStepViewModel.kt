@@ -63,9 +63,9 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
           // this stepPk.
           mutateModel {
             // Update the model with the loaded step
-            copy(step = step as RequestFlowProjectDetailsConfirmationStep)
+            it.copy(step = step as RequestFlowProjectDetailsConfirmationStep)
           }
-          trackRequestFlowStepView(tracker, result.requestFlowStep)
+          tracker.trackRequestFlowStepView(result.requestFlowStep)
           emitTransientEvent(
             DetailsConfirmationStepTransientEvent.Loaded(
               commonData = model.commonData,
@@ -97,20 +97,20 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
   }
 
   private suspend fun goToNextStep() {
-    trackRequestFlowStepCtaClick(tracker, queryModel().step)
+    tracker.trackRequestFlowStepCtaClick(queryModel().step)
     // isLoading is set before the request and cleared in both result branches, so the loading
     // state never outlives a result.
     mutateModel {
-      copy(isLoading = true)
+      it.copy(ctaIsLoading = true)
     }
 
-    collectInViewModelScope(
+    (
       showNextViewAction.result(ShowNextViewAction.Data(model.commonData))
         .asFlowCatching {
           // A thrown error becomes an Error result, so the failure branch also clears isLoading.
           ShowNextViewAction.Result.Error(it)
         }
-    ) { result ->
+    ).collectInViewModelScope { result ->
       when (result) {
         is ShowNextViewAction.Result.Success -> {
           @Suppress("DEPRECATION")
@@ -121,7 +121,7 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
           )
 
           mutateModel {
-            copy(isLoading = false)
+            it.copy(ctaIsLoading = false)
           }
         }
         is ShowNextViewAction.Result.Error -> {
@@ -133,9 +133,10 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
             false
           )
           mutateModel {
-            copy(isLoading = false)
+            it.copy(ctaIsLoading = false)
           }
         }
+        else -> {}
       }
     }
   }
@@ -145,11 +146,11 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
     // from it.
     val modelData = queryModel()
     mutateModel {
-      copy(isLoading = true)
+      it.copy(ctaIsLoading = true)
     }
 
     // A null prolistRequestPk is sent as an empty string.
-    collectInViewModelScope(
+    (
       startRequestFlowRepository
         .launchRequestFlowFetchTokens(
           LaunchRequestFlowInputFetchTokensData(
@@ -171,13 +172,13 @@ public class DetailsConfirmationStepViewModel @AssistedInject constructor(
           emitTransientEvent(DetailsConfirmationStepTransientEvent.Error)
           RoutingResult(false)
         }
-    ) { result ->
+    ).collectInViewModelScope { result ->
       when {
         // While the result reports that it is starting, isLoading stays true; only a non-starting
         // result clears it.
-        !result.isStarting -> {
+        !result.handled -> {
           mutateModel {
-            copy(isLoading = false)
+            it.copy(ctaIsLoading = false)
           }
         }
       }

@@ -36,7 +36,7 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
   : AutoSaveConstraintLayout<PreventDuplicateBookingsStepUIModel>(context, attrs) {
 
   companion object : RxControl.ComponentBuilder<PreventDuplicateBookingsStepUIModel>() {
-    override fun getLayoutRes(): Int = R.layout.prevent_duplicate_bookings_step_view
+    override val layoutRes: Int = R.layout.prevent_duplicate_bookings_step_view
 
     override fun initUIModel(bundle: Bundle): PreventDuplicateBookingsStepUIModel {
       val deeplink = PreventDuplicateBookingsStepViewDeeplink
@@ -182,7 +182,7 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
     // events pass through unchanged.
     val priceFooterEvent = binding.priceFooter.uiEvents().mapIgnoreNull { event ->
       when (event) {
-        is PriceFooterButtonClickUIEvent -> uiModel.goToExistingBookingUIEvent
+        is PriceFooterButtonClickUIEvent -> uiModel.getGoToExistingBookingUIEvent()
         else -> event
       }
     }

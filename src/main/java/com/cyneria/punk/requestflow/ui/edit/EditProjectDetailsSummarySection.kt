@@ -1,5 +1,6 @@
 package com.cyneria.punk.requestflow.ui.edit
 
+import com.jakewharton.rxbinding3.view.clicks
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -117,8 +118,8 @@ class EditProjectDetailsSummarySection(context: Context, attrs: AttributeSet?) :
 
   fun uiEvents(): Observable<OpenEditorUIEvent> =
     Observable.merge(
-      kk.a.a(binding.editCta),
-      kk.a.a(binding.errorCta)
+      binding.editCta.clicks(),
+      binding.errorCta.clicks()
     )
       .map { OpenEditorUIEvent(editClickTrackingData) }
 }

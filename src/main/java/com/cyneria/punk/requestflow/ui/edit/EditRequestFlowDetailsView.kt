@@ -282,6 +282,7 @@ class EditRequestFlowDetailsView(context: Context, attrs: AttributeSet) :
                             true
                         )
                     }
+                    else -> {}
                 }
             }
         }

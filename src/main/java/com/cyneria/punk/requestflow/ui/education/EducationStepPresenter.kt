@@ -132,23 +132,23 @@ class EducationStepPresenter(
       // The upsell type is read from the repository only at load time.
       state.copy(
         step = result.step as RequestFlowPostContactEducationStep,
-        upsellType = pushNotificationPrimerRepository.upsellType
+        pushNotificationUpsellType = pushNotificationPrimerRepository.getUpsellType()
       )
     }
     is ShowNextViewAction.Result.Success -> state.copy(
-      isLoading = false,
-      upsellType = PushNotificationUpsellType.NONE
+      ctaIsLoading = false,
+      pushNotificationUpsellType = PushNotificationUpsellType.NONE
     )
     is ShowNextViewAction.Result.Loading -> state.copy(
-      isLoading = true,
-      upsellType = PushNotificationUpsellType.NONE
+      ctaIsLoading = true,
+      pushNotificationUpsellType = PushNotificationUpsellType.NONE
     )
     is ShowNextViewAction.Result.Error -> {
       // Errors also clear loading and the primer so the screen is not left spinning, then go to
       // the shared error handling.
       state.copy(
-        isLoading = false,
-        upsellType = PushNotificationUpsellType.NONE
+        ctaIsLoading = false,
+        pushNotificationUpsellType = PushNotificationUpsellType.NONE
       ).also { defaultHandleError(result.throwable) }
     }
     is AddImagesSectionViewTrackedResult -> state.copy(shouldTrackAddImagesSectionView = false)

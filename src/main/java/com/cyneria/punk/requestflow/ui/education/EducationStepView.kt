@@ -199,19 +199,19 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
         .throttledClicks()
         .map {
           PushNotificationPermissionPrimerUIEvent.CTAClicked(
-            PushNotificationPrimerSource.REQUEST_FLOW,
-            uiModel.pushNotificationUpsellType
+            source = PushNotificationPrimerSource.REQUEST_FLOW,
+            type = uiModel.pushNotificationUpsellType
           )
         },
       binding.pnSkipButton
         .throttledClicks()
         .map {
-          PushNotificationPermissionPrimerUIEvent.CloseButtonClicked(PushNotificationPrimerSource.REQUEST_FLOW)
+          PushNotificationPermissionPrimerUIEvent.CloseButtonClicked(source = PushNotificationPrimerSource.REQUEST_FLOW)
         },
       permissionManager.permissionStatus.mapIgnoreNull { permissionUpdateStatus: PermissionUpdateStatus ->
         PushNotificationPermissionPrimerUIEvent.PermissionAnswered(
-          PushNotificationPrimerSource.REQUEST_FLOW,
-          permissionUpdateStatus
+          source = PushNotificationPrimerSource.REQUEST_FLOW,
+          permissionStatus = permissionUpdateStatus
         )
       }
     ).startWith(OpenEducationStepViewUIEvent(uiModel.commonData))

@@ -173,8 +173,8 @@ class EmailStepPresenter(
                 showNextViewAction.result(
                     ShowNextViewAction.Data(
                         commonData,
-                        email,
-                        socialLoginType,
+                        email = email,
+                        socialLoginType = socialLoginType,
                     ),
                 )
             }

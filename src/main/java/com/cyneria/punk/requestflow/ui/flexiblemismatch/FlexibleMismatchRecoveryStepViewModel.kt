@@ -61,7 +61,7 @@ class FlexibleMismatchRecoveryStepViewModel(
     collect<FlexibleMismatchRecoveryStepEvent.BannerAdditionalProCtaClicked> { event ->
       mutateModel {
         it.copy(
-          bannerCtaLoading = true,
+          isAdditionalProsCtaInBannerLoading = true,
         )
       }
 
@@ -72,7 +72,7 @@ class FlexibleMismatchRecoveryStepViewModel(
     collect<FlexibleMismatchRecoveryStepEvent.AdditionalProsSectionClicked> { event ->
       mutateModel {
         it.copy(
-          additionalProsCtaLoading = true,
+          isAdditionalProsSectionLoading = true,
         )
       }
 
@@ -98,7 +98,7 @@ class FlexibleMismatchRecoveryStepViewModel(
     collect<FlexibleMismatchRecoveryStepEvent.FooterClicked> {
       mutateModel {
         it.copy(
-          footerCtaLoading = true,
+          isFooterCtaLoading = true,
         )
       }
 
@@ -108,7 +108,7 @@ class FlexibleMismatchRecoveryStepViewModel(
         requestFlowResponsesRepository
           .putFlexibleResponsesMap(
             flowId = model.commonData.flowId,
-            updatedFlexibleQuestionAnswersMap =
+            questionToAnswersMap =
               model.flexibleQuestionToAnswersMap.map { (questionId, answers) ->
                 questionId to answers.map { it.value }
               }.toMap(),
@@ -119,18 +119,18 @@ class FlexibleMismatchRecoveryStepViewModel(
     }
 
     collect<FlexibleMismatchRecoveryStepEvent.QuestionUpdated> {
-      trackUpdateQuestion(tracker, event = it.updateQuestionEvent)
+      tracker.trackUpdateQuestion(it.updateQuestionEvent)
 
       // Update events of other types are tracked above but leave the model unchanged.
       val newQuestionAnswersMap =
         when (val updateQuestionEvent = it.updateQuestionEvent) {
           is UpdateMultiSelectOptionUIEvent ->
             UpdateMultiSelectOptionResult(
-              updateQuestionEvent.questionId,
-              updateQuestionEvent.answerId,
-              updateQuestionEvent.isChecked,
-              updateQuestionEvent.changeTrackingData,
-              updateQuestionEvent.changeTrackingDataV2,
+              questionId = updateQuestionEvent.questionId,
+              answerId = updateQuestionEvent.answerId,
+              isChecked = updateQuestionEvent.isChecked,
+              trackingData = updateQuestionEvent.changeTrackingData,
+              trackingDataV2 = updateQuestionEvent.changeTrackingDataV2,
             ).updateQuestionToAnswersMap(queryModel().flexibleQuestionToAnswersMap)
 
           is UpdateSingleSelectOptionUIEvent ->
@@ -145,7 +145,7 @@ class FlexibleMismatchRecoveryStepViewModel(
       mutateModel {
         it.copy(
           flexibleQuestionToAnswersMap = newQuestionAnswersMap,
-          shouldEnableFooterCta =
+          isFooterCtaEnabled =
             shouldEnableFooterCta(
               requestFlowStep = it.step,
               flexibleQuestionToAnswersMap = newQuestionAnswersMap,
@@ -172,7 +172,7 @@ class FlexibleMismatchRecoveryStepViewModel(
         }
       mutateModel {
         it.copy(
-          shouldEnableFooterCta =
+          isFooterCtaEnabled =
             shouldEnableFooterCta(
               requestFlowStep = it.step,
               flexibleQuestionToAnswersMap = it.flexibleQuestionToAnswersMap,
@@ -194,15 +194,14 @@ class FlexibleMismatchRecoveryStepViewModel(
           deeplink = ServicePageDeeplink,
           data =
             ServicePageDeeplink.Data(
-              profileId = proId,
-              requestCategoryPk = queryModel().commonData.requestCategoryPk,
+              servicePk = proId,
+              categoryPk = queryModel().commonData.requestCategoryPk,
               searchQuery = event.service.servicePageSearchQuery,
-              proCardClickToken = event.service.proCardClickToken,
-              isSelected = queryModel().selectedServices.contains(proId),
-              isFlowContext = true,
-              reviewToScrollTo = if (event.isReviewSnippetClicked) event.service.reviewSnippetPk else null,
+              servicePageToken = event.service.proCardClickToken,
+              isApuProSelected = queryModel().selectedServices.contains(proId),
+              isRequestFlowInterstitial = true,
+              reviewSnippetPk = if (event.isReviewSnippetClicked) event.service.reviewSnippetPk else null,
             ),
-          flags = Intent.FLAG_ACTIVITY_NEW_TASK,
         ),
       )
     }
@@ -213,11 +212,11 @@ class FlexibleMismatchRecoveryStepViewModel(
    * skipNextPage leaves that choice to the action.
    */
   private fun goToNextStep(skipNextPage: Boolean? = null) {
-    trackRequestFlowStepCtaClick(tracker, queryModel().step)
+    tracker.trackRequestFlowStepCtaClick(queryModel().step)
     showNextViewAction.result(
       ShowNextViewAction.Data(
-        model.commonData,
-        skipNextPage,
+        commonData = model.commonData,
+        navigateToFlexibleMismatch = skipNextPage,
       ),
     ).asFlowCatching { ShowNextViewAction.Result.Error(it) }
       .collectInViewModelScope { resultEvent ->
@@ -227,9 +226,9 @@ class FlexibleMismatchRecoveryStepViewModel(
             // buttons may have started this call. Other result types leave the spinners showing.
             mutateModel {
               it.copy(
-                bannerCtaLoading = false,
-                additionalProsCtaLoading = false,
-                footerCtaLoading = false,
+                isAdditionalProsCtaInBannerLoading = false,
+                isAdditionalProsSectionLoading = false,
+                isFooterCtaLoading = false,
               )
             }
             emitTransientEvent(FlexibleMismatchRecoveryStepErrorEvent)
@@ -238,9 +237,9 @@ class FlexibleMismatchRecoveryStepViewModel(
           is ShowNextViewAction.Result.Success -> {
             mutateModel {
               it.copy(
-                bannerCtaLoading = false,
-                additionalProsCtaLoading = false,
-                footerCtaLoading = false,
+                isAdditionalProsCtaInBannerLoading = false,
+                isAdditionalProsSectionLoading = false,
+                isFooterCtaLoading = false,
               )
             }
           }
@@ -255,11 +254,11 @@ class FlexibleMismatchRecoveryStepViewModel(
     val resultEvent =
       requestFlowStepsRepository.loadRequestFlowStep(
         flowId = model.commonData.flowId,
-        stepPk = model.commonData.stepPk,
+        stepId = model.commonData.stepPk,
       )
     when (resultEvent) {
       is RequestFlowStepsRepository.Result.Success -> {
-        trackRequestFlowStepView(tracker, resultEvent.requestFlowStep)
+        tracker.trackRequestFlowStepView(resultEvent.requestFlowStep)
         // The cached step for this stepPk must be a flexible mismatch recovery step, or this cast
         // throws.
         setRequestFlowStep(resultEvent.requestFlowStep as RequestFlowFlexibleMismatchRecoveryStep)
@@ -274,9 +273,9 @@ class FlexibleMismatchRecoveryStepViewModel(
               deeplink = ProListViewDeeplink,
               data =
                 ProListViewDeeplink.Data(
-                  model.commonData.requestCategoryPk,
-                  model.commonData.sourceForIRFlow,
-                  ProListViewSource.REQUEST_FLOW,
+                  categoryPk = model.commonData.requestCategoryPk,
+                  source = model.commonData.sourceForIRFlow,
+                  proListViewSource = ProListViewSource.REQUEST_FLOW,
                 ),
             ),
           )
@@ -321,7 +320,7 @@ class FlexibleMismatchRecoveryStepViewModel(
         flexibleQuestionToAnswersMap = emptyQuestionsToAnswersMap,
         step = step,
         viewState = ViewState.DISPLAY_CONTENT,
-        shouldEnableFooterCta =
+        isFooterCtaEnabled =
           shouldEnableFooterCta(
             requestFlowStep = step,
             flexibleQuestionToAnswersMap = emptyQuestionsToAnswersMap,
@@ -367,7 +366,7 @@ class FlexibleMismatchRecoveryStepViewModel(
     } else {
       // With no quote or upsell section, the footer depends only on the mismatched questions being
       // answered.
-      return requestFlowStep.mismatchedQuestions().shouldEnableCta(flexibleQuestionToAnswersMap)
+      return shouldEnableCta(requestFlowStep.mismatchedQuestions(), flexibleQuestionToAnswersMap)
     }
   }
 }

@@ -74,23 +74,23 @@ class FulfillmentSchedulingStepPresenter(
             .ignoreAll()
 
         val monthChanged = events.ofType(FulfillmentSchedulingStepUIEvent.MonthChanged::class.java)
-            .doOnNext { tracker.track(trackingData = it.trackingData, extraParams = mapOf(TRACK_MONTH_SELECTED to it.month)) }
+            .doOnNext { tracker.track(trackingData = it.trackingData, properties = mapOf(TRACK_MONTH_SELECTED to it.month)) }
             .ignoreAll()
 
         // Unlike a time or recurring-option change, a date change sets no UPDATE_LIVE_PRICE flag.
         val dateSelected = events.ofType(FulfillmentSchedulingStepUIEvent.DateSelected::class.java)
-            .doOnNext { tracker.track(trackingData = it.trackingData, extraParams = mapOf(TRACK_DATE_SELECTED to it.calendarDay)) }
+            .doOnNext { tracker.track(trackingData = it.trackingData, properties = mapOf(TRACK_DATE_SELECTED to it.calendarDay)) }
             .map { FulfillmentSchedulingStepResult.DateChanged(it.calendarDay) }
 
         val timeSelected = events.ofType(FulfillmentSchedulingStepUIEvent.TimeSelected::class.java)
-            .doOnNext { tracker.track(trackingData = it.trackingData, extraParams = mapOf(TRACK_TIME_OPTION_SELECTED to it.bookingTokenId)) }
+            .doOnNext { tracker.track(trackingData = it.trackingData, properties = mapOf(TRACK_TIME_OPTION_SELECTED to it.bookingTokenId)) }
             .map { FulfillmentSchedulingStepResult.TimeChanged(it.bookingTokenId) }
 
         // A null option is tracked as an empty string. A null or blank option is stored as null,
         // so it clears any previous choice.
         val checkedCheckmarkPill = events
             .ofType(CheckmarkPillChangedUIEvent::class.java)
-            .doOnNext { tracker.track(trackingData = it.trackingData, extraParams = mapOf("renewalChoiceOptionId" to (it.optionId ?: ""))) }
+            .doOnNext { tracker.track(trackingData = it.trackingData, properties = mapOf("renewalChoiceOptionId" to (it.optionId ?: ""))) }
             .map { FulfillmentSchedulingStepResult.RecurringOptionChanged(it.optionId.takeIf { optionId -> !optionId.isNullOrBlank() }) }
 
         // The click is tracked before moving on, so it is recorded even if ShowNextViewAction
@@ -136,13 +136,13 @@ class FulfillmentSchedulingStepPresenter(
                 // reload, a date the user already picked wins over the picker default.
                 state.copy(
                     step = result.step as RequestFlowFulfillmentSchedulingStep,
-                    timeSelects = (result.step as RequestFlowFulfillmentSchedulingStep).timeSelects?.mapNotNull { dateUtil.parseYearMonthDay(it.date)?.let { CalendarDay.from(it) } },
+                    availableDays = (result.step as RequestFlowFulfillmentSchedulingStep).timeSelects?.mapNotNull { dateUtil.parseYearMonthDay(it.date)?.let { CalendarDay.from(it) } },
                     dateSelected = state.dateSelected
                         ?: defaultDateValue?.let { CalendarDay.from(dateUtil.parseYearMonthDay(it)) }
                 )
             }
             is FulfillmentSchedulingStepResult.DateChanged -> state.copy(dateSelected = result.calendarDay)
-            is FulfillmentSchedulingStepResult.TimeChanged -> state.copy(commonData = state.commonData.copy(result.timeId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
+            is FulfillmentSchedulingStepResult.TimeChanged -> state.copy(commonData = state.commonData.copy(instantBookTime = result.timeId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
             is ShowNextViewAction.Result.Success -> state.copy(ctaIsLoading = false)
             is ShowNextViewAction.Result.Loading -> state.copy(ctaIsLoading = true)
             is ShowNextViewAction.Result.Error -> {
@@ -151,7 +151,7 @@ class FulfillmentSchedulingStepPresenter(
                 defaultHandleError(result.throwable)
                 state.copy(ctaIsLoading = false)
             }
-            is FulfillmentSchedulingStepResult.RecurringOptionChanged -> state.copy(commonData = state.commonData.copy(result.optionId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
+            is FulfillmentSchedulingStepResult.RecurringOptionChanged -> state.copy(commonData = state.commonData.copy(recurringBookingRenewalChoiceId = result.optionId)).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATE_LIVE_PRICE)
             is GetFulfillmentPriceAction.Result.Success -> state.copy(livePrice = result.priceInfo)
             is GetFulfillmentPriceAction.Result.Start -> state.withTransient(FulfillmentSchedulingStepUIModel.TransientKey.LOADING_LIVE_PRICE)
             is GetFulfillmentPriceAction.Result.Error -> state.copy(ctaIsLoading = false).withTransient(FulfillmentSchedulingStepUIModel.TransientKey.UPDATING_LIVE_PRICE_FAILED)

@@ -136,7 +136,7 @@ object IntroStepCorkView : CorkView<IntroStepUIModel, IntroStepEvent, IntroStepT
             ThumbprintButton(
               text = cta,
               type = ThumbprintButtonType.PRIMARY,
-              isLoading = modelState.safeValue { it.ctaIsLoading },
+              loading = modelState.safeValue { it.ctaIsLoading },
               onClick = { emitEvent(IntroStepEvent.CtaClicked) },
               modifier = Modifier.fillMaxWidth(),
             )

@@ -44,11 +44,11 @@ class IntroStepViewModel(
         mutateModel { it.copy(ctaIsLoading = true) }
         // Failures raised by the action are mapped to Result.Error, so the loading flag is reset
         // on both paths.
-        collectInViewModelScope(
+        (
             showNextViewAction
                 .result(ShowNextViewAction.Data(model.commonData))
-                .asFlowCatching { ShowNextViewAction.Result.Error(it) },
-        ) {
+                .asFlowCatching { ShowNextViewAction.Result.Error(it) }
+        ).collectInViewModelScope {
             when (it) {
                 is ShowNextViewAction.Result.Error -> {
                     emitTransientEvent(IntroStepTransientEvent.Error)

@@ -43,7 +43,7 @@ class IntroFiltersSummaryPresenter(
       .safeFlatMap { loadRequestFlowStepOrResetFlowAction.result(it) }
       .doOnNext { result ->
         (result as? LoadRequestFlowStepAction.Result.Successful)?.let {
-          trackRequestFlowStepView(tracker = tracker, step = it.step)
+          tracker.trackRequestFlowStepView(it.step)
         }
       }
 

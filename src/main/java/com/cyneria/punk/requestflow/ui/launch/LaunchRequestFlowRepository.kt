@@ -16,7 +16,7 @@ class LaunchRequestFlowRepository(
   fun getStartRequestFlowResult(data: StartRequestFlowAction.Data): Observable<Any> {
     // The lambda yields null when the first step has no deeplink.
     return startRequestFlowAction.getStartRequestFlowResponseResult(data).mapIgnoreNull { result ->
-      val firstDcl = requestFlowStepHandler.getFirst(result.startRequestFlowResponse.flowId)
+      val firstDcl = requestFlowStepHandler.getFirst(result.startRequestFlowResponse.flowId) ?: return@mapIgnoreNull null
       val baseDeeplinkData = startRequestFlowAction.buildRequestFlowCommonData(
         data,
         firstDcl.stepPk,

@@ -30,7 +30,7 @@ class LaunchRequestFlowView : AutoSaveConstraintLayout<LaunchRequestFlowUIModel>
     override val shouldKeepHistory: Boolean = false
 
     private val binding by lazy { LaunchRequestFlowViewBinding.bind(this) }
-    private val retryButton by lazy { findViewById<Button>(com.cyneria.shared.R.id.retry_button) }
+    private val retryButton by lazy { findViewById<Button>(com.cyneria.shared.R.id.retry_button)!! }
 
     /**
      * Resolves the injected presenter from the request flow activity component supplied somewhere

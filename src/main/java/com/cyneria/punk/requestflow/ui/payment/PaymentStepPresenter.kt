@@ -186,8 +186,8 @@ class PaymentStepPresenter(
       * Load Flow Step
       */
       is LoadRequestFlowStepAction.Result.Successful -> state.copy(
-        payNowStep = result.step as RequestFlowPaymentStep,
-        userEmail = userRepository.getCurrentEmail()
+        step = result.step as RequestFlowPaymentStep,
+        email = userRepository.getCurrentEmail()
       )
       /*
      * Job Details Expand handlers
@@ -197,7 +197,7 @@ class PaymentStepPresenter(
       * Card Valid, enable Pay button
       */
       is ValidCardResult -> state.copy(
-        stripePaymentMethodParams = result.paymentMethodCreateParams
+        paymentMethodCreateParams = result.paymentMethodCreateParams
       )
       /*
       * Showing Next Step
@@ -229,14 +229,13 @@ class PaymentStepPresenter(
       is ShowNextViewAction.Result.ShowPaymentSheetResult -> {
         // The form content is hidden while the payment sheet is open. The sheet needs the intent
         // secret from the result.
-        state.copy(showStripePaymentSheet = true, stripePaymentSecret = result.secret, showContent = false)
+        state.copy(showStripePaymentSheet = true, stripePaymentSecret = result.secret, showStripePaymentSheetError = false)
       }
       /*
       * Google Pay Selected
       */
       is GooglePaySelectedResult -> state.copy(
-        selectedPaymentMethod = SelectedPaymentMethod.GOOGLE_PAY,
-        showContent = false
+        selectedPaymentMethod = SelectedPaymentMethod.GOOGLE_PAY
       ).withTransient(
         TransientKey.PAY_WITH_GOOGLE
       )
@@ -259,12 +258,12 @@ class PaymentStepPresenter(
         // The cached next step is dropped, so the next CTA tap goes through the next-view action
         // again. The sheet's error message stays in state, whereas a cancel clears it.
         paymentStepUtils.removeNextStep(state.commonData.flowId)
-        state.copy(showStripePaymentSheet = false, showContent = true, errorMessage = result.errorMessage)
+        state.copy(showStripePaymentSheet = false, showStripePaymentSheetError = true, stripePaymentSheetUserError = result.errorMessage)
       }
       is StripePaymentSheetCanceledResult -> {
         // if the payment is cancelled remove the cached next step
         paymentStepUtils.removeNextStep(state.commonData.flowId)
-        state.copy(showStripePaymentSheet = false, showContent = true, errorMessage = null)
+        state.copy(showStripePaymentSheet = false, showStripePaymentSheetError = true, stripePaymentSheetUserError = null)
       }
       /*
       * Price option Recurring changed
@@ -274,7 +273,7 @@ class PaymentStepPresenter(
         // the choice.
         state.copy(
           commonData = state.commonData.copy(
-            paymentRecurOptionId = result.optionId
+            recurringBookingRenewalChoiceId = result.optionId
           ),
         )
       }
@@ -284,7 +283,7 @@ class PaymentStepPresenter(
       is PriceOptionChanged -> {
         // The index is stored as given, with no bounds check against the price options here.
         state.copy(
-          singleSelectedPriceOptionIndex = result.index
+          priceOptionSelectedIndex = result.index
         )
       }
       else -> super.applyResultToState(state, result)

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AlertDialog as c_2
 import com.cyneria.api.type.RequestFlowPaymentMethod
 import com.cyneria.dynamicadapter.IndentDividerItemDecoration
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -52,8 +52,8 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
-import uf.n_2
-import uf.w_2
+import com.google.android.gms.wallet.PaymentsClient as n_2
+import com.google.android.gms.wallet.Wallet as w_2
 
 /**
  * Public top-level constant, so any file can reference it.
@@ -245,33 +245,33 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
         )
 
         (context as RequestFlowGooglePayHandlerInterface).setGooglePaySubject(googlePayResponses)
-        (context as StripeHandler).setStripePaymentSheetResponseSubject(stripePayResponses)
+        (context as StripeHandler).stripePaymentSheetResponseSubject = stripePayResponses
 
         // paymentsClient is assigned only here. A PAY_WITH_GOOGLE bind before the first attach
         // would read the lateinit and throw.
-        paymentsClient = w_2.a(
+        paymentsClient = w_2.getPaymentsClient(
             context,
             w_2
-                .a.a_2()
-                .b(
+                .WalletOptions.Builder()
+                .setEnvironment(
                     if (isProduction()) {
                         1
                     } else {
                         3
                     }
                 )
-                .a()
+                .build()
         )
 
         // Readiness is reported only on a positive result. An API exception is logged and
         // swallowed, so the ready event never arrives in that case.
-        paymentsClient.A(PaymentUtil.createIsReadyToPayRequest())
-            .c { task ->
+        paymentsClient.isReadyToPay(PaymentUtil.createIsReadyToPayRequest())
+            .addOnCompleteListener { task ->
                 try {
-                    if (task.q()) {
+                    if (task.getResult(com.google.android.gms.common.api.ApiException::class.java)) {
                         uiEvents.onNext(GooglePayReadyUIEvent)
                     }
-                } catch (exception: com.google.android.gms.common.api.b_2) {
+                } catch (exception: com.google.android.gms.common.api.ApiException) {
                     Timber.e(exception, GOOGLE_PAY_API_EXCEPTION)
                 }
             }
@@ -438,13 +438,13 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
     }
 
     private fun showRetryDialog(errorMessage: String?) {
-        c_2.a(context).apply {
-            f(errorMessage)
+        c_2.Builder(context).apply {
+            setMessage(errorMessage)
 
             setPositiveButton(com.cyneria.shared.R.string.dismiss) { dialog, _ -> dialog.dismiss() }
 
-            b(true)
-        }.k()
+            setCancelable(true)
+        }.show()
     }
 
     private fun updateIndents(spacersAboveViews: List<Int>) {
@@ -460,7 +460,7 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
                 IndentDividerItemDecoration(
                     it,
                     spacersAboveViews,
-                    com.cyneria.thumbprint.R.color.tp_gray_300
+                    dividerColor = com.cyneria.thumbprint.R.color.tp_gray_300
                 )
             )
         }

@@ -222,12 +222,12 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             val adapterEvents = adapter.uiEvents().map { event ->
                   when (event) {
                         is LegalNoticeClickedUIEvent -> OpenExternalLinkWithRouterUIEvent(
-                              router,
-                              event.linkUrl,
+                              router = router,
+                              url = event.linkUrl,
                         )
                         is OpenExternalLinkUIEvent -> OpenExternalLinkWithRouterUIEvent(
-                              router,
-                              event.url,
+                              router = router,
+                              url = event.url,
                         )
                         else -> event
                   }
@@ -238,7 +238,7 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             val editFooterEvents = binding.editFooter.uiEvents()
                   .map { openEditor ->
                         openEditor.enrich(
-                              filterByValidAnswers(uiModel.questionToAnswersMap, uiModel.step?.questions),
+                              uiModel.questionToAnswersMap.filterByValidAnswers(uiModel.step?.questions),
                               uiModel.commonData,
                         )
                   }
@@ -316,6 +316,7 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
                                           }
                                     }
                               }
+                              else -> {}
                         }
                   }
             }
@@ -325,8 +326,8 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             val priceData =
                   (context as RequestFlowPriceFooterInterface).getPriceData()
             val ctaIsLoading = uiModel.ctaIsLoading
-            val ctaEnabled = uiModel.step?.questions.shouldEnableCta(uiModel.questionToAnswersMap)
-            val ctaShowsSkip = uiModel.step?.questions.shouldShowCtaAsSkip(uiModel.questionToAnswersMap)
+            val ctaEnabled = shouldEnableCta(uiModel.step?.questions, uiModel.questionToAnswersMap)
+            val ctaShowsSkip = shouldShowCtaAsSkip(uiModel.step?.questions, uiModel.questionToAnswersMap)
             // Skip text replaces next text when the answers call for it. A step with no footer
             // leaves ctaText null.
             val ctaText = if (ctaShowsSkip) {

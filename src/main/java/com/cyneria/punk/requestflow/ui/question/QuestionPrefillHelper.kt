@@ -63,7 +63,7 @@ class QuestionPrefillHelper(
         // Attempt to read from answers
         return dynamicSelectNBWAnswers.flatMap { answer ->
             answer.calendarDates.mapNotNull { calendarDate ->
-                CalendarDay.from(dateUtil.parseYearMonthDay(answerFormat(calendarDate, dateUtil)))
+                CalendarDay.from(dateUtil.parseYearMonthDay(calendarDate.answerFormat(dateUtil)))
             }
         }.toSet().ifEmpty {
             // If there are no answers to read, read from preselected answers
@@ -132,16 +132,16 @@ class QuestionPrefillHelper(
             }?.toMap().orEmpty()
     }
 
-    private fun buildTextAnswerMap(flowId: String, questionList: List<RequestFlowQuestion>?): Map<String, String?> {
+    private fun buildTextAnswerMap(flowId: String, questionList: List<RequestFlowQuestion>?): Map<String, String> {
         return questionList
             // Filter question type
             ?.filterIsInstance<RequestFlowTextQuestion>()
             // A key represents the id of the text box in question
             ?.associate { question ->
                 val answer = getFirstAnswerFromRepository(flowId, question.id) as? RequestFlowTextAnswer
-                // The key is the text box id, not the question id. The value can be null when
+                // The key is the text box id, not the question id. The value is empty when
                 // there is no stored answer and no preset value.
-                answer?.let { question.textBox.id to it.text } ?: (question.textBox.id to question.textBox.value)
+                answer?.let { question.textBox.id to it.text } ?: (question.textBox.id to question.textBox.value.orEmpty())
             }.orEmpty()
     }
 
@@ -165,7 +165,7 @@ class QuestionPrefillHelper(
         val calendarDate = CalendarDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
         // Every prefilled date gets the current time as its selection time, not a time from the
         // answer.
-        calendarDate.setSelectionTimeInMillis(Calendar.getInstance().timeInMillis)
+        calendarDate.selectionTimeInMillis = Calendar.getInstance().timeInMillis
         return calendarDate
     }
 
@@ -237,7 +237,7 @@ class QuestionPrefillHelper(
     fun buildTextBoxAnswerIdToTextMap(
         flowId: String,
         questionList: List<RequestFlowQuestion>?,
-        textBoxAnswerIdToTextMap: MutableMap<String, String>
+        textBoxAnswerIdToTextMap: Map<String, String>
     ) = if (textBoxAnswerIdToTextMap.isEmpty()) {
         // Map plus keeps the right-hand value for a duplicate key, so selection text answers
         // override text question answers with the same id.

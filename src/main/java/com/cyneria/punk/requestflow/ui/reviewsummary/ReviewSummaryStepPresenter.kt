@@ -94,16 +94,16 @@ class ReviewSummaryStepPresenter(
                 // results are not matched below, so they reach the base presenter's handling.
                 startRequestFlowRepository.launchRequestFlowFetchTokens(
                     LaunchRequestFlowInputFetchTokensData(
-                        it.requestCategoryPk,
-                        it.requestPk,
-                        it.rfsRequestPk,
-                        it.prolistRequestPk ?: "",
-                        it.serviceCategoryPk,
-                        it.servicePk,
-                        it.sourceForIRFlow,
-                        it.ctaToken,
-                        it.sourceToken,
-                        true
+                        requestCategoryPk = it.requestCategoryPk,
+                        requestPk = it.requestPk,
+                        rfsRequestPk = it.rfsRequestPk,
+                        proListRequestPk = it.prolistRequestPk ?: "",
+                        serviceCategoryPk = it.serviceCategoryPk,
+                        servicePk = it.servicePk,
+                        sourceForIRFlow = it.sourceForIRFlow,
+                        ctaToken = it.ctaToken,
+                        sourceToken = it.sourceToken,
+                        isEditMode = true
                     )
                 )
             }

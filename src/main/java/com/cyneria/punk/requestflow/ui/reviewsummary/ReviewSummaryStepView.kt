@@ -326,8 +326,8 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryHeaderViewHolder) {
               add(
                 HeaderModel(
-                  step.editSection,
-                  headerText
+                  editSection = step.editSection,
+                  header = headerText
                 )
               )
             }
@@ -337,9 +337,9 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryInfoItemViewHolder) {
               add(
                 InfoItemModel(
-                  header,
-                  subheader,
-                  annotation
+                  header = header,
+                  subHeader = subheader,
+                  annotation = annotation
                 )
               )
             }
@@ -349,9 +349,9 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryInfoItemViewHolder) {
               add(
                 InfoItemModel(
-                  header,
-                  subheader,
-                  annotation
+                  header = header,
+                  subHeader = subheader,
+                  annotation = annotation
                 )
               )
             }
@@ -361,9 +361,9 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryInfoItemViewHolder) {
               add(
                 InfoItemModel(
-                  header,
-                  subheader,
-                  annotation,
+                  header = header,
+                  subHeader = subheader,
+                  annotation = annotation,
                 )
               )
             }
@@ -381,11 +381,11 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
               using(ReviewSummaryPricingItemViewHolder) {
                 add(
                   PricingItemModel(
-                    item.header?.toSpannable(context),
-                    item.subheaderText,
-                    item.priceText,
-                    item.iconV2,
-                    hasAtLeastOnePriceText,
+                    header = item.header?.toSpannable(context),
+                    subHeader = item.subheaderText,
+                    price = item.priceText,
+                    icon = item.iconV2,
+                    shouldHeaderBeBold= hasAtLeastOnePriceText,
                   )
                 )
               }
@@ -393,10 +393,10 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
             using(ReviewSummaryTotalCostViewHolder) {
               add(
                 TotalCostModel(
-                  totalHeader,
-                  totalSubHeader,
-                  totalPrice,
-                  totalPriceFaq,
+                  header = totalHeader,
+                  subHeader = totalSubHeader,
+                  price = totalPrice,
+                  totalPriceFaq = totalPriceFaq,
                 )
               )
             }
@@ -406,21 +406,21 @@ class ReviewSummaryStepView(context: Context, attrs: AttributeSet) :
 
       step.proInformation?.apply {
         binding.additionalPro.bind(
-          avatarURL = avatarURL,
+          avatarUrl = avatarURL,
           businessSummary = BusinessSummaryModel(
             avatarURL,
             serviceName,
             ReviewSummaryModel(
-              qualifier = reviewQualifier,
+              reviewQualifier = reviewQualifier,
               numReviews = numReviews,
-              rating = reviewRating,
-              ratingText = reviewRatingText,
+              reviewRating = reviewRating,
+              reviewRatingText = reviewRatingText,
               reviewCount = reviewCount
             ),
             null,
             null
           ),
-          favorite = isTopPro,
+          isTopPro = isTopPro,
           serviceName = serviceName,
         )
       }

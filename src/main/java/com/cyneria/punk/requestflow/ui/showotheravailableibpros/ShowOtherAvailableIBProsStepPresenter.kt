@@ -21,7 +21,7 @@ import com.cyneria.shared.tracking.Tracker
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 
-internal class ShowOtherAvailableIBProsStepPresenter(
+class ShowOtherAvailableIBProsStepPresenter(
   @ComputationScheduler override val computationScheduler: Scheduler,
   @MainScheduler override val mainScheduler: Scheduler,
   private val deeplinkRouter: DeeplinkRouter,
@@ -39,7 +39,7 @@ internal class ShowOtherAvailableIBProsStepPresenter(
       .map { LoadRequestFlowStepOrResetFlowAction.Data(it.commonData) }
       .safeFlatMap(loadRequestFlowStepOrResetFlowAction::result)
       .doOnNext { result ->
-        trackRequestFlowStepView(tracker, (result as? LoadRequestFlowStepAction.Result.Successful)?.step)
+        tracker.trackRequestFlowStepView((result as? LoadRequestFlowStepAction.Result.Successful)?.step)
       }
 
     // The tapped pro's service replaces any earlier secondary selection, so
@@ -51,7 +51,7 @@ internal class ShowOtherAvailableIBProsStepPresenter(
         showNextViewAction.result(
           ShowNextViewAction.Data(
             commonData = event.commonData.copy(
-              selectedSecondaryServicePks = listOf(event.servicePk),
+              apuServicePks = listOf(event.servicePk),
             ),
           ),
         )
@@ -83,12 +83,10 @@ internal class ShowOtherAvailableIBProsStepPresenter(
       .mapIgnoreNull {
         val serviceId = it.service.id ?: return@mapIgnoreNull null
         ServicePageDeeplink.Data(
-          serviceId,
-          it.categoryPk,
-          it.service.proCardClickToken,
-          false,
-          false,
-          true,
+          servicePk = serviceId,
+          categoryPk = it.categoryPk,
+          servicePageToken = it.service.proCardClickToken,
+          isFromShowOtherAvailableIBProsStep = true,
         )
       }
       .safeFlatMap { data -> deeplinkRouter.route(ServicePageDeeplink, data, Intent.FLAG_ACTIVITY_NEW_TASK) }

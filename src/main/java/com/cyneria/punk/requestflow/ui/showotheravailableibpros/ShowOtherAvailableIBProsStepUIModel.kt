@@ -6,7 +6,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class ShowOtherAvailableIBProsStepUIModel(
+data class ShowOtherAvailableIBProsStepUIModel(
   val commonData: RequestFlowCommonData,
   val step: RequestFlowAvailableIbProsStep? = null,
   val ctaIsLoading: Boolean = false,

@@ -104,7 +104,7 @@ class ShowOtherAvailableIBProsStepView(
 
     // Guards against a second subscription when open() runs again without close().
     if (interstitialServicePageEventDisposable == null) {
-      interstitialServicePageEventDisposable = eventBus.subscribe(ServicePageToggleAdditionalProSelectEvent::class.java, delayInMs = 500) { servicePageToggleAdditionalProSelectEvent ->
+      interstitialServicePageEventDisposable = eventBus.subscribe(ServicePageToggleAdditionalProSelectEvent::class.java, debounce = 500) { servicePageToggleAdditionalProSelectEvent ->
         if (uiModel.step?.requestFlowAdditionalPros != null) {
           // The step lists additional pros, so use the enriched select
           uiEvents.onNext(ShowOtherAvailableIBProsUIEvent.SelectProEnrichedUIEvent(uiModel.commonData, servicePageToggleAdditionalProSelectEvent.servicePk, null))

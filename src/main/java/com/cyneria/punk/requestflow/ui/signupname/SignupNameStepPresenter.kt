@@ -40,7 +40,7 @@ class SignupNameStepPresenter(
 
 
 
-    public override fun reactToEvents(events: Observable<UIEvent>): Observable<*> {
+    public override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val openSignupNameStepView = events.ofType(OpenSignupNameStepViewUIEvent::class.java)
         val loadStep = openSignupNameStepView
             .map { LoadRequestFlowStepOrResetFlowAction.Data(it.commonData) }

@@ -61,8 +61,8 @@ object SubmissionCorkView : CorkView<SubmissionUIModel, SubmissionEvent, Submiss
               context,
               event.commonData,
               event.step,
-              transparent = false,
-              hasCoil = false,
+              showBackButton = false,
+              showProgress = false,
             )
           }
         }
@@ -88,8 +88,8 @@ object SubmissionCorkView : CorkView<SubmissionUIModel, SubmissionEvent, Submiss
       LocalContext.current,
       modelState.safeValue { it.commonData },
       modelState.safeValue { it.step },
-      transparent = false,
-      hasCoil = false
+      showBackButton = false,
+      showProgress = false
     )
 
     Scaffold(
@@ -112,7 +112,7 @@ object SubmissionCorkView : CorkView<SubmissionUIModel, SubmissionEvent, Submiss
           // Avatars take precedence over the illustration. With no step, the row stays empty.
           if (model.step?.avatarURLs != null) {
             model.step.avatarURLs.forEach {
-              ThumbprintAvatar(url = it)
+              ThumbprintAvatar(photoUrl = it)
             }
           } else if (model.step != null) {
             Image(
@@ -137,11 +137,11 @@ object SubmissionCorkView : CorkView<SubmissionUIModel, SubmissionEvent, Submiss
         // about 6,000 ms.
         if (model.shouldInitializeAnimation) {
           AnimatedTextViewGroup(
-            stagger = true,
-            items = model.animatedLabels.take(MAX_ITEMS_TO_SHOW),
-            delayPer = PER_LINE_ANIMATION_DURATION_MS,
+            visible = true,
+            texts = model.animatedLabels.take(MAX_ITEMS_TO_SHOW),
+            durationMillis = PER_LINE_ANIMATION_DURATION_MS,
             textStyle = Thumbprint.typography.body1,
-            viewModifier = { emitEvent(SubmissionEvent.AnimationFinished) }
+            onAnimationFinished = { emitEvent(SubmissionEvent.AnimationFinished) }
           )
         }
 

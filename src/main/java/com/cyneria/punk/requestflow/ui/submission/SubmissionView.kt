@@ -155,7 +155,7 @@ class SubmissionView(context: Context, attrs: AttributeSet?) : SavableLinearLayo
             uiEvents
     ).startWith(Observable.just(OpenSubmissionViewUIEvent(uiModel.commonData)))
 
-    override fun getInitialUIModel() = uiModel
+    override val initialUIModel get() = uiModel
 
     /**
      * The saved model drops step, so a restored view skips the header and animation setup in show.

@@ -43,7 +43,7 @@ class SubmissionViewModel(
     }
 
     private suspend fun goToNextStep() {
-        mutateModel { currentModel -> currentModel.copy(isSubmitting = true) }
+        mutateModel { currentModel -> currentModel.copy(isGoingToNextStep = true) }
         // commonData is read from the constructor's initial state, not from the current model, so
         // later mutations never change what is submitted.
         showNextViewAction.result(ShowNextViewAction.Data(model.commonData))
@@ -69,18 +69,18 @@ class SubmissionViewModel(
                         }
                         requestFlowMetrics.signalMovingToNextStep(
                             architectureType = RequestFlowMetrics.ArchitectureType.CORK,
-                            step = RequestFlowMetrics.Step.SUBMISSION,
+                            stepId = RequestFlowMetrics.Step.SUBMISSION,
                             success = false,
                         )
                         // A failed submission still sets isSubmitted and clears isSubmitting; the
                         // success branch leaves the model unchanged.
-                        mutateModel { it.copy(isSubmitted = true, errorMessage = errorMessage, isSubmitting = false) }
+                        mutateModel { it.copy(showErrorDialog = true, errorDialogMessage = errorMessage, isGoingToNextStep = false) }
                     }
 
                     is ShowNextViewAction.Result.Success -> {
                         requestFlowMetrics.signalMovingToNextStep(
                             architectureType = RequestFlowMetrics.ArchitectureType.CORK,
-                            step = RequestFlowMetrics.Step.SUBMISSION,
+                            stepId = RequestFlowMetrics.Step.SUBMISSION,
                             success = true,
                         )
                         Unit
@@ -101,9 +101,9 @@ class SubmissionViewModel(
                 is RequestFlowStepsRepository.Result.Success -> {
                     // This cast throws if the step loaded for this flowId and stepPk is not a
                     // RequestFlowSubmissionStep.
-                    mutateModel { it.copy(requestFlowStep = result.requestFlowStep as RequestFlowSubmissionStep) }
-                    trackRequestFlowStepView(tracker, requestFlowStep = result.requestFlowStep)
-                    trackRequestFlowStepCtaClick(tracker, requestFlowStep = result.requestFlowStep)
+                    mutateModel { it.copy(step = result.requestFlowStep as RequestFlowSubmissionStep) }
+                    tracker.trackRequestFlowStepView(requestFlowStep = result.requestFlowStep)
+                    tracker.trackRequestFlowStepCtaClick(requestFlowStep = result.requestFlowStep)
                     // The view receives the loaded step through this one-off event as well as
                     // through the model.
                     emitTransientEvent(
@@ -113,7 +113,7 @@ class SubmissionViewModel(
                     ))
                     requestFlowMetrics.signalStepViewed(
                         architectureType = RequestFlowMetrics.ArchitectureType.CORK,
-                        step = RequestFlowMetrics.Step.SUBMISSION,
+                        stepId = RequestFlowMetrics.Step.SUBMISSION,
                         success = true,
                     )
                 }
@@ -124,7 +124,7 @@ class SubmissionViewModel(
                     navigate(resetRequestFlowHelper.getResetUri(model.commonData))
                     requestFlowMetrics.signalStepViewed(
                         architectureType = RequestFlowMetrics.ArchitectureType.CORK,
-                        step = RequestFlowMetrics.Step.SUBMISSION,
+                        stepId = RequestFlowMetrics.Step.SUBMISSION,
                         success = false,
                     )
                 }

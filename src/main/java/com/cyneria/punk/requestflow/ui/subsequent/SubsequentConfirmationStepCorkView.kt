@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow
 
 object SubsequentConfirmationStepCorkView : CorkView<SubsequentConfirmationStepUIModel, SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent> {
     @Composable
-    override fun ViewScope<SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent>.Content(modelState: State<SubsequentConfirmationStepUIModel?>) {
+    override fun ViewScope<SubsequentConfirmationStepEvent, SubsequentConfirmationStepTransientEvent>.Content(modelState: State<SubsequentConfirmationStepUIModel>) {
         // Emitted on every resume, not just the first display, so the step reloads after returning
         // to the screen.
         OnResume { emitEvent(SubsequentConfirmationStepEvent.Show) }
@@ -58,9 +58,9 @@ object SubsequentConfirmationStepCorkView : CorkView<SubsequentConfirmationStepU
                         .padding(horizontal = Thumbprint.space4),
                         horizontalAlignment = Alignment.CenterHorizontally) {
                         ThumbprintAvatar(
-                            Modifier.padding(top = Thumbprint.space6, bottom = Thumbprint.space4),
-                            step.avatarURL,
-                            AvatarViewBase.Companion.Size.LARGE
+                            modifier = Modifier.padding(top = Thumbprint.space6, bottom = Thumbprint.space4),
+                            photoUrl = step.avatarURL,
+                            size = AvatarViewBase.Companion.Size.LARGE
                         )
                         // A null field renders as empty text, so its bottom padding still applies.
                         Text(text = step.serviceName ?: "",
@@ -79,7 +79,7 @@ object SubsequentConfirmationStepCorkView : CorkView<SubsequentConfirmationStepU
                                 .fillMaxWidth()
                                 .padding(top = Thumbprint.space4),
                             type = ThumbprintButtonType.PRIMARY,
-                            isLoading = modelState.safeValue { it.ctaIsLoading },
+                            loading = modelState.safeValue { it.ctaIsLoading },
                             onClick = { emitEvent(SubsequentConfirmationStepEvent.CtaClicked) })
                     }
                 }

@@ -6,7 +6,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowStep
 /**
  * One-shot outcomes. Loaded carries the common data and next step, and Error carries nothing.
  */
-internal sealed interface SubsequentConfirmationStepTransientEvent {
+sealed interface SubsequentConfirmationStepTransientEvent {
   class Loaded(val commonData: RequestFlowCommonData, val step: RequestFlowStep) :
     SubsequentConfirmationStepTransientEvent
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class SubsequentConfirmationStepViewModel @AssistedInject constructor(
+class SubsequentConfirmationStepViewModel @AssistedInject constructor(
   @Assisted private val model: SubsequentConfirmationStepUIModel,
   @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
   private val requestFlowStepsRepository: RequestFlowStepsRepository,
@@ -52,14 +52,14 @@ internal class SubsequentConfirmationStepViewModel @AssistedInject constructor(
     // The spinner turns on before the action runs and is cleared on every result, success or
     // error.
     mutateModel {
-      copy(ctaIsLoading = true)
+      it.copy(ctaIsLoading = true)
     }
 
     showNextViewAction.result(ShowNextViewAction.Data(commonData = model.commonData))
       .asFlowCatching { throwable -> ShowNextViewAction.Result.Error(throwable) }
       .collectInViewModelScope { result ->
         mutateModel {
-          copy(ctaIsLoading = false)
+          it.copy(ctaIsLoading = false)
         }
 
         when (result) {
@@ -88,6 +88,7 @@ internal class SubsequentConfirmationStepViewModel @AssistedInject constructor(
               true
             )
           }
+          else -> {}
         }
 
       }
@@ -111,7 +112,7 @@ internal class SubsequentConfirmationStepViewModel @AssistedInject constructor(
           // Assumes the step at this flowId and stepPk is a subsequent contact confirmation step;
           // any other type makes this cast throw.
           mutateModel {
-            copy(
+            it.copy(
               step = result.requestFlowStep as RequestFlowSubsequentContactConfirmationStep,
               ctaIsLoading = false
             )

@@ -24,7 +24,7 @@ import io.reactivex.Scheduler
  * Drives the success confirmation step. It loads the step on open, advances the flow when the CTA
  * is clicked, and opens external links.
  */
-internal class SuccessConfirmationStepPresenter(
+class SuccessConfirmationStepPresenter(
     @ComputationScheduler override val computationScheduler: Scheduler,
     @MainScheduler override val mainScheduler: Scheduler,
     override val networkErrorHandler: NetworkErrorHandler,

@@ -5,7 +5,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 
-internal sealed class SuccessConfirmationStepUIEvent : UIEvent {
+sealed class SuccessConfirmationStepUIEvent : UIEvent {
 
     /***
      * Event for when the view should start/restart/reset

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * @property [ctaIsLoading] true if a request is in-flight from clicking the CTA
  */
 @Parcelize
-internal data class SuccessConfirmationStepUIModel(
+data class SuccessConfirmationStepUIModel(
     val commonData: RequestFlowCommonData,
     val step: RequestFlowSuccessConfirmationStep? = null,
     val ctaIsLoading: Boolean = false

@@ -15,7 +15,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowExitConfirmationModal
 import com.cyneria.punk.requestflow.ui.bottomsheet.CloseOverrideBottomSheetModel
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import compat.Bundles
+import androidx.core.os.BundleCompat as Bundles
 import javax.inject.Inject
 
 /**
@@ -50,7 +50,7 @@ class CloseOverrideBottomSheetFragment :
   @Inject
   lateinit var viewModelFactory: CloseOverrideBottomSheetViewModel.Factory
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val context = requireContext()
     // Walk the wrapped contexts until one supplies the request flow activity component
     var current: Context = context
@@ -103,7 +103,7 @@ class CloseOverrideBottomSheetFragment :
   /**
    * The listener may be null when the activity does not implement ActionListener.
    */
-  override fun getView(): CloseOverrideBottomSheetView = CloseOverrideBottomSheetView((requireActivity() as? ActionListener))
+  override val corkView: CloseOverrideBottomSheetView get() = CloseOverrideBottomSheetView((requireActivity() as? ActionListener))
 
   interface ActionListener {
     fun onCloseClick(modal: RequestFlowExitConfirmationModal)

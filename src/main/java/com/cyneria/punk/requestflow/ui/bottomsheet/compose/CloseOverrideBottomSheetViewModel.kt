@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Closes the sheet on every user action: each CTA and the close button only navigate back and
  * never change the model.
  */
-internal class CloseOverrideBottomSheetViewModel @AssistedInject constructor(
+class CloseOverrideBottomSheetViewModel @AssistedInject constructor(
     @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
     @Assisted model: CloseOverrideBottomSheetModel
 ) : CorkViewModel<

@@ -28,7 +28,7 @@ class PriceBreakdownBottomSheetFragment : CorkBottomSheetDialogFragment<
     @Inject
     lateinit var viewModelFactory: PriceBreakdownBottomSheetViewModel.Factory
 
-    override val view = PriceBreakdownBottomSheetView
+    override val corkView = PriceBreakdownBottomSheetView
 
     private lateinit var priceBreakdownBottomSheetModel: PriceBreakdownBottomSheetModel
 
@@ -47,7 +47,7 @@ class PriceBreakdownBottomSheetFragment : CorkBottomSheetDialogFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val context = requireContext()
         // Walk the wrapped contexts until one supplies the request flow component
         var baseContext: Context = context

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
 import com.cyneria.punk.requestflow.ui.bottomsheet.PriceBreakdownBottomSheetModel
@@ -33,14 +34,14 @@ import com.cyneria.punk.requestflow.ui.common.RequestFlowFixtures
 /**
  * A stateless object; all content comes from the model state passed to Content.
  */
-object PriceBreakdownBottomSheetView : CorkView {
+object PriceBreakdownBottomSheetView : CorkView<PriceBreakdownBottomSheetModel, PriceBreakdownBottomSheetEvent, NoTransientEvent> {
     /**
      * Test tag for locating the close image in UI tests.
      */
     const val CLOSE_ICON = "close icon"
 
     @Composable
-    override fun ViewScope.Content(modelState: State<PriceBreakdownBottomSheetModel>) {
+    override fun ViewScope<PriceBreakdownBottomSheetEvent, NoTransientEvent>.Content(modelState: State<PriceBreakdownBottomSheetModel>) {
         // If pricingInfo is null, only the close row is drawn.
         val priceInfo = modelState.derived { it.pricingInfo }.value
         Column(modifier = Modifier.background(Color.White)) {
@@ -102,8 +103,7 @@ object PriceBreakdownBottomSheetView : CorkView {
  */
 @Composable
 fun PriceBreakdownBottomSheetPreview() {
-    Preview(
-        PriceBreakdownBottomSheetView,
+    PriceBreakdownBottomSheetView.Preview(
         PriceBreakdownBottomSheetModel(pricingInfo = RequestFlowFixtures.pricingInfo)
     )
 }

@@ -18,9 +18,9 @@ class ResetRequestFlowHelper(private val deeplinkAdapter: DeeplinkAdapter) {
         deeplinkAdapter.toCorkNavigationEvent(
           deeplink = ProListViewDeeplink,
           data = ProListViewDeeplink.Data(
-            commonData.requestCategoryPk,
-            commonData.sourceForIRFlow,
-            ProListViewSource.REQUEST_FLOW
+            categoryPk = commonData.requestCategoryPk,
+            source = commonData.sourceForIRFlow,
+            proListViewSource = ProListViewSource.REQUEST_FLOW
           )
         )
       }

@@ -1,5 +1,6 @@
 package com.cyneria.punk.requestflow.ui.instantbook.multibook
 
+import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -106,7 +107,7 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
                 MultiBookingStepUIEvent.CtaClickedUIEvent(
                     uiModel.commonData.copy(
                         // acquire time slots
-                        timeSelectedIds = uiModel.timeSelected.values.map { it.id }
+                        multiBookingTokens = uiModel.timeSelected.values.map { it.id }
                     ),
                     uiModel.step?.ctaTrackingData,
                     uiModel.step?.ctaTrackingDataV2
@@ -134,7 +135,7 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
             uiModel.commonData.stepPk,
             uiModel.step,
             uiModel.commonData,
-            false
+            animated = false
         )
     }
 
@@ -257,7 +258,7 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
          */
         override fun initUIModel(bundle: Bundle): MultiBookingStepUIModel {
             val commonData =
-                MultiBookingStepViewDeeplink.parse(bundle).toCommonData()
+                MultiBookingStepViewDeeplink.parse<BaseRequestFlowDeeplink.Data>(bundle).toCommonData()
             return MultiBookingStepUIModel(commonData)
         }
     }

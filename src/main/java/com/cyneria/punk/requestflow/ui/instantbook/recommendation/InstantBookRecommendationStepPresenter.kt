@@ -87,7 +87,7 @@ class InstantBookRecommendationStepPresenter(
           // the selection.
           ShowNextViewAction.Data(
             it.commonData.copy(
-              selectedSchedulingSlotId = it.slotId
+              instantBookTime = it.slotId
             )
           )
         }
@@ -139,10 +139,10 @@ class InstantBookRecommendationStepPresenter(
         state.copy(
           step = step,
           sectionVisible = sectionToShow,
-          selectedRecommendedSlotId = recommendationSlotId,
-          selectedAllSlotsDateId = step.allTimeSlotsSection.selectedDate ?: step.allTimeSlotsSection.dates.firstOrNull()?.date,
-          selectedAllSlotsTimeSlotId = step.allTimeSlotsSection.selectedTime,
-          ccNotAvailableUpdateTransientKey = configurationRepository.getFlagValue(
+          recommendedTimeSlotSelected = recommendationSlotId,
+          allSlotsDateSelected = step.allTimeSlotsSection.selectedDate ?: step.allTimeSlotsSection.dates.firstOrNull()?.date,
+          allSlotsTimeSelected = step.allTimeSlotsSection.selectedTime,
+          showPriceBreakdownInComposeView = configurationRepository.getFlagValue(
             FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG
           )
         )

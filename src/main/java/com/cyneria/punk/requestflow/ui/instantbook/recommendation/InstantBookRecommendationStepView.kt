@@ -117,8 +117,8 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
         binding.recommendedSlots.adapter = recommendedSlotsAdapter
         binding.allSlots.adapter = allSlotsAdapter
-        binding.recommendedSlots.addItemDecoration(SpaceDecoration(context, zc.b_2.l))
-        binding.allSlots.addItemDecoration(SpaceDecoration(context, zc.b_2.l))
+        binding.recommendedSlots.addItemDecoration(SpaceDecoration(context, androidx.recyclerview.widget.RecyclerView.VERTICAL))
+        binding.allSlots.addItemDecoration(SpaceDecoration(context, androidx.recyclerview.widget.RecyclerView.VERTICAL))
 
         // The lists leave nested scrolling to the surrounding layout instead of scrolling on their
         // own.
@@ -392,8 +392,8 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
                 }
 
                 setStartDrawableWithTint(
-                    drawableRes = note?.icon?.toDrawableResource(IconSize.SMALL),
-                    tintColor = note?.icon?.color?.thumbprintColor()
+                    resId = note?.icon?.toDrawableResource(IconSize.SMALL),
+                    tintColorRes = note?.icon?.color?.thumbprintColor()
                 )
 
                 setPaddingFromDimen(
@@ -539,7 +539,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
         // enabled; with the recommended list shown it disables back.
         isBackDisabled = !step.canGoBack && (!showAllTimeSlots || step.recommendedTimeSlotsSection == null)
         (context as? RequestFlowProgressTrackerInterface)?.let {
-            it.updateProgressBarButtons(hideX = !(step.hideCloseButton ?: false), showBack = !isBackDisabled)
+            it.updateProgressBarButtons(!(step.hideCloseButton ?: false), !isBackDisabled)
         }
     }
 

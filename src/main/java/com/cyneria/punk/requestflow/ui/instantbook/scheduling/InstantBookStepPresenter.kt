@@ -119,19 +119,19 @@ class InstantBookStepPresenter(
                 state.copy(
                     step = step,
                     currentDate = state.currentDate ?: selectedDate?.let { CalendarDay.from(dateUtil.parseYearMonthDay(it)) },
-                    allowedDates = step.times
+                    availableDays = step.times
                         ?.dates?.map {
                         CalendarDay.from(dateUtil.parseYearMonthDay(it.date))
                     },
                     currentTimes = state.currentTimes ?: times,
                     showAllCutoff = showAllCutoff,
-                    isTimeExpanded = showAll,
-                    trackingData = step.datePicker?.openTrackingData,
+                    showAllTimes = showAll,
+                    openTrackingData = step.datePicker?.openTrackingData,
                     showAllText = step.times?.showAllText,
                     showAllTrackingData = step.times?.showAllTrackingData,
                     selectDateTrackingData = step.datePicker?.selectDateTrackingData,
                     switchMonthTrackingData = step.datePicker?.switchMonthTrackingData,
-                    opsInterceptChecked = step.opsIntercept?.checked ?: false
+                    isOpsInterceptChecked = step.opsIntercept?.checked ?: false
                 )
             }
 
@@ -139,7 +139,7 @@ class InstantBookStepPresenter(
                 state.copy(
                     currentDate = result.calendarDay,
                     currentTimes = state.step?.times?.dates?.firstOrNull { it.getCalendarDay(dateUtil) == result.calendarDay },
-                    isTimeExpanded = false,
+                    showAllTimes = false,
                     selectedSlotId = null
                 )
             }

@@ -20,7 +20,7 @@ class InstantBookSlotViewHolder(
   )
 
   override fun bind() {
-    val button: Button = containerView.findViewById(R.id.button)
+    val button: Button = containerView.findViewById(R.id.button)!!
     button.text = model.slotLabel
   }
 

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow.ui.mismatch.viewholder
 
 import com.cyneria.dynamicadapter.DynamicAdapter
-import com.cyneria.shared.model.cobalt.BusinessSummaryModel
+import com.cyneria.shared.model.BusinessSummaryModel
 
 data class MismatchRecoveryInitialProModel(val service: BusinessSummaryModel) : DynamicAdapter.Model {
     /**

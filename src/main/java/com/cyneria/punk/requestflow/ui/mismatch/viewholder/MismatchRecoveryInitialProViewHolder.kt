@@ -5,7 +5,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.RequestFlowMismatchRecoveryInitialProViewBinding
 import com.cyneria.punk.requestflow.ui.common.RequestFlowProView
-import com.cyneria.shared.model.cobalt.BusinessSummaryModel
+import com.cyneria.shared.model.BusinessSummaryModel
 
 class MismatchRecoveryInitialProViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 

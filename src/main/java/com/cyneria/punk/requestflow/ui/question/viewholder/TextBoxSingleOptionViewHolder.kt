@@ -111,7 +111,7 @@ class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
                     when {
                         // Backspacing over text starting with "x" in either case clears the whole
                         // field instead of using the base watcher's handling.
-                        isBackSpace() && editable.toString().startsWith("x", ignoreCase = true) -> editable.clear()
+                        isBackSpace && editable.toString().startsWith("x", ignoreCase = true) -> editable.clear()
                         else -> super.afterTextChanged(editable)
                     }
                 }

@@ -17,7 +17,7 @@ data class MultiBookingSchedulingProCardUIModel(
     override val id = "multi_booking_scheduling_pro_card"
 
     val serviceName: String = proCard.businessSummary.serviceName
-    val isProBookable: Boolean get() = proCard.isProBookable
+    val isProBookable: Boolean get() = proCard.isProBookable()
 
     /**
      * Appointment text or an unbookable pro hides both slot sections. The single sectionVisible
