@@ -42,6 +42,10 @@ open class Repository<K, M>(
         }
     }
 
+    protected fun clearCached(request: K) {
+        local.clear(request)
+    }
+
     /**
      * Returns whether or not the repository already has a cached copy of a service call result
      */

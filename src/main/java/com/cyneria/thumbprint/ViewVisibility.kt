@@ -35,6 +35,16 @@ fun <T : View> T.setVisibleIfTrue(
 }
 
 /**
+ * [setVisibleIfTrue] for a view passed as the first argument.
+ */
+@JvmName("setVisibleIfTrueOf")
+fun <T : View> setVisibleIfTrue(
+  view: T,
+  condition: Boolean,
+  visibilityIfFalse: Int = View.GONE,
+): VisibleView<T, Boolean>? = view.setVisibleIfTrue(condition, visibilityIfFalse)
+
+/**
  * Shows the view when [value] is not null, else gives it [visibilityIfNull]. Returns the shown
  * view with the value for [VisibleView.andThen], or null when it was hidden.
  */

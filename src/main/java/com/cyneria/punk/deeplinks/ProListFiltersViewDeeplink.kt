@@ -3,7 +3,7 @@ package com.cyneria.punk.deeplinks
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.prolist.handler.ProListFilterViewType
 
-object ProListFiltersViewDeeplink : Deeplink<ProListFiltersViewDeeplink.Data>(Deeplink.Url("https://www.homeservices.example/consumer/internal/instant_results/prolist/filters", false), false) {
+object ProListFiltersViewDeeplink : Deeplink<ProListFiltersViewDeeplink.Data>(Deeplink.Path("/consumer/internal/instant_results/prolist/filters", false), false) {
   class Data @JvmOverloads constructor(
     val categoryPk: String,
     val fromMarketAveragesSection: Boolean = false,

@@ -119,6 +119,8 @@ import com.cyneria.punk.notifications.PunkNotificationIntentTrackingHandler;
 import com.cyneria.punk.promo.storage.PromoStorage;
 import com.cyneria.punk.promo.storage.PromoStorage_Factory;
 import com.cyneria.punk.repository.CustomerTabBarRepository;
+import com.cyneria.punk.repository.ProListMemoryDataSource;
+import com.cyneria.punk.repository.ProListMemoryDataSource_Factory;
 import com.cyneria.punk.repository.CustomerTabBarRepository_Factory;
 import com.cyneria.punk.repository.ForcedLoginRepository;
 import com.cyneria.punk.repository.ForcedLoginRepository_Factory;
@@ -930,6 +932,8 @@ public final class DaggerPunkApplicationComponent {
 
         private Provider<SearchFormResponsesStorage> searchFormResponsesStorageProvider;
 
+        private Provider<ProListMemoryDataSource> proListMemoryDataSourceProvider;
+
         private Provider<SearchFormStorage> searchFormStorageProvider;
 
         private Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider;
@@ -1529,6 +1533,7 @@ public final class DaggerPunkApplicationComponent {
             this.requestFlowResponsesStorageProvider = DoubleCheck.provider(RequestFlowResponsesStorage_Factory.create());
             this.searchFormStorageProvider = DoubleCheck.provider(SearchFormStorage_Factory.create());
             this.searchFormResponsesStorageProvider = DoubleCheck.provider(SearchFormResponsesStorage_Factory.create());
+            this.proListMemoryDataSourceProvider = DoubleCheck.provider(ProListMemoryDataSource_Factory.create());
             this.projectsStorageProvider = DoubleCheck.provider(ProjectsStorage_Factory.create());
             this.promoStorageProvider = DoubleCheck.provider(PromoStorage_Factory.create());
             // CustomerInboxStorage is the one storage here that receives both the global and the
@@ -2482,6 +2487,11 @@ public final class DaggerPunkApplicationComponent {
         @Override
         public SearchFormResponsesStorage provideSearchFormResponsesStorage() {
             return searchFormResponsesStorageProvider.get();
+        }
+
+        @Override
+        public ProListMemoryDataSource provideProListMemoryDataSource() {
+            return proListMemoryDataSourceProvider.get();
         }
 
         @Override

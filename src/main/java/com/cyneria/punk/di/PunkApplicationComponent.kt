@@ -45,6 +45,7 @@ import com.cyneria.punk.multiconnectshortlist.MultiConnectShortlistRepository
 import com.cyneria.punk.network.MaskPhoneNumberNetwork
 import com.cyneria.punk.promo.storage.PromoStorage
 import com.cyneria.punk.repository.CustomerTabBarRepository
+import com.cyneria.punk.repository.ProListMemoryDataSource
 import com.cyneria.punk.repository.ForcedLoginRepository
 import com.cyneria.punk.requestflow.storage.RequestFlowResponsesStorage
 import com.cyneria.punk.requestflow.storage.RequestFlowStorage
@@ -224,6 +225,7 @@ interface PunkApplicationComponent :
   @VendorJsonApiUnauthenticatedAdapter fun provideRx2RetrofitUnauthenticatedAdapter(): Retrofit
   fun provideRxPermissionsProvider(): RxPermissionsProvider
   fun provideSearchFormResponsesStorage(): SearchFormResponsesStorage
+  fun provideProListMemoryDataSource(): ProListMemoryDataSource
   fun provideSearchFormStorage(): SearchFormStorage
   fun provideSendGridDeepLinkDelegate(): SendgridDeepLinkDelegate
   fun provideServicePageFiltersStorage(): ServicePageFiltersStorage

@@ -34,13 +34,13 @@ object FilterUtils {
 
     fun isGQLZipCodeQuestion(question: com.cyneria.api.fragment.SearchFormQuestion): Boolean {
         val asSearchFormDatePickerQuestion =
-                question.asSearchFormDatePickerQuestion
+                question.onSearchFormDatePickerQuestion
         return asSearchFormDatePickerQuestion != null
     }
 
     fun isGQLDateQuestion(question: com.cyneria.api.fragment.SearchFormQuestion): Boolean {
         val asSearchFormDatePickerQuestion =
-                question.asSearchFormDatePickerQuestion
+                question.onSearchFormDatePickerQuestion
         return asSearchFormDatePickerQuestion != null
     }
 

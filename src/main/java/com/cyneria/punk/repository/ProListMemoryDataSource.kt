@@ -12,7 +12,7 @@ class ProListMemoryDataSource : LocalMemoryDataSource<ProListKey, ProListModel>(
     override fun cache(key: ProListKey, toCache: Single<ProListModel>) {
         // Keys without proListRequestPk are never cached, so this call does nothing for them.
         key.proListRequestPk?.let {
-            val model = toCache.t { proListModel -> proListModel.copy(isFromLocalCache = true) }
+            val model = toCache.map { proListModel -> proListModel.copy(isFromLocalCache = true) }
 
             super.cache(key, model)
         }

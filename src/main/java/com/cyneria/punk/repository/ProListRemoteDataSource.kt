@@ -35,7 +35,7 @@ class ProListRemoteDataSource(
 
         return searchRequestCreator.createForProList(
             categoryPk = key.categoryPk,
-            searchFormId = key.searchFormId,
+            formId = key.searchFormId,
             isMCPLEnabled = key.isMCPLEnabled,
             sourcePage = key.sourcePage,
             sourceEvent = key.sourceEvent,
@@ -43,24 +43,24 @@ class ProListRemoteDataSource(
             urlKeyword = key.urlKeyword,
             projectPk = key.projectPk
         )
-            .m { proListNetwork.getProList(it) }
-            .j { validateResponse(it) }
-            .t {
+            .flatMap { proListNetwork.getProList(it) }
+            .doOnSuccess { validateResponse(it) }
+            .map {
                 // An unsuccessful response becomes a GetProListException instead of a model.
                 if (it.success) {
                     ProListModel(
                         proListRequestPk = it.searchRequestPk,
                         projectPk = it.projectPk,
                         requestPk = key.requestPk,
-                        contactedServicesList = it.contactedServiceList ?: emptyList(),
+                        contactedServiceList = it.contactedServiceList ?: emptyList(),
                         serviceList = it.serviceList ?: emptyList(),
-                        groupingInfo = ProListGroupingInfo(
-                            instantBookMainListTitle = it.instantBookProsListTitle,
+                        proListGroupingInfo = ProListGroupingInfo(
+                            instantBookProsListTitle = it.instantBookProsListTitle,
                             mainListTitle = it.groupedProsMainListTitle,
                             otherListTitle = it.groupedProsOtherListTitle,
-                            groupedProCount = it.groupedProsCount
+                            groupedProsCount = it.groupedProsCount
                         ),
-                        marketPriceListModel = it.marketPrice,
+                        marketPrice = it.marketPrice,
                         isE2EMismatchEnabled = it.isE2EMismatchEnabled,
                         guidedSearchExperimentBucket = when (it.guidedSearchBucket) {
                             // Any bucket string other than the two variants, including null, falls
@@ -70,9 +70,9 @@ class ProListRemoteDataSource(
                             else -> GuidedSearchExperimentBucket.BASELINE
                         },
                         guidedSearchProsListTitle = it.guidedSearchProsListTitle,
-                        raqProsListTitle = it.raqProsListTitle,
-                        raqCard = it.raqCardViewModel,
-                        spActionCardTreatment = it.isInSPActionCardTreatment,
+                        raqServiceTitle = it.raqProsListTitle,
+                        raqCardData = it.raqCardViewModel,
+                        isInSPActionCardTreatment = it.isInSPActionCardTreatment,
                         fulfillmentUpsell = it.fulfillmentUpsell
                     )
                 } else {

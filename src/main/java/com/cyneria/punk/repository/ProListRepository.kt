@@ -34,19 +34,19 @@ class ProListRepository(
     ): Single<ProListMarketPriceUpdateModel> {
         return searchRequestCreator.createForProList(
             categoryPk = categoryPk,
-            searchFormId = formId,
+            formId = formId,
             sourcePage = sourcePage,
             requestPk = searchRequestPk,
             urlKeyword = null,
             projectPk = projectPk,
             sourceEvent = sourceEvent
         )
-            .m { proListNetwork.getProList(it) }
-            .t {
+            .flatMap { proListNetwork.getProList(it) }
+            .map {
                 if (it.success) {
                     ProListMarketPriceUpdateModel(
-                        requestPk = it.searchRequestPk,
-                        proListPricingModel = it.marketPrice
+                        proListRequestPk = it.searchRequestPk,
+                        marketPrice = it.marketPrice
                     )
                 } else {
                     val exception = GetProListException(it.error ?: "")
@@ -71,7 +71,7 @@ class ProListRepository(
         if (value.serviceList.isEmpty()) {
             clearCached(cacheKey)
         } else {
-            cache(cacheKey, Single.s(value))
+            cache(cacheKey, Single.just(value))
         }
     }
 }

@@ -95,4 +95,14 @@ class SearchFormResponsesStorage {
     fun reset() {
         formIdToAnswersMap.clear()
     }
+
+    /**
+     * An unknown form has no skipped or unselected questions.
+     */
+    fun getSkippedOrUnselectedQuestionIds(formId: String): Set<String> =
+        skippedOrUnselectedQuestionIdsMap[formId].orEmpty()
+
+    fun replaceSkippedOrUnselectedQuestionIds(formId: String, questionIds: Set<String>) {
+        skippedOrUnselectedQuestionIdsMap[formId] = questionIds.toMutableSet()
+    }
 }

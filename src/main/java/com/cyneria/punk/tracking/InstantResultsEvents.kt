@@ -1,6 +1,7 @@
 package com.cyneria.punk.tracking
 
 import com.cyneria.events.data.Event
+import com.cyneria.punk.searchform.repository.SelectionContainer
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.ClockUtil
 import cyneria.events.client.searchfunnel.v1.Common
@@ -290,5 +291,69 @@ class InstantResultsEvents(
             HEADER("header"),
             HEADER_V2("header_v2")
         }
+
+        // Where a filter was changed from
+        enum class FilterChangeOrigin(val trackingName: String) {
+            FILTER_HEADER("filter_header"),
+            HARD_GATE("hard_gate"),
+            MODAL("modal"),
+            PL_MARKET_AVERAGES("pl_market_averages"),
+            SOFT_GATE("soft_gate")
+        }
+    }
+
+    /**
+     * The filter events, built for the caller to send through its tracker.
+     */
+    companion object {
+        const val VIEW_FILTER_MODAL = "Pro list / view filter modal"
+        const val CHANGE_CALENDAR_FILTER_VALUE = "Pro list / change calendar filter value"
+        const val CHANGE_SELECTION_FILTER_VALUE = "Pro list / change selection filter value"
+        const val SUBMIT_FILTER_CHANGES = "Pro list / submit filter changes"
+
+        fun viewFilterModal(categoryPk: String): Event.Builder = Event.Builder()
+                .type(VIEW_FILTER_MODAL)
+                .property("request_category_pk", categoryPk)
+
+        fun changeCalendarFilterValue(
+                categoryPk: String,
+                questionId: String,
+                questionName: String,
+                value: String,
+                origin: Values.FilterChangeOrigin
+        ): Event.Builder = Event.Builder()
+                .type(CHANGE_CALENDAR_FILTER_VALUE)
+                .property("request_category_pk", categoryPk)
+                .property(Properties.QUESTION_ID, questionId)
+                .property("questionName", questionName)
+                .property("value", value)
+                .property("origin", origin.trackingName)
+
+        // The value is the selected answer ids.
+        fun changeSelectionFilterValue(
+                categoryPk: String,
+                questionId: String,
+                questionName: String,
+                value: Map<String, SelectionContainer>,
+                multipleSelect: Boolean,
+                origin: Values.FilterChangeOrigin
+        ): Event.Builder = Event.Builder()
+                .type(CHANGE_SELECTION_FILTER_VALUE)
+                .property("request_category_pk", categoryPk)
+                .property(Properties.QUESTION_ID, questionId)
+                .property("questionName", questionName)
+                .property("value", value.keys.joinToString(","))
+                .property("multipleSelect", multipleSelect)
+                .property("origin", origin.trackingName)
+
+        fun submitFilterChanges(
+                categoryPk: String,
+                numberOfChanged: Int,
+                origin: Values.FilterChangeOrigin
+        ): Event.Builder = Event.Builder()
+                .type(SUBMIT_FILTER_CHANGES)
+                .property("request_category_pk", categoryPk)
+                .property("numberOfChanged", numberOfChanged)
+                .property("origin", origin.trackingName)
     }
 }

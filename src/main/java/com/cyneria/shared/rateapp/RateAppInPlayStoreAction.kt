@@ -15,7 +15,7 @@ class RateAppInPlayStoreAction(
         // Set before the store opens, so even a Failure result stops all later prompts.
         rateAppLimiter.registerHasReviewed()
         return n_2.merge(
-            userRepository.rateAppVersion().C(),
+            userRepository.rateAppVersion().toObservable(),
             n_2.just(
                 if (data.maybeOpenPlayStore()) {
                     RateAppInPlayStoreResult.Success

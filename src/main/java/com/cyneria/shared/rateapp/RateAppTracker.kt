@@ -76,6 +76,16 @@ class RateAppTracker(private val tracker: Tracker) {
         })
     }
 
+    fun rateStars(stars: Int) {
+        tracker.trackClientEvent(Event.Builder(Types.RATE_STARS) {
+            property(Properties.STARS, stars)
+        })
+    }
+
+    fun sendFeedback() {
+        tracker.trackClientEvent(Event.Builder(Types.SEND_FEEDBACK, null))
+    }
+
     /**
      * These strings are the event names sent to tracking. Changing one changes the event name that
      * gets recorded.
@@ -90,6 +100,8 @@ class RateAppTracker(private val tracker: Tracker) {
         const val IN_APP_REVIEW_SHOWN = "In app review - shown"
         const val IN_APP_REVIEW_FINISHED = "In app review - finished"
         const val ERROR = "Rate app error"
+        const val RATE_STARS = "Rate app rate stars"
+        const val SEND_FEEDBACK = "Rate app send feedback"
     }
 
     /**
@@ -99,5 +111,6 @@ class RateAppTracker(private val tracker: Tracker) {
         const val TRIGGER = "Trigger"
         const val ERROR_CODE = "ErrorCode"
         const val MESSAGE = "Message"
+        const val STARS = "Stars"
     }
 }

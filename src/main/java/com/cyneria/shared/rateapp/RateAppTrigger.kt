@@ -3,7 +3,7 @@ package com.cyneria.shared.rateapp
 import android.os.Parcel
 import android.os.Parcelable
 
-enum class RateAppTrigger(val triggerName: String) : Parcelable {
+enum class RateAppTrigger(val triggerName: String, val prompt: String? = null) : Parcelable {
     SessionCount("session_count"),
     RatePro("rate_pro"),
     ProRespondExactMatch("proRespondedExactMatch"),

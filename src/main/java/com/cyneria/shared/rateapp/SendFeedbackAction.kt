@@ -6,7 +6,7 @@ import android.net.Uri
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.R
 import com.cyneria.shared.storage.TokenStorage
-import com.cyneria.shared.ui.extensions.getVersionName
+import com.cyneria.shared.ui.extensions.versionName
 import io.reactivex.Observable
 
 class SendFeedbackAction(private val tokenStorage: TokenStorage) :
@@ -40,7 +40,7 @@ class SendFeedbackAction(private val tokenStorage: TokenStorage) :
                 R.string.inbox_supportEmailBody,
                 userPk,
                 getString(R.string.inbox_supportEmailBodyVersion),
-                getVersionName()
+                versionName
             )
         )
         // Needed because the Context may not be an Activity, and starting an activity from one

@@ -9,3 +9,9 @@ import com.cyneria.shared.R
  * MaterialDialogTheme
  */
 fun Context.createDialogWithTheme() = MaterialDialog(ContextThemeWrapper(this, R.style.MaterialDialogTheme))
+
+/**
+ * [createDialogWithTheme] for a context passed as the argument.
+ */
+@JvmName("createDialogWithThemeFor")
+fun createDialogWithTheme(context: Context) = context.createDialogWithTheme()

@@ -21,7 +21,7 @@ abstract class SavableDialog protected constructor(protected val context: Contex
         (context.applicationContext as BaseApplication).appComponent.inject(this)
     }
 
-    abstract fun build(): Dialog
+    abstract fun build(): Dialog?
 
     open fun restore(savedState: Bundle) {
         isShown = savedState.getBoolean(isShownKey)

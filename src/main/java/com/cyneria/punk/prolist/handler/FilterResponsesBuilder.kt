@@ -49,7 +49,7 @@ class FilterResponsesBuilder(
     }
     // Prefills the zip code from settings; when none is stored, this is an empty text answer
     // rather than no answer.
-    return mapOf(QuestionContainer(question) to listOf(TextAnswerContainer(settingsStorage.getZipCode() ?: "")))
+    return mapOf(QuestionContainer(question) to listOf(TextAnswerContainer(settingsStorage.zipCode ?: "")))
   }
 
   private fun getAllFilterQuestions(searchFormId: String): Sequence<SearchFormQuestion> {
@@ -196,7 +196,7 @@ class FilterResponsesBuilder(
       question.hasTag("important") && !question.hasTag("scheduling")
     }
     return allImportantQuestions.all { question ->
-      if (question.isZipCodeQuestion()) {
+      if (question.isZipCodeQuestion) {
         !filterResponses.zipCode.isNullOrEmpty()
       } else {
         !filterResponses.otherResponses?.get(question.questionId).isNullOrEmpty()

@@ -40,8 +40,8 @@ class FilterUpdateHandler(
     if (dateQuestion != null && dateViewModel != null) {
       // Clear the current answer so we can replace it with the new one
       searchFormResponsesRepository.clearAnswer(searchFormId, dateQuestion.questionId)
-      val startDateTimestamp = dateViewModel.getStartOfDayTimestamp()
-      val calendar = dateViewModel.getStartOfDay()
+      val startDateTimestamp = dateViewModel.startOfDayTimestamp
+      val calendar = dateViewModel.startOfDay
       // The range ends one day after the start of the selected day.
       calendar.add(Calendar.DAY_OF_YEAR, 1)
       val endDateTimestamp = calendar.timeInMillis

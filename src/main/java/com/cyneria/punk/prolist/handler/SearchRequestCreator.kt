@@ -24,20 +24,20 @@ class SearchRequestCreator(
         // The answer map is read once, when this is called, not when the session id arrives, so
         // later answer changes are not in the model.
         val answerMap = searchFormResponsesRepository.getQuestionsToAnswersMap(formId)
-        return deviceProfiler.getSessionId()
-            .h { e -> Logger.d(e) }
-            .w { DeviceProfiler.Result(false, null) }
-            .t { deviceProfilerResult ->
+        return deviceProfiler.sessionId
+            .doOnError { e -> Logger.d(e) }
+            .onErrorReturn { DeviceProfiler.Result(false, null) }
+            .map { deviceProfilerResult ->
                 SearchRequestCreateModel(
-                    formId = formId,
-                    serviceRequestPk = formId,
-                    answerMap = answerMap,
-                    deviceProfilerHeaderValue = deviceProfilerResult.sessionId,
+                    requestFormId = formId,
+                    searchFormId = formId,
+                    questionsToAnswersMap = answerMap,
+                    threatMetrixSessionId = deviceProfilerResult.sessionId,
                     categoryPk = categoryPk,
-                    requestFromPage = sourcePage.code,
-                    requestFromEvent = sourceEvent.code,
-                    sourceRequestPk = requestPk,
-                    needClientServiceInfo = requestPk != null,
+                    sourcePage = sourcePage.code,
+                    sourceEvent = sourceEvent.code,
+                    requestPk = requestPk,
+                    shouldAlwaysGroupContactedPros = requestPk != null,
                     keyword = urlKeyword,
                     projectPk = projectPk,
                     isMCPLEnabled = isMCPLEnabled

@@ -8,7 +8,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import androidx.core.content.a
+import androidx.core.content.ContextCompat as a
 import com.cyneria.punk.base.R
 import com.cyneria.punk.prolist.model.SelectionInfo
 import com.cyneria.punk.searchform.model.QuestionType
@@ -47,7 +47,7 @@ class SelectionFilterBuilder(context: Context) {
         expandSecondSelectionContainer: Boolean
     ) {
         val shouldShow = secondarySelectionContainer.childCount > 0
-        setVisibleIfTrue(view.findViewById<TextView>(R.id.secondarySelectionToggle), shouldShow)?.andThen { view, _ ->
+        setVisibleIfTrue(view.requireViewById<TextView>(R.id.secondarySelectionToggle), shouldShow)?.andThen { view, _ ->
             view.tag = expandSecondSelectionContainer
             view.text = view.resources.getString(
                 if (expandSecondSelectionContainer) {
@@ -157,12 +157,12 @@ class SelectionFilterBuilder(context: Context) {
         } else {
             question.question
         }
-        selectionView.findViewById<TextView>(R.id.label).text = label
+        selectionView.requireViewById<TextView>(R.id.label).text = label
 
         val primarySelectionContainer = selectionView
-            .findViewById<LinearLayout>(R.id.primarySelectionContainer)
+            .requireViewById<LinearLayout>(R.id.primarySelectionContainer)
         val secondarySelectionContainer = selectionView
-            .findViewById<LinearLayout>(R.id.secondarySelectionContainer)
+            .requireViewById<LinearLayout>(R.id.secondarySelectionContainer)
         val answerViewRes = if (isMultipleSelection) {
             R.layout.pro_list_filters_checkbox_answer_view
         } else {
@@ -242,9 +242,9 @@ class SelectionFilterBuilder(context: Context) {
         } else {
             question.question
         }
-        dropDownSelectionView.findViewById<TextView>(R.id.label).text = label
+        dropDownSelectionView.requireViewById<TextView>(R.id.label).text = label
 
-        dropDownSelectionView.findViewById<TextViewWithDrawables>(R.id.dropdown).setOnClickListener {
+        dropDownSelectionView.requireViewById<TextViewWithDrawables>(R.id.dropdown).setOnClickListener {
             onDropDownClicked(question.questionId)
         }
 
@@ -260,12 +260,12 @@ class SelectionFilterBuilder(context: Context) {
     ) {
         importantTag.visibility = View.VISIBLE
         if (isSatisfied) {
-            importantTag.background = a.f(importantTag.context, R.drawable.rounded_background_green_100)
-            importantTag.setTextColor(a.d(importantTag.context, R.color.filters_important_tag_tint))
+            importantTag.background = a.getDrawable(importantTag.context, R.drawable.rounded_background_green_100)
+            importantTag.setTextColor(a.getColor(importantTag.context, R.color.filters_important_tag_tint))
             importantTag.setStartDrawable(com.cyneria.thumbprint.R.drawable.check__tiny)
         } else {
-            importantTag.background = a.f(importantTag.context, R.drawable.rounded_background_yellow_100)
-            importantTag.setTextColor(a.d(importantTag.context, com.cyneria.thumbprint.R.color.yellow_600))
+            importantTag.background = a.getDrawable(importantTag.context, R.drawable.rounded_background_yellow_100)
+            importantTag.setTextColor(a.getColor(importantTag.context, com.cyneria.thumbprint.R.color.yellow_600))
             // Clearing the icon stops a check mark from an earlier satisfied state from staying on
             // a reused view.
             importantTag.setStartDrawable(null)

@@ -122,7 +122,7 @@ class SearchFormGraphHandler(
                                 .apply { time = date }
                             // Starting at midnight makes the stored range cover the whole chosen
                             // day.
-                            val startOfDay = getStartOfDay(defaultCalendarDate)
+                            val startOfDay = defaultCalendarDate.getStartOfDay()
                             storeSchedulingQuestionFullDayResponse(startOfDay, searchFormId, question)
                         }
                     }

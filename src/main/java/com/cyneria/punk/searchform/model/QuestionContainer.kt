@@ -5,6 +5,8 @@ package com.cyneria.punk.searchform.model
  * in the normal [SearchFormQuestion]
  */
 data class QuestionContainer(val questionId: String, val questionTags: List<String>? = null) {
+    constructor(question: SearchFormQuestion) : this(question.questionId, question.tags?.map { it.name })
+
     /**
      * Identity is questionId alone, so copies with different tags are equal; hashCode matches so
      * sets and maps deduplicate by id.

@@ -17,5 +17,6 @@ class SearchForm(
     @field:Link(name = "request_form_question") val firstQuestion: SearchFormQuestion?,
     @c_2("request_category_pk") val categoryPk: String,
     @c_2("request_category_name") val categoryName: String,
-    @c_2("default_zip_code") val defaultZipCode: String? = null
+    @c_2("default_zip_code") val defaultZipCode: String? = null,
+    @c_2("default_date") val defaultDate: String? = null
 ) : Parcelable

@@ -14,5 +14,7 @@ class SearchFormAnswer(
     val answer: String,
     @c_2("answer_id") val answerId: String,
     val hint: String,
-    val placeholder: String
+    val placeholder: String,
+    @c_2("is_default") val isDefault: Boolean = false,
+    @c_2("answer_type") val answerType: AnswerType? = null
 ) : Parcelable

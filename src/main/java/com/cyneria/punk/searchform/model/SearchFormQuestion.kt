@@ -18,5 +18,24 @@ class SearchFormQuestion(
     @c_2("name") val name: String,
     @field:Link(name = "request_form_question") val nextQuestion: SearchFormQuestion?,
     @c_2("question_id") val questionId: String,
-    @field:Link(name = "request_form_tags") val tags: List<SearchFormTag>?
-) : Parcelable
+    @field:Link(name = "request_form_tags") val tags: List<SearchFormTag>?,
+    @c_2("question_type") val questionType: QuestionType? = null,
+    @c_2("validation_at_least") val validationAtLeast: Int = 0,
+    @c_2("validation_at_most") val validationAtMost: Int = Int.MAX_VALUE
+) : Parcelable {
+    /**
+     * Zip code and scheduling questions are told apart by their tags (TAG_ZIPCODE, TAG_SCHEDULING).
+     */
+    val isZipCodeQuestion: Boolean
+        get() = hasTag(TAG_ZIPCODE)
+
+    val isSchedulingQuestion: Boolean
+        get() = hasTag(TAG_SCHEDULING)
+
+    /**
+     * A null tags list has no tag.
+     */
+    fun hasTag(tagName: String): Boolean = tags?.any { it.name == tagName } == true
+
+    fun hasAnyTags(tagNames: Collection<String>): Boolean = tags?.any { it.name in tagNames } == true
+}

@@ -14,6 +14,6 @@ interface SearchFormNetwork {
   @GET("/request-categories/{category_id_or_pk}/search-form/")
   fun getSearchFormDataFor(
     @Path("category_id_or_pk") categoryId: String,
-    @Query("projectPk") projectId: String
+    @Query("projectPk") projectId: String?
   ): Single<SearchForm>
 }

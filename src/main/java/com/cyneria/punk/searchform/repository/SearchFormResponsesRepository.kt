@@ -3,6 +3,9 @@ package com.cyneria.punk.searchform.repository
 import com.cyneria.punk.searchform.model.AnswerContainer
 import com.cyneria.punk.searchform.model.MultipleTimestampRangeListAnswerContainer
 import com.cyneria.punk.searchform.model.OptionAnswerContainer
+import com.cyneria.punk.searchform.model.OptionWithTextAnswerContainer
+import com.cyneria.punk.searchform.model.SearchFormQuestion
+import com.cyneria.punk.searchform.model.TextAnswerContainer
 import com.cyneria.punk.searchform.model.QuestionContainer
 import com.cyneria.punk.searchform.model.SearchForm
 import com.cyneria.punk.searchform.model.SearchFormAnswer
@@ -69,4 +72,74 @@ class SearchFormResponsesRepository(
             searchFormResponsesStorage.putAnswer(formId, question, answer)
         }
     }
+
+    /**
+     * A selection with text is stored as text for its answer id; one without, as the option itself.
+     */
+    fun putSelection(searchFormId: String, question: SearchFormQuestion, selectionContainer: SelectionContainer) {
+        val text = selectionContainer.text
+        val answer = if (text != null) {
+            OptionWithTextAnswerContainer(text, selectionContainer.searchFormAnswer.answerId)
+        } else {
+            OptionAnswerContainer(selectionContainer.searchFormAnswer)
+        }
+        searchFormResponsesStorage.putAnswer(searchFormId, QuestionContainer(question), answer)
+    }
+
+    fun putText(formId: String, question: SearchFormQuestion, text: String) {
+        searchFormResponsesStorage.putAnswer(formId, QuestionContainer(question), TextAnswerContainer(text))
+    }
+
+    fun putMultipleTimestampRangeList(
+        quoteFormId: String,
+        question: SearchFormQuestion,
+        selectedTimeRanges: List<String>,
+        displayCalendarTimestamp: Long,
+        displayCalendarDate: String
+    ) {
+        val answer = MultipleTimestampRangeListAnswerContainer(selectedTimeRanges, displayCalendarDate, displayCalendarTimestamp)
+        searchFormResponsesStorage.putAnswer(quoteFormId, QuestionContainer(question), answer)
+    }
+
+    /**
+     * Question id to the result maps of its answers, as the search request sends them.
+     */
+    fun getQuestionsToAnswersMap(formId: String): Map<String, List<Map<String, String>>> =
+        getResponses(formId).entries.associate { (question, answers) -> question.questionId to answers.map { it.toResultMap() } }
+
+    fun getSkippedOrUnselectedQuestionIds(formId: String): Set<String> =
+        searchFormResponsesStorage.getSkippedOrUnselectedQuestionIds(formId)
+
+    fun replaceSkippedOrUnselectedQuestionIds(formId: String, questionIds: Set<String>) {
+        searchFormResponsesStorage.replaceSkippedOrUnselectedQuestionIds(formId, questionIds)
+    }
+
+    /**
+     * A copy that later writes to the form do not change.
+     */
+    fun getDeepCopy(formId: String): Map<QuestionContainer, List<AnswerContainer>> =
+        getResponses(formId).mapValues { it.value.toList() }
+
+    /**
+     * Puts back a copy taken by getDeepCopy: the form's answers become those of the copy.
+     */
+    fun putAll(formId: String, responses: Map<QuestionContainer, List<AnswerContainer>>) {
+        searchFormResponsesStorage.add(formId)
+        responses.forEach { (question, answers) ->
+            answers.forEach { searchFormResponsesStorage.putAnswer(formId, question, it) }
+        }
+    }
+
+    /**
+     * Answer id to selection for the question's option answers.
+     */
+    fun getAnswerIdToSelectionMap(formId: String, questionId: String): Map<String, SelectionContainer> =
+        getResponses(formId)[QuestionContainer(questionId)].orEmpty().mapNotNull { answer ->
+            when (answer) {
+                is OptionAnswerContainer -> answer.answer.answerId to SelectionContainer(answer.answer)
+                is OptionWithTextAnswerContainer ->
+                    answer.answerId to SelectionContainer(SearchFormAnswer("", answer.answerId, "", ""), answer.answerText)
+                else -> null
+            }
+        }.toMap()
 }

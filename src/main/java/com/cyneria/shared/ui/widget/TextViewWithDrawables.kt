@@ -129,3 +129,14 @@ class TextViewWithDrawables @JvmOverloads constructor(
     super.setText(withEnd, type)
   }
 }
+
+/**
+ * Sets the start drawable from a resource and clears the other three, as
+ * EditTextWithDrawables.setStartDrawable does; a null resource clears the start drawable as well.
+ */
+fun TextView.setStartDrawable(@DrawableRes drawableRes: Int?) = setCompoundDrawablesRelativeWithIntrinsicBounds(
+    drawableRes?.let { ContextCompat.getDrawable(context, it) },
+    null,
+    null,
+    null
+)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import com.apollographql.apollo.ApolloClient;
+import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.deeplinks.BundleFactory;
 import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.metrics.Metrics;
@@ -80,10 +80,25 @@ import com.cyneria.shared.rateapp.RateAppTriggerSessionStorage;
 import com.cyneria.shared.rateapp.RateAppTriggerSessionStorage_Factory;
 import com.cyneria.shared.rateapp.SendFeedbackAction;
 import com.cyneria.shared.rateapp.SendFeedbackAction_Factory;
-import com.cyneria.shared.repository.UserRepository;
+import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 import com.cyneria.shared.security.DeviceProfiler;
-import com.cyneria.shared.storage.ConfigurationCache;
+import com.cyneria.shared.configuration.ConfigurationRepository;
+import com.cyneria.shared.rateapp.PlayInAppReviewsUtil_Factory;
+import com.cyneria.shared.UnsupportedIntentDialog;
+import com.cyneria.shared.UnsupportedIntentTracker;
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormDialog;
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormDialog_MembersInjector;
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormView;
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormView_MembersInjector;
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormPresenter;
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormRepository;
+import com.cyneria.shared.rx.architecture.GoToExternalUrlAction;
+import com.cyneria.shared.rx.architecture.GoToWebViewAction;
+import com.cyneria.shared.tracking.TrackingEventHandler;
+import com.cyneria.shared.ui.form.validator.EmailValidator;
+import com.cyneria.shared.ui.form.validator.NameValidator;
+import com.cyneria.shared.ui.form.validator.PhoneValidator;
 import com.cyneria.shared.storage.SessionCountStorage;
 import com.cyneria.shared.storage.SessionCountStorage_Factory;
 import com.cyneria.shared.storage.TokenStorage;
@@ -111,7 +126,7 @@ import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -132,7 +147,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
 
   private Provider<DeviceInfo> deviceInfoProvider;
 
-  private Provider<ApolloClient> provideApolloClientProvider;
+  private Provider<ApolloClientWrapper> provideApolloClientProvider;
 
   private Provider<ProListMemoryDataSource> provideProListMemoryDataSourceProvider;
 
@@ -156,7 +171,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
 
   private Provider<InProductSurveyDialog> inProductSurveyDialogProvider;
 
-  private Provider<ConfigurationCache> provideConfigurationCacheProvider;
+  private Provider<ConfigurationRepository> provideConfigurationCacheProvider;
 
   private Provider<SharedPreferences> provideGlobalPreferencesProvider;
 
@@ -232,7 +247,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
   private void initialize(final Builder builder) {
     this.provideEventBusProvider = new ProvideEventBus(builder.punkApplicationComponent);
     this.provideMainSchedulerProvider = new ProvideMainScheduler(builder.punkApplicationComponent);
-    this.provideApolloClientProvider = new ProvideApolloClient(builder.punkApplicationComponent);
+    this.provideApolloClientProvider = DoubleCheck.provider(new ProvideApolloClient(builder.punkApplicationComponent));
     this.provideUserRepositoryProvider = new ProvideUserRepository(builder.punkApplicationComponent);
     this.getInProductSurveyConfigurationActionProvider = GetInProductSurveyConfigurationAction_Factory.create(provideApolloClientProvider, provideUserRepositoryProvider);
     this.provideContextProvider = new ProvideContext(builder.punkApplicationComponent);
@@ -254,7 +269,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     this.sendFeedbackActionProvider = SendFeedbackAction_Factory.create(provideTokenStorageProvider);
     this.provideMetricsProvider = new ProvideMetrics(builder.punkApplicationComponent);
     this.rateAppDialogProvider = RateAppDialog_Factory.create(provideContextProvider, provideActivityProvider, rateAppInPlayStoreActionProvider, rateAppTrackerProvider, rateAppTriggerSessionStorageProvider, sendFeedbackActionProvider, provideMetricsProvider);
-    this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, inProductSurveyDialogProvider, rateAppDialogProvider, rateAppLimiterProvider);
+    this.punkUniversalDialogHandlerProvider = PunkUniversalDialogHandler_Factory.create(provideEventBusProvider, provideMainSchedulerProvider, getInProductSurveyConfigurationActionProvider, PlayInAppReviewsUtil_Factory.create(rateAppTrackerProvider, rateAppLimiterProvider), inProductSurveyDialogProvider, rateAppLimiterProvider);
     // DoubleCheck memoises the first get. Every injection through this component therefore
     // receives the same dialog handler, even though punkUniversalDialogHandlerProvider beneath it
     // builds a new one per call.
@@ -307,6 +322,20 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
   }
 
   @Override
+  public void inject(SupportRequestFormDialog supportRequestFormDialog) {
+    SupportRequestFormDialog_MembersInjector.injectTracker(supportRequestFormDialog, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+  }
+
+  @Override
+  public void inject(SupportRequestFormView supportRequestFormView) {
+    SupportRequestFormView_MembersInjector.injectPresenter(supportRequestFormView, supportRequestFormPresenter());
+  }
+
+  private SupportRequestFormPresenter supportRequestFormPresenter() {
+    return new SupportRequestFormPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), new GoToExternalUrlAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), new GoToWebViewAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), uriResolver()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()), uriResolver()), new SupportRequestFormRepository(provideApolloClientProvider.get(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideResources()), new NameValidator(), new EmailValidator(), new PhoneValidator(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideSettingsStorage())), new TrackingEventHandler(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker())));
+  }
+
+  @Override
   public void inject(ProListFiltersView proListFiltersView) {
     injectProListFiltersView(proListFiltersView);
   }
@@ -325,7 +354,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
-    SimpleFeatureActivity_MembersInjector.injectConfigurationCache(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationCache()));
+    ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
     SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
     return instance;
   }
@@ -342,7 +371,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     ViewStackActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
     SimpleFeatureActivity_MembersInjector.injectActivityProvider(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()));
     SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
-    SimpleFeatureActivity_MembersInjector.injectConfigurationCache(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationCache()));
+    ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
     SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
     return instance;
   }
@@ -402,7 +431,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
    * different routers bound to the same FragmentActivity.
    */
   private DeeplinkRouter deeplinkRouter() {
-    return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListFilterActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
+    return new DeeplinkRouter(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListFilterActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new UnsupportedIntentDialog(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideActivityProvider()), unsupportedIntentTracker()), unsupportedIntentTracker(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCyneriaUriFactory()));
   }
 
   /**
@@ -418,7 +447,11 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
    * application's main scheduler and event bus.
    */
   private FinishActivityAction finishActivityAction() {
-    return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListFilterActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()));
+    return new FinishActivityAction(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(proListFilterActivityModule), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideEventBus()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCacheInvalidator()));
+  }
+
+  private UnsupportedIntentTracker unsupportedIntentTracker() {
+    return new UnsupportedIntentTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideGlobalPreferences()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
   }
 
   /**
@@ -570,7 +603,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     }
   }
 
-  private static class ProvideApolloClient implements Provider<ApolloClient> {
+  private static class ProvideApolloClient implements Provider<ApolloClientWrapper> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideApolloClient(PunkApplicationComponent punkApplicationComponent) {
@@ -578,8 +611,8 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     }
 
     @Override
-    public ApolloClient get() {
-      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideApolloClient());
+    public ApolloClientWrapper get() {
+      return new ApolloClientWrapper(punkApplicationComponent.provideLiveApolloClient(), punkApplicationComponent.provideLiveApolloClientWithAPQ(), punkApplicationComponent.provideStubQLApolloClient(), punkApplicationComponent.provideStubQLApolloClientWithAPQ(), punkApplicationComponent.provideIoDispatcher(), punkApplicationComponent.provideUrlSwitcherStorage());
     }
   }
 
@@ -635,7 +668,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     }
   }
 
-  private static class ProvideConfigurationCache implements Provider<ConfigurationCache> {
+  private static class ProvideConfigurationCache implements Provider<ConfigurationRepository> {
     private final PunkApplicationComponent punkApplicationComponent;
 
     ProvideConfigurationCache(PunkApplicationComponent punkApplicationComponent) {
@@ -643,8 +676,8 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     }
 
     @Override
-    public ConfigurationCache get() {
-      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationCache());
+    public ConfigurationRepository get() {
+      return Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository());
     }
   }
 

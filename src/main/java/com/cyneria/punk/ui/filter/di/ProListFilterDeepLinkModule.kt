@@ -7,6 +7,7 @@ import com.cyneria.punk.ui.filter.ui.ProListFiltersViewComponentBuilder
 import com.cyneria.rxarch.ArchComponentBuilder
 
 object ProListFilterDeepLinkModule {
+    @JvmName("provideRouteForest\$punk_base_publicProductionRelease")
     internal fun provideRouteForest(
             bundleFactory: BundleFactory,
             proListFiltersViewComponentBuilder: ProListFiltersViewComponentBuilder

@@ -85,7 +85,7 @@ class ProListFiltersPresenter(
                   questions = it.questions,
                   responses = it.responses,
                   projectPk = it.projectPk,
-                  proListFilterViewType = it.proListFilterViewType,
+                  proListFiltersViewType = it.proListFilterViewType,
                   skippedOrUnselectedQuestionIds = it.skippedOrUnselectedQuestionIds,
                   source = it.source,
                   fromMarketAverages = it.fromMarketAverages)
@@ -132,7 +132,7 @@ class ProListFiltersPresenter(
                   questions = it.questions,
                   responses = it.responses,
                   searchFormId = it.searchFormId,
-                  shouldAutoUpdateIrPricing = it.shouldAutoUpdateIrPricing)
+                  shouldAutoUpdateIRPricing = it.shouldAutoUpdateIrPricing)
             }
             .safeSwitchMap(updateFilterAction::result),
         events.ofType(ResetFiltersToDefaultsButtonClickedUIEvent::class.java)
@@ -152,7 +152,7 @@ class ProListFiltersPresenter(
                   projectPk = it.projectPk,
                   proListFilterViewType = it.proListFilterViewType,
                   questions = it.questions,
-                  currentResponses = it.responses,
+                  responses = it.responses,
                   searchFormId = it.searchFormId,
                   sourcePage = it.sourcePage)
             }
@@ -197,17 +197,17 @@ class ProListFiltersPresenter(
         updateStateForSelection(model, result.selectionInfo.questionId, result.newSelections)
       }
       is GetProListAction.Result.Start -> {
-        model.copy(isLoading = true)
+        model.copy(isSubmitting = true)
       }
       is GetProListAction.Result.Error -> {
         handleProListRequestError(result.error)
-        model.copy(isLoading = false)
+        model.copy(isSubmitting = false)
       }
       is RoutingResult -> {
         // Only the starting phase of routing clears the loading flag; other routing results leave
         // the model unchanged.
-        if (result.isStarting) {
-          model.copy(isLoading = false)
+        if (result.handled) {
+          model.copy(isSubmitting = false)
         } else {
           model
         }
@@ -229,7 +229,7 @@ class ProListFiltersPresenter(
       }
       is UpdateIRPricingAction.Result.Success -> {
         model.copy(marketAveragesPricingInfo = model.marketAveragesPricingInfo?.copy(
-            startCost = result.startCost,
+            startingCost = result.startCost,
             isLoading = false,
             hasPriceUnit = result.hasPriceUnit))
       }
@@ -273,10 +273,10 @@ class ProListFiltersPresenter(
     // Without loaded questions the filters count as unchanged.
     val hasFilterChanges = updatedState.questions?.let { questions ->
       submitFiltersAction.hasChangesToFilters(
-          currentResponses = updatedState.responses,
-          filterQuestions = questions,
-          searchFormId = updatedState.searchFormId,
-          proListFilterViewType = model.proListFilterViewType)
+          responses = updatedState.responses,
+          questions = questions,
+          formId = updatedState.searchFormId,
+          proListFiltersViewType = model.proListFilterViewType)
     } ?: false
 
     // The change check runs on the updated state, so it sees the new selections and skipped ids.

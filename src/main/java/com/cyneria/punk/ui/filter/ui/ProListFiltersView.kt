@@ -16,8 +16,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.customview.customView
 import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.punk.base.R
@@ -99,7 +97,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                 source = source,
                 projectPk = projectPk,
                 marketAveragesPricingInfo = marketAveragesPricingInfo,
-                shouldShowUpdateButton = marketAveragesPricingInfo != null
+                shouldAutoUpdateIrPricing = marketAveragesPricingInfo != null
             )
             view.uiModel = uiModel
             return view
@@ -114,23 +112,23 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                 val dateViewModel = it.dateViewModel
                 if (dateViewModel != null) {
                     listOf(
-                        findViewById<TextView>(R.id.date),
-                        findViewById<TextView>(R.id.dateLabel)
+                        requireViewById<TextView>(R.id.date),
+                        requireViewById<TextView>(R.id.dateLabel)
                     ).forEach { view -> view.visibility = View.VISIBLE }
                     setupDatePicker(dateViewModel)
                 }
             }
         } else {
             listOf(
-                findViewById<TextView>(R.id.date),
-                findViewById<TextView>(R.id.dateLabel)
+                requireViewById<TextView>(R.id.date),
+                requireViewById<TextView>(R.id.dateLabel)
             ).forEach { view -> view.visibility = View.GONE }
         }
     }
 
     private fun getPriceSpan(startingCost: String?, priceText: String): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
-        val style = TextStyleSpan(context, TextStyle.Body2Bold, R.color.black)
+        val style = TextStyleSpan(context, TextStyle.ThumbprintBody2Bold, R.color.black)
         // The span starts where the cost starts: 0 here, after the prefix and space in
         // getPriceUnitSpan.
         val pricePosition = builder.length
@@ -146,7 +144,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
         val builder = SpannableStringBuilder()
             .append(context.getString(R.string.pro_list_filters_avg))
             .append(" ")
-        val style = TextStyleSpan(context, TextStyle.Body2Bold, R.color.black)
+        val style = TextStyleSpan(context, TextStyle.ThumbprintBody2Bold, R.color.black)
         val pricePosition = builder.length
         builder.append(startingCost)
         builder.setSpan(style, pricePosition, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -161,7 +159,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
         if (uiModel.proListFilterViewType == ProListFilterViewType.IMPORTANT) {
             uiModel.questions?.dateQuestion?.let { _ ->
                 uiModel.responses?.dateViewModel?.let { responseDate ->
-                    val today = getStartOfDay(Calendar.getInstance())
+                    val today = Calendar.getInstance().getStartOfDay()
                     // Strictly after the start of today, so the date must be tomorrow or later,
                     // matching the picker's minDate.
                     return today.timeInMillis < responseDate.startOfDayTimestamp
@@ -177,7 +175,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
      * replaces datePickerDialog, which the click listener reads at click time.
      */
     private fun setupDatePicker(model: DateViewModel) {
-        findViewById<TextViewWithDrawables>(R.id.date).setOnClickListener {
+        requireViewById<TextViewWithDrawables>(R.id.date).setOnClickListener {
             datePickerDialog?.show()
         }
         val picker = DatePicker(context)
@@ -195,7 +193,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                         questionId = it.questionId,
                         questionName = it.name,
                         categoryPk = uiModel.categoryPk,
-                        date = pickerDate
+                        dateViewModel = pickerDate
                     )
                 )
             }
@@ -205,7 +203,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
         dialog.negativeButton(res = com.cyneria.shared.R.string.cancel)
         // The earliest pickable day is the start of tomorrow. Picking at 23:59 today still allows
         // tomorrow but not today.
-        val minDate = getStartOfDay(Calendar.getInstance())
+        val minDate = Calendar.getInstance().getStartOfDay()
         minDate.add(Calendar.DAY_OF_YEAR, 1)
         picker.minDate = minDate.timeInMillis
         datePickerDialog = dialog
@@ -214,23 +212,23 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
     private fun setupTitleAndSubtitle() {
         // Market averages take precedence over the view type for the title and subtitle.
         val showMarketAverages = uiModel.marketAveragesPricingInfo != null
-        findViewById<TextView>(R.id.toolbarTitle).setVisibleIfTrue(!showMarketAverages)
-        findViewById<TextView>(R.id.title).setVisibleIfTrue(showMarketAverages)
-        findViewById<View>(R.id.titleSectionDivider).setVisibleIfTrue(showMarketAverages)
+        requireViewById<TextView>(R.id.toolbarTitle).setVisibleIfTrue(!showMarketAverages)
+        requireViewById<TextView>(R.id.title).setVisibleIfTrue(showMarketAverages)
+        requireViewById<View>(R.id.titleSectionDivider).setVisibleIfTrue(showMarketAverages)
         if (showMarketAverages) {
-            findViewById<TextView>(R.id.title).text = context.getString(R.string.pro_list_filters_calculate_estimates)
-            findViewById<TextView>(R.id.subtitle).apply {
+            requireViewById<TextView>(R.id.title).text = context.getString(R.string.pro_list_filters_calculate_estimates)
+            requireViewById<TextView>(R.id.subtitle).apply {
                 visibility = View.VISIBLE
                 text = context.getString(R.string.pro_list_filters_provide_details)
             }
         } else if (uiModel.proListFilterViewType == ProListFilterViewType.PRICING) {
-            findViewById<TextView>(R.id.toolbarTitle).text = context.getString(R.string.pro_list_filters_pricing_title)
-            findViewById<TextView>(R.id.subtitle).apply {
+            requireViewById<TextView>(R.id.toolbarTitle).text = context.getString(R.string.pro_list_filters_pricing_title)
+            requireViewById<TextView>(R.id.subtitle).apply {
                 text = context.getString(R.string.pro_list_filters_pricing_subtitle)
                 visibility = View.VISIBLE
             }
         } else {
-            findViewById<TextView>(R.id.toolbarTitle).text = context.getString(R.string.pro_list_filters_title)
+            requireViewById<TextView>(R.id.toolbarTitle).text = context.getString(R.string.pro_list_filters_title)
         }
     }
 
@@ -246,10 +244,10 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
             ),
             hasPriceUnit = marketAveragesPricingInfo.hasPriceUnit
         )
-        findViewById<Button>(R.id.updateFiltersButton).apply {
+        requireViewById<Button>(R.id.updateFiltersButton).apply {
             visibility = View.VISIBLE
         }
-        findViewById<LinearLayout>(R.id.ctaSection).apply {
+        requireViewById<LinearLayout>(R.id.ctaSection).apply {
             visibility = View.VISIBLE
         }
     }
@@ -260,29 +258,29 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
         ctaText: String,
         hasPriceUnit: Boolean
     ) {
-        findViewById<Button>(R.id.updateFiltersButton).apply {
+        requireViewById<Button>(R.id.updateFiltersButton).apply {
             // The button is disabled while the estimate loads.
             isEnabled = !isLoading
             text = RequestFlowEntryCTA.buildText(context, startingCost != null, false, ctaText)
         }
 
         uiModel.marketAveragesPricingInfo?.startingCost
-        findViewById<TextView>(R.id.totalPrice).setVisibleIfTrue(startingCost != null && !isLoading)?.andThen { view, _ ->
+        requireViewById<TextView>(R.id.totalPrice).setVisibleIfTrue(startingCost != null && !isLoading)?.andThen { view, _ ->
             val priceText = if (hasPriceUnit) getPriceUnitSpan(startingCost) else getPriceSpan(startingCost, view.context.getString(R.string.pro_list_filters_avg_cost))
             view.text = priceText
         }
         // While loading, neither the price nor the no-price views show, only the loading image.
         // After loading, exactly one of totalPrice and noAvgPrice is visible.
         val noAvgPrice = startingCost == null && !isLoading
-        findViewById<TextViewWithDrawables>(R.id.contactForPrice).setVisibleIfTrue(noAvgPrice)
-        findViewById<TextView>(R.id.noAvgPrice).setVisibleIfTrue(noAvgPrice)
-        findViewById<ImageView>(R.id.loadingImageView).setVisibleIfTrue(isLoading)
+        requireViewById<TextViewWithDrawables>(R.id.contactForPrice).setVisibleIfTrue(noAvgPrice)
+        requireViewById<TextView>(R.id.noAvgPrice).setVisibleIfTrue(noAvgPrice)
+        requireViewById<ImageView>(R.id.loadingImageView).setVisibleIfTrue(isLoading)
     }
 
     private fun showUpdateFiltersFooter() {
-        findViewById<Button>(R.id.updateFiltersButton).apply {
+        requireViewById<Button>(R.id.updateFiltersButton).apply {
             // Submitting requires both a valid date and valid other filters.
-            isEnabled = isDateValid() && this@ProListFiltersView.findViewById<OtherFiltersView>(R.id.otherFiltersView).isValid
+            isEnabled = isDateValid() && this@ProListFiltersView.requireViewById<OtherFiltersView>(R.id.otherFiltersView).isValid()
             // The button is hidden during submission while the progress bar takes its place.
             setVisibleIfTrue(!uiModel.isSubmitting)
             text =
@@ -292,14 +290,14 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                     else -> context.getString(R.string.pro_list_filters_update_cta)
                 }
         }
-        findViewById<LinearLayout>(R.id.ctaSection).apply {
+        requireViewById<LinearLayout>(R.id.ctaSection).apply {
             // The CTA section only appears once filters differ from their starting state.
             setVisibleIfTrue(uiModel.isFiltersChanged)
         }
-        findViewById<ProgressBar>(R.id.progressBar).apply {
+        requireViewById<ProgressBar>(R.id.progressBar).apply {
             setVisibleIfTrue(uiModel.isSubmitting)
         }
-        findViewById<TextView>(R.id.totalPrice).apply {
+        requireViewById<TextView>(R.id.totalPrice).apply {
             // totalPrice belongs to the market averages footer and is always hidden here.
             visibility = View.GONE
         }
@@ -308,9 +306,9 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
     private fun updateDateFilter() {
         uiModel.responses?.dateViewModel?.let {
             if (it.isDefaultDate) {
-                findViewById<TextViewWithDrawables>(R.id.date).text = context.resources.getText(R.string.pro_list_select_date)
+                requireViewById<TextViewWithDrawables>(R.id.date).text = context.resources.getText(R.string.pro_list_select_date)
             } else {
-                findViewById<TextViewWithDrawables>(R.id.date).text = dateUtil.formatShortMonthDayAndYear(it.startOfDayTimestamp)
+                requireViewById<TextViewWithDrawables>(R.id.date).text = dateUtil.formatShortMonthDayAndYear(it.startOfDayTimestamp)
             }
         }
     }
@@ -324,20 +322,20 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        findViewById<OtherFiltersView>(R.id.otherFiltersView).setup(OtherFiltersUIModel.from(uiModel))
+        requireViewById<OtherFiltersView>(R.id.otherFiltersView).setup(OtherFiltersUIModel.from(uiModel))
         setupTitleAndSubtitle()
         // The reset button shows for ALL, ADDITIONAL, and PRICING only when market averages are
         // present.
-        findViewById<Button>(R.id.noMoreProsResetFiltersButton).setVisibleIfTrue(uiModel.proListFilterViewType == ProListFilterViewType.ALL || uiModel.proListFilterViewType == ProListFilterViewType.ADDITIONAL || (uiModel.proListFilterViewType == ProListFilterViewType.PRICING && uiModel.marketAveragesPricingInfo != null))
-        findViewById<ProgressBar>(R.id.progressBar).tint(com.cyneria.thumbprint.R.color.white)
+        requireViewById<Button>(R.id.noMoreProsResetFiltersButton).setVisibleIfTrue(uiModel.proListFilterViewType == ProListFilterViewType.ALL || uiModel.proListFilterViewType == ProListFilterViewType.ADDITIONAL || (uiModel.proListFilterViewType == ProListFilterViewType.PRICING && uiModel.marketAveragesPricingInfo != null))
+        requireViewById<ProgressBar>(R.id.progressBar).tint(com.cyneria.thumbprint.R.color.white)
     }
 
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
-            findViewById<ImageButton>(R.id.closeButton).clicks().map {
+            requireViewById<ImageButton>(R.id.closeButton).clicks().map {
                 CloseButtonClickedUIEvent(uiModel.searchFormId, uiModel.originalResponses, uiModel.questions, uiModel.categoryPk)
             },
-            findViewById<Button>(R.id.updateFiltersButton).clicks().mapIgnoreNull {
+            requireViewById<Button>(R.id.updateFiltersButton).clicks().mapIgnoreNull {
                 // Clicks before questions are available are dropped.
                 uiModel.questions?.let { q ->
                     SubmitFiltersButtonClickedUIEvent(
@@ -345,15 +343,15 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                         categoryPk = uiModel.categoryPk,
                         questions = q,
                         responses = uiModel.responses,
-                        filterViewType = uiModel.proListFilterViewType,
+                        proListFilterViewType = uiModel.proListFilterViewType,
                         projectPk = uiModel.projectPk,
                         skippedOrUnselectedQuestionIds = uiModel.skippedOrUnselectedQuestionIds,
                         source = uiModel.source,
-                        shouldShowUpdateButton = uiModel.marketAveragesPricingInfo != null
+                        fromMarketAverages = uiModel.marketAveragesPricingInfo != null
                     )
                 }
             },
-            findViewById<Button>(R.id.noMoreProsResetFiltersButton).clicks().map {
+            requireViewById<Button>(R.id.noMoreProsResetFiltersButton).clicks().map {
                 val responses = uiModel.responses
                 val questions = uiModel.questions
                 val marketAveragesPricingInfo = uiModel.marketAveragesPricingInfo
@@ -362,18 +360,18 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
                 if (responses != null && questions != null && marketAveragesPricingInfo != null) {
                     ClearAllFiltersClickedUIEvent(
                         categoryPk = uiModel.categoryPk,
-                        filterViewType = uiModel.proListFilterViewType,
+                        proListFilterViewType = uiModel.proListFilterViewType,
                         projectPk = uiModel.projectPk,
                         questions = questions,
                         responses = responses,
                         searchFormId = uiModel.searchFormId,
-                        source = SourcePage.PRO_LIST
+                        sourcePage = SourcePage.PRO_LIST
                     )
                 } else {
                     ResetFiltersToDefaultsButtonClickedUIEvent(uiModel.searchFormId, uiModel.proListFilterViewType)
                 }
             },
-            findViewById<OtherFiltersView>(R.id.otherFiltersView).uiEvents(),
+            requireViewById<OtherFiltersView>(R.id.otherFiltersView).uiEvents(),
             uiEvents
         ).startWith(OpenProListFiltersViewUIEvent(uiModel.searchFormId, uiModel.categoryPk, source = uiModel.source))
     }
@@ -381,7 +379,7 @@ class ProListFiltersView(context: Context, attrs: AttributeSet) : AutoSaveConstr
     override fun bind(uiModel: ProListFiltersUIModel, previousUIModel: ProListFiltersUIModel) {
         // buildDateFilter decides date visibility and the picker, and updateDateFilter then only
         // writes the date text.
-        findViewById<OtherFiltersView>(R.id.otherFiltersView).show(OtherFiltersUIModel.from(uiModel))
+        requireViewById<OtherFiltersView>(R.id.otherFiltersView).show(OtherFiltersUIModel.from(uiModel))
         buildDateFilter()
         updateDateFilter()
 

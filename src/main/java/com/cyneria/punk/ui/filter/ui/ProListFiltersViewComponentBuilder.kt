@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class ProListFiltersViewComponentBuilder : ViewArchComponentBuilder<ProListFiltersView>() {
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): ProListFiltersView {
-        val deeplink: Deeplink = ProListFiltersViewDeeplink
+        val deeplink: Deeplink<*> = ProListFiltersViewDeeplink
         // Build the deeplink data with its fewest-argument constructor, then fill its fields from the bundle.
         val parsed: Any = if ((ProListFiltersViewDeeplink.Data::class.java as Class<*>) == Unit::class.java) {
             Unit
@@ -19,7 +19,7 @@ class ProListFiltersViewComponentBuilder : ViewArchComponentBuilder<ProListFilte
             // in reflection order is used.
             val constructor = ProListFiltersViewDeeplink.Data::class.java.constructors
                 .minByOrNull { it.parameterTypes.size }
-                ?: throw Deeplink.ConstructException.NoConstructor
+                ?: throw Deeplink.ConstructException.NoConstructor()
             val parameterTypes = constructor.parameterTypes
             if (parameterTypes.isEmpty()) {
                 runCatching { constructor.newInstance() }
@@ -74,15 +74,15 @@ class ProListFiltersViewComponentBuilder : ViewArchComponentBuilder<ProListFilte
         // only when priceUnit has non-blank text, so "" or " " turns it off.
         val irPricingData = if (data.fromMarketAveragesSection) {
             MarketAveragesPricingInfo(
-                amount = data.startingCost,
-                shouldAutoUpdateIrPricing = !data.priceUnit.isNullOrBlank(),
+                startingCost = data.startingCost,
+                hasPriceUnit = !data.priceUnit.isNullOrBlank(),
             )
         } else {
             null
         }
         return ProListFiltersView.newInstance(
-            layoutInflater = LayoutInflater.from(router.getContext()),
-            router = router,
+            inflater = LayoutInflater.from(router.getContext()),
+            parent = router,
             searchFormId = data.searchFormId,
             categoryPk = data.categoryPk,
             projectPk = data.projectPk,

@@ -5,4 +5,4 @@ import com.cyneria.punk.model.DateViewModel
 /**
  * Private top-level class, so only this file can create or read it.
  */
-private class SaveDateResult(val dateViewModel: DateViewModel)
+internal class SaveDateResult(val dateViewModel: DateViewModel)

@@ -52,7 +52,7 @@ class OtherFiltersView @JvmOverloads constructor(context: Context, attributeSet:
                 // one from build time.
                 selectionFilterBuilder.buildDropDown(
                     this, question,
-                    onClick = { questionId ->
+                    onDropDownClicked = { questionId ->
                       uiEvents.onNext(
                           OtherFiltersUIEvent.SingleSelectDropDownClicked(
                               uiModel.categoryPk,
@@ -62,18 +62,19 @@ class OtherFiltersView @JvmOverloads constructor(context: Context, attributeSet:
                     }, useQuestionName = uiModel.useQuestionName)
               } else {
                 selectionFilterBuilder.build(
-                    this, question, selectedIds, isMultiSelect = false,
-                    onSelectChange = { selectionInfo, isChecked ->
+                    this, question, selectedIds, isMultipleSelection = false,
+                    onSelectionFilterUpdated = { selectionInfo, isChecked ->
                       onSelectionFilterUpdated(selectionInfo, isChecked)
                     }, useQuestionName = uiModel.useQuestionName)
               }
             in MULTIPLE_SELECTION_QUESTION_TYPE_SET ->
               selectionFilterBuilder.build(
-                  this, question, selectedIds, isMultiSelect = true,
-                  onSelectChange = { selectionInfo, isChecked ->
+                  this, question, selectedIds, isMultipleSelection = true,
+                  onSelectionFilterUpdated = { selectionInfo, isChecked ->
                     onSelectionFilterUpdated(selectionInfo, isChecked)
                   },
                   useQuestionName = uiModel.useQuestionName)
+            else -> {}
           }
         }
   }
@@ -126,7 +127,7 @@ class OtherFiltersView @JvmOverloads constructor(context: Context, attributeSet:
                   if (question.hasTag("important")) {
                     selectionFilterBuilder
                         .updateImportantTag(
-                            selectionView.findViewById(R.id.importantTag),
+                            selectionView.requireViewById<TextViewWithDrawables>(R.id.importantTag),
                             selections.isNotEmpty(),
                             uiModel.isGuidedSearch)
                   }

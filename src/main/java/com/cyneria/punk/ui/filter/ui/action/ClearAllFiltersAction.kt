@@ -59,7 +59,7 @@ class ClearAllFiltersAction constructor(
                     categoryPk = data.categoryPk,
                     responses = updatedResponses,
                     questions = data.questions,
-                    searchFormId = data.searchFormId,
+                    formId = data.searchFormId,
                     projectPk = data.projectPk,
                     sourceEvent = SourceEvent.RESET_FILTERS,
                     sourcePage = data.sourcePage
