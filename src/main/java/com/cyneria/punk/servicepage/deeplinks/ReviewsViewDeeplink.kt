@@ -44,11 +44,11 @@ object ReviewsViewDeeplink : Deeplink<ReviewsViewDeeplink.Data>(Deeplink.Path("/
                     query = query,
                     icon = searchTextBoxIcon,
                     inputType = searchTextBoxInputType,
-                    hint = searchTextBoxPlaceholder,
-                    options = sortOptionIds.orEmpty().zip(sortOptionLabels.orEmpty()) { id, label ->
+                    placeholder = searchTextBoxPlaceholder,
+                    sortOptions = sortOptionIds.orEmpty().zip(sortOptionLabels.orEmpty()) { id, label ->
                         Option(id, label)
                     },
-                    selectedOptionId = sortOptionSelectedId
+                    selectedSortOptionId = sortOptionSelectedId
                 )
             } else null
         }

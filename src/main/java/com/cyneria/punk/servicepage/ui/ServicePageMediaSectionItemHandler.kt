@@ -14,7 +14,6 @@ import com.cyneria.shared.model.cobalt.Video
 import com.cyneria.shared.tracking.Tracker
 import com.google.gson.Gson as e_2
 import io.reactivex.Observable as n_2
-import uw.c0_2
 
 /**
  * Routes a media tap or an overflow open to the matching deeplink, passing on the service page and
@@ -38,12 +37,12 @@ class ServicePageMediaSectionItemHandler(
         // Only ProjectImage and ReviewImage can supply an item token (their project or review pk).
         // Every other item gets a null token.
         val mediaPair = when (val item = mediaItemSelectedEnriched.selectedItem) {
-            is ProjectImage -> c0_2.a(ServicePageMediaType.PROJECT, item.projectPk)
-            is ReviewImage -> c0_2.a(ServicePageMediaType.REVIEW, item.reviewPk)
-            else -> c0_2.a(ServicePageMediaType.IMAGE, null)
+            is ProjectImage -> Pair(ServicePageMediaType.PROJECT, item.projectPk)
+            is ReviewImage -> Pair(ServicePageMediaType.REVIEW, item.reviewPk)
+            else -> Pair(ServicePageMediaType.IMAGE, null)
         }
-        val mediaType = mediaPair.a() as ServicePageMediaType
-        val mediaToken = mediaPair.b() as String?
+        val mediaType = mediaPair.first as ServicePageMediaType
+        val mediaToken = mediaPair.second as String?
         val videoSourceId = when (val item = mediaItemSelectedEnriched.selectedItem) {
             is Video -> item.sourceId
             is ImageMedia -> item.standardFullscreenURL
@@ -54,19 +53,19 @@ class ServicePageMediaSectionItemHandler(
         return if (mediaToken != null) {
             deeplinkRouter.route(
                 ServicePageMediaViewDeeplink, ServicePageMediaViewDeeplink.Data(
-                    itemToken = mediaToken,
-                    argumentToken = argumentToken,
+                    mediaPagePk = mediaToken,
+                    mediaPageInputToken = argumentToken,
                     mediaType = mediaType,
-                    todoPk = mediaItemSelectedEnriched.homeCarePlanTaskPk,
-                    servicePagePk = mediaItemSelectedEnriched.servicePk,
+                    homeCarePlanTaskPk = mediaItemSelectedEnriched.homeCarePlanTaskPk,
+                    servicePk = mediaItemSelectedEnriched.servicePk,
                     categoryPk = mediaItemSelectedEnriched.ctaContext?.categoryPk,
                     servicePageToken = mediaItemSelectedEnriched.ctaContext?.servicePageToken,
                     sourceForIRFlow = mediaItemSelectedEnriched.ctaContext?.sourceForIRFlow,
                     requestPk = mediaItemSelectedEnriched.ctaContext?.requestPk,
-                    seeMoreMediaCtaTitle = mediaItemSelectedEnriched.seeMoreMediaCta?.text,
-                    eventType = mediaItemSelectedEnriched.seeMoreMediaCta?.clickTrackingData?.eventType,
-                    kvPairsJson = mediaItemSelectedEnriched.seeMoreMediaCta?.clickTrackingData?.kvPairsJson,
-                    sourceId = videoSourceId,
+                    seeMoreMediaCtaText = mediaItemSelectedEnriched.seeMoreMediaCta?.text,
+                    seeMoreMediaCtaEventType = mediaItemSelectedEnriched.seeMoreMediaCta?.clickTrackingData?.eventType,
+                    seeMoreMediaCtaKvPairsJson = mediaItemSelectedEnriched.seeMoreMediaCta?.clickTrackingData?.kvPairsJson,
+                    selectedMediaItemIdentifier = videoSourceId,
                     multiConnectShortlistToken = mediaItemSelectedEnriched.multiConnectShortlistToken,
                     inputToken = mediaItemSelectedEnriched.inputToken,
                 )
@@ -76,22 +75,22 @@ class ServicePageMediaSectionItemHandler(
             // out true. The gallery then opens with no usable token CTA.
             deeplinkRouter.route(
                 MediaGalleryViewDeeplink, MediaGalleryViewDeeplink.Data(
-                    selectedItemIndex = mediaItemSelectedEnriched.itemIndex,
+                    mediaIndex = mediaItemSelectedEnriched.itemIndex,
                     numMediaItems = mediaItemSelectedEnriched.numMediaItems,
                     paginationToken = mediaItemSelectedEnriched.paginationToken,
-                    servicePagePk = mediaItemSelectedEnriched.servicePk,
+                    servicePk = mediaItemSelectedEnriched.servicePk,
                     categoryPk = mediaItemSelectedEnriched.ctaContext?.categoryPk,
                     servicePageToken = mediaItemSelectedEnriched.ctaContext?.servicePageToken,
                     sourceForIRFlow = mediaItemSelectedEnriched.ctaContext?.sourceForIRFlow,
                     requestPk = mediaItemSelectedEnriched.ctaContext?.requestPk,
-                    tokenCtaText = mediaItemSelectedEnriched.ctaContext?.tokenCta?.text,
-                    tokenCtaIcon = mediaItemSelectedEnriched.ctaContext?.tokenCta?.icon,
-                    tokenCtaEventType = mediaItemSelectedEnriched.ctaContext?.tokenCta?.trackingData?.eventType,
-                    tokenCtaTrackingDataKvPairsJson = mediaItemSelectedEnriched.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
-                    tokenCtaCtaToken = mediaItemSelectedEnriched.ctaContext?.tokenCta?.ctaToken,
+                    ctaText = mediaItemSelectedEnriched.ctaContext?.tokenCta?.text,
+                    ctaIcon = mediaItemSelectedEnriched.ctaContext?.tokenCta?.icon,
+                    eventType = mediaItemSelectedEnriched.ctaContext?.tokenCta?.trackingData?.eventType,
+                    kvPairsJson = mediaItemSelectedEnriched.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
+                    ctaToken = mediaItemSelectedEnriched.ctaContext?.tokenCta?.ctaToken,
                     // Disabled when there is no token CTA or it is marked disabled
-                    tokenCtaDisabled = mediaItemSelectedEnriched.ctaContext?.tokenCta?.isDisabled?.not() != true,
-                    selectProCtaJSON = e_2().w(mediaItemSelectedEnriched.ctaContext?.selectProCta),
+                    isDisabled = mediaItemSelectedEnriched.ctaContext?.tokenCta?.isDisabled?.not() != true,
+                    selectProCtaJson = e_2().toJson(mediaItemSelectedEnriched.ctaContext?.selectProCta),
                     multiConnectShortlistToken = mediaItemSelectedEnriched.multiConnectShortlistToken
                 )
             )
@@ -105,9 +104,9 @@ class ServicePageMediaSectionItemHandler(
     fun handleMediaOverflowPageOpened(mediaOverflowPageOpenedEnriched: MediaSectionUIEvent.MediaOverflowPageOpenedEnriched): n_2<RoutingResult> =
         deeplinkRouter.route(
             MediaOverflowViewDeeplink, MediaOverflowViewDeeplink.Data(
-                argumentToken = mediaOverflowPageOpenedEnriched.mediaPageInputToken,
+                mediaPageInputToken = mediaOverflowPageOpenedEnriched.mediaPageInputToken,
                 categoryPk = mediaOverflowPageOpenedEnriched.categoryPk,
-                servicePagePk = mediaOverflowPageOpenedEnriched.servicePk,
+                servicePk = mediaOverflowPageOpenedEnriched.servicePk,
                 servicePageToken = mediaOverflowPageOpenedEnriched.servicePageToken,
                 sourceForIRFlow = mediaOverflowPageOpenedEnriched.sourceForIRFlow,
                 requestPk = mediaOverflowPageOpenedEnriched.requestPk,
@@ -116,7 +115,8 @@ class ServicePageMediaSectionItemHandler(
                 paginationToken = mediaOverflowPageOpenedEnriched.paginationToken,
                 shouldUseMediaImprovements = mediaOverflowPageOpenedEnriched.shouldUseMediaImprovements,
                 multiConnectShortlistToken = mediaOverflowPageOpenedEnriched.multiConnectShortlistToken,
-                inputToken = mediaOverflowPageOpenedEnriched.inputToken
+                inputToken = mediaOverflowPageOpenedEnriched.inputToken,
+                proListToken = null,
             )
         )
 }

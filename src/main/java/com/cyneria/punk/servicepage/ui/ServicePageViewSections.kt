@@ -114,8 +114,8 @@ fun RxDynamicAdapter.Builder.showBusinessInfoSection(section: ServicePageBusines
       is BusinessFactsSubsection -> using(BusinessFactsViewHolder) {
         add(
           BusinessFactsModel(
-            modelId = "${section.id}_businessFacts_$index",
-            facts = subsection,
+            id = "${section.id}_businessFacts_$index",
+            businessFacts = subsection,
           )
         )
       }
@@ -134,11 +134,11 @@ fun RxDynamicAdapter.Builder.showBusinessInfoSection(section: ServicePageBusines
       is ServicePageAvailabilityBusinessHoursSubsection -> using(ServicePageAvailabilityBusinessHoursViewHolder) {
         add(
           ServicePageAvailabilityBusinessHoursModel(
-            modelId = "${section.id}_servicePageAvailabilityBusinessHours$index",
-            trackingData = subsection.viewTrackingData,
-            text = subsection.text,
+            id = "${section.id}_servicePageAvailabilityBusinessHours$index",
+            viewTrackingData = subsection.viewTrackingData,
+            heading = subsection.text,
             hours = subsection.hoursWithTimezone?.hours,
-            subsectionFlexibleHours = subsection.flexibleHours,
+            flexibleHours = subsection.flexibleHours,
             timeZoneText = subsection.hoursWithTimezone?.timeZoneText
           )
         )
@@ -146,9 +146,9 @@ fun RxDynamicAdapter.Builder.showBusinessInfoSection(section: ServicePageBusines
       is ServicePageSchedulingPolicySubsection -> using(ServicePageSchedulingPolicyViewHolder) {
         add(
           ServicePageSchedulingPolicyModel(
-            modelId = "${section.id}_schedulingPolicy_$index",
-            title = subsection.heading,
-            bodyText = subsection.text
+            id = "${section.id}_schedulingPolicy_$index",
+            heading = subsection.heading,
+            text = subsection.text
           )
         )
       }
@@ -172,7 +172,7 @@ fun RxDynamicAdapter.Builder.showCredentialsSection(
     add(
       CredentialsSectionModel(
         id = section.id,
-        credentialsSectionV2 = section,
+        section = section,
         onViewShown,
         onDetailClicked
       )
@@ -222,10 +222,10 @@ fun RxDynamicAdapter.Builder.showFAQSection(section: ServicePageQuestionsSection
     section.items.forEachIndexed { index, item ->
       add(
         FAQItemModel(
-          modelId = section.id + "_faq_$index",
+          id = section.id + "_faq_$index",
           question = item.question,
           answer = item.answer,
-          showDivider = index < section.items.lastIndex
+          shouldShowDivider = index < section.items.lastIndex
         )
       )
     }
@@ -260,14 +260,14 @@ fun RxDynamicAdapter.Builder.showMediaSection(
     // section.id serves as both the row id and the sectionId carried in the model.
     add(
       MediaSectionModel(
-        modelId = section.id,
+        id = section.id,
         mediaItems = mediaItems,
         sectionId = section.id,
-        fallbackThumbhashHex = fallbackThumbhashHex,
-        flagShowCtaText = flagShowCtaText,
+        mediaPageInputToken = section.itemsContainer.paginationToken,
+        isLoading = false,
         cta = section.cta,
         overflowPageText = section.overflowPageText,
-        flagShouldUseMediaImprovements = section.shouldUseMediaImprovements,
+        shouldUseMediaImprovements = section.shouldUseMediaImprovements,
       )
     )
   }
@@ -345,7 +345,7 @@ fun RxDynamicAdapter.Builder.showReviewsSection(section: ServicePageReviewsSecti
   // The search/sort row is added only when both the text box and the sort select are present.
   if (section.searchTextBox != null && section.searchSortSelect != null) {
     using(ReviewsSearchSortViewHolder) {
-      add(ReviewsSearchSortViewModel(section.id + "_search", locale, section.searchTextBox, sortSelect = section.searchSortSelect))
+      add(ReviewsSearchSortViewModel(section.id + "_search", locale, section.searchTextBox, searchSortSelect = section.searchSortSelect))
     }
   }
 
@@ -416,9 +416,10 @@ fun RxDynamicAdapter.Builder.showSpecialtiesSection(
   using(SectionTitleViewHolder) {
     add(
       SectionTitleModel(
-        modelId = section.id,
-        trackingData = null,
+        id = section.id,
+        viewTrackingData = null,
         title = section.title,
+
       )
     )
   }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.punk.serviceprofile.R;
-import com.cyneria.punk.ui.ExpandableTextView;
+import com.cyneria.punk.servicepage.ui.view.ExpandableTextView;
 import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.punk.servicepage.ui.reviews.view.ReviewOriginalView;
 import com.cyneria.punk.serviceprofile.R;
-import com.cyneria.punk.ui.ExpandableTextView;
+import com.cyneria.punk.servicepage.ui.view.ExpandableTextView;
 import com.cyneria.shared.ui.widget.StarRatingView;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.punk.serviceprofile.R;
-import com.cyneria.punk.ui.ExpandableTextView;
+import com.cyneria.punk.servicepage.ui.view.ExpandableTextView;
 
 /**
  * Binding for one FAQ entry: question, answer and divider inside a LinearLayout root.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.punk.serviceprofile.R;
-import com.cyneria.punk.ui.ExpandableTextView;
+import com.cyneria.punk.servicepage.ui.view.ExpandableTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

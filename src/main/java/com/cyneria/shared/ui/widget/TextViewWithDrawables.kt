@@ -129,3 +129,14 @@ class TextViewWithDrawables @JvmOverloads constructor(
     super.setText(withEnd, type)
   }
 }
+
+/**
+ * Sets [drawableRes] as the start compound drawable, as [EditTextWithDrawables.setStartDrawable]
+ * does; the other three are cleared, and null clears the start one too.
+ */
+fun TextView.setStartDrawable(@DrawableRes drawableRes: Int?) = setCompoundDrawablesRelativeWithIntrinsicBounds(
+  drawableRes?.let { ContextCompat.getDrawable(context, it) },
+  null,
+  null,
+  null,
+)

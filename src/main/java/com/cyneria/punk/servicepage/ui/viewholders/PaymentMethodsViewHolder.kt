@@ -1,7 +1,7 @@
 package com.cyneria.punk.servicepage.ui.viewholders
 
 import android.view.View
-import colorcompat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import com.cyneria.api.type.ServicePagePaymentDisclaimerPosition
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -34,7 +34,7 @@ class PaymentMethodsViewHolder(
     disclaimerBanner.setVisibleIfTrue(model.section.disclaimer != null)
     model.section.disclaimer?.run {
       bannerTitle.text = this.summary.toSpannable(context)
-      bannerIcon.setIconAndVisibility(this.icon, size = IconSize.SMALL)
+      bannerIcon.setIconAndVisibility(this.icon, iconSize = IconSize.SMALL)
       bannerSubTitle.setTextAndVisibilityIfNotBlank(this.subtitle?.toSpannable(context))
       // Background is applied last, after the banner text and icon.
       setBannerBackground(this)
