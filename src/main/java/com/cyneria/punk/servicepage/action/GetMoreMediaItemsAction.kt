@@ -29,8 +29,9 @@ class GetMoreMediaItemsAction(
     override fun result(data: Data): Observable<Result> {
         return apolloClient.rxQuery(
             ServicePageMediaQuery(
-                mediaPaginationToken = data.mediaPaginationToken,
-                imageInput = imageServiceUtil.getFullWidthImageInput()
+                mediaPageToken = data.mediaPaginationToken,
+                nativeImageInput = imageServiceUtil.getFullWidthImageInput()
+
             )
         ).map<Result> {
             // A response whose b() is true is treated like one with no servicePageMedia.

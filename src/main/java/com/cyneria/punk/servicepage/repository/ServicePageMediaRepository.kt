@@ -26,13 +26,13 @@ class ServicePageMediaRepository(
     suspend fun loadMore(paginationToken: String?) =
         apolloClient.safeQuery(
             ServicePageMediaQuery(
-                mediaPaginationToken = paginationToken,
-                fullWidthImageInput = imageServiceUtil.getFullWidthImageInput()
+                mediaPageToken = paginationToken.orEmpty(),
+                nativeImageInput = imageServiceUtil.getFullWidthImageInput()
             )
         ) {
             // Query errors become ServicePageMediaException, so callers see a single error type
             // for service-page media.
-            ServicePageMediaException(it)
+            ServicePageMediaException(it.orEmpty())
         }.map { result ->
             MediaItemsContainer(result.servicePageMedia.mediaContainer)
         }
@@ -51,14 +51,15 @@ class ServicePageMediaRepository(
         mediaType: ServicePageMediaType?
     ) = apolloClient.safeQuery(
         ServiceMediaPageQuery(
-            servicePk = servicePk,
-            mediaPaginationToken = paginationToken,
-            mediaType = mediaType,
+            pk = servicePk.orEmpty(),
+            inputToken = paginationToken.orEmpty(),
+            mediaType = mediaType ?: ServicePageMediaType.UNKNOWN__,
             fullWidthImageInput = imageServiceUtil.getFullWidthImageInput()
         )
     ) {
-        ServicePageMediaException(it)
+        ServicePageMediaException(it.orEmpty())
     }.map { result ->
-        ServiceMediaPage.from(result.serviceMediaPage)
+        ServiceMediaPage
+.from(result.serviceMediaPage)
     }
 }

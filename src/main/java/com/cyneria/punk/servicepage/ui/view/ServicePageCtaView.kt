@@ -64,10 +64,11 @@ class ServicePageCtaView(
     composeCtaContainer.setContent {
       ThumbprintTheme {
         ServicePageCtaComposeView(
-          model = model,
+          servicePageCta = model,
           isPrimary = if (showAlternateCta) false else isPrimary,
           modifier = Modifier.fillMaxWidth(),
-          forceEnable = forceEnable,
+          enabled = forceEnable,
+
           showAlternateCta = showAlternateCta,
           isLoading = isLoading,
           onClick = {

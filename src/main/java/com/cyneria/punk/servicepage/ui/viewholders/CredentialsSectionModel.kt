@@ -13,6 +13,6 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
 data class CredentialsSectionModel(
     override val id: String,
     val section: ServicePageCredentialsSectionV2,
-    val onViewShown: (TrackingData, TrackingDataV2) -> Unit,
+    val onViewShown: (TrackingData?, TrackingDataV2?) -> Unit,
     val onDetailClicked: (CtaClickData) -> Unit,
 ) : DynamicAdapter.Model
