@@ -122,27 +122,27 @@ class ServicePageReviewsSection(
                 title = cobaltSection.title,
                 reviewSummary = cobaltSection.reviewSummaryPrefab.reviewSummary?.let {
                     ReviewSummary(
-                        reviewSummary = it.reviewSummary
+                        it.reviewSummary
                     )
                 },
                 reviewGuidelinesText = cobaltSection.reviewGuidelinesText?.formattedText?.let {
                     FormattedText(
-                        formattedText = it
+                        it
                     )
                 },
                 reviewGuidelinesClickTrackingData = cobaltSection.reviewGuidelinesTextClickTrackingData?.trackingDataFields?.let {
                     TrackingData(
-                        trackingDataFields = it
+                        it
                     )
                 },
                 reviewGuidelines = cobaltSection.reviewGuidelines?.let {
                     ReviewGuidelines(
-                        reviewGuidelines = it.reviewGuidelines
+                        it.reviewGuidelines
                     )
                 },
                 histogramItems = cobaltSection.histogramItems.map { HistogramItem(it) },
                 reviewsContainer = ReviewsContainer(
-                    reviewsContainer = cobaltSection.reviews.reviewsContainer
+                    cobaltSection.reviews.reviewsContainer
                 ),
                 viewTrackingData = cobaltSection.trackingDataView?.trackingDataFields?.let { TrackingData(it) },
                 overview = cobaltSection.overview?.formattedText?.let { FormattedText(it) },

@@ -115,8 +115,7 @@ class ServicePageMediaSectionItemHandler(
                 paginationToken = mediaOverflowPageOpenedEnriched.paginationToken,
                 shouldUseMediaImprovements = mediaOverflowPageOpenedEnriched.shouldUseMediaImprovements,
                 multiConnectShortlistToken = mediaOverflowPageOpenedEnriched.multiConnectShortlistToken,
-                inputToken = mediaOverflowPageOpenedEnriched.inputToken,
-                proListToken = null,
+                proListToken = mediaOverflowPageOpenedEnriched.inputToken
             )
         )
 }
