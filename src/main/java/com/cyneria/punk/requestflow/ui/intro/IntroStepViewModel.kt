@@ -65,6 +65,7 @@ class IntroStepViewModel(
                         RequestFlowMetrics.Step.INTRO,
                         true,
                     )
+                else -> {}
             }
             mutateModel { it.copy(ctaIsLoading = false) }
         }

@@ -135,7 +135,7 @@ class SubsequentConfirmationStepViewModel @AssistedInject constructor(
   }
 
   @AssistedFactory
-  internal interface Factory {
+  interface Factory {
     fun create(model: SubsequentConfirmationStepUIModel): SubsequentConfirmationStepViewModel
   }
 }
