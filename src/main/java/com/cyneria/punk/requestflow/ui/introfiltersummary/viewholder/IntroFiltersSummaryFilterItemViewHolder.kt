@@ -41,7 +41,7 @@ class IntroFiltersSummaryFilterItemViewHolder(itemView: View) : RxDynamicAdapter
                     iconModel.type?.tinyIcon()?.let { iconType ->
                         icon.setImageDrawable(ContextCompat.getDrawable(icon.context, iconType).also { drawable ->
                             iconModel.color?.thumbprintColor()?.let { iconColor ->
-                                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, ContextCompat.getColor(icon.context, iconColor))
+                                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable!!, ContextCompat.getColor(icon.context, iconColor))
                             }
                         })
                     }

@@ -45,8 +45,7 @@ class InstantBookAllSlotsTimeViewHolder(itemView: View) :
       InstantBookAllSlotsTimeSelectedUIEvent(
         timeSlotId = model.slotId,
         trackingData = model.ctaTrackingData?.let { data ->
-          addKVPairGson(
-            data,
+          data.addKVPairGson(
             TRACKING_KEY_SLOT_ID,
             model.slotId
           )
