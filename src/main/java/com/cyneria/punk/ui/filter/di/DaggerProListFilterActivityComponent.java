@@ -120,6 +120,7 @@ import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 import com.cyneria.simplefeature.SimpleFeatureActivity;
 import com.cyneria.simplefeature.SimpleFeatureActivity_MembersInjector;
 import com.cyneria.simplefeature.UniversalDialogHandler;
+import com.cyneria.simplefeature.UTMTracker;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -356,6 +357,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
     ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
     SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
+    SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker())));
     return instance;
   }
 
@@ -373,6 +375,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
     SimpleFeatureActivity_MembersInjector.injectUniversalDialogHandler(instance, provideUniversalDialogHandlerProvider.get());
     ViewStackActivity_MembersInjector.injectConfigRepository(instance, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideConfigurationRepository()));
     SimpleFeatureActivity_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
+    SimpleFeatureActivity_MembersInjector.injectUtmTracker(instance, new UTMTracker(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker())));
     return instance;
   }
 
@@ -439,7 +442,7 @@ public final class DaggerProListFilterActivityComponent implements ProListFilter
    * builder setter never needs an instance.
    */
   private RouteForest<ArchComponentBuilder> routeForestOfArchComponentBuilder() {
-    return ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory.provideRouteForest$punk_base_publicProductionRelease(new BundleFactory(), new ProListFiltersViewComponentBuilder());
+    return ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory.provideRouteForest$punk_base_publicProductionRelease(new BundleFactory(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.providePathResolver()), new ProListFiltersViewComponentBuilder());
   }
 
   /**

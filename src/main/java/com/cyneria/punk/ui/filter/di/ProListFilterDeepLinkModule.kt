@@ -1,6 +1,7 @@
 package com.cyneria.punk.ui.filter.di
 
 import com.cyneria.deeplinks.BundleFactory
+import com.cyneria.deeplinks.PathResolver
 import com.cyneria.deeplinks.RouteForest
 import com.cyneria.punk.deeplinks.ProListFiltersViewDeeplink
 import com.cyneria.punk.ui.filter.ui.ProListFiltersViewComponentBuilder
@@ -10,8 +11,9 @@ object ProListFilterDeepLinkModule {
     @JvmName("provideRouteForest\$punk_base_publicProductionRelease")
     internal fun provideRouteForest(
             bundleFactory: BundleFactory,
+            pathResolver: PathResolver,
             proListFiltersViewComponentBuilder: ProListFiltersViewComponentBuilder
-    ): RouteForest<ArchComponentBuilder> = RouteForest<ArchComponentBuilder>(bundleFactory).apply {
+    ): RouteForest<ArchComponentBuilder> = RouteForest<ArchComponentBuilder>(bundleFactory, pathResolver).apply {
         // ProListFiltersViewDeeplink is the only route in this forest, and it resolves to the
         // filters view builder.
         add(ProListFiltersViewDeeplink, proListFiltersViewComponentBuilder)

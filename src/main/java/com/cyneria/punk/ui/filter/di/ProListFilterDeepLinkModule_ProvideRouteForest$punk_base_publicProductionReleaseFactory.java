@@ -1,6 +1,7 @@
 package com.cyneria.punk.ui.filter.di;
 
 import com.cyneria.deeplinks.BundleFactory;
+import com.cyneria.deeplinks.PathResolver;
 import com.cyneria.deeplinks.RouteForest;
 import com.cyneria.punk.ui.filter.ui.ProListFiltersViewComponentBuilder;
 import com.cyneria.rxarch.ArchComponentBuilder;
@@ -17,19 +18,24 @@ import javax.inject.Provider;
 public final class ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory implements Factory<RouteForest<ArchComponentBuilder>> {
   private final Provider<BundleFactory> bundleFactoryProvider;
 
+  private final Provider<PathResolver> pathResolverProvider;
+
   private final Provider<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider;
 
   public ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory(
       Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
       Provider<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
+    this.pathResolverProvider = pathResolverProvider;
     this.proListFiltersViewComponentBuilderProvider = proListFiltersViewComponentBuilderProvider;
   }
 
   public static ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory create(
       Provider<BundleFactory> bundleFactoryProvider,
+      Provider<PathResolver> pathResolverProvider,
       Provider<ProListFiltersViewComponentBuilder> proListFiltersViewComponentBuilderProvider) {
-    return new ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory(bundleFactoryProvider, proListFiltersViewComponentBuilderProvider);
+    return new ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publicProductionReleaseFactory(bundleFactoryProvider, pathResolverProvider, proListFiltersViewComponentBuilderProvider);
   }
 
   /**
@@ -38,8 +44,9 @@ public final class ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publ
    */
   public static RouteForest<ArchComponentBuilder> provideRouteForest$punk_base_publicProductionRelease(
       BundleFactory bundleFactory,
+      PathResolver pathResolver,
       ProListFiltersViewComponentBuilder proListFiltersViewComponentBuilder) {
-    RouteForest<ArchComponentBuilder> forest = ProListFilterDeepLinkModule.INSTANCE.provideRouteForest$punk_base_publicProductionRelease(bundleFactory, proListFiltersViewComponentBuilder);
+    RouteForest<ArchComponentBuilder> forest = ProListFilterDeepLinkModule.INSTANCE.provideRouteForest$punk_base_publicProductionRelease(bundleFactory, pathResolver, proListFiltersViewComponentBuilder);
     Preconditions.checkNotNullFromProvides(forest);
     return forest;
   }
@@ -47,6 +54,6 @@ public final class ProListFilterDeepLinkModule_ProvideRouteForest$punk_base_publ
   @Override
   public RouteForest<ArchComponentBuilder> get() {
     // Both providers are read on every get(), with the bundle factory read first.
-    return provideRouteForest$punk_base_publicProductionRelease(bundleFactoryProvider.get(), proListFiltersViewComponentBuilderProvider.get());
+    return provideRouteForest$punk_base_publicProductionRelease(bundleFactoryProvider.get(), pathResolverProvider.get(), proListFiltersViewComponentBuilderProvider.get());
   }
 }
