@@ -1,18 +1,14 @@
 package com.cyneria.compose.cobalt
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.cyneria.shared.model.cobalt.MultiSelect
 import com.cyneria.shared.model.cobalt.SingleSelect
 import com.cyneria.thumbprint.compose.components.ThumbprintCheckbox
-import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioColumn
 
 /**
  * A column of radio buttons, one per option, labelled with the option's label. The option whose id
@@ -26,16 +22,13 @@ fun SingleSelect.ToComposable(
   onAnswerClick: (String) -> Unit,
   itemModifier: () -> Modifier = { Modifier },
 ) {
-  Column(modifier = modifier) {
-    options.forEach { option ->
-      Row(
-        modifier = itemModifier().selectable(selected = option.id == selectedId, onClick = { onAnswerClick(option.id) }),
-        verticalAlignment = Alignment.CenterVertically,
-      ) {
-        RadioButton(selected = option.id == selectedId, onClick = null)
-        Text(text = option.label, style = Thumbprint.typography.body1)
-      }
-    }
+  ThumbprintRadioColumn(
+    buttons = options,
+    modifier = modifier,
+    selectedId = selectedId,
+    onButtonSelected = onAnswerClick,
+  ) { scope, _, option ->
+    scope.ThumbprintRadioButton(buttonId = option.id, modifier = itemModifier(), title = option.label)
   }
 }
 

@@ -30,7 +30,7 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 import androidx.compose.ui.tooling.preview.PreviewLightDark as ThumbprintPreview
-import com.cyneria.thumbprint.compose.components.ThumbprintRadioButtonV2 as ThumbprintRadioButton
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
 
 /**
  * Options taller than this many dp scroll inside their column, while the title and buttons stay in

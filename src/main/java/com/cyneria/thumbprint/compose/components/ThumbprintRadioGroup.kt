@@ -48,6 +48,27 @@ fun <ButtonId> ThumbprintRadioGroup(
   content.invoke(ThumbprintRadioGroupScope(selectedId, onButtonSelected))
 }
 
+/**
+ * One radio button per entry of the enum T, in declaration order; content draws each entry's label
+ * and a tap reports the entry.
+ */
+@Composable
+inline fun <reified T : Enum<T>> ThumbprintRadioGroup(
+  selectedOption: T,
+  noinline onOptionSelected: (option: T) -> Unit,
+  crossinline content: @Composable (option: T) -> Unit
+) {
+  Column {
+    enumValues<T>().forEach { option ->
+      ThumbprintRadioButton(
+        selected = option == selectedOption,
+        onClick = { onOptionSelected(option) },
+        label = { content(option) },
+      )
+    }
+  }
+}
+
 // endregion
 
 // region ThumbprintRadioButton
@@ -171,12 +192,12 @@ fun <ButtonId> ThumbprintRadioGroupScope<ButtonId>.ThumbprintRadioButtonV2(
     modifier = modifier,
     padding = padding,
     enabled = enabled,
-    isError = isError,
+    error = isError,
     position = position,
-    verticalAlignment = verticalAlignment,
-    colors = colors,
+    iconAlignment = verticalAlignment,
+    color = colors,
     textStyle = textStyle,
-    label = label,
+    details = label,
   )
 }
 
@@ -202,11 +223,11 @@ fun <ButtonId> ThumbprintRadioGroupScope<ButtonId>.ThumbprintRadioButtonV2(
     modifier = modifier,
     padding = padding,
     enabled = enabled,
-    isError = isError,
+    error = isError,
     position = position,
-    verticalAlignment = verticalAlignment,
+    iconAlignment = verticalAlignment,
     colors = colors,
-    label = label,
+    details = label,
   )
 }
 

@@ -29,7 +29,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -72,6 +71,7 @@ import com.cyneria.shared.rx.architecture.ViewState
 import com.cyneria.shared.util.height
 import com.cyneria.shared.util.width
 import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroup
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
@@ -537,15 +537,11 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
         type: ShowroomGeoFilterType,
         onTypeSelected: (ShowroomGeoFilterType) -> Unit
     ) {
-        // ThumbprintRadioGroup (com.cyneria.thumbprint.compose.components) is not built: its radio
-        // buttons are absent from the tree. One material3 radio button per option stands in for it.
-        Column {
-            ShowroomGeoFilterType.entries.forEach { option ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = option == type, onClick = { onTypeSelected(option) })
-                    Text(text = option.name)
-                }
-            }
+        ThumbprintRadioGroup(
+            selectedOption = type,
+            onOptionSelected = onTypeSelected
+        ) { option ->
+            Text(text = option.name)
         }
     }
 
