@@ -193,3 +193,21 @@ fun ThumbprintCheckboxPreview() {
         }
     }
 }
+
+/**
+ * A checkbox of a group: checked while checkedValue is among the group's selectedIds; a tap reports
+ * checkedValue with its new state.
+ */
+@Composable
+fun <ButtonId> ThumbprintCheckboxGroupScope<ButtonId>.ThumbprintCheckbox(
+    checkedValue: ButtonId,
+    label: String? = null,
+    modifier: Modifier = Modifier,
+) {
+    ThumbprintCheckbox(
+        checked = checkedValue in selectedIds,
+        onCheckedChange = { isChecked -> onCheckChange(checkedValue, isChecked) },
+        modifier = modifier,
+        label = label,
+    )
+}

@@ -29,7 +29,8 @@ fun ThumbprintRadioButton(
     colors: ThumbprintRadioButtonColors = ThumbprintRadioButtonDefaults.color(),
     textStyle: TextStyle = ThumbprintRadioButtonDefaults.textStyle(),
     verticalAlignment: Alignment.Vertical = ThumbprintRadioButtonDefaults.verticalAlignment(),
-    label: (@Composable () -> Unit)? = null
+    label: (@Composable () -> Unit)? = null,
+    subLabel: (@Composable () -> Unit)? = null
 ) {
     val titleContent: (@Composable () -> Unit)? = title?.let {
         {
@@ -43,7 +44,7 @@ fun ThumbprintRadioButton(
         }
     }
     ThumbprintRadioButtonRow(
-        selected, onClick, titleContent, modifier, labelModifier, enabled, isError, colors, verticalAlignment, label
+        selected, onClick, titleContent, modifier, labelModifier, enabled, isError, colors, verticalAlignment, label, subLabel
     )
 }
 
@@ -103,7 +104,8 @@ fun ThumbprintRadioButton(
         isError,
         colors,
         ThumbprintRadioButtonDefaults.verticalAlignment(),
-        label
+        label,
+        null
     )
 }
 
@@ -118,7 +120,8 @@ private fun ThumbprintRadioButtonRow(
     isError: Boolean,
     colors: ThumbprintRadioButtonColors,
     verticalAlignment: Alignment.Vertical,
-    label: (@Composable () -> Unit)?
+    label: (@Composable () -> Unit)?,
+    subLabel: (@Composable () -> Unit)?
 ) {
     // A disabled radio button is never shown as selected, as in ThumbprintRadioButtonV2.
     val isSelected = selected && enabled
@@ -138,10 +141,11 @@ private fun ThumbprintRadioButtonRow(
             error = isError,
             colors = colors
         )
-        if (title != null || label != null) {
+        if (title != null || label != null || subLabel != null) {
             Column(modifier = labelModifier) {
                 title?.invoke()
                 label?.invoke()
+                subLabel?.invoke()
             }
         }
     }

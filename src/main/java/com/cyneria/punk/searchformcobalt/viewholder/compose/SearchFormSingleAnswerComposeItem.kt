@@ -113,7 +113,7 @@ fun SearchFormSingleAnswerListComposeItem(
     // The toggle appears only when some options can be hidden. With the default Int.MAX_VALUE
     // limit it never shows.
     if (options.size > initialVisibleItemLimit) {
-      SearchFormListToggleComposeItem(expanded.value, expandListener = {
+      SearchFormListToggleComposeItem(expanded.value, onToggle = {
         expanded.value = !expanded.value
         onExpand?.invoke()
       })
