@@ -23,3 +23,7 @@ fun <T> rememberUpdatedMutableState(value: T): MutableState<T> {
 }
 
 fun <T, R> State<out T>.safeValue(calculation: (T) -> R) = derived(calculation).value
+
+/** The same read in the argument form that the screens call: `safeValue(state) { ... }`. */
+@JvmName("safeValueOf")
+fun <T, R> safeValue(state: State<out T>, calculation: (T) -> R): R = state.safeValue(calculation)

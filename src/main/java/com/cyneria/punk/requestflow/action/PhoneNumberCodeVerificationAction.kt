@@ -60,7 +60,7 @@ class PhoneNumberCodeVerificationAction(
 }
 
 /**
- * The message of the first GraphQL error of the response, if any.
+ * The callers' property form of [getBackendErrorMessage].
  */
 private val ApolloResponse<*>.backendErrorMessage: String?
-    get() = errors?.firstOrNull()?.message
+    get() = getBackendErrorMessage()

@@ -418,7 +418,7 @@ class CustomerInboxPresenter(
         // the unread total. For example, 5 items with 2 unread gives 5, and 0 unread gives 0.
         val unreadCount = if (inboxUnreadCount == 0) 0 else inboxSize
         return if (upsell != null) {
-            InboxRecommendation.fromUpsell(upsell, customerInboxStorage.hasInboxRecommendationBeenRead()).copy(unreadCount = unreadCount)
+            InboxRecommendation.fromUpsell(upsell, customerInboxStorage.hasInboxRecommendationBeenRead(), unreadCount)
         } else {
             currentRecommendation?.copy(unreadCount = unreadCount)
         }

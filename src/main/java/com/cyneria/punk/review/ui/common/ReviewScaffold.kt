@@ -67,9 +67,6 @@ fun ViewScope<ReviewScaffoldEvent, ReviewScaffoldTransientEvent>.ReviewScaffold(
   }
 }
 
-/** The model's value through [calculation], read as a derived state. */
-private fun <T, R> safeValue(state: State<out T>, calculation: (T) -> R): R = state.safeValue(calculation)
-
 @Composable
 fun ReviewTopAppBar(
 

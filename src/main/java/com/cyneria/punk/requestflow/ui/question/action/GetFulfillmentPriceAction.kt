@@ -45,12 +45,12 @@ class GetFulfillmentPriceAction(
         return apolloClient.rxQuery(
                 GetFulfillmentPriceQuery(
                         Optional.presentIfNotNull(GetFulfillmentpriceInput(
-                                requestFlowAnswersBuilder.fromUserSelectedAnswersMap(answers),
-                                Optional.presentIfNotNull(user?.pk),
-                                data.commonData.flowId,
-                                Optional.presentIfNotNull(data.commonData.recurringBookingRenewalChoiceId),
-                                Optional.presentIfNotNull(data.commonData.instantBookTime),
-                                Optional.presentIfNotNull(userRepository.getCurrentEmail())
+                                answers = requestFlowAnswersBuilder.fromUserSelectedAnswersMap(answers),
+                                customerPk = Optional.presentIfNotNull(user?.pk),
+                                flowToken = data.commonData.flowId,
+                                renewalChoiceId = Optional.presentIfNotNull(data.commonData.recurringBookingRenewalChoiceId),
+                                scheduledBookingToken = Optional.presentIfNotNull(data.commonData.instantBookTime),
+                                userEmail = Optional.presentIfNotNull(userRepository.getCurrentEmail())
                         ))
                 )
         )
