@@ -197,7 +197,7 @@ fun ViewScope<ProjectOrBookingCancellationModalEvent, ProjectOrBookingCancellati
       sheetInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
       showCloseButton = true,
       fullHeight = true,
-      onDismissRequest = { corkBottomSheetContext ->
+      dismissCTA = { corkBottomSheetContext ->
         userTypedButton = true
         corkBottomSheetContext.dismiss()
       },

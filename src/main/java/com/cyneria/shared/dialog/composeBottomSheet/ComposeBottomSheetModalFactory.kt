@@ -101,6 +101,7 @@ public object ComposeBottomSheetModalFactory {
         shape: Shape = BottomSheetDefaults.ExpandedShape,
         onDismissRequest: ((ModalBottomSheetScope) -> Unit)? = null,
         fullHeight: Boolean = false,
+        dismissCTA: ((ModalBottomSheetScope) -> Unit)? = null,
         onDismiss: () -> Unit
     ) {
         ThumbprintTheme {
@@ -139,7 +140,7 @@ public object ComposeBottomSheetModalFactory {
                 // Composed before the content, so the close button sits above it in the sheet's
                 // column.
                 if (showCloseButton) {
-                    CloseButton(onClick = { sheetScope.dismiss() })
+                    CloseButton(onClick = { dismissCTA?.invoke(sheetScope) ?: sheetScope.dismiss() })
                 }
                 sheetScope.content()
             }
