@@ -57,6 +57,10 @@ object ColorResources {
    * background either, and a card subtitle's) are drawn black. */
   val defaultIconTint = R.color.tp_black
   val fallbackColor = R.color.tp_black
+  /** The "see more" suffix after a review snippet, blue as the pro list's (ProListViewUtils). */
+  val suffixTextColor = R.color.tp_blue
+  /** The primary text color. */
+  val textPrimary = R.color.tp_black
 
   fun getColorStateList(context: Context, @ColorRes id: Int): ColorStateList? =
     ContextCompat.getColorStateList(context, id)

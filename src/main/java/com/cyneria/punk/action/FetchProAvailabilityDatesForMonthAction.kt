@@ -34,18 +34,18 @@ class FetchProAvailabilityDatesForMonthAction(
     val fetchNextMonth: Boolean = false,
     val showInstantBookDatesOnly: Boolean? = null,
   ) {
-    constructor(calendarDay: CalendarDay, commonData: RequestFlowCommonData, @Suppress("UNUSED_PARAMETER") isFromProProfile: Boolean) : this(
-      categoryPk = commonData.requestCategoryPk,
+    constructor(calendarDay: CalendarDay, commonData: RequestFlowCommonData?, @Suppress("UNUSED_PARAMETER") isFromProProfile: Boolean) : this(
+      categoryPk = commonData?.requestCategoryPk,
       startDate = calendarDay,
-      servicePk = commonData.servicePk,
-      flowId = commonData.flowId,
+      servicePk = commonData?.servicePk,
+      flowId = commonData?.flowId,
     )
 
-    constructor(commonData: RequestFlowCommonData, originalCalendarDay: CalendarDay, fetchNextMonth: Boolean) : this(
-      categoryPk = commonData.requestCategoryPk,
+    constructor(commonData: RequestFlowCommonData?, originalCalendarDay: CalendarDay, fetchNextMonth: Boolean) : this(
+      categoryPk = commonData?.requestCategoryPk,
       startDate = originalCalendarDay,
-      servicePk = commonData.servicePk,
-      flowId = commonData.flowId,
+      servicePk = commonData?.servicePk,
+      flowId = commonData?.flowId,
       fetchNextMonth = fetchNextMonth,
     )
   }

@@ -64,7 +64,7 @@ class UploadImageForRequestAction(
                     is AddRequestAttachmentsAction.Result.Success -> Result.Success(it.uploadedAttachments)
                 }
             }
-            .startWith(Result.InProgress(data.attachment.copy(isUploading = false, isFailed = false, isInProgress = true)))
+            .startWith(Result.InProgress(data.attachment.copy(showSyncStatus = false, isSuccessfulSync = false, showLoading = true)))
             .onErrorReturn { Result.Error(data.attachment) }
     }
 }
@@ -129,9 +129,9 @@ fun markAttachmentsAsSuccessfullySynced(
                 newAttachments.add(
                     originalAttachment.copy(
                         pk = (syncedAttachment?.attachmentPk ?: syncedAttachment?.imagePk),
-                        isSyncing = true,
-                        syncSuccessful = true,
-                        isDeleting = false,
+                        showSyncStatus = true,
+                        isSuccessfulSync = true,
+                        showLoading = false,
                     )
                 )
             }
@@ -158,9 +158,9 @@ fun markAttachmentsAsSyncFailed(
             originalAttachment.localAttachmentsMatch(failedAttachment) -> {
                 syncFailedAttachments.add(
                     originalAttachment.copy(
-                        isSyncing = true,
-                        syncSuccessful = false,
-                        isDeleting = false,
+                        showSyncStatus = true,
+                        isSuccessfulSync = false,
+                        showLoading = false,
                     )
                 )
             }

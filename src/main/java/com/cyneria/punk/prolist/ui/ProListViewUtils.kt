@@ -49,9 +49,9 @@ fun bindReviewsData(
     // reviews, even at a zero rating.
     val ratingVisible = hasReviews && rating > 0
     val color = ContextCompat.getColor(context, R.color.tp_green_500)
-    reviewStarsView?.setVisibleIfTrue(visible = hasReviews)?.andThen { view, _ ->
+    reviewStarsView?.setVisibleIfTrue(condition = hasReviews)?.andThen { view, _ ->
         view.rating = rating.toFloat()
-        view.setStarFillColor(color)
+        view.starFillColor = color
     }
     // The leading space separates the suffix from the review text. suffixLength is set to this
     // full length, space included.
@@ -63,9 +63,9 @@ fun bindReviewsData(
             reviewSnippet?.highlightIndexes,
             seeMoreText
         )
-        reviewTextView.suffixLength = seeMoreText.length
+        reviewTextView.setSuffixLength(seeMoreText.length)
     }
-    ratingView.setVisibleIfTrue(visible = ratingVisible)?.andThen { view, _ ->
+    ratingView.setVisibleIfTrue(condition = ratingVisible)?.andThen { view, _ ->
         view.text = String.format(Locale.US, "%.1f", rating)
         view.setTextColor(color)
     }
@@ -90,7 +90,7 @@ fun bindUrgencySignals(
     // leaves the layout empty and hidden.
     urgencySignalLayout.removeAllViews()
     val hasPillBadges = pillBadges.any()
-    urgencySignalLayout.setVisibleIfTrue(visible = hasPillBadges)
+    urgencySignalLayout.setVisibleIfTrue(condition = hasPillBadges)
     pillBadges.forEachIndexed { i, pillBadge ->
         val badge = pillBadgeView(pillBadge, context)
         urgencySignalLayout.addView(badge, i)
@@ -224,7 +224,7 @@ fun pillBadgeView(pillBadge: PillBadge, context: Context): View {
     val colorRes = getMainColorForPillBadge(pillBadge.color)
     val color = ContextCompat.getColor(context, colorRes)
     // Icon and text share the 600-shade color, drawn over the matching lighter background.
-    pillBadgeView.setDrawableTintCompat(color)
+    pillBadgeView.drawableTintCompat = color
     pillBadgeView.setTextColor(color)
     val background = getBackgroundDrawableForPillBadge(context, pillBadge.color)
     pillBadgeView.background = background

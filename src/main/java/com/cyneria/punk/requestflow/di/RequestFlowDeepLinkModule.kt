@@ -78,6 +78,7 @@ object RequestFlowDeepLinkModule {
   @Provides
   @IntoSet
   @JvmSuppressWildcards
+  @JvmName("provideRouteForest\$requestflow_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,

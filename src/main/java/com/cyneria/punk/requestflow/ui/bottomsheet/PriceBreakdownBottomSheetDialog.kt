@@ -52,10 +52,10 @@ class PriceBreakdownBottomSheetDialog(
           using(ReviewSummaryPricingItemViewHolder) {
             add(
               PricingItemModel(
-                pricingItem.header?.toSpannable(context),
-                pricingItem.subheaderText,
-                pricingItem.priceText,
-                pricingItem.iconV2
+                header = pricingItem.header?.toSpannable(context),
+                subHeader = pricingItem.subheaderText,
+                price = pricingItem.priceText,
+                icon = pricingItem.iconV2
               )
             )
           }
@@ -64,10 +64,10 @@ class PriceBreakdownBottomSheetDialog(
         using(ReviewSummaryTotalCostViewHolder) {
           add(
             TotalCostModel(
-              pricingInfo.totalHeader,
-              pricingInfo.totalSubHeader,
-              pricingInfo.totalPrice,
-              pricingInfo.totalPriceFaq
+              header = pricingInfo.totalHeader,
+              subHeader = pricingInfo.totalSubHeader,
+              price = pricingInfo.totalPrice,
+              totalPriceFaq = pricingInfo.totalPriceFaq
             )
           )
         }

@@ -30,7 +30,7 @@ internal class CombinedAddressReviewSummaryHeaderViewHolder(itemView: View) : Dy
     // inside it and as its own argument.
     binding.additionalPro.bind(
         avatarUrl = model.proInformation.avatarURL,
-        businessSummaryModel = BusinessSummaryModel(
+        businessSummary = BusinessSummaryModel(
             avatarURL = model.proInformation.businessSummary.avatarURL,
             serviceName = model.proInformation.businessSummary.serviceName,
             reviewSummary = model.proInformation.businessSummary.reviewSummary?.let {
@@ -49,7 +49,7 @@ internal class CombinedAddressReviewSummaryHeaderViewHolder(itemView: View) : Dy
         ),
         isTopPro = model.proInformation.isTopPro,
         serviceName = model.proInformation.businessSummary.serviceName,
-        pricingInfo = model.proInformation.pricingInfo
+        pricing = model.proInformation.pricingInfo
     )
   }
 }

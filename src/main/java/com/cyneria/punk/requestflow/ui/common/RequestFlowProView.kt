@@ -89,7 +89,7 @@ class RequestFlowProView(context: Context, attrs: AttributeSet?) : ConstraintLay
         /**
          * Pro logo
          */
-        binding.entityAvatarView.bind(logo = avatarUrl, initialChar = serviceName?.trim()?.firstOrNull()?.toString())
+        binding.entityAvatarView.bind(imageUrl = avatarUrl, placeholderText = serviceName?.trim()?.firstOrNull()?.toString())
         /**
          * Pro Name
          */
@@ -105,11 +105,11 @@ class RequestFlowProView(context: Context, attrs: AttributeSet?) : ConstraintLay
         val reviewSummaryModel = businessSummary.reviewSummary
         // A missing review summary shows as a 0.0 rating with a null count.
         bindReviewsData(
-            proNumberOfReviews = binding.proNumberOfReviews,
-            proRating = binding.proRating,
-            starsRatingView = binding.starsRatingView,
-            reviewCount = reviewSummaryModel?.reviewCount,
-            reviewRating = reviewSummaryModel?.reviewRating ?: 0.0,
+            reviewCountView = binding.proNumberOfReviews,
+            ratingView = binding.proRating,
+            reviewStarsView = binding.starsRatingView,
+            reviewCountText = reviewSummaryModel?.reviewCount,
+            rating = reviewSummaryModel?.reviewRating?.toDouble() ?: 0.0,
             context = context
         )
 

@@ -41,8 +41,8 @@ class RequestFlowProViewMinimal(context: Context, attrs: AttributeSet?) : Constr
 
         imageView.visibility = View.VISIBLE
         imageView.bind(
-            logo = model.businessSummary.avatarURL,
-            initialChar = model.businessSummary.serviceName.trim().firstOrNull()?.toString()
+            imageUrl = model.businessSummary.avatarURL,
+            placeholderText = model.businessSummary.serviceName.trim().firstOrNull()?.toString()
         )
     }
 
@@ -58,11 +58,11 @@ class RequestFlowProViewMinimal(context: Context, attrs: AttributeSet?) : Constr
          */
         val reviewSummaryModel = uiModel.businessSummary.reviewSummary
         bindReviewsData(
-            proNumberOfReviews = binding.proNumberOfReviews,
-            proRating = binding.proRating,
-            starsRatingView = binding.starsRatingView,
-            reviewCount = reviewSummaryModel?.reviewCount,
-            reviewRating = reviewSummaryModel?.reviewRating ?: 0.0,
+            reviewCountView = binding.proNumberOfReviews,
+            ratingView = binding.proRating,
+            reviewStarsView = binding.starsRatingView,
+            reviewCountText = reviewSummaryModel?.reviewCount,
+            rating = reviewSummaryModel?.reviewRating?.toDouble() ?: 0.0,
             context = context
         )
 

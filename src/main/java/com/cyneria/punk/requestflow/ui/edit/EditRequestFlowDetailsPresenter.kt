@@ -21,8 +21,8 @@ import com.cyneria.punk.requestflow.ui.question.common.UpdateMultiSelectOptionUI
 import com.cyneria.punk.requestflow.ui.question.common.UpdateSingleSelectOptionResult
 import com.cyneria.punk.requestflow.ui.question.common.UpdateSingleSelectOptionUIEvent
 import com.cyneria.punk.requestflow.ui.question.common.UpdateTextResult
-import com.cyneria.punk.requestflow.ui.question.extensions.viewTrackingData
-import com.cyneria.punk.requestflow.ui.question.extensions.viewTrackingDataV2
+import com.cyneria.punk.requestflow.ui.question.extensions.getViewTrackingData
+import com.cyneria.punk.requestflow.ui.question.extensions.getViewTrackingDataV2
 import com.cyneria.punk.requestflow.ui.question.viewholder.DatePickerDatesChangeUIEvent
 import com.cyneria.punk.requestflow.ui.question.viewholder.UpdateTextUIEvent
 import com.cyneria.punk.tracking.ProListEvents
@@ -109,7 +109,7 @@ class EditRequestFlowDetailsPresenter(
         .doOnNext {
           // The typed text is sent as a one-item quoted list under selectedAnswers, and only when
           // change tracking data exists.
-          tracker.track(it.changeTrackingData?.addKVPair("selectedAnswers", ProListEvents.addQuotesForTracking(listOf(it.text))))
+          tracker.track(it.changeTrackingData?.addKVPair("selectedAnswers", ProListEvents.run { listOf(it.text).addQuotesForTracking() }))
         }
         .map {
           UpdateTextResult(
@@ -155,9 +155,9 @@ class EditRequestFlowDetailsPresenter(
 
   private fun trackQuestionViews(modal: RequestFlowProjectDetailsModal) {
     modal.questions.forEach { question ->
-      tracker.track(question.viewTrackingData)
+      tracker.track(question.getViewTrackingData())
       // The V2 event is sent only when a serialized message is present.
-      question.viewTrackingDataV2?.base64SerializedMessage?.let { tracker.track(it) }
+      question.getViewTrackingDataV2()?.base64SerializedMessage?.let { tracker.track(it) }
     }
   }
 
@@ -212,7 +212,7 @@ class EditRequestFlowDetailsPresenter(
         // removing the key. Each answer is keyed by the CalendarDate's toString.
         val newQuestionToAnswersMap = state.questionToAnswersMap +
             mapOf(result.questionId to result.selectedDates
-                .map { CalendarDate(it.l(), it.j(), it.i()) }
+                .map { CalendarDate(it.year, it.month, it.day) }
                 .associate { it.toString() to RequestFlowDateAnswer(it.toString(), it) })
 
         state.copy(questionToAnswersMap = newQuestionToAnswersMap)
@@ -230,7 +230,7 @@ class EditRequestFlowDetailsPresenter(
               // Only a ProjectDetailsErrorWithMessage is reported: its own message if it has one,
               // otherwise the default handler. Any other error type just sets ERROR with no
               // errorQuestionId and shows nothing.
-              error?.errorMessage?.let { getControl().showError(it) }
+              error?.errorMessage?.let { control.showError(it) }
                   ?: error?.let { defaultHandleError(it) }
             }
       }

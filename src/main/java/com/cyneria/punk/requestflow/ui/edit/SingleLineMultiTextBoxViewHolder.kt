@@ -52,16 +52,12 @@ class SingleLineMultiTextBoxViewHolder(itemView: View) :
       bindForText(
         model.questions.first as RequestFlowTextQuestion,
         model.textBoxAnswerIdToTextMap,
-        model.errorQuestionId == (model.questions.first as RequestFlowTextQuestion).id,
-        showErrorMessage = true,
-        showHelpText = false
+        model.errorQuestionId == (model.questions.first as RequestFlowTextQuestion).id
       )
       bindForText(
         model.questions.second as RequestFlowTextQuestion,
         model.textBoxAnswerIdToTextMap,
-        model.errorQuestionId == (model.questions.second as RequestFlowTextQuestion).id,
-        showErrorMessage = true,
-        showHelpText = false
+        model.errorQuestionId == (model.questions.second as RequestFlowTextQuestion).id
       )
     }
   }

@@ -105,7 +105,7 @@ class EducationStepPresenter(
           data = UploadImageForRequestAction.Data(
             attachment = event.attachment,
             requestPk = event.requestPk,
-            uploadSource = AttachmentUploadSource.PROJECT_DETAIL,
+            source = AttachmentUploadSource.PROJECT_DETAIL,
             origin = event.origin
           )
         )
@@ -154,19 +154,19 @@ class EducationStepPresenter(
     is AddImagesSectionViewTrackedResult -> state.copy(shouldTrackAddImagesSectionView = false)
     is UploadImageForRequestAction.Result.InProgress -> {
       state.copy(
-        attachments = state.attachments.addOrUpdateAttachments(result.attachment)
+        attachments = addOrUpdateAttachments(state.attachments, result.attachment)
       )
     }
     is UploadImageForRequestAction.Result.Success -> {
       // The success toast is transient, so it is shown once and not replayed with later states.
       state.copy(
-        attachments = state.attachments.markAttachmentsAsSuccessfullySynced(result.uploadedAttachments)
+        attachments = markAttachmentsAsSuccessfullySynced(state.attachments, result.uploadedAttachments)
       ).withTransient(EducationStepUIModel.TransientKey.SHOW_PHOTO_UPLOAD_SUCCESS_TOAST)
     }
     is UploadImageForRequestAction.Result.Error -> {
       // A failed upload stays in the list, marked as failed.
       state.copy(
-        attachments = state.attachments.markAttachmentsAsSyncFailed(result.failedAttachment)
+        attachments = markAttachmentsAsSyncFailed(state.attachments, result.failedAttachment)
       )
     }
     else -> super.applyResultToState(state, result)

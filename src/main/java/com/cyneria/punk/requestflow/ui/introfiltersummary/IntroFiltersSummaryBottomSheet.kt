@@ -64,7 +64,7 @@ internal class IntroFiltersSummaryBottomSheet(
                 category.items.forEach { item ->
                     using(
                         IntroFiltersSummaryFilterItemViewHolder,
-                        sectionBuilder = {
+                        block = {
                             add(
                                 IntroFiltersSummaryFilterItemModel(
                                     item,

@@ -77,7 +77,7 @@ internal class IntroFiltersSummaryCategoryAndSchedulingSection(
             items.take(maxItems).onEach { item ->
                 using(
                     IntroFiltersSummaryFilterItemViewHolder,
-                    sectionBuilder = {
+                    block = {
                         add(
                             IntroFiltersSummaryFilterItemModel(
                                 item,
@@ -91,7 +91,7 @@ internal class IntroFiltersSummaryCategoryAndSchedulingSection(
             if (shouldShowSeeMore) {
                 using(
                     IntroFiltersSummarySeeMoreItemViewHolder,
-                    sectionBuilder = {
+                    block = {
                         add(
                             IntroFiltersSummarySeeMoreItemModel(
                                 "see_more_cta",

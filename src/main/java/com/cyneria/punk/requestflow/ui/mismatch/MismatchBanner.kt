@@ -54,7 +54,7 @@ fun MismatchBanner(
   cta: FlexibleMismatchAdditionalProsCta?,
   banner: MismatchRecoveryBanner,
   modifier: Modifier = Modifier,
-  onCtaClick: (TrackingDataV2) -> Unit = {},
+  onCtaClick: (TrackingDataV2?) -> Unit = {},
 ) {
   Column(
     modifier =
@@ -142,8 +142,8 @@ private fun AvatarWithIcon(
     verticalAlignment = Alignment.Top,
   ) {
     ThumbprintAvatar(
-      avatarName = businessName?.firstOrNull()?.toString(),
-      avatarUrl = avatarUrl,
+      hash = businessName?.firstOrNull()?.toString(),
+      photoUrl = avatarUrl,
       size = AvatarViewBase.Companion.Size.SMALL,
     )
     icon?.let {
@@ -267,7 +267,7 @@ private fun EditProjectDetailsCard(
         Icon(IconType.CARET_RIGHT).ToIconComposable(
           size = IconSize.SMALL,
           contentDescription = null,
-          tint = Thumbprint.colors.black300,
+          color = Thumbprint.colors.black300,
         )
       }
     }

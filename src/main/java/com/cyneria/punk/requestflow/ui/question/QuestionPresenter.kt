@@ -110,7 +110,7 @@ class QuestionPresenter(
       )
     }.doOnNext {
       tracker.trackRequestFlowStepView(
-        step = (it as? LoadRequestFlowStepAction.Result.Successful)?.step,
+        requestFlowStep = (it as? LoadRequestFlowStepAction.Result.Successful)?.step,
       )
     }
 
@@ -127,8 +127,8 @@ class QuestionPresenter(
           questions = ctaClickedEvent.questions
         )?.appendAnsweredQuestionsKVPair(ctaClickedEvent.questionToAnswersMap)
       tracker.trackCtaClicked(
-        ctaTrackingData = trackingData,
-        ctaTrackingDataV2 = ctaClickedEvent.ctaTrackingDataV2
+        trackingData = trackingData,
+        trackingDataV2 = ctaClickedEvent.ctaTrackingDataV2
       )
     }
 
@@ -186,7 +186,7 @@ class QuestionPresenter(
     val updateTextUiEventsWithTracking = updateTextUiEvents.doOnNext { uiEvent ->
       val trackingData = uiEvent.changeTrackingData?.addKVPair(
         "selectedAnswers",
-        ProListEvents.addQuotesForTracking(listOf(uiEvent.text))
+        ProListEvents.run { listOf(uiEvent.text).addQuotesForTracking() }
       )
       tracker.track(trackingData)
     }
@@ -309,22 +309,22 @@ class QuestionPresenter(
 
         val prefilledQuestionToAnswersMap = questionPrefillHelper.buildQuestionToAnswersMap(
           flowId = state.commonData.flowId,
-          questions = step.questions,
-          currentQuestionToAnswersMap = state.questionToAnswersMap,
+          questionList = step.questions,
+          questionToAnswersMap = state.questionToAnswersMap,
         )
         val prefilledTextBoxAnswerIdToTextMap = questionPrefillHelper.buildTextBoxAnswerIdToTextMap(
           flowId = state.commonData.flowId,
-          questions = step.questions,
-          currentTextBoxAnswerIdToTextMap = state.textBoxAnswerIdToTextMap,
+          questionList = step.questions,
+          textBoxAnswerIdToTextMap = state.textBoxAnswerIdToTextMap,
         )
         val prefilledDateAnswersMap = questionPrefillHelper.buildNBWDateAnswersMap(
           flowId = state.commonData.flowId,
-          questions = step.questions,
-          currentDateAnswersMap = state.preservedDateAnswersMap,
+          questionList = step.questions,
+          preservedDateAnswersMap = state.preservedDateAnswersMap,
         )
         val prefilledAttachmentViewModelList = questionPrefillHelper.buildInitialAttachmentsList(
-          attachmentQuestions = step.questions,
-          prefillList = state.attachmentViewModelList
+          questionList = step.questions,
+          attachmentViewModelList = state.attachmentViewModelList
         )
 
         state.copy(
@@ -370,8 +370,8 @@ class QuestionPresenter(
       is UpdateMultiSelectOptionResult -> {
         state.copy(
           questionToAnswersMap = result.updateQuestionToAnswersMap(
-            questionToAnswersMap = state.questionToAnswersMap,
-            newOverrideSelectOptionId = state.getOverrideSelectOptionId(result.questionId)
+            currentQuestionToAnswersMap = state.questionToAnswersMap,
+            selectedAnswerId = state.getOverrideSelectOptionId(result.questionId)
           ),
           textBoxAnswerIdToTextMap = result.updateTextBoxAnswerIdToTextMap(state.textBoxAnswerIdToTextMap)
         )
@@ -446,7 +446,7 @@ class QuestionPresenter(
         val newAttachmentList = state.attachmentViewModelList
           .plus(
             AttachmentViewModel(
-              sha1 = result.attachment.sha1,
+              pk = result.attachment.sha1,
               filename = result.attachmentViewModel.filename,
               mimeType = result.attachment.mimeType,
               url = result.attachment.url,
@@ -460,7 +460,7 @@ class QuestionPresenter(
         // first 3, and MAX_IMAGES is raised with the value 3.
         state.copy(
           attachmentViewModelList = newAttachmentList.take(maxCount),
-          isImageLoading = false
+          isUploadingImage = false
         ).apply {
           if (newAttachmentList.size > maxCount) {
             addTransient(QuestionUIModel.TransientKey.MAX_IMAGES, maxCount)
@@ -469,12 +469,12 @@ class QuestionPresenter(
       }
       is AttachmentSaveResult.InProgress -> {
         state.copy(
-          isImageLoading = true
+          isUploadingImage = true
         )
       }
       is AttachmentSaveResult.Error -> {
         state.copy(
-          isImageLoading = false
+          isUploadingImage = false
         )
       }
       is RemoveAttachmentResult -> {
@@ -521,20 +521,20 @@ class QuestionPresenter(
           priceInfo = result.priceInfo
         )
         state.copy(
-          priceInfo = result.priceInfo,
-          isLoadingPrice = false
+          livePrice = result.priceInfo,
+          isLivePriceLoading = false
         )
       }
       is GetPriceAction.Result.Start -> {
-        state.copy(isLoadingPrice = true)
+        state.copy(isLivePriceLoading = true)
       }
       is GetPriceAction.Result.Error -> {
         // A price error also ends the general loading state and stops auto-advance, not just the
         // price spinner.
         state.copy(
-          isLoading = false,
+          ctaIsLoading = false,
           shouldProceedToNextQuestion = false,
-          isLoadingPrice = false
+          isLivePriceLoading = false
         ).apply {
           addTransient(
             QuestionUIModel.TransientKey.ERROR_MESSAGE,
@@ -557,19 +557,19 @@ class QuestionPresenter(
       }
       is ProjectDetailsRepository.ProjectDetailsResult -> {
         val newEditorState = editProjectDetailsHandler.updateEditorState(
-          currentEditorState = state.editorState,
-          projectDetailsResult = result
+          state = state.editorState,
+          result = result
         )
         state.copy(
           questionToAnswersMap = editProjectDetailsHandler.updateLocalQuestionMap(
             questionToAnswersMap = state.questionToAnswersMap,
-            projectDetailsResult = result,
+            result = result,
             questions = state.step?.questions,
             flowId = state.commonData.flowId
           ),
           textBoxAnswerIdToTextMap = editProjectDetailsHandler.updateLocalTextAnswersMap(
             textBoxAnswerIdToTextMap = state.textBoxAnswerIdToTextMap,
-            projectDetailsResult = result,
+            result = result,
             questions = state.step?.questions,
             flowId = state.commonData.flowId
           ),
@@ -598,7 +598,7 @@ class QuestionPresenter(
     return this
       .addKVPair(
         "selectedAnswers",
-        ProListEvents.addQuotesForTracking(
+        ProListEvents.run { (
           questions
             .filterIsInstance<RequestFlowDateQuestion>()
             .mapNotNull { question ->
@@ -611,7 +611,7 @@ class QuestionPresenter(
               }?.mapNotNull { it }
               dateAnswers?.map { ProListEvents.formatYearMonthDayForTracking(it) }
             }.flatten()
-        )
+        ).addQuotesForTracking() }
       )
   }
 
@@ -628,6 +628,6 @@ class QuestionPresenter(
 
   private fun isAnswerValid(questionId: String, text: String, questions: List<RequestFlowQuestion>?): Boolean {
     // Returns false when no questions are loaded or none has this id.
-    return questions?.firstOrNull { it.id == questionId }?.run { text.isTextAnswerValid(this) } ?: false
+    return questions?.firstOrNull { it.id == questionId }?.run { isTextAnswerValid(text, this) } ?: false
   }
 }

@@ -106,9 +106,8 @@ fun ProAvatarsContainer(
                     is ProInfo ->
                         ThumbprintAvatar(
                             modifier = Modifier.padding(spacing),
-                            imageUrl = entry.avatarUrl.nullIfEmpty(),
-                            initials = entry.businessName.first().toString(),
-                            initialsTextStyle = null,
+                            photoUrl = entry.avatarUrl.nullIfEmpty(),
+                            hash = entry.businessName.first().toString(),
                             size = AvatarViewBase.Companion.Size.SMALL,
                         )
                     is Icon ->
@@ -129,8 +128,8 @@ fun ProAvatarsContainer(
                             // When the icon has no backgroundColor, its circle falls back to
                             // INDIGO100.
                             entry.ToIconComposable(
-                                iconSize = IconSize.TINY,
-                                iconColor = Thumbprint.colors.indigo,
+                                size = IconSize.TINY,
+                                color = Thumbprint.colors.indigo,
                             )
                         }
 

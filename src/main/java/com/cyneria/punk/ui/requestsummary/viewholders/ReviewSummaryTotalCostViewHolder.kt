@@ -15,7 +15,7 @@ import io.reactivex.subjects.PublishSubject as b_2
 class ReviewSummaryTotalCostViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TotalCostModel>(itemView) {
 
     private val binding: ReviewSummaryTotalCostViewBinding by lazy { ReviewSummaryTotalCostViewBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         binding.totalHeader.setTextAndVisibilityIfNotBlank(model.header.toSpannable(context))

@@ -63,7 +63,7 @@ class AdditionalProViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Addi
             service.jobsDoneNearYouText,
             service.instantBookAvailabilityIcon,
             service.instantBookAvailabilityText,
-            pricingInfo = service.pricingInfo
+            pricing = service.pricingInfo
         )
     }
 

@@ -10,8 +10,6 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.thumbprint.icons.R as Tp3
 import io.reactivex.Observable
 
-private const val CHECK_ASSET = "greenCircleCheck"
-
 class NextStepsMismatchHeaderViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<NextStepsMismatchHeaderModel>(itemView) {
 

@@ -77,7 +77,7 @@ fun AdditionalProsCtaContent(
       )
 
       cta.subtitle.ToNonClickableComposable(
-        textStyle = Thumbprint.typography.title7,
+        style = Thumbprint.typography.title7,
       )
     }
     // Three outcomes: no pros with showEmptyImage shows the illustration, no pros without it shows
@@ -93,10 +93,10 @@ fun AdditionalProsCtaContent(
         if (cta.additionalPros.isNotEmpty()) {
           ProAvatarsContainer(
             modifier = Modifier.wrapContentWidth(),
-            proAvatars = cta.additionalPros.map { ProInfo(it.avatarURL, it.serviceName) },
-            borderWidth = PRO_AVATAR_BORDER_DP.dp,
-            maxItems = MAX_ADDITIONAL_PROS_AVATARS,
-            sizeDimen = R.dimen.flexible_mismatch_additional_pro_cta_avatar_size,
+            list = cta.additionalPros.map { ProInfo(it.avatarURL, it.serviceName) },
+            spacing = PRO_AVATAR_BORDER_DP.dp,
+            maxAvatars = MAX_ADDITIONAL_PROS_AVATARS,
+            avatarSizeRes = R.dimen.flexible_mismatch_additional_pro_cta_avatar_size,
           )
           // Separates the avatars from the row's end; not added in the caret branch.
           Spacer(modifier = Modifier.width(Thumbprint.space1))
@@ -107,7 +107,7 @@ fun AdditionalProsCtaContent(
           Icon(IconType.CARET_RIGHT).ToIconComposable(
             IconSize.TINY,
             contentDescription = null,
-            colorOverride = blackColor,
+            color = blackColor,
           )
         }
       }

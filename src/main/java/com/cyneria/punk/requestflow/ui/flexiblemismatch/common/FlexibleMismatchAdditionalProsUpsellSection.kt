@@ -153,8 +153,8 @@ private fun FlexibleMismatchAdditionalProView(
                     .padding(horizontal = Thumbprint.space3),
             ) {
                 ThumbprintAvatar(
-                    img = proOption.avatarURL,
-                    text = proOption.businessSummary.serviceName.firstOrNull().toString(),
+                    photoUrl = proOption.avatarURL,
+                    hash = proOption.businessSummary.serviceName.firstOrNull().toString(),
                     size = AvatarViewBase.Companion.Size.SMALL,
                 )
                 Column(
@@ -217,7 +217,7 @@ private fun FlexibleMismatchAdditionalProView(
                     text = ctaText,
                     modifier = Modifier.fillMaxWidth(),
                     type = ThumbprintButtonType.SOLID,
-                    colors = Thumbprint.colors.blue,
+                    colorsOverride = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Thumbprint.colors.blue),
                     onClick = {
                         onCardClicked
                             .invoke(
@@ -277,6 +277,7 @@ private fun BusinessFactItem(
     }
 }
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 private fun UrgencySignalsContainer(
     profilePills: List<ProProfileInlinePill>,
@@ -306,6 +307,7 @@ private fun UrgencySignalsContainer(
     }
 }
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 private fun UrgencySignalView(urgencySignalStyle: UrgencySignalStyle, modifier: Modifier = Modifier) {
     // The background is applied before the padding, so the rounded fill also covers the padding

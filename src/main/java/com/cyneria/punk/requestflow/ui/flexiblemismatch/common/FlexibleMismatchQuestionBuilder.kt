@@ -17,6 +17,7 @@ import androidx.compose.ui.res.dimensionResource
 import com.cyneria.compose.cobalt.ToNonClickableComposable
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.punk.requestflow.model.RequestFlowAnswer
+import com.cyneria.punk.requestflow.model.RequestFlowSelectionAnswer
 import com.cyneria.punk.requestflow.model.RequestFlowMultiSelectQuestion
 import com.cyneria.punk.requestflow.model.RequestFlowQuestion
 import com.cyneria.punk.requestflow.model.RequestFlowSingleSelectQuestion
@@ -81,19 +82,19 @@ fun FlexibleMismatchQuestionBuilder(
       // replaced only when onQuestionUpdated changes.
       when (question) {
         is RequestFlowMultiSelectQuestion -> RequestFlowMultiSelectQuestion(
-          questionToAnswersMap = flexibleQuestionToAnswersMap,
+          questionToAnswersMapState = flexibleQuestionToAnswersMap,
           question = question,
-          parentBounds = parentBounds,
-          onMultiSelectOptionUpdated = remember(onQuestionUpdated) {
+          visibilityCheck = parentBounds,
+          onQuestionUpdated = remember(onQuestionUpdated) {
             { event: UpdateMultiSelectOptionUIEvent -> onQuestionUpdated(event) }
           },
           onQuestionVisible = onQuestionVisible,
         )
         is RequestFlowSingleSelectQuestion -> RequestFlowSingleSelectQuestion(
-          questionToAnswersMap = flexibleQuestionToAnswersMap,
+          questionToAnswersMapState = flexibleQuestionToAnswersMap,
           question = question,
-          parentBounds = parentBounds,
-          onSingleSelectOptionUpdated = remember(onQuestionUpdated) {
+          listState = parentBounds,
+          onQuestionUpdated = remember(onQuestionUpdated) {
             { event: UpdateSingleSelectOptionUIEvent -> onQuestionUpdated(event) }
           },
           onQuestionVisible = onQuestionVisible,
@@ -129,7 +130,7 @@ fun FlexibleMismatchSingleSelectQuestionRadioButtonSelectedPreview() {
   ThumbprintPreview {
     FlexibleMismatchQuestionBuilder(
       question = FlexibleMismatchSingleSelectQuestionPreview,
-      flexibleQuestionToAnswersMap = mutableStateOf(mapOf("question5" to RequestFlowAnswer.RequestFlowSingleSelectAnswer("option2"))),
+      flexibleQuestionToAnswersMap = mutableStateOf(mapOf("question5" to RequestFlowSelectionAnswer("option2", false))),
       onQuestionUpdated = {},
       onQuestionVisible = {},
     )
@@ -158,7 +159,7 @@ fun FlexibleMismatchMultiSelectQuestionSelectedCheckboxPreview() {
   ThumbprintPreview {
     FlexibleMismatchQuestionBuilder(
       question = FlexibleMismatchMultiSelectQuestionPreview,
-      flexibleQuestionToAnswersMap = mutableStateOf(mapOf("question5" to RequestFlowAnswer.RequestFlowMultiSelectAnswer(setOf("option3")))),
+      flexibleQuestionToAnswersMap = mutableStateOf(mapOf("question5" to RequestFlowSelectionAnswer("option3", false))),
       onQuestionUpdated = {},
       onQuestionVisible = {},
     )
@@ -173,7 +174,7 @@ fun FlexibleMismatchMultiSelectQuestionSelectedCheckboxPreview() {
 fun FlexibleMismatchMultiSelectQuestionTogglePreview() {
   ThumbprintPreview {
     FlexibleMismatchQuestionBuilder(
-      question = FlexibleMismatchMultiSelectQuestionPreview.copy(componentType = RequestFlowQuestion.ComponentType.TOGGLE),
+      question = FlexibleMismatchMultiSelectTogglePreview,
       flexibleQuestionToAnswersMap = mutableStateOf(emptyMap()),
       onQuestionUpdated = {},
       onQuestionVisible = {},
@@ -186,8 +187,8 @@ fun FlexibleMismatchMultiSelectQuestionTogglePreview() {
 fun FlexibleMismatchMultiSelectQuestionToggleSelectedPreview() {
   ThumbprintPreview {
     FlexibleMismatchQuestionBuilder(
-      question = FlexibleMismatchMultiSelectQuestionPreview.copy(componentType = RequestFlowQuestion.ComponentType.TOGGLE),
-      flexibleQuestionToAnswersMap = mutableStateOf(mapOf("question5" to RequestFlowAnswer.RequestFlowMultiSelectAnswer(setOf("option3")))),
+      question = FlexibleMismatchMultiSelectTogglePreview,
+      flexibleQuestionToAnswersMap = mutableStateOf(mapOf("question5" to RequestFlowSelectionAnswer("option3", false))),
       onQuestionUpdated = {},
       onQuestionVisible = {},
     )

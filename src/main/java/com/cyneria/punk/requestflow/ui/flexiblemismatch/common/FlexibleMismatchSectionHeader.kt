@@ -31,8 +31,8 @@ fun FlexibleMismatchSectionHeader(
   ) {
     section.proAvatar?.let {
       ThumbprintAvatar(
-        imageUrl = it.image?.thumbnailUrl?.nullIfEmpty(),
-        initials = it.initials,
+        photoUrl = it.image?.thumbnailUrl?.nullIfEmpty(),
+        hash = it.initials,
         size = AvatarViewBase.Companion.Size.SMALL,
       )
     }

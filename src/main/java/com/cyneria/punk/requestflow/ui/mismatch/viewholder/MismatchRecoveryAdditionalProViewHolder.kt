@@ -43,9 +43,9 @@ class MismatchRecoveryAdditionalProViewHolder(itemView: View) :
                     model.service.serviceName,
                     model.service.urgencySignalsV2,
                     reviewSnippet = model.service.reviewSnippet,
-                    jobsDoneNearYouIcon = model.service.jobsDoneNearYouIcon,
-                    jobsDoneNearYouText = model.service.jobsDoneNearYouText,
-                    pricingInfo = model.service.pricingInfo)
+                    icon = model.service.jobsDoneNearYouIcon,
+                    jobsDoneNearMeText = model.service.jobsDoneNearYouText,
+                    pricing = model.service.pricingInfo)
 
             viewProCta.setTextAndVisibilityIfNotBlank(model.service.viewProCta?.text)
         }

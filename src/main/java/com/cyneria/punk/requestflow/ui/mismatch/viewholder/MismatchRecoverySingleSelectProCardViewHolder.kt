@@ -26,22 +26,22 @@ class MismatchRecoverySingleSelectProCardViewHolder(itemView: View) :
       // The interview step is always closed on this card, whatever the service data says.
       bind(
         avatarUrl = model.service.avatarURL,
-        pkOrServiceName = model.service.businessSummary,
-        showCheckIcon = model.service.isTopPro,
-        counterDescription = model.service.serviceName,
-        urgencySignals = model.service.urgencySignalsV2,
+        businessSummary = model.service.businessSummary,
+        isTopPro = model.service.isTopPro,
+        serviceName = model.service.serviceName,
+        pills = model.service.urgencySignalsV2,
         reviewSnippet = model.service.reviewSnippet,
-        jobsDoneNearYouIcon = model.service.jobsDoneNearYouIcon,
-        jobsDoneNearYouTxt = model.service.jobsDoneNearYouText,
-        openInterviewStep = false,
-        pricingInfo = model.service.pricingInfo
+        icon = model.service.jobsDoneNearYouIcon,
+        jobsDoneNearMeText = model.service.jobsDoneNearYouText,
+        showSeeMore = false,
+        pricing = model.service.pricingInfo
       )
     }
 
     // The icon is set only when a non-null result comes back, so a missing icon skips the drawable
     // lookup.
     binding.availabilityIcon.setVisibleIfNonNull(model.service.instantBookAvailabilityIcon)?.andThen { view, icon ->
-      view.setImageDrawable(b_2.f(view.context, icon))
+      view.setImageDrawable(b_2.getDrawable(view.context, icon))
     }
     // A null availability text stays null instead of being turned into a spannable.
     binding.availabilityText.setTextAndVisibilityIfNotBlank(model.service.instantBookAvailabilityText?.toSpannable(context))

@@ -103,18 +103,18 @@ fun RequestFlowFooterComposeView(
               // the context line are placed relative to this one.
               priceData?.priceText?.let {
                 CobaltFormattedText(
-                  formattedText = it,
+                  text = it,
                   modifier = Modifier.constrainAs(price) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
                     width = Dimension.preferredWrapContent
                   },
-                  textStyle = Thumbprint.typography.title4,
+                  style = Thumbprint.typography.title4,
                 )
               }
               priceData?.secondaryPrice?.let {
                 CobaltFormattedText(
-                  formattedText = it,
+                  text = it,
                   modifier = Modifier.constrainAs(secondaryPrice) {
                     // Sits right after the main price and is centred on it vertically. The
                     // line-through style shows it as a crossed-out price.
@@ -123,7 +123,7 @@ fun RequestFlowFooterComposeView(
                     bottom.linkTo(price.bottom)
                     width = Dimension.preferredWrapContent
                   }.padding(start = Thumbprint.space2),
-                  textStyle = Thumbprint.typography.body1.copy(
+                  style = Thumbprint.typography.body1.copy(
                     textDecoration = TextDecoration.LineThrough,
                   ),
                 )
@@ -133,14 +133,14 @@ fun RequestFlowFooterComposeView(
               // ellipsis.
               priceData?.priceContextV2?.let {
                 CobaltFormattedText(
-                  formattedText = it,
+                  text = it,
                   modifier = Modifier.constrainAs(context) {
                     start.linkTo(price.start)
                     end.linkTo(parent.end)
                     top.linkTo(price.bottom)
                     width = Dimension.preferredWrapContent
                   },
-                  textStyle = Thumbprint.typography.body3.copy(
+                  style = Thumbprint.typography.body3.copy(
                     textAlign = TextAlign.Start,
                   ),
                   overflow = TextOverflow.Ellipsis,

@@ -17,10 +17,10 @@ class UpdateSingleSelectOptionResult(
       mapOf(
         questionId to if (answerId.isNotEmpty()) {
           mapOf(
-            answerId to text?.let {
+            answerId to (text?.let {
               // isFlexible is always false for single-select answers.
               RequestFlowSelectionTextAnswer(answerId, text, false)
-            } ?: RequestFlowSelectionAnswer(answerId, false)
+            } ?: RequestFlowSelectionAnswer(answerId, false))
           )
         } else {
           emptyMap()

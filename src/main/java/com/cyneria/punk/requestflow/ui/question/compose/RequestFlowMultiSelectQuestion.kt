@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintCheckbox
 import com.cyneria.thumbprint.compose.components.ThumbprintSwitch
 
-import z2.i_2
+import androidx.compose.ui.geometry.Rect as i_2
 
 @Composable
 fun RequestFlowMultiSelectQuestion(
@@ -42,7 +42,7 @@ fun RequestFlowMultiSelectQuestion(
         question.dynamicSelect,
         questionToAnswersMapState,
         modifier.onItemBecomeVisible(
-          visibilityCheck ?: i_2.e.a(),
+          visibilityCheck ?: i_2.Zero,
           { onQuestionVisible() },
         ),
       ) { onQuestionUpdated(it) }
@@ -54,7 +54,7 @@ fun RequestFlowMultiSelectQuestion(
         question.dynamicSelect,
         questionToAnswersMapState,
         modifier.onItemBecomeVisible(
-          visibilityCheck ?: i_2.e.a(),
+          visibilityCheck ?: i_2.Zero,
           { onQuestionVisible() },
         ),
       ) { onQuestionUpdated(it) }
@@ -93,13 +93,13 @@ private fun RequestFlowMultiSelectCheckboxQuestion(
                 UpdateMultiSelectOptionUIEvent(
                   questionId,
                   option.id,
-                  select.changeTrackingData,
-                  select.changeTrackingDataV2,
-                  selected,
+                  changeTrackingData = select.changeTrackingData,
+                  changeTrackingDataV2 = select.changeTrackingDataV2,
+                  isChecked = selected,
                 ),
               )
             },
-            checkBoxLabel = option.label,
+            label = option.label,
           )
         }
 
@@ -141,14 +141,14 @@ private fun RequestFlowMultiSelectToggleQuestion(
             // tracking payloads.
             ThumbprintSwitch(
               checked = questionToAnswersMapState.safeValue { it.containsKey(option.id) },
-              onCheckedChange = { selected ->
+              onCheckedChanged = { selected ->
                 onQuestionUpdated(
                   UpdateMultiSelectOptionUIEvent(
                     questionId,
                     option.id,
-                    select.changeTrackingData,
-                    select.changeTrackingDataV2,
-                    selected,
+                    changeTrackingData = select.changeTrackingData,
+                    changeTrackingDataV2 = select.changeTrackingDataV2,
+                    isChecked = selected,
                   ),
                 )
               },

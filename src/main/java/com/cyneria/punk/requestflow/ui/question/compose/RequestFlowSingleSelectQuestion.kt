@@ -24,7 +24,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
 fun RequestFlowSingleSelectQuestion(
     questionToAnswersMapState: State<Map<String, RequestFlowAnswer>>,
     question: RequestFlowSingleSelectQuestion,
-    listState: LazyListState? = null,
+    listState: androidx.compose.ui.geometry.Rect? = null,
     onQuestionUpdated: (UpdateSingleSelectOptionUIEvent) -> Unit,
     onQuestionVisible: () -> Unit,
     modifier: Modifier = Modifier,
@@ -34,7 +34,7 @@ fun RequestFlowSingleSelectQuestion(
             // Without a caller-supplied list state, visibility is checked against a newly created
             // LazyListState.
             val questionModifier = modifier.onItemBecomeVisible(
-                listState ?: LazyListState(),
+                listState ?: androidx.compose.ui.geometry.Rect.Zero,
                 { onQuestionVisible() }
             )
             RequestFlowSingleSelectRadioButtonQuestion(
@@ -79,7 +79,7 @@ private fun RequestFlowSingleSelectRadioButtonQuestion(
                 // unchanged.
                 ThumbprintRadioButton(
                     selected = optionSelected,
-                    label = optionText,
+                    title = optionText,
                     onClick = {
                         val optionData =
                             dynamicSingleSelect.changeTrackingData?.addKVPairGson(
@@ -92,8 +92,8 @@ private fun RequestFlowSingleSelectRadioButtonQuestion(
                             UpdateSingleSelectOptionUIEvent(
                                 questionId,
                                 option.id,
-                                optionData,
-                                changeTrackingDataV2,
+                                changeTrackingData = optionData,
+                                changeTrackingDataV2 = changeTrackingDataV2,
                             )
                         )
                     }

@@ -199,10 +199,10 @@ fun RxDynamicAdapter.Builder.bindForSingleSelectOptions(
                                     question.id,
                                     option,
                                     questionToAnswersMap[question.id]?.containsKey(option.id) ?: false,
-                                    false,
-                                    questionToAnswersMap.size > 1 || forceMultiple == true,
-                                    question.dynamicSelect.changeTrackingData,
-                                    question.dynamicSelect.changeTrackingDataV2
+                                    isFlexible = false,
+                                    isMultiQuestionStep = questionToAnswersMap.size > 1 || forceMultiple == true,
+                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
+                                    changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
                                 )
                             )
                         }

@@ -108,17 +108,17 @@ class DropDownSingleSelectViewHolder(itemView: View):
                         val isTextBox = option is TextBoxOption
                         UpdateSingleSelectOptionUIEvent(
                             model.questionId,
-                            option.id,
+                            option.id ?: "",
                             if (isTextBox) {
                                     binding.dropdownSingleSelectTextBoxInput.text.toString()
                                 } else {
                                     null
                                 },
-                            model.changeTrackingData?.addKVPair(
+                            changeTrackingData = model.changeTrackingData?.addKVPair(
                                 "value",
                                 Gson().toJson(option.id)
                             ),
-                            model.changeTrackingDataV2
+                            changeTrackingDataV2 = model.changeTrackingDataV2
                         )
                     }
 
@@ -145,7 +145,7 @@ class DropDownSingleSelectViewHolder(itemView: View):
                         if (it.toString() != previousText) {
                             return@mapIgnoreNull UpdateSingleSelectOptionUIEvent(
                                 model.questionId,
-                                textBoxOption.id,
+                                textBoxOption.id ?: "",
                                 it.toString()
                             )
                         }

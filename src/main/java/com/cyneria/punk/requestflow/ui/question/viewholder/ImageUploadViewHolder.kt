@@ -17,7 +17,7 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
-import resources.DrawableResources
+import drawables.DrawableResolver as DrawableResources
 
 class ImageUploadViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageUploadModel>(itemView) {
     /**
@@ -86,7 +86,7 @@ class ImageUploadViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageU
                 thumbprintAttachButton.isVisible = true
                 thumbprintAttachButton.setButtonType(cta.theme)
                 thumbprintAttachButton.setText(cta.text)
-                cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let { thumbprintAttachButton.setInlineDrawableLeft(it) }
+                cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let { thumbprintAttachButton.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0) }
             }
         }
     }

@@ -51,16 +51,16 @@ class MultiSelectChipsViewHolder(itemView: View) :
             uiEvents.onNext(
                 UpdateMultiSelectOptionUIEvent(
                     model.questionId,
-                    option.id,
+                    option.id ?: "",
                     textBoxInput,
-                    model.changeTrackingData?.addKVPair(
+                    changeTrackingData = model.changeTrackingData?.addKVPair(
                         "value",
-                        e_2().w(
+                        e_2().toJson(
                             model.answersMap?.keys?.plus(option.id) ?: listOf(option.id)
                         )
                     ),
-                    model.changeTrackingDataV2,
-                    selected
+                    changeTrackingDataV2 = model.changeTrackingDataV2,
+                    isChecked = selected
                 )
             )
             hasMadeSelections = true
@@ -88,6 +88,7 @@ class MultiSelectChipsViewHolder(itemView: View) :
                         // empty.
                         multiSelectTextBoxInput.setSelection(multiSelectTextBoxInput.text?.length ?: 0)
                     }
+                    else -> {}
                 }
                 chip.setIsSelected(isChecked)
                 if (isChecked) {
@@ -137,11 +138,11 @@ class MultiSelectChipsViewHolder(itemView: View) :
                             // events carry no tracking data.
                             UpdateMultiSelectOptionUIEvent(
                                 model.questionId,
-                                textBoxOption.id,
+                                textBoxOption.id ?: "",
                                 sequence.toString(),
-                                null,
-                                null,
-                                true
+                                changeTrackingData = null,
+                                changeTrackingDataV2 = null,
+                                isChecked = true
                             )
                         } else {
                             null

@@ -109,10 +109,10 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
           UpdateMultiSelectOptionUIEvent(
             model.questionId,
             model.id,
-            model.changeTrackingData,
-            model.changeTrackingDataV2,
-            it,
-            binding.switchToggle.isChecked
+            changeTrackingData = model.changeTrackingData,
+            changeTrackingDataV2 = model.changeTrackingDataV2,
+            isChecked = it,
+            isFlexible = binding.switchToggle.isChecked
           )
         },
       binding.multiSelectImageOptionImageView
@@ -122,10 +122,10 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
           UpdateMultiSelectOptionUIEvent(
             model.questionId,
             model.id,
-            model.changeTrackingData,
-            model.changeTrackingDataV2,
-            !model.isChecked,
-            binding.switchToggle.isChecked
+            changeTrackingData = model.changeTrackingData,
+            changeTrackingDataV2 = model.changeTrackingDataV2,
+            isChecked = !model.isChecked,
+            isFlexible = binding.switchToggle.isChecked
           )
         },
       binding.switchToggle.throttledClicks()
@@ -135,11 +135,11 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
           UpdateMultiSelectOptionUIEvent(
             model.questionId,
             model.id,
-            model.imageOption.optionalSubQuestion?.changeTrackingData,
-            model.imageOption.optionalSubQuestion?.changeTrackingDataV2,
-            model.isChecked,
-            true,
-            binding.switchToggle.isChecked
+            changeTrackingData = model.imageOption.optionalSubQuestion?.changeTrackingData,
+            changeTrackingDataV2 = model.imageOption.optionalSubQuestion?.changeTrackingDataV2,
+            isChecked = model.isChecked,
+            isMalleablePreferenceToggle = true,
+            isFlexible = binding.switchToggle.isChecked
           )
         },
       uiEvents

@@ -36,13 +36,13 @@ class MultiSelectTextOptionToggleViewHolder(
         UpdateMultiSelectOptionUIEvent(
             model.questionId,
             model.id,
-            model.changeTrackingData?.addKVPair(
+            changeTrackingData = model.changeTrackingData?.addKVPair(
                 "value",
-                e_2().w(selectedIds)
+                e_2().toJson(selectedIds)
             ),
-            model.changeTrackingDataV2,
-            isChecked,
-            false
+            changeTrackingDataV2 = model.changeTrackingDataV2,
+            isChecked = isChecked,
+            isFlexible = false
         )
     }
 

@@ -46,7 +46,7 @@ class MultiSelectTextOptionViewHolder(
   override fun bind() {
     val disabledTextV2 = model.textOption.disabledTextV2
 
-    setVisibleIfNonNull(binding.notOffered, disabledTextV2)?.andThen { v, disabledTextV2 ->
+    binding.notOffered.setVisibleIfNonNull(disabledTextV2)?.andThen { v, disabledTextV2 ->
       binding.notOfferedLabel.text = disabledTextV2.toSpannable(v.context)
       binding.notOfferedOption.text = model.textOption.label
     }
@@ -104,10 +104,10 @@ class MultiSelectTextOptionViewHolder(
           UpdateMultiSelectOptionUIEvent(
               model.questionId,
               model.id,
-              model.changeTrackingData?.addKVPair("value", e_2().w(if (checked) arrayOf(model.id) else arrayOf<String>())),
-              model.changeTrackingDataV2,
-              checked,
-              binding.switchToggle.isChecked
+              changeTrackingData = model.changeTrackingData?.addKVPair("value", e_2().toJson(if (checked) arrayOf(model.id) else arrayOf<String>())),
+              changeTrackingDataV2 = model.changeTrackingDataV2,
+              isChecked = checked,
+              isFlexible = binding.switchToggle.isChecked
           )
         }
 
@@ -118,11 +118,11 @@ class MultiSelectTextOptionViewHolder(
           UpdateMultiSelectOptionUIEvent(
               model.questionId,
               model.id,
-              model.isChecked,
-              model.textOption.optionalSubQuestion?.changeTrackingData,
-              model.textOption.optionalSubQuestion?.changeTrackingDataV2,
-              true,
-              binding.switchToggle.isChecked
+              isChecked = model.isChecked,
+              changeTrackingData = model.textOption.optionalSubQuestion?.changeTrackingData,
+              changeTrackingDataV2 = model.textOption.optionalSubQuestion?.changeTrackingDataV2,
+              isMalleablePreferenceToggle = true,
+              isFlexible = binding.switchToggle.isChecked
           )
         }
 

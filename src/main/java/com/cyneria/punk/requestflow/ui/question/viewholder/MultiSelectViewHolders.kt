@@ -7,7 +7,6 @@ import android.view.View
 import com.cyneria.punk.requestflow.databinding.MalleablePreferencesTooltipViewBinding
 import com.cyneria.thumbprint.R
 import androidx.core.content.ContextCompat as b_2
-import rv.h_2
 
 const val TEXTBOX_DEBOUNCE_IN_MS = 500L
 
@@ -22,13 +21,12 @@ internal fun showTooltip(context: Context, anchor: View, tooltipText: String?) {
     with(MalleablePreferencesTooltipViewBinding.inflate(LayoutInflater.from(context), null, false)) {
         // A null tooltipText leaves the tooltip empty.
         tooltip.text = tooltipText
-        h_2(
-                root,
-                context = context,
-                clickToDismiss = true,
-                anchorView = anchor,
-                align = Gravity.BOTTOM,
-                background = b_2.c(context, R.color.tp_black)
-        ).I()
+        // the tooltip library behind rv.h_2 is served by no registry here: a plain popup with the
+        // same content, anchor, gravity, background and click-to-dismiss
+        android.widget.PopupWindow(root, -2, -2).apply {
+                root.setBackgroundColor(b_2.getColor(context, R.color.tp_black))
+                root.setOnClickListener { dismiss() }
+                showAsDropDown(anchor, 0, 0, Gravity.BOTTOM)
+        }
     }
 }

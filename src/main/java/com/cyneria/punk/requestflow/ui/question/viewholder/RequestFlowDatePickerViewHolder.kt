@@ -37,12 +37,12 @@ class RequestFlowDatePickerViewHolder(itemView: View) :
             R.dimen.request_flow_material_calendar_height
         }
         val calendarModel = MaterialCalendarModel(
-            question = model.question,
-            selectedAnswers = model.selectedAnswers,
-            additionalDisabledDays = model.additionalDisabledDays
+            requestFlowDateQuestion = model.question,
+            selectedDates = model.selectedAnswers,
+            additionalDisabledDates = model.additionalDisabledDays
         )
             .copy(
-                calendarHeight = calendarHeight,
+                itemHeight = calendarHeight,
                 earliestDate = model.earliestDate
             )
 

@@ -29,8 +29,8 @@ class SingleSelectImageOptionViewHolder(itemView: View)
         return UpdateSingleSelectOptionUIEvent(
             model.questionId,
             model.id,
-            !model.isMultiQuestionStep,
-            model.changeTrackingData?.addKVPair("value", Gson().toJson(model.id))
+            proceedToNextQuestion = !model.isMultiQuestionStep,
+            changeTrackingData = model.changeTrackingData?.addKVPair("value", Gson().toJson(model.id))
         )
     }
 

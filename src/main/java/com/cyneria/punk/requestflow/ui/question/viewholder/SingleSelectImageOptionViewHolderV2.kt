@@ -15,7 +15,7 @@ import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 
 class SingleSelectImageOptionViewHolderV2(itemView: View) : RxDynamicAdapter.ViewHolder<ImageOptionModel>(itemView) {
 
@@ -67,12 +67,12 @@ class SingleSelectImageOptionViewHolderV2(itemView: View) : RxDynamicAdapter.Vie
         UpdateSingleSelectOptionUIEvent(
             model.questionId,
             model.id,
-            !model.isMultiQuestionStep,
-            model.changeTrackingData?.addKVPair(
+            proceedToNextQuestion = !model.isMultiQuestionStep,
+            changeTrackingData = model.changeTrackingData?.addKVPair(
                 "value",
                 JsonConverter().toJson(model.id)
             ),
-            model.changeTrackingDataV2
+            changeTrackingDataV2 = model.changeTrackingDataV2
         )
 
     override fun uiEvents(): Observable<UIEvent> {

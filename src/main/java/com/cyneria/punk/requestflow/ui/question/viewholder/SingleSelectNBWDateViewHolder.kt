@@ -18,7 +18,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.DateUtil
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import stream.EventStream
+import io.reactivex.subjects.PublishSubject as EventStream
 
 class SingleSelectNBWDateViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<NBWDateModel>(itemView) {
 
@@ -54,7 +54,6 @@ class SingleSelectNBWDateViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
                 ),
                 model.preservedDateAnswersSet.map { it.toString() }.toSet(),
                 model.option.datePicker.closeCta,
-                singleSelect = true,
             )
         )
     }

@@ -70,14 +70,14 @@ class SingleSelectTextOptionViewHolder(itemView: View)
                                 UpdateSingleSelectOptionUIEvent(
                                         model.questionId,
                                         model.id,
-                                        !model.isMultiQuestionStep,
-                                        model.changeTrackingData?.let {
+                                        proceedToNextQuestion = !model.isMultiQuestionStep,
+                                        changeTrackingData = model.changeTrackingData?.let {
                                             // The id is JSON-encoded before it is added, so a
                                             // string id is stored with its quotes. There is no
                                             // tracking data when changeTrackingData is null.
                                             it.addKVPairGson("value", Gson().toJson(model.textOption.id))
                                         },
-                                        model.changeTrackingDataV2
+                                        changeTrackingDataV2 = model.changeTrackingDataV2
                                 )
                             } else null
                         }

@@ -38,8 +38,7 @@ import com.cyneria.thumbprint.views.avatar.AvatarViewBase
 fun BusinessBadgeChip(badge: BusinessSummaryBadge) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         val icon = badge.iconV2
-        if (icon != null) ToIconComposable(
-            icon = icon,
+        if (icon != null) icon.ToIconComposable(
             size = IconSize.TINY
         )
         Text(
@@ -72,12 +71,13 @@ fun PreviewReviewSummaryInfoCard() = ThumbprintPreview {
     ReviewSummaryCardsList(
         cards = listOf(
             RequestFlowReviewSummaryCard.InfoCard(
-                title = FormattedText("Wat pros💪 look for"),
-                subtitle = FormattedText("2 look for in Pat’s space that makes them good for you."),
+                title = FormattedText.makeSimpleText("Wat pros💪 look for"),
+                subtitle = FormattedText.makeSimpleText("2 look for in Pat’s space that makes them good for you."),
                 items = listOf(
                     FormattedTextWithIcon(
-                        formattedText = FormattedText("Personable"),
-                        icon = Icon.USER
+                        formattedText = FormattedText.makeSimpleText("Personable"),
+                        icon = Icon(com.cyneria.api.type.IconType.USER),
+                        viewTrackingData = null
                     )
                 ),
                 imagesV2 = null
@@ -103,8 +103,8 @@ fun RatingAndMetaRow(
             Spacer(Modifier.width(Thumbprint.space1))
             Text(text = "", color = Thumbprint.colors.black300, style = Thumbprint.typography.body2)
             Spacer(Modifier.width(Thumbprint.space1))
-            ToNonClickableComposable(
-                text = occupation, style = Thumbprint.typography.body2
+            occupation.ToNonClickableComposable(
+                style = Thumbprint.typography.body2
             )
         }
     }
@@ -143,13 +143,12 @@ fun ReviewSummaryInfoCard(card: RequestFlowReviewSummaryCard.InfoCard) {
             horizontalAlignment = Alignment.Start
         ) {
             card.title?.let { title ->
-                ToNonClickableComposable(
-                    text = title, style = Thumbprint.typography.title6
+                title.ToNonClickableComposable(
+                    style = Thumbprint.typography.title6
                 )
             }
             card.subtitle?.let { sub ->
-                ToNonClickableComposable(
-                    text = sub,
+                sub.ToNonClickableComposable(
                     style = Thumbprint.typography.body2,
                     modifier = Modifier.padding(top = Thumbprint.space1)
                 )
@@ -158,14 +157,13 @@ fun ReviewSummaryInfoCard(card: RequestFlowReviewSummaryCard.InfoCard) {
                 Spacer(Modifier.height(Thumbprint.space2))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     item.icon?.let {
-                        ToIconComposable(
-                            icon = it,
+                        it.ToIconComposable(
                             size = IconSize.TINY
                         )
                     }
                     Spacer(Modifier.width(Thumbprint.space2))
-                    ToNonClickableComposable(
-                        text = item.formattedText, style = Thumbprint.typography.body2
+                    item.formattedText.ToNonClickableComposable(
+                        style = Thumbprint.typography.body2
                     )
                 }
             }
@@ -197,14 +195,14 @@ fun ReviewSummaryProCard(card: RequestFlowReviewSummaryCard.ProCard) {
             horizontalAlignment = Alignment.Start
         ) {
             card.title?.let { title ->
-                ToNonClickableComposable(
-                    text = title, modifier = Modifier.padding(bottom = Thumbprint.space2), style = Thumbprint.typography.title6
+                title.ToNonClickableComposable(
+                    modifier = Modifier.padding(bottom = Thumbprint.space2), style = Thumbprint.typography.title6
                 )
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 ThumbprintAvatar(
-                    uri = businessSummary.avatar?.avatarUrl,
-                    name = businessSummary.businessName.firstOrNull()?.toString().orEmpty(),
+                    photoUrl = businessSummary.avatar?.avatarUrl,
+                    hash = businessSummary.businessName.firstOrNull()?.toString().orEmpty(),
                     size = AvatarViewBase.Companion.Size.SMALL
                 )
                 Spacer(Modifier.width(Thumbprint.space3))

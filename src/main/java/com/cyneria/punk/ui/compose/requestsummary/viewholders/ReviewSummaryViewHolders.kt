@@ -52,7 +52,7 @@ internal fun ReviewSummaryPricingItemView(
     ) {
         // The icon shows only when iconV2 is present and maps to a drawable. It is decorative, so
         // it has no content description.
-        pricingItem.iconV2?.toDrawableResource(iconSize = IconSize.SMALL)?.let { drawableId ->
+        pricingItem.iconV2?.toDrawableResource(size = IconSize.SMALL)?.let { drawableId ->
             Image(
                 painter = painterResourceLayerList(id = drawableId),
                 contentDescription = null,
@@ -67,7 +67,7 @@ internal fun ReviewSummaryPricingItemView(
             pricingItem.header?.let { headerText ->
                 CobaltFormattedText(
                     text = headerText,
-                    textStyle = Thumbprint.typography.body2,
+                    style = Thumbprint.typography.body2,
                 )
             }
 
@@ -75,7 +75,7 @@ internal fun ReviewSummaryPricingItemView(
                 CobaltFormattedText(
                     text = it,
                     modifier = Modifier.padding(start = Thumbprint.space1),
-                    textStyle = Thumbprint.typography.body2,
+                    style = Thumbprint.typography.body2,
                 )
             }
         }
@@ -83,7 +83,7 @@ internal fun ReviewSummaryPricingItemView(
         pricingItem.priceText?.let {
             CobaltFormattedText(
                 text = it,
-                textStyle = Thumbprint.typography.body2,
+                style = Thumbprint.typography.body2,
             )
         }
     }
@@ -114,7 +114,7 @@ internal fun ReviewSummaryTotalCostView(
             CobaltFormattedText(
                 text = header,
                 modifier = Modifier.padding(horizontal = Thumbprint.space3),
-                textStyle = Thumbprint.typography.body1,
+                style = Thumbprint.typography.body1,
             )
 
             subheaderText?.let { text ->
@@ -123,7 +123,7 @@ internal fun ReviewSummaryTotalCostView(
                     modifier = Modifier
                         .padding(horizontal = Thumbprint.space3)
                         .align(Alignment.CenterVertically),
-                    textStyle = Thumbprint.typography.body1,
+                    style = Thumbprint.typography.body1,
                 )
             }
         }
@@ -150,9 +150,9 @@ internal fun ReviewSummaryTotalCostView(
                     end = Thumbprint.space3,
                     bottom = Thumbprint.space3,
                 ),
-                textStyle = Thumbprint.typography.body2,
+                style = Thumbprint.typography.body2,
                 onLinkClick = onLinkClick,
-                onFaqLinkClick = onFaqLinkClick,
+                onAction = onFaqLinkClick,
             )
         }
 

@@ -1,0 +1,87 @@
+package com.cyneria.punk.requestflow
+
+import android.content.Intent
+import android.net.Uri
+import android.text.InputType
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplication
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.requestflow.model.RequestFlowQuestionsStep
+import com.cyneria.punk.requestflow.model.RequestFlowSegment
+import com.cyneria.punk.requestflow.model.RequestFlowSegmentType
+import com.cyneria.punk.requestflow.model.RequestFlowTextQuestion
+import com.cyneria.punk.requestflow.repository.RequestFlowRepository
+import com.cyneria.punk.requestflow.ui.question.QuestionView
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.TextBox
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * A request flow step link (what the flow's start routes to) opens RequestFlowActivity: its
+ * Dagger component is built and injects it, and its router shows the flow's first step, here a
+ * questions step read from the app's request flow storage.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class RequestFlowActivityTest {
+
+  /** WorkManager is built once a process; the next test's application builds its own */
+  @After
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  private fun View.questionView(): QuestionView? =
+    this as? QuestionView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.questionView() }
+
+  private fun View.texts(): List<String> =
+    (if (this is TextView) listOf(text.toString()) else emptyList()) +
+      ((this as? ViewGroup)?.children?.flatMap { it.texts() }?.toList() ?: emptyList())
+
+  @Test
+  fun `a request flow step link opens the flow at its first step`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    val question = RequestFlowTextQuestion(
+      id = "q1",
+      formattedPrompt = FormattedText.makeSimpleText("Describe your project"),
+      subHeading = null,
+      validator = null,
+      textBox = TextBox("a1", "A few words", emptyList(), null, null, null, null, InputType.TYPE_CLASS_TEXT, null, null, null, null),
+      isMultiLine = false,
+      legalDisclaimer = null,
+      subText = null,
+    )
+    val step = RequestFlowQuestionsStep(
+      "s1", null, null, null, null, null,
+      heading = "What do you need done?",
+      subheading = null,
+      questions = listOf(question),
+      disclaimerNote = null,
+      questionsSubText = null,
+      whatComesNextSection = null,
+      preventAutoAdvance = null,
+    )
+    RequestFlowRepository(app.appComponent.provideRequestFlowStorage())
+      .start("f1", null, "c9", RequestFlowSegment(RequestFlowSegmentType.BRANCH, "", listOf(step), null, null))
+
+    val url = "https://www.marketplace.example/consumer/internal/request_flow/question?flowId=f1&stepPk=s1&requestCategoryPk=c9"
+    val intent = IntentFactory.fromAppUrlString(app, url)
+    assertEquals(RequestFlowActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
+
+    val activity = Robolectric.buildActivity(RequestFlowActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+    val page = activity.window.decorView.questionView()
+    assertNotNull(page)
+    assertTrue(page!!.texts().toString(), page.texts().contains("What do you need done?"))
+  }
+}
