@@ -3,7 +3,7 @@ package com.cyneria.punk.requestflow.repository
 import com.cyneria.punk.model.Attachment
 import com.cyneria.punk.network.RequestAttachmentNetwork
 import com.cyneria.shared.util.TophatMultipartBodyUtil
-import com.cyneria.shared.util.UploadableFileData
+import com.cyneria.shared.model.UploadableFileData
 import io.reactivex.Single
 
 class RequestAttachmentRepository(
