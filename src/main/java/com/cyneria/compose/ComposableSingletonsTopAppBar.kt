@@ -2,20 +2,20 @@ package com.cyneria.compose
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.icons.R
-import d2.n1_2
-import h1.f1_2
-import u3.e_2
-import u3.j_2
+import androidx.compose.foundation.layout.RowScope as f1_2
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Back arrow drawable, labelled with the app_bar_back string resource.
  */
 internal val topAppBarLambda1: @Composable () -> Unit = {
-    n1_2.a(
-        e_2.c(
+    Icon(
+        painterResource(
             id = R.drawable.arrow_left__medium_vector
         ),
-        contentDescription = j_2.c(
+        contentDescription = stringResource(
             id = com.cyneria.thumbprint.compose.R.string.app_bar_back
         )
     )

@@ -29,13 +29,13 @@ import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.compose.Balloon
 import com.skydoves.balloon.compose.BalloonWindow
-import com.skydoves.balloon.compose.a
-import com.skydoves.balloon.compose.b
+import com.skydoves.balloon.compose.setBackgroundColor
+import com.skydoves.balloon.compose.setOverlayColor
 import com.skydoves.balloon.compose.rememberBalloonBuilder
 import com.cyneria.punk.base.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import xl.d_2
+import com.skydoves.balloon.overlay.BalloonOverlayRoundRect as d_2
 
 private const val TOOLTIP_OVERLAY_COLOR_ALPHA = 0.32f
 private const val TOOLTIP_ARROW_POSITION_WIDTH_RATIO = 0.9f
@@ -52,7 +52,7 @@ fun HomeCareGuideToolTip(
     val arrowSize = Thumbprint.space3
     val padding = Thumbprint.space3
     val contentColor = Thumbprint.colors.white
-    // Black at 32% alpha, passed to the builder's b() call.
+    // Black at 32% alpha, passed to the builder's setOverlayColor() call.
     val overlayColor = Thumbprint.colors.black.copy(alpha = TOOLTIP_OVERLAY_COLOR_ALPHA)
     // The context is needed only to load the nub drawable, which AppCompatResources may return as
     // null.
@@ -60,28 +60,28 @@ fun HomeCareGuideToolTip(
     // TOOLTIP nub drawable
     val arrowDrawable = AppCompatResources.getDrawable(context, R.drawable.tooltip_nub)
     val balloon = rememberBalloonBuilder {
-        c1(cornerRadiusBase.value)
-        Z0(arrowSize.value.toInt())
-        X0(TOOLTIP_ARROW_POSITION_WIDTH_RATIO)
-        n1(padding.value.toInt())
-        a(contentColor)
+        setCornerRadius(cornerRadiusBase.value)
+        setArrowSize(arrowSize.value.toInt())
+        setArrowPosition(TOOLTIP_ARROW_POSITION_WIDTH_RATIO)
+        setPadding(padding.value.toInt())
+        setBackgroundColor(contentColor)
         setBalloonAnimation(BalloonAnimation.ELASTIC)
         val id = com.cyneria.thumbprint.R.dimen.round_corner_radius
-        t1(d_2(id, id))
-        // Z0 is called a second time here with Int.MIN_VALUE, after the earlier call with the
+        setOverlayShape(d_2(id, id))
+        // setArrowSize is called a second time here with Int.MIN_VALUE, after the earlier call with the
         // arrow size.
-        Z0(Int.MIN_VALUE)
+        setArrowSize(Int.MIN_VALUE)
         setArrowPositionRules(ArrowPositionRules.ALIGN_BALLOON)
         setArrowOrientationRules(ArrowOrientationRules.ALIGN_FIXED)
-        j1(true)
-        U0(arrowDrawable)
-        k1(true)
-        b(overlayColor)
-        d1(false)
-        f1(false)
-        e1(true)
+        setIsVisibleOverlay(true)
+        setArrowDrawable(arrowDrawable)
+        setArrowColorMatchBalloon(true)
+        setOverlayColor(overlayColor)
+        setDismissWhenClicked(false)
+        setDismissWhenTouchOutside(false)
+        setDismissWhenOverlayClicked(true)
         // Runs onDismiss only when a callback was given; a null onDismiss makes this a no-op.
-        r1 {
+        setOnBalloonDismissListener {
             onDismiss?.invoke()
         }
     }
@@ -91,7 +91,7 @@ fun HomeCareGuideToolTip(
             Modifier,
             balloon,
             null,
-            { balloonWindow?.b() },
+            { balloonWindow?.showAlignBottom() },
             { balloonWindow = it },
             {
                 ToolTipContent(content = balloonWindow)

@@ -27,7 +27,7 @@ class UpdatePlannedTodoScheduleDataSource(
   }
 
   /**
-   * Emits one Result per response. A response that fails the b() check or has a null c becomes an
+   * Emits one Result per response. A response with errors or with no data becomes an
    * Error wrapping a GraphQLException.
    */
   override fun result(data: Data): Flow<Result> {
@@ -35,14 +35,14 @@ class UpdatePlannedTodoScheduleDataSource(
       UpdatePlannedTodoScheduleV2Mutation(
         UpdatePlannedTodoScheduleInput(
           // Optional input fields are wrapped for the GraphQL input type.
-          frequency = m0_2.a(data.frequencySelection),
-          name = m0_2.a(data.name),
-          startDate = m0_2.a(data.startDateCustomSelection),
+          frequency = m0_2.presentIfNotNull(data.frequencySelection),
+          name = m0_2.presentIfNotNull(data.name),
+          startDate = m0_2.presentIfNotNull(data.startDateCustomSelection),
           todoToken = data.todoToken,
         ),
       ),
     ).map { response ->
-      response.takeUnless { it.b() }?.c?.let {
+      response.takeUnless { it.hasErrors() }?.data?.let {
         Result.Success(todoToken = it.updatePlannedTodoScheduleV2.todoToken)
       } ?: Result.Error(GraphQLException(data, response), data)
     }.catch {

@@ -35,8 +35,8 @@ class HomeCareGuideRepositoryImpl(
         HomeCareGuidePageQuery(
           input = HomeCareGuidePageInput(pageId = guideId),
           imageInput = NativeImageInput(
-            aspectRatio = m0_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-            fileFormat = m0_2.a(ImageFileFormat.WEBP)
+            aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            fileFormat = m0_2.present(ImageFileFormat.WEBP)
           )
         )
       ) { message -> HomeCareGuideRepositoryException(message) }
@@ -53,11 +53,11 @@ class HomeCareGuideRepositoryImpl(
     // Runs in the caller's context. Mapped data is null when the response has no data or no
     // homeCareGuidesTabContent.
     return apolloClient.queryApolloResult(
-      query = GuidesContentListQuery(
-        input = HomeCareGuidesTabContentInput(tabId = m0_2.a(tabId), guideId = guideId),
+      operation = GuidesContentListQuery(
+        input = HomeCareGuidesTabContentInput(tabId = m0_2.present(tabId), guideId = guideId),
         imageInput = imageServiceUtil.getFullWidthImageInput()
       ),
-      applyData = { data -> data?.homeCareGuidesTabContent?.let { GuideContentList(it) } }
+      transform = { data -> data.homeCareGuidesTabContent?.let { GuideContentList(it) } }
     )
   }
 

@@ -13,8 +13,8 @@ class HomeProfileRepository(
     // callers must handle a null mapping.
     return apolloClient.queryApolloResult(
       HomeProfileViewQuery(),
-      map = { data ->
-        data?.homeProfileView?.homeProfileView?.let { HomeProfileViewResponse(it) }
+      transform = { data ->
+        data.homeProfileView?.homeProfileView?.let { HomeProfileViewResponse(it) }
       }
     )
   }

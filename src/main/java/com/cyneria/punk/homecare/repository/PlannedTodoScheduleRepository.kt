@@ -8,17 +8,16 @@ class PlannedTodoScheduleRepository(
   private val updatePlannedTodoScheduleDataSource: UpdatePlannedTodoScheduleDataSource
 ) {
   /**
-   * startDate and endDate are sent as minDate and maxDate. All three arguments default to null and
-   * are passed through unchanged.
+   * All three arguments default to null and are passed through unchanged.
    */
   fun fetchPlannedTodoSchedulePage(
-    todoToken: String? = null,
-    startDate: String? = null,
-    endDate: String? = null,
+    categoryPk: String? = null,
+    keywordPk: String? = null,
+    token: String? = null,
   ) = PlannedTodoSchedulePageDataSource.Data(
-    todoToken = todoToken,
-    minDate = startDate,
-    maxDate = endDate
+    categoryPk = categoryPk,
+    keywordPk = keywordPk,
+    token = token,
   ).let { data ->
     plannedTodoSchedulePageDataSource.result(data)
   }
@@ -26,11 +25,11 @@ class PlannedTodoScheduleRepository(
   fun updatePlannedTodoSchedule(
     todoToken: String,
     startDate: String? = null,
-    endDate: String? = null,
+    frequencySelection: String? = null,
   ) = UpdatePlannedTodoScheduleDataSource.Data(
     todoToken = todoToken,
-    startDate = startDate,
-    endDate = endDate,
+    startDateCustomSelection = startDate,
+    frequencySelection = frequencySelection,
   ).let { data ->
     updatePlannedTodoScheduleDataSource.result(data)
   }

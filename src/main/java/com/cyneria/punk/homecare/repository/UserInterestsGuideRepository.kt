@@ -7,12 +7,12 @@ import com.cyneria.punk.homecare.guidance.HomeGuidanceTodoUpdated
 import com.cyneria.shared.eventbus.EventBus
 import javax.inject.Inject
 
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 
 import kotlinx.coroutines.flow.Flow as f_2
 
 /**
- * Every method except fetchHomeCareListGuide passes its result through m_2.b before returning it.
+ * Every method except fetchHomeCareListGuide turns its Rx result into a Flow (asFlow) before returning it.
  */
 class UserInterestsGuideRepository @Inject constructor(
   private val addPlannedTodoAction: AddPlannedTodoAction,
@@ -21,18 +21,16 @@ class UserInterestsGuideRepository @Inject constructor(
   private val removeTodoByRecommendationAction: RemoveTodoByRecommendationAction
 ) {
   fun addPlannedTodo(id: String): f_2<AddPlannedTodoAction.Result> =
-      m_2.b(addPlannedTodoAction.result(AddPlannedTodoAction.Data(recommendationId = id)))
+      addPlannedTodoAction.result(AddPlannedTodoAction.Data(recommendationId = id)).asFlow()
 
   fun fetchHomeCareListGuide(guidePk: String): f_2<HomeCareListGuideDataSource.Result> =
       homeCareListGuideDataSource.result(HomeCareListGuideDataSource.Data(guidePk))
 
   fun observeHomeGuidanceTodoUpdated(): f_2<HomeGuidanceTodoUpdated> =
-      m_2.b(eventBus.observe(HomeGuidanceTodoUpdated::class.java))
+      eventBus.observe(HomeGuidanceTodoUpdated::class.java).asFlow()
 
   fun removePlannedTodo(id: String): f_2<RemoveTodoByRecommendationAction.Result> =
-      m_2.b(
         removeTodoByRecommendationAction.result(
           RemoveTodoByRecommendationAction.Data(recommendationId = id)
-        )
-      )
+        ).asFlow()
 }

@@ -71,6 +71,11 @@ open class ThumbprintButton @JvmOverloads constructor(
         isClickable = !loading
     }
 
+    /** Draws the drawable [drawableRes] before the label (none when null). */
+    fun setInlineDrawableLeft(drawableRes: Int?) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes ?: 0, 0, 0, 0)
+    }
+
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         applyType()

@@ -84,8 +84,8 @@ class LandingPageListSectionViewHolder(itemView: View) :
             addItemDecoration(
               SpaceDecoration(
                 context = context,
-                includeLastItemSpacing = false,
-                itemSpacing = DimenResources.spaceSize
+                afterLast = false,
+                spaceSize = DimenResources.spaceSize
               )
             )
           }
@@ -105,14 +105,7 @@ class LandingPageListSectionViewHolder(itemView: View) :
     // only after scrolling.
     return Observable.mergeArray(
       binding.recyclerView
-        .itemVisibilityChanges(
-          trackPartiallyVisible = true,
-          trackFullyVisible = true,
-          trackNotVisible = true,
-          skipInitialState = false,
-          requireLaidOut = false,
-          horizontal = false
-        )
+        .itemVisibilityChanges(visible = true, fullyVisible = true)
         .mapIgnoreNull { visibilityChange ->
           val itemModel = (recyclerViewAdapter.items.getOrNull(visibilityChange.index)
             ?.model as? LandingPageListItem)

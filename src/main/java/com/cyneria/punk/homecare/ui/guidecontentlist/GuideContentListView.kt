@@ -31,9 +31,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 
-import d2.i4_2
-import d2.j3_2
-import d2.t2_2
+import androidx.compose.material3.TopAppBarDefaults
 
 import androidx.compose.runtime.State as z3_2
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -89,7 +87,7 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
   ) {
     // Remembered at the top of Content so the same snackbar host survives recomposition and
     // view-state changes.
-    val snackbarHostState = remember { j3_2() }
+    val snackbarHostState = remember { SnackbarHostState() }
     // Only DISPLAY_CONTENT shows the scaffold and snackbar; ERROR and INIT each replace the whole
     // screen.
     when (modelState.safeValue { it.viewState }) {
@@ -109,12 +107,11 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
           topBar = {
             ThumbprintTopAppBar(
               modelState.safeValue { it.content?.topBarTitle } ?: "",
-              onBackPressed = { emitEvent(GuideContentListUIEvent.TopBarBackArrowClicked) },
-              windowInsets = i4_2.e,
+              onBack = { emitEvent(GuideContentListUIEvent.TopBarBackArrowClicked) },
+              windowInsets = TopAppBarDefaults.windowInsets,
             )
           },
           snackbarHostState = snackbarHostState,
-          contentWindowInsets = t2_2.a,
         ) {
           Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             modelState.safeValue { it.content }?.let { guideContent ->

@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.ui.homeprofile
 
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -24,7 +24,6 @@ import com.cyneria.punk.homecare.ui.homeprofile.HomeProfileUIState.ViewState
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
-import d2.i4_2
 
 /**
  * Stateless screen: all data comes from modelState and all input leaves as HomeProfileViewEvent,
@@ -44,23 +43,22 @@ object HomeProfileCorkView : CorkView<HomeProfileUIState, HomeProfileViewEvent, 
     }
     // The title falls back to the local string when the response gives none.
     ThumbprintScaffold(
-      topBarContent = {
+      topBar = {
         ThumbprintTopAppBar(
           title = modelState.safeValue { it.homeProfileView.title }
             ?: stringResource(id = R.string.your_home_profile),
-          onNavigationIconClick = {
+          onBack = {
             emitEvent(HomeProfileViewEvent.GoBack)
-          },
-          navigationIcon = i4_2.e
+          }
         )
       },
       modifier = Modifier.onGloballyPositioned { coordinates ->
         parentBounds = coordinates.boundsInParent()
       },
-      bodyContent = {
+      content = {
         when (modelState.safeValue { it.viewState }) {
           ViewState.LOADING -> {
-            LoadingIndicator(modifier = Modifier.f())
+            LoadingIndicator(modifier = Modifier.fillMaxSize())
           }
 
           ViewState.ERROR -> {

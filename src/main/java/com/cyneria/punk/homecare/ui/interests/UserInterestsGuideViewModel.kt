@@ -28,7 +28,7 @@ import com.cyneria.punk.homecare.ui.interests.UserInterestsGuideTransientEvent.S
 import com.cyneria.punk.homecare.ui.interests.UserInterestsGuideTransientEvent.ShowRemovedFromPlanToast
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.tracking.Tracker
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
 
@@ -198,7 +198,7 @@ class UserInterestsGuideViewModel(
       emitEvent(TodoUpdated(update.added))
     }
     // Any plan update posted on the bus reloads the whole guide with the loading state shown.
-    collectInViewModelScope(m_2.b(eventBus.observe(HomeCarePlanUpdated::class.java))) { fetchHomeCareListGuide() }
+    collectInViewModelScope(eventBus.observe(HomeCarePlanUpdated::class.java).asFlow()) { fetchHomeCareListGuide() }
   }
 
   /**

@@ -52,7 +52,7 @@ fun LandingPageImageSectionView(model: ImageSectionModel) {
     // The constant key makes the view-tracking call run once each time this view enters
     // composition. It does not run again on recomposition or when a new model arrives.
     LaunchedEffect("onSectionDisplayed") {
-        model.onViewShown(model.imageSection.viewTrackingData)
+        model.imageSection.viewTrackingData?.let { model.onViewShown(it) }
     }
     // A missing aspect ratio falls back to square.
     val aspectRatio = model.imageSection.aspectRatio ?: ImageAspectRatio.ASPECT_RATIO__1_1
