@@ -225,6 +225,7 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
                         showZipCode = !keyboardOpen,
                         zipCode = zipCode,
                         zipCodeEmpty = zipCodeEmpty,
+                        modelState = modelState,
                     )
                     SearchTabInputView(
                         actionState = actionState,
@@ -238,12 +239,15 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
                         context = context,
                         activity = activity,
                         component = component,
+                        modelState = modelState,
                     )
                 }
                 AnimatedVisibility(
                     visible = showCameraRationale || showMicRationale,
                 ) {
-                    PermissionRationaleView(activity = activity)
+                    PermissionRationaleView(activity = activity, permissionDenied = modelState.safeValue {
+                        if (showCameraRationale) it.searchCameraSheet?.permissionDeniedPage else it.searchTabPage?.micPermissionPage
+                    })
                 }
             }
         }

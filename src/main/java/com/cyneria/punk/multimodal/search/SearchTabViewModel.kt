@@ -495,12 +495,13 @@ class SearchTabViewModel(
             }
         }
 
-        // A shown rationale is the permission page's view: tracked as the page of the current action.
+        // A shown rationale is the permission page's view of the current action: handed on to that
+        // page's view event.
         collect(SearchTabEvent.OnPermissionRationaleChange::class) { event ->
             if (event.isShowing) {
                 when (event.actionState) {
-                    ActionState.MICROPHONE -> tracker.trackEventV2(queryModel().searchTabPage?.micPermissionPage?.viewTrackingData)
-                    ActionState.CAMERA -> tracker.trackEventV2(queryModel().searchTabPage?.cameraPage?.permissionDeniedPage?.viewTrackingData)
+                    ActionState.MICROPHONE -> emitEvent(SearchTabEvent.OnMicrophonePermissionsView)
+                    ActionState.CAMERA -> emitEvent(SearchTabEvent.OnCameraPermissionsView)
                     else -> Unit
                 }
             }

@@ -1,52 +1,52 @@
 package com.cyneria.punk.multimodal.search
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import com.cyneria.camera.CameraComponent
-import com.cyneria.compose.cobalt.CtaClickData
 import com.cyneria.cork.ViewScope
-import com.cyneria.punk.multimodal.R
+import com.cyneria.cork.safeValue
 import com.cyneria.punk.multimodal.search.data.ActionState
+import com.cyneria.punk.multimodal.search.data.SearchPermissionDenied
 import com.cyneria.punk.multimodal.search.data.SearchTabEvent
 import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
+import com.cyneria.punk.multimodal.search.data.SearchTabUIModel
 import com.cyneria.punk.multimodal.search.subview.SearchCameraFocusArea
+import com.cyneria.punk.multimodal.search.subview.SearchNavigationBar
+import com.cyneria.punk.multimodal.search.subview.SearchNeedPermissionContent
+import com.cyneria.punk.multimodal.search.subview.SearchSimpleHeader
+import com.cyneria.punk.multimodal.search.subview.SearchTabFloatingActionButton
 import com.cyneria.punk.multimodal.search.subview.TextFieldWithHint
+import com.cyneria.shared.permissions.PermissionUtil
 import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.components.ThumbprintButton
-import com.cyneria.thumbprint.views.button.ThumbprintButton
 
 /*
- * The header, input and permission-rationale parts that SearchTabView lays out. They stand nowhere
- * else in the tree, so they are written from SearchTabView's calls: each takes what that call hands
- * it and reports the user's actions through the view's events.
+ * The header, input and permission-rationale parts that SearchTabView lays out, which stand nowhere
+ * else in the tree under these names. Each lays out the tree's own search-tab composables
+ * (SearchNavigationBar with its zip code chip, SearchSimpleHeader, TextFieldWithHint,
+ * SearchCameraFocusArea, SearchTabFloatingActionButton, SearchNeedPermissionContent) from the page
+ * model and reports the user's actions through the view's events.
  */
 
 /**
- * The zip code (the missing-zip text when empty; a click opens the zip code sheet), the page header
- * and a progress bar while the page loads. The zip code is hidden while the keyboard is open.
+ * The navigation bar (back button and zip code chip; the chip is hidden while the keyboard is
+ * open), the page header and a progress bar while the page loads.
  */
 @Composable
 internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchHeaderView(
@@ -55,34 +55,34 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchHeaderView
     showZipCode: Boolean,
     zipCode: String,
     zipCodeEmpty: Boolean,
+    modelState: State<SearchTabUIModel>,
 ) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = Thumbprint.space4, vertical = Thumbprint.space3),
-        verticalArrangement = Arrangement.spacedBy(Thumbprint.space2),
-    ) {
-        if (showZipCode) {
-            Text(
-                text = if (zipCodeEmpty) stringResource(R.string.search_tab_no_zip_code_chip_text) else zipCode,
-                style = Thumbprint.typography.body3,
-                color = if (zipCodeEmpty) Thumbprint.colors.red else Thumbprint.colors.black,
-                modifier = Modifier
-                    .testTag(SearchTabView.ZIP_CODE_CHIP_TAG)
-                    .clickable { emitEvent(SearchTabEvent.OnZipCodeClick(CtaClickData())) },
-            )
-        }
-        Text(text = headerText, style = Thumbprint.typography.title2, color = Thumbprint.colors.black)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        SearchNavigationBar(
+            isLight = modelState.safeValue { it.actionState } == ActionState.CAMERA,
+            hasZipCodeError = zipCodeEmpty,
+            currentZipCode = zipCode,
+            backCta = modelState.safeValue { it.searchTabPage?.backCta },
+            zipCodeCta = modelState.safeValue { it.searchTabPage?.zipCodeCta }.takeIf { showZipCode },
+            onBackClick = { emitEvent(SearchTabEvent.OnBackClick(it)) },
+            onZipCodeClick = { emitEvent(SearchTabEvent.OnZipCodeClick(it)) },
+        )
+        SearchSimpleHeader(
+            headerText = headerText,
+            headerColors = listOf(Thumbprint.colors.indigo, Thumbprint.colors.blue),
+            modifier = Modifier.padding(horizontal = Thumbprint.space4),
+        )
         if (isLoading) {
-            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(top = Thumbprint.space2))
         }
     }
 }
 
 /**
- * The query field (typed or spoken text; every change goes to the view model), or the camera's
- * capture button in camera mode, and the row that switches between text, microphone and camera and
- * submits the search. While recording, the microphone button stops it and shows the sound level.
+ * The query field with the hint of the current input (typed or spoken text; every change goes to
+ * the view model), or the camera's focus area with its prompt in camera mode, and the page's input
+ * bar: gallery, camera, microphone and text buttons, the search button, and the capture button and
+ * sound level while the camera or microphone is in use.
  */
 @Composable
 internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputView(
@@ -97,6 +97,7 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputVi
     context: Context,
     activity: ComponentActivity?,
     component: CameraComponent,
+    modelState: State<SearchTabUIModel>,
 ) {
     // Spoken text reaches inputValue without a field change, so the query is sent from here.
     LaunchedEffect(inputValue.text) {
@@ -108,79 +109,84 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputVi
             },
         )
     }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = Thumbprint.space4)) {
+    val page = modelState.safeValue { it.searchTabPage }
+    Column(modifier = Modifier.fillMaxWidth()) {
         if (isCameraAction) {
-            SearchCameraFocusArea(visible = true, promptText = "")
-            ThumbprintButton(
-                text = stringResource(R.string.search_tab_primary_cta),
-                fullWidth = true,
-                onClick = { emitEvent(SearchTabEvent.OnCameraPrimaryClick(context, component)) },
+            SearchCameraFocusArea(
+                visible = true,
+                promptText = modelState.safeValue { it.searchCameraSheet?.promptText?.toSimpleText() } ?: "",
             )
         } else {
+            val hint = if (actionState == ActionState.MICROPHONE) page?.microphoneHint else page?.textHint
             TextFieldWithHint(
                 hasFocus = actionState == ActionState.TEXT,
                 valueState = inputValue,
-                hintText = "",
+                hintText = hint?.toSimpleText() ?: "",
                 hints = emptyList(),
                 textStyle = Thumbprint.typography.title4,
                 onTextFieldTap = { emitEvent(SearchTabEvent.OnTextClick) },
                 onValueChange = onInputValueChange,
-                modifier = Modifier.focusRequester(focusRequester).testTag(SearchTabView.SEARCH_INPUT_TAG),
+                modifier = Modifier
+                    .padding(horizontal = Thumbprint.space4)
+                    .focusRequester(focusRequester)
+                    .testTag(SearchTabView.SEARCH_INPUT_TAG),
             )
         }
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(vertical = Thumbprint.space3),
-            horizontalArrangement = Arrangement.spacedBy(Thumbprint.space2),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            ThumbprintButton(
-                text = if (isMicrophoneActive) "${(soundLevel.coerceAtLeast(0f)).toInt()}" else "Mic",
-                type = ThumbprintButton.ThumbprintButtonType.SECONDARY,
-                onClick = {
-                    emitEvent(if (isMicrophoneActive) SearchTabEvent.OnMicrophoneStop else SearchTabEvent.OnMicrophoneClick)
-                },
-            )
-            ThumbprintButton(
-                text = "Camera",
-                type = ThumbprintButton.ThumbprintButtonType.SECONDARY,
-                modifier = Modifier.testTag(SearchTabView.CAMERA_FAB_TAG),
-                onClick = { emitEvent(if (isCameraAction) SearchTabEvent.OnTextClick else SearchTabEvent.OnCameraClick) },
-            )
-            ThumbprintButton(
-                text = stringResource(R.string.search_tab_primary_cta),
-                modifier = Modifier.testTag(SearchTabView.SEARCH_CTA_TAG),
-                onClick = {
-                    focusManager.clearFocus()
-                    emitEvent(SearchTabEvent.OnSearch(activity ?: context))
-                },
-            )
-        }
+        SearchTabFloatingActionButton(
+            focusAlignment = when (actionState) {
+                ActionState.CAMERA -> Alignment.CenterStart
+                ActionState.MICROPHONE -> Alignment.Center
+                else -> Alignment.CenterEnd
+            },
+            photoCta = modelState.safeValue { it.searchCameraSheet?.uploadImageCta },
+            cameraCta = page?.inputFAB?.openCameraPageCta,
+            microphoneCta = page?.inputFAB?.transcribeVoiceCta,
+            textCta = page?.inputFAB?.typeTextCta,
+            searchCta = page?.searchCta,
+            isCameraModeEnabled = isCameraAction,
+            isMicrophoneTranscribing = isCameraAction,
+            isMicrophoneSelected = actionState == ActionState.MICROPHONE,
+            isMicrophoneRecording = isMicrophoneActive,
+            microphoneRMS = soundLevel,
+            isSearching = modelState.safeValue { it.hasValidQuery },
+            onPhotoClick = { emitEvent(SearchTabEvent.OnCameraGalleryClick) },
+            onCameraClick = { emitEvent(SearchTabEvent.OnCameraClick) },
+            onMicrophoneClick = {
+                emitEvent(if (isMicrophoneActive) SearchTabEvent.OnMicrophoneStop else SearchTabEvent.OnMicrophoneClick)
+            },
+            onTextClick = { emitEvent(SearchTabEvent.OnTextClick) },
+            onSearchClick = {
+                focusManager.clearFocus()
+                emitEvent(SearchTabEvent.OnSearch(activity ?: context))
+            },
+            onCaptureClick = { emitEvent(SearchTabEvent.OnCameraPrimaryClick(context, component)) },
+            modifier = Modifier.testTag(SearchTabView.CAMERA_FAB_TAG),
+        )
     }
 }
 
 /**
- * Shown over the screen when a camera or microphone permission was refused: the explanation and a
- * button that opens this app's page in the system settings.
+ * Shown over the screen when the camera or microphone permission was refused: the page's
+ * permission-denied content (image, text and the button that opens this app's system settings).
  */
 @Composable
-internal fun PermissionRationaleView(activity: ComponentActivity?) {
-    Box(modifier = Modifier.fillMaxSize().padding(Thumbprint.space4), contentAlignment = Alignment.Center) {
-        Column(verticalArrangement = Arrangement.spacedBy(Thumbprint.space3)) {
-            Text(
-                text = stringResource(com.cyneria.microphone.R.string.microphone_permission_explanation),
-                style = Thumbprint.typography.body1,
-                color = Thumbprint.colors.white,
-            )
-            ThumbprintButton(
-                text = stringResource(com.cyneria.microphone.R.string.microphone_settings),
-                fullWidth = true,
-                onClick = {
-                    activity?.startActivity(
-                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                            .setData(Uri.fromParts("package", activity.packageName, null)),
-                    )
-                },
-            )
-        }
+internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.PermissionRationaleView(
+    activity: ComponentActivity?,
+    permissionDenied: SearchPermissionDenied?,
+) {
+    Box(
+        modifier = Modifier.fillMaxSize().background(Thumbprint.colors.white),
+        contentAlignment = Alignment.Center,
+    ) {
+        SearchNeedPermissionContent(
+            imageUrl = permissionDenied?.imageUrl,
+            text = permissionDenied?.text,
+            cta = permissionDenied?.openSettingsCta,
+            onOpenSettingsClick = { data ->
+                emitEvent(SearchTabEvent.OnSettingsClick(data))
+                activity?.let { with(PermissionUtil) { it.openApplicationSettings() } }
+            },
+            modifier = Modifier.padding(Thumbprint.space4),
+        )
     }
 }

@@ -130,7 +130,14 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
     itemVisibilityChangesDisposable?.dispose()
     itemVisibilityChangesDisposable =
       binding.customerInboxRecyclerView
-        .itemVisibilityChanges()
+        .itemVisibilityChanges(
+          true, // partialImpressionEvents
+          true, // minItemVisibleDuration
+          true, // invisibleVisibleDuration
+          false, // noTransitionsEvents
+          false, // excludeDismissedEvents
+          false, // attachStateChangeEvents
+        )
         .doOnNext { visibilityChange ->
           val item = customerInboxAdapter.items.getOrNull(visibilityChange.index)?.model
           val model = item as? CustomerInboxItem ?: return@doOnNext

@@ -103,7 +103,7 @@ private fun ProjectKickoffInputFAB(
           .padding(vertical = Thumbprint.space1)
           .background(Thumbprint.colors.blue100, CircleShape)
           .padding(Thumbprint.space2),
-        tint = Thumbprint.colors.blue100,
+        color = Thumbprint.colors.blue100,
       )
     }
 
@@ -116,11 +116,11 @@ private fun ProjectKickoffInputFAB(
       photoCta?.icon?.let {
         it.ToIconComposable(
           IconSize.MEDIUM,
-          tint = Thumbprint.colors.blue,
+          color = Thumbprint.colors.blue,
           modifier = Modifier.fillMaxHeight()
             .padding(Thumbprint.space2)
             .clickableWithoutRipple {
-              photoCta.let { cta -> onPhotoClick(createCtaClickData(cta)) }
+              photoCta.let { cta -> onPhotoClick(cta.createCtaClickData()) }
             },
         )
       }
@@ -128,11 +128,11 @@ private fun ProjectKickoffInputFAB(
       cameraCta?.icon?.let {
         it.ToIconComposable(
           IconSize.MEDIUM,
-          tint = Thumbprint.colors.blue,
+          color = Thumbprint.colors.blue,
           modifier = Modifier.fillMaxHeight()
             .padding(Thumbprint.space2)
             .clickableWithoutRipple {
-              cameraCta.let { cta -> onCameraClick(createCtaClickData(cta)) }
+              cameraCta.let { cta -> onCameraClick(cta.createCtaClickData()) }
             },
         )
       }
@@ -140,11 +140,11 @@ private fun ProjectKickoffInputFAB(
       microphoneCta?.icon?.let {
         it.ToIconComposable(
           IconSize.MEDIUM,
-          tint = Thumbprint.colors.blue,
+          color = Thumbprint.colors.blue,
           modifier = Modifier.fillMaxHeight()
             .padding(Thumbprint.space2)
             .clickableWithoutRipple {
-              microphoneCta.let { cta -> onMicrophoneClick(createCtaClickData(cta)) }
+              microphoneCta.let { cta -> onMicrophoneClick(cta.createCtaClickData()) }
             },
         )
       }
@@ -169,7 +169,7 @@ private fun ProjectKickoffCircleButton(
       .fillMaxHeight()
       .aspectRatio(1f)
       .background(tint, CircleShape)
-      .clickable { onClick(createCtaClickData(cta)) }
+      .clickable { onClick(cta.createCtaClickData()) }
       .padding(Thumbprint.space3),
     contentAlignment = Alignment.Center,
   ) {
@@ -208,15 +208,15 @@ fun SearchTabFloatingActionButton(
     Box(
       contentAlignment = Alignment.Center,
     ) {
-      AnimatedVisibility(
+      androidx.compose.animation.AnimatedVisibility(
         visible = isMicrophoneSelected,
         enter = fadeIn(),
         exit = fadeOut(),
         label = FAB_MICROPHONE_ANIMATION,
       ) {
         MicrophoneAnimator(
-          width = audioVisualizerWidth,
-          height = audioVisualizerHeight,
+          width = audioVisualizerWidth.value,
+          height = audioVisualizerHeight.value,
           rms = microphoneRMS,
           isRecording = isMicrophoneRecording,
         )
@@ -224,7 +224,7 @@ fun SearchTabFloatingActionButton(
 
       // The capture circle appears only while camera mode is on and transcribing is true, both at
       // once.
-      AnimatedVisibility(
+      androidx.compose.animation.AnimatedVisibility(
         visible = isCameraModeEnabled && isMicrophoneTranscribing,
         enter = fadeIn(),
         exit = fadeOut(),
@@ -274,9 +274,9 @@ fun SearchTabFloatingActionButtonCameraModePreview() {
     SearchTabFloatingActionButton(
       focusAlignment = Alignment.BottomCenter,
       photoCta = IconType.CAMERA.makeCta(null),
-      cameraCta = IconType.CREATE.makeCta(IconColor.BLUE100),
+      cameraCta = IconType.EDIT.makeCta(IconColor.BLUE_200),
       microphoneCta = IconType.MICROPHONE.makeCta(null),
-      textCta = IconType.KEYBOARD.makeCta(null),
+      textCta = IconType.CHAT.makeCta(null),
       searchCta = IconType.SEARCH.makeCta(null),
       isCameraModeEnabled = true,
       isMicrophoneSelected = false,
@@ -301,9 +301,9 @@ fun SearchTabFloatingActionButtonSearchModePreview() {
     SearchTabFloatingActionButton(
       focusAlignment = Alignment.BottomCenter,
       photoCta = IconType.CAMERA.makeCta(null),
-      cameraCta = IconType.CREATE.makeCta(IconColor.BLUE100),
+      cameraCta = IconType.EDIT.makeCta(IconColor.BLUE_200),
       microphoneCta = IconType.MICROPHONE.makeCta(null),
-      textCta = IconType.KEYBOARD.makeCta(null),
+      textCta = IconType.CHAT.makeCta(null),
       searchCta = IconType.SEARCH.makeCta(null),
       isCameraModeEnabled = false,
       isMicrophoneSelected = true,
@@ -328,9 +328,9 @@ fun SearchTabFloatingActionButtonTextModePreview() {
     SearchTabFloatingActionButton(
       focusAlignment = Alignment.BottomEnd,
       photoCta = IconType.CAMERA.makeCta(null),
-      cameraCta = IconType.CREATE.makeCta(IconColor.BLUE100),
+      cameraCta = IconType.EDIT.makeCta(IconColor.BLUE_200),
       microphoneCta = IconType.MICROPHONE.makeCta(null),
-      textCta = IconType.KEYBOARD.makeCta(null),
+      textCta = IconType.CHAT.makeCta(null),
       searchCta = IconType.SEARCH.makeCta(null),
       isCameraModeEnabled = false,
       isMicrophoneSelected = false,
@@ -388,5 +388,5 @@ fun IconType.makeCta(iconColor: IconColor? = null): IconCta {
   )
   // Only the icon type and color vary. The text is fixed, the other fields are null, and the flag
   // is false.
-  return IconCta(icon, "altText", null, null, null, null, null, null, false)
+  return IconCta(icon, "altText", null, null, null, null, null, null, null, false)
 }
