@@ -13,6 +13,7 @@ import dagger.Provides
 object EngagementPageDeepLinkModule {
 
     @Provides
+    @JvmName("provideRouteForest\$engagement_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver

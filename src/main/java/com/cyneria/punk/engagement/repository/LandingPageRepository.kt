@@ -35,9 +35,9 @@ class LandingPageRepository(
             input = EngagementLandingPageInput(
                 contentSource = contentSource,
                 pageId = pageId,
-                requestPk = m0_2.a(requestPk),
-                supportedSectionTypes = EngagementLandingPageSectionType.supportedSectionTypes(),
-                zipCode = m0_2.a(settingsStorage.getZipCode())
+                requestPk = m0_2.presentIfNotNull(requestPk),
+                supportedSections = EngagementLandingPageSectionType.supportedSectionTypes(),
+                zipCode = m0_2.presentIfNotNull(settingsStorage.zipCode)
             ),
             nativeImageInput = NativeImageInput()
         ))

@@ -14,7 +14,7 @@ import com.cyneria.shared.model.cobalt.setIconAndVisibility
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.Color
-import com.cyneria.thumbprint.ColorUtil
+import com.cyneria.thumbprint.stringToColorResource
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject as b_2
 
@@ -36,7 +36,7 @@ class AnnouncementBannerSectionViewHolder(itemView: View) :
      * Handed to both spannables and merged into uiEvents(), so events from title and subtitle
      * share one stream.
      */
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     override fun bind() {
         binding.icon.setIconAndVisibility(model.icon, IconSize.MEDIUM)
@@ -51,7 +51,7 @@ class AnnouncementBannerSectionViewHolder(itemView: View) :
         binding.subtitle.movementMethod = LinkMovementMethod.getInstance()
         // Returns a colour resource id, not a colour int, so it is resolved through ContextCompat
         // below.
-        val backgroundColor = ColorUtil.stringToColorResource(
+        val backgroundColor = stringToColorResource(
             model.backgroundColor,
             Color.WHITE
         )

@@ -82,13 +82,13 @@ class EngagementLandingPresenter(
         if (context is LandingPageRequestContext.FromPromoCache &&
             context.originType == PromoOriginType.POST_REVIEW
         ) {
-            val icon = Icon(IconType.FAVORITE, null, iconColor = IconColor.BLUE_600)
+            val icon = Icon(IconType.FAVORITE, null, color = IconColor.BLUE_600)
             // The second segment starts with a space so its text does not run into the bold title.
             val thankYouMessage = listOf(
                 FormattedTextSegment(
                     resources.getString(R.string.landing_page_thank_you_title_bold),
                     null,
-                    textEmphasis = listOf(TextEmphasis.BOLD),
+                    emphasis = listOf(TextEmphasis.BOLD),
                     color = FormattedTextSegmentColor.BLUE_600
                 ),
                 FormattedTextSegment(
@@ -157,7 +157,7 @@ class EngagementLandingPresenter(
                 // concat keeps the order: go home first, and only when no source was given, then
                 // finish this activity.
                 Observable.concat(
-                    if (it.source == null) goHomeAction.result(GoHomeAction.Data(isFinishingChain = true))
+                    if (it.source == null) goHomeAction.result(GoHomeAction.Data(newTask = true))
                     else Observable.empty(),
                     finishActivityAction.result()
                 )
@@ -197,7 +197,7 @@ class EngagementLandingPresenter(
         return when (result) {
             is LandingPage -> state.copy(
                 landingPage = result,
-                announcementBannerModel = getThankYouAnnouncementBanner(state.requestContext),
+                announcementSectionModel = getThankYouAnnouncementBanner(state.requestContext),
                 status = STATUS.SUCCESS
             )
 

@@ -123,10 +123,10 @@ class EngagementLandingView(
       addItemDecoration(
         SpaceDecoration(
           context,
-          includeLast = false,
-          shouldAddSpace = { pos, posBefore ->
-            val item = recyclerViewAdapter.getItems().getOrNull(pos)
-            val itemBefore = recyclerViewAdapter.getItems().getOrNull(posBefore)
+          afterLast = false,
+          filter = { pos, posBefore ->
+            val item = recyclerViewAdapter.items.getOrNull(pos)
+            val itemBefore = recyclerViewAdapter.items.getOrNull(posBefore)
 
             when {
               // Don't add spacing around list items
@@ -137,7 +137,7 @@ class EngagementLandingView(
               else -> true
             }
           },
-          spacingRes = DimenResources.spacing
+          spaceSize = DimenResources.spacing
         )
       )
     }
@@ -173,15 +173,15 @@ class EngagementLandingView(
       }
 
     val trackingUIEvents = binding.contentRecyclerView.itemVisibilityChanges(
-      shouldFireOnScrollStopped = true,
-      shouldFireAfterScrollStarted = true,
-      shouldFireWhenBecameVisible = true,
-      shouldFireWhenBecameFullyVisible = false,
-      shouldFireWhenBecameNothingVisible = false,
-      shouldFireWhenBecameInvisible = false
+      true, // shouldFireOnScrollStopped
+      true, // shouldFireAfterScrollStarted
+      true, // shouldFireWhenBecameVisible
+      false, // shouldFireWhenBecameFullyVisible
+      false, // shouldFireWhenBecameNothingVisible
+      false, // shouldFireWhenBecameInvisible
     )
       .mapIgnoreNull { visibilityChange ->
-        val model = recyclerViewAdapter.getItems().getOrNull(visibilityChange.index)?.model
+        val model = recyclerViewAdapter.items.getOrNull(visibilityChange.index)?.model
         // Only partial-visibility changes of landing sections produce tracking. Any other change
         // maps to null, which mapIgnoreNull drops.
         if (model is LandingPageSection && visibilityChange is VisibilityChange.BecamePartiallyVisible) {
@@ -200,7 +200,7 @@ class EngagementLandingView(
           }
           is EngagementLandingViewUIEvent.NavigateTo -> {
             // Plain navigation is upgraded to carry the page source as the originating flow.
-            EngagementLandingViewUIEvent.NavigateToEnhanced(originatorFlow = uiModel.source, url = it.url)
+            EngagementLandingViewUIEvent.NavigateToEnhanced(source = uiModel.source, url = it.url)
           }
           else -> it
         }
@@ -261,15 +261,15 @@ class EngagementLandingView(
               // The section callbacks push into the same subject that uiEvents() merges, so their
               // events reach the presenter.
               add(ImageSectionModel(
-                model = item,
-                logTrackingEvent = { uiEvents.onNext(TrackingUIEvent(it)) }
+                imageSection = item,
+                onViewShown = { uiEvents.onNext(TrackingUIEvent(it)) }
               ))
             }
             is LandingPageBodyTextSection -> using(LandingPageBodyTextSectionViewHolder) {
               add(BodyTextSectionModel(
-                model = item,
-                logFaqTrackingEvent = { uiEvents.onNext(TrackingUIEvent(it)) },
-                openIntercomHelp = { url -> uiEvents.onNext(OpenExternalLinkWithRouterUIEvent(router = router, url = url)) }
+                bodyTextSection = item,
+                onViewShown = { uiEvents.onNext(TrackingUIEvent(it)) },
+                onUrlClicked = { url -> uiEvents.onNext(OpenExternalLinkWithRouterUIEvent(router = router, url = url)) }
               ))
             }
           }
@@ -294,7 +294,7 @@ class EngagementLandingView(
             source = data.source.nullIfEmpty(),
             requestContext = LandingPageRequestContext.FromNetwork(
               contentSource = data.contentSource,
-              page = data.pageId,
+              pageId = data.pageId,
               requestPk = data.requestPk.nullIfEmpty(),
             )
           )
@@ -303,7 +303,7 @@ class EngagementLandingView(
           EngagementLandingUIModel(
             source = data.promoOriginType.rawValue,
             requestContext = LandingPageRequestContext.FromPromoCache(
-              promoOriginType = data.promoOriginType,
+              originType = data.promoOriginType,
             ),
             promoDismissToken = data.promoDismissToken.nullIfEmpty(),
             promoToken = data.promoToken.nullIfEmpty()
@@ -330,7 +330,7 @@ class EngagementLandingView(
     // Builds an instance of [T] through its constructor with the fewest parameters and fills its fields from the bundle.
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     private inline fun <reified T : Any> parseFromBundle(bundle: Bundle): T {
-      val deeplink: Deeplink = EngagementLandingPageDeepLink
+      val deeplink: Deeplink<*> = EngagementLandingPageDeepLink
       // Unit has no usable constructor, so its single instance is used directly.
       val instance: Any = if (T::class.java == Unit::class.java) {
         Unit
@@ -357,18 +357,18 @@ class EngagementLandingView(
       // Only fields declared on the class itself are filled. Inherited fields keep whatever the
       // constructor gave them.
       for (field in instance.javaClass.declaredFields) {
-        if (!Deeplink.shouldSerialize(field)) {
+        if (!with(Deeplink) { field.shouldSerialize() }) {
           continue
         }
         val annotation = field.getAnnotation(Deeplink.Parameter::class.java)
-        val keys = Deeplink.allKeys(field, annotation)
+        val keys = with(Deeplink) { field.allKeys(annotation) }
         // Keys are tried in order and the first one that yields a value wins. For each key, a
         // String is preferred, then a String array, then the toString() of any other stored value.
-        val values = Deeplink.mapToFirstOrNull(keys) { key ->
+        val values = with(Deeplink) { keys.mapToFirstOrNull { key ->
           bundle.getString(key)?.let { arrayOf(it) }
             ?: bundle.getStringArray(key)
             ?: bundle.get(key)?.let { arrayOf(it.toString()) }
-        }
+        } }
         if (values != null && values.isNotEmpty()) {
           // A lone value that the serializer recognises as an explicit null clears the field
           // instead of being deserialized.

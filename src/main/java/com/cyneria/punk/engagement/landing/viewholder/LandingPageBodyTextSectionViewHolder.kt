@@ -27,7 +27,7 @@ class LandingPageBodyTextSectionViewHolder(itemView: View) : ComposeViewHolder(i
   }
 
   companion object : DynamicAdapter.ViewHolderFactory(
-    layout = R.layout.landing_body_text_section_view_holder,
-    constructor = ::LandingPageBodyTextSectionViewHolder,
+    itemType = R.layout.landing_body_text_section_view_holder,
+    creator = ::LandingPageBodyTextSectionViewHolder,
   )
 }

@@ -84,8 +84,8 @@ class LandingPageListSectionViewHolder(itemView: View) :
             addItemDecoration(
               SpaceDecoration(
                 context = context,
-                includeLastItemSpacing = false,
-                itemSpacing = DimenResources.spaceSize
+                afterLast = false,
+                spaceSize = DimenResources.spaceSize
               )
             )
           }
@@ -106,12 +106,12 @@ class LandingPageListSectionViewHolder(itemView: View) :
     return Observable.mergeArray(
       binding.recyclerView
         .itemVisibilityChanges(
-          trackPartiallyVisible = true,
-          trackFullyVisible = true,
-          trackNotVisible = true,
-          skipInitialState = false,
-          requireLaidOut = false,
-          horizontal = false
+          true, // trackPartiallyVisible
+          true, // trackFullyVisible
+          true, // trackNotVisible
+          false, // skipInitialState
+          false, // requireLaidOut
+          false, // horizontal
         )
         .mapIgnoreNull { visibilityChange ->
           val itemModel = (recyclerViewAdapter.items.getOrNull(visibilityChange.index)

@@ -12,6 +12,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
+import com.cyneria.shared.ui.setStartDrawable
 import io.reactivex.Observable
 
 class LandingPageSimpleCtaSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageSimpleCtaSection>(itemView) {
@@ -27,7 +28,7 @@ class LandingPageSimpleCtaSectionViewHolder(itemView: View) : RxDynamicAdapter.V
         // The left icon is set only when leftIcon is present and maps to a small drawable
         // resource.
         model.cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let {
-            binding.cta.setInlineDrawableLeft(it)
+            binding.cta.setStartDrawable(it)
         }
     }
 

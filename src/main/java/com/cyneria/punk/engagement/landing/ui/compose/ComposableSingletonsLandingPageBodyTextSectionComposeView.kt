@@ -33,7 +33,7 @@ object ComposableSingletonsLandingPageBodyTextSectionComposeViewKt {
                 LandingPageBodyTextSection(null, "id", listOf(
                     Fixtures.titleSubsection,
                     Fixtures.bodyTextSubsection1,
-                    Fixtures.bodyListSubsection.copy(list = Fixtures.bodyTextList.copy(type = ItemListDisplayType.NUMBERED)),
+                    Fixtures.bodyListSubsection.copy(list = Fixtures.bodyTextList.copy(displayType = ItemListDisplayType.NUMBERED)),
                     Fixtures.bodyTextSubsection2
                 )),
                 {},

@@ -18,11 +18,11 @@ import com.cyneria.api.type.ItemListDisplayType
 import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.punk.engagement.landing.viewholder.BodyTextSectionModel
 import com.cyneria.punk.model.engagement.LandingPageBodyListSubsection
-import com.cyneria.punk.model.engagement.LandingPageBodySection
+import com.cyneria.punk.model.engagement.LandingPageBodyTextSection
+import com.cyneria.punk.model.engagement.LandingPageBodyTextSectionList
 import com.cyneria.punk.model.engagement.LandingPageBodyTextSubsection
 import com.cyneria.punk.model.engagement.LandingPageBodyTitleSubsection
 import com.cyneria.shared.model.cobalt.FormattedText
-import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.model.cobalt.ItemListEntry
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
@@ -66,8 +66,8 @@ fun LandingPageBodyListSubsectionView(model: LandingPageBodyListSubsection, onUr
                 item.body.ToComposable(
                     modifier = Modifier
                         .fillMaxWidth(),
-                    typography = Thumbprint.typography.body1,
-                    onUrlClicked = { url -> onUrlClicked(url) },
+                    style = Thumbprint.typography.body1,
+                    onLinkClick = { url -> onUrlClicked(url) },
                 )
             }
         }
@@ -81,7 +81,7 @@ fun LandingPageBodyTextSectionView(model: BodyTextSectionModel) {
     // not on recomposition. A new model passed to the same view will not report again until the
     // view leaves and re-enters composition.
     LaunchedEffect(onViewShownEffect) {
-        model.onViewShown(model.bodyTextSection.viewTrackingData)
+        model.bodyTextSection.viewTrackingData?.let(model.onViewShown)
     }
     Column(
         modifier = Modifier
@@ -122,14 +122,16 @@ fun LandingPageBodyTextSectionViewBulletPreview() {
         // clicking in it triggers nothing.
         LandingPageBodyTextSectionView(
             BodyTextSectionModel(
-                bodyTextSection = LandingPageBodySection(
+                bodyTextSection = LandingPageBodyTextSection(
+                    sectionId = "id",
                     items = listOf(
                         LandingPageBodyListSubsection(
-                            ItemList(listOf(ItemListEntry(FormattedText("Bullet 1")), ItemListEntry(FormattedText("Bullet 2"))), ItemListDisplayType.BULLET)
+                            "id", LandingPageBodyTextSectionList(ItemListDisplayType.BULLETED, null, listOf(ItemListEntry(FormattedText.makeSimpleText("Bullet 1"), null, null), ItemListEntry(FormattedText.makeSimpleText("Bullet 2"), null, null)))
                         )
                     ),
                     viewTrackingData = null
-                )
+                ),
+                onViewShown = {},
             ) {}
         )
     }
@@ -142,14 +144,16 @@ fun LandingPageBodyTextSectionViewNumberPreview() {
     ThumbprintPreview {
         LandingPageBodyTextSectionView(
             BodyTextSectionModel(
-                bodyTextSection = LandingPageBodySection(
+                bodyTextSection = LandingPageBodyTextSection(
+                    sectionId = "id",
                     items = listOf(
                         LandingPageBodyListSubsection(
-                            ItemList(listOf(ItemListEntry(FormattedText("Number 1")), ItemListEntry(FormattedText("Number 2"))), ItemListDisplayType.NUMBERED)
+                            "id", LandingPageBodyTextSectionList(ItemListDisplayType.NUMBERED, null, listOf(ItemListEntry(FormattedText.makeSimpleText("Number 1"), null, null), ItemListEntry(FormattedText.makeSimpleText("Number 2"), null, null)))
                         )
                     ),
                     viewTrackingData = null
-                )
+                ),
+                onViewShown = {},
             ) {}
         )
     }
@@ -161,8 +165,8 @@ fun LandingPageBodyTextSubsectionView(subsection: LandingPageBodyTextSubsection,
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = Thumbprint.space1),
-        typography = Thumbprint.typography.body1,
-        onUrlClicked = { url -> onUrlClicked(url) },
+        style = Thumbprint.typography.body1,
+        onLinkClick = { url -> onUrlClicked(url) },
     )
 }
 
@@ -174,7 +178,7 @@ fun LandingPageBodyTitleSubsectionView(subsection: LandingPageBodyTitleSubsectio
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = Thumbprint.space3),
-        typography = Thumbprint.typography.title3,
-        onUrlClicked = { url -> onUrlClicked(url) },
+        style = Thumbprint.typography.title3,
+        onLinkClick = { url -> onUrlClicked(url) },
     )
 }

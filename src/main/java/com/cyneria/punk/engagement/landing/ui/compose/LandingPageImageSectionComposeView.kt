@@ -33,7 +33,7 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
 @ExcludeFromGeneratedCoverage
 fun LandingPageImageSectionMarginPreview() {
     ThumbprintPreview {
-        LandingPageImageSectionView(model = imageSectionModelMockMargin)
+        ComposableSingletonsLandingPageImageSectionComposeViewKt.lambda2()
     }
 }
 
@@ -43,7 +43,7 @@ fun LandingPageImageSectionMarginPreview() {
 @ExcludeFromGeneratedCoverage
 fun LandingPageImageSectionFullBleedPreview() {
     ThumbprintPreview {
-        LandingPageImageSectionView(model = imageSectionModelMockFullBleed)
+        ComposableSingletonsLandingPageImageSectionComposeViewKt.lambda3()
     }
 }
 
@@ -52,7 +52,7 @@ fun LandingPageImageSectionView(model: ImageSectionModel) {
     // The constant key makes the view-tracking call run once each time this view enters
     // composition. It does not run again on recomposition or when a new model arrives.
     LaunchedEffect("onSectionDisplayed") {
-        model.onViewShown(model.imageSection.viewTrackingData)
+        model.imageSection.viewTrackingData?.let(model.onViewShown)
     }
     // A missing aspect ratio falls back to square.
     val aspectRatio = model.imageSection.aspectRatio ?: ImageAspectRatio.ASPECT_RATIO__1_1
