@@ -47,8 +47,7 @@ class InlineReplyBroadcastReceiver : BroadcastReceiver() {
     val createMessage = messageNetwork.createMessage(bidId, CreateMessagePayload(null, message, requestId))
     // The confirmation notification is built only after createMessage succeeds. Errors from
     // sending or showing are only logged, and the reply is not retried.
-    subscribeAndForget(
-        createMessage.flatMapCompletable {
+    createMessage.flatMapCompletable {
           val remoteMessage = mutableMapOf<String, String>()
               .apply {
                 put("title", context.getString(com.cyneria.punk.base.R.string.app_name))
@@ -68,7 +67,7 @@ class InlineReplyBroadcastReceiver : BroadcastReceiver() {
                 }
               }
           notificationDelegate.showNotification(notificationConverter.from(remoteMessage))
-        },
+        }.subscribeAndForget(
         { },
         { throwable -> Timber.e(throwable) }
     )

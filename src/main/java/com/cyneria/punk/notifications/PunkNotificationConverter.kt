@@ -73,18 +73,18 @@ class PunkNotificationConverter constructor(
             ?.takeIf(String::isNotEmpty)
             ?.let {
                 imageLoader.load(it)
-                    .p(BitmapUtil::getCircularBitmap)
-                    .k {
+                    .map(BitmapUtil::getCircularBitmap)
+                    .flatMapCompletable {
                         Completable.fromAction {
                             builder.setLargeIcon(it)
                         }
                     }
-                    .t()
+                    .onErrorComplete()
             } ?: Completable.complete()
 
         // Single.defer delays builder.build() until all three completables have finished applying
         // their changes.
-        return Completable.r(
+        return Completable.mergeArray(
             openDeleteCompletable,
             messageCompletable,
             dynamicIconCompletable

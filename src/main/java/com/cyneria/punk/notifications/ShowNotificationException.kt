@@ -3,5 +3,5 @@ package com.cyneria.punk.notifications
 /**
  * Keeps the underlying failure as the cause so its stack trace is preserved.
  */
-private class ShowNotificationException(inner: Throwable) :
+internal class ShowNotificationException(inner: Throwable) :
   Exception("Cannot show notification", inner)

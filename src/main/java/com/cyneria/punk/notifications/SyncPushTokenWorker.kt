@@ -66,7 +66,7 @@ class SyncPushTokenWorker(context: Context, params: WorkerParameters) : RxWorker
                     ExistingPeriodicWorkPolicy.KEEP,
                     workRequest).result
             // A scheduling failure is only logged and is never rethrown to the caller.
-            pw.a.a(workFuture).subscribeAndForget(
+            Single.fromFuture(workFuture).subscribeAndForget(
                     { Timber.i("$NAME job scheduled successfully") },
                     { e -> Timber.e(e, "Could not schedule $NAME job") })
         }

@@ -92,7 +92,9 @@ class IterableApi private constructor() {
 }
 
 /**
- * Iterable's Firebase messaging hook: hands a refreshed push token on to the SDK.
+ * Iterable's Firebase messaging hook: hands a refreshed push token on to the SDK, and takes the
+ * pushes that Iterable sent. No Iterable push reaches this device, so it takes none: every message
+ * stays with the app's own handling.
  */
 open class IterableFirebaseMessagingService {
     companion object {
@@ -100,5 +102,9 @@ open class IterableFirebaseMessagingService {
         fun handleTokenRefresh() {
             IterableApi.instance.registerForPush()
         }
+
+        /** Whether the message was Iterable's and was handled; never, here. */
+        @JvmStatic
+        fun handleMessageReceived(context: Context, remoteMessage: Any): Boolean = false
     }
 }
