@@ -154,7 +154,7 @@ abstract class BaseAttachmentAdapter<ViewHolderType : BaseAttachmentAdapter.View
         abstract fun bindAttachment(attachment: AttachmentViewModel)
     }
 
-    interface AttachmentRemovedListener {
+    fun interface AttachmentRemovedListener {
         fun onAttachmentRemoved(attachment: AttachmentViewModel)
     }
 }

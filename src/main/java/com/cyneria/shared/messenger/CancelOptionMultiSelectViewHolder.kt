@@ -38,7 +38,7 @@ class CancelOptionMultiSelectViewHolder(itemView: View) :
       Observable.just(
         UpdateMultiSelectOptionUIEvent(
           answerId = model.answerId,
-          inputText = inputText,
+          text = inputText,
           isChecked = isChecked
         )
       )
@@ -48,7 +48,7 @@ class CancelOptionMultiSelectViewHolder(itemView: View) :
     val textEvents = binding.textOptionEditText.textChanges().skipInitialValue().map {
       UpdateMultiSelectOptionUIEvent(
         answerId = model.answerId,
-        inputText = it.toString(),
+        text = it.toString(),
         isChecked = true
       )
     }

@@ -24,14 +24,14 @@ class CommonMessengerStreamConverter<T : CommonMessageListUIModel>(
         // Handle attachments
         val redirectAttachmentViewer = allEvents
             .ofType(ClickAttachmentUIEvent::class.java)
-            .compose(messengerPresenter.redirectThroughControl { control, (attachments, index) ->
-                control.goToAttachmentViewer(attachments, index)
+            .compose(messengerPresenter.redirectThroughControl<ClickAttachmentUIEvent, Any> { (attachments, index) ->
+                goToAttachmentViewer(attachments, index)
             })
 
         val redirectAttachmentPicker = allEvents
             .ofType(AttachUIEvent::class.java)
-            .compose(messengerPresenter.redirectThroughControl { control, _ ->
-                control.showAttachmentPicker()
+            .compose(messengerPresenter.redirectThroughControl<AttachUIEvent, Any> { _ ->
+                showAttachmentPicker()
             })
 
         // flatMap lets several link opens overlap, forwarding every result each one emits.

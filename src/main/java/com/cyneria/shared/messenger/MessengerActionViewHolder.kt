@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.MessengerActionBinding
 import com.cyneria.shared.model.cobalt.IconSize
-import com.cyneria.shared.ui.setStartDrawable
+import com.cyneria.shared.ui.widget.setStartDrawable
 
 import io.reactivex.Observable
 
@@ -66,7 +66,7 @@ class MessengerActionViewHolder(container: View) : RxDynamicAdapter.ViewHolder<M
       } else {
         com.cyneria.thumbprint.R.color.gray_300
       }
-      binding.textButton.setDrawableTintCompat(binding.textButton.context.getColor(color))
+      binding.textButton.drawableTintCompat = binding.textButton.context.getColor(color)
       binding.textButton.setStartDrawable(model.action.icon?.toDrawableResource(IconSize.SMALL))
       binding.textButton.contentDescription = model.action.icon?.accessibilityLabel
       // suppressText hides only the label; the padding below still follows action.text.

@@ -30,13 +30,13 @@ import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import compat.BundleParcelables
+import androidx.core.os.BundleCompat as BundleParcelables
 import io.reactivex.Observable
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import timber.log.Timber
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class MessengerActionsView(
     context: Context,
@@ -237,7 +237,7 @@ class MessengerActionsView(
             putParcelable(BUNDLE_SUPER, super.onSaveInstanceState())
             putString(BUNDLE_TEXT, binding.sendEditText.text.toString())
             // putParcelableArrayList needs an ArrayList, so the list is copied into one.
-            putParcelableArrayList(BUNDLE_ATTACHMENTS, ArrayList(binding.attachmentThumbnailsView.attachments))
+            putParcelableArrayList(BUNDLE_ATTACHMENTS, ArrayList(binding.attachmentThumbnailsView.getAttachments()))
         }
     }
 
@@ -323,7 +323,7 @@ class MessengerActionsView(
 
     private val attachments: List<AttachmentViewModel>
         get() {
-            return binding.attachmentThumbnailsView.attachments
+            return binding.attachmentThumbnailsView.getAttachments()
         }
 
     fun uiEvents(): Observable<UIEvent> {

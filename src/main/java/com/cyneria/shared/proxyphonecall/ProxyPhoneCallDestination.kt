@@ -10,15 +10,15 @@ import timber.log.Timber
 class ProxyPhoneCallDestination(
   private val viewModelFactory: ProxyPhoneCallViewModel.Factory,
 ) : CorkDestination<ProxyPhoneCallModalModel, ProxyPhoneCallEvent, ProxyPhoneCallTransientEvent>(
-    uiComposable = ProxyPhoneCallModalView,
-    deeplinkModel = ProxyPhoneCallModalDeeplink,
+    corkView = ProxyPhoneCallModalView,
+    deeplink = ProxyPhoneCallModalDeeplink,
   ) {
   /**
    * Arguments come from the bundle that ProxyPhoneCallModalDeeplink builds, and its origin and
    * source strings may be null.
    */
   override fun createViewModel(arguments: Bundle): ProxyPhoneCallViewModel {
-    val data = ProxyPhoneCallModalDeeplink.parse(arguments)
+    val data = ProxyPhoneCallModalDeeplink.parse<ProxyPhoneCallModalDeeplink.Data>(arguments)
     // Matching ignores case. A missing or unmatched string leaves origin null.
     val origin = ProxyPhoneCallModalOrigin.entries.firstOrNull {
       it.rawValue.equals(data.origin, ignoreCase = true)
@@ -33,7 +33,7 @@ class ProxyPhoneCallDestination(
 
     // Every view model starts from the default model, which is loading with no content.
     return viewModelFactory.create(
-      initialState = ProxyPhoneCallModalModel(),
+      initialModel = ProxyPhoneCallModalModel(),
       bidPk = data.bidPk,
       origin = origin,
       source = source,

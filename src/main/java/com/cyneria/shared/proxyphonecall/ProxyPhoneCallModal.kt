@@ -22,9 +22,8 @@ object ProxyPhoneCallModal {
     context = context,
     destination = destination,
     arguments = ProxyPhoneCallModalDeeplink.getBundle(bidPk, source?.rawValue, origin?.rawValue),
-    showDragHandle = false,
     skipPartiallyExpanded = true,
-    onTransientEvent = { event, sheetContext ->
+    onEvent = { event, sheetContext ->
       if (event is ProxyPhoneCallTransientEvent.OpenPhoneNumber) {
         // Only OpenPhoneNumber is handled, and other transient events leave the sheet open.
         onCallCtaClicked(event.phoneNumber)

@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Renders the proxy phone call modal, choosing loading, error or success content from the model's
  * viewState.
  */
-object ProxyPhoneCallModalView : CorkView<ProxyPhoneCallEvent, ProxyPhoneCallTransientEvent, ProxyPhoneCallModalModel> {
+object ProxyPhoneCallModalView : CorkView<ProxyPhoneCallModalModel, ProxyPhoneCallEvent, ProxyPhoneCallTransientEvent> {
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
         ThumbprintTheme(content = content)

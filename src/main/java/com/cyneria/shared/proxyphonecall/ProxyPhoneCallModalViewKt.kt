@@ -77,7 +77,7 @@ internal fun SuccessContent(
                     .size(ICON_BACKGROUND_SIZE_DP.dp),
             ) {
                 icon.ToIconComposable(
-                    maxIconSize = IconSize.MEDIUM,
+                    size = IconSize.MEDIUM,
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
@@ -98,7 +98,7 @@ internal fun SuccessContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space2),
-                textStyle = Thumbprint.typography.body1,
+                style = Thumbprint.typography.body1,
             )
         }
         // A click forwards the CTA's redirect URL and click tracking data as a PrimaryCtaClicked
@@ -112,7 +112,7 @@ internal fun SuccessContent(
                 scope.emitEvent(
                     ProxyPhoneCallEvent.PrimaryCtaClicked(
                         redirectUrl = ctaClickData.redirectUrl,
-                        clickTrackingDataV2 = ctaClickData.clickTrackingDataV2,
+                        clickTrackingData = ctaClickData.clickTrackingDataV2,
                     )
                 )
             }

@@ -51,7 +51,7 @@ class ProxyPhoneCallViewModel(
         viewModelScope.launch {
             // This is set on every call, retries included, so an earlier ERROR is replaced by
             // LOADING before the request runs.
-            mutateModel { copy(state = ViewState.LOADING) }
+            mutateModel { it.copy(viewState = ViewState.LOADING) }
             val result = repository.getProxyPhoneCallModal(bidPk, source, origin)
             // On failure only the state changes, so content from an earlier success is kept.
             when (result) {
@@ -60,10 +60,10 @@ class ProxyPhoneCallViewModel(
                     result.data.viewTrackingData?.base64SerializedMessage?.let {
                         tracker.track(it)
                     }
-                    mutateModel { copy(content = result.data, state = ViewState.SUCCESS) }
+                    mutateModel { it.copy(content = result.data, viewState = ViewState.SUCCESS) }
                 }
 
-                is ApolloQueryResult.Failure -> mutateModel { copy(state = ViewState.ERROR) }
+                is ApolloQueryResult.Failure -> mutateModel { it.copy(viewState = ViewState.ERROR) }
             }
         }
     }

@@ -6,7 +6,7 @@ import com.cyneria.shared.proxyphonecall.repository.ProxyPhoneCallRepository;
 import com.cyneria.shared.tracking.Tracker;
 
 import dagger.internal.Provider;
-import injection.Providers;
+import dagger.internal.Providers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -40,9 +40,9 @@ public final class ProxyPhoneCallViewModel_Factory {
   }
 
   public static ProxyPhoneCallViewModel_Factory create(
-      Provider<CoroutineDispatcher> computationDispatcherProvider,
-      Provider<ProxyPhoneCallRepository> repositoryProvider,
-      Provider<Tracker> trackerProvider) {
+      javax.inject.Provider<CoroutineDispatcher> computationDispatcherProvider,
+      javax.inject.Provider<ProxyPhoneCallRepository> repositoryProvider,
+      javax.inject.Provider<Tracker> trackerProvider) {
     return new ProxyPhoneCallViewModel_Factory(Providers.asDaggerProvider(computationDispatcherProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(trackerProvider));
   }
 

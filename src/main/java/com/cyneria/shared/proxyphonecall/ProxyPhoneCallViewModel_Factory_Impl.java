@@ -3,7 +3,7 @@ package com.cyneria.shared.proxyphonecall;
 import com.cyneria.api.type.ProxyPhoneCallModalOrigin;
 import com.cyneria.api.type.ProxyPhoneCallModalSource;
 
-import injection.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**

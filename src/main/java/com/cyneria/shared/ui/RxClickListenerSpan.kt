@@ -25,14 +25,14 @@ class RxClickListenerSpan {
             init {
                 // The span keeps one listener, so a newer subscriber replaces an older one, and
                 // disposing any clears it.
-                span.setListener({ v -> observer.onNext(v.id) })
+                span.listener = { v -> observer.onNext(v.id) }
             }
 
             /**
              * MainThreadDisposable runs this on the main thread.
              */
             override fun onDispose() {
-                span.setListener(null)
+                span.listener = null
             }
         }
     }

@@ -144,7 +144,7 @@ class StarRatingInputView @JvmOverloads constructor(
         this.onRatingSelectedListener = onRatingSelectedListener
     }
 
-    interface OnRatingSelectedListener {
+    fun interface OnRatingSelectedListener {
         fun onRatingSelected(newRating: Int)
     }
 

@@ -27,7 +27,7 @@ class SubmitCancellationSurveyAction(
     )
         .map { response ->
             // A response flagged by b() counts as a failure
-            if (response.b()) Result.Failure else Result.Success
+            if (response.hasErrors()) Result.Failure else Result.Success
         }
         .onErrorReturn { Result.Failure }
 
@@ -36,11 +36,11 @@ class SubmitCancellationSurveyAction(
      * response whose questionId is that same id.
      */
     private fun createUpdateRequest(data: Data) = SubmitCancellationSurveyInput(
-        optionIds = m0_2.a_4.a(data.selectedOptions.map { it.id }),
-        singularResponses = m0_2.a_4.a(data.selectedOptions.map {
+        optionIds = m0_2.presentIfNotNull(data.selectedOptions.map { it.id }),
+        singularResponses = m0_2.presentIfNotNull(data.selectedOptions.map {
             SurveySingularResponse(
                 questionId = it.id,
-                text = m0_2.a_4.a(it.text)
+                text = m0_2.presentIfNotNull(it.text)
             )
         }),
         surveyToken = data.surveyToken

@@ -6,6 +6,6 @@ import com.cyneria.deeplinks.Deeplink
  * Matches this literal path only, since isRegex is false.
  */
 object CancellationSurveyCorkDeeplink : Deeplink<Unit>(
-    Path("/internal/cancellation-survey", isRegex = false),
-    allowOnDev = true
+    Path("/internal/cancellation-survey", false),
+    authenticated = true
 )

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.rx2.asObservable
 import com.apollographql.apollo3.api.Optional as m0_2
-import zb.x_2
+import com.apollographql.apollo3.api.DefaultUpload as x_2
 import java.util.UUID
 
 class CobaltMessengerMutationAction(
@@ -42,7 +42,7 @@ class CobaltMessengerMutationAction(
   private val draftMessages = mutableListOf<Message.SimpleMessage.SimpleDraftMessage>()
   private val failedMessages = mutableMapOf<String, Message.SimpleMessage.SimpleFailedMessage>()
 
-  fun getDefaultUploadBuilder() = x_2.a(
+  fun getDefaultUploadBuilder() = x_2.Builder(
 
   )
 
@@ -144,9 +144,9 @@ class CobaltMessengerMutationAction(
     } else {
       data.attachments
     }.mapNotNull {
-      toDefaultUpload(it, context, getDefaultUploadBuilder())?.let {
+      it.toDefaultUpload(context, getDefaultUploadBuilder())?.let {
         SendMessageAttachment(
-            defaultUpload = it
+            file = it
         )
       }
     }.let {
@@ -179,20 +179,20 @@ class CobaltMessengerMutationAction(
     // mutation once per emission of uploads.
     return uploads.asObservable().flatMap { _ ->
       val sendMessageInput = SendMessageInput(
-          attachments = m0_2.a(attachments),
+          attachments = m0_2.presentIfNotNull(attachments),
           bidPk = data.bidPk,
           idempotencyKey = draftMessage.idempotencyKey,
-          message = m0_2.a(draftMessage.message),
-          quickReplyId = m0_2.a(data.quickReplyId)
+          message = m0_2.presentIfNotNull(draftMessage.message),
+          quickReplyId = m0_2.presentIfNotNull(data.quickReplyId)
       )
       val nativeInput = NativeImageInput(
-          density = m0_2.a(context.resources.displayMetrics.density.toDouble())
+          pixelDensity = m0_2.presentIfNotNull(context.resources.displayMetrics.density.toDouble())
       )
       apolloClient.rxMutation(SendMessageMutation(sendMessageInput, nativeInput))
     }.flatMap { response ->
-      val validResponse = if (response.b()) null else response
+      val validResponse = if (response.hasErrors()) null else response
       val successResult =
-        validResponse?.c
+        validResponse?.data
           ?.sendMessage
       if (successResult != null) {
         // This throw, like the one for unsupported types below, is caught by onErrorReturn and

@@ -9,7 +9,7 @@ import com.cyneria.shared.messenger.di.MessengerBackoffStrategy
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.rx.BackoffStrategy
 import com.cyneria.shared.rx.retryWithBackoffStrategy
-import fy.e
+import kotlinx.coroutines.rx2.asObservable as e
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import timber.log.Timber

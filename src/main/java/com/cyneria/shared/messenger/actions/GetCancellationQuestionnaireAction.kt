@@ -32,23 +32,23 @@ class GetCancellationQuestionnaireAction(
         is Data.ForCustomer ->
           CancellationQuestionnaireInput(
             servicePk = data.servicePk,
-            bidPk = m0_2.a(data.bidPk)
+            bidPk = m0_2.presentIfNotNull(data.bidPk)
           )
       }
     // This stream never errors. A failed response, a missing questionnaire or an upstream failure
     // all become Result.Error through onErrorReturn.
     return apolloClient.rxQuery(
       CancellationQuestionnaireQuery(
-        input = m0_2.a(input)
+        input = m0_2.presentIfNotNull(input)
       )
     )
       .map<Result> {
         // Retrieves response
         val model =
           it
-            .takeIf { !it.b() }
+            .takeIf { !it.hasErrors() }
             // Map this to non-error data portion
-            ?.c
+            ?.data
             // Safely parse out cancellationQuestionnaire
             ?.cancellationQuestionnaire
             // Custom model mapping

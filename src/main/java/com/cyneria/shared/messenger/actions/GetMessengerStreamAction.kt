@@ -35,10 +35,10 @@ class GetMessengerStreamAction(private val apolloClient: ApolloClientWrapper) : 
         input = MessengerStreamInput(
             bidPk = data.bidPk,
             fetchMode = data.fetchMode,
-            limit = m0_2.a(LIMIT),
-            messagePk = m0_2.a(data.messagePk),
-            supportedMessageTypes = SUPPORTED_TYPES,
-            displayTimestamp = m0_2.a(data.timestamp)
+            limit = m0_2.presentIfNotNull(LIMIT),
+            messagePk = m0_2.presentIfNotNull(data.messagePk),
+            messageTypes = SUPPORTED_TYPES,
+            timestamp = m0_2.presentIfNotNull(data.timestamp)
         ), nativeImageInput = NativeImageInput()
     )).map { response ->
         if (response.hasErrors()) throw GraphQlError(response)

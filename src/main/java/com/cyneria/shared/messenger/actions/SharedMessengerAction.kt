@@ -91,7 +91,7 @@ class SharedMessengerAction(
     return when (event) {
       is SharedMessengerUIEvent.ViewOpenedUIEvent -> {
         // Polling starts only after the initial message load has finished.
-        val markAsViewedResult = messengerModel.markAsViewed(event.model.quotePk).toObservable()
+        val markAsViewedResult = messengerModel.markAsViewed(event.model.quotePk).toObservable<Any>()
         val initialMessageLoadResult = getMessengerStreamAction
           .result(
             GetMessengerStreamAction.Data(
@@ -112,7 +112,7 @@ class SharedMessengerAction(
             } else {
               // The last message must be set before the polling observable is created, because
               // polling runs relative to it.
-              pollingAction.setLastMessage(message)
+              pollingAction.lastMessage = message
               val pollingResult = pollingAction
                 .result(
                   data = CobaltMessengerPollingAction.Data(data.model.quotePk),
@@ -214,7 +214,7 @@ class SharedMessengerAction(
               is CobaltMessengerMutationAction.Result.Success -> {
                 // The sent message becomes the polling reference point, so later polls continue
                 // from it.
-                pollingAction.setLastMessage(it.message)
+                pollingAction.lastMessage = it.message
                 SharedMessengerResult.MessageSentSuccessResult(it.message, it.draftMessage)
               }
               is CobaltMessengerMutationAction.Result.Failure -> {
@@ -231,7 +231,7 @@ class SharedMessengerAction(
         deeplinkRouter.route(event.redirectUrl).map { it }
       }
       is SharedMessengerUIEvent.ScheduleBookingClickedEnrichedUIEvent -> {
-        val data = BookingFlowDeeplink.Data(bidPk = event.bidPk, type = BookingFlowType.CREATE_CUSTOMER_INITIATED)
+        val data = BookingFlowDeeplink.Data(quotePk = event.bidPk, bookingFlowType = BookingFlowType.CREATE_CUSTOMER_INITIATED)
         deeplinkRouter.route(BookingFlowDeeplink, data).map { it }
       }
       is SharedMessengerUIEvent.MessageClickedUIEvent -> {
@@ -240,15 +240,15 @@ class SharedMessengerAction(
       is SharedMessengerUIEvent.RedirectToUrlUIEvent -> {
         deeplinkWithWebviewFallbackAction.result(
           DeeplinkWithWebviewFallbackAction.Data(
-            deeplink = event.url,
-            cobaltParameters = event.router,
+            url = event.url,
+            router = event.router,
           ),
         )
       }
       is SharedMessengerUIEvent.OpenInWebviewUIEvent -> {
         goToWebViewAction.result(
           OpenExternalLinkInWebViewUIEvent(
-            cobaltParameters = event.router,
+            router = event.router,
             url = event.url,
           ),
         )

@@ -31,18 +31,18 @@ class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
          * order.
          */
         val input = SubmitCancellationQuestionnaireInput(
-                bidPk = data.bidPk,
+                bidId = data.bidPk,
                 eventId = data.eventId,
                 // A blank reason is sent as absent
-                reasonText = m0_2.a_4.a(
+                reasonText = m0_2.presentIfNotNull(
                         if (data.reasonText.isNullOrBlank())
                             null
                         else
                             data.reasonText
                 ),
-                servicePk = data.servicePk,
-                selectedAnswerId = data.selectedAnswerId,
-                selectedAnswerIds = m0_2.a_4.a(data.selectedAnswerIds?.toList())
+                serviceId = data.servicePk,
+                value = data.selectedAnswerId,
+                values = m0_2.presentIfNotNull(data.selectedAnswerIds?.toList())
         )
         /**
          * If response.b() is true or c is null, map throws GraphQLException with the request data,
@@ -52,10 +52,10 @@ class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
                 SubmitCancellationQuestionnaireMutation(input)
         ).map { response ->
             val checkedResponse =
-                    if (response.b()) null
+                    if (response.hasErrors()) null
                     else response
 
-            if (checkedResponse?.c != null)
+            if (checkedResponse?.data != null)
                 Result
             else throw GraphQLException(data, response)
         }

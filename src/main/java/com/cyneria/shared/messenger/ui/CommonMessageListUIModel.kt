@@ -39,9 +39,9 @@ interface CommonMessageListUIModel : DynamicListUIModel {
     val avatarData: Map<String, UserAvatar>
 
     /**
-     * Optional pk of the quote; passed on to the phone number chooser data.
+     * Pk of the quote; passed on to the phone number chooser data.
      */
-    val quotePk: String?
+    val quotePk: String
 
     /**
      * An optional modal that should be presented

@@ -24,7 +24,7 @@ import com.cyneria.shared.messenger.ui.viewholder.model.TimestampModel
 import com.cyneria.shared.model.cobalt.UserAvatar
 import io.reactivex.Observable as n_2
 import java.util.concurrent.TimeUnit
-import jk.d_2
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 
 /**
  * Adds up to three rows per message, in display order: a day break, the message body, then a
@@ -86,7 +86,7 @@ fun RxDynamicAdapter.Builder.handleCommonMessages(
                 add(SystemMessageModel(message))
             }
         }
-    }.exhaustive
+    }
 
     // The timestamp row is also added for visibility text alone. showTimestampAfter is passed
     // along because the row can exist without it.
@@ -94,12 +94,12 @@ fun RxDynamicAdapter.Builder.handleCommonMessages(
         using(TimestampViewHolder) {
             add(
                 TimestampModel(
-                    messagePk = message.messagePk,
+                    id = message.messagePk,
                     timestamp = message.timestamp,
-                    alignment = message.alignment,
+                    style = message.alignment,
                     viewed = message.viewed,
-                    bodyWithVisibilityText = message.visibilityTextWithIcon,
-                    showTimestampAfter = message.showTimestampAfter,
+                    visibilityTextWithIcon = message.visibilityTextWithIcon,
+                    showTimestamp = message.showTimestampAfter,
                 )
             )
         }
@@ -112,11 +112,11 @@ fun RxDynamicAdapter.Builder.handleCommonMessages(
  * passing event.
  */
 fun RecyclerView.scrollUpUIEvent(): n_2<UIEvent> {
-    return d_2.a(this)
+    return scrollEvents()
         .filter { event ->
             val layoutManager = layoutManager as? LinearLayoutManager
             adapter?.itemCount ?: 0 > 0 &&
-                event.a() < 0 &&
+                event.dy < 0 &&
                 (layoutManager?.findFirstCompletelyVisibleItemPosition() == 0)
         }
         .debounce(500, TimeUnit.MILLISECONDS)

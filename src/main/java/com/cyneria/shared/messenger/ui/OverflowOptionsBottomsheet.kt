@@ -20,7 +20,7 @@ class OverflowOptionsBottomsheet(context: Context) : BottomSheetDialog(context),
     return uiEvents
   }
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: b_2<UIEvent> = b_2.create()
   /**
    * The layout is inflated without a parent and set as content during construction, so the binding
    * exists before bind runs.

@@ -12,15 +12,15 @@ import com.apollographql.apollo3.api.Optional as m0_2
 class ProxyPhoneCallRepository(private val apolloClient: ApolloClientWrapper) {
 
     /**
-     * bidPk is nullable and goes into the input unchecked.
+     * bidPk goes into the input unchecked.
      */
     suspend fun getProxyPhoneCallModal(
-        bidPk: String?,
+        bidPk: String,
         source: ProxyPhoneCallModalSource?,
         origin: ProxyPhoneCallModalOrigin?,
     ): ApolloQueryResult<ProxyPhoneCallModalContent> {
-        val proxyPhoneCallSource = m0_2.a_4.a(source)
-        val proxyPhoneCallOrigin = m0_2.a_4.a(origin)
+        val proxyPhoneCallSource = m0_2.presentIfNotNull(source)
+        val proxyPhoneCallOrigin = m0_2.presentIfNotNull(origin)
 
         // Positional order here is bidPk, origin, source, unlike this method's parameters, so
         // reordering arguments silently swaps the two.
@@ -30,9 +30,9 @@ class ProxyPhoneCallRepository(private val apolloClient: ApolloClientWrapper) {
             proxyPhoneCallSource,
         )
         return apolloClient.queryApolloResult(
-            query = ProxyPhoneCallModalQuery(proxyPhoneCallModalInput),
+            operation = ProxyPhoneCallModalQuery(proxyPhoneCallModalInput),
             transform = { data ->
-                data?.getProxyPhoneCallModal?.let { ProxyPhoneCallModalContent(it) }
+                data.getProxyPhoneCallModal?.let { ProxyPhoneCallModalContent(it) }
             },
         )
     }

@@ -9,7 +9,7 @@ import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowDeeplinkPa
  * BookingFlowDestination reads from the arguments.
  */
 object BookingFlowDeeplink: Deeplink<BookingFlowDeeplink.Data>(
-  path = Deeplink.Path("/internal/bookingFlow/{quotePk}", false),
+  primaryPath = Deeplink.Path("/internal/bookingFlow/{quotePk}", false),
   true,
 ) {
 

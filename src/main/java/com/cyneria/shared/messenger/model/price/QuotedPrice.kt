@@ -78,7 +78,7 @@ data class QuotedPrice(
                 paymentMethods = PriceEstimatePaymentMethods.from(quotedPricePageQuery.paymentVendors),
                 cancelSection = InvoiceCancelSection.from(
                     cta = quotedPricePageQuery.cancelCta?.cta?.cta,
-                    cancelModal = CancelConfirmationModal.from(quotedPricePageQuery.cancelConfirmationModal),
+                    cancelConfirmationModal = CancelConfirmationModal.from(quotedPricePageQuery.cancelConfirmationModal),
                 ),
                 invoiceStatusSection = InvoiceStatusSection.from(quotedPricePageQuery.invoicePaymentStatusSection),
                 isInInvoiceUpdatesExperiment = quotedPricePageQuery.documentType != QuotedPriceDocumentType.ESTIMATE_LEGACY,
@@ -98,8 +98,8 @@ data class QuotedPrice(
             return lineItems.firstOrNull { it.lineItem.type == type }?.let { item ->
                 item.lineItem.detail?.lineItemDetail?.onQuotedPriceAbsoluteAmount?.let { amount ->
                     AbsolutePriceLineItem(
-                        id = item.lineItem.lineItemId,
-                        priceCents = amount.priceCents,
+                        lineItemId = item.lineItem.lineItemId,
+                        priceInCents = amount.priceCents,
                     )
                 }
             }
@@ -121,7 +121,7 @@ data class QuotedPrice(
             }?.lineItem?.let { lineItem ->
                 lineItem.description?.let {
                     TextLineItem(
-                        id = lineItem.lineItemId,
+                        lineItemId = lineItem.lineItemId,
                         text = it,
                     )
                 }

@@ -61,8 +61,7 @@ class PriceEstimateNotesViewHolder(itemView: View) :
     override fun uiEvents(): Observable<UIEvent> {
         // Container clicks only open the editor while the estimate is still a draft
         return Observable.mergeArray(
-            emitWhenTrue(
-                binding.clickableCommentContainer.clicks(),
+            binding.clickableCommentContainer.clicks().emitWhenTrue(
                 { model.viewingState == ViewingState.DRAFT }
             ) {
                 // Carries the current comment, which is null when none exists yet, along with the
@@ -73,8 +72,7 @@ class PriceEstimateNotesViewHolder(itemView: View) :
                     model.comment
                 )
             },
-            emitWhenTrue(
-                binding.clickableTermsContainer.clicks(),
+            binding.clickableTermsContainer.clicks().emitWhenTrue(
                 { model.viewingState == ViewingState.DRAFT }
             ) {
                 ShowEditPriceEstimateCommentUIEvent(

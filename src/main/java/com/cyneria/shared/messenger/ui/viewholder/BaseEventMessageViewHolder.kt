@@ -11,7 +11,7 @@ import io.reactivex.subjects.PublishSubject as b_2
 
 abstract class BaseEventMessageViewHolder<T : EventMessageModelWithAvatar>(itemView: View) :
   BaseMessageViewHolder<T>(itemView) {
-  protected val uiEvents: b_2<UIEvent> = b_2.e()
+  protected val uiEvents: b_2<UIEvent> = b_2.create()
 
   abstract val headerView: SimpleEventHeaderView
 

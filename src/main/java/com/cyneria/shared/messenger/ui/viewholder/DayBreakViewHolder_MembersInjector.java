@@ -5,7 +5,7 @@ import com.cyneria.shared.util.ClockUtil;
 import dagger.MembersInjector;
 
 import dagger.internal.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Providers;
 
 
 @SuppressWarnings({
@@ -29,7 +29,7 @@ public final class DayBreakViewHolder_MembersInjector implements MembersInjector
 
   public static MembersInjector<DayBreakViewHolder> create(
       javax.inject.Provider<ClockUtil> clockUtilProvider) {
-    return new DayBreakViewHolder_MembersInjector(ProviderBinder.bind(clockUtilProvider));
+    return new DayBreakViewHolder_MembersInjector(Providers.asDaggerProvider(clockUtilProvider));
   }
 
   @Override

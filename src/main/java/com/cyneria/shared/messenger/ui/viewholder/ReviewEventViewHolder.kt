@@ -45,8 +45,8 @@ class ReviewEventViewHolder(itemView: View) :
       }
       // A null rating hides the view but still resets it to 0, so no earlier rating lingers.
       starRatingView.setVisibleIfNonNull(rating)
-      starRatingView.setRating(rating ?: 0)
-      starRatingView.setReadOnly(model.message.isReadOnly)
+      starRatingView.rating = rating ?: 0
+      starRatingView.readOnly = model.message.isReadOnly
       // Read-only is checked at selection time, so a read-only view emits no RatingSelected.
       starRatingView.setOnRatingSelectedListener { selectedRating ->
         if (!starRatingView.readOnly) {

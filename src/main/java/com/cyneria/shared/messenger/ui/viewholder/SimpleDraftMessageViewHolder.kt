@@ -40,7 +40,7 @@ class SimpleDraftMessageViewHolder(itemView: View) :
         )
     }
 
-    override fun getInboundAvatar(): ThumbprintUserAvatar {
+    override val inboundAvatar: ThumbprintUserAvatar get() {
         return binding.inboundAvatar
     }
 

@@ -23,7 +23,7 @@ class SimpleEventViewHolder(itemView: View) :
      * Confirmed slots use the primary style and the rest use the secondary style.
      */
     private fun createSlotView(slot: SimpleEventSlot): View {
-        return createCtaView(slot.text).apply {
+        return createCtaView(slot.text.orEmpty()).apply {
             buttonType = if (slot.isConfirmed) {
                 ThumbprintButton.ThumbprintButtonType.PRIMARY
             } else {
@@ -55,19 +55,19 @@ class SimpleEventViewHolder(itemView: View) :
         bindFooter(model.message.footer)
     }
 
-    override fun getFooter(): LinearLayout {
+    override val footer: LinearLayout get() {
         return binding.footer
     }
 
-    override fun getHeaderView(): SimpleEventHeaderView {
+    override val headerView: SimpleEventHeaderView get() {
         return binding.header.root
     }
 
-    override fun getInboundAvatar(): ThumbprintUserAvatar {
+    override val inboundAvatar: ThumbprintUserAvatar get() {
         return binding.inboundAvatar
     }
 
-    override fun getItemContainer(): LinearLayout {
+    override val itemContainer: LinearLayout get() {
         return binding.itemContainer
     }
 

@@ -77,7 +77,7 @@ class SimpleFailedMessageViewHolder(itemView: View) :
         )
     }
 
-    override fun getInboundAvatar(): ThumbprintUserAvatar = binding.inboundAvatar
+    override val inboundAvatar: ThumbprintUserAvatar get() = binding.inboundAvatar
 
     override fun uiEvents(): Observable<UIEvent> {
         // Tapping anywhere on the row resends the message. The event carries the current time, an

@@ -5,7 +5,7 @@ import com.cyneria.shared.util.ClockUtil;
 import dagger.MembersInjector;
 
 import dagger.internal.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Providers;
 
 
 @SuppressWarnings({
@@ -30,7 +30,7 @@ public final class SimpleFailedMessageViewHolder_MembersInjector implements Memb
 
   public static MembersInjector<SimpleFailedMessageViewHolder> create(
       javax.inject.Provider<ClockUtil> clockUtilProvider) {
-    return new SimpleFailedMessageViewHolder_MembersInjector(ProviderBinder.bind(clockUtilProvider));
+    return new SimpleFailedMessageViewHolder_MembersInjector(Providers.asDaggerProvider(clockUtilProvider));
   }
 
   @Override

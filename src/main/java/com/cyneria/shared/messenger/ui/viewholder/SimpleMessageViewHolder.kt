@@ -23,7 +23,7 @@ import io.reactivex.subjects.PublishSubject as b_2
  * bound, and uiEvents() returns it.
  */
 class SimpleMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder<BaseSimpleMessageModel.SimpleMessageModel>(itemView) {
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     private val binding by lazy { SimpleMessageViewHolderBinding.bind(itemView) }
 
@@ -70,7 +70,7 @@ class SimpleMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder<Base
         bindMediaAttachments(
             messageEntity.mediaAttachments,
             binding.messageView.mediaAttachments,
-            action = {
+            onClick = {
                 val index = messageEntity.mediaAttachments.indexOf(it)
                 uiEvents.onNext(ClickAttachmentUIEvent(messageEntity.mediaAttachments, index))
                 false

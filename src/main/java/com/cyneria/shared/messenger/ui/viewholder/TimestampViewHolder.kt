@@ -5,12 +5,12 @@ import com.cyneria.api.type.MessengerStreamItemAlignment
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.messenger.R
 import com.cyneria.shared.messenger.databinding.TimestampViewHolderBinding
-import com.cyneria.shared.messenger.getMessengerTimestampFormatter
+import com.cyneria.shared.messenger.messengerTimestampFormatter
 import com.cyneria.shared.messenger.ui.viewholder.model.TimestampModel
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import com.cyneria.shared.ui.setStartDrawable
+import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfTrue
 
 class TimestampViewHolder(view: View) : DynamicAdapter.ViewHolder(view) {
@@ -22,7 +22,7 @@ class TimestampViewHolder(view: View) : DynamicAdapter.ViewHolder(view) {
             // The formatter's zone is replaced by model.zoneId, so the time shows in that zone.
             // Hidden timestamps become null.
             val timestamp = if (model.showTimestamp) {
-                getMessengerTimestampFormatter()
+                messengerTimestampFormatter
                     .withZone(model.zoneId)
                     .format(model.timestamp)
             } else {
