@@ -27,7 +27,7 @@ data class MultiConnectShortlist(
   /**
    * Service pks of all shortlisted and mismatched pros.
    */
-  fun getAllShortlistedPks(): Set<String> {
+  val allShortlistedPks: Set<String> get() {
     // Converting to a set removes a pk that appears in both lists. For example, shortlisted [a, b]
     // and mismatched [b, c] give {a, b, c}. With no mismatch section, only the shortlisted pks are
     // returned.

@@ -78,38 +78,38 @@ class GetServicePageAction(
 
     // Empty zip codes are treated as missing; fall back to the stored zip code.
     val postZipCode = data.postContactZipCode?.ifEmpty { null }
-        ?: settingsStorage.getZipCode()?.ifEmpty { null }
+        ?: settingsStorage.zipCode?.ifEmpty { null }
 
     // Start is always emitted first. Every failure, including a response with no service page, is
     // turned into an Error or DeletedServiceError result, so subscribers never receive onError.
     return apolloClient.rxQuery(
         ServicePageQuery(
           ServicePageInput(
-            categoryPk = m0_2.a_4.a(data.categoryPk.ifEmpty { null }),
-            proListRequestPk = m0_2.a_4.a(data.proListRequestPk),
-            projectPk = m0_2.a_4.a(data.projectPk),
-            pageType = m0_2.a_4.a(pageType),
-            quotePk = m0_2.a_4.a(data.quotePk),
-            relevantServiceCategoryPks = m0_2.a_4.a(data.relevantServiceCategoryPks),
-            requestPk = m0_2.a_4.a(data.requestPk),
-            resumeProjectPk = m0_2.a_4.a(data.resumeProjectPk),
-            reviewSnippetPk = m0_2.a_4.a(data.reviewSnippetPk?.ifEmpty { null }),
-            searchFormAnswers = m0_2.a_4.a(data.searchFormAnswers),
-            searchQuery = m0_2.a_4.a(data.searchQuery),
-            servicePk = m0_2.a_4.a(data.servicePk),
-            servicePageToken = m0_2.a_4.a(data.servicePageToken),
-            sourceForIRFlow = m0_2.a_4.a(data.sourceForIRFlow),
-            supportedIntros = m0_2.a_4.a(supportedIntroTypes),
-            supportedMedia = m0_2.c_2(supportedMediaTypes),
+            categoryPK = m0_2.presentIfNotNull(data.categoryPk.ifEmpty { null }),
+            proListRequestPk = m0_2.presentIfNotNull(data.proListRequestPk),
+            projectPk = m0_2.presentIfNotNull(data.projectPk),
+            queryType = m0_2.presentIfNotNull(pageType),
+            quotePK = m0_2.presentIfNotNull(data.quotePk),
+            relevantServiceCategoryPks = m0_2.presentIfNotNull(data.relevantServiceCategoryPks),
+            requestPK = m0_2.presentIfNotNull(data.requestPk),
+            resumeProjectPk = m0_2.presentIfNotNull(data.resumeProjectPk),
+            reviewPk = m0_2.presentIfNotNull(data.reviewSnippetPk?.ifEmpty { null }),
+            searchFormAnswers = m0_2.presentIfNotNull(data.searchFormAnswers),
+            searchQuery = m0_2.presentIfNotNull(data.searchQuery),
+            servicePK = m0_2.presentIfNotNull(data.servicePk),
+            servicePageToken = m0_2.presentIfNotNull(data.servicePageToken),
+            source = m0_2.presentIfNotNull(data.sourceForIRFlow),
+            supportedIntroTypes = m0_2.presentIfNotNull(supportedIntroTypes),
+            supportedMediaTypes = m0_2.presentIfNotNull(supportedMediaTypes),
             supportedSections = supportedSections,
-            postContactZipCode = m0_2.a_4.a(postZipCode)
+            zipCode = m0_2.presentIfNotNull(postZipCode)
           ),
-          m0_2.a_4.a(data.inputToken),
+          m0_2.presentIfNotNull(data.inputToken),
           imageServiceUtil.getFullWidthImageInput()
         )
     )
         .flatMap<Result> { response ->
-          response.takeUnless { it.b() }?.c?.servicePage?.let { servicePage ->
+          response.takeUnless { it.hasErrors() }?.data?.servicePage?.let { servicePage ->
             val multiConnectShortlistToken = servicePage.multiConnectShortlistToken
             // Each value the shortlist flow emits becomes its own Success, so this branch can emit
             // more than once. No Success is emitted until the shortlist produces a value.
@@ -137,7 +137,7 @@ class GetServicePageAction(
               it is GraphQLException && it.message?.contains("gone") == true -> {
                 // The message comes from the "userMessage" entry of the first error. It is null
                 // when there are no errors, the entry is missing, or the value isn't a String.
-                Result.DeletedServiceError(it, it.errors?.firstOrNull()?.a()?.get(USER_MESSAGE) as? String)
+                Result.DeletedServiceError(it, it.errors?.firstOrNull()?.extensions?.get(USER_MESSAGE) as? String)
               }
               else -> Result.Error(it)
             }

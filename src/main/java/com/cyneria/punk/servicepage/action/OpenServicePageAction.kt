@@ -37,7 +37,7 @@ class OpenServicePageAction(
     val startTime = System.currentTimeMillis()
     // A null or empty zip code here sends the user to the zip code question instead of loading the
     // page.
-    val postContactZipCode = data.postContactZipCode ?: settingsStorage.getZipCode()
+    val postContactZipCode = data.postContactZipCode ?: settingsStorage.zipCode
     val resultAvailability =
       data.instantBookStartDate?.let {
         fetchProAvailabilityDatesForMonthAction.result(
@@ -99,7 +99,7 @@ class OpenServicePageAction(
           searchQuery = data.searchQuery,
           servicePk = data.servicePk,
           sourceForIRFlow = data.sourceForIRFlow,
-          reviewSnippetModelPk = data.reviewSnippetPk,
+          reviewSnippetPk = data.reviewSnippetPk,
           inputToken = data.inputToken,
           isRequestFlowInterstitial = data.isRequestFlowInterstitial,
           isFromShowOtherAvailableIBProsStep =

@@ -28,12 +28,12 @@ class UpdateServicePageAction(
           listOf(
             requestFlowAnswersBuilder.fromLocalAnswer(
               questionId = it,
-              answerIds = data.selectedAnswerIds ?: emptyList(),
+              selectedAnswers = data.selectedAnswerIds ?: emptyList(),
               dateAnswers = data.dateAnswers?.map {
                 // Each date is sent as its start-of-day timestamp formatted by formatYearMonthDay.
                 dateUtil.formatYearMonthDay(Date(it.startOfDayTimestamp))
               } ?: emptyList(),
-              text = listOfNotNull(data.textAnswer)
+              textAnswers = listOfNotNull(data.textAnswer)
             )
           )
         }
@@ -51,7 +51,7 @@ class UpdateServicePageAction(
         data.selectedAnswerIds != null && data.questionId != null ->
           TemporaryFilterAnswer.Selection(
             data.questionId,
-            data.selectedAnswerIds.toList()
+            data.selectedAnswerIds.toSet()
           )
         else -> TemporaryFilterAnswer.CategoryPk(data.categoryPk)
       }

@@ -10,7 +10,6 @@ import com.cyneria.punk.servicepage.ui.filter.ServicePageFilterComponentBuilder
 import com.cyneria.rxarch.ArchComponentBuilder
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 
 /**
  * Module for the deep link router components.
@@ -19,19 +18,19 @@ import dagger.multibindings.IntoSet
 object ServicePageDeepLinkModule {
 
   /**
-   * Contributed into a set of RouteForest, so several modules can each register their own routes.
+   * The activity's router reads this forest (RouteForestRouterView.routes) to open the service page links.
    */
   @Provides
-  @IntoSet
+  @JvmName("provideRouteForest\$serviceprofile_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,
     servicePageViewComponentBuilder: ServicePageViewComponentBuilder,
     servicePageFilterComponentBuilder: ServicePageFilterComponentBuilder,
-  ): RouteForest<ArchComponentBuilder<*>> {
+  ): RouteForest<ArchComponentBuilder> {
     // Each add maps a deeplink to the builder that creates its screen; a deeplink left out here is
     // not routed by this forest.
-    return RouteForest<ArchComponentBuilder<*>>(bundleFactory, pathResolver).apply {
+    return RouteForest<ArchComponentBuilder>(bundleFactory, pathResolver).apply {
       add(ServicePageDeeplink, servicePageViewComponentBuilder)
       add(ServicePageFilterViewDeeplink, servicePageFilterComponentBuilder)
     }

@@ -36,8 +36,8 @@ sealed class CredibilityInfo : Parcelable {
                 icon = cobaltModel.icon?.image?.let { imgFragment ->
                     Image(
                             thumbnailUrl = imgFragment.thumbnailUrl,
-                            fullScreenUrl = imgFragment.fullScreenUrl,
-                            imagePk = imgFragment.imagePk
+                            standardFullscreenURL = imgFragment.fullScreenUrl,
+                            pk = imgFragment.imagePk
                     )
                 }
         )

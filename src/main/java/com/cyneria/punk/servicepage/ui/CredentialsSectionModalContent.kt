@@ -52,11 +52,11 @@ internal class CredentialsSectionModalContent(
             }
         }
         CredentialsSectionModal(
-            model = model,
-            onOpenExternalLinkUIEvent = onOpenExternalLinkUIEvent,
-            onTrackingUIEvent = onTrackingUIEvent,
-            onTrackingUIEventV2 = onTrackingUIEventV2,
-            onCobaltCtaClicked = onCobaltCtaClicked
+            modal = model,
+            onUrlClick = onOpenExternalLinkUIEvent,
+            onTrackingEvent = onTrackingUIEvent,
+            onTrackingEventV2 = onTrackingUIEventV2,
+            onDismiss = onCobaltCtaClicked
         )
     }
 }

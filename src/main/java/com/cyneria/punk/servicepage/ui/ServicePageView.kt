@@ -177,9 +177,9 @@ class ServicePageView constructor(
   }
 
   private val profilePillsLayoutManager = FlexboxLayoutManager(context).apply {
-    X(1)
-    W(0)
-    V(0)
+    flexWrap = 1
+    flexDirection = 0
+    justifyContent = 0
   }
 
   init {
@@ -544,8 +544,8 @@ class ServicePageView constructor(
 
     // Re-anchors the expanded service name to the profile image and the online text.
     binding.header.headerExpandedServiceName.updateLayoutParams<ConstraintLayout.LayoutParams> {
-      i = binding.header.headerProfileImage.id
-      k = binding.header.isOnlineText.id
+      topToTop = binding.header.headerProfileImage.id
+      bottomToTop = binding.header.isOnlineText.id
     }
 
     binding.header.iconFrameLayout.visibility = View.VISIBLE
@@ -555,13 +555,13 @@ class ServicePageView constructor(
     // its place otherwise.
     pulsingCircleSet.root.setVisibleIfTrue(headerSectionV2.subHeader?.isOnlineNow == true
         && headerSectionV2.subHeader?.icon == null)
-      ?.andThen { pulsingCircleSet.animatedGreenCircle.applyPulsingAnimationSet() }
+      ?.andThen { applyPulsingAnimationSet(pulsingCircleSet.animatedGreenCircle) }
 
     binding.header.instantBookIcon.setVisibleIfNonNull(headerSectionV2.subHeader?.icon)?.andThen {
       headerSectionV2.subHeader?.icon?.type?.tinyIcon()?.let { iconRes ->
         val drawable = ContextCompat.getDrawable(context, iconRes.toInt())
         headerSectionV2.subHeader?.icon?.color?.thumbprintColor()?.let { colorRes ->
-          drawable.tint(ContextCompat.getColor(context, colorRes.toInt()))
+          drawable?.setTint(ContextCompat.getColor(context, colorRes.toInt()))
         }
         setImageDrawable(drawable)
       }
@@ -639,11 +639,11 @@ class ServicePageView constructor(
           // requireNotNull throws otherwise.
           showReviewsV2Section(
             section = section,
-            onEventDetected = { trackingData, trackingDataV2 ->
+            onViewShown = { trackingData, trackingDataV2 ->
               uiEvents.onNext(TrackingUIEvent(trackingData, trackingDataV2))
               Unit
             },
-            onMediaItemClicked = { index, seeAll ->
+            onCustomerMediaClick = { index, seeAll ->
               val sectionId = section.id
               if (seeAll) {
                 // A missing media page token becomes an empty string.
@@ -662,7 +662,7 @@ class ServicePageView constructor(
                 )
               }
             },
-            onSeeAllClick = {
+            onSeeAllCustomerMediaClick = {
               uiEvents.onNext(
                 CustomerMediaSeeAllClickedEvent(
                   section.id,
@@ -670,7 +670,7 @@ class ServicePageView constructor(
                 )
               )
             },
-            onReviewMediaItemClick = { reviewIndex: Int, mediaIndex: Int ->
+            onReviewMediaClick = { reviewIndex: Int, mediaIndex: Int ->
               val reviewWrappers = section.reviewsContainer.items[reviewIndex] as ReviewWrapperV2
               val mediaItems: List<ServicePageMediaItem> = reviewWrappers.reviewV2.images.map { image ->
                 ServicePageMediaItem(image)
@@ -686,7 +686,7 @@ class ServicePageView constructor(
                 )
               )
             },
-            onShowReviewsClick = {
+            onSeeAllReviewsClick = {
               uiEvents.onNext(
                 ServicePageUIEvent.ShowReviewsV2ClickedEnriched(
                   uiModel.servicePage?.inputToken,
@@ -697,7 +697,7 @@ class ServicePageView constructor(
                 )
               )
             },
-            onSearchAllReviewsBoxChanges = {
+            onSearch = {
               uiEvents.onNext(
                 ServicePageUIEvent.ReviewsSearchActionEnriched(
                   uiModel.servicePage?.inputToken,
@@ -708,7 +708,7 @@ class ServicePageView constructor(
                 )
               )
             },
-            onSearchSortBoxChanges = {
+            onSortSelected = {
               uiEvents.onNext(
                 ServicePageUIEvent.ReviewsSortSelectedEnriched(
                   uiModel.servicePage?.inputToken,
@@ -719,7 +719,7 @@ class ServicePageView constructor(
                 )
               )
             },
-            clearIconClicked = {
+            onClearSearch = {
               uiEvents.onNext(ReviewsSearchSortUIEvent.ClearSearchQuery)
             }
           )
@@ -746,38 +746,36 @@ class ServicePageView constructor(
         is ServicePageSpecialtiesSection -> {
           showSpecialtiesSection(
             section,
-            onItemClicked = { specialty ->
+            onPillClicked = { specialty ->
               specialty.ctaToken?.let {
                 uiEvents.onNext(CapabilityPillClicked(it, specialty.trackingData, specialty.trackingDataV2))
               }
               // Explicitly not doing anything if there is no token.
             },
-            onTrackingDataV2 = { trackingDataV2 ->
+            onCtaClicked = { trackingDataV2 ->
               trackingDataV2?.let { uiEvents.onNext(TrackingUIEvent(null, it)) }
             },
-            onTrackingData = { trackingData ->
+            onViewShown = { trackingData ->
               trackingData?.let { uiEvents.onNext(TrackingUIEvent(it)) }
             },
-            onSeeMoreClick = { event ->
+            onSubsectionSeeMoreClicked = { event ->
               uiEvents.onNext(ServicePageUIEvent.ProCapabilitiesSeeMoreClick(event))
             }
           )
         }
         is ServicePageCredentialsSectionV2 -> showCredentialsSection(
             section,
-            onTrackingDataV2 = { trackingData, trackingDataV2 ->
+            onViewShown = { trackingData, trackingDataV2 ->
               uiEvents.onNext(TrackingUIEvent(trackingData, trackingDataV2))
             },
-            onToolTipCtaDialogPresent = { info ->
+            onDetailClicked = { info ->
               uiEvents.onNext(TrackingUIEvent(info.clickTrackingData, info.clickTrackingDataV2))
               ComposeBottomSheetModalFactory.show(
                 context = this@ServicePageView.context,
                 skipPartiallyExpanded = true,
                 showCloseButton = false,
-                columnContent = {
-                  CredentialsSectionHelpDialogColumnContent(
-                    credentialsSectionV2 = section
-                  )
+                content = {
+                  CredentialsSectionModalContent(section, this@ServicePageView)(this)
                 }
               )
             }
@@ -795,11 +793,11 @@ class ServicePageView constructor(
           val scrollToId = v2scrollToId ?: backendScrollTo
           showCredibilitySection(
             section,
-            onEventDetected = { trackingData, trackingDataV2 ->
+            onViewShown = { trackingData, trackingDataV2 ->
               uiEvents.onNext(TrackingUIEvent(trackingData, trackingDataV2))
               Unit
             },
-            onClick = {
+            onReviewClicked = {
               scrollToId?.let { smoothScrollTo(uiModel.sectionIndices[it] ?: 0) }
             }
           )
@@ -1048,9 +1046,9 @@ class ServicePageView constructor(
       is PreContactActionCardUIEvent.ActionCardTextBoxChange -> {
         uiModel.servicePage?.let { servicePage ->
           ServicePageUIEvent.ActionCardResponseUpdate(
-            candidatePk = uiModel.categoryPk,
-            trackingData = uiEvent.filterChangedTrackingData,
-            postContactLocation = uiModel.postContactZipCode,
+            categoryPk = uiModel.categoryPk,
+            filterChangedTrackingData = uiEvent.filterChangedTrackingData,
+            postContactZipCode = uiModel.postContactZipCode,
             proListRequestPk = uiModel.proListRequestPk,
             questionId = uiEvent.questionId,
             quotePk = uiModel.quotePk,
@@ -1059,7 +1057,7 @@ class ServicePageView constructor(
             servicePageToken = servicePage.servicePageToken,
             servicePk = uiModel.servicePk,
             sourceForIRFlow = uiModel.sourceForIRFlow,
-            text = uiEvent.text)
+            textAnswer = uiEvent.text)
         }
       }
       is PreContactActionCardUIEvent.PriceDetailsClick -> {
@@ -1175,10 +1173,10 @@ class ServicePageView constructor(
 
     return if (servicePage != null && questionId != null) {
       ServicePageUIEvent.ActionCardResponseUpdate(
-        candidatePk = uiModel.categoryPk,
-        models = eventModels,
-        trackingData = uiModel.preContactActionCardInfo?.datePickerDialogInfo?.filterChangedTrackingData,
-        postContactLocation = uiModel.postContactZipCode,
+        categoryPk = uiModel.categoryPk,
+        dateAnswers = eventModels,
+        filterChangedTrackingData = uiModel.preContactActionCardInfo?.datePickerDialogInfo?.filterChangedTrackingData,
+        postContactZipCode = uiModel.postContactZipCode,
         proListRequestPk = uiModel.proListRequestPk,
         questionId = questionId,
         quotePk = uiModel.quotePk,

@@ -18,7 +18,7 @@ class ServicePageViewComponentBuilder(
     // Only a non-blank zip code overwrites the stored one. A blank or missing value keeps the
     // saved zip.
     data.zipCode?.takeIf { it.isNotBlank() }?.let {
-      settingsStorage.setZipCode(it)
+      settingsStorage.zipCode = it
     }
     // Absent UTM values stay in the map as null entries.
     val cobaltSourceData = mapOf(

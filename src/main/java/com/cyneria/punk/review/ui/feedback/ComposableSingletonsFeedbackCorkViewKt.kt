@@ -23,7 +23,7 @@ internal object ComposableSingletonsFeedbackCorkViewKt {
   // Toast shown in the snackbar host, padded above the bottom edge.
   internal val `lambda-1`: @Composable (SnackbarData) -> Unit = { snackbarData: SnackbarData ->
     ThumbprintToast(
-      snackbarData = snackbarData,
+      data = snackbarData,
       modifier = Modifier
         .padding(
           bottom = dimensionResource(R.dimen.feedback_toast_padding)

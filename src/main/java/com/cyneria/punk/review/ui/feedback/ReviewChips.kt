@@ -23,7 +23,7 @@ private fun FlowRowScope.ReviewChips(
             text = option.text,
             selected = option.selected,
             modifier = Modifier.padding(start = chipPadding, bottom = chipPadding),
-            onSelectedChange = { onOptionClick(option) },
+            onSelectedChanged = { onOptionClick(option) },
         )
     }
 }

@@ -88,8 +88,8 @@ fun ProCapabilitiesSubsection(
             item.specialtyFormattedText.toSimpleText(),
             false,
             Modifier.padding(end = Thumbprint.space2, bottom = Thumbprint.space2),
-            style = Thumbprint.typography.title8,
-            onClick = { onPillClicked(item) },
+            textStyle = Thumbprint.typography.title8,
+            onSelectedChanged = { onPillClicked(item) },
           )
         } else {
           Row(
@@ -173,7 +173,7 @@ fun ProCapabilitiesView(
   var expanded by remember { mutableStateOf(false) }
 
   LaunchedEffect(Unit) {
-    onViewShown(spSection.trackingData)
+    spSection.trackingData?.let(onViewShown)
   }
 
   Column(modifier) {
@@ -204,7 +204,7 @@ fun ProCapabilitiesView(
           modifier = Modifier
             .clickable {
               expanded = true
-              onExpandCtaClicked(cta.clickTrackingDataV2)
+              cta.clickTrackingDataV2?.let(onExpandCtaClicked)
             }
             .padding(top = Thumbprint.space4),
           color = Thumbprint.colors.blue,

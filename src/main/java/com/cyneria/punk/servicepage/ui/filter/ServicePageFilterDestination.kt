@@ -8,13 +8,13 @@ import com.cyneria.punk.servicepage.deeplinks.ServicePageFilterViewDeeplink
 class ServicePageFilterDestination(
   private val viewModelFactory: ServicePageFilterViewModel.Factory,
 ) : CorkDestination<ServicePageFilterUIModel, ServicePageFilterUIEvent, ServicePageFilterTransientEvent>(
-  view = ServicePageFilterView,
+  corkView = ServicePageFilterView,
   deeplink = ServicePageFilterViewDeeplink,
 ) {
   override fun createViewModel(
     arguments: Bundle,
   ): CorkViewModel<ServicePageFilterUIModel, ServicePageFilterUIEvent, ServicePageFilterTransientEvent> {
-    val data = ServicePageFilterViewDeeplink.parse(arguments)
+    val data = ServicePageFilterViewDeeplink.parse<ServicePageFilterViewDeeplink.Data>(arguments)
     // The view model starts with only the CTA text set. questionId and servicePk go to the factory
     // separately, and all three come from the parsed deeplink arguments.
     return viewModelFactory.create(

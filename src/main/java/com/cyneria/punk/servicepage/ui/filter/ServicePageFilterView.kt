@@ -33,13 +33,13 @@ import kotlinx.coroutines.flow.Flow
  * Compose screen that shows one search-form question with an update button, sends user actions up
  * as ServicePageFilterUIEvent, and shows a snackbar for NetworkError transient events.
  */
-object ServicePageFilterView : ThumbprintCorkView<ServicePageFilterUIEvent, ServicePageFilterTransientEvent, ServicePageFilterUIModel> {
+object ServicePageFilterView : ThumbprintCorkView<ServicePageFilterUIModel, ServicePageFilterUIEvent, ServicePageFilterTransientEvent> {
     @Composable
     override fun ViewScope<ServicePageFilterUIEvent, ServicePageFilterTransientEvent>.Content(modelState: State<ServicePageFilterUIModel>) {
         val snackbarHostState = remember { SnackbarHostState() }
         ThumbprintScaffold(
             title = stringResource(com.cyneria.punk.serviceprofile.R.string.job_details),
-            onClose = remember(this@Content) { { emitEvent(ServicePageFilterUIEvent.GoBack) } },
+            onBack = remember(this@Content) { { emitEvent(ServicePageFilterUIEvent.GoBack) } },
             snackbarHostState = snackbarHostState
         ) {
             val questionToAnswersMap = modelState.safeValue { it.questionToAnswersMap }

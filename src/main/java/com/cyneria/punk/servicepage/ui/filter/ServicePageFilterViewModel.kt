@@ -48,13 +48,11 @@ class ServicePageFilterViewModel(
       // Before the load result arrives there is no entry for questionId, so updates start from an
       // empty answer instead of failing.
       val answer = model.questionToAnswersMap[questionId] ?: SearchFormLocalAnswer()
-      collectInViewModelScope(
-        servicePageFilterRepository.updateSelectionAnswer(
+      servicePageFilterRepository.updateSelectionAnswer(
           selectionAnswer,
           questionId,
           answer
-        )
-      ) {
+        ).collectInViewModelScope {
         // Track the filter change together with the updated selections
         tracker.track(
           model.filterChangedTrackingData
@@ -67,13 +65,11 @@ class ServicePageFilterViewModel(
     collect(ServicePageFilterUIEvent.UpdateDateSelectionAnswer::class) { dateAnswer ->
       val model = queryModel()
       val answer = model.questionToAnswersMap[questionId] ?: SearchFormLocalAnswer()
-      collectInViewModelScope(
-        servicePageFilterRepository.updateDateAnswer(
+      servicePageFilterRepository.updateDateAnswer(
           dateAnswer,
           questionId,
           answer
-        )
-      ) {
+        ).collectInViewModelScope {
         // Track the filter change together with the updated selections and dates
         val updatedDateAnswers = it.questionToAnswersMap.values.map { it.dateAnswers }.flatten()
         // Dates and selections go under separate keys; a null tracking payload skips both
@@ -93,12 +89,10 @@ class ServicePageFilterViewModel(
     collect(ServicePageFilterUIEvent.UpdateCategory::class) { category ->
       val trackingData = queryModel().filterChangedTrackingData
       tracker.track(trackingData)
-      collectInViewModelScope(
-        servicePageFilterRepository.updateCategoryAnswer(
+      servicePageFilterRepository.updateCategoryAnswer(
           category,
           questionId
-        )
-      ) { handleUpdateServicePageFilterResult(it) }
+        ).collectInViewModelScope { handleUpdateServicePageFilterResult(it) }
     }
 
     // Save is launched in viewModelScope without updating the model; its outcome never reaches the
@@ -119,7 +113,7 @@ class ServicePageFilterViewModel(
   }
 
   private fun loadData() {
-    collectInViewModelScope(servicePageFilterRepository.loadServicePage(questionId)) { result ->
+    servicePageFilterRepository.loadServicePage(questionId).collectInViewModelScope { result ->
       handleLoadServicePageResult(result)
     }
   }

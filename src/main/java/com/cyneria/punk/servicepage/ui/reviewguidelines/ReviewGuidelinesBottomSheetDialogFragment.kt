@@ -17,14 +17,14 @@ import com.cyneria.shared.R
 import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
-import l5.c_2
+import androidx.core.os.BundleCompat as c_2
 
 class ReviewGuidelinesBottomSheetDialogFragment :
   CorkBottomSheetDialogFragment<ReviewGuidelines, ReviewGuidelinesEvent, NoTransientEvent>() {
   @Inject
   lateinit var viewModelFactory: ReviewGuidelinesBottomSheetViewModel.Factory
 
-  override val view = ReviewGuidelinesView
+  override val corkView = ReviewGuidelinesView
 
   private lateinit var reviewGuidelines: ReviewGuidelines
 
@@ -44,7 +44,7 @@ class ReviewGuidelinesBottomSheetDialogFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     val context = requireContext()
     // Walk the context wrappers until one supplies the service page activity component
     var currentContext: Context? = context
@@ -54,7 +54,7 @@ class ReviewGuidelinesBottomSheetDialogFragment :
         // Both viewModelFactory and reviewGuidelines are set here, before super.onCreateView.
         component.inject(this)
         val guidelines: ReviewGuidelines? =
-          c_2.a(requireArguments(), BUNDLE_REVIEW_GUIDELINES, ReviewGuidelines::class.java)
+          c_2.getParcelable(requireArguments(), BUNDLE_REVIEW_GUIDELINES, ReviewGuidelines::class.java)
         // If the argument is absent, reviewGuidelines stays unset and createViewModel throws
         // UninitializedPropertyAccessException.
         guidelines?.let {
@@ -74,7 +74,7 @@ class ReviewGuidelinesBottomSheetDialogFragment :
     super.onViewCreated(view, savedInstanceState)
     dialog?.forceExpandFully()
 
-    (dialog as? BottomSheetDialog)?.behavior?.r0(true)
+    (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = true
   }
 
   fun show() {

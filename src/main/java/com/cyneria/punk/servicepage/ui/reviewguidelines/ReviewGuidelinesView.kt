@@ -30,7 +30,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.icons.R
 
-object ReviewGuidelinesView : CorkView {
+object ReviewGuidelinesView : CorkView<ReviewGuidelines, ReviewGuidelinesEvent, com.cyneria.cork.NoTransientEvent> {
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
         // Thumbprint tokens used below (space, typography, colors) are read from this theme, so
@@ -39,7 +39,7 @@ object ReviewGuidelinesView : CorkView {
     }
 
     @Composable
-    override fun ViewScope.Content(
+    override fun ViewScope<ReviewGuidelinesEvent, com.cyneria.cork.NoTransientEvent>.Content(
         modelState: State<ReviewGuidelines>,
     ) {
         // Reading the value here makes this composable recompose whenever modelState changes.

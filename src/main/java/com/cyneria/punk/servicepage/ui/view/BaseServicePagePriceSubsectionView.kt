@@ -31,7 +31,7 @@ abstract class BaseServicePagePriceSubsectionView(
   abstract val extraText: TextView
   abstract val noPriceText: TextView
   abstract val noPriceIcon: ImageView
-  protected val uiEvents = b_2.e<UIEvent>()
+  protected val uiEvents = b_2.create<UIEvent>()
 
   fun bind(
     model: ServicePagePriceSubsection,
@@ -63,7 +63,7 @@ abstract class BaseServicePagePriceSubsectionView(
     noPriceIcon.setVisibleIfTrue(!isLoading && model.icon != null, View.INVISIBLE)
         ?.andThen { view, _ ->
           model.icon?.let {
-            view.setImageDrawable(d5.b_2.f(view.context, it.drawable))
+            view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.context, it.drawable))
           }
         }
 

@@ -12,6 +12,6 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
 data class CredibilitySectionModel(
     override val id: String,
     val section: ServicePageCredibilitySectionModel,
-    val onViewShown: (TrackingData, TrackingDataV2?) -> Unit,
+    val onViewShown: (TrackingData?, TrackingDataV2?) -> Unit,
     val onReviewClicked: () -> Unit
 ) : DynamicAdapter.Model

@@ -70,7 +70,7 @@ class MediaSectionComposeViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
   /**
    * Click events are pushed here and exposed through uiEvents().
    */
-  private val events = b_2.e<UIEvent>()
+  private val events = b_2.create<UIEvent>()
 
   override fun onViewRecycled() {
     super.onViewRecycled()

@@ -12,7 +12,8 @@ import com.cyneria.shared.model.cobalt.Video
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
+import com.cyneria.punk.servicepage.ui.media.bindImageOverlay
 import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.icons.R as IconsR
 
@@ -31,9 +32,9 @@ class MediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Med
     // Load the thumbnail at the fixed thumbnail size with rounded corners
     Picasso.get()
       .load(url)
-      .f(IconsR.drawable.image__medium)
-      .p(R.dimen.media_thumbnail_size, R.dimen.media_thumbnail_size)
-      .m(ThumbprintR.color.tp_gray_300)
+      .error(IconsR.drawable.image__medium)
+      .resizeDimen(R.dimen.media_thumbnail_size, R.dimen.media_thumbnail_size)
+      .placeholder(ThumbprintR.color.tp_gray_300)
       .a()
       .transform(RoundedCornersImageTransformation.get(context))
       .into(binding.image)
@@ -42,7 +43,7 @@ class MediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Med
     // The default media overlay is bound only when no overlay text is set, because the text
     // overlay takes its place.
     if (model.thumbnailOverlayText == null) {
-      binding.pictureOverlay.bindImageOverlay(model.mediaItem, model.shouldUseMediaImprovements)
+      bindImageOverlay(binding.pictureOverlay, model.mediaItem, model.shouldUseMediaImprovements)
     }
     binding.imageOverlay.setVisibleIfNonNull(model.thumbnailOverlayText)?.andThen {
       binding.imageText.setText(model.thumbnailOverlayText)
@@ -68,10 +69,10 @@ class MediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Med
         )
       } else {
         MediaItemSelectedUIEvent(
-          index = model.index,
+          itemIndex = model.index,
           sectionId = model.sectionId,
           mediaPageInputToken = model.mediaPageInputToken!!,
-          trackingData = model.mediaItem.trackingDataClick,
+          trackingDataClick = model.mediaItem.trackingDataClick,
           cta = model.cta
         )
       }

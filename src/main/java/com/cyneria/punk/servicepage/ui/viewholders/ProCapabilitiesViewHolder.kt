@@ -38,9 +38,9 @@ class ProCapabilitiesViewHolder(itemView: View) : ComposeViewHolder(itemView) {
             // time.
             binding.composeView.setThumbprintContent {
                 ProCapabilitiesView(
-                    section = model.section,
+                    spSection = model.section,
                     onPillClicked = { model.onPillClicked(it) },
-                    onCtaClicked = { model.onCtaClicked(it) },
+                    onExpandCtaClicked = { model.onCtaClicked(it) },
                     onViewShown = { model.onViewShown(it) },
                     onSubsectionSeeMoreClicked = { model.onSubsectionSeeMoreClicked(it) },
                     modifier = Modifier.padding(horizontal = Thumbprint.space3),

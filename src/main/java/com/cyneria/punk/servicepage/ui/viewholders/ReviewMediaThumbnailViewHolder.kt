@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.icons.R
 import io.reactivex.Observable as n_2
-import rxview.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * View holder for the review media thumbnail
@@ -26,8 +26,8 @@ class ReviewMediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
         Picasso
             .get()
             .load(model.image.thumbnailUrl)
-            .f(R.drawable.image__medium)
-            .m(com.cyneria.thumbprint.R.color.tp_gray_300)
+            .error(R.drawable.image__medium)
+            .placeholder(com.cyneria.thumbprint.R.color.tp_gray_300)
             .transform(RoundedCornersImageTransformation.get(context))
             .into(binding.image)
     }

@@ -14,7 +14,7 @@ class OpenServicePageFilterAction(private val cobaltSearchFormRepository: Cobalt
     override fun result(data: Data): Observable<Result> {
         // Lookup runs as soon as result() is called, not on subscription. An unknown questionId
         // yields Error rather than an exception.
-        val questionContainer = cobaltSearchFormRepository[data.questionId]
+        val questionContainer = cobaltSearchFormRepository.get(data.questionId)
         val result = if (questionContainer != null) {
             val answers = requestFlowAnswersBuilder.getLocalAnswerForQuestion(
                 questionContainer.question,

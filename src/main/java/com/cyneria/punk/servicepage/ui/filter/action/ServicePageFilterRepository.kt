@@ -43,7 +43,7 @@ class ServicePageFilterRepository(private val openServicePageFilterAction: OpenS
         return updateSearchFormAnswerAction.result(
                 UpdateSearchFormAnswerAction.Data.ForAnswer(uiEvent.categoryPk,
                         true, true,
-                        questionId, existingAnswers = mapOf()))
+                        questionId, questionToAnswersMap = mapOf()))
                 .asFlow()
     }
 
@@ -69,7 +69,7 @@ class ServicePageFilterRepository(private val openServicePageFilterAction: OpenS
                         uiEvent.fromSingleSelect,
                         uiEvent.isSelected,
                         questionId,
-                        existingAnswers = mapOf(questionId to existingAnswers)
+                        questionToAnswersMap = mapOf(questionId to existingAnswers)
                 ))
                 .asFlow()
     }

@@ -132,11 +132,11 @@ private fun BasicCredibilityItem(
 
         // A null text or subtext is left out, and its spacing with it.
         basicCredibility.text?.let {
-            ToNonClickableComposable(formattedText = it, color = Thumbprint.colors.black300, style = Thumbprint.typography.title3, textAlign = TextAlign.Center)
+            it.ToNonClickableComposable(color = Thumbprint.colors.black300, style = Thumbprint.typography.title3.copy(textAlign = TextAlign.Center))
         }
 
         basicCredibility.subtext?.let {
-            ToNonClickableComposable(formattedText = it, color = Thumbprint.colors.black300, style = Thumbprint.typography.body3, textAlign = TextAlign.Center)
+            it.ToNonClickableComposable(color = Thumbprint.colors.black300, style = Thumbprint.typography.body3.copy(textAlign = TextAlign.Center))
         }
     }
 }

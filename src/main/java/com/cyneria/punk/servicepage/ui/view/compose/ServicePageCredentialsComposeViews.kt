@@ -49,7 +49,7 @@ fun CredentialView(credential: Credential) {
         // row's leading edge.
         credential.title?.icon?.let {
             it.ToIconComposable(
-                iconSize = IconSize.MEDIUM,
+                size = IconSize.MEDIUM,
                 modifier = Modifier.padding(end = Thumbprint.space3, bottom = Thumbprint.space3),
             )
         }
@@ -145,8 +145,7 @@ fun CredentialsSection(
             )
             // The click data from the CTA goes straight to the caller's handler.
             section.detailsCta.ToButtonComposable(
-                ctaTheme = CtaTheme.PRIMARY_TEXT_BUTTON,
-                wrapContent = true,
+                theme = CtaTheme.PRIMARY_TEXT_BUTTON,
                 onClick = onDetailClicked,
             )
         }

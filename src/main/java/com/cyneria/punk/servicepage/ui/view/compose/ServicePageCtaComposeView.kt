@@ -2,7 +2,6 @@ package com.cyneria.punk.servicepage.ui.view.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.cyneria.punk.model.ServicePageBasicCtaModel
 import com.cyneria.punk.model.ServicePageCta
 import com.cyneria.punk.model.ServicePageCta.ServicePageSelectProCta
 import com.cyneria.punk.model.ServicePageCta.ServicePageTokenCta
@@ -44,11 +43,11 @@ fun ServicePageCtaComposeView(
             // applies only when enabled is null.
             ThumbprintButton(
                 text = servicePageCta.text,
-                primary = primary,
-                isEnabled = enabled ?: !servicePageCta.isDisabled,
-                leadingIcon = servicePageCta.icon?.drawable,
-                leadingIconPadding = Thumbprint.space1,
-                isLoading = isLoading,
+                type = primary,
+                enabled = enabled ?: !servicePageCta.isDisabled,
+                drawableLeft = servicePageCta.icon?.drawable,
+                drawableLeftPadding = Thumbprint.space1,
+                loading = isLoading,
                 onClick = onClick,
                 modifier = modifier
             )
@@ -68,11 +67,11 @@ fun ServicePageCtaComposeView(
             val primary = if (isPrimary) ThumbprintButtonType.PRIMARY else ThumbprintButtonType.SECONDARY
             ThumbprintButton(
                 text = text.toSimpleText(),
-                primary = primary,
-                isEnabled = enabled ?: true,
-                leadingIcon = icon?.toDrawableResource(IconSize.SMALL),
-                leadingIconPadding = Thumbprint.space1,
-                isLoading = isLoading,
+                type = primary,
+                enabled = enabled ?: true,
+                drawableLeft = icon?.toDrawableResource(IconSize.SMALL),
+                drawableLeftPadding = Thumbprint.space1,
+                loading = isLoading,
                 onClick = onClick,
                 modifier = modifier
             )
@@ -83,11 +82,11 @@ fun ServicePageCtaComposeView(
             val primary = if (isPrimary) ThumbprintButtonType.PRIMARY else ThumbprintButtonType.SECONDARY
             ThumbprintButton(
                 text = servicePageCta.text,
-                primary = primary,
-                isEnabled = enabled ?: true,
-                leadingIcon = servicePageCta.icon?.drawable,
-                leadingIconPadding = Thumbprint.space1,
-                isLoading = isLoading,
+                type = primary,
+                enabled = enabled ?: true,
+                drawableLeft = servicePageCta.icon?.drawable,
+                drawableLeftPadding = Thumbprint.space1,
+                loading = isLoading,
                 onClick = onClick,
                 modifier = modifier
             )
@@ -102,8 +101,8 @@ fun ServicePageCtaComposeView(
 private fun ServicePagePrimaryCtaComposeViewPreview() {
     ThumbprintPreview {
         ServicePageCtaComposeView(
-            servicePageCta = ServicePageBasicCtaModel(
-                type = ServicePageCta.BUTTON,
+            servicePageCta = ServicePageCta.ServicePageGateCta(
+                trackingData = null,
                 text = "Primary CTA",
             ),
             isPrimary = true,
@@ -119,8 +118,8 @@ private fun ServicePagePrimaryCtaComposeViewPreview() {
 private fun ServicePageSecondaryCtaComposeViewPreview() {
     ThumbprintPreview {
         ServicePageCtaComposeView(
-            servicePageCta = ServicePageBasicCtaModel(
-                type = ServicePageCta.BUTTON,
+            servicePageCta = ServicePageCta.ServicePageGateCta(
+                trackingData = null,
                 text = "Secondary CTA",
             ),
             isPrimary = false,

@@ -52,7 +52,7 @@ class ActionCardTextBoxViewHolder(
     }
 
     override fun uiEvents(): Observable<UIEvent> =
-        mapIgnoreNull(wrappedTextBoxAnswer.textChanges()) { text ->
+        wrappedTextBoxAnswer.textChanges().mapIgnoreNull { text ->
             val validator = model.question.textBox.validator
             if (validator != null) {
                 // With a validator, only text within both length bounds is emitted

@@ -46,12 +46,12 @@ class PostContactActionCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHol
       // bold red style from a previous binding.
       if (section.postContactSubsection.availabilityType == PostContactAvailabilityType.PRO_AVAILABLE) {
         val neutral500Color = ContextCompat.getColor(context, R.color.tp_black_300)
-        setDrawableTintCompat(neutral500Color)
+        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(neutral500Color))
         setTypeface(typeface, Typeface.NORMAL)
         setTextColor(neutral500Color)
       } else {
         val negativeColor = ContextCompat.getColor(context, R.color.tp_red)
-        setDrawableTintCompat(negativeColor)
+        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(negativeColor))
         setTypeface(typeface, Typeface.BOLD)
         setTextColor(negativeColor)
       }
