@@ -32,20 +32,15 @@ import io.reactivex.Scheduler
 const val MINIMUM_COMPARE_LIMIT = 2
 
 class CompareProsPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val deeplinkRouter: DeeplinkRouter,
     private val getProListToCompareAction: GetProListToCompareAction,
     private val goBackAction: GoBackAction,
     private val tracker: Tracker
 ) : RxPresenter<RxControl<CompareProsUIModel>, CompareProsUIModel>() {
 
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
 
@@ -116,16 +111,16 @@ class CompareProsPresenter(
         // nothing selected.
         return when (result) {
             is Error ->
-                    state.copy(viewState = ViewState.NETWORK_ERROR)
+                    state.copy(loadingState = ViewState.NETWORK_ERROR)
             is Start ->
-                    state.copy(viewState = ViewState.LOADING)
+                    state.copy(loadingState = ViewState.LOADING)
             is Success ->
                     state.copy(
-                            viewState = ViewState.READY,
-                            compareProsModel = result.proListToCompareModel,
+                            loadingState = ViewState.READY,
+                            proListToCompare = result.proListToCompareModel,
                             selectedPros = arrayListOf())
             is SelectProResult ->
-                    state.copy(selectedPros = state.selectedPros?.apply {
+                    state.copy(selectedPros = state.selectedPros?.toMutableList()?.apply {
                         // The existing list is mutated in place, and the copied state holds that
                         // same list. If selectedPros is null it stays null, but the transient
                         // still fires.
@@ -139,7 +134,7 @@ class CompareProsPresenter(
                             }
                     )
             is UnSelectProResult ->
-                    state.copy(selectedPros = state.selectedPros?.apply { remove(result.pro) }).withTransient(TransientKey.UpdateCompareProsView)
+                    state.copy(selectedPros = state.selectedPros?.toMutableList()?.apply { remove(result.pro) }).withTransient(TransientKey.UpdateCompareProsView)
 
             is TooFewProsSelectedResult -> state.withTransient(TransientKey.TooFewProsSelected)
 

@@ -47,7 +47,7 @@ class CompareProsResultPresenter(
       .safeFlatMap {
         compareProsAction.result(
           CompareProsAction.Data(
-            token = it.token,
+            inputToken = it.token,
             servicePks = it.servicePks
           )
         ).doOnNext { result ->
@@ -67,10 +67,6 @@ class CompareProsResultPresenter(
           BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
             ctaToken = it.ctaToken,
             sourceToken = it.sourceToken,
-            origin = "",
-            categoryPk = null,
-            zipCode = null,
-            searchQuery = null
           )
         )
       }
@@ -85,7 +81,7 @@ class CompareProsResultPresenter(
           projectPk = it.redirectContext.projectPk,
           searchQuery = it.redirectContext.searchQuery,
           zipCode = it.redirectContext.zipCode,
-          reviewPk = it.reviewPk.orEmpty()
+          reviewSnippetPk = it.reviewPk.orEmpty()
         )
       }
       .safeFlatMap {
@@ -105,7 +101,7 @@ class CompareProsResultPresenter(
           projectPk = it.redirectContext.projectPk,
           searchQuery = it.redirectContext.searchQuery,
           zipCode = it.redirectContext.zipCode,
-          reviewPk = ""
+          reviewSnippetPk = ""
         )
       }
       .safeFlatMap {

@@ -6,7 +6,7 @@ import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder
 import com.cyneria.punk.searchform.repository.CobaltDoubleWriter
 import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 internal class MarketAveragesRepository(
   private val cobaltDoubleWriter: CobaltDoubleWriter,

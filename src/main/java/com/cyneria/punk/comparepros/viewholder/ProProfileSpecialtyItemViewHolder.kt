@@ -30,8 +30,8 @@ class ProProfileSpecialtyItemViewHolder(itemView: View) : DynamicAdapter.ViewHol
         }
 
         // When no drawable is returned, the tint is skipped and the icon is cleared.
-        binding.supportedIcon.setImageDrawable(b_2.f(context, supportedResources.first)?.apply {
-            setTint(b_2.c(context, supportedResources.second))
+        binding.supportedIcon.setImageDrawable(b_2.getDrawable(context, supportedResources.first)?.apply {
+            setTint(b_2.getColor(context, supportedResources.second))
         })
 
         binding.specialty.text = model.model.text.toSpannable(context)

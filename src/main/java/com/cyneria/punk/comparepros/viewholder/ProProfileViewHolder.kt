@@ -19,7 +19,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.TrackableSectionModel
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import jk.d_2
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 
 /**
  * Renders one pro's profile: the badge, the business summary, then each section in a nested list.
@@ -81,7 +81,7 @@ class ProProfileViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ProProf
                     else -> uiEvent
                 }
             },
-            d_2.b(binding.proProfileSectionsContainer).mapIgnoreNull {
+            binding.proProfileSectionsContainer.scrollEvents().mapIgnoreNull {
                 // Each emission re-checks which sections are visible. A null result means nothing
                 // new to report.
                 trackViewedSections()

@@ -139,7 +139,7 @@ fun TextViewWithDrawables.bindUrgencySignal(urgencySignal: UrgencySignalStyle) {
 
   // The top pro icon keeps its own colours. Every other icon is tinted to the theme colour.
   if (urgencySignal.icon != R.drawable.ic_top_pro__tiny) {
-    setDrawableTintCompat(ContextCompat.getColor(context, urgencySignal.theme.drawableTint))
+    drawableTintCompat = ContextCompat.getColor(context, urgencySignal.theme.drawableTint)
   }
   // The text uses the same theme colour as the icon tint.
   setTextColor(ContextCompat.getColor(context, urgencySignal.theme.drawableTint))

@@ -17,7 +17,7 @@ class CobaltDoubleWriter(private val searchFormResponsesRepository: SearchFormRe
             if (questionId == questionIdWithMultiRanges) {
                 // Only the first date answer is written back as a single-day range
                 @Suppress("UNCHECKED_CAST")
-                val firstRanges = answer.dateAnswers.a() as List<String>?
+                val firstRanges = answer.dateAnswers.getOrNull() as List<String>?
                 firstRanges?.getOrNull(0)?.let(CobaltDatePickerFormatter::convertToDate)?.let { date ->
                     searchFormResponsesRepository.apply {
                         // The clear sits inside the let, so a missing or unconvertible first date
@@ -31,7 +31,7 @@ class CobaltDoubleWriter(private val searchFormResponsesRepository: SearchFormRe
                     clearAnswer(searchFormId, questionId)
                     // A null selection list still clears the question, so it is left with no
                     // answer.
-                    putSelectionFromCobalt(searchFormId, questionId, answerIds = selections.a() ?: listOf())
+                    putSelectionFromCobalt(searchFormId, questionId, answerIds = selections.getOrNull() ?: listOf())
                 }
             }
         }

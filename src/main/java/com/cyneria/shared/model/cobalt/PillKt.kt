@@ -8,7 +8,7 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPill
 /**
  * Any value not listed falls to the else branch and renders GREEN rather than failing.
  */
-internal fun PillColorTheme.toThumbprint(): ThumbprintPillColor {
+fun PillColorTheme.toThumbprint(): ThumbprintPillColor {
     return when (this) {
         PillColorTheme.BLUE -> ThumbprintPillColor.BLUE
         // DARK_INDIGO and INDIGO both map to INDIGO, so this mapping cannot be reversed.

@@ -86,7 +86,7 @@ class GetProListAction(
         projectPk = data.projectPk,
         proListType = data.proListType,
         proRelevanceQuery = data.proRelevanceQuery,
-        requestFlowAnswers = requestFlowAnswers,
+        searchFormAnswers = requestFlowAnswers,
         searchFormId = data.searchFormId,
         searchQuery = data.searchQuery,
         zipCode = zipCode,

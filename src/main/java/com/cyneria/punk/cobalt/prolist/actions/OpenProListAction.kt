@@ -41,15 +41,14 @@ class OpenProListAction(
           projectPk = data.projectPk,
           questionAnswerCobaltId = data.questionAnswerCobaltId,
           searchFormId = data.searchFormId,
-          searchFormDetails = null,
           sourceEvent = data.sourceEvent,
           sourcePage = SourcePage.FILTER_VIEW,
           searchBarQueryPk = data.searchBarQueryPk,
           spMismatchInputToken = data.spMismatchInputToken,
           inputToken = data.inputToken,
-          source = null,
           userQuery = data.userQuery,
-          includeProjectDetails = true
+          searchQuery = null,
+          userQueryPk = null
         )
       )
       .flatMap { getProListResult ->

@@ -41,7 +41,7 @@ data class InferredPrefills(val userQueryPk: String, val categoryPk: String, val
     private constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
-        run {
+        kotlin.run {
             val read = parcel.readInt()
             val map = mutableMapOf<String, List<String>>()
             repeat(read) {

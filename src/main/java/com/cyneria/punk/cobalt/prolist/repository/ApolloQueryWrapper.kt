@@ -6,7 +6,7 @@ import com.cyneria.api.type.ProListInput
 import com.cyneria.api.type.ProListSectionType
 import com.cyneria.api.type.ProListSoftGateStepType
 import com.cyneria.graphql.ApolloClientWrapper
-import com.cyneria.punk.requestflow.introtypes.getSupportedIntroTypes
+import com.cyneria.punk.requestflow.introtypes.SupportedIntroTypes
 
 /**
  * Builds the pro list GraphQL query from a ProListKey and runs it through the Apollo client.
@@ -24,13 +24,13 @@ class ApolloQueryWrapper(private val apolloClient: ApolloClientWrapper) {
             input = ProListInput(
                 categoryPk = Optional.presentIfNotNull(key.categoryPk),
                 projectPk = Optional.presentIfNotNull(key.projectPk),
-                multiModalSearchPk = Optional.presentIfNotNull(key.multiModalSearchPk),
+                multimodalQueryPk = Optional.presentIfNotNull(key.multiModalSearchPk),
                 zipCode = key.zipCode,
                 searchFormAnswers = key.searchFormAnswers ?: emptyList(),
                 searchFormId = Optional.presentIfNotNull(key.searchFormId),
                 searchQuery = Optional.presentIfNotNull(key.searchQuery),
-                supportedIntroTypes = getSupportedIntroTypes(),
-                supportedSectionTypes = listOf(
+                supportedIntroTypes = SupportedIntroTypes,
+                supportedSections = listOf(
                     ProListSectionType.FULFILLMENT_PRO_CARD,
                     ProListSectionType.PRO_GROUP,
                     ProListSectionType.NO_MORE_PROS,
@@ -44,7 +44,7 @@ class ApolloQueryWrapper(private val apolloClient: ApolloClientWrapper) {
                     ProListSectionType.MULTI_CONNECT_RECOMMENDATION,
                     ProListSectionType.NEAR_MATCH_PROS,
                 ),
-                supportedSoftGateSteps = Optional.Present(listOf(ProListSoftGateStepType.INTRO_STEP)),
+                supportedSoftGateStepTypes = Optional.Present(listOf(ProListSoftGateStepType.INTRO_STEP)),
                 keyword = Optional.presentIfNotNull(key.keyword),
                 keywordPk = Optional.presentIfNotNull(key.keywordPk),
                 proListType = Optional.presentIfNotNull(key.proListType),
@@ -55,8 +55,7 @@ class ApolloQueryWrapper(private val apolloClient: ApolloClientWrapper) {
                 userQueryPk = Optional.presentIfNotNull(key.userQueryPk),
             ),
             inputToken = Optional.presentIfNotNull(key.inputToken),
-            avatarImageInput = key.avatarImageInput,
+            nativeImageInput = key.avatarImageInput,
         ),
-        useLocalBearerToken = true,
     )
 }

@@ -19,8 +19,8 @@ data class ProListKey(
   val keywordPk: String? = null,
   val keyword: String? = null,
   val avatarImageInput: NativeImageInput = NativeImageInput(
-    m0_2.a_4.a(ImageAspectRatio.ASPECT_RATIO__1_1),
-    m0_2.a_4.a(ImageFileFormat.WEBP)
+    m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+    m0_2.present(ImageFileFormat.WEBP)
   ),
   val multiModalSearchPk: String? = null,
   val projectPk: String? = null,

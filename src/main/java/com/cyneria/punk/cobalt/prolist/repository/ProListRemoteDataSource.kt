@@ -16,12 +16,12 @@ class ProListRemoteDataSource(private val apolloQueryWrapper: ApolloQueryWrapper
     val call: Observable<d_2<ProListQuery.Data>> = apolloQueryWrapper.get(key)
     // singleOrError fails unless exactly one response is emitted.
     return call.map { response: d_2<ProListQuery.Data> ->
-      if (response.b()) {
-        val errors = response.d ?: throw GraphQLException(key, response)
+      if (response.hasErrors()) {
+        val errors = response.errors ?: throw GraphQLException(key, response)
         // Without a "userError" entry or its extensions, the failure surfaces as GraphQLException
         // carrying the key.
-        val error = errors.firstOrNull { it.b() == "userError" } ?: throw GraphQLException(key, response)
-        val extensions = error.a() ?: throw GraphQLException(key, response)
+        val error = errors.firstOrNull { it.message == "userError" } ?: throw GraphQLException(key, response)
+        val extensions = error.extensions ?: throw GraphQLException(key, response)
 
         // A "userMessage" extension is thrown as UserError; without one, processing continues to
         // the data checks below.
@@ -35,7 +35,7 @@ class ProListRemoteDataSource(private val apolloQueryWrapper: ApolloQueryWrapper
       }
 
       // Missing data or proList throws, so the Single never succeeds with null.
-      val data = response.c ?: throw GraphQLException(key, response)
+      val data = response.data ?: throw GraphQLException(key, response)
       data.proList ?: throw GraphQLException(key, response)
     }.singleOrError()
   }

@@ -27,7 +27,7 @@ class SayAnythingRepository(
     ): Observable<InferredPrefills> {
         val input = FetchInferredPrefillsInput(
                 CategoryInfoInput(
-                        m0_2.a_4.a(source),
+                        m0_2.presentIfNotNull(source),
                         categoryPk
                 ),
                 userQueryPk = userQueryPk
@@ -36,7 +36,7 @@ class SayAnythingRepository(
         // userQueryPk, so subscribers get onError and no empty value.
         return apolloClient.rxQuery(FetchInferredPrefillsQuery(input)).flatMap {
             // A response flagged by b() is not read and becomes an error.
-            it.takeUnless { response -> response.b() }?.c?.fetchInferredPrefillsQuery?.let { fetchInferredPrefillsQuery ->
+            it.takeUnless { response -> response.hasErrors() }?.data?.fetchInferredPrefillsQuery?.let { fetchInferredPrefillsQuery ->
                 Observable.just(InferredPrefills.from(fetchInferredPrefillsQuery))
             } ?: Observable.error(GraphQLException(userQueryPk, it))
         }
@@ -51,13 +51,13 @@ class SayAnythingRepository(
                 SubmitUserQueryMutation(
                         SubmitUserQueryInput(
                                 query,
-                                m0_2.a_4.a(source),
-                                m0_2.a_4.a(extraData)
+                                m0_2.presentIfNotNull(source),
+                                m0_2.presentIfNotNull(extraData)
                         )
                 )
         ).flatMap {
             // A response flagged by b() is not read and becomes an error.
-            it.takeUnless { response -> response.b() }?.c?.submitUserQuery?.let { submitUserQuery ->
+            it.takeUnless { response -> response.hasErrors() }?.data?.submitUserQuery?.let { submitUserQuery ->
                 Observable.just(submitUserQuery.userQueryPk)
             } ?: Observable.error(GraphQLException(query, it))
         }

@@ -61,13 +61,11 @@ class BottomSheetResultsHandler(
                 cobaltizedGateData = state.cobaltizedGateData.copy(
                     expandedQuestions = updatedQuestions
                 ),
-                shouldClearState = false
             )
         }
 
         is BottomSheetResult.ClearState -> state.copy(
             bottomSheetState = null,
-            shouldClearState = true
         )
 
         is BottomSheetResult.Reset -> state.copy(
@@ -75,7 +73,7 @@ class BottomSheetResultsHandler(
         )
 
         is BottomSheetResult.SingleQuestionIndexUpdate -> state.copy(
-            singleQuestionIndex = result.index.coerceAtLeast(0)
+            singleQuestionBottomSheetQuestionIndex = result.index.coerceAtLeast(0)
         )
 
         is BottomSheetResult.CobaltShowDate -> state.copy(
@@ -85,7 +83,7 @@ class BottomSheetResultsHandler(
                     questionId = result.questionId,
                     selectDateTrackingData = result.selectDateTrackingData,
                     selectDateTrackingDataV2 = result.selectDateTrackingDataV2,
-                    displayCalendar = true
+                    show = true
                 )
             ),
         )
@@ -97,7 +95,7 @@ class BottomSheetResultsHandler(
                     questionId = result.questionId,
                     selectDateTrackingData = result.selectDateTrackingData,
                     selectDateTrackingDataV2 = result.selectDateTrackingDataV2,
-                    displayCalendar = false
+                    show = false
                 )
             )
         )
@@ -118,10 +116,10 @@ class BottomSheetResultsHandler(
         }
 
         is BottomSheetResult.UpdateCategoryDisambiguationSelection -> state.copy(
-            updateCategoryPk = result.updatedCategoryPk
+            categoryDisambiguationSelectedPk = result.updatedCategoryPk
         )
 
-        is BottomSheetResult.Associated -> when (val associatedResult = result.type) {
+        is BottomSheetResult.Associated<*> -> when (val associatedResult = result.type) {
             is GetProListAction.Result -> getProListResultsHandler.handle(state, associatedResult)
             is UpdateSearchFormAnswerAction.Result.ForDateAnswerResult -> state.copy(
                 cobaltizedGateData = state.cobaltizedGateData.copy(
@@ -145,7 +143,7 @@ class BottomSheetResultsHandler(
                 cobaltizedGateData = state.cobaltizedGateData.copy(
                     shouldReloadProList = associatedResult.requireSubmit || state.cobaltizedGateData.shouldReloadProList,
                     questionToAnswersMap = associatedResult.questionToAnswersMap,
-                    dateInfo = state.cobaltizedGateData.dateInfo?.copy(displayCalendar = false)
+                    dateInfo = state.cobaltizedGateData.dateInfo?.copy(show = false)
                 )
             )
 

@@ -39,8 +39,8 @@ class GetProListResultsHandler(
                     ?.map { it.question }
                     ?.let { proListQuestions ->
                         requestFlowAnswersBuilder.buildLocalAnswersMap(
-                            searchFormQuestions = proListQuestions,
-                            prefillAnswers = prefillAnswers.orEmpty(),
+                            questions = proListQuestions,
+                            inferredPrefills = prefillAnswers.orEmpty(),
                         )
                     }
 
@@ -58,30 +58,26 @@ class GetProListResultsHandler(
             state.copy(
                 loadingState = ProListUIModel.LoadingState.Loaded,
                 searchMetaData = state.searchMetaData.copy(
-                    proListId = result.result.searchRequestPk,
-                    projectId = result.result.projectPk,
+                    searchRequestPk = result.result.searchRequestPk,
+                    projectPk = result.result.projectPk,
                 ),
                 shouldShowSeeMoreSection = shouldShowSeeMoreSection(
-                    newPage = 1,
+                    currentPageNumber = 1,
                     proListModel = model,
                 ),
-                currentPage = 1,
-                proListModel = model,
-                projectDetails = null,
-                loadMoreError = null,
+                pageNumber = 1,
+                proList = model,
                 compareProsSettings = result.result.compareProsSettings?.compareProsSettings?.let { compareProsSettings ->
                     CompareProsSettingsModel.from(compareProsSettings)
                 },
                 searchSessionPk = searchSessionPk,
-                scrollPosition = 0,
                 cobaltizedGateData = state.cobaltizedGateData.copy(
-                    isReloadProListCTAEnabled = containsAlwaysReloadQuestion(results) || !prefillAnswers.isNullOrEmpty(),
-                    proListDetails = projectDetails,
-                    listingAndDisambiguationInferredPrefillAnswers = results,
-                    updatedLeadCTACategoryDisambiguationQuestion = categoryDisambiguationQuestion,
+                    shouldReloadProList = containsAlwaysReloadQuestion(results) || !prefillAnswers.isNullOrEmpty(),
+                    projectDetails = projectDetails,
+                    questionToAnswersMap = results,
+                    categoryDisambiguationQuestion = categoryDisambiguationQuestion,
                 ),
-                userQueryId = result.userQueryPk,
-                categoryPk = result.result.categoryPk,
+                userQueryPk = result.userQueryPk,
                 multiConnectShortlistResult = result.multiConnectShortlistResult?.shortListResponse ?: state.multiConnectShortlistResult,
             )
         }
@@ -90,7 +86,7 @@ class GetProListResultsHandler(
             // errors set the error loading state alone.
             state.copy(
                 loadingState = ProListUIModel.LoadingState.Error,
-                error = result.error.message,
+                errorMessage = result.error.message,
             )
         }
 

@@ -26,14 +26,14 @@ class MCPLResultsHandler(
         return when (result) {
             is MCPLResult.UpdateLevel -> {
                 state.copy(
-                    currentMcplNavigationLevel = result.mcplNavigationLevel,
+                    mcplNavigationLevel = result.mcplNavigationLevel,
                 )
             }
 
             is MCPLResult.CobaltUpdateLevel -> {
                 state.copy(
                     cobaltizedGateData = state.cobaltizedGateData.copy(
-                        categoryPk = result.categoryPk
+                        secondaryCategoryPk = result.categoryPk
                     )
                 )
             }
@@ -42,14 +42,12 @@ class MCPLResultsHandler(
                 // Clearing the secondary category also closes any bottom sheet, resets the gate
                 // data and scrolls back to the top.
                 state.copy(
-                    bottomSheet = null,
+                    bottomSheetState = null,
                     cobaltizedGateData = state.cobaltizedGateData.reset(),
-                    shouldClearSecondaryCategory = true,
-                    scrollPosition = 0
                 )
             }
 
-            is MCPLResult.Associated -> {
+            is MCPLResult.Associated<*> -> {
                 // Open results go to their own handler, which can in turn pass on nested get and
                 // bottom sheet results.
                 result.type?.let { actionResult ->

@@ -26,7 +26,7 @@ class OpenProListResultsHandler(
                     loadingState = ProListUIModel.LoadingState.Loading,
                 )
             }
-            is OpenProListAction.Result.Associated -> {
+            is OpenProListAction.Result.Associated<*> -> {
                 // A routing result leaves the state as it is.
                 result.type?.let { actionResult ->
                     when (actionResult) {

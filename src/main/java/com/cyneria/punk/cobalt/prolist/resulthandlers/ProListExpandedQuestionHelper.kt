@@ -19,7 +19,7 @@ internal fun shouldExpandOptionsOnCollapse(
         is SearchFormQuestion.SearchFormDynamicSingleSelectQuestion -> {
             // These options may be null, and then the question does not expand.
             val options = searchFormQuestion.singleSelect.options
-            val optionIds = options?.map { it.id }
+            val optionIds = options?.mapNotNull { it.id }
 
             optionIds?.shouldExpandSelectionQuestion(answerSet.selectionAnswers) ?: false
         }

@@ -80,7 +80,7 @@ class CobaltSoftGateViewDelegate(
      * Events from composables and dialogs are pushed here; uiEvents() adapts them before they
      * leave the delegate.
      */
-    internal val uiEvents: b_2<UIEvent> = b_2.e()
+    internal val uiEvents: b_2<UIEvent> = b_2.create()
     /**
      * Assigned only inside the exit dialog composition set up by setUpExitDialog.
      */

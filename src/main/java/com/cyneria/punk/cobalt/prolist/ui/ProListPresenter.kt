@@ -142,8 +142,8 @@ class ProListPresenter(
         // example, after page 2 loads, currentPage becomes 3. The see-more check uses that same
         // next page.
         result is LoadMoreProsResult -> state.copy(
-            isLoadingMoreResults = LoadingState.Loaded,
-            currentPage = result.pageNumber + 1,
+            loadingState = LoadingState.Loaded,
+            pageNumber = result.pageNumber + 1,
             shouldShowSeeMoreSection = shouldShowSeeMoreSection(
                 result.pageNumber + 1,
                 state.proList
@@ -151,22 +151,22 @@ class ProListPresenter(
         )
 
         result is Result.ProListSpendTimeResult -> state.copy(
-            proListLoadedTimeStamp = System.currentTimeMillis()
+            proListViewStartTimeInMs = System.currentTimeMillis()
         )
 
         // Viewed pks and section ids accumulate across the session and are never removed here.
         result is TrackViewedProCardsEnrichedUIEvent -> state.copy(
-            viewedServicePks = state.viewedServicePks + result.event.servicePk
+            viewedServicePks = state.viewedServicePks + result.event().servicePk
         )
 
         result is TrackViewedFulfillmentCardEnrichedUIEvent -> {
             state.copy(
-                viewedFulfillmentCard = true
+                isFulfillmentCardViewed = true
             )
         }
 
         result is TrackViewedSectionEnrichedUIEvent -> state.copy(
-            viewedSectionIds = state.viewedSectionIds + result.event.sectionId
+            viewedSectionIds = state.viewedSectionIds + result.event().sectionId
         )
 
         result is MultiConnectShortlistResult -> when (result) {
@@ -182,11 +182,11 @@ class ProListPresenter(
                 // The confirmation sheet is sent as a transient, so the dialog is delivered once
                 // rather than kept as lasting state.
                 state.copy(
-                    lastResponseFromDirectShortlist = result.shortlistResponse,
+                    multiConnectShortlistResult = result.shortlistResponse,
                     shortlistProsLoading = state.shortlistProsLoading - result.completedShortlistPks
                 ).withTransient(
                     key = ProListTransientKey.ShowMultiConnectDialog,
-                    transientEvent = result.shortlistResponse.multiConnectShortlistConfirmationSheet,
+                    value = result.shortlistResponse.multiConnectShortlistConfirmationSheet,
                 )
             }
 
@@ -204,7 +204,7 @@ class ProListPresenter(
         result is ProListEnrichedCurationCtaClickWithShortlist -> {
             state.withTransient(
                 key = ProListTransientKey.ShowMultiConnectCurationCtaDialog,
-                transientEvent = result.curationSection,
+                value = result.curationSection,
             )
         }
 

@@ -32,7 +32,7 @@ import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.addKVMapGson
 import io.reactivex.Observable
-import urlutils.UrlUtils
+import urls.UrlUtils
 
 const val COMPARE_PRO_CAROUSEL_BYPASS = 2
 
@@ -42,9 +42,9 @@ const val YOUR_TEAM_TAB_URL = "/team"
  * Prefers the last engagement segment; a null or empty list falls back to uiCategoryPk.
  */
 private fun getCategoryPk(
-    uiCategoryPk: String,
+    uiCategoryPk: String?,
     engagementSegments: List<String>?
-): String {
+): String? {
     val n = engagementSegments?.lastOrNull()
     return n ?: uiCategoryPk
 }
@@ -82,8 +82,8 @@ class ProListUIEventHandler(
         deeplinkRouter.route(
           LaunchRequestFlowViewDeeplink,
           BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-            fulfillmentCertaintyCardCTAToken = fulfillmentProCardSection.ctaToken(),
-            searchRequestInputToken = fulfillmentProCardSection.sourceToken()
+            ctaToken = fulfillmentProCardSection.ctaToken(),
+            sourceToken = fulfillmentProCardSection.sourceToken().orEmpty()
           )
         )
       }
@@ -94,8 +94,8 @@ class ProListUIEventHandler(
         deeplinkRouter.route(
           LaunchRequestFlowViewDeeplink,
           BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-            fulfillmentCertaintyCardCTAToken = fulfillmentProCardSection.ctaToken(),
-            searchRequestInputToken = fulfillmentProCardSection.sourceToken()
+            ctaToken = fulfillmentProCardSection.ctaToken(),
+            sourceToken = fulfillmentProCardSection.sourceToken().orEmpty()
           )
         ).doOnNext {
           tracker.track(fulfillmentProCardSection.ctaClickTrackingDataFields())
@@ -110,24 +110,24 @@ class ProListUIEventHandler(
         openProListAction.result(
           data = OpenProListAction.Data(
             categoryPk = initialCategoryInfo?.pk,
-            todoDetailsInputToken = uiEvent.event().todoDetailsInputToken,
+            inputToken = uiEvent.event().todoDetailsInputToken,
             keyword = initialCategoryInfo?.keyword,
             keywordPk = initialCategoryInfo?.keywordPk,
             multiModalSearchPk = uiEvent.event().multiModalSearchPk,
             projectPk = uiEvent.event().projectPk,
             questionAnswerCobaltId = uiEvent.event().questionAnswerCobaltId,
             searchFormId = initialCategoryInfo?.searchFormId,
-            source = uiEvent.sourceEvent,
+            sourceEvent = uiEvent.sourceEvent,
             searchBarQueryPk = initialCategoryInfo?.searchBarQueryPk,
-            loadProListSource = loadProListSource,
+            source = loadProListSource,
             spMismatchInputToken = uiEvent.spMismatchInputToken,
-            expandSoftGate = uiEvent.event().expandSoftGate,
+            shouldExpandSoftGate = uiEvent.event().expandSoftGate,
             userQuery = uiEvent.event().userQuery
           )
         ).doOnNext {
           // View tracking is sent only when the result is Associated and wraps a Success. Any
           // other result passes through untracked.
-          if (it is OpenProListAction.Result.Associated) {
+          if (it is OpenProListAction.Result.Associated<*>) {
             val getProListResult = it.type
             if (getProListResult is GetProListAction.Result.Success) {
               // The "entryPoint" extra is attached only when a source is known. A null source
@@ -150,17 +150,17 @@ class ProListUIEventHandler(
         openProListAction.result(
           data = OpenProListAction.Data(
             categoryPk = uiEvent.event().categoryPk,
-            todoDetailsInputToken = null,
+            inputToken = null,
             keyword = null,
             keywordPk = null,
             projectPk = uiEvent.event().projectPk,
             searchFormId = null,
-            source = uiEvent.sourceEvent,
-            loadProListSource = uiEvent.source,
+            sourceEvent = uiEvent.sourceEvent,
+            source = uiEvent.source,
             userQuery = uiEvent.event().userQuery
           )
         ).doOnNext {
-          if (it is OpenProListAction.Result.Associated) {
+          if (it is OpenProListAction.Result.Associated<*>) {
             val getProListResult = it.type
             if (getProListResult is GetProListAction.Result.Success) {
               tracker.track(
@@ -176,7 +176,7 @@ class ProListUIEventHandler(
           SearchViewDeeplink,
           SearchViewDeeplink.Data(
             categoryName = uiEvent.event().categoryName,
-            entryPoint = "pl_header",
+            source = "pl_header",
             shouldFocusZipCode = uiEvent.event().shouldFocusZipCode
           )
         )
@@ -220,8 +220,8 @@ class ProListUIEventHandler(
         deeplinkRouter.route(
           LaunchRequestFlowViewDeeplink,
           BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-            fulfillmentCertaintyCardCTAToken = uiEvent.event().ctaToken,
-            searchRequestInputToken = uiEvent.event().sourceToken,
+            ctaToken = uiEvent.event().ctaToken,
+            sourceToken = uiEvent.event().sourceToken,
             projectPk = uiEvent.projectPk
           )
         )
@@ -313,7 +313,7 @@ class ProListUIEventHandler(
       is TrackViewedProCardsEnrichedUIEvent -> {
         // The first-view check runs at subscription. If it fails, the stream completes empty and
         // nothing is tracked.
-        Observable.just(uiEvent).filter { isProCardFirstTimeViewed(uiEvent) }.doOnNext {
+        Observable.just(uiEvent).filter { uiEvent.isProCardFirstTimeViewed() }.doOnNext {
           uiEvent.event().viewTrackingDataV2?.base64SerializedMessage?.let { clientEventsb64 ->
             tracker.track(clientEventsb64)
           }
@@ -331,7 +331,7 @@ class ProListUIEventHandler(
       is TrackViewedSectionEnrichedUIEvent -> {
         // Track the section view only the first time it is viewed.
         Observable.just(uiEvent).filter {
-          isSectionFirstTimeViewed(uiEvent)
+          uiEvent.isSectionFirstTimeViewed()
         }.doOnNext {
           with(uiEvent.event()) {
             tracker.track(viewTrackingData)
@@ -344,7 +344,7 @@ class ProListUIEventHandler(
       is RouteInternallyEnrichedUIEvent -> {
         // "goBackIfPresent=false" is appended to the URL before routing it.
         deeplinkRouter.route(
-          UrlUtils.append(uiEvent.event().url, mapOf("goBackIfPresent" to "false"))
+          UrlUtils.appendQueryParams(uiEvent.event().url, mapOf("goBackIfPresent" to "false"))
         )
       }
       is ProListEnrichedNavigateToYourTeam -> {

@@ -24,7 +24,7 @@ fun proListCtaUiEvents(cta: ProListCtaModel): UIEvent? =
             .cta
             ?.redirectUrl
             ?.let { url ->
-                OpenExternalLinkWithRouterUIEvent(redirectUrl = url)
+                OpenExternalLinkWithRouterUIEvent(router = null, url = url)
             }
 
         ProListCtaAction.INTERNAL_LINK -> cta
@@ -32,7 +32,7 @@ fun proListCtaUiEvents(cta: ProListCtaModel): UIEvent? =
             ?.redirectUrl
             ?.let { deepLink ->
                 ProListUIEvent.RouteInternallyUIEvent(
-                    deepLink = deepLink
+                    url = deepLink
                 )
             }
 

@@ -28,7 +28,7 @@ class GetProListMarketAveragesAction(
         val query = ProListMarketAveragesQuery(
             ProListMarketAveragesInput(
                 data.inputToken,
-                m0_2.a_4.a(data.searchFormAnswers)
+                m0_2.presentIfNotNull(data.searchFormAnswers)
             ),
             NativeImageInput()
         )
@@ -38,8 +38,8 @@ class GetProListMarketAveragesAction(
         return apolloClient.rxQuery(query)
             .map<Result> { response ->
                 // Responses carrying errors are treated like responses without data
-                val nonErrorResponse = response.takeUnless { it.b() }
-                val payload = nonErrorResponse?.c?.proListMarketAverages
+                val nonErrorResponse = response.takeUnless { it.hasErrors() }
+                val payload = nonErrorResponse?.data?.proListMarketAverages
                 if (payload != null) {
                     val proListMarketAverages = ProListMarketAverages.from(payload)
                     // The local answers map is rebuilt from the filters in the response, not from

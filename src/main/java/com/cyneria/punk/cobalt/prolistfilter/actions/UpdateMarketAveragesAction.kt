@@ -5,7 +5,6 @@ import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder
 import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import vw.s0_2
 
 class UpdateMarketAveragesAction(
     private val getProListMarketAveragesAction: GetProListMarketAveragesAction,
@@ -53,7 +52,7 @@ class UpdateMarketAveragesAction(
             is Data.ForReset -> {
                 updateSearchFormAnswerAction.result(
                     UpdateSearchFormAnswerAction.Data.ForReset(
-                        s0_2.C(data.questionToAnswersMap)
+                        data.questionToAnswersMap.toMap()
                     )
                 )
             }
@@ -64,7 +63,7 @@ class UpdateMarketAveragesAction(
                         data.fromSingleSelect,
                         data.isSelected,
                         data.questionId,
-                        questionToAnswersMap = s0_2.C(data.questionToAnswersMap)
+                        questionToAnswersMap = data.questionToAnswersMap.toMap()
                     )
                 )
         }

@@ -38,7 +38,7 @@ class CategoryUpsellPresenter(
           .result(
             GetCategoryUpsellAction.Data(
               it.requestPk,
-              settingsStorage.getZipCode(),
+              settingsStorage.zipCode,
               source = UpsellSource.safeValueOf(it.source),
             )
           )

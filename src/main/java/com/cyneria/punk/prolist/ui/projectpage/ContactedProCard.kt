@@ -49,7 +49,7 @@ data class ContactedProCard(
                 if (parcel.readInt() != 0) ContactedProCardHeader.createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) ContactedProCardBusinessInfo.createFromParcel(parcel) else null,
                 parcel.readParcelable(ContactedProCard::class.java.classLoader),
-                if (parcel.readInt() != 0) ProjectPageDatetime.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<ProjectPageDatetime>().createFromParcel(parcel) else null,
                 List(parcel.readInt()) {
                     // The cast assumes no null entries, which holds because every element written
                     // comes from a non-null list.

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Stable
  * [index] = index of the toggled card
  */
 @Stable
-private class ExpandedToggleClickResult(
+class ExpandedToggleClickResult(
   val index: Int
 )

@@ -3,4 +3,4 @@ package com.cyneria.punk.prolist.ui.projectpage
 /**
  * It is stateless and private to this file, so a single instance is enough.
  */
-private object PostContactProListViewResult
+object PostContactProListViewResult

@@ -52,7 +52,7 @@ data class ProjectPage(
       whatToExpectSection = cobaltModel.whatToExpect?.let { ItemList(it.itemList) },
       contactedProSection = cobaltModel.contactedProSection?.let { ContactedProSection(it.contactedProSection) },
       canShowCTBSprigSurvey = cobaltModel.canShowSprigSurvey,
-      sections = toProjectPageSection(cobaltModel.sections),
+      sections = cobaltModel.sections.toProjectPageSection(),
   )
 
   override fun describeContents(): Int = 0

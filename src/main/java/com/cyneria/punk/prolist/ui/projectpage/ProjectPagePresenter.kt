@@ -170,7 +170,7 @@ class ProjectPagePresenter(
             Observable.concat(
                 event.projectStatusUpdate?.let { updateProjectStatus(it, event.requestPk) } ?: Observable.empty(),
                 getPostContactProListAction.result(GetPostContactProListActionData(event.confirmationBidPk, event.requestPk, event.source)),
-                getCategoryUpsellAction.result(GetCategoryUpsellAction.Data(event.requestPk, settingsStorage.getZipCode(), null, UpsellSource.PROJECT_PAGE))
+                getCategoryUpsellAction.result(GetCategoryUpsellAction.Data(event.requestPk, settingsStorage.zipCode, null, UpsellSource.PROJECT_PAGE))
                     .safeFlatMap { result ->
                         if (result is GetCategoryUpsellAction.Result.Success) {
                             // The check runs before the record, so the collapse is emitted only on
@@ -202,7 +202,7 @@ class ProjectPagePresenter(
             if (event is GetPostContactProListResult.Success) {
                 tracker.track(ProjectPageEvents.viewPCPL(event.requestPk))
                 event.config.legacyViewTrackingParams?.let {
-                    instantResultsEvents.viewListOfProsV2(it, event.source)
+                    @Suppress("UNCHECKED_CAST") instantResultsEvents.viewListOfProsV2(it as Map<String, Any>, event.source)
                 }
                 // Check whether the in-product survey should be shown after the PCPL was viewed
                 try {
@@ -252,19 +252,19 @@ class ProjectPagePresenter(
             }
         }.safeFlatMap {
             // An invalid quote pk is only logged. Navigation still goes ahead with it.
-            if (it.quotePk != null && !it.quotePk.isPk) {
+            if (it.quotePk != null && !it.quotePk.isPk()) {
                 Timber.e(InvalidBidPkException(it.quotePk))
             }
             when {
-                it.destination == ProjectPageDestination.REQUEST_FLOW -> startRequestFlowRepository.launchRequestFlowFetchTokens(LaunchRequestFlowInputFetchTokensData(it.requestPk, it.categoryPk, null, it.servicePk, it.source, null, null, serviceCategoryExternalId = it.proListRequestPk, proListRequestPk = it.proListRequestPk))
+                it.destination == ProjectPageDestination.REQUEST_FLOW -> startRequestFlowRepository.launchRequestFlowFetchTokens(LaunchRequestFlowInputFetchTokensData(it.requestPk, it.categoryPk, null, it.servicePk, it.source, null, null, proListRequestPk = it.proListRequestPk))
                 // Messenger and payment need a quote pk. Without one, the click also falls through
                 // to the service page.
-                it.destination == ProjectPageDestination.MESSENGER && it.quotePk != null -> deeplinkRouter.route(MessengerDeeplink, MessengerDeeplink.Data(it.quotePk, false, false, eventSource = "chat now"))
+                it.destination == ProjectPageDestination.MESSENGER && it.quotePk != null -> deeplinkRouter.route(MessengerDeeplink, MessengerDeeplink.Data(it.quotePk, false, false, source = "chat now"))
                 it.destination == ProjectPageDestination.PAYMENT && it.quotePk != null -> deeplinkRouter.route(SendPaymentViewDeepLink, SendPaymentViewDeepLink.Data(it.quotePk))
                 // The decline sheet needs both a quote pk and a service name. If either is
                 // missing, the click falls through to the service page.
                 it.destination == ProjectPageDestination.DECLINE && it.quotePk != null && it.serviceName != null -> Observable.just(DeclineProBottomSheetResult.Open(it.serviceName, it.quotePk))
-                else -> deeplinkRouter.route(ServicePageDeeplink, ServicePageDeeplink.Data(servicePk = it.servicePk, categoryPk = it.categoryPk, proListRequestPk = it.proListRequestPk, quotePk = it.quotePk, requestPk = it.requestPk, source = it.source))
+                else -> deeplinkRouter.route(ServicePageDeeplink, ServicePageDeeplink.Data(servicePk = it.servicePk, categoryPk = it.categoryPk, proListRequestPk = it.proListRequestPk, quotePk = it.quotePk, requestPk = it.requestPk, sourceForIRFlow = it.source))
             }
         }
         val profileEffects = events.ofType(ProjectPageUIEvent.GoToProfileEnriched::class.java).doOnNext {
@@ -290,7 +290,7 @@ class ProjectPagePresenter(
                     proListRequestPk = it.proListRequestPk,
                     quotePk = it.quotePk,
                     requestPk = it.requestPk,
-                    source = it.source
+                    sourceForIRFlow = it.source
                 )
             )
         }
@@ -302,7 +302,7 @@ class ProjectPagePresenter(
             }
         }.safeFlatMap {
             // As with CTA clicks, a malformed pk is logged but still routed.
-            if (!it.quotePk.isPk) {
+            if (!it.quotePk.isPk()) {
                 Timber.e(InvalidBidPkException(it.quotePk))
             }
             deeplinkRouter.route(
@@ -311,7 +311,7 @@ class ProjectPagePresenter(
                     it.quotePk,
                     false,
                     false,
-                    eventSource = when (it.type) {
+                    source = when (it.type) {
                         ProjectPageProCardType.CONTACTED_PRO_CARD -> "contacted quote message/read more"
                         ProjectPageProCardType.CUSTOM_PRO_CARD -> "custom quote message/read more"
                         // Additional pro cards pass no event source to the messenger.
@@ -343,14 +343,14 @@ class ProjectPagePresenter(
             }
         }.safeFlatMap {
             when {
-                it.destination == ProjectPageDestination.REQUEST_FLOW -> startRequestFlowRepository.launchRequestFlowFetchTokens(LaunchRequestFlowInputFetchTokensData(it.requestPk, it.categoryPk, null, it.servicePk, it.source, null, null, serviceCategoryExternalId = it.proListRequestPk, proListRequestPk = it.proListRequestPk))
+                it.destination == ProjectPageDestination.REQUEST_FLOW -> startRequestFlowRepository.launchRequestFlowFetchTokens(LaunchRequestFlowInputFetchTokensData(it.requestPk, it.categoryPk, null, it.servicePk, it.source, null, null, proListRequestPk = it.proListRequestPk))
                 it.destination == ProjectPageDestination.MESSENGER && it.quotePk != null -> {
-                    if (!it.quotePk.isPk) {
+                    if (!it.quotePk.isPk()) {
                         Timber.e(InvalidBidPkException(it.quotePk))
                     }
                     deeplinkRouter.route(MessengerDeeplink, MessengerDeeplink.Data(it.quotePk, false, false))
                 }
-                else -> deeplinkRouter.route(ServicePageDeeplink, ServicePageDeeplink.Data(servicePk = it.servicePk, categoryPk = it.categoryPk, zipCode = it.zipCode, proListRequestPk = it.proListRequestPk, quotePk = it.quotePk, requestPk = it.requestPk, source = it.source))
+                else -> deeplinkRouter.route(ServicePageDeeplink, ServicePageDeeplink.Data(servicePk = it.servicePk, categoryPk = it.categoryPk, zipCode = it.zipCode, proListRequestPk = it.proListRequestPk, quotePk = it.quotePk, requestPk = it.requestPk, sourceForIRFlow = it.source))
             }
         }
         // On a successful decline the post-contact list is reloaded without a confirmation bid pk,
@@ -405,7 +405,7 @@ class ProjectPagePresenter(
             startRequestFlowAction.result(
                 StartRequestFlowAction.Data.ForRebook(
                     requestPk = it.requestPk,
-                    objectIdType = RebookObjectIdType.REQUEST_PK,
+                    rebookPkType = RebookObjectIdType.REQUEST_PK,
                     rebookType = RebookType.RESCHEDULE
                 )
             )
@@ -822,13 +822,13 @@ class ProjectPagePresenter(
 
     override fun applyResultToState(state: ProjectPageUIModel, result: Any): ProjectPageUIModel = when {
         result is OpenRecoveryModalResult -> state.copy(
-            modal = ProjectPageUIModel.Modal.BOOKING_CANCELLED_RECOVERY,
-            modalData = result.modal
+            currentModal = ProjectPageUIModel.Modal.BOOKING_CANCELLED_RECOVERY,
+            currentModalData = result.modal
         )
         result is CloseRecoveryModalResult -> {
             state.copy(
-                modal = null,
-                modalData = null
+                currentModal = null,
+                currentModalData = null
             )
         }
         result is DeclineProBottomSheetResult.Open -> state.withTransient(
@@ -843,7 +843,7 @@ class ProjectPagePresenter(
             // Loading is shown only before the first load. Later reloads keep the current sections
             // visible instead of blanking the page.
             if (state.sections == null) // only show loading when nothing has been loaded yet
-                state.copy(loadState = ProjectPageLoadState.LOADING)
+                state.copy(projectPageLoadState = ProjectPageLoadState.LOADING)
             else state
         }
         result is GetPostContactProListResult.Success -> {
@@ -856,19 +856,19 @@ class ProjectPagePresenter(
 
             state.copy(
                 config = result.config,
-                projectPageHeader = result.header,
+                header = result.header,
                 sections = result.sections,
                 banner = rejectedBookingConfirmBanner,
                 incentive = incentive,
                 contextSteps = result.contextSteps,
                 contextSection = result.contextSection,
-                requestStatusSection = result.userRequestStatusSection,
+                userRequestStatusSection = result.userRequestStatusSection,
                 jobConfirmation = result.jobConfirmation,
                 paymentSection = result.paymentSection,
                 bookingSection = result.bookingSection,
                 helpSection = result.helpSection,
-                shouldEnableDynamicBannerPlacement = result.dynamicBannerPlacement ?: false,
-                shouldEnableDynamicImagePlacement = result.dynamicAddImagePlacement ?: false
+                dynamicBannerPlacement = result.dynamicBannerPlacement ?: false,
+                dynamicAddImagePlacement = result.dynamicAddImagePlacement ?: false
             ).updateStateWithDataSource(ProjectPageUIModel.DataSource.POST_CONTACT_PRO_LIST)
         }
         result is GetPostContactProListResult.Failed -> {
@@ -880,7 +880,7 @@ class ProjectPagePresenter(
             } else {
                 control.showError(ex.message)
             }
-            state.copy(loadState = ProjectPageLoadState.NETWORK_ERROR)
+            state.copy(projectPageLoadState = ProjectPageLoadState.NETWORK_ERROR)
         }
         // Start and Error leave the state untouched, so a failed upsell never hides the page.
         result is GetCategoryUpsellAction.Result.Start -> state
@@ -898,7 +898,7 @@ class ProjectPagePresenter(
                 ) else section
             }
         )
-        result is PostContactProListViewResult -> state.copy(trackingStartTimeInMs = System.currentTimeMillis())
+        result is PostContactProListViewResult -> state.copy(proListViewStartTimeInMs = System.currentTimeMillis())
         result is ExpandedToggleClickResult -> state.copy(
             sections = state.sections?.mapIndexed { index, section ->
                 if (index == result.index) section.copy(isExpanded = section.isExpanded?.not())
@@ -910,7 +910,7 @@ class ProjectPagePresenter(
             sections = state.sections?.mapIndexed { index, section ->
                 if (index == result.sectionIndex) {
                     section.copy(
-                        fetchFullCardList = null
+                        initialLoadCount = null
                     )
                 } else section
             }
@@ -920,34 +920,34 @@ class ProjectPagePresenter(
             // project dialog flag is set instead.
             projectPage?.overflowMenu?.let { overflowMenu ->
                 copy(
-                    modalData = ProjectPageOverflowBottomSheetModal(
+                    currentModalData = ProjectPageOverflowBottomSheetModal(
                         requestPk,
                         projectPage.negotiationPk,
                         overflowMenu
                     ),
-                    modal = ProjectPageUIModel.Modal.PROJECT_OVERFLOW_MENU
+                    currentModal = ProjectPageUIModel.Modal.PROJECT_OVERFLOW_MENU
                 )
-            } ?: copy(shouldOpenCancelProjectDialog = true)
+            } ?: copy(showProjectPageBottomSheetDialog = true)
         }
-        result is DismissProjectOverflowModalResult -> state.copy(modal = null, modalData = null)
-        result is CloseProjectPageBottomSheetDialogResult -> state.copy(shouldOpenCancelProjectDialog = false)
+        result is DismissProjectOverflowModalResult -> state.copy(currentModal = null, currentModalData = null)
+        result is CloseProjectPageBottomSheetDialogResult -> state.copy(showProjectPageBottomSheetDialog = false)
         // Both cancellation paths share one loading flag. Each terminal result clears it.
         result is CancelProjectBottomSheetDialogAction.Result.Load ||
-            result == OverflowCancellationAction.Result.Load -> state.copy(shouldShowCancelProjectDialogLoading = true)
+            result == OverflowCancellationAction.Result.Load -> state.copy(showLoadingDots = true)
         result is OverflowCancellationAction.Result.Error -> {
             logErrorAndDisplayMessage(result.error)
-            state.copy(shouldShowCancelProjectDialogLoading = false)
+            state.copy(showLoadingDots = false)
         }
         result is CancelProjectBottomSheetDialogAction.Result.Error -> {
             control.showError(R.string.unknownError)
-            state.copy(shouldShowCancelProjectDialogLoading = false)
+            state.copy(showLoadingDots = false)
         }
         // The overflow path keeps the negotiation pk, while the bottom sheet path below passes
         // null.
         result is OverflowCancellationAction.Result.Success -> {
             state.copy(
-                shouldShowCancelProjectDialogLoading = false,
-                cancelProjectBottomSheetModal = CancellationBottomSheetModal(
+                showLoadingDots = false,
+                cancellationModal = CancellationBottomSheetModal(
                     state.requestPk,
                     state.projectPage?.negotiationPk,
                     state.config.cancelReviewStatus,
@@ -957,9 +957,9 @@ class ProjectPagePresenter(
         }
         result is CancelProjectBottomSheetDialogAction.Result.Success -> {
             state.copy(
-                shouldShowCancelProjectDialogLoading = false,
+                showLoadingDots = false,
                 cancelProjectModal = result.cancelProjectModal,
-                cancelProjectBottomSheetModal = CancellationBottomSheetModal(
+                cancellationModal = CancellationBottomSheetModal(
                     state.requestPk,
                     null,
                     state.config.cancelReviewStatus,
@@ -981,7 +981,7 @@ class ProjectPagePresenter(
         result is GetProjectPageAction.Success -> {
             val projectPage = result.projectPage
             val modelWithDataSourceUpdated = state.copy(
-                initialDataSource = state.origin?.let { origin -> "$origin-post-initial-load" },
+                source = state.origin?.let { origin -> "$origin-post-initial-load" },
                 projectPage = projectPage,
                 incentive = Incentive(projectPage.incentiveBanner, projectPage.incentiveHowToModal),
                 hasAttachmentsInitially = state.hasAttachmentsInitially
@@ -997,8 +997,8 @@ class ProjectPagePresenter(
                     )
                 )
                 modelWithDataSourceUpdated.copy(
-                    modal = ProjectPageUIModel.Modal.BOOKING_CONFIRMED,
-                    modalData = projectPage.confirmationModal
+                    currentModal = ProjectPageUIModel.Modal.BOOKING_CONFIRMED,
+                    currentModalData = projectPage.confirmationModal
                 )
             }
             (modelWithConfirmationModal ?: modelWithDataSourceUpdated).also {
@@ -1049,13 +1049,13 @@ class ProjectPagePresenter(
                 ProjectPageUIModel.TransientKey.SHOW_PROJECT_STATUS_DONE_TOAST
             )
         }
-        result is DismissConfirmationModalResult -> state.copy(modalData = null, modal = null)
+        result is DismissConfirmationModalResult -> state.copy(currentModalData = null, currentModal = null)
         result is AddEventToCalendarResult -> state.withTransient(ProjectPageUIModel.TransientKey.SELECT_CALENDAR_MODAL, result.event)
         // Any open modal is cleared before the how-to modal transient is raised.
-        result is WalmartDiscountBannerClickResult -> state.copy(modal = null).withTransient(ProjectPageUIModel.TransientKey.WALMART_DISCOUNT_SHOW_HOW_TO_MODAL)
-        result is WalmartDiscountModalCloseResult -> state.copy(modal = null).withTransient(ProjectPageUIModel.TransientKey.WALMART_DISCOUNT_CLOSE_HOW_TO_MODAL)
+        result is WalmartDiscountBannerClickResult -> state.copy(currentModal = null).withTransient(ProjectPageUIModel.TransientKey.WALMART_DISCOUNT_SHOW_HOW_TO_MODAL)
+        result is WalmartDiscountModalCloseResult -> state.copy(currentModal = null).withTransient(ProjectPageUIModel.TransientKey.WALMART_DISCOUNT_CLOSE_HOW_TO_MODAL)
         // Any open modal is cleared before the support form opens.
-        result is SupportRequestClickedResult -> state.copy(modal = null).withTransient(ProjectPageUIModel.TransientKey.SUPPORT_REQUEST_FORM_MODAL, result.supportRequestFormContent)
+        result is SupportRequestClickedResult -> state.copy(currentModal = null).withTransient(ProjectPageUIModel.TransientKey.SUPPORT_REQUEST_FORM_MODAL, result.supportRequestFormContent)
         else -> super.applyResultToState(state, result)
     }
 
@@ -1065,11 +1065,10 @@ class ProjectPagePresenter(
         return deeplinkRouter.route(
             ServicePageDeeplink,
             ServicePageDeeplink.Data(
-                servicePk = servicePk,
+                servicePk = servicePk.orEmpty(),
                 categoryPk = categoryPk,
-                requestZipCode = zipCode,
-                openInNewTask = true,
-                isDuplicateService = true
+                zipCode = zipCode,
+                isFromDuplicateRequestFlow = true
             ),
             Intent.FLAG_ACTIVITY_CLEAR_TOP
         )

@@ -61,7 +61,7 @@ class BottomSheetUIEventsHandler(
       }
       is BottomSheetUIEvent.ExpandFromFormattedText -> Observable.just(
         BottomSheetResult.Expand(
-          isCobaltRequest = true
+
         )
       )
       is BottomSheetUIEvent.QuestionViewUIEvent -> {
@@ -73,7 +73,7 @@ class BottomSheetUIEventsHandler(
         )
         // The V2 event is tracked only when a serialized message is present.
         uiEvent.viewTrackingDataV2?.base64SerializedMessage?.let {
-          tracker.track(it) { event ->
+          tracker.track(it) { val event = this
             val projectDetailsBuilder = event.projectDetails.toBuilder()
             // The component comes from the filter source, so the same view event can be attributed
             // to different entry points.
@@ -116,11 +116,10 @@ class BottomSheetUIEventsHandler(
         val updateAnswerOutput = updateAnswerAction.result(
           UpdateSearchFormAnswerAction.Data.ForAnswer(
             answerId = uiEvent.answerId,
-            isMultiSelect = uiEvent.fromSingleSelect,
+            fromSingleSelect = uiEvent.fromSingleSelect,
             isSelected = uiEvent.isSelected,
             questionId = uiEvent.questionId,
-            checkAndSetIsRequestsAdded = !isPaintedDoorQuestion(uiEvent.questionId),
-            questionToAnswerMap = uiEvent.questionToAnswersMap
+            questionToAnswersMap = uiEvent.questionToAnswersMap
           )
         )
 
@@ -163,7 +162,7 @@ class BottomSheetUIEventsHandler(
             sourceEvent = SourceEvent.CATEGORY_CHOSEN,
             sourcePage = SourcePage.FILTER_VIEW,
             userQueryPk = uiEvent.cobaltSoftGateUIModel.userQueryPk,
-            isCategoryDisambiguationSelection = true
+            searchQuery = null
           )
         ).flatMap { getProListActionResult ->
           val singleQuestionIndexUpdate =
@@ -241,9 +240,9 @@ class BottomSheetUIEventsHandler(
         Observable.concat(
             updateAnswerAction.result(
               UpdateSearchFormAnswerAction.Data.ForDateAnswer(
-                answer = uiEvent.answer,
+                answers = uiEvent.answer,
                 dateQuestionId = uiEvent.dateQuestionId,
-                questionToAnswerMap = uiEvent.questionToAnswersMap
+                questionToAnswersMap = uiEvent.questionToAnswersMap
               )
             ).map { result ->
               BottomSheetResult.Associated(result)
@@ -254,10 +253,11 @@ class BottomSheetUIEventsHandler(
       is BottomSheetUIEvent.UpdateDynamicAnswer -> {
         updateAnswerAction.result(
           UpdateSearchFormAnswerAction.Data.ForDynamicDateAnswer(
-            dateQuestionId = uiEvent.questionId,
-            dateAnswerId = uiEvent.selectionId,
-            dateSelections = uiEvent.dateSelections,
-            questionToAnswerMap = uiEvent.questionToAnswersMap
+            questionId = uiEvent.questionId,
+            selectionId = uiEvent.selectionId,
+            selectedDates = uiEvent.dateSelections,
+            questionToAnswersMap = uiEvent.questionToAnswersMap
+
           )
         ).doOnNext {
           // The selection id goes in as the answer pk and the chosen dates as selectedAnswers.
@@ -363,7 +363,7 @@ class BottomSheetUIEventsHandler(
       )
     tracker.track(trackingData)
     trackingDataV2?.base64SerializedMessage?.let {
-      tracker.track(it) { event ->
+      tracker.track(it) { val event = this
         val projectDetailsBuilder = event.projectDetails.toBuilder()
         // Answer pks that are not numeric are skipped
         projectDetailsBuilder.addAllSelectedAnswerIds(
@@ -397,7 +397,7 @@ class BottomSheetUIEventsHandler(
     changedCurrentFilter: Boolean? = null
   ) {
     clickTrackingDataV2?.base64SerializedMessage?.let {
-      tracker.track(it) { event ->
+      tracker.track(it) { val event = this
         val singleQuestionBuilder = event.singleQuestionSoftgate.toBuilder()
         selectedAnswerPks?.let {
           // Non-numeric pks are dropped, e.g. ["12", "abc"] gives [12].

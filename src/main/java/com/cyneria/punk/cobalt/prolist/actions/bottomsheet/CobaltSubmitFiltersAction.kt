@@ -56,7 +56,7 @@ class CobaltSubmitFiltersAction(
             sourceEvent = data.sourceEvent,
             sourcePage = SourcePage.FILTER_VIEW,
             inputToken = data.inputToken,
-            userQueryPk = data.userQueryPk))
+            userQueryPk = data.userQueryPk, searchQuery = null))
         .flatMap {
           // Errors pass through without saving answers or invalidating the cache.
           if (it is GetProListAction.Result.Error) {
@@ -79,9 +79,9 @@ class CobaltSubmitFiltersAction(
             data.categoryPk?.run {
               val requestFlowAnswers = requestFlowAnswersBuilder.fromLocalAnswerMap(data.questionToAnswersMap)
               cobaltDoubleWriter.updateOnSuccessfulMatch(
-                categoryPk = this,
+                searchFormId = this,
                 requestFlowAnswers = requestFlowAnswers,
-                dateQuestionId = data.dateQuestionId
+                questionIdWithMultiRanges = data.dateQuestionId
               )
             }
             cacheInvalidator.invalidate(ExploreViewInvalidationKey.SoftRefresh)

@@ -35,19 +35,19 @@ class CompareProsAction(private val apolloClient: ApolloClientWrapper) :
             .rxQuery(
                 query = CompareProsQuery(
                     input = CompareProsInput(
-                        token = data.inputToken,
-                        serviceProfilePks = data.servicePks,
-                        sortedSections = supportedSections,
+                        inputToken = data.inputToken,
+                        servicePks = data.servicePks,
+                        supportedSections = supportedSections,
                     ),
                     nativeImageInput = NativeImageInput(
-                        imageAspectRatios = m0_2.a(ImageAspectRatio.ASPECT_RATIO__1_1),
-                        imageFormats = m0_2.a(ImageFileFormat.WEBP)
+                        aspectRatio = m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                        imageType = m0_2.present(ImageFileFormat.WEBP)
                     )
                 )
             )
             .map<Result> {
                 // A response with errors is handled like one without data
-                val compareProsQueryModel = it.takeIf { response -> !response.b() }?.c?.comparePros
+                val compareProsQueryModel = it.takeIf { response -> !response.hasErrors() }?.data?.comparePros
                 if (compareProsQueryModel != null) {
                     val compareProsModel = CompareProsModel.from(compareProsQueryModel)
                     Result.Success(compareProsModel)

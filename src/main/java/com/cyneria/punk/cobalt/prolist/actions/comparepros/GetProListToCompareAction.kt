@@ -38,17 +38,17 @@ class GetProListToCompareAction(private val apolloClient: ApolloClientWrapper) :
                 query = ProListToCompareQuery(
                     input = ProListToCompareInput(
                         inputToken = data.inputToken,
-                        recentServicePks = m0_2.a(data.recentServicePks)
+                        recentServicePks = m0_2.presentIfNotNull(data.recentServicePks)
                     ),
                     nativeImageInput = NativeImageInput(
-                        imageAspectRatios = m0_2.a(ImageAspectRatio.ASPECT_RATIO__1_1),
-                        imageFormats = m0_2.a(ImageFileFormat.WEBP)
+                        aspectRatio = m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                        imageType = m0_2.present(ImageFileFormat.WEBP)
                     )
                 )
             )
             .map<Result> {
                 // A response with errors is handled like one without data
-                val proListToCompare = it.takeIf { response -> !response.b() }?.c?.proListToCompare
+                val proListToCompare = it.takeIf { response -> !response.hasErrors() }?.data?.proListToCompare
                 if (proListToCompare != null) {
                     val proListToCompareModel = ProListToCompareModel.from(proListToCompare)
                     Result.Success(proListToCompareModel)

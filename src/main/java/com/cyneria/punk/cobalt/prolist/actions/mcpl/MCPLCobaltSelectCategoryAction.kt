@@ -35,11 +35,12 @@ class MCPLCobaltSelectCategoryAction(
             ),
             getProListAction.result(
                 GetProListAction.Data(
-                    categoryId = data.categoryPk,
-                    subcategoryId = data.keywordPk,
+                    categoryPk = data.categoryPk,
+                    keywordPk = data.keywordPk,
                     sourceEvent = SourceEvent.CATEGORY_CHOSEN,
-                    searchLabel = data.label,
-                    sourcePage = SourcePage.FILTER_VIEW
+                    sourcePage = SourcePage.FILTER_VIEW,
+                    searchQuery = null,
+                    userQueryPk = null
                 )
             ),
             Observable.just(BottomSheetResult.Rebuild)

@@ -4,7 +4,7 @@ import com.cyneria.punk.cobalt.prolist.actions.GetProListAction
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.addKVPair
 import io.reactivex.Observable
-import uy.d_2
+
 
 class MCPLUIEventsHandler(
     private val mcplCobaltSelectCategoryAction: MCPLCobaltSelectCategoryAction,
@@ -28,13 +28,13 @@ class MCPLUIEventsHandler(
 
             // Sent only when a serialized message is present.
             uiEvent.changeTrackingDataV2?.base64SerializedMessage?.let {
-                tracker.track(eventInfoFromBase64SerializedMessage = it) {
+                tracker.track(it) {
                     projectDetails
                         .toBuilder()
                         .apply {
                             // the selected category is reported as a selected answer id
                             addSelectedAnswerIds(
-                                d_2.X(uiEvent.categoryPk, 0L)
+                                uiEvent.categoryPk.toLongOrNull() ?: 0L
                             )
 
                             // toBuilder keeps the other funnel fields and replaces only the search
@@ -63,7 +63,7 @@ class MCPLUIEventsHandler(
                 val type = (it as? MCPLResult.Associated<*>)?.type
                 if (type is GetProListAction.Result.Success) {
                     tracker.track(
-                        trackingData = type.result.viewTrackingData.trackingDataFields
+                        trackingDataFields = type.result.viewTrackingData.trackingDataFields
                     )
                 }
             }

@@ -29,6 +29,8 @@ fun NearMatchProsSectionPreview() = ThumbprintPreview {
   NearMatchProsSectionView(
     model = NearMatchProsModel(
       section = NearMatchProsSection(
+        clientId = "",
+        pageNumber = 1,
         title = null,
         subtitle = null,
         proListResults = listOf(),

@@ -104,7 +104,7 @@ fun ProCardComposeItem(
                     // Non-online-now icons are drawn from their drawable resource and are
                     // decorative, so they carry no content description.
                     Image(
-                      painter = icon.drawableResId.painterResourceLayerList(),
+                      painter = painterResourceLayerList(icon.drawableResId),
                       contentDescription = null,
                       modifier = Modifier.padding(end = Thumbprint.space2),
                     )
@@ -112,7 +112,7 @@ fun ProCardComposeItem(
                 }
               }
               fact.formattedText?.ToNonClickableComposable(
-                textStyle = Thumbprint.typography.body2,
+                style = Thumbprint.typography.body2,
               )
             }
           }
@@ -127,10 +127,10 @@ fun ProCardComposeItem(
               priceInfo.priceFormattedText?.ToNonClickableComposable(
                 modifier = Modifier
                   .padding(end = Thumbprint.space2),
-                textStyle = Thumbprint.typography.title7
+                style = Thumbprint.typography.title7
               )
               priceInfo.subTextV2?.ToNonClickableComposable(
-                textStyle = Thumbprint.typography.body2
+                style = Thumbprint.typography.body2
               )
             }
           }
@@ -165,7 +165,7 @@ fun ProCardComposeItem(
             notOfferedText.ToNonClickableComposable(
               modifier = Modifier
                 .padding(start = Thumbprint.space1),
-              textStyle = Thumbprint.typography.body2,
+              style = Thumbprint.typography.body2,
             )
           }
         }

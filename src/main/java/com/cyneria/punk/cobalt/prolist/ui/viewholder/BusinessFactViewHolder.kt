@@ -37,7 +37,7 @@ class BusinessFactViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemVie
         ?.andThen { imageView, icon -> imageView.setImageDrawable(ContextCompat.getDrawable(imageView.context, icon.drawableResId)) }
       // The pulsing indicator is only shown for the "online now" fact
       binding.pulsingCircleSet.root.setVisibleIfTrue(businessFact.icon?.cobaltCode == ProListIcon.ONLINE_NOW.rawValue.lowercase())?.andThen { _, _ ->
-        pulsingCircleSetBinding.animatedGreenCircle.applyPulsingAnimationSet()
+        applyPulsingAnimationSet(pulsingCircleSetBinding.animatedGreenCircle)
       }
     }
   }

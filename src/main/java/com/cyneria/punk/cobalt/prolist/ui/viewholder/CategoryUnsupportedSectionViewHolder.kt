@@ -22,7 +22,7 @@ class CategoryUnsupportedSectionViewHolder(itemView: View) :
     // A null illustrationResId skips this block, so the image view is not updated for this model.
     model.section.illustrationResId?.let {
       binding.illustration.setImageDrawable(
-        b_2.f(
+        b_2.getDrawable(
           context,
           it
         )
@@ -42,10 +42,10 @@ class CategoryUnsupportedSectionViewHolder(itemView: View) :
     // The model is read when the click happens, so events follow the most recently bound section;
     // mapIgnoreNull drops clicks when the action is absent.
     val primaryCtaClicks = binding.ctaButton.clicks().mapIgnoreNull {
-      model.section.primaryAction?.proListCtaUiEvents()
+      model.section.primaryAction?.let(::proListCtaUiEvents)
     }
     val secondaryCtaClicks = binding.secondaryCtaButton.clicks().mapIgnoreNull {
-      model.section.secondaryAction?.proListCtaUiEvents()
+      model.section.secondaryAction?.let(::proListCtaUiEvents)
     }
     // Both buttons feed one stream, and events are not tagged with which button was clicked.
     return Observable.mergeArray(primaryCtaClicks, secondaryCtaClicks)

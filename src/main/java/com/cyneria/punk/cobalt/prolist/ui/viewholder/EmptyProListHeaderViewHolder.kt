@@ -25,13 +25,13 @@ class EmptyProListHeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
 	 * The subject is passed to toSpannable below, so link clicks in the title and subtitle flow
 	 * out through uiEvents().
 	 */
-	private val uiEvents: b_2<UIEvent> = b_2.e<UIEvent>()
+	private val uiEvents: b_2<UIEvent> = b_2.create<UIEvent>()
 	private val binding by lazy { EmptyProListHeaderSectionViewBinding.bind(itemView) }
 
 	override fun bind() {
 		// A null id leaves the illustration's current drawable unchanged.
 		model.section.illustrationResId?.let {
-			binding.illustration.setImageDrawable(d5.b_2.f(context, it))
+			binding.illustration.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, it))
 		}
 		binding.title.setTextAndVisibilityIfNotBlank(model.section.title?.toSpannable(context, uiEvents, false))
 			?.andThen { textView, _ ->  textView.movementMethod = LinkMovementMethod.getInstance()}

@@ -26,7 +26,7 @@ class ErrorSectionViewHolder(itemView: View) :
 	override fun bind() {
 		// A null illustration leaves the current drawable unchanged.
 		model.section.illustration?.let {
-			binding.illustration.setImageDrawable(b_2.f(context, it.drawableRes))
+			binding.illustration.setImageDrawable(b_2.getDrawable(context, it.drawableRes))
 		}
 		binding.title.setTextAndVisibilityIfNotBlank(model.section.title)
 		binding.subTitle.setTextAndVisibilityIfNotBlank(model.section.subtitle)

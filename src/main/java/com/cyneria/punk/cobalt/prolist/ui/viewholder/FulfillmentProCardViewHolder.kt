@@ -67,7 +67,7 @@ class FulfillmentProCardViewHolder(itemView: View) :
     // The pulse starts only when setVisibleIfTrue returns non-null, because of the ?. chain; it
     // animates the eagerly bound circle set.
     binding.pulsingCircleSet.root.setVisibleIfTrue(section.isOnline)?.andThen {
-      pulsingCircleSetBinding.animatedGreenCircle.applyPulsingAnimationSet()
+      applyPulsingAnimationSet(pulsingCircleSetBinding.animatedGreenCircle)
     }
     binding.isOnline.setVisibleIfTrue(section.isOnline)
   }

@@ -50,7 +50,7 @@ class HeaderSectionViewHolder(
      * Created on first access; the init block reads it, so the view is bound during construction.
      */
     private val binding: HeaderSectionViewBinding by lazy { HeaderSectionViewBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
     private val adapter = RxDynamicAdapter()
     /**
      * With HORIZONTAL orientation the spans are rows, so cards are laid out two rows high and

@@ -50,7 +50,7 @@ class MultiConnectRecommendationViewHolder(itemView: View) :
    * Lazy, so the view is bound only on first use.
    */
   private val binding by lazy { MultiConnectRecommendationSectionViewBinding.bind(itemView) }
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   /**
    * Pairs this layout with the constructor so the adapter can inflate and wrap it.

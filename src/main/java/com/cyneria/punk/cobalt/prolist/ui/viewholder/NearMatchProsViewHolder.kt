@@ -29,7 +29,7 @@ internal class NearMatchProsViewHolder(
     }
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<NearMatchProsViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.near_match_pros_view,
     ::NearMatchProsViewHolder
   )

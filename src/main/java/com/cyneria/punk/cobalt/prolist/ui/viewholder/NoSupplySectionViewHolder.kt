@@ -26,7 +26,7 @@ internal class NoSupplySectionViewHolder(
   itemView: View
 ) : RxDynamicAdapter.ViewHolder<NoSupplySectionModel>(itemView) {
 
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = b_2.create<UIEvent>()
 
   private val binding by lazy {
     NoSupplySectionViewBinding.bind(itemView)
@@ -42,7 +42,7 @@ internal class NoSupplySectionViewHolder(
 
     // The illustration and title are only set when present, so otherwise the view is left
     // untouched.
-    section?.illustrationResId?.let { binding.illustration.setImageDrawable(d5.b_2.f(context, it.toInt())) }
+    section?.illustrationResId?.let { binding.illustration.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, it.toInt())) }
     section?.title?.let { binding.title.setText(it) }
     binding.subTitle.setTextAndVisibilityIfNotBlank(section?.subtitle)
 
@@ -67,14 +67,14 @@ internal class NoSupplySectionViewHolder(
       }
     }
     // A click emits nothing when the section or its CTA is missing.
-    val ctaClicks = binding.ctaButton.a().mapIgnoreNull { model.section?.cta?.let(ProListCtaModel::proListCtaUiEvents) }
-    val secondaryCtaClicks = binding.secondaryCta.a().mapIgnoreNull { model.section?.secondaryCta?.let(ProListCtaModel::proListCtaUiEvents) }
+    val ctaClicks = binding.ctaButton.clicks().mapIgnoreNull { model.section?.cta?.let(::proListCtaUiEvents) }
+    val secondaryCtaClicks = binding.secondaryCta.clicks().mapIgnoreNull { model.section?.secondaryCta?.let(::proListCtaUiEvents) }
     // Always emits, keyed by the search session, even when the section is null.
-    val projectDetailsCtaClicks = binding.projectDetailsCta.a().mapIgnoreNull { BottomSheetUIEvent.Expand(model.searchSessionPk) }
+    val projectDetailsCtaClicks = binding.projectDetailsCta.clicks().mapIgnoreNull { BottomSheetUIEvent.Expand(model.searchSessionPk) }
     return Observable.merge(searchFooterEvents, ctaClicks, secondaryCtaClicks, projectDetailsCtaClicks)
   }
 
-  companion object : DynamicAdapter.ViewHolderFactory<NoSupplySectionViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.no_supply_section_view,
     ::NoSupplySectionViewHolder
   )

@@ -38,9 +38,9 @@ class ProCardRedesignViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pr
   private val pillsAdapter = RxDynamicAdapter()
   private val pillsFlexboxLayoutManager =
     FlexboxLayoutManager(itemView.context).apply {
-      X(1)
-      W(0)
-      V(4)
+      flexWrap = com.google.android.flexbox.FlexWrap.WRAP
+      flexDirection = com.google.android.flexbox.FlexDirection.ROW
+      alignItems = com.google.android.flexbox.AlignItems.STRETCH
     }
 
   /**
@@ -50,9 +50,9 @@ class ProCardRedesignViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pr
   private val adapter = RxDynamicAdapter()
   private val flexboxLayoutManager =
     FlexboxLayoutManager(itemView.context).apply {
-      X(1)
-      W(0)
-      V(4)
+      flexWrap = com.google.android.flexbox.FlexWrap.WRAP
+      flexDirection = com.google.android.flexbox.FlexDirection.ROW
+      alignItems = com.google.android.flexbox.AlignItems.STRETCH
     }
 
   /**

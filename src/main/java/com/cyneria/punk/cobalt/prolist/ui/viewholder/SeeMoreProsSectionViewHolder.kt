@@ -30,7 +30,7 @@ class SeeMoreProsSectionViewHolder(itemView: View) :
                 Observable.just(
                     TrackingUIEvent(
                         it,
-                        loggingProperties = mapOf("currentPage" to model.pageNumber)
+                        optionalProperties = mapOf("currentPage" to model.pageNumber)
                     )
                 )
             }

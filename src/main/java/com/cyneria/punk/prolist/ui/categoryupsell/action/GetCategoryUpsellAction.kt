@@ -37,10 +37,10 @@ class GetCategoryUpsellAction(
         // start with the apollo query
         val query = CategoryUpsellQuery(
             CategoryUpsellInput(
-                limit = m0_2.a_4.a(data.limit),
-                requestPk = m0_2.a_4.a(data.requestPk),
-                source = m0_2.a_4.a(data.source),
-                zipCode = m0_2.a_4.a(data.zipCode)
+                limit = m0_2.presentIfNotNull(data.limit),
+                requestPk = m0_2.presentIfNotNull(data.requestPk),
+                source = m0_2.presentIfNotNull(data.source),
+                zipCode = m0_2.presentIfNotNull(data.zipCode)
             )
         )
         /**
@@ -59,7 +59,7 @@ class GetCategoryUpsellAction(
 
     private fun d_2<CategoryUpsellQuery.Data>.toResult(data: Data): Result {
         // a response with errors, without an upsell or without categories is a failure
-        val categoryUpsell = if (!b()) c?.categoryUpsell else null
+        val categoryUpsell = if (!hasErrors()) this.data?.categoryUpsell else null
         if (categoryUpsell == null || categoryUpsell.categories.isEmpty()) {
             // This exception never reaches subscribers as an error; onErrorReturn in result turns
             // it into Result.Error.

@@ -23,6 +23,6 @@ class ConfirmHireAction(
     override fun result(data: Data): Observable<Result> = projectPageRepository.confirmHire(
         requestPk = data.requestPk,
         bidPk = data.bidPk,
-        isHired = data.isHired
+        micReferred = data.isHired
     ).toSingleDefault(Result(didHire = data.isHired)).toObservable()
 }

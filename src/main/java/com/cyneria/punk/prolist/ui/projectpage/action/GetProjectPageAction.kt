@@ -37,7 +37,7 @@ class GetProjectPageAction(
         apolloClient.rxQuery(
             ProjectPageQuery(
                 projectPageInput = ProjectPageInput(
-                    origin = m0_2.a_4.a(data.origin),
+                    origin = m0_2.presentIfNotNull(data.origin),
                     requestPk = data.requestPk
                 ),
                 nativeImageInput = NativeImageInput(),

@@ -105,8 +105,8 @@ internal object SelectCalendarView : CorkView<SelectCalendarUIModel, SelectCalen
               .verticalScroll(rememberScrollState())
               .padding(start = Thumbprint.space3, top = Thumbprint.space4, end = Thumbprint.space3, bottom = Thumbprint.space3),
             enabled = ctaEnabled,
-            leftIcon = primaryButton.leftIcon?.toDrawableResource(IconSize.SMALL),
-            leftIconPadding = Thumbprint.space1,
+            drawableLeft = primaryButton.leftIcon?.toDrawableResource(IconSize.SMALL),
+            drawableLeftPadding = Thumbprint.space1,
           ) { emitEvent(SelectCalendarEvent.AddEventToCalendar) }
         }
     }

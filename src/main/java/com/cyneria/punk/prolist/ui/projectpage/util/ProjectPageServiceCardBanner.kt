@@ -28,11 +28,11 @@ object ProjectPageServiceCardBanner {
     ) {
         drawables.setText(textRes)
         drawables.setStartDrawable(iconRes)
-        drawables.drawableTintCompat = b_2.c(context, tintColorRes)
-        drawables.setTextColor(b_2.c(context, tintColorRes))
+        drawables.drawableTintCompat = b_2.getColor(context, tintColorRes)
+        drawables.setTextColor(b_2.getColor(context, tintColorRes))
         drawables.visibility = View.VISIBLE
 
-        view.setBackgroundColor(b_2.c(context, backgroundColorRes))
+        view.setBackgroundColor(b_2.getColor(context, backgroundColorRes))
         view.visibility = View.VISIBLE
     }
 

@@ -37,7 +37,7 @@ class BookingViewHolder(itemView: View) :
             // action, are swallowed.
             if (model.bookingAction?.type == "RESCHEDULE") {
               ProjectPageUIEvent.RescheduleProject.withTracking(
-                  event = Event.Builder()
+                  eventBuilder = Event.Builder()
                       .type(TRACKING_TYPE_RESCHEDULE_CLICKED)
                       .property("requestPk", model.requestPk),
               )
@@ -47,8 +47,8 @@ class BookingViewHolder(itemView: View) :
           }
 
   companion object : DynamicAdapter.ViewHolderFactory(
-      layout = R.layout.booking_view_holder,
-      constructor = ::BookingViewHolder,
+      itemType = R.layout.booking_view_holder,
+      creator = ::BookingViewHolder,
   ) {
     /**
      * Tracking event type sent on reschedule taps along with the requestPk property.

@@ -31,7 +31,7 @@ class ConfirmationCardViewHolder(
      */
     private val binding by lazy { ProjectPageConfirmationCardViewHolderBinding.bind(itemView) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         // setContent replaces the composition on each bind, so a recycled holder draws the current
@@ -42,7 +42,7 @@ class ConfirmationCardViewHolder(
                     .fillMaxWidth()
                     .padding(start = Thumbprint.space3, end = Thumbprint.space3, bottom = Thumbprint.space3)
                 ProjectPageConfirmationCard(
-                    card = model.card,
+                    confirmationCard = model.card,
                     requestPk = model.requestPk,
                     modifier = modifier
                 ) { event ->

@@ -28,7 +28,7 @@ class ContactedProCardViewHolder(
 ) : RxDynamicAdapter.ViewHolder<ContactedProCardModel>(itemView) {
     private val binding by lazy { ContactedProCardViewHolderBinding.bind(itemView) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         binding.composeView.setContent {
@@ -42,7 +42,7 @@ class ContactedProCardViewHolder(
                         bottom = Thumbprint.space3
                     )
                 ProjectPageContactedProCard(
-                    card = model.card,
+                    contactedProCard = model.card,
                     modifier = modifier,
                 ) { event ->
                     when (event) {

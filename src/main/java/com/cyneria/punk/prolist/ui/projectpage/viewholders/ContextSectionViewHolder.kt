@@ -14,7 +14,7 @@ class ContextSectionViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemV
     // Unchecked cast: any other model type throws ClassCastException instead of being skipped.
     model as ContextSectionViewModel
     // The tint is reapplied on every bind, taking the yellow from the thumbprint color palette.
-    binding.statusBannerText.setDrawableTintCompat(ContextCompat.getColor(context, R.color.tp_yellow_600))
+    binding.statusBannerText.drawableTintCompat = ContextCompat.getColor(context, R.color.tp_yellow_600)
 
     binding.avatar.setImageDrawable(
       ContextCompat.getDrawable(

@@ -27,7 +27,7 @@ class HeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HeaderModel
 
         model.pillBadge?.let {
             if (binding.pillBadgeLayout.visibility == View.GONE) {
-                val pillBadgeView = it.pillBadgeView(context)
+                val pillBadgeView = pillBadgeView(it, context)
                 binding.pillBadgeLayout.addView(pillBadgeView)
                 binding.pillBadgeLayout.visibility = View.VISIBLE
             } else {

@@ -21,7 +21,7 @@ class ProjectPageSubtitleViewHolder(itemView: View): DynamicAdapter.ViewHolder(i
         // Only the bottom padding depends on the flag; false falls back to the shared tp_space_3
         // spacing.
         binding.subtitle.setPaddingFromDimen(
-                bottomDimenRes = when (model.shouldHaveLargeBottomPadding) {
+                bottom = when (model.shouldHaveLargeBottomPadding) {
                     true -> R.dimen.project_page_subtitle_large_bottom_padding
                     false -> ThumbprintR.dimen.tp_space_3
                 }

@@ -321,7 +321,7 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
      * This ties the layout to the constructor so DynamicAdapter can inflate and create this
      * holder.
      */
-    companion object : DynamicAdapter.ViewHolderFactory<ServiceCardViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         ProListR.layout.project_page_service_card_with_review_qualifier_view,
         ::ServiceCardViewHolder
     )

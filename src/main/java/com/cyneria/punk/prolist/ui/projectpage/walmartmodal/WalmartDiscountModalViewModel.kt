@@ -18,11 +18,8 @@ internal class WalmartDiscountModalViewModel @AssistedInject constructor(
   private val initialModel: IncentiveHowToModal,
 
   @ComputationDispatcher
-  private val computationDispatcher: CoroutineDispatcher
+  override val computationDispatcher: CoroutineDispatcher
 ) : CorkViewModel<IncentiveHowToModal, WalmartDiscountModalCloseEvent, NoTransientEvent>(initialModel) {
-
-  /* Required override */
-  public override fun getComputationDispatcher(): CoroutineDispatcher = computationDispatcher
 
   /**
    * Factory for [WalmartDiscountModalViewModel] taking the initial model as assisted parameter.

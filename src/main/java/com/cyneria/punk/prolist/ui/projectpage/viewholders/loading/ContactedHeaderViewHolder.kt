@@ -16,7 +16,7 @@ internal class ContactedHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHo
    * static and needs no binding.
    */
   companion object : DynamicAdapter.ViewHolderFactory(
-      itemLayoutRes = R.layout.pro_list_loading_contacted_header,
-      viewHolderConstructor = ::ContactedHeaderViewHolder
+      itemType = R.layout.pro_list_loading_contacted_header,
+      creator = ::ContactedHeaderViewHolder
   )
 }

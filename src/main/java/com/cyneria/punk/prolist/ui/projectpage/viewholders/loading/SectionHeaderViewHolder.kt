@@ -16,7 +16,7 @@ internal class SectionHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHold
    * static and needs no binding.
    */
   companion object : DynamicAdapter.ViewHolderFactory(
-      itemLayoutRes = R.layout.pro_list_loading_section_header,
-      viewHolderConstructor = ::SectionHeaderViewHolder
+      itemType = R.layout.pro_list_loading_section_header,
+      creator = ::SectionHeaderViewHolder
   )
 }

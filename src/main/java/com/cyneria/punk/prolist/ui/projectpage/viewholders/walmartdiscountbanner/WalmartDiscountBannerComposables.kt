@@ -58,7 +58,7 @@ fun WalmartDiscountIncentiveBanner(incentiveBanner: IncentiveBanner, onUrlClick:
                 null,
             )
             CobaltFormattedText(
-                formattedText = incentiveBanner.label,
+                text = incentiveBanner.label,
                 modifier = Modifier.padding(
                     top = Thumbprint.space3,
                     end = Thumbprint.space2,

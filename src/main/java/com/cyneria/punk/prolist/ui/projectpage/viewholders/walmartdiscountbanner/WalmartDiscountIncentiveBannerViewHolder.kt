@@ -34,7 +34,7 @@ internal class WalmartDiscountIncentiveBannerViewHolder(itemView: View) : RxDyna
                                 uiEvents.onNext(
                                     WalmartDiscountBannerClickEvent(
                                         redirectUrl = seeHowCta?.redirectUrl,
-                                        incentiveHowToModal = it,
+                                        howToModal = it,
                                         trackingData = trackingData,
                                     ),
                                 )
