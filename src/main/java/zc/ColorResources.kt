@@ -61,8 +61,6 @@ object ColorResources {
   val fallbackColor = R.color.tp_black
   /** The "see more" suffix after a review snippet, blue as the pro list's (ProListViewUtils). */
   val suffixTextColor = R.color.tp_blue
-  /** The primary text color. */
-  val textPrimary = R.color.tp_black
 
   fun getColorStateList(context: Context, @ColorRes id: Int): ColorStateList? =
     ContextCompat.getColorStateList(context, id)
