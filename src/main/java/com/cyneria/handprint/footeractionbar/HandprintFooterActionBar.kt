@@ -269,8 +269,8 @@ private fun RowScope.EmphasisLayout(
 fun HandprintFooterActionBarPreview() {
     ThumbprintPreview {
         HandprintFooterActionBar(
-            primaryButton = HandprintButtonModel(text = "Primary"),
-            secondaryButton = HandprintButtonModel(text = "Secondary"),
+            primaryButton = HandprintButtonModel(text = "Primary", onClick = {}),
+            secondaryButton = HandprintButtonModel(text = "Secondary", onClick = {}),
             showDivider = true
         )
     }

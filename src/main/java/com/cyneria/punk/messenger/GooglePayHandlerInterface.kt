@@ -3,8 +3,8 @@ package com.cyneria.punk.messenger
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.subjects.PublishSubject
-import uf.PaymentDataRequest
-import uf.PaymentsClient
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
 
 interface GooglePayHandlerInterface {
     fun payWithGoogle(paymentsClient: PaymentsClient, paymentDataRequest: PaymentDataRequest)

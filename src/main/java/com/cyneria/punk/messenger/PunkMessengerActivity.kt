@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger
 
-import am.ApiResultCallback
-import am.PaymentIntentResult
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.PaymentIntentResult
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -22,10 +22,10 @@ import com.cyneria.shared.payment.StripePaymentSheetUIEvent
 import com.cyneria.shared.payment.StripeResponse
 import org.json.JSONObject
 import io.reactivex.subjects.PublishSubject
-import uf.AutoResolveHelper
-import uf.PaymentData
-import uf.PaymentDataRequest
-import uf.PaymentsClient
+import com.google.android.gms.wallet.AutoResolveHelper
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
 
 /**
  * StripeHandler members delegate to stripeHandler, which by default is a new DefaultStripeHandler
@@ -119,7 +119,7 @@ class PunkMessengerActivity(
 
     private fun handleStripePaymentResult(requestCode: Int, data: Intent?) {
         // If no Stripe instance is set, the result is ignored and no response is emitted.
-        getStripeInstance()?.onPaymentResult(requestCode, data, object : ApiResultCallback<PaymentIntentResult> {
+        stripeInstance?.onPaymentResult(requestCode, data, object : ApiResultCallback<PaymentIntentResult> {
             override fun onSuccess(paymentIntentResult: PaymentIntentResult) {
                 stripeResponseSubject?.onNext(
                     StripeResponse(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 interface MessengerOnLoadRepository {
 
   /**
-   * messengerId may be null; the flow emits untyped data items.
+   * The flow emits untyped data items.
    */
-  fun getAllOnLoadData(messengerId: String?): Flow<Any>
+  fun getAllOnLoadData(messengerId: String): Flow<Any>
 }

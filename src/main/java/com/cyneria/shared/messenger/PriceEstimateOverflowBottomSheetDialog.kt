@@ -15,7 +15,7 @@ import io.reactivex.subjects.PublishSubject as b_2
  */
 class PriceEstimateOverflowBottomSheetDialog(context: Context) : BottomSheetDialog(context) {
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     private val binding: PriceEstimateOverflowBottomSheetBinding
 

@@ -36,7 +36,7 @@ const val BOTTOM_DONE_OR_CLOSE_BUTTON_PADDING_TOP = 150
 @Composable
 fun DoneOrCloseButton(
   buttonCta: Cta,
-  onClick: (TrackingData) -> Unit,
+  onClick: (TrackingData?) -> Unit,
   modifier: Modifier = Modifier,
 ) {
   // A click reports the cta's own clickTrackingData rather than a value from the caller.
@@ -100,9 +100,9 @@ fun RedeemDiscountPostResponseTitle(
   modifier: Modifier = Modifier
 ) {
   CobaltFormattedText(
-    formattedText = title,
+    text = title,
     modifier = modifier.wrapContentSize(),
-    textStyle = Thumbprint.typography.title2
+    style = Thumbprint.typography.title2
   )
 }
 
@@ -112,9 +112,9 @@ fun RedeemDiscountPostResponseDescription(
   modifier: Modifier = Modifier
 ) {
   CobaltFormattedText(
-    formattedText = description,
+    text = description,
     modifier = modifier,
-    textStyle = Thumbprint.typography.body1
+    style = Thumbprint.typography.body1
   )
 }
 

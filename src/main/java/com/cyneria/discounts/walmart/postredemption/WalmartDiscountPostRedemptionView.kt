@@ -3,6 +3,7 @@ package com.cyneria.discounts.walmart.postredemption
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.discounts.walmart.PostRedemptionModal
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -12,17 +13,17 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  */
 class WalmartDiscountPostRedemptionView(
     private val success: Boolean
-) : CorkView<WalmartDiscountPostRedemptionViewModel> {
+) : CorkView<PostRedemptionModal, CloseAndTrackEvent, NoTransientEvent> {
 
   @Composable
-  override fun ViewScope.Content(modelState: State<PostRedemptionModal>) {
+  override fun ViewScope<CloseAndTrackEvent, NoTransientEvent>.Content(modelState: State<PostRedemptionModal>) {
     val uiModel = modelState.value
 
     // Any model data change is treated as a close. It emits one CloseAndTrackEvent carrying the
     // callback's value as tracking data.
     PostRedemptionModalComposable(
-        model = uiModel,
-        onModelDataChanged = {
+        postRedemptionModal = uiModel,
+        onCloseAndTrack = {
           emitEvent(CloseAndTrackEvent(success = success, trackingData = it))
         },
     )

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.discounts.walmart.RedeemDiscountModal
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-class WalmartDiscountRedemptionView : CorkView {
+class WalmartDiscountRedemptionView : CorkView<RedeemDiscountModal, RedemptionEvent, NoTransientEvent> {
 
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
@@ -17,7 +18,7 @@ class WalmartDiscountRedemptionView : CorkView {
   }
 
   @Composable
-  override fun ViewScope.Content(
+  override fun ViewScope<RedemptionEvent, NoTransientEvent>.Content(
     modelState: State<RedeemDiscountModal>,
   ) {
     // Keyed on this ViewScope, so each callback keeps the same instance across recompositions and
@@ -32,7 +33,7 @@ class WalmartDiscountRedemptionView : CorkView {
         }
       }
 
-    val handleTracking: (data: TrackingData) -> Unit =
+    val handleTracking: (data: TrackingData?) -> Unit =
       remember(this) {
         { data ->
           emitEvent(
@@ -60,10 +61,10 @@ class WalmartDiscountRedemptionView : CorkView {
       }
 
     RedeemDiscountModalComposable(
-      modelState = modelState,
-      onCheck = handleCheck,
-      onTrackEvent = handleTracking,
-      onRedeem = redeemDiscount,
+      model = modelState,
+      onCheckBoxChecked = handleCheck,
+      onCtaTrack = handleTracking,
+      onCtaClick = redeemDiscount,
       onClose = onClose,
     )
   }

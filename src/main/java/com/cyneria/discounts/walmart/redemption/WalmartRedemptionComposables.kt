@@ -289,8 +289,8 @@ fun RedeemDiscountDisclaimer(
   modifier: Modifier = Modifier
 ) {
   CobaltFormattedText(
-      cobalt = title,
+      text = title,
       modifier = modifier,
-      textStyle = Thumbprint.typography.body3
+      style = Thumbprint.typography.body3
   )
 }

@@ -8,7 +8,7 @@ import com.cyneria.punk.ui.projects.QuoteViewModel
 import com.cyneria.rxarch.TransientUIModel
 import com.cyneria.shared.messenger.DraftMessage
 import com.cyneria.shared.messenger.SharedMessengerModal
-import com.cyneria.shared.messenger.StructuredSchedulingEditViewModal
+import com.cyneria.shared.model.StructuredSchedulingEditAction as StructuredSchedulingEditViewModal
 import com.cyneria.shared.messenger.ui.CommonMessageListUIModel
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.model.cobalt.UserAvatar
@@ -70,7 +70,7 @@ data class PunkMessengerUIModel(
 
     // scheduling modal state for edit appointment
     val editAction: StructuredSchedulingEditViewModal? =
-        quote?.schedulingVisibilityBanner?.editAction?.let { StructuredSchedulingEditViewModal.from(it) }
+        quote?.schedulingVisibilityBanner?.editAction
 
     // Always equal to quotePk, so it follows quotePk through every copy and restore.
     val bidPk: String = quotePk

@@ -12,19 +12,19 @@ import com.cyneria.shared.messenger.R;
 /** Binding for bottom_sheet_item. */
 public final class BottomSheetItemBinding implements ViewBinding {
   @NonNull
-  private final android.widget.FrameLayout rootView;
+  private final android.widget.Button rootView;
 
   @NonNull
   public final android.widget.Button actionButton;
 
-  private BottomSheetItemBinding(@NonNull android.widget.FrameLayout rootView, @NonNull android.widget.Button actionButton) {
+  private BottomSheetItemBinding(@NonNull android.widget.Button rootView) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.actionButton = rootView;
   }
 
   @Override
   @NonNull
-  public android.widget.FrameLayout getRoot() {
+  public android.widget.Button getRoot() {
     return rootView;
   }
 
@@ -45,17 +45,9 @@ public final class BottomSheetItemBinding implements ViewBinding {
 
   @NonNull
   public static BottomSheetItemBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.actionButton;
-      android.widget.Button actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
-        break missingId;
-      }
-
-      return new BottomSheetItemBinding((android.widget.FrameLayout) rootView, actionButton);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new BottomSheetItemBinding((android.widget.Button) rootView);
   }
 }

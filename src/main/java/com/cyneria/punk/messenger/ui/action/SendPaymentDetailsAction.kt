@@ -46,11 +46,10 @@ class SendPaymentDetailsAction(
                     input =
                         QuotedPriceSendPaymentDetailsInput(
                             amountInCents = data.amountInCents,
-                            description = m0_2.a(data.description),
-                            quotedPriceId = data.entityPk,
+                            description = m0_2.presentIfNotNull(data.description),
+                            entityPk = data.entityPk,
                         ),
                 ),
-                fromCache = true,
             ).map<Result> { response ->
                 // A null result fails the stream and ends up as Result.Error below.
                 response

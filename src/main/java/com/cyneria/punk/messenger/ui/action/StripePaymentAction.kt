@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.ui.action
 
-import am.l0_2
-import am.s
+import com.stripe.android.Stripe as l0_2
+import com.stripe.android.PaymentConfiguration as s
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.stripe.android.model.ConfirmPaymentIntentParams
@@ -41,7 +41,7 @@ class StripePaymentAction(
      * activity has somewhere to land.
      */
     override fun result(data: Data): Observable<Result> {
-        s.c(context, data.payUIEvent.stripePublicKey)
+        s.init(context, data.payUIEvent.stripePublicKey)
         val confirmPaymentIntentParams =
             ConfirmPaymentIntentParams
                 .createWithPaymentMethodCreateParams(
@@ -49,16 +49,16 @@ class StripePaymentAction(
                     data.payUIEvent.paymentSecret,
                 )
         val stripeInstance = l0_2(context, data.payUIEvent.stripePublicKey)
-        val stripeResponseSubject = b_2.e<StripeResponse>()
+        val stripeResponseSubject = b_2.create<StripeResponse>()
         (activity as StripeHandler).setStripeInstance(stripeInstance, stripeResponseSubject)
         // Only the first response handed to the subject is used.
         val stripeCompletionResponse = stripeResponseSubject.take(1)
         // Confirmation starts when result() is called, not when the returned Observable is
         // subscribed.
-        stripeInstance.e(activity, confirmPaymentIntentParams)
+        stripeInstance.confirmPayment(activity, confirmPaymentIntentParams)
 
         return stripeCompletionResponse.map {
-            if (it.isSuccessful) {
+            if (it.successful) {
                 Result.Success
             } else {
                 Result.Error(it.userFriendlyErrorMessage)

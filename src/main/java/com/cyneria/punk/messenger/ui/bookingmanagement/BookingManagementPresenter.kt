@@ -167,13 +167,13 @@ class BookingManagementPresenter(
                 // null, so showAll is false.
                 state.copy(
                     bookingPage = result.page,
-                    calendarDays = result.page.primarySection?.times?.dates?.map { CalendarDay.from(dateUtil.parseYearMonthDay(it.date)) },
-                    calendarDay = firstSelectedDate?.let { CalendarDay.from(dateUtil.parseYearMonthDay(it)) },
-                    instantBookDate = instantBookDate,
+                    availableDays = result.page.primarySection?.times?.dates?.map { CalendarDay.from(dateUtil.parseYearMonthDay(it.date)) },
+                    currentDate = firstSelectedDate?.let { CalendarDay.from(dateUtil.parseYearMonthDay(it)) },
+                    currentTimes = instantBookDate,
                     openTrackingData = result.page.primarySection?.datePicker?.openTrackingData,
-                    switchDateTrackingData = result.page.primarySection?.datePicker?.selectDateTrackingData,
+                    selectDateTrackingData = result.page.primarySection?.datePicker?.selectDateTrackingData,
                     viewTrackingData = result.page.viewTrackingData,
-                    showAll = showAllCutoff == null || instantBookDate?.times?.size?.let { showAllCutoff < it } == false,
+                    showAllTimes = showAllCutoff == null || instantBookDate?.times?.size?.let { showAllCutoff < it } == false,
                     showAllCutoff = showAllCutoff,
                     showAllText = result.page.primarySection?.times?.showAllText,
                     showAllTrackingData = result.page.primarySection?.times?.showAllTrackingData,
@@ -181,16 +181,16 @@ class BookingManagementPresenter(
                 )
             }
 
-            is BookingManagementResult.ViewTracked -> state.copy(viewTracked = true)
+            is BookingManagementResult.ViewTracked -> state.copy(isViewInitialized = true)
 
             is BookingManagementResult.DateChanged -> state.copy(
-                calendarDay = result.calendarDay,
-                instantBookDate = state.bookingPage?.primarySection?.times?.dates?.firstOrNull { result.calendarDay == it.getCalendarDay(dateUtil) },
+                currentDate = result.calendarDay,
+                currentTimes = state.bookingPage?.primarySection?.times?.dates?.firstOrNull { result.calendarDay == it.getCalendarDay(dateUtil) },
                 instantBookToken = if (state.currentDate == result.calendarDay) state.instantBookToken else null, // Sets the instantBookToken to null when the user switches to an entirely different date.
-                showAll = false,
+                showAllTimes = false,
             )
 
-            is BookingManagementResult.ShowAllClicked -> state.copy(showAll = true)
+            is BookingManagementResult.ShowAllClicked -> state.copy(showAllTimes = true)
 
             is BookingManagementResult.SlotSelected -> state.copy(instantBookToken = result.slotId)
 

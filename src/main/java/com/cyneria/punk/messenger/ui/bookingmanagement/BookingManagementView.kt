@@ -105,7 +105,7 @@ class BookingManagementView : AutoSaveConstraintLayout<BookingManagementUIModel>
     private val adapter = RxDynamicAdapter()
 
     private fun setupDatePicker(currentDate: CalendarDay, availableDays: List<CalendarDay>) {
-        calendarView.E()
+        calendarView.removeDecorators()
 
         val decorator = object : DayViewDecorator {
             override fun shouldDecorate(day: CalendarDay): Boolean {
@@ -114,14 +114,14 @@ class BookingManagementView : AutoSaveConstraintLayout<BookingManagementUIModel>
             }
 
             override fun decorate(view: DayViewFacade?) {
-                view?.i(true)
+                view?.setDaysDisabled(true)
             }
         }
 
-        calendarView.j(decorator)
+        calendarView.addDecorator(decorator)
 
-        calendarView.o()
-        calendarView.G(currentDate, true)
+        calendarView.invalidateDecorators()
+        calendarView.setDateSelected(currentDate, true)
     }
 
     override fun onFinishInflate() {
@@ -154,7 +154,7 @@ class BookingManagementView : AutoSaveConstraintLayout<BookingManagementUIModel>
 
         val fallbackClickEvents = binding.fallbackCta.throttledClicks().map {
             // An invalid bidPk is only logged, and the event is still emitted with it.
-            if (!uiModel.bidPk.isPk) {
+            if (!uiModel.bidPk.isPk()) {
                 Timber.e(InvalidBidPkException(uiModel.bidPk))
             }
             FallbackCtaClicked(uiModel.bidPk, uiModel.bookingPage?.fallbackSection?.draftMessage, uiModel.bookingPage?.fallbackSection?.ctaTrackingData)
@@ -239,7 +239,7 @@ class BookingManagementView : AutoSaveConstraintLayout<BookingManagementUIModel>
 
         binding.emptyIcon.setVisibleIfTrue(showEmptyState)?.andThen { view, _ ->
             uiModel.bookingPage?.emptyStateSection?.emptyStateIcon?.let {
-                view.setImageDrawable(d5.b_2.f(view.context, it.drawable))
+                view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.context, it.drawable))
             }
         }
 
@@ -317,7 +317,7 @@ class BookingManagementView : AutoSaveConstraintLayout<BookingManagementUIModel>
         }
 
         // The View tracking event fires only until the model reports the view as initialized.
-        if (!uiModel.isViewInitialized()) {
+        if (!uiModel.isViewInitialized) {
             uiModel.viewTrackingData?.let {
                 uiEvents.onNext(View(it))
             }
@@ -333,7 +333,7 @@ class BookingManagementView : AutoSaveConstraintLayout<BookingManagementUIModel>
         fun newInstance(parent: ViewGroup, bidPk: String, source: BookingManagementSource, businessPk: String?): BookingManagementView {
             val view = LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) as BookingManagementView
             val uiModel = BookingManagementUIModel(businessPk = businessPk, bidPk = bidPk, source = source)
-            view.setUiModel(uiModel)
+            view.uiModel = uiModel
             return view
         }
 

@@ -91,6 +91,6 @@ class BookingManagementViewComponentBuilder : ViewArchComponentBuilder<BookingMa
         }
 
         val data = instance as BookingManagementViewDeeplink.Data
-        return BookingManagementView.newInstance(router = router, bidPk = data.bidPk, source = data.source, businessPk = data.businessPk)
+        return BookingManagementView.newInstance(parent = router, bidPk = data.bidPk, source = data.source, businessPk = data.businessPk)
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.punk.messenger.databinding.EditBookingBottomDialogBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.messenger.StructuredSchedulingEditViewModal
+import com.cyneria.shared.model.StructuredSchedulingEditAction as StructuredSchedulingEditViewModal
 import com.cyneria.shared.rx.dismisses
 import com.cyneria.shared.rx.shows
 import com.cyneria.shared.rx.throttledClicks

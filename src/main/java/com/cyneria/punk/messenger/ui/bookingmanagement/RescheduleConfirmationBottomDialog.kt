@@ -39,7 +39,7 @@ class RescheduleConfirmationBottomDialog(
 
   init {
     setContentView(binding.root)
-    forceExpandFully(this)
+    forceExpandFully()
   }
 
   /**

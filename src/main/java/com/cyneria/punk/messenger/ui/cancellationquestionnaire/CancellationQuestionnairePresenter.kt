@@ -137,7 +137,7 @@ class CancellationQuestionnairePresenter @Inject constructor(
     }
 
     is GetCancellationQuestionnaireAction.Result.Success -> {
-      state.copy(model = result.model)
+      state.copy(questionnaireModel = result.model)
     }
     else -> super.applyResultToState(state, result)
   }

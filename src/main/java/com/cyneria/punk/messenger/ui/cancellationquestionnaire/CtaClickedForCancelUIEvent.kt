@@ -6,7 +6,7 @@ import com.cyneria.rxarch.UIEvent
  * A Set drops duplicate answer ids, and its type allows a null entry.
  */
 class CtaClickedForCancelUIEvent(
-  val answerIds: Set<String?>,
+  val answerIds: Set<String>,
   val answerText: String?,
   val bidPk: String,
   val appointmentPk: String?,

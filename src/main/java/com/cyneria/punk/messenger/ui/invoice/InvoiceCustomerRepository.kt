@@ -22,9 +22,9 @@ class InvoiceCustomerRepository(
     // If any level of the nested quotedPricePage data is missing, the transform returns null and
     // no content is built.
     apolloClientWrapper.queryApolloResult(
-      query = QuotedPricePageQuery(GetQuotedPriceInput(quotedPriceId = quotedPriceId)),
-      transform = { data: QuotedPricePageQuery.Data? ->
-        data?.quotedPricePage?.quotedPricePage?.let { InvoiceCustomerContent.from(it, priceFormatter) }
+      operation = QuotedPricePageQuery(GetQuotedPriceInput(quotedPriceId = quotedPriceId)),
+      transform = { data: QuotedPricePageQuery.Data ->
+        data.quotedPricePage?.quotedPricePage?.let { InvoiceCustomerContent.from(it, priceFormatter) }
       }
     )
   }

@@ -85,11 +85,11 @@ public data class BookingManagementFallbackSection(
       }
       return BookingManagementFallbackSection(
           confirmationPage = confirmationPage,
-          ctaText = section.ctaText,
+          ctaText = section.ctaText as String,
           ctaTrackingData = ctaTrackingData,
-          heading = section.heading,
-          subHeading = section.subheading,
-          draftMessage = section.draftMessage,
+          heading = section.heading as String,
+          subHeading = section.subheading as String?,
+          draftMessage = section.draftMessage as String?,
       )
     }
   }

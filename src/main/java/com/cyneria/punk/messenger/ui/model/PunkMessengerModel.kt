@@ -23,7 +23,7 @@ class PunkMessengerModel(
    */
   override fun markAsViewed(quoteIdOrPk: String): Completable {
     // A malformed id is only logged; marking still goes ahead with it.
-    if (!quoteIdOrPk.isPk) {
+    if (!quoteIdOrPk.isPk()) {
       Timber.e(InvalidBidPkException(quoteIdOrPk))
     }
     // Nothing runs until the returned Completable is subscribed, so the notification id lookup

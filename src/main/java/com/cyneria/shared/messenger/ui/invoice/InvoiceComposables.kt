@@ -108,12 +108,12 @@ fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.InvoiceCancelModal(
             Spacer(Modifier.padding(top = Thumbprint.space6))
             HandprintFooterActionBar(
                 HandprintFooterActionBarModel(
-                    primaryActionModel = HandprintButtonModel(
+                    primaryButton = HandprintButtonModel(
                         text = cancelConfirmationModal.confirmCta.text, onClick = {
                             onCancelClick?.invoke()
                             dismiss()
                         }),
-                    secondaryActionModel = HandprintButtonModel(
+                    secondaryButton = HandprintButtonModel(
                         text = cancelConfirmationModal.cancelCta.text, onClick = {
                             dismiss()
                         }),

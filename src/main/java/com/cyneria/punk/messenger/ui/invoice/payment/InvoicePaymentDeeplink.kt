@@ -9,15 +9,14 @@ import com.cyneria.deeplinks.Deeplink
  */
 object InvoicePaymentDeeplink :
   Deeplink<InvoicePaymentDeeplink.Data>(
-    definition =
+    primaryPath =
       Deeplink.Path(
         path = "/internal/invoice/payment/",
-        ignoreSuffix = false,
       ),
     true,
-    aliases =
+    secondaryPaths =
       setOf(
-        Deeplink.Path(path = "/internal/invoice/payment", ignoreSuffix = false),
+        Deeplink.Path(path = "/internal/invoice/payment"),
       ),
   ) {
   fun getBundle(quotedPriceId: String) =

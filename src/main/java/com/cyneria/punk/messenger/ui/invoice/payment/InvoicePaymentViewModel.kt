@@ -54,13 +54,13 @@ constructor(
     collect<InvoicePaymentEvent.IDCopy> { event ->
       val idBasedPaymentMethod = queryModel().content?.paymentMethods?.methods?.filterIsInstance<InvoicePaymentContent.PaymentMethod.IDBased>()?.firstOrNull { it == event.paymentMethod }
       idBasedPaymentMethod?.let {
-        updateCopy(idBasedPaymentMethod.copy(isCopied = true))
+        updateCopy(idBasedPaymentMethod.copy(copied = true))
         // Reset the copied state after a short delay
         viewModelScope.launch {
           // The reset writes back the method as it was captured at tap time, so COPY_RESET_DELAY
           // (3000 ms) after each tap it becomes isCopied = false.
           delay(COPY_RESET_DELAY)
-          updateCopy(idBasedPaymentMethod.copy(isCopied = false))
+          updateCopy(idBasedPaymentMethod.copy(copied = false))
         }
 
         idBasedPaymentMethod.copyCta?.copied?.clickTrackingDataV2?.base64SerializedMessage?.let(tracker::track)
@@ -74,15 +74,15 @@ constructor(
     viewModelScope.launch {
       // Clears the previous content and error before the request, so a retry shows only the
       // loading state.
-      mutateModel { it.copy(isLoading = true, hasError = false, content = null) }
+      mutateModel { it.copy(loading = true, error = false, content = null) }
 
       when (val result = repository.fetchPaymentInfo(queryModel().quotedPriceId)) {
         is ApolloQueryResult.Success -> {
           result.data.viewTrackingData?.base64SerializedMessage?.let(tracker::track)
-          mutateModel { it.copy(isLoading = false, hasError = false, content = result.data) }
+          mutateModel { it.copy(loading = false, error = false, content = result.data) }
         }
         is ApolloQueryResult.Failure -> {
-          mutateModel { it.copy(isLoading = false, hasError = true, content = null) }
+          mutateModel { it.copy(loading = false, error = true, content = null) }
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.cyneria.punk.messenger.ui.payments.complete
 
-import com.stripe.android.model.r_2
+import com.stripe.android.model.PaymentMethodCreateParams as r_2
 import com.cyneria.rxarch.UIEvent
 
 /**

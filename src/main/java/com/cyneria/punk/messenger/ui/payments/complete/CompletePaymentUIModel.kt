@@ -45,7 +45,7 @@ data class CompletePaymentUIModel(
             quotedPriceId = paymentPageModel.quotedPriceId,
             quotePk = quotePk,
             paymentPageModel = paymentPageModel,
-            email = userRepository.loggedInUser?.email,
+            email = userRepository.getLoggedInUser()?.email,
             guarantee = paymentPageModel.priceCardModel.guarantee,
             selectedPaymentMethod = selectedPaymentMethod,
             googlePayReady = googlePayReady
