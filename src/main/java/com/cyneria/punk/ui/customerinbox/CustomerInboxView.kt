@@ -130,14 +130,9 @@ class CustomerInboxView(context: Context, attrs: AttributeSet) :
     itemVisibilityChangesDisposable?.dispose()
     itemVisibilityChangesDisposable =
       binding.customerInboxRecyclerView
-        .itemVisibilityChanges(
-          true, // partialImpressionEvents
-          true, // minItemVisibleDuration
-          true, // invisibleVisibleDuration
-          false, // noTransitionsEvents
-          false, // excludeDismissedEvents
-          false, // attachStateChangeEvents
-        )
+        // By position (the observable's order): batched scrolls, layout and initial events, and
+        // only the became-partially-visible changes that are tracked below.
+        .itemVisibilityChanges(true, true, true, true, false, false, false)
         .doOnNext { visibilityChange ->
           val item = customerInboxAdapter.items.getOrNull(visibilityChange.index)?.model
           val model = item as? CustomerInboxItem ?: return@doOnNext

@@ -20,13 +20,13 @@ class SubmitCancellationSurveyAction(
     }
 
     /**
-     * The result never errors: a network error and a response flagged by b() both become Failure.
+     * The result never errors: a network error and a response whose hasErrors() is true both become Failure.
      */
     override fun result(data: Data) = apolloClient.rxMutation(
         SubmitCancellationSurveyMutation(createUpdateRequest(data))
     )
         .map { response ->
-            // A response flagged by b() counts as a failure
+            // A response with errors (hasErrors()) counts as a failure
             if (response.hasErrors()) Result.Failure else Result.Success
         }
         .onErrorReturn { Result.Failure }

@@ -3,9 +3,9 @@ package com.cyneria.shared.cancellationsurvey.ui
 import com.cyneria.deeplinks.Deeplink
 
 /**
- * Matches this literal path only, since isRegex is false.
+ * Matches this literal path only.
  */
 object CancellationSurveyCorkDeeplink : Deeplink<Unit>(
-    Path("/internal/cancellation-survey", false),
+    Path("/internal/cancellation-survey"),
     authenticated = true
 )

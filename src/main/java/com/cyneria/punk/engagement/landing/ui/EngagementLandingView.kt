@@ -172,7 +172,7 @@ class EngagementLandingView(
         EngagementLandingViewUIEvent.FetchLandingPage(uiModel.requestContext)
       }
 
-    val trackingUIEvents = binding.contentRecyclerView.itemVisibilityChanges()
+    val trackingUIEvents = binding.contentRecyclerView.itemVisibilityChanges(true, true, true, true, false, false, false)
       .mapIgnoreNull { visibilityChange ->
         val model = recyclerViewAdapter.items.getOrNull(visibilityChange.index)?.model
         // Only partial-visibility changes of landing sections produce tracking. Any other change

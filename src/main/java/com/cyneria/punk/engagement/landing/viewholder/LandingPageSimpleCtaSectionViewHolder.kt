@@ -12,7 +12,6 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
-import com.cyneria.shared.ui.setStartDrawable
 import io.reactivex.Observable
 
 class LandingPageSimpleCtaSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageSimpleCtaSection>(itemView) {
@@ -28,7 +27,7 @@ class LandingPageSimpleCtaSectionViewHolder(itemView: View) : RxDynamicAdapter.V
         // The left icon is set only when leftIcon is present and maps to a small drawable
         // resource.
         model.cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let {
-            binding.cta.setStartDrawable(it)
+            binding.cta.setInlineDrawableLeft(it)
         }
     }
 

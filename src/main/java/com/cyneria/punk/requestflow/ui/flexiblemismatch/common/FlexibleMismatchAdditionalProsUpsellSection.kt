@@ -217,7 +217,7 @@ private fun FlexibleMismatchAdditionalProView(
                     text = ctaText,
                     modifier = Modifier.fillMaxWidth(),
                     type = ThumbprintButtonType.SOLID,
-                    colorsOverride = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Thumbprint.colors.blue),
+                    textColorOverride = Thumbprint.colors.blue,
                     onClick = {
                         onCardClicked
                             .invoke(

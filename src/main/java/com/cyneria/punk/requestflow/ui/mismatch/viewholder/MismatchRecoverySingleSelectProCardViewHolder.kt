@@ -23,7 +23,7 @@ class MismatchRecoverySingleSelectProCardViewHolder(itemView: View) :
 
   override fun bind() {
     binding.proView.apply {
-      // The interview step is always closed on this card, whatever the service data says.
+      // This card shows the review snippet without its "see more".
       bind(
         avatarUrl = model.service.avatarURL,
         businessSummary = model.service.businessSummary,

@@ -129,8 +129,8 @@ fun RxDynamicAdapter.Builder.bindForMultiSelectOptions(
                                     option.isDisabled,
                                     option.disabledText,
                                     questionToAnswersMap.size > 1,
-                                    question.dynamicSelect.changeTrackingData,
-                                    question.dynamicSelect.viewTrackingDataV2
+                                    changeTrackingData = question.dynamicSelect.changeTrackingData,
+                                    changeTrackingDataV2 = question.dynamicSelect.changeTrackingDataV2
                                 )
                             )
                         }

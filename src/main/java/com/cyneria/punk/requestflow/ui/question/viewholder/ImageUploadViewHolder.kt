@@ -86,7 +86,7 @@ class ImageUploadViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageU
                 thumbprintAttachButton.isVisible = true
                 thumbprintAttachButton.setButtonType(cta.theme)
                 thumbprintAttachButton.setText(cta.text)
-                cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let { thumbprintAttachButton.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0) }
+                cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let { thumbprintAttachButton.setInlineDrawableLeft(it) }
             }
         }
     }

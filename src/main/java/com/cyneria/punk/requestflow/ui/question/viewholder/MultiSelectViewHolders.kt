@@ -1,7 +1,6 @@
 package com.cyneria.punk.requestflow.ui.question.viewholder
 
 import android.content.Context
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import com.cyneria.punk.requestflow.databinding.MalleablePreferencesTooltipViewBinding
@@ -26,7 +25,7 @@ internal fun showTooltip(context: Context, anchor: View, tooltipText: String?) {
         android.widget.PopupWindow(root, -2, -2).apply {
                 root.setBackgroundColor(b_2.getColor(context, R.color.tp_black))
                 root.setOnClickListener { dismiss() }
-                showAsDropDown(anchor, 0, 0, Gravity.BOTTOM)
+                showAsDropDown(anchor)
         }
     }
 }
