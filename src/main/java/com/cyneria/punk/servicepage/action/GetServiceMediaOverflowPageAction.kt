@@ -24,9 +24,9 @@ class GetServiceMediaOverflowPageAction(
     return apolloClient
       .rxQuery(
         ServiceMediaOverflowPageQuery(
-          paginationToken = Optional.presentIfNotNull(data.inputToken),
+          inputToken = Optional.presentIfNotNull(data.inputToken),
           mediaLimit = Optional.presentIfNotNull(data.mediaLimit),
-          mediaThumbnailParams = imageServiceUtil.getFullWidthImageInput()
+          nativeImageInput = imageServiceUtil.getFullWidthImageInput()
         )
       )
       .map<Result> {

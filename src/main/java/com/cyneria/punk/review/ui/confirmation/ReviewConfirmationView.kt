@@ -114,7 +114,7 @@ class ReviewConfirmationView(
         override val layoutRes: Int = R.layout.review_confirmation_view
 
         override fun initUIModel(bundle: Bundle): ReviewConfirmationUIModel {
-            val deeplink: Deeplink = ReviewConfirmationDeeplink
+            val deeplink: Deeplink<*> = ReviewConfirmationDeeplink
             val instance: Any = if (
                 (ReviewConfirmationDeeplink.Data::class.java as Class<*>) == Unit::class.java
             ) {

@@ -31,7 +31,7 @@ class ExpandedHeaderViewHolder(
             val avatarView =
                 if (hasReviewQualifier) binding.headerProfileImageForReviewQualifier else binding.headerProfileImage
             // businessName must be non-empty, since first() throws on an empty string.
-            avatarView.bind(avatarURL, businessName.first().toString())
+            avatarView.bind(avatar?.avatarUrl, businessName.first().toString())
             avatarView.visibility = View.VISIBLE
 
             val badge = if (hasReviewQualifier) binding.headerBadgeForReviewQualifiers else binding.headerBadge
