@@ -44,7 +44,7 @@ class ServicePageActionFooterV3View(context: Context, attrs: AttributeSet?) : Li
             // The price subsection is bound only when non-null, with its tooltip always hidden in
             // the footer.
             actionFooterPriceSubsection.setVisibleIfNonNull(model.priceSubsection)?.andThen {
-                bind(it, isUpdating, shouldHidePriceTooltip = true)
+                bind(it, isUpdating)
             }
 
             // Cleared first so repeated bind calls replace the CTAs rather than appending
@@ -68,7 +68,7 @@ class ServicePageActionFooterV3View(context: Context, attrs: AttributeSet?) : Li
                 // Every CTA pushes into this footer's subject, so clicks reach uiEvents()
                 // subscribers.
                 ServicePageCtaView(context)
-                    .apply { bind(cta, uiEvents = uiEvents) }
+                    .apply { bind(cta, subject = uiEvents) }
                     .also { actionFooterCtaContainer.addView(it) }
             }
         }

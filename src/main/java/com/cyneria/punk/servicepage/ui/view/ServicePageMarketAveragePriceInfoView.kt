@@ -73,8 +73,7 @@ class ServicePageMarketAveragePriceInfoView(context: Context, attrs: AttributeSe
 
         model.priceSubsection?.let {
             binding.priceSubsection.bind(
-                it,
-                removePaddingFromStartAndTop = true
+                it
             )
         }
     }
