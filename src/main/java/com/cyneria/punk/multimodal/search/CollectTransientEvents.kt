@@ -8,6 +8,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.cyneria.cork.ViewScope
+import com.cyneria.microphone.OnMicrophoneHandler
 import com.cyneria.punk.multimodal.search.data.SearchTabEvent
 import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
 
@@ -18,7 +19,7 @@ import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
 internal suspend fun collectTransientEvents(
     scope: ViewScope<SearchTabEvent, SearchTabTransientEvent>,
     haptic: HapticFeedback,
-    microphoneListener: SearchTabViewContentMicrophoneListener,
+    microphoneListener: OnMicrophoneHandler,
     activity: ComponentActivity?,
     zipCodeValueState: MutableState<String>,
     zipCodeHasErrorState: MutableState<Boolean>,

@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.stringResource
@@ -83,11 +84,15 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
         val context = LocalContext.current
         val activity = context.getActivity()
         val keyboardOpen by keyboardAsState()
+        val haptic = LocalHapticFeedback.current
         val focusManager = LocalFocusManager.current
         val focusRequester = remember { FocusRequester() }
-        var inputValue by remember { mutableStateOf(TextFieldValue("")) }
-        var zipCodeText by remember { mutableStateOf("") }
-        var zipCodeError by remember { mutableStateOf(false) }
+        val inputState = remember { mutableStateOf(TextFieldValue("")) }
+        var inputValue by inputState
+        val zipCodeState = remember { mutableStateOf("") }
+        var zipCodeText by zipCodeState
+        val zipCodeErrorState = remember { mutableStateOf(false) }
+        var zipCodeError by zipCodeErrorState
         var isMicrophoneActive by remember { mutableStateOf(false) }
         var soundLevel by remember { mutableFloatStateOf(0f) }
         val microphoneListener = remember {
@@ -182,11 +187,13 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
                 else -> focusRequester.safeRequestFocus()
             }
         }
-        // Runs once per entry into composition and clears the local input and zip code state.
+        // Runs once per entry into composition and clears the local input and zip code state, then
+        // applies the view model's one-off events for as long as the view stays composed.
         LaunchedEffect(Unit) {
             inputValue = TextFieldValue("")
             zipCodeText = ""
             zipCodeError = false
+            collectTransientEvents(this@Content, haptic, microphoneListener, activity, zipCodeState, zipCodeErrorState, inputState, context)
         }
         // Permission status is read again on resume because it can change while the screen is not
         // resumed.

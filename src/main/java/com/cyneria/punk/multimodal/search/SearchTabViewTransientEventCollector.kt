@@ -12,6 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.cyneria.camera.CameraUtil
 import com.cyneria.camera.prepareImageResult
 import com.cyneria.cork.ViewScope
+import com.cyneria.microphone.OnMicrophoneHandler
 import com.cyneria.punk.multimodal.search.data.SearchTabEvent
 import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
 import com.cyneria.shared.util.MimeFilter
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SearchTabViewTransientEventCollector(
     private val haptic: HapticFeedback,
-    private val microphoneListener: SearchTabViewContentMicrophoneListener,
+    private val microphoneListener: OnMicrophoneHandler,
     private val activity: ComponentActivity?,
     private val zipCodeValueState: MutableState<String>,
     private val zipCodeHasErrorState: MutableState<Boolean>,
@@ -47,8 +48,8 @@ internal class SearchTabViewTransientEventCollector(
                 // Images that fail to load give a null uri and are skipped. Each loaded image
                 // emits its own OnMediaLoaded.
                 value.images.forEach { url ->
-                    saveWebImageToMemory(context, url)?.let { uri ->
-                        scope.emitEvent(SearchTabEvent.OnMediaLoaded(uri = uri))
+                    context.saveWebImageToMemory(url)?.let { uri ->
+                        scope.emitEvent(SearchTabEvent.OnMediaLoaded(media = uri))
                     }
                 }
             }
@@ -58,13 +59,12 @@ internal class SearchTabViewTransientEventCollector(
                 activity?.let { activity ->
                     CameraUtil.invokeGallery(
                         activity = activity,
-                        filter = MimeFilter.IMAGE,
-                        block = { uri ->
-                            prepareImageResult(
-                                activity = activity,
-                                filter = MimeFilter.IMAGE,
-                                originPath = uri,
-                                block = { }
+                        mimeFilter = MimeFilter.IMAGE,
+                        onFileSelected = { uri ->
+                            activity.prepareImageResult(
+                                mimeFilter = MimeFilter.IMAGE,
+                                uri = uri,
+                                onError = { }
                             )?.let { uri ->
                                 scope.emitEvent(
                                     SearchTabEvent.OnMediaSelected(activity, uri)

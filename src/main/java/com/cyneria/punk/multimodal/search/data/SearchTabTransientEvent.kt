@@ -18,5 +18,5 @@ sealed class SearchTabTransientEvent {
   /** Fills the query box with [query] and loads each of [images] as attached media. */
   data class OnOpen(val query: String, val images: List<String>) : SearchTabTransientEvent()
 
-  data class UpdateZipCode(val zipCode: String) : SearchTabTransientEvent()
+  data class UpdateZipCode(val zipCode: String, val errorState: Boolean? = null) : SearchTabTransientEvent()
 }
