@@ -48,7 +48,7 @@ class CompareProsResultView(context: Context, attrs: AttributeSet) :
         }
 
         override fun initUIModel(bundle: Bundle): CompareProsResultUIModel {
-            val deeplink: Deeplink = CompareProResultViewDeepLink
+            val deeplink: Deeplink<*> = CompareProResultViewDeepLink
 
             // Builds the deeplink data from its constructor with the fewest parameters, using default values.
             val dataConstructor = CompareProResultViewDeepLink.Data::class.java.constructors

@@ -46,7 +46,7 @@ class CompareProsView(context: Context, attrs: AttributeSet) :
         override fun initUIModel(bundle: Bundle): CompareProsUIModel {
             // The input token from the deeplink seeds the model. The list itself arrives later
             // through the Open event.
-            val data = CompareProViewDeeplink.parse(bundle)
+            val data = CompareProViewDeeplink.parse<CompareProViewDeeplink.Data>(bundle)
             return CompareProsUIModel(data.inputToken)
         }
     }
@@ -117,8 +117,8 @@ class CompareProsView(context: Context, attrs: AttributeSet) :
             using(CompareProTitleViewHolder) {
                 add(
                     CompareProTitleModel(
-                        sectionHeaderText = sectionHeaderText,
-                        color = getProCardBackground(proToCompareModels)
+                        title = sectionHeaderText,
+                        backgroundColor = getProCardBackground(proToCompareModels)
                     )
                 )
             }
@@ -131,14 +131,14 @@ class CompareProsView(context: Context, attrs: AttributeSet) :
                     val selectedPros = uiModel.selectedPros
                     add(
                         SelectableProCardModel(
-                            id = idOffset + i,
-                            proToCompareModel = proToCompareModel,
+                            index = idOffset + i,
+                            proToCompare = proToCompareModel,
                             isSelected = selectedPros?.contains(proToCompareModel) ?: false,
-                            selectionOrder = selectedPros?.indexOf(proToCompareModel)?.plus(1),
-                            disabled = selectedPros.orEmpty().size >= (uiModel.proListToCompare?.compareLimit
+                            selectedProPosition = selectedPros?.indexOf(proToCompareModel)?.plus(1),
+                            reachCompareLimit = selectedPros.orEmpty().size >= (uiModel.proListToCompare?.compareLimit
                                 ?: 0),
-                            selectedSize = selectedPros?.size,
-                            color = getProCardBackground(proToCompareModels)
+                            selectedProCount = selectedPros?.size,
+                            backgroundColor = getProCardBackground(proToCompareModels)
                         )
                     )
                 }
@@ -162,7 +162,7 @@ class CompareProsView(context: Context, attrs: AttributeSet) :
         binding.prosListContainer.layoutManager = layoutManager
         binding.prosListContainer.adapter = proListAdapter
         binding.prosListContainer.addItemDecoration(
-            SpaceDecoration(context, 1, radius = com.cyneria.thumbprint.R.dimen.tp_space_2)
+            SpaceDecoration(context, 1, spaceSize = com.cyneria.thumbprint.R.dimen.tp_space_2)
         )
     }
 

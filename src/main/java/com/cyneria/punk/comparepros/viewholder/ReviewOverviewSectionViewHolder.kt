@@ -40,7 +40,7 @@ class ReviewOverviewSectionViewHolder(itemView: View) :
             with(reviewSummary) {
                 binding.reviewQualifier.text = reviewQualifier
                 binding.reviewsDecimalRating.text = reviewRatingText
-                binding.reviewsStars.setRating(reviewRating)
+                binding.reviewsStars.rating = reviewRating.toFloat()
                 binding.reviewsReviewCount.text = reviewCount
             }
         }

@@ -15,9 +15,8 @@ import com.cyneria.thumbprint.AlignedImageSpan
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import rx.q
-import d5.b
-import zc.a
+import androidx.core.content.ContextCompat as b
+import com.jakewharton.rxbinding3.view.clicks
 
 class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SelectableProCardModel>(itemView) {
     private val binding by lazy { CompareProsItemViewBinding.bind(itemView) }
@@ -35,7 +34,7 @@ class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
             // count text, which gives "4.9 ★ 12".
             val ratingText = reviewSummary.reviewRatingText + " "
             val countText = "  " + reviewSummary.reviewCount
-            val starDrawable: Drawable? = b.f(context, starIcon)
+            val starDrawable: Drawable? = b.getDrawable(context, starIcon)
             // When starDrawable is null, no text is set on the review pill.
             if (starDrawable != null) {
                 val builder = SpannableStringBuilder()
@@ -56,17 +55,17 @@ class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
     private fun updateSelectedStates() {
         // Each branch sets both states, so a recycled card never keeps the previous item's
         // selection styling.
-        binding.proCardView.strokeColor = if (model.isSelected) b.c(context, a.c) else b.c(context, a.h)
-        binding.checkbox.background = if (model.isSelected) b.f(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_select) else b.f(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_unselect)
+        binding.proCardView.strokeColor = if (model.isSelected) b.getColor(context, com.cyneria.thumbprint.R.color.tp_blue) else b.getColor(context, com.cyneria.thumbprint.R.color.tp_gray_300)
+        binding.checkbox.background = if (model.isSelected) b.getDrawable(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_select) else b.getDrawable(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_unselect)
         // The text colour is applied only when the position text is not blank.
-        binding.checkbox.setTextAndVisibilityIfNotBlank(model.selectedProPosition.toString())?.andThen { setTextColor(b.c(context, a.t)) }
+        binding.checkbox.setTextAndVisibilityIfNotBlank(model.selectedProPosition.toString())?.andThen { setTextColor(b.getColor(context, com.cyneria.thumbprint.R.color.tp_white)) }
     }
 
     override fun bind() {
         binding.root.setBackgroundColor(model.backgroundColor)
         updateSelectedStates()
         val businessSummary = model.proToCompare.businessSummary
-        binding.entityAvatar.bind(businessSummary.avatarURL, q.u1(businessSummary.serviceName).toString())
+        binding.entityAvatar.bind(businessSummary.avatarURL, businessSummary.serviceName.trim().toString())
         binding.businessName.setTextAndVisibilityIfNotBlank(businessSummary.serviceName)
         bindPriceInfo()
         bindPills()
@@ -75,7 +74,7 @@ class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
     override fun uiEvents(): Observable<UIEvent> {
         // Selection is read at emission time. A selected card emits an unselect event; an
         // unselected one emits a select event carrying the limit flag and count.
-        return kk.a.a(binding.proCardView).map {
+        return binding.proCardView.clicks().map {
             if (model.isSelected) {
                 CompareProsUIEvent.UnselectProsUIEvent(model.proToCompare)
             } else {

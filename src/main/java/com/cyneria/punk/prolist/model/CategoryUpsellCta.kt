@@ -22,8 +22,8 @@ data class CategoryUpsellCta(
     this(
       cobaltModel.title,
       cobaltModel.description,
-      Cta(cobaltModel.action.fragments.cta),
-      TrackingData(cobaltModel.viewTrackingData.fragments.trackingDataFields)
+      Cta(cobaltModel.action.cta),
+      TrackingData(cobaltModel.viewTrackingData.trackingDataFields)
     )
 
   override fun describeContents(): Int {

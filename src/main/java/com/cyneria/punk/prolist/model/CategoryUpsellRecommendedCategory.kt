@@ -23,8 +23,8 @@ data class CategoryUpsellRecommendedCategory(
     cobaltModel.categoryPk,
     cobaltModel.categoryName,
     cobaltModel.actionUrl,
-    cobaltModel.isDone,
-    TrackingData(cobaltModel.clickTrackingData.fragments.trackingDataFields)
+    cobaltModel.isDone ?: false,
+    TrackingData(cobaltModel.clickTrackingData.trackingDataFields)
   )
 
   override fun describeContents(): Int {

@@ -16,8 +16,8 @@ object ProjectPageEvents {
      * Minimal page view event: only the event type and requestPk.
      */
     fun viewPCPL(requestPk: String) = Event.Builder().apply {
-        type(type = Types.PCPL_PAGE_VIEW)
-        property(property = Properties.REQUEST_PK, value = requestPk)
+        type(eventType = Types.PCPL_PAGE_VIEW)
+        property(key = Properties.REQUEST_PK, value = requestPk)
     }
 
     /**
@@ -29,20 +29,20 @@ object ProjectPageEvents {
         quotePk: String?,
         localPosition: Int,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_PROFILE_IMAGE)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
-        optionalProperty(property = Properties.QUOTE_PK, value = quotePk)
+        type(eventType = Types.PCPL_PROFILE_IMAGE)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
+        optionalProperty(key = Properties.QUOTE_PK, value = quotePk)
     }
 
     fun clickToggleExpand(
         requestPk: String,
         title: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_TOGGLE_EXPAND)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.TITLE, value = title)
+        type(eventType = Types.PCPL_TOGGLE_EXPAND)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.TITLE, value = title)
     }
 
     fun clickLoadMore(
@@ -50,10 +50,10 @@ object ProjectPageEvents {
         requestPk: String,
         title: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_LOAD_MORE)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.TITLE, value = title)
-        property(property = Properties.LOAD_CTA_TEXT, value = loadCTAText)
+        type(eventType = Types.PCPL_LOAD_MORE)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.TITLE, value = title)
+        property(key = Properties.LOAD_CTA_TEXT, value = loadCTAText)
     }
 
     /**
@@ -66,11 +66,11 @@ object ProjectPageEvents {
         servicePk: String,
         isFullyVisible: Boolean,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CONTACTED_PRO_CARD_VIEW)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
-        property(property = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
+        type(eventType = Types.PCPL_CONTACTED_PRO_CARD_VIEW)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
+        property(key = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
     }
 
     fun viewContactedProPaymentCTA(
@@ -79,11 +79,11 @@ object ProjectPageEvents {
         servicePk: String,
         isFullyVisible: Boolean,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CONTACTED_PRO_PAYMENT_CTA_VIEW)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
-        property(property = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
+        type(eventType = Types.PCPL_CONTACTED_PRO_PAYMENT_CTA_VIEW)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
+        property(key = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
     }
 
     fun clickContactedProCard(
@@ -93,12 +93,12 @@ object ProjectPageEvents {
         requestPk: String,
         servicePk: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CONTACTED_PRO_CARD_CLICK)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.GLOBAL_POSITION, value = globalPosition)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = Types.PCPL_CONTACTED_PRO_CARD_CLICK)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.GLOBAL_POSITION, value = globalPosition)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     fun clickContactedProCTA(
@@ -109,15 +109,15 @@ object ProjectPageEvents {
         servicePk: String,
         destination: ProjectPageDestination,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CONTACTED_PRO_CTA)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.GLOBAL_POSITION, value = globalPosition)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = Types.PCPL_CONTACTED_PRO_CTA)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.GLOBAL_POSITION, value = globalPosition)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
         // Sends the enum constant's name, so renaming a ProjectPageDestination constant changes
         // the recorded destination value.
-        property(property = Properties.DESTINATION, value = destination.name)
+        property(key = Properties.DESTINATION, value = destination.name)
     }
 
     fun clickContactedProReadMore(
@@ -126,11 +126,11 @@ object ProjectPageEvents {
         requestPk: String,
         servicePk: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CONTACTED_PRO_READ_MORE)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = Types.PCPL_CONTACTED_PRO_READ_MORE)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     fun viewAdditionalProCard(
@@ -138,10 +138,10 @@ object ProjectPageEvents {
         servicePk: String,
         isFullyVisible: Boolean,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_ADDITIONAL_PRO_CARD_VIEW)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
-        property(property = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
+        type(eventType = Types.PCPL_ADDITIONAL_PRO_CARD_VIEW)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
+        property(key = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
     }
 
     fun clickAdditionalProCTA(
@@ -158,11 +158,11 @@ object ProjectPageEvents {
         } else {
             Types.PCPL_ADDITIONAL_PRO_CTA
         }
-        type(type = eventType)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.GLOBAL_POSITION, value = globalPosition)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = eventType)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.GLOBAL_POSITION, value = globalPosition)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     fun clickAdditionalProCard(
@@ -171,11 +171,11 @@ object ProjectPageEvents {
         requestPk: String,
         servicePk: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_ADDITIONAL_PRO_CARD_CLICK)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.GLOBAL_POSITION, value = globalPosition)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = Types.PCPL_ADDITIONAL_PRO_CARD_CLICK)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.GLOBAL_POSITION, value = globalPosition)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     /**
@@ -188,11 +188,11 @@ object ProjectPageEvents {
         quotePk: String?,
         isFullyVisible: Boolean,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CUSTOM_PRO_CARD_VIEW)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
-        optionalProperty(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
+        type(eventType = Types.PCPL_CUSTOM_PRO_CARD_VIEW)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
+        optionalProperty(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
     }
 
     fun clickCustomProCTA(
@@ -210,12 +210,12 @@ object ProjectPageEvents {
         } else {
             Types.PCPL_CUSTOM_PRO_CTA
         }
-        type(type = eventType)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.GLOBAL_POSITION, value = globalPosition)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = eventType)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.GLOBAL_POSITION, value = globalPosition)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     fun clickCustomProAvatar(
@@ -224,11 +224,11 @@ object ProjectPageEvents {
         requestPk: String,
         servicePk: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CUSTOM_PRO_AVATAR)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        optionalProperty(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = Types.PCPL_CUSTOM_PRO_AVATAR)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        optionalProperty(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     fun clickCustomProReadMore(
@@ -237,11 +237,11 @@ object ProjectPageEvents {
         requestPk: String,
         servicePk: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CUSTOM_PRO_READ_MORE)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
-        property(property = Properties.QUOTE_PK, value = quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        type(eventType = Types.PCPL_CUSTOM_PRO_READ_MORE)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     /**
@@ -253,11 +253,11 @@ object ProjectPageEvents {
         requestPk: String,
         servicePk: String,
     ) = Event.Builder().apply {
-        type(type = Types.PCPL_CUSTOM_PRO_TITLE)
-        property(property = Properties.LOCAL_POSITION, value = localPosition)
+        type(eventType = Types.PCPL_CUSTOM_PRO_TITLE)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
         optionalProperty(Properties.QUOTE_PK, quotePk)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SERVICE_PK, value = servicePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
     }
 
     /**
@@ -266,9 +266,9 @@ object ProjectPageEvents {
      */
     fun projectPageOverflowMenuItemTap(requestPk: String, option: String) =
         Event.Builder().apply {
-            type(type = Types.PROJECT_PAGE_OVERFLOW_MENU_ITEM_TAP)
-            property(property = Properties.REQUEST_PK, value = requestPk)
-            property(property = Properties.OPTION, value = option)
+            type(eventType = Types.PROJECT_PAGE_OVERFLOW_MENU_ITEM_TAP)
+            property(key = Properties.REQUEST_PK, value = requestPk)
+            property(key = Properties.OPTION, value = option)
         }
 
     /**
@@ -277,16 +277,16 @@ object ProjectPageEvents {
      */
     fun cancelProjectSheetView(requestPk: String, source: String) =
         Event.Builder().apply {
-            type(type = Types.CANCEL_PROJECT_SHEET_VIEW)
-            property(property = Properties.REQUEST_PK, value = requestPk)
-            property(property = Properties.SOURCE, value = source)
+            type(eventType = Types.CANCEL_PROJECT_SHEET_VIEW)
+            property(key = Properties.REQUEST_PK, value = requestPk)
+            property(key = Properties.SOURCE, value = source)
         }
 
     fun cancelProjectSheetDismiss(requestPk: String, source: String) =
         Event.Builder().apply {
-            type(type = Types.CANCEL_PROJECT_SHEET_DISMISS)
-            property(property = Properties.REQUEST_PK, value = requestPk)
-            property(property = Properties.SOURCE, value = source)
+            type(eventType = Types.CANCEL_PROJECT_SHEET_DISMISS)
+            property(key = Properties.REQUEST_PK, value = requestPk)
+            property(key = Properties.SOURCE, value = source)
         }
 
     /**
@@ -298,25 +298,25 @@ object ProjectPageEvents {
         closeReason: Int?,
         closeReasonText: String?,
     ) = Event.Builder().apply {
-        type(type = Types.CANCEL_PROJECT_SHEET_SUBMIT)
-        property(property = Properties.REQUEST_PK, value = requestPk)
-        property(property = Properties.SOURCE, value = source)
-        property(property = Properties.CLOSE_REASON, value = closeReason)
-        property(property = Properties.CLOSE_REASON_TEXT, value = closeReasonText)
+        type(eventType = Types.CANCEL_PROJECT_SHEET_SUBMIT)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SOURCE, value = source)
+        property(key = Properties.CLOSE_REASON, value = closeReason)
+        property(key = Properties.CLOSE_REASON_TEXT, value = closeReasonText)
     }
 
     fun cancelProjectSheetCancel(requestPk: String, source: String) =
         Event.Builder().apply {
-            type(type = Types.CANCEL_PROJECT_SHEET_CANCEL)
-            property(property = Properties.REQUEST_PK, value = requestPk)
-            property(property = Properties.SOURCE, value = source)
+            type(eventType = Types.CANCEL_PROJECT_SHEET_CANCEL)
+            property(key = Properties.REQUEST_PK, value = requestPk)
+            property(key = Properties.SOURCE, value = source)
         }
 
     fun cancelProjectSheetConfirm(requestPk: String, source: String) =
         Event.Builder().apply {
-            type(type = Types.CANCEL_PROJECT_SHEET_CONFIRM)
-            property(property = Properties.REQUEST_PK, value = requestPk)
-            property(property = Properties.SOURCE, value = source)
+            type(eventType = Types.CANCEL_PROJECT_SHEET_CONFIRM)
+            property(key = Properties.REQUEST_PK, value = requestPk)
+            property(key = Properties.SOURCE, value = source)
         }
 
     /**
@@ -324,7 +324,7 @@ object ProjectPageEvents {
      */
     fun dismissCategoryUpsell() =
         Event.Builder().apply {
-            type(type = Types.CATEGORY_UPSELL_DISMISS)
+            type(eventType = Types.CATEGORY_UPSELL_DISMISS)
         }
 
     /**

@@ -26,7 +26,7 @@ fun bindReviewHistogramItems(
 ) {
     context.apply {
         fun bindHistogramItem(bar: ProgressBar, view: TextView, drawables: TextViewWithDrawables, item: HistogramItem?) {
-            val color = b_2.c(this, R.color.tp_green_500)
+            val color = b_2.getColor(this, R.color.tp_green_500)
             // Fraction is scaled to percent and truncated, e.g. 0.456 → 45.6 → 45.
             val fraction = item?.fraction?.times(100)?.toInt()
             // A missing item or fraction shows an empty bar.
@@ -37,7 +37,7 @@ fun bindReviewHistogramItems(
             // Zero clears the rating tint; a null fraction leaves whatever tint the view already
             // had.
             fraction?.let {
-                drawables.setDrawableTintCompat(if (it > 0) color else null)
+                drawables.drawableTintCompat = if (it > 0) color else null
             }
         }
 

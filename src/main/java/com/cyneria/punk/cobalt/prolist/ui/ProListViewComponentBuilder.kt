@@ -124,7 +124,7 @@ class ProListViewComponentBuilder(
   // Builds the deeplink data through its constructor with the fewest parameters,
   // then fills each serializable field from the bundle values for its keys.
   private fun parseData(bundle: Bundle): ProListViewDeeplink.Data {
-    val deeplink: Deeplink = ProListViewDeeplink
+    val deeplink: Deeplink<*> = ProListViewDeeplink
     // The constructor with the fewest parameters is used. Each argument takes the serializer's
     // default for its type, and a type with no default fails the whole parse.
     val constructor = ProListViewDeeplink.Data::class.java.constructors

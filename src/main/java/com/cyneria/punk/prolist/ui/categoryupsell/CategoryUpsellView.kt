@@ -158,7 +158,7 @@ class CategoryUpsellView(
   override fun onFinishInflate() {
     super.onFinishInflate()
     binding.categoryList.adapter = adapter
-    binding.categoryList.addItemDecoration(DividerDecoration(context, lastItemDecorated = true))
+    binding.categoryList.addItemDecoration(DividerDecoration(context, afterLast = true))
   }
 
   override fun uiEvents(): Observable<UIEvent> {

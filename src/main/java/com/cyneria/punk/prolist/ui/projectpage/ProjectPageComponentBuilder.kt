@@ -98,11 +98,11 @@ class ProjectPageComponentBuilder : ViewArchComponentBuilder<ProjectPageView>() 
                         requestPk = deeplinkData.requestPk,
                         source = deeplinkData.source,
                         origin = deeplinkData.origin,
-                        rescheduleModalOpen = deeplinkData.rescheduleModalOpen ?: false,
-                        showConfirmationModal = deeplinkData.showConfirmationModal ?: false,
-                        scrollToPhotos = deeplinkData.scrollToPhotos ?: false,
+                        redirectToRescheduling = deeplinkData.rescheduleModalOpen ?: false,
+                        shouldFetchConfirmationModal = deeplinkData.showConfirmationModal ?: false,
+                        scrollToPhotoSection = deeplinkData.scrollToPhotos ?: false,
                         nbeUpsell = nbeUpsell,
-                        duplicateRequest = DuplicateRequest(
+                        duplicateRequestInfo = DuplicateRequest(
                                 duplicateBookingServicePk = deeplinkData.duplicateBookingServicePk,
                                 duplicateBookingCategoryPk = deeplinkData.duplicateBookingCategoryPk,
                                 duplicateBookingZipCode = deeplinkData.duplicateBookingZipCode,

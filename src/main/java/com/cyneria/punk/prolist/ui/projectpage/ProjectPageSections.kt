@@ -65,7 +65,7 @@ private const val LOADING_OBJECTS = 10
  * list adds nothing to it.
  */
 fun RxDynamicAdapter.Builder.showError(indents: MutableList<Int>) {
-    using(ErrorViewHolder) { section ->
+    using(ErrorViewHolder) { val section = this
         if (indents.lastIndex >= 0) {
             indents.add(INDENT_SPACING)
         }
@@ -76,7 +76,7 @@ fun RxDynamicAdapter.Builder.showError(indents: MutableList<Int>) {
 fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: MutableList<Int>, uiEvents: PublishSubject<UIEvent>, isAddImageBannerAdded: Boolean) {
     // Header
     if (uiModel.projectPage?.confirmationCard == null) {
-        using(HeaderViewHolder) { section ->
+        using(HeaderViewHolder) { val section = this
             section.add(
                 HeaderModel(
                     uiModel.header.title,
@@ -101,7 +101,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
     val firstProgressTrackerObject = uiModel.projectPage?.sections?.firstOrNull { it is ProgressTracker } as? ProgressTracker
     when {
         firstProgressTrackerObject != null && (firstProgressTrackerObject.header != null || firstProgressTrackerObject.statusItems?.barItems?.isNotEmpty() == true) -> {
-            using(ProgressTrackerViewHolder) { section ->
+            using(ProgressTrackerViewHolder) { val section = this
                 section.add(ProgressTrackerModel(firstProgressTrackerObject))
             }
         }
@@ -117,32 +117,32 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
                 uiEvents.onNext(TrackingUIEvent(trackingData))
             }
         }
-        using(ConfirmationCardViewHolder) { section ->
+        using(ConfirmationCardViewHolder) { val section = this
             section.add(ConfirmationCardModel(confirmationCard, uiModel.requestPk))
         }
         uiModel.projectPage.nextSteps?.let { nextSteps ->
-            using(NextStepsViewHolder) { section ->
+            using(NextStepsViewHolder) { val section = this
                 section.add(NextStepsModel(nextSteps))
             }
         }
         // This placement passes true. The dynamic placements further down require confirmationCard
         // to be null, so they never run alongside this one.
         if (addImagesSection != null) {
-            using(AddPhotosViewHolder) { section ->
+            using(AddPhotosViewHolder) { val section = this
                 section.add(AddPhotosModel(addImagesSection, uiModel.attachments, uiModel.requestPk, true))
             }
         }
     }
     // Incentive banner
-    if (uiModel.incentive?.isEmpty() == false) {
-        using(WalmartDiscountIncentiveBannerViewHolder) { section ->
+    if (uiModel.incentive?.isEmpty == false) {
+        using(WalmartDiscountIncentiveBannerViewHolder) { val section = this
             section.add(uiModel.incentive)
         }
         indents.add(INDENT_SPACING)
     } else if (!uiModel.dynamicBannerPlacement) {
         // Banner - non-dynamic placement
         uiModel.banner?.let { bannerObject ->
-            using(BannerViewHolder) { section ->
+            using(BannerViewHolder) { val section = this
                 section.add(BannerModel(bannerObject))
             }
             indents.add(INDENT_SPACING)
@@ -161,28 +161,28 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
         uiModel.dynamicAddImagePlacement &&
         !hadAttachmentsLoadedInitially
     ) {
-        using(AddPhotosViewHolder) { section ->
+        using(AddPhotosViewHolder) { val section = this
             section.add(AddPhotosModel(addImagesSection, uiModel.attachments, uiModel.requestPk, false))
         }
     }
 
     // What to expect
     uiModel.projectPage?.whatToExpectSection?.let { section ->
-        using(WhatToExpectViewHolder) { builder ->
+        using(WhatToExpectViewHolder) { val builder = this
             builder.add(WhatToExpectModel(section))
         }
     }
 
     // Context steps
     uiModel.contextSteps?.let { model ->
-        using(TitleViewHolder) { section ->
+        using(TitleViewHolder) { val section = this
             section.add(TitleViewModel(model.title))
             indents.add(-1)
         }
         model.steps?.let { steps ->
             steps.forEachIndexed { index, step ->
                 val isLastItem = (index == steps.lastIndex)
-                using(ContextStepViewHolder) { section ->
+                using(ContextStepViewHolder) { val section = this
                     section.add(ContextStepViewModel(step, isLastItem))
                     if (isLastItem) {
                         indents.add(INDENT_SPACING)
@@ -196,11 +196,11 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
 
     // Context sections
     uiModel.contextSection?.let { model ->
-        using(TitleViewHolder) { section ->
+        using(TitleViewHolder) { val section = this
             section.add(TitleViewModel(model.title))
             indents.add(-1)
         }
-        using(ContextSectionViewHolder) { section ->
+        using(ContextSectionViewHolder) { val section = this
             section.add(ContextSectionViewModel(model.description, model.illustrationImageId))
             indents.add(-1)
         }
@@ -208,7 +208,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
 
     // Booking Section
     uiModel.bookingSection?.let { model ->
-        using(BookingViewHolder) { section ->
+        using(BookingViewHolder) { val section = this
             section.add(BookingViewModel(model.title, model.subtitle, model.annotation, model.action, uiModel.requestPk))
             indents.add(INDENT_SPACING)
         }
@@ -216,7 +216,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
 
     // Payment Section
     uiModel.paymentSection?.let { model ->
-        using(PaymentViewHolder) { section ->
+        using(PaymentViewHolder) { val section = this
             section.add(PaymentViewModel(model.title, model.amountText, model.amountValue, model.discountText, model.cancellationText, model.cancellationValue, model.refundText, model.refundValue, model.refundAnnotation, model.subtitle))
             indents.add(-1)
         }
@@ -224,7 +224,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
 
     // Help Section
     uiModel.helpSection?.let { model ->
-        using(HelpViewHolder) { section ->
+        using(HelpViewHolder) { val section = this
             section.add(HelpViewModel(model.text))
             indents.add(-1)
         }
@@ -232,12 +232,12 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
 
     // Contacted Pro Section
     uiModel.projectPage?.contactedProSection?.let { model ->
-        using(ContactedProSectionHeaderViewHolder) { section ->
+        using(ContactedProSectionHeaderViewHolder) { val section = this
             section.add(ContactedProSectionHeaderModel(model.header))
             indents.add(-1)
         }
         model.contactedProCards.forEach { card ->
-            using(ContactedProCardViewHolder) { section ->
+            using(ContactedProCardViewHolder) { val section = this
                 section.add(ContactedProCardModel(card))
                 indents.add(-1)
             }
@@ -251,7 +251,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
     // Sections
     uiModel.sections?.forEachIndexed { index, sectionData ->
         val isExpanded = !sectionData.isExpandable || sectionData.isExpanded != false
-        using(ThumbnailExpandableHeaderViewHolder) { section ->
+        using(ThumbnailExpandableHeaderViewHolder) { val section = this
             section.add(
                 ThumbnailExpandableHeaderModel(
                     sectionData.isExpandable,
@@ -270,7 +270,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
             // Banner inside group - dynamic placement
             if (sectionData.shouldInsertBanner == true && uiModel.dynamicBannerPlacement) {
                 uiModel.banner?.let { bannerModel ->
-                    using(BannerViewHolder) { section ->
+                    using(BannerViewHolder) { val section = this
                         section.add(BannerModel(bannerModel))
                     }
                 }
@@ -280,12 +280,12 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
             // The avatar variant needs both a subtitle and at least one avatar URL. Otherwise a
             // plain subtitle is shown, flagged with whether the section has no cards.
             if (subtitle != null && avatarUrls != null && avatarUrls.isNotEmpty()) {
-                using(DeferredAPUViewHolder) { section ->
+                using(DeferredAPUViewHolder) { val section = this
                     section.add(DeferredAPUModel(subtitle, avatarUrls))
                 }
                 indents.add(-1)
             } else if (subtitle != null) {
-                using(ProjectPageSubtitleViewHolder) { section ->
+                using(ProjectPageSubtitleViewHolder) { val section = this
                     section.add(ProjectPageSubtitleModel(subtitle, sectionData.cards.isEmpty()))
                 }
             }
@@ -298,7 +298,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
                     // isLastItem is measured against the full card list. When the list is
                     // truncated, none of the shown cards is marked last.
                     val isLastItem = (cardIndex == sectionData.cards.lastIndex)
-                    using(ServiceCardViewHolder) { section ->
+                    using(ServiceCardViewHolder) { val section = this
                         section.add(ServiceCardModel((serviceCard), isLastItem))
                     }
                     when {
@@ -313,7 +313,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
             // Show more appears only when there are more cards than the count. A count of 0 with
             // any cards shows just the Show more row.
             if (numToShow != null && sectionData.cards.size > numToShow) {
-                using(ProjectPageShowMoreViewHolder) { section ->
+                using(ProjectPageShowMoreViewHolder) { val section = this
                     section.add(ProjectPageShowMoreModel(index, sectionData.title, sectionData.loadCTAText))
                     indents.add(-1)
                 }
@@ -325,7 +325,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
             uiModel.projectPage!!.confirmationCard == null &&
             !hadAddImagesSectionShown
         ) {
-            using(AddPhotosViewHolder) { section ->
+            using(AddPhotosViewHolder) { val section = this
                 section.add(AddPhotosModel(addImagesSection, uiModel.attachments, uiModel.requestPk, false))
             }
         }
@@ -333,7 +333,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
 
     // Category Upsell
     if (!uiModel.categoryUpsell?.categories.isNullOrEmpty()) {
-        using(CategoryUpsellViewHolder.factory(uiModel.requestPk)) { section ->
+        using(CategoryUpsellViewHolder.factory(uiModel.requestPk)) { val section = this
             section.add(CategoryUpsellModel)
             indents.add(-1)
         }
@@ -344,17 +344,17 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
  * Pushes 12 entries in total: one per header and one per placeholder row.
  */
 fun RxDynamicAdapter.Builder.showLoading(indents: MutableList<Int>) {
-    using(ContactedHeaderViewHolder) { section ->
+    using(ContactedHeaderViewHolder) { val section = this
         section.add(ContactedHeaderModel)
         indents.add(1)
     }
-    using(SectionHeaderViewHolder) { section ->
+    using(SectionHeaderViewHolder) { val section = this
         section.add(SectionHeaderModel)
         indents.add(1)
     }
 
     // Placeholder rows get ids 0 to LOADING_OBJECTS - 1, which is 0 to 9.
-    using(LoadingProViewHolder) { section ->
+    using(LoadingProViewHolder) { val section = this
         for (id in 0 until LOADING_OBJECTS) {
             section.add(LoadingProModel(id))
             indents.add(1)

@@ -30,7 +30,7 @@ class ZipCodeQuestionPresenter(
       // Tracking only: ignoreAll drops the items, so nothing reaches state. A missing stored zip
       // code is tracked as an empty string.
       val  viewQuestion = events.ofType<OpenZipCodeQuestionViewUIEvent>()
-          .doOnNext { instantResultsEvents.viewZipCodeQuestion(it.categoryPk, settingsStorage.getZipCode() ?: "") }
+          .doOnNext { instantResultsEvents.viewZipCodeQuestion(it.categoryPk, settingsStorage.zipCode ?: "") }
           .ignoreAll()
       val saveAndGoNext = events.ofType<NextButtonClickedUIEvent>()
           .map { SaveZipCodeQuestionAndGoNextAction.Data(it.categoryPk, it.categoryName, it.formId, it.zipCode, it.servicePk, it.keywordPk, it.keyword) }
@@ -57,7 +57,7 @@ class ZipCodeQuestionPresenter(
   override fun applyResultToState(state: ZipCodeQuestionUIModel, result: Any): ZipCodeQuestionUIModel {
       return if (result is SaveUserInputResult) {
           state.copy(
-              input = result.input
+              zipCode = result.input
           )
       } else {
           super.applyResultToState(state, result)

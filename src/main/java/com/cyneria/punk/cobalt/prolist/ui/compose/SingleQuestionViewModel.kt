@@ -14,6 +14,5 @@ data class SingleQuestionViewModel(
   /**
    * The adapter id comes from the question alone, so changed answers or title keep the same id.
    */
-  private val id = proListQuestion.question.id
-  override fun getId() = id
+  override val id = proListQuestion.question.id
 }

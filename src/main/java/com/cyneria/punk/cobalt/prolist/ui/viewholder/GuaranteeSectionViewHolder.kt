@@ -2,7 +2,7 @@ package com.cyneria.punk.cobalt.prolist.ui.viewholder
 
 import android.text.method.LinkMovementMethod
 import android.view.View
-import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.subjects.PublishSubject
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
@@ -24,7 +24,7 @@ class GuaranteeSectionViewHolder(itemView: View) :
   /**
    * Link taps inside the section text are published here and merged into uiEvents().
    */
-  private val uiEvents: PublishRelay<UIEvent> = PublishRelay.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun bind() {
     with(binding) {

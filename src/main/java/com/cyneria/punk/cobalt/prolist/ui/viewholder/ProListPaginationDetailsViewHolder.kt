@@ -48,7 +48,7 @@ class ProListPaginationDetailsViewHolder(itemView: View) :
         Observable.just(
           TrackingUIEvent(
             it,
-            properties = mapOf(
+            optionalProperties = mapOf(
               "currentPage" to model.pageNumber
             )
           )

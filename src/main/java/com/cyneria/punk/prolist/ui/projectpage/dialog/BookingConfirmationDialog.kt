@@ -53,7 +53,7 @@ class BookingConfirmationDialog(context: Context) : Dialog(context), ManagedModa
     val turnOnNotificationEvents = binding.notificationCta.throttledClicks().flatMap {
       PushNotificationPermissionPrimerUIEvent.CTAClicked(
         source = PushNotificationPrimerSource.REQUEST_FLOW,
-        upsellType = modal.upsellType,
+        type = modal.upsellType,
       ).withTracking(modal.turnOnNotificationsCta?.clickTrackingData)
     }
 

@@ -34,7 +34,7 @@ class CancelReasonsBottomSheetDialog(context: Context) : BottomSheetDialog(conte
 
   init {
     setContentView(view)
-    forceExpandFully(this)
+    this.forceExpandFully()
   }
 
   fun setCancelReasonsButtons(cancelReasons: List<Option>): CancelReasonsBottomSheetDialog {

@@ -69,7 +69,7 @@ class ProjectPageOverflowBottomSheetDialog(
   init {
     binding.menuItems.setAdapter(adapter)
     binding.menuItems.addItemDecoration(
-      DividerDecoration(context, spacing = com.cyneria.thumbprint.R.dimen.tp_space_3)
+      DividerDecoration(context, marginSizeRes = com.cyneria.thumbprint.R.dimen.tp_space_3)
     )
     forceExpandFully()
   }
@@ -155,7 +155,7 @@ class ProjectPageOverflowBottomSheetDialog(
 
     override fun bind() {
       binding.itemText.setStartDrawable(model.icon?.toDrawableResource(IconSize.SMALL))
-      binding.itemText.setDrawableTintCompat(model.color)
+      binding.itemText.drawableTintCompat = model.color
       binding.itemText.setTextColor(model.color)
       binding.itemText.text = model.text.toSpannable(context)
     }

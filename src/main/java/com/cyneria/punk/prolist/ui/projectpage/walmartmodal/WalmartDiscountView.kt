@@ -17,7 +17,7 @@ internal class WalmartDiscountView(
 ) : CorkView<IncentiveHowToModal, WalmartDiscountModalCloseEvent, NoTransientEvent> {
   @Composable
   override fun ViewScope<WalmartDiscountModalCloseEvent, NoTransientEvent>.Content(modelState: State<IncentiveHowToModal>) {
-    IncentiveHowToModalComposable(model = modelState.value, onClose = onClose)
+    IncentiveHowToModalComposable(incentiveHowToModal = modelState.value, onClose = onClose)
   }
 
   @Composable

@@ -63,7 +63,7 @@ internal fun IncentiveHowToModalComposable(
         }
         CobaltFormattedText(
             text = incentiveHowToModal.title,
-            textStyle = Thumbprint.typography.title2,
+            style = Thumbprint.typography.title2,
             modifier = Modifier.padding(top = Thumbprint.space2, bottom = Thumbprint.space3),
         )
 
