@@ -8,7 +8,7 @@ import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow
 
-internal class MarketAveragesRepository(
+class MarketAveragesRepository(
   private val cobaltDoubleWriter: CobaltDoubleWriter,
   private val requestFlowAnswersBuilder: RequestFlowAnswersBuilder,
   private val getProListMarketAveragesAction: GetProListMarketAveragesAction,

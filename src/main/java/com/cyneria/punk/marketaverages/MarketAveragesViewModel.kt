@@ -32,14 +32,14 @@ class MarketAveragesViewModel(
     collect(MarketAveragesEvent.UpdateAnswer::class) { event ->
       val state = queryModel()
       tracker.track(state.proListMarketAverages?.filterChangedTrackingData)
-      collectInViewModelScope(marketAveragesRepository.updateAnswer(event, state.inputToken, state.questionToAnswersMap)) {
+      marketAveragesRepository.updateAnswer(event, state.inputToken, state.questionToAnswersMap).collectInViewModelScope {
         handleUpdateMarketAveragesResult(it)
       }
     }
 
     collect(MarketAveragesEvent.Reset::class) {
       val state = queryModel()
-      collectInViewModelScope(marketAveragesRepository.resetAnswers(state.inputToken, state.questionToAnswersMap)) {
+      marketAveragesRepository.resetAnswers(state.inputToken, state.questionToAnswersMap).collectInViewModelScope {
         handleUpdateMarketAveragesResult(it)
       }
     }
@@ -69,7 +69,7 @@ class MarketAveragesViewModel(
   }
 
   private fun loadData() {
-    collectInViewModelScope(marketAveragesRepository.getMarketingAverages(initialModel.inputToken)) { result ->
+    marketAveragesRepository.getMarketingAverages(initialModel.inputToken).collectInViewModelScope { result ->
       if (result is GetProListMarketAveragesAction.Result.Success) {
         tracker.track(result.proListMarketAverages.viewTrackingData)
       }

@@ -195,6 +195,21 @@ object ProjectPageEvents {
         property(key = Properties.IS_FULLY_VISIBLE, value = isFullyVisible)
     }
 
+    fun clickCustomProCard(
+        localPosition: Int,
+        globalPosition: Int,
+        quotePk: String,
+        requestPk: String,
+        servicePk: String,
+    ) = Event.Builder().apply {
+        type(eventType = Types.PCPL_CUSTOM_PRO_CARD_CLICK)
+        property(key = Properties.LOCAL_POSITION, value = localPosition)
+        property(key = Properties.GLOBAL_POSITION, value = globalPosition)
+        property(key = Properties.QUOTE_PK, value = quotePk)
+        property(key = Properties.REQUEST_PK, value = requestPk)
+        property(key = Properties.SERVICE_PK, value = servicePk)
+    }
+
     fun clickCustomProCTA(
         localPosition: Int,
         globalPosition: Int,

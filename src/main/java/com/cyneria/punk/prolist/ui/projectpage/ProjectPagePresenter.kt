@@ -435,8 +435,8 @@ class ProjectPagePresenter(
                     val deeplink = deeplinkRouter.routeWithIntentExtra(
                         CancellationSurveyCorkDeeplink,
                         cancellationSurveyData.copy(
-                            proBid = it.bookingPk,
-                            source = "project-page"
+                            bidPk = it.bookingPk,
+                            cancellationOrigin = "project-page"
                         )
                     )
                     deeplink?.let {
@@ -1020,12 +1020,12 @@ class ProjectPagePresenter(
         // An upload in progress is added to the list, or replaces an entry that is already there.
         result is UploadImageForRequestAction.Result.InProgress -> {
             state.copy(
-                attachments = state.attachments.addOrUpdateAttachments(result.attachment)
+                attachments = addOrUpdateAttachments(state.attachments, result.attachment)
             )
         }
         result is UploadImageForRequestAction.Result.Success -> {
             state.copy(
-                attachments = state.attachments.markAttachmentsAsSuccessfullySynced(result.uploadedAttachments)
+                attachments = markAttachmentsAsSuccessfullySynced(state.attachments, result.uploadedAttachments)
             ).withTransient(
                 ProjectPageUIModel.TransientKey.SHOW_PHOTO_UPLOAD_SUCCESS_TOAST
             )
@@ -1033,7 +1033,7 @@ class ProjectPagePresenter(
         // Only the failed attachment is marked. Others keep their sync state.
         result is UploadImageForRequestAction.Result.Error -> {
             state.copy(
-                attachments = state.attachments.markAttachmentsAsSyncFailed(result.failedAttachment)
+                attachments = markAttachmentsAsSyncFailed(state.attachments, result.failedAttachment)
             )
         }
         result is SubmitUserStatusAction.Result.Error -> {
