@@ -45,6 +45,8 @@ object ColorResources {
   val primaryForeground = R.color.tp_white
   /** The body text color, which BulletTextView draws its text and bullet in. */
   val defaultTextColor = R.color.tp_black
+  /** The primary text color (a sponsored pro's onboarding note on the pro card). */
+  val textPrimary = R.color.tp_black
   /** The explorer's cards are white, their icons and bullet text black; a recent-search icon with
    * no color of its own is drawn in the secondary text color (black 300). */
   val cardBackground = R.color.tp_white
