@@ -7,14 +7,16 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.servicepage.adapter.CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter
+import com.cyneria.api.servicepage.adapter.CustomerFulfillmentFullscreenTakeoverQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.CustomerFulfillmentFullscreenTakeoverQuerySelections
+import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
+import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.CustomerFulfillmentTakeoverIcon
 
-public class CustomerFulfillmentFullscreenTakeoverQuery() : Query<CustomerFulfillmentFullscreenTakeoverQuery.Data> {
-  public override fun equals(other: Any?): Boolean = other != null && other::class == this::class
-
-  public override fun hashCode(): Int = this::class.hashCode()
-
+public data class CustomerFulfillmentFullscreenTakeoverQuery(
+  public val input: CustomerFulfillmentTakeoverInput,
+  public val nativeImageInput: NativeImageInput,
+) : Query<CustomerFulfillmentFullscreenTakeoverQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -22,6 +24,7 @@ public class CustomerFulfillmentFullscreenTakeoverQuery() : Query<CustomerFulfil
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    CustomerFulfillmentFullscreenTakeoverQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   public override fun adapter(): Adapter<Data> = CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter.Data.obj()
@@ -103,7 +106,7 @@ public class CustomerFulfillmentFullscreenTakeoverQuery() : Query<CustomerFulfil
         "db2affdce9049812955f6fadcccff513b9075f5fc7545a521f80f5b7f0018563"
 
     public const val OPERATION_DOCUMENT: String =
-        "query customerFulfillmentFullscreenTakeover { customerFulfillmentTakeover(input: \$input) { id sourceToken headingSection { icon heading subheading { __typename ...formattedText } } detailsSection { proImage { nativeImageUrl(input: \$nativeImageInput) } heading ratings { __typename ...customerFulfillmentTakeoverRatingsSection } } ctaSection { primaryCta { __typename ...tokenCta } secondaryCta { __typename ...cta } } dismissTrackingData { __typename ...trackingDataFields } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment customerFulfillmentTakeoverRatingsSection on CustomerFulfillmentTakeoverRatingsSection { icon numReviews rating ratingContext ratingText }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }  fragment tokenCta on TokenCta { cta { __typename ...cta } token }"
+        "query customerFulfillmentFullscreenTakeover(\$input: CustomerFulfillmentTakeoverInput!, \$nativeImageInput: NativeImageInput!) { customerFulfillmentTakeover(input: \$input) { id sourceToken headingSection { icon heading subheading { __typename ...formattedText } } detailsSection { proImage { nativeImageUrl(input: \$nativeImageInput) } heading ratings { __typename ...customerFulfillmentTakeoverRatingsSection } } ctaSection { primaryCta { __typename ...tokenCta } secondaryCta { __typename ...cta } } dismissTrackingData { __typename ...trackingDataFields } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment customerFulfillmentTakeoverRatingsSection on CustomerFulfillmentTakeoverRatingsSection { icon numReviews rating ratingContext ratingText }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }  fragment tokenCta on TokenCta { cta { __typename ...cta } token }"
 
     public const val OPERATION_NAME: String = "customerFulfillmentFullscreenTakeover"
   }

@@ -7,14 +7,16 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.servicepage.adapter.CustomerFulfillmentOnboardingQuery_ResponseAdapter
+import com.cyneria.api.servicepage.adapter.CustomerFulfillmentOnboardingQuery_VariablesAdapter
 import com.cyneria.api.servicepage.selections.CustomerFulfillmentOnboardingQuerySelections
+import com.cyneria.api.type.CustomerFulfillmentOnboardingInput
+import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.CustomerFulfillmentOnboardingIcon
 
-public class CustomerFulfillmentOnboardingQuery() : Query<CustomerFulfillmentOnboardingQuery.Data> {
-  public override fun equals(other: Any?): Boolean = other != null && other::class == this::class
-
-  public override fun hashCode(): Int = this::class.hashCode()
-
+public data class CustomerFulfillmentOnboardingQuery(
+  public val input: CustomerFulfillmentOnboardingInput,
+  public val nativeImageInput: NativeImageInput,
+) : Query<CustomerFulfillmentOnboardingQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -22,6 +24,7 @@ public class CustomerFulfillmentOnboardingQuery() : Query<CustomerFulfillmentOnb
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    CustomerFulfillmentOnboardingQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   public override fun adapter(): Adapter<Data> = CustomerFulfillmentOnboardingQuery_ResponseAdapter.Data.obj()
@@ -120,7 +123,7 @@ public class CustomerFulfillmentOnboardingQuery() : Query<CustomerFulfillmentOnb
         "48861ca1df3cce6a5c2571716f21cc7f5e0c816bf6a006da26c3ab239f7984f6"
 
     public const val OPERATION_DOCUMENT: String =
-        "query customerFulfillmentOnboarding { customerFulfillmentOnboarding(input: \$input) { id sourceToken heroImage { nativeImageUrl(input: \$nativeImageInput) } heading subheading { __typename ...formattedText } infoSection { items { icon heading subheading { __typename ...formattedText } lineItems { icon text { __typename ...formattedText } } } } helpSection { heading cta { text url clickTrackingData { __typename ...trackingDataFields } } } pageCta { cta { __typename ...cta } token } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }"
+        "query customerFulfillmentOnboarding(\$input: CustomerFulfillmentOnboardingInput!, \$nativeImageInput: NativeImageInput!) { customerFulfillmentOnboarding(input: \$input) { id sourceToken heroImage { nativeImageUrl(input: \$nativeImageInput) } heading subheading { __typename ...formattedText } infoSection { items { icon heading subheading { __typename ...formattedText } lineItems { icon text { __typename ...formattedText } } } } helpSection { heading cta { text url clickTrackingData { __typename ...trackingDataFields } } } pageCta { cta { __typename ...cta } token } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }"
 
     public const val OPERATION_NAME: String = "customerFulfillmentOnboarding"
   }
