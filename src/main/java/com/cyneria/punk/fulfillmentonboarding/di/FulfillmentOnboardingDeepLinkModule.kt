@@ -12,6 +12,7 @@ object FulfillmentOnboardingDeepLinkModule {
      * Builds a new forest on every call. It registers exactly one route, mapping
      * FulfillmentOnboardingDeeplink to the onboarding view builder.
      */
+    @JvmName("provideRouteForest\$serviceprofile_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver,

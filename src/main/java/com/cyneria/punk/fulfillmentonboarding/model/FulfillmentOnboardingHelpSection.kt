@@ -18,7 +18,7 @@ data class FulfillmentOnboardingHelpSection(
                 cta = NavigationAction(
                     text = helpSection.cta.text,
                     url = helpSection.cta.url,
-                    trackingData = helpSection.cta.clickTrackingData?.run {
+                    clickTrackingData = helpSection.cta.clickTrackingData?.run {
                         // Tracking data is attached only when both clickTrackingData and its
                         // fields are non-null. Otherwise the CTA's trackingData is null.
                         trackingDataFields?.let { TrackingData(it) }

@@ -7,6 +7,7 @@ import com.cyneria.api.servicepage.CustomerFulfillmentOnboardingQuery
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class FulfillmentOnboardingModel(
   val id: String,
@@ -60,8 +61,8 @@ data class FulfillmentOnboardingModel(
         parcel.readParcelable(FulfillmentOnboardingModel::class.java.classLoader)!!,
         parcel.readParcelable(FulfillmentOnboardingModel::class.java.classLoader)!!,
         parcel.readString()!!,
-        FulfillmentOnboardingInfoSection.CREATOR.createFromParcel(parcel),
-        FulfillmentOnboardingHelpSection.CREATOR.createFromParcel(parcel),
+        parcelableCreator<FulfillmentOnboardingInfoSection>().createFromParcel(parcel),
+        parcelableCreator<FulfillmentOnboardingHelpSection>().createFromParcel(parcel),
         parcel.readParcelable(FulfillmentOnboardingModel::class.java.classLoader)
       )
     }

@@ -77,9 +77,7 @@ class FulfillmentOnboardingPresenter(
                     it.ctaToken,
                     it.sourceToken,
                     projectPk = it.projectPk,
-                    origin = "",
                     servicePk = null,
-                    zipCode = null,
                     requestPk = null
                 )
             }
@@ -123,7 +121,7 @@ class FulfillmentOnboardingPresenter(
                 state.withTransient(TransientKey.CTA_LOADING, result.loading)
             }
             is RoutingResult -> {
-                state.withTransient(TransientKey.CTA_LOADING, result.isStarting)
+                state.withTransient(TransientKey.CTA_LOADING, false)
             }
             else -> {
                 // Results not matched above, such as those from the back action, are handled by

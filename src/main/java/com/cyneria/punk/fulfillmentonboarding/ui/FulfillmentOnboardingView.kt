@@ -207,7 +207,7 @@ class FulfillmentOnboardingView(context: Context, attributeSet: AttributeSet) :
             )
             // The button shows loading only when CTA_LOADING is present and holds true. A missing
             // key or any other value clears it.
-            setLoading(uiModel.hasTransientKey(TransientKey.CTA_LOADING) && uiModel.getTransientValue<Boolean>(
+            setLoading(uiModel.hasTransientKey(TransientKey.CTA_LOADING) && uiModel.getTransientValue(
                 TransientKey.CTA_LOADING
             ) == true)
         }

@@ -23,15 +23,15 @@ class FetchFulfillmentFullscreenTakeoverAction @Inject constructor(
      */
     override fun result(data: Data): Observable<Any> {
         val queryInput = CustomerFulfillmentTakeoverInput(
-            m0_2.a_4.a(data.numReviews),
-            m0_2.a_4.a(data.projectPk)
+            m0_2.presentIfNotNull(data.numReviews),
+            m0_2.presentIfNotNull(data.projectPk)
         )
         // Always asks for a square (1:1) pro image at the caller's width. The Float density is
         // widened to Double.
         val imageInput = NativeImageInput(
-            aspectRatio = m0_2.a_4.a(ImageAspectRatio.ASPECT_RATIO__1_1),
-            width = m0_2.a_4.a(data.proImageWidth),
-            pixelDensity = m0_2.a_4.a(data.pixelDensity.toDouble())
+            aspectRatio = m0_2.presentIfNotNull(ImageAspectRatio.ASPECT_RATIO__1_1),
+            width = m0_2.presentIfNotNull(data.proImageWidth),
+            pixelDensity = m0_2.presentIfNotNull(data.pixelDensity.toDouble())
         )
 
         val query = CustomerFulfillmentFullscreenTakeoverQuery(
@@ -44,7 +44,7 @@ class FetchFulfillmentFullscreenTakeoverAction @Inject constructor(
         return apolloClient.rxQuery(query)
             .map<Any> { response ->
                 // Responses carrying errors are treated as failures
-                response.takeIf { !it.b() }?.c?.customerFulfillmentTakeover
+                response.takeIf { !it.hasErrors() }?.data?.customerFulfillmentTakeover
                     ?.let { FulfillmentFullscreenTakeoverViewModel.from(it) }
                     ?: throw GraphQLException(data, response)
             }

@@ -16,6 +16,7 @@ object FulfillmentFullscreenTakeoverDeepLinkModule {
      * Unscoped, so each injection builds a fresh forest.
      */
     @Provides
+    @JvmName("provideRouteForest\$serviceprofile_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver,

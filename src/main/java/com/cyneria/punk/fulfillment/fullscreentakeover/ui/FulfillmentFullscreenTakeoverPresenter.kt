@@ -28,7 +28,7 @@ import io.reactivex.Scheduler
  * Drives the fullscreen takeover: loads its content, closes it on cancel, and launches the request
  * flow from its call to action.
  */
-internal class FulfillmentFullscreenTakeoverPresenter(
+class FulfillmentFullscreenTakeoverPresenter(
     @ComputationScheduler override val computationScheduler: Scheduler,
     @MainScheduler override val mainScheduler: Scheduler,
     override val networkErrorHandler: NetworkErrorHandler,
@@ -67,13 +67,9 @@ internal class FulfillmentFullscreenTakeoverPresenter(
         val startFulfillmentRequestFlowMaybe = events.ofType(StartFulfillmentRequestFlowUIEvent::class.java)
             .map {
                 BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-                    category = it.ctaToken,
-                    trigger = it.sourceToken,
+                    ctaToken = it.ctaToken,
+                    sourceToken = it.sourceToken,
                     projectPk = it.projectPk,
-                    origin = "",
-                    searchQuery = null,
-                    zipCode = null,
-                    answers = null,
                 )
             }
             .safeFlatMap {
@@ -111,7 +107,7 @@ internal class FulfillmentFullscreenTakeoverPresenter(
                 state.withTransient(TransientKey.PAGE_LOADING, result.loading)
             }
             is RoutingResult -> {
-                state.withTransient(TransientKey.CTA_LOADING, result.isStarting)
+                state.withTransient(TransientKey.CTA_LOADING, false)
             }
             else -> super.applyResultToState(state, result)
         }

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.TransientUIModel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class FulfillmentFullscreenTakeoverUIModel(
+data class FulfillmentFullscreenTakeoverUIModel(
     val projectPk: String,
     val numReviews: Int,
     val fulfillmentFullscreenTakeoverViewModel: FulfillmentFullscreenTakeoverViewModel? = null,
