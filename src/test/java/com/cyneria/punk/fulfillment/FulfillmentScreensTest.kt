@@ -1,0 +1,70 @@
+package com.cyneria.punk.fulfillment
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.fulfillment.fullscreentakeover.FulfillmentFullscreenTakeoverActivity
+import com.cyneria.punk.fulfillment.fullscreentakeover.ui.FulfillmentFullscreenTakeoverView
+import com.cyneria.punk.fulfillmentonboarding.FulfillmentOnboardingActivity
+import com.cyneria.punk.fulfillmentonboarding.ui.FulfillmentOnboardingView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The fulfillment onboarding and full-screen takeover links open their activities: each builds its
+ * Dagger component, its route forest takes the link to the screen's view, which the component
+ * injects, and the view holds the project the link names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class FulfillmentScreensTest {
+
+  @After
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  private fun <V : View> View.find(type: Class<V>): V? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
+    else -> null
+  }
+
+  private fun open(url: String, activity: Class<out android.app.Activity>): View {
+    val app = RuntimeEnvironment.getApplication()
+    assertEquals(activity.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+    val controller = Robolectric.buildActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller.get().window.decorView
+  }
+
+  @Test
+  fun `the onboarding link opens the onboarding page for its project`() {
+    val view = open("https://www.marketplace.example/consumer/internal/fulfillment/onboarding?projectPk=p1",
+      FulfillmentOnboardingActivity::class.java).find(FulfillmentOnboardingView::class.java)
+    assertNotNull(view)
+    // presenter is lateinit: reading it throws unless the activity's component injected the view
+    assertNotNull(view!!.presenter)
+    assertEquals("p1", view.uiModel.projectPk)
+  }
+
+  @Test
+  fun `the takeover link opens the takeover for its project`() {
+    val view = open("https://www.marketplace.example/consumer/internal/fulfillment/fullscreentakeover?projectPk=p2&numReviews=4",
+      FulfillmentFullscreenTakeoverActivity::class.java).find(FulfillmentFullscreenTakeoverView::class.java)
+    assertNotNull(view)
+    assertNotNull(view!!.presenter)
+    assertEquals("p2", view.uiModel.projectPk)
+    assertEquals(4, view.uiModel.numReviews)
+  }
+}
