@@ -89,8 +89,8 @@ fun SurveyOptionField(
       // character of text, or the string "null" when text is empty.
       if(imageUrl != null) {
         ThumbprintAvatar(
-            imageUrl = imageUrl.nullIfEmpty(),
-            altText = text.firstOrNull().toString(),
+            photoUrl = imageUrl.nullIfEmpty(),
+            hash = text.firstOrNull().toString(),
             size = AvatarViewBase.Companion.Size.EXTRA_SMALL
         )
       }

@@ -25,7 +25,7 @@ fun SurveySection(
     title: String?,
     fields: List<SurveyOptionModel>,
     modifier: Modifier = Modifier,
-    onOptionSelected: (String, TrackingData) -> Unit,
+    onOptionSelected: (String?, TrackingData?) -> Unit,
 ) {
   // spacedBy puts space3 between every child, so the title's bottom padding adds to that gap.
   Column(
@@ -73,26 +73,20 @@ fun SurveySectionPreview() {
             SurveyOptionModel(
                 text = "This is an empty image url test option",
                 imageUrl = "",
-                displayWithTextComponent = true,
                 redirectUrl = "",
-                inlineTrackingEvents = listOf(),
-                clickTrackingData = TrackingData()
+                clickTrackingData = null
             ),
             SurveyOptionModel(
                 text = "This is a no image test option",
                 imageUrl = "",
-                displayWithTextComponent = true,
                 redirectUrl = "",
-                inlineTrackingEvents = listOf(),
-                clickTrackingData = TrackingData()
+                clickTrackingData = null
             ),
             SurveyOptionModel(
                 text = "This is a test option",
                 imageUrl = "",
-                displayWithTextComponent = true,
                 redirectUrl = "",
-                inlineTrackingEvents = listOf(),
-                clickTrackingData = TrackingData()
+                clickTrackingData = null
             )),
         onOptionSelected = {_, _ -> })
   }
@@ -112,26 +106,20 @@ fun SurveySectionWithTitlePreview() {
             SurveyOptionModel(
                 text = "This is an empty image url test option",
                 imageUrl = "",
-                displayWithTextComponent = true,
                 redirectUrl = "",
-                inlineTrackingEvents = listOf(),
-                clickTrackingData = TrackingData()
+                clickTrackingData = null
             ),
             SurveyOptionModel(
                 text = "This is a no image test option",
                 imageUrl = "",
-                displayWithTextComponent = true,
                 redirectUrl = "",
-                inlineTrackingEvents = listOf(),
-                clickTrackingData = TrackingData()
+                clickTrackingData = null
             ),
             SurveyOptionModel(
                 text = "This is a test option",
                 imageUrl = "",
-                displayWithTextComponent = true,
                 redirectUrl = "",
-                inlineTrackingEvents = listOf(),
-                clickTrackingData = TrackingData()
+                clickTrackingData = null
             )),
         onOptionSelected = {_, _ -> })
   }

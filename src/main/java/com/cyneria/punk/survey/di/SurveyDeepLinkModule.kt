@@ -19,6 +19,7 @@ object SurveyDeepLinkModule {
    * routes.
    */
   @Provides @IntoSet
+  @JvmName("provideRouteForest\$survey_publicProductionRelease")
   internal fun provideRouteForest(
       bundleFactory: BundleFactory,
       pathResolver: PathResolver,

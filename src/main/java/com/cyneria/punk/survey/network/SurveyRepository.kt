@@ -9,7 +9,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.action.SubmitUserStatusAction
 import com.cyneria.punk.survey.ui.SurveyModel
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -83,13 +83,11 @@ class SurveyRepository @Inject constructor(
         requestPk: String,
         userRequestAction: UserRequestAction
     ): Flow<SubmitUserStatusAction.Result> {
-        return m_2.b(
-            submitUserStatusAction.result(
+        return submitUserStatusAction.result(
                 SubmitUserStatusAction.Data(
                     userRequestAction,
                     requestPk
                 )
-            )
-        )
+            ).asFlow()
     }
 }

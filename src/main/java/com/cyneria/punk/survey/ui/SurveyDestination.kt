@@ -19,7 +19,7 @@ public class SurveyDestination(
      * cannot be instantiated, and ParseException on an unreadable or missing required value.
      */
     override fun createViewModel(arguments: Bundle): SurveyViewModel {
-        val deeplink: Deeplink = ProjectSurveyDeeplink
+        val deeplink: Deeplink<*> = ProjectSurveyDeeplink
         val dataClass: Class<*> = ProjectSurveyDeeplink.Data::class.java
         // Instantiate the data class through its constructor with the fewest parameters,
         // filling each parameter with the serializer's default value.

@@ -7,8 +7,8 @@ import com.cyneria.shared.model.cobalt.TrackingData
  */
 sealed class SurveyUIEvent {
   class SurveyOptionClicked(
-    val redirectUrl: String,
-    val clickTrackingData: TrackingData,
+    val redirectUrl: String?,
+    val clickTrackingData: TrackingData?,
   ) : SurveyUIEvent()
 
   object SurveyGoBack : SurveyUIEvent()

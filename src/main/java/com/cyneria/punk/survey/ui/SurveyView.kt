@@ -30,8 +30,8 @@ import com.cyneria.punk.survey.component.SurveySection
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
-import com.cyneria.thumbprint.compose.components.windowInsetsForEmbeddedTopAppBars
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.compose.components.WindowInsetsForEmbeddedTopAppBars as windowInsetsForEmbeddedTopAppBars
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.NetworkErrorRetryView
 import com.cyneria.cork.NoTransientEvent
@@ -125,7 +125,7 @@ object SurveyView : CorkView<SurveyUIModel, SurveyUIEvent, NoTransientEvent> {
   private fun SurveyContent(
     model: SurveyModel,
     modifier: Modifier = Modifier,
-    onOptionClicked: (redirectUrl: String, clickTrackingData: TrackingData) -> Unit,
+    onOptionClicked: (redirectUrl: String?, clickTrackingData: TrackingData?) -> Unit,
   ) {
     // Padding comes before verticalScroll, so the scaffold inset and side margins stay fixed while
     // the content scrolls.
@@ -162,8 +162,8 @@ object SurveyView : CorkView<SurveyUIModel, SurveyUIEvent, NoTransientEvent> {
       model.surveySectionsList.forEach {
         SurveySection(
           title = it.title,
-          surveyOptions = it.surveyOptions,
-          onOptionClicked = { redirectUrl, clickTrackingData ->
+          fields = it.surveyOptions,
+          onOptionSelected = { redirectUrl, clickTrackingData ->
             onOptionClicked(redirectUrl, clickTrackingData)
           },
           modifier = Modifier

@@ -102,7 +102,7 @@ class SurveyViewModel
             // tracking and the cached message still happen.
             if (event.redirectUrl.isNullOrEmpty().not()) {
                 cacheSnackBarConfirmationMessage()
-                navigate(CorkNavigationEvent.GoToUriPath(event.redirectUrl))
+                navigate(CorkNavigationEvent.GoToUriPath(event.redirectUrl.orEmpty()))
             } else {
                 onBack(queryModel())
             }
@@ -112,26 +112,24 @@ class SurveyViewModel
     // Each call starts a new collection; RetrySurveyFetch relies on this to go from ERROR back
     // through LOADING.
     private fun fetchSurvey() {
-        collectInViewModelScope(
-            surveyRepository.fetchSurveyData(
+        surveyRepository.fetchSurveyData(
                 requestPk,
                 surveySource,
                 surveyType
-            )
-        ) { result ->
+            ).collectInViewModelScope { result ->
             when (result) {
                 is FetchSurveyResult.Start -> mutateModelAsync {
-                    copy(state = ViewState.LOADING)
+                    it.copy(viewState = ViewState.LOADING)
                 }
                 is FetchSurveyResult.Success -> {
                     // Emitted before the model update so view tracking fires once per successful
                     // fetch.
-                    emitEvent(SurveyUIEvent.SurveyLoaded(result.survey.viewTrackingData))
-                    mutateModelAsync { copy(survey = result.survey, state = ViewState.SUCCESS) }
+                    result.survey.viewTrackingData?.let { emitEvent(SurveyUIEvent.SurveyLoaded(it)) }
+                    mutateModelAsync { it.copy(survey = result.survey, viewState = ViewState.SUCCESS) }
                 }
                 is FetchSurveyResult.Error -> mutateModelAsync {
                     Timber.e(result.throwable)
-                    copy(state = ViewState.ERROR)
+                    it.copy(viewState = ViewState.ERROR)
                 }
             }
         }
@@ -145,9 +143,7 @@ class SurveyViewModel
             ProjectStatusSurveyType.PROJECT_ARCHIVED -> UserRequestAction.ARCHIVE
             else -> UserRequestAction.UNKNOWN__
         }
-        collectInViewModelScope(
-            surveyRepository.updateProjectStatus(requestPk, projectStatusType)
-        ) { result ->
+        surveyRepository.updateProjectStatus(requestPk, projectStatusType).collectInViewModelScope { result ->
             if (result is SubmitUserStatusAction.Result.Success) {
                 // Only success refreshes the project page; an error is just logged and the survey
                 // still loads.
