@@ -22,6 +22,7 @@ object ProxyPhoneCallModal {
     context = context,
     destination = destination,
     arguments = ProxyPhoneCallModalDeeplink.getBundle(bidPk, source?.rawValue, origin?.rawValue),
+    showDragHandle = false,
     skipPartiallyExpanded = true,
     onEvent = { event, sheetContext ->
       if (event is ProxyPhoneCallTransientEvent.OpenPhoneNumber) {

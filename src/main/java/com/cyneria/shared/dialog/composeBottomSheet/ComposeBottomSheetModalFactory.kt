@@ -483,6 +483,7 @@ public object ComposeBottomSheetModalFactory {
         containerColor: Color = Color.Unspecified,
         isSwipeable: Boolean = true,
         skipPartiallyExpanded: Boolean = false,
+        showDragHandle: Boolean = true,
         onDismissRequest: ((CorkBottomSheetContext<Event, TransientEvent>) -> Unit)? = null,
         onEvent: (TransientEvent, CorkBottomSheetContext<Event, TransientEvent>) -> Unit =
             { _, _ -> },
@@ -524,7 +525,8 @@ public object ComposeBottomSheetModalFactory {
                     onDismiss()
                     owner?.setCurrentState(Lifecycle.State.DESTROYED)
                     rootView.removeView(view)
-                }
+                },
+                fullHeight = !showDragHandle
             )
         }
         // Add the ComposeView to the app's View hierarchy

@@ -30,12 +30,6 @@ class SimpleMessageLayout @JvmOverloads constructor(
     }
 
     var alignmentStyle: AlignmentStyle = AlignmentStyle.INBOUND
-        set(value) {
-            field = value
-            // drafts show dimmed until the back end takes them
-            alpha = if (value == AlignmentStyle.OUTBOUND_DRAFT) 0.5f else 1f
-            gravity = if (value == AlignmentStyle.INBOUND) android.view.Gravity.START else android.view.Gravity.END
-        }
 
     @set:JvmName("assignOnLongClick")
     var onLongClick: ((View) -> Boolean)? = null

@@ -31,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The search tab's one-off events reach the view's state through the collector SearchTabView runs:
- * a tap on the zip code chip puts the saved zip code into the zip code sheet's field.
+ * The search tab's one-off events reach the view's state through the collector that SearchTabView runs,
+ * given the view model's events: a tap on the zip code chip puts the saved zip code into the sheet's field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)

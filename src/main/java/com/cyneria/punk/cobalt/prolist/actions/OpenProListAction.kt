@@ -29,8 +29,7 @@ class OpenProListAction(
       // Observable is never subscribed.
       searchFormResponsesStorage.reset()
     }
-    // searchFormDetails and source are always null and sourcePage is always FILTER_VIEW, whatever
-    // Data holds.
+    // sourcePage is always FILTER_VIEW, whatever Data holds.
     return getProListAction
       .result(
         GetProListAction.Data(

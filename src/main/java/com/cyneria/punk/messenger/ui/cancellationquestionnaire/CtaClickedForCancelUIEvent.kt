@@ -3,7 +3,7 @@ package com.cyneria.punk.messenger.ui.cancellationquestionnaire
 import com.cyneria.rxarch.UIEvent
 
 /**
- * A Set drops duplicate answer ids, and its type allows a null entry.
+ * A Set drops duplicate answer ids.
  */
 class CtaClickedForCancelUIEvent(
   val answerIds: Set<String>,

@@ -1,6 +1,6 @@
 package com.cyneria.punk.prolist.ui.projectpage
 
 /**
- * Private stateless marker, usable only within this file.
+ * A stateless marker.
  */
 object BannerDismissedV2Result

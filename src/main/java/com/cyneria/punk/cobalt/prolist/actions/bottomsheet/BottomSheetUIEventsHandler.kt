@@ -119,7 +119,8 @@ class BottomSheetUIEventsHandler(
             fromSingleSelect = uiEvent.fromSingleSelect,
             isSelected = uiEvent.isSelected,
             questionId = uiEvent.questionId,
-            questionToAnswersMap = uiEvent.questionToAnswersMap
+            questionToAnswersMap = uiEvent.questionToAnswersMap,
+            requireSubmit = !uiEvent.questionId.isPaintedDoorQuestion()
           )
         )
 

@@ -37,6 +37,7 @@ class MCPLCobaltSelectCategoryAction(
                 GetProListAction.Data(
                     categoryPk = data.categoryPk,
                     keywordPk = data.keywordPk,
+                    keyword = data.label,
                     sourceEvent = SourceEvent.CATEGORY_CHOSEN,
                     sourcePage = SourcePage.FILTER_VIEW,
                     searchQuery = null,
