@@ -247,6 +247,8 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
                         activity = activity,
                         component = component,
                         modelState = modelState,
+                        showCameraRationale = showCameraRationale,
+                        showMicRationale = showMicRationale,
                     )
                 }
                 AnimatedVisibility(

@@ -1,5 +1,6 @@
 package com.cyneria.punk.multimodal.search
 
+import com.cyneria.punk.multimodal.search.data.ViewState
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
@@ -98,6 +99,8 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputVi
     activity: ComponentActivity?,
     component: CameraComponent,
     modelState: State<SearchTabUIModel>,
+    showCameraRationale: Boolean,
+    showMicRationale: Boolean,
 ) {
     // Spoken text reaches inputValue without a field change, so the query is sent from here.
     LaunchedEffect(inputValue.text) {
@@ -132,7 +135,9 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputVi
                     .testTag(SearchTabView.SEARCH_INPUT_TAG),
             )
         }
-        SearchTabFloatingActionButton(
+        // The input bar shows once the page has loaded; the camera counts as allowed while its
+        // permission prompt is not showing, the microphone while it is the action and its prompt is not.
+        if (modelState.safeValue { it.viewState == ViewState.SUCCESS }) SearchTabFloatingActionButton(
             focusAlignment = when (actionState) {
                 ActionState.CAMERA -> Alignment.CenterStart
                 ActionState.MICROPHONE -> Alignment.Center
@@ -144,8 +149,8 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputVi
             textCta = page?.inputFAB?.typeTextCta,
             searchCta = page?.searchCta,
             isCameraModeEnabled = isCameraAction,
-            isMicrophoneTranscribing = isCameraAction,
-            isMicrophoneSelected = actionState == ActionState.MICROPHONE,
+            isMicrophoneTranscribing = !showCameraRationale,
+            isMicrophoneSelected = actionState == ActionState.MICROPHONE && !showMicRationale,
             isMicrophoneRecording = isMicrophoneActive,
             microphoneRMS = soundLevel,
             isSearching = modelState.safeValue { it.hasValidQuery },
@@ -157,7 +162,7 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.SearchTabInputVi
             onTextClick = { emitEvent(SearchTabEvent.OnTextClick) },
             onSearchClick = {
                 focusManager.clearFocus()
-                emitEvent(SearchTabEvent.OnSearch(activity ?: context))
+                activity?.let { emitEvent(SearchTabEvent.OnSearch(it)) }
             },
             onCaptureClick = { emitEvent(SearchTabEvent.OnCameraPrimaryClick(context, component)) },
             modifier = Modifier.testTag(SearchTabView.CAMERA_FAB_TAG),

@@ -179,7 +179,7 @@ class ServicePageView constructor(
   private val profilePillsLayoutManager = FlexboxLayoutManager(context).apply {
     flexWrap = 1
     flexDirection = 0
-    justifyContent = 0
+    alignItems = 0
   }
 
   init {
