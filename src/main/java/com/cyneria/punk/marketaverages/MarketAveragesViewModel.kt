@@ -54,9 +54,9 @@ class MarketAveragesViewModel(
           ProListViewDeeplink,
           ProListViewDeeplink.Data(
             categoryPk = state.categoryPk,
-            goBackTo = "goBackToProList",
+            goBackIfPresent = true,
             sourceEvent = SourceEvent.FILTER_CHANGE,
-            source = ProListViewSource.MARKET_AVERAGES
+            proListViewSource = ProListViewSource.MARKET_AVERAGES
           )
         )
       )
@@ -81,13 +81,13 @@ class MarketAveragesViewModel(
     is GetProListMarketAveragesAction.Result.Start -> Unit
     is GetProListMarketAveragesAction.Result.Error -> {
       emitTransientEvent(MarketAveragesTransientEvent.NetworkError)
-      mutateModel { it.copy(isLoading = false, isUpdating = false) }
+      mutateModel { it.copy(isInitialLoading = false, isUpdating = false) }
     }
     is GetProListMarketAveragesAction.Result.Success -> mutateModel {
       it.copy(
         proListMarketAverages = result.proListMarketAverages,
         questionToAnswersMap = result.questionToAnswersMap,
-        isLoading = false,
+        isInitialLoading = false,
         isUpdating = false
       )
     }

@@ -226,7 +226,7 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
                     CorkNavigationEvent.GoToUriPath(event.url),
                     CorkNavigationEvent.GoToRoute(
                         "WebView",
-                        WebViewDestination.Extras(event.url)
+                        extras = WebViewDestination.Extras(event.url)
                     )
                 )
             )

@@ -1,6 +1,7 @@
 package com.cyneria.punk.multiconnectshortlist.ui
 
 import android.content.Context
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,12 +12,13 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
 import kotlinx.coroutines.launch
 
 object MultiConnectShortlistConfirmationDialog {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ShowComposeMultiConnectDialog(
         confirmationSheet: MultiConnectShortlistConfirmationSheet,
         onDismissCallback: () -> Unit,
-        onViewShortlist: (trackingData: TrackingDataV2) -> Unit,
-        onAddMorePros: (trackingData: TrackingDataV2) -> Unit,
+        onViewShortlist: (trackingData: TrackingDataV2?) -> Unit,
+        onAddMorePros: (trackingData: TrackingDataV2?) -> Unit,
         onViewShown: () -> Unit,
         onRemoveMismatches: (List<String>) -> Unit,
     ) {
@@ -29,17 +31,17 @@ object MultiConnectShortlistConfirmationDialog {
         ComposeBottomSheetModalFactory.BottomSheet(
             content = {
                 MultiConnectShortlistConfirmationSheet(
-                    sheet = confirmationSheet,
-                    onViewShortlistClicked = {
+                    multiConnectShortlistConfirmationSheet = confirmationSheet,
+                    onViewShortlist = {
                         onViewShortlist(it)
                         coroutineScope.launch { modalBottomSheetState.hide() }
                     },
-                    onCTAButtonClicked = {
+                    onGoToRF = {
                         onAddMorePros(it)
                         coroutineScope.launch { modalBottomSheetState.hide() }
                     },
-                    onRemoveButtonClicked = {
-                        onRemoveMismatches(it)
+                    onRemoveMismatches = {
+                        onRemoveMismatches(it.orEmpty())
                         coroutineScope.launch { modalBottomSheetState.hide() }
                     },
                 )
@@ -61,8 +63,8 @@ object MultiConnectShortlistConfirmationDialog {
         context: Context,
         confirmationSheet: MultiConnectShortlistConfirmationSheet,
         onDismiss: () -> Unit,
-        onViewShortlist: (trackingData: TrackingDataV2) -> Unit,
-        onGoToRF: (trackingData: TrackingDataV2) -> Unit,
+        onViewShortlist: (trackingData: TrackingDataV2?) -> Unit,
+        onGoToRF: (trackingData: TrackingDataV2?) -> Unit,
         onViewShown: () -> Unit,
         onRemoveMismatches: (List<String>) -> Unit,
     ) {
@@ -77,16 +79,16 @@ object MultiConnectShortlistConfirmationDialog {
             content = {
                 MultiConnectShortlistConfirmationSheet(
                     confirmationSheet,
-                    onViewShortlistClicked = {
+                    onViewShortlist = {
                         onViewShortlist(it)
                         dismiss()
                     },
-                    onCTAButtonClicked = {
+                    onGoToRF = {
                         onGoToRF(it)
                         dismiss()
                     },
-                    onRemoveButtonClicked = {
-                        onRemoveMismatches(it)
+                    onRemoveMismatches = {
+                        onRemoveMismatches(it.orEmpty())
                         dismiss()
                     },
                 )

@@ -54,8 +54,8 @@ private val ILLUSTRATION_SIZE = 80.dp
 @Composable
 fun MultiConnectShortlistConfirmationSheet(
     multiConnectShortlistConfirmationSheet: MultiConnectShortlistConfirmationSheet,
-    onViewShortlist: (TrackingDataV2) -> Unit,
-    onGoToRF: (TrackingDataV2) -> Unit,
+    onViewShortlist: (TrackingDataV2?) -> Unit,
+    onGoToRF: (TrackingDataV2?) -> Unit,
     onRemoveMismatches: (List<String>?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -91,8 +91,8 @@ fun MultiConnectShortlistConfirmationSheet(
                 multiConnectShortlistConfirmationSheet.businessSummary?.also { businessSummary ->
                     Box {
                         ThumbprintAvatar(
-                            imageUrl = businessSummary.avatar?.thumbnailUrl,
-                            initials = businessSummary.businessName.firstOrNull()?.toString(),
+                            photoUrl = businessSummary.avatar?.thumbnailUrl,
+                            hash = businessSummary.businessName.firstOrNull()?.toString(),
                             contentDescription = null,
                             size = AvatarViewBase.Companion.Size.SMALL,
                         )
@@ -193,11 +193,11 @@ fun MultiConnectShortlistConfirmationSheetPreview() {
                 header = FormattedText.makeSimpleText("Pro added to your shortlist"),
                 subHeader = null,
                 illustration = CommonIllustration(
-                    illustrationType = CommonIllustrationType.PROJECTS,
+                    type = CommonIllustrationType.PROJECTS,
                     image = Image(
-                        renderUrl = "",
                         thumbnailUrl = "",
-                        thumbhash = "",
+                        standardFullscreenURL = "",
+                        pk = "",
                     )
                 ),
                 businessSummary = null,
@@ -232,11 +232,11 @@ fun MultiConnectShortlistConfirmationSheetMaxPreview() {
                     "We recommend 2 more pros to ensure you get the best fit for your project."
                 ),
                 illustration = CommonIllustration(
-                    illustrationType = CommonIllustrationType.PROJECTS,
+                    type = CommonIllustrationType.PROJECTS,
                     image = Image(
-                        renderUrl = "",
                         thumbnailUrl = "",
-                        thumbhash = "",
+                        standardFullscreenURL = "",
+                        pk = "",
                     )
                 ),
                 businessSummary = null,
@@ -281,12 +281,12 @@ fun MultiConnectShortlistConfirmationSheetMismatchReplacement() {
                     text = "View shortlist",
                     rawTheme = CtaTheme.SECONDARY_BUTTON,
                 ),
-                Cta(
+                replaceShortlistCta = Cta(
                     text = "Swap project details",
                 ),
                 replacementServicePks = listOf(),
-                null,
-                listOf(),
+                legacyViewTrackingData = null,
+                businessPrefabs = listOf(),
             ),
             onViewShortlist = {},
             onGoToRF = {},
@@ -305,11 +305,11 @@ internal val CONFIRMATION_SHEET = MultiConnectShortlistConfirmationSheet(
         "We recommend 2 more pros to ensure you get the best fit for your project."
     ),
     illustration = CommonIllustration(
-        illustrationType = CommonIllustrationType.PROJECTS,
+        type = CommonIllustrationType.PROJECTS,
         image = Image(
-            renderUrl = "",
             thumbnailUrl = "",
-            thumbhash = "",
+            standardFullscreenURL = "",
+            pk = "",
         )
     ),
     businessSummary = BusinessSummary(

@@ -36,10 +36,10 @@ class SubmitCancellationSurveyAction(
      * response whose questionId is that same id.
      */
     private fun createUpdateRequest(data: Data) = SubmitCancellationSurveyInput(
-        optionIds = m0_2.presentIfNotNull(data.selectedOptions.map { it.id }),
-        singularResponses = m0_2.presentIfNotNull(data.selectedOptions.map {
+        selectedIds = m0_2.presentIfNotNull(data.selectedOptions.map { it.id }),
+        surveyResponses = m0_2.presentIfNotNull(data.selectedOptions.map {
             SurveySingularResponse(
-                questionId = it.id,
+                id = it.id,
                 text = m0_2.presentIfNotNull(it.text)
             )
         }),

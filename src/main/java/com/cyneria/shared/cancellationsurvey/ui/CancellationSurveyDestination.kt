@@ -5,13 +5,13 @@ import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.survey.model.CancellationSurveyData
-import l5.c_2
+import androidx.core.os.BundleCompat as c_2
 
 class CancellationSurveyDestination(
     private val viewModelFactory: CancellationSurveyViewModel.Factory
 ) : CorkDestination<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent>(
     corkView = CancellationSurveyCorkView,
-    deeplinkDataClass = CancellationSurveyCorkDeeplink
+    deeplink = CancellationSurveyCorkDeeplink
 ) {
     /**
      * Survey data must be in the bundle under "deeplink-model". Without it, creating the view
@@ -19,8 +19,8 @@ class CancellationSurveyDestination(
      */
     override fun createViewModel(arguments: Bundle) = viewModelFactory.create(
         CancellationSurveyModel(
-            surveyData = c_2.a(arguments, "deeplink-model", CancellationSurveyData::class.java)
-                ?: throw Deeplink.ParseException.MissingRequiredQueryParam(missingParams = arrayOf("survey model"))
+            surveyData = c_2.getParcelable(arguments, "deeplink-model", CancellationSurveyData::class.java)
+                ?: throw Deeplink.ParseException.MissingRequiredQueryParam(keys = arrayOf("survey model"))
         )
     )
 }

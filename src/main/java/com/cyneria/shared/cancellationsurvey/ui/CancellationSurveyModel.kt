@@ -6,9 +6,9 @@ data class CancellationSurveyModel(
     val surveyData: CancellationSurveyData,
     val optionMap: MutableMap<String, SurveyOptionModel> = mutableMapOf(),
     val selectedOption: SurveyOptionModel? = null,
-    val isLoading: Boolean = false,
-    val submitEnabled: Boolean = false,
-    val toastMessage: Int? = null,
+    val isSubmitting: Boolean = false,
+    val ctaEnabled: Boolean = false,
+    val messageRes: Int? = null,
     val redirectUrl: String? = null
 ) {
     /**

@@ -5,10 +5,10 @@ import com.cyneria.shared.action.CancelBookingAction
 import com.cyneria.shared.cancellationsurvey.action.SubmitCancellationSurveyAction
 import com.cyneria.survey.model.SurveyOption
 
-import fy.m_2
-
 import kotlinx.coroutines.flow.Flow as f_2
-import zx.h_2
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.rx2.asFlow
 
 class CancellationSurveyRepository(
     private val submitSurveyAction: SubmitCancellationSurveyAction,
@@ -21,9 +21,9 @@ class CancellationSurveyRepository(
       options: List<SurveyOption>,
       reason: String?,
   ): f_2<SubmitSurveyResult> {
-    return h_2.D(
-        m_2.b(cancelBookingAction.result(CancelBookingAction.Data(quotePk, reason)))
-    ) { result: CancelBookingAction.Result ->
+    return (
+        cancelBookingAction.result(CancelBookingAction.Data(quotePk, reason)).asFlow()
+    ).flatMapConcat { result: CancelBookingAction.Result ->
       when (result) {
         is CancelBookingAction.Result.Success -> {
           submitSurvey(surveyToken, options, true, result.redirectUrl)
@@ -31,7 +31,7 @@ class CancellationSurveyRepository(
         is CancelBookingAction.Result.Error -> {
           // The survey is submitted only after a successful cancellation; on error it is never
           // sent.
-          h_2.L(SubmitSurveyResult.BookingCancelledError)
+          flowOf(SubmitSurveyResult.BookingCancelledError)
         }
       }
     }
@@ -42,20 +42,20 @@ class CancellationSurveyRepository(
       surveyToken: String,
       options: List<SurveyOption>,
   ): f_2<SubmitSurveyResult> {
-    return h_2.D(
-        m_2.b(cancelBidAction.result(CancelBidAction.Data(quotePk, null)))
-    ) { result: Any ->
+    return (
+        cancelBidAction.result(CancelBidAction.Data(quotePk, null)).asFlow()
+    ).flatMapConcat { result: Any ->
       when (result) {
         is CancelBidAction.Result.Success -> {
           // Bid cancellation has no redirect, so redirectUrl stays null in the success result.
           submitSurvey(surveyToken, options, true)
         }
         is CancelBidAction.Result.Failure -> {
-          h_2.L(SubmitSurveyResult.BookingCancelledError)
+          flowOf(SubmitSurveyResult.BookingCancelledError)
         }
         // Any other outcome is reported as a failed cancellation as well
         else -> {
-          h_2.L(SubmitSurveyResult.BookingCancelledError)
+          flowOf(SubmitSurveyResult.BookingCancelledError)
         }
       }
     }
@@ -75,7 +75,7 @@ class CancellationSurveyRepository(
       cancelBid: Boolean,
       redirectUrl: String? = null,
   ): f_2<SubmitSurveyResult> {
-    return m_2.b(
+    return (
         submitSurveyAction
             .result(SubmitCancellationSurveyAction.Data(url, surveyOptions))
             .map { result: SubmitCancellationSurveyAction.Result ->
@@ -96,6 +96,6 @@ class CancellationSurveyRepository(
                 }
               }
             }
-    )
+    ).asFlow()
   }
 }

@@ -35,7 +35,7 @@ class CancellationSurveyViewModel(
         collect<CancellationSurveyEvent.CheckChanged> { event ->
             mutateModel { model ->
                 // For single select, we only have one checked option at a time
-                if (model.surveyData.isSingleSelect) {
+                if (model.surveyData.isSingleSelect()) {
                     val selected = when {
                         event.isChecked ->
                             SurveyOptionModel(
@@ -80,7 +80,7 @@ class CancellationSurveyViewModel(
         collect<CancellationSurveyEvent.TextUpdated> { event ->
             mutateModel { model ->
                 // For single select, we only have one checked option at a time
-                if (model.surveyData.isSingleSelect) {
+                if (model.surveyData.isSingleSelect()) {
                     // With no option selected, typed text is dropped and the CTA stays disabled;
                     // text counts as belonging to a checked option.
                     val selected =
@@ -127,7 +127,7 @@ class CancellationSurveyViewModel(
             val cancellationOrigin = model.surveyData.cancellationOrigin
 
             val selected: List<SurveyOption> =
-                if (model.surveyData.isSingleSelect) {
+                if (model.surveyData.isSingleSelect()) {
                     model.selectedOption?.let { option ->
                         listOf(SurveyOption(option.id, option.hasError, option.text))
                     }.orEmpty()
@@ -136,7 +136,7 @@ class CancellationSurveyViewModel(
                         .map { (optionId, option) ->
                             SurveyOption(
                                 isOtherText = false,
-                                optionToken = optionId,
+                                id = optionId,
                                 text = option.text,
                             )
                         }

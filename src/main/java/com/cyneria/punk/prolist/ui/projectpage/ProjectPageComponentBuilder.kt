@@ -103,9 +103,9 @@ class ProjectPageComponentBuilder : ViewArchComponentBuilder<ProjectPageView>() 
                         scrollToPhotoSection = deeplinkData.scrollToPhotos ?: false,
                         nbeUpsell = nbeUpsell,
                         duplicateRequestInfo = DuplicateRequest(
-                                duplicateBookingServicePk = deeplinkData.duplicateBookingServicePk,
-                                duplicateBookingCategoryPk = deeplinkData.duplicateBookingCategoryPk,
-                                duplicateBookingZipCode = deeplinkData.duplicateBookingZipCode,
+                                duplicateServicePk = deeplinkData.duplicateBookingServicePk,
+                                duplicateCategoryPk = deeplinkData.duplicateBookingCategoryPk,
+                                duplicateZipCode = deeplinkData.duplicateBookingZipCode,
                         ),
                         projectStatusUpdate = getProjectStatusUpdate(deeplinkData.projectStatus),
                 )
@@ -122,10 +122,10 @@ class ProjectPageComponentBuilder : ViewArchComponentBuilder<ProjectPageView>() 
                 data.upsellPageId?.let { upsellPageId ->
                     data.upsellContentSource?.let { upsellContentSource ->
                         NBEUpsell.EngagementLandingUpsell(
-                                upsellContentSource = upsellContentSource,
-                                upsellPageId = upsellPageId,
+                                contentSource = upsellContentSource,
+                                pageId = upsellPageId,
                                 requestPk = data.requestPk,
-                                upsellSource = data.upsellSource)
+                                source = data.upsellSource)
                     }
                 }
             }

@@ -22,12 +22,12 @@ class CancelProjectAction(
      * Subscribers therefore never get an error terminal event, and the failure's cause is dropped.
      */
     override fun result(data: Data): Observable<Result> = projectPageRepository.cancelProject(
-        closeReason = data.closeReason,
-        closeReasonText = data.closeReasonText,
-        fromCancelProjectSheet = data.fromCancelProjectSheet,
+        cancelledByProId = data.closeReason,
+        cancelledByProText = data.closeReasonText,
+        sendCancelledEmail = data.fromCancelProjectSheet,
         requestPk = data.requestPk,
-        requestProgressStatus = data.requestProgressStatus,
-        shouldUpdateProgressStatus = data.shouldUpdateProgressStatus
+        cancellationReason = data.requestProgressStatus,
+        deleteProject = data.shouldUpdateProgressStatus
     )
         .toSingleDefault<Result>(Result.Success)
         .toObservable()

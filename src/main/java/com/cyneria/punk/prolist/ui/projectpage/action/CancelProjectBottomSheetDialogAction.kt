@@ -36,14 +36,14 @@ class CancelProjectBottomSheetDialogAction(
             CancelProjectModalQuery(
                 CancelProjectModalInput(
                     requestPk = data.requestPk,
-                    supportedCtaTypes = m0_2.c_2(supportedCtaTypes)
+                    supportedCtaTypes = m0_2.present(supportedCtaTypes)
                 )
             )
         ).map<Result> { response ->
             // We want to treat "cancelProjectModal: null" values as errors, as well as responses
             // with errors. If there is no cancelProjectModal, we throw the response as an error.
-            response.takeIf { !it.b() }?.c?.cancelProjectModal
-                ?.let { Result.Success(CancelProjectModal.from(it)) }
+            response.takeIf { !it.hasErrors() }?.data?.cancelProjectModal
+                ?.let { Result.Success(CancelProjectModal.from(it.cancelProjectModal)) }
                 ?: throw GraphQLException(data, response)
         }.onErrorReturn { t ->
             Result.Error(t)

@@ -36,22 +36,22 @@ class GetProjectPageAction(
     override fun result(data: Data): Observable<ProjectPageResult> =
         apolloClient.rxQuery(
             ProjectPageQuery(
-                projectPageInput = ProjectPageInput(
+                input = ProjectPageInput(
                     origin = m0_2.presentIfNotNull(data.origin),
                     requestPk = data.requestPk
                 ),
                 nativeImageInput = NativeImageInput(),
-                shouldFetchConfirmationModal = m0_2.c_2(data.shouldFetchConfirmationModal),
-                supportedModalTypes = m0_2.c_2(alwaysSupportedModalTypes)
+                includeConfirmationModal = m0_2.present(data.shouldFetchConfirmationModal),
+                supportedModalTypes = m0_2.present(alwaysSupportedModalTypes)
             )
         ).flatMap { response ->
             // Responses with errors or without a project page are skipped.
-            (response.takeIf { !it.b() }?.c?.projectPage?.let {
+            (response.takeIf { !it.hasErrors() }?.data?.projectPage?.let {
                 // upsellType is read from the primer repository at the moment each response is
                 // mapped.
                 val projectPage = ProjectPage(
-                    projectPage = it,
-                    upsellType = pushNotificationPrimerRepository.upsellType
+                    cobaltModel = it,
+                    upsellType = pushNotificationPrimerRepository.getUpsellType()
                 )
                 Observable.just<ProjectPageResult>(Success(projectPage))
             } ?: Observable.just<ProjectPageResult>(SkipProjectPageSourceResult))

@@ -34,9 +34,9 @@ class AddBookingToCalendarBottomSheetFragment : CorkBottomSheetDialogFragment<Ad
     @Inject
     lateinit var viewModelFactory: AddBookingToCalendarViewModel.Factory
 
-    override val view = AddBookingToCalendarView
+    override val corkView = AddBookingToCalendarView
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         // Walk up the context wrappers until one supplies the activity component
         var currentContext: Context = context

@@ -19,6 +19,7 @@ import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.Preview
 import com.cyneria.cork.ViewScope
 import com.cyneria.punk.prolist.ui.projectpage.CalendarEvent
@@ -37,9 +38,9 @@ import com.cyneria.shared.R as sharedR
 /**
  * Stateless: it draws only from the model state and reports taps as events.
  */
-object AddBookingToCalendarView : CorkView<AddBookingToCalendarUIModel, AddBookingToCalendarEvent> {
+object AddBookingToCalendarView : CorkView<AddBookingToCalendarUIModel, AddBookingToCalendarEvent, NoTransientEvent> {
     @Composable
-    override fun ViewScope<AddBookingToCalendarEvent>.Content(modelState: State<AddBookingToCalendarUIModel>) {
+    override fun ViewScope<AddBookingToCalendarEvent, NoTransientEvent>.Content(modelState: State<AddBookingToCalendarUIModel>) {
         val model = modelState.value.model
 
         Column {
@@ -94,8 +95,8 @@ object AddBookingToCalendarView : CorkView<AddBookingToCalendarUIModel, AddBooki
                         end = Thumbprint.space3,
                         bottom = Thumbprint.space3
                     ),
-                leftIcon = model.primaryCta.leftIcon?.toDrawableResource(IconSize.SMALL),
-                iconPadding = Thumbprint.space1,
+                drawableLeft = model.primaryCta.leftIcon?.toDrawableResource(IconSize.SMALL),
+                drawableLeftPadding = Thumbprint.space1,
                 onClick = {
                     emitEvent(AddBookingToCalendarEvent.AddEventToCalendar)
                 }
@@ -139,5 +140,5 @@ fun AddBookingToCalendarPreview() {
             null
         )
     )
-    Preview(AddBookingToCalendarView, AddBookingToCalendarUIModel(model))
+    AddBookingToCalendarView.Preview(AddBookingToCalendarUIModel(model))
 }

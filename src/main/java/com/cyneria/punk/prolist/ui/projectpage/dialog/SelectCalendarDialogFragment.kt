@@ -46,7 +46,7 @@ class SelectCalendarDialogFragment :
     @Inject
     lateinit var viewModelFactory: SelectCalendarViewModel.Factory
 
-    override val view = SelectCalendarView
+    override val corkView = SelectCalendarView
 
     private lateinit var parent: View
     private lateinit var calendarEvent: CalendarEvent
@@ -78,7 +78,7 @@ class SelectCalendarDialogFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Injection and the argument read run before super.onCreateView so that viewModelFactory
         // and calendarEvent are set first.
         val context = requireContext()

@@ -36,7 +36,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintCheckbox
 /**
  * Draws only from modelState, and user actions leave the view only as emitted events.
  */
-internal object SelectCalendarView : CorkView<SelectCalendarUIModel, SelectCalendarEvent, SelectCalendarTransientEvent> {
+object SelectCalendarView : CorkView<SelectCalendarUIModel, SelectCalendarEvent, SelectCalendarTransientEvent> {
   @Composable
   override fun ViewScope<SelectCalendarEvent, SelectCalendarTransientEvent>.Content(
     modelState: State<SelectCalendarUIModel>

@@ -28,8 +28,7 @@ fun SelectCalendarViewPreview() {
   )
   // A fixed instant makes the preview render the same every time.
   val timeStamp = Instant.EPOCH
-  Preview(
-    SelectCalendarView,
+  SelectCalendarView.Preview(
     SelectCalendarUIModel(
       calendarEvent = CalendarEvent(
         "",

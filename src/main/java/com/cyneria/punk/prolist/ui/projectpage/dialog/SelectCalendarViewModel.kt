@@ -43,7 +43,7 @@ class SelectCalendarViewModel(
       } else {
         val calendars = calendarRepository.getAllCalendars()
 
-        collectInViewModelScope(calendars) { calendars ->
+        calendars.collectInViewModelScope { calendars ->
           mutateModelAsync { model ->
             model.copy(
               calendarList = calendars.map { CalendarUIModel(it.id, it.name, false) },
@@ -67,7 +67,7 @@ class SelectCalendarViewModel(
 
         model.copy(
           calendarList = calendars,
-          hasSelection = calendars.any { it.isChecked }
+          ctaEnabled = calendars.any { it.isChecked }
         )
       }
     }
@@ -85,7 +85,7 @@ class SelectCalendarViewModel(
         model.calendarEvent
       )
 
-      collectInViewModelScope(successfulCalendarIds) { successfulCalendarIdList ->
+      successfulCalendarIds.collectInViewModelScope { successfulCalendarIdList ->
         if (successfulCalendarIdList.isEmpty()) {
           tracker.trackEventNotAdded(model.calendarEvent)
           emitTransientEvent(SelectCalendarTransientEvent.ShowErrorToast(errorText))

@@ -21,7 +21,7 @@ import javax.inject.Inject
 /**
  * Model and view arrive through the constructor; only the view model factory comes from injection.
  */
-internal class WalmartDiscountBottomSheetFragment(
+class WalmartDiscountBottomSheetFragment(
   private val initialModel: IncentiveHowToModal,
   private val view: CorkView<IncentiveHowToModal, WalmartDiscountModalCloseEvent, NoTransientEvent>
 ) : CorkBottomSheetDialogFragment<IncentiveHowToModal, WalmartDiscountModalCloseEvent, NoTransientEvent>() {
@@ -36,15 +36,14 @@ internal class WalmartDiscountBottomSheetFragment(
     return viewModelFactory.create(initialModel)
   }
 
-  override fun getCorkView(): CorkView<IncentiveHowToModal, WalmartDiscountModalCloseEvent, NoTransientEvent> {
-    return view
-  }
+  override val corkView: CorkView<IncentiveHowToModal, WalmartDiscountModalCloseEvent, NoTransientEvent>
+    get() = view
 
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     val context = requireContext()
     // Walk the context wrappers until one supplies the pro list activity component.
     var current: Context = context

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Each fragment gets its own instance through Factory with its initial model. The body handles no
  * events, so state stays the initial model.
  */
-internal class WalmartDiscountModalViewModel @AssistedInject constructor(
+class WalmartDiscountModalViewModel @AssistedInject constructor(
   @Assisted
   private val initialModel: IncentiveHowToModal,
 

@@ -1,0 +1,11 @@
+package com.cyneria.survey.model
+
+/**
+ * One answer of the cancellation survey as it is submitted, written from its callers
+ * (CancellationSurveyViewModel builds it, SubmitCancellationSurveyAction sends id and text).
+ */
+data class SurveyOption(
+    val id: String,
+    val isOtherText: Boolean,
+    val text: String?,
+)
