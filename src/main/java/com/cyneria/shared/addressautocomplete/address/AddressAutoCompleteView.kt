@@ -44,15 +44,14 @@ internal fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEve
     // Seeded once from model.address1; the remember has no key, so later model updates never
     // overwrite what the user typed. Only a PlaceSelected event replaces it.
     var input by remember { mutableStateOf(model.address1) }
-    // An explicit placeholder wins over the resource id. With neither, no hint is shown.
-    val placeholderText = model.placeholder
-        ?: model.placeholderResourceId
+    // With no hint resource, no hint is shown.
+    val placeholderText = model.autoCompleteInputHint
             ?.let { stringResource(id = it) }
     val focusManager = LocalFocusManager.current
 
     Column(modifier = modifier) {
         ExposedDropdownMenuBox(
-            expanded = model.expanded,
+            expanded = model.shouldBeExpanded,
             onExpandedChange = { expanded -> emitEvent(AddressAutoCompleteEvent.ExpandChanged(expanded)) },
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -69,9 +68,9 @@ internal fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEve
                     input = query
                     emitEvent(AddressAutoCompleteEvent.InputChanged(query))
                 },
-                hintText = placeholderText,
-                isError = model.error,
-                errorText = errorText,
+                placeholder = placeholderText,
+                isError = model.showError,
+                supportingText = errorText.takeIf { model.showError },
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.Words,
                     imeAction = ImeAction.Done
@@ -80,14 +79,14 @@ internal fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEve
             // Expansion is owned by the model, so dismissal only asks for a collapse through an
             // event.
             ExposedDropdownMenu(
-                expanded = model.expanded,
+                expanded = model.shouldBeExpanded,
                 onDismissRequest = {
                     emitEvent(AddressAutoCompleteEvent.ExpandChanged(false))
                 },
                 modifier = Modifier.background(color = Color.White),
             ) {
                 // getFullText(null) applies no character style, so plain text is shown.
-                model.suggestions.forEach { suggestion ->
+                model.predictions.forEach { suggestion ->
                     DropdownMenuItem(
                         text = {
                             Text(

@@ -8,7 +8,7 @@ import com.cyneria.cork.previewScope
 // Preview content showing the view with a prefilled search text.
 internal val previewContent: @Composable () -> Unit = {
   val scope = previewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>()
-  val state = remember { mutableStateOf(AddressAutoCompleteModel(searchText = "Test")) }
+  val state = remember { mutableStateOf(AddressAutoCompleteModel(address1 = "Test")) }
 
-  AddressAutoCompleteView(scope, state)
+  scope.AddressAutoCompleteView(state)
 }

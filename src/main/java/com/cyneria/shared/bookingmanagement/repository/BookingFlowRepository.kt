@@ -37,9 +37,9 @@ class BookingFlowRepository(private val apolloClient: ApolloClientWrapper) {
 
     private val nativeImageInput =
         NativeImageInput(
-            aspectRatio = m0_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-            fileFormat =
-                m0_2.a_4.a(ImageFileFormat.WEBP),
+            aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            imageType =
+                m0_2.present(ImageFileFormat.WEBP),
         )
 
     suspend fun fetchProLedBookingFlowSteps(quotePk: String): ApolloQueryResult<ProLedBookingSheet> =
@@ -47,57 +47,61 @@ class BookingFlowRepository(private val apolloClient: ApolloClientWrapper) {
             ProLedBookingSheetQuery(
                 input = ProLedBookingSheetInput(quotePk),
             ),
-        ) { data ->
+            transform = { data ->
             data?.proLedBookingSheet?.let {
                 ProLedBookingSheet(it)
             } ?: return@queryApolloResult null
-        }
+            },
+        )
 
     suspend fun confirmProLedBooking(
         quotePk: String,
         input: AddressInput,
-    ): ApolloMutationResult<ConfirmBookingResult?> =
+    ): ApolloMutationResult<ConfirmBookingResult> =
         apolloClient.mutateApolloResult(
             ConfirmProLedBookingRequestMutation(
                 input =
                     ConfirmProLedBookingRequestInput(
-                        bookingFlowInput = BookingFlowAddressInput(input.toCobaltAddressInput()),
-                        quoteInputId = quotePk,
+                        addressInput = BookingFlowAddressInput(input.toCobaltAddressInput()),
+                        negotiationPk = quotePk,
                     ),
                 nativeImageInput = nativeImageInput,
             ),
-        ) { data ->
+            transform = { data ->
             val scheduleBookingResponse = data?.confirmProLedBookingRequest?.scheduleBookingResponse ?: return@mutateApolloResult null
             val step = scheduleBookingResponse.steps.firstOrNull() ?: return@mutateApolloResult null
             ConfirmBookingResult(
                 step = BookingConfirmedStep(step.bookingFlowConfirmationStep ?: return@mutateApolloResult null),
                 toast = scheduleBookingResponse.toast?.toast?.let { Toast(it) },
             )
-        }
+            },
+        )
 
     suspend fun createProLedBookingRequest(
         quotePk: String,
         input: DateAndTimeInput,
-    ): ApolloMutationResult<Unit?> =
+    ): ApolloMutationResult<Unit> =
         apolloClient.mutateApolloResult(
             CreateProLedBookingRequestMutation(
                 CreateProLedBookingRequestInput(
-                    bookingFlowInput = BookingFlowDateAndTimeInput(instantBookToken = input.instantBookToken),
-                    quoteInputId = quotePk,
+                    dateAndTimeInput = BookingFlowDateAndTimeInput(instantBookToken = input.instantBookToken),
+                    negotiationPk = quotePk,
                 ),
             ),
-        ) { }
+            transform = { },
+        )
 
     suspend fun startConfirmProLedBookingFlow(quotePk: String): ApolloQueryResult<List<BookingFlowStep>> =
         apolloClient.queryApolloResult(
             StartConfirmProLedBookingRequestFlowQuery(
                 input = StartConfirmProLedBookingRequestInput(quotePk),
             ),
-        ) { data ->
+            transform = { data ->
             data?.startConfirmProLedBookingRequestFlow?.startScheduleBookingFlowResponse?.steps?.mapNotNull { gqlStep ->
                 gqlStep.onBookingFlowAddressStep?.bookingFlowAddressStep?.let { BookingFlowAddressStep(it) }
             } ?: return@queryApolloResult null
-        }
+            },
+        )
 
     fun declineProLedBooking(quotePk: String): Flow<DeclineProLedBookingResult> =
         apolloClient
@@ -137,9 +141,9 @@ class BookingFlowRepository(private val apolloClient: ApolloClientWrapper) {
                 ScheduleBookingMutation(
                     input =
                         ScheduleBookingInput(
-                            bookingFlowInput = BookingFlowAddressInput(address.toCobaltAddressInput()),
-                            quoteInputId = quotePk,
-                            scheduleInput = BookingFlowDateAndTimeInput(instantBookToken = dateAndTime.instantBookToken),
+                            addressInput = BookingFlowAddressInput(address.toCobaltAddressInput()),
+                            bidPk = quotePk,
+                            dateAndTimeInput = BookingFlowDateAndTimeInput(instantBookToken = dateAndTime.instantBookToken),
                         ),
                     nativeImageInput = nativeImageInput,
                 ),
@@ -176,7 +180,7 @@ class BookingFlowRepository(private val apolloClient: ApolloClientWrapper) {
         apolloClient
             .queryFlow(
                 StartScheduleBookingFlowQuery(
-                    input = StartScheduleBookingFlowInput(quoteInputId = quotePk),
+                    input = StartScheduleBookingFlowInput(bidPk = quotePk),
                 ),
             ).map { response ->
                 if (response.hasErrors()) {

@@ -9,6 +9,6 @@ import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteTransie
  * Maps the flow model to its nested address autocomplete view model component, typed by its model,
  * event and transient event.
  */
-private object AddressAutoCompleteViewModelSelector : (BookingFlowModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent> {
+private object AddressAutoCompleteViewModelSelector : (BookingFlowModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>? {
     override fun invoke(it: BookingFlowModel) = it.addressAutoCompleteViewModel
 }

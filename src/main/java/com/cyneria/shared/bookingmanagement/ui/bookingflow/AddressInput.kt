@@ -2,7 +2,7 @@ package com.cyneria.shared.bookingmanagement.ui.bookingflow
 
 import com.apollographql.apollo3.api.Optional as m0_2
 
-internal data class AddressInput(
+data class AddressInput(
   val address1: String,
   val address2: String?,
   val city: String,
@@ -15,10 +15,10 @@ internal data class AddressInput(
   fun toCobaltAddressInput(): com.cyneria.api.type.AddressInput {
     return com.cyneria.api.type.AddressInput(
       address1 = address1,
-      address2 = m0_2.a_4.a(address2),
+      address2 = m0_2.presentIfNotNull(address2),
       city = city,
       state = state,
-      zipcode = zipcode,
+      zipCode = zipcode,
     )
   }
 }

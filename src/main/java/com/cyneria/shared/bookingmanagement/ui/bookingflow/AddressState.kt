@@ -5,6 +5,6 @@ import com.cyneria.shared.bookingmanagement.repository.BookingFlowAddressStep
 /**
  * Flow state for the address step, exposing the repository step unchanged.
  */
-internal data class AddressState(
+data class AddressState(
   override val step: BookingFlowAddressStep,
 ) : BookingFlowStepState

@@ -5,6 +5,6 @@ import com.cyneria.shared.bookingmanagement.repository.BookingConfirmedStep
 /**
  * Final flow state, holding the repository's confirmed step as its step.
  */
-internal data class BookingConfirmedState(
+data class BookingConfirmedState(
   override val step: BookingConfirmedStep,
 ) : BookingFlowStepState

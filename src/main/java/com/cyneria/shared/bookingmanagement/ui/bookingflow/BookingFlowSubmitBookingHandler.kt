@@ -46,12 +46,12 @@ class BookingFlowSubmitBookingHandler(
         val stepIds = listOf(result.step)
         val state = BookingConfirmedState(result.step)
         return copy(
-            stepsList = stepIds,
-            successToast = result.toast,
-            submitting = false,
-            currentStepIndex = 0,
-            stepState = state,
-            bookingSubmitted = true
+            steps = stepIds,
+            toast = result.toast,
+            isLoading = false,
+            currentStep = 0,
+            currentStepState = state,
+            hasSubmittedBooking = true
         )
     }
 
@@ -60,7 +60,7 @@ class BookingFlowSubmitBookingHandler(
      */
     private fun BookingFlowModel.clearModel(): BookingFlowModel {
         return copy(
-            submitting = false
+            isLoading = false
         )
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import com.cyneria.api.type.Animation
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -78,7 +80,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         val showRetryErrorState = modelState.safeValue { it.showRetryErrorState }
 
         if (showRetryErrorState) {
-            NetworkErrorRetryView(onRetryClick = { emitEvent(BookingFlowEvent.RetryClicked) })
+            NetworkErrorRetryView(onRetry = { emitEvent(BookingFlowEvent.RetryClicked) })
         } else {
             // This one remembered instance must go both to the Scaffold's snackbar host and to
             // HandleTransientEvents, so that events are shown in the visible host.
@@ -93,7 +95,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 if (bottomSheetVisible) {
                     ComposeBottomSheetModalFactory.BottomSheet(
                         {
-                            ConfirmationModalContent(confirmationModal)
+                            ContentBottomSheet(confirmationModal, this@Content).Content(this)
                         },
                         onDismiss = {
                             emitEvent(BookingFlowEvent.CloseCtaClick)
@@ -123,16 +125,9 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
 
         Scaffold(
             topBar = {
-                ThumbprintSelectionHeaderLayout(
-                    title = title,
-                    navigationItem = closeCta?.icon?.toComposeCtaIcon().orEmpty().let { icon ->
-                        ThumbprintCtas.remember(icon = icon, onClick = {
-                            emitEvent(BookingFlowEvent.CloseCtaClick)
-                        }, accessibilityLabel = closeCta?.accessibilityLabel.orEmpty())
-                    },
-                )
+                LoadedContentTopBar(title, this, closeCta).Content()
             },
-            snackbarHost = { ThumbprintSnackbarHost(snackbarHostState) },
+            snackbarHost = { SnackbarHost(snackbarHostState) },
             contentWindowInsets = windowInsetsForEmbeddedScaffolds,
         ) {
             // The casts inside derived rely on the branch already matching that type. Any other
@@ -229,6 +224,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                         )
                     }
                     com.cyneria.compose.CobaltFormattedText(
+                        locationSubHeading.formattedText,
                         modifier = Modifier.padding(start = Thumbprint.space2),
                         style = Thumbprint.typography.body2,
                     )
@@ -265,8 +261,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         // child scope of this view.
         val viewModel = state.value ?: return
         val childScope = childScope(viewModel)
-        AddressAutoCompleteView(
-            scope = childScope,
+        childScope.AddressAutoCompleteView(
             modelState = viewModel.modelFlow.collectAsState(),
             modifier = modifier,
         )
@@ -297,7 +292,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Thumbprint.space1),
-                    onValueChanged = onAddress2Changed,
+                    onValueChange = onAddress2Changed,
                 )
             }
 
@@ -305,7 +300,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space1),
-                onValueChanged = onCityChanged,
+                onValueChange = onCityChanged,
             )
 
             // State and zip code take equal halves of the row. The zip field adds its own start
@@ -317,13 +312,13 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             ) {
                 addressForm.safeValue { it.state }.ToTextFieldComposable(
                     modifier = Modifier.weight(1f),
-                    onValueChanged = onStateChanged,
+                    onValueChange = onStateChanged,
                 )
                 addressForm.safeValue { it.zipcode }.ToTextFieldComposable(
                     modifier = Modifier
                         .weight(1f)
                         .padding(start = Thumbprint.space1),
-                    onValueChanged = onZipcodeChanged,
+                    onValueChange = onZipcodeChanged,
                 )
             }
         }
@@ -401,7 +396,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 )
             }
 
-            com.cyneria.compose.CobaltFormattedText(style = Thumbprint.typography.body2)
+            com.cyneria.compose.CobaltFormattedText(entry.body, style = Thumbprint.typography.body2)
         }
     }
 
@@ -409,9 +404,9 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
     fun BookingConfirmedStep(state: State<BookingConfirmedState>) {
         ConstraintLayout {
             val (animation, items) = createRefs()
-            // A null animation URL becomes an empty URL spec.
+            // Only a CELEBRATION header plays the confetti; any other animation becomes an empty URL spec.
             val composition by rememberLottieComposition(
-                LottieCompositionSpec.Url(state.safeValue { it.step.animationUrl }.orEmpty())
+                if (state.safeValue { it.step.headerSection.animation } == Animation.CELEBRATION) LottieCompositionSpec.RawRes(com.cyneria.shared.R.raw.confetti) else LottieCompositionSpec.Url("")
             )
             LottieAnimation(
                 composition = composition,
@@ -430,7 +425,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     end.linkTo(parent.end)
                 },
             ) {
-                state.safeValue { it.step.items }.forEach { entry ->
+                state.safeValue { it.step.whatToExpect.items }.forEach { entry ->
                     ItemListEntry(entry)
                 }
             }
@@ -448,9 +443,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         // cancelled when it leaves, for example when the loading or retry-error state replaces the
         // content. Events arriving while it is not collecting are not shown here.
         LaunchedEffect(Unit) {
-            transientEvents.collect { event ->
-                event.show(snackbarHostState, resources)
-            }
+            collectTransientEvents(this@HandleTransientEvents, snackbarHostState, resources)
         }
     }
 

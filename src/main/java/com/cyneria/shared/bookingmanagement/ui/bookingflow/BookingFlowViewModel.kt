@@ -56,7 +56,7 @@ constructor(
             mutateModel {
                 it.copy(
                     isLoading = true,
-                    hasError = false,
+                    showRetryErrorState = false,
                 )
             }
         }
@@ -83,7 +83,7 @@ constructor(
                             steps = steps,
                             currentStepState = state,
                             isLoading = false,
-                            isCtaEnabled = state is AddressState && shouldEnableCta(state),
+                            ctaIsEnabled = state is AddressState && shouldEnableCta(state),
                         )
                     }
                 }
@@ -92,7 +92,7 @@ constructor(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            hasError = true,
+                            showRetryErrorState = true,
                         )
                     }
                 }
@@ -103,9 +103,7 @@ constructor(
     private fun fetchCreateCustomerInitiatedBookingFlowData() {
         // Collected as a flow, so every emission is handled. Results that are neither Success nor
         // Error are ignored.
-        collectInViewModelScope(
-            bookingFlowRepository.fetchBookingFlowSteps(queryModel().quotePk),
-        ) { fetchBookingFlowStepsResult ->
+        bookingFlowRepository.fetchBookingFlowSteps(queryModel().quotePk).collectInViewModelScope { fetchBookingFlowStepsResult ->
             if (fetchBookingFlowStepsResult is FetchBookingFlowStepsResult.Success) {
                 tracker.trackShowBookingFlowStep(fetchBookingFlowStepsResult.steps.first())
                 initializeAddressAutoComplete(fetchBookingFlowStepsResult.steps)
@@ -124,7 +122,7 @@ constructor(
                 mutateModel {
                     it.copy(
                         isLoading = false,
-                        hasError = true,
+                        showRetryErrorState = true,
                     )
                 }
             }
@@ -154,7 +152,7 @@ constructor(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            hasError = true,
+                            showRetryErrorState = true,
                         )
                     }
                 }
@@ -173,7 +171,7 @@ constructor(
             is BookingFlowConfirmDateAndTimeStep ->
                 ConfirmDateAndTimeState(
                     step = step,
-                    currentTimeIndex = 0,
+                    currentDateIndex = 0,
                     currentDate =
                         step.availabilitySelectionSection.instantBookScheduling
                             ?.datePicker
@@ -243,7 +241,7 @@ constructor(
 
                 ConfirmDateAndTimeState(
                     step = previousStep,
-                    currentTimeIndex = timeIndex,
+                    currentDateIndex = timeIndex,
                     currentDate = date,
                     currentTimeId = model.dateAndTimeInput?.instantBookToken,
                 )
@@ -301,7 +299,7 @@ constructor(
                         mutateModel {
                             it.copy(
                                 currentStepState = updatedState,
-                                isCtaEnabled = shouldEnableCta(updatedState),
+                                ctaIsEnabled = shouldEnableCta(updatedState),
                             )
                         }
                     }
@@ -329,7 +327,7 @@ constructor(
                 mutateModel {
                     it.copy(
                         currentStepState = updatedState,
-                        isCtaEnabled = shouldEnableCta(updatedState),
+                        ctaIsEnabled = shouldEnableCta(updatedState),
                     )
                 }
             }
@@ -352,7 +350,7 @@ constructor(
                 mutateModel {
                     it.copy(
                         currentStepState = updatedState,
-                        isCtaEnabled = shouldEnableCta(updatedState),
+                        ctaIsEnabled = shouldEnableCta(updatedState),
                     )
                 }
             }
@@ -375,7 +373,7 @@ constructor(
                 mutateModel {
                     it.copy(
                         currentStepState = updatedState,
-                        isCtaEnabled = shouldEnableCta(updatedState),
+                        ctaIsEnabled = shouldEnableCta(updatedState),
                     )
                 }
             }
@@ -398,7 +396,7 @@ constructor(
                 mutateModel {
                     it.copy(
                         currentStepState = updatedState,
-                        isCtaEnabled = shouldEnableCta(updatedState),
+                        ctaIsEnabled = shouldEnableCta(updatedState),
                     )
                 }
             }
@@ -432,7 +430,7 @@ constructor(
         collect(BookingFlowEvent.ShowCalendarBottomSheet::class) {
                 mutateModel { model ->
                     model.copy(
-                        isCalendarModalVisible = true,
+                        showCalendarBottomSheet = true,
                     )
                 }
             }
@@ -458,8 +456,8 @@ constructor(
                         )
                     model.copy(
                         currentStepState = state,
-                        isCtaEnabled = timeId != null,
-                        isCalendarModalVisible = false,
+                        ctaIsEnabled = timeId != null,
+                        showCalendarBottomSheet = false,
                     )
                 }
             }
@@ -474,7 +472,7 @@ constructor(
                         )
                     model.copy(
                         currentStepState = state,
-                        isCtaEnabled = event.isSelected,
+                        ctaIsEnabled = event.isSelected,
                     )
                 }
             }
@@ -512,7 +510,7 @@ constructor(
             if (result is ApolloMutationResult.Success) {
                 mutateModel {
                     it.copy(
-                        isConfirmationDialogVisible = false,
+                        showConfirmationModal = false,
                         isLoading = false,
                         hasSubmittedBooking = true,
                     )
@@ -534,7 +532,7 @@ constructor(
             tracker.trackDismissModal(queryModel())
             mutateModel {
                 it.copy(
-                    isConfirmationDialogVisible = false,
+                    showConfirmationModal = false,
                 )
             }
         }
@@ -542,12 +540,12 @@ constructor(
         // The dialog is hidden before opening the link, so it is not showing on return.
         collect(BookingFlowEvent.LinkClick::class) { event ->
                 mutateModel {
-                    it.copy(isConfirmationDialogVisible = false)
+                    it.copy(showConfirmationModal = false)
                 }
                 navigate(
                     CorkNavigationEvent.GoToRoute(
                         route = "WebView",
-                        destination =
+                        extras =
                             WebViewDestination.Extras(
                                 url = event.url,
                             ),
@@ -585,7 +583,7 @@ constructor(
                     withSelectedInput.copy(
                         currentStep = nextStep,
                         currentStepState = nextState,
-                        isCtaEnabled = nextState is AddressState && shouldEnableCta(nextState),
+                        ctaIsEnabled = nextState is AddressState && shouldEnableCta(nextState),
                     )
                 }
             } else if (currentModel.hasSubmittedBooking) {
@@ -600,7 +598,7 @@ constructor(
                 (currentModel.confirmationModal != null)
             ) {
                 tracker.trackShowModal(queryModel())
-                mutateModel { it.copy(isConfirmationDialogVisible = true) }
+                mutateModel { it.copy(showConfirmationModal = true) }
             } else if (currentModel.bookingFlowType == CONFIRM_PRO_INITIATED) {
                 // Else if this is the pro-led booking confirmation flow, show a loader,
                 // confirm the booking
@@ -667,14 +665,12 @@ constructor(
                 mutateModel { it.copy(isLoading = true) }
                 // Every emission of the submission flow clears loading and error; the emitted
                 // value is not examined here.
-                collectInViewModelScope(
-                    bookingFlowRepository.submitBooking(
+                bookingFlowRepository.submitBooking(
                         quotePk = modelWithInput.quotePk,
-                        addressInput = modelWithInput.addressInput,
-                        dateAndTimeInput = modelWithInput.dateAndTimeInput,
-                    ),
-                ) {
-                    mutateModel { it.copy(isLoading = false, hasError = false) }
+                        address = modelWithInput.addressInput,
+                        dateAndTime = modelWithInput.dateAndTimeInput,
+                    ).collectInViewModelScope {
+                    mutateModel { it.copy(isLoading = false, showRetryErrorState = false) }
                 }
             }
         }
@@ -697,7 +693,7 @@ constructor(
                     it.copy(
                         currentStep = nextStep,
                         currentStepState = getPreviousStateForStep(currentModel),
-                        isCtaEnabled = true,
+                        ctaIsEnabled = true,
                     )
                 }
             }
@@ -711,7 +707,7 @@ constructor(
             !address1.validator.hasError(address1.value ?: "") &&
                 !(address2?.validator).hasError(address2?.value ?: "") &&
                 !city.validator.hasError(city.value ?: "") &&
-                !state.validator.hasError(state.value ?: "") &&
+                !this.state.validator.hasError(this.state.value ?: "") &&
                 !zipcode.validator.hasError(zipcode.value ?: "")
         }
     }

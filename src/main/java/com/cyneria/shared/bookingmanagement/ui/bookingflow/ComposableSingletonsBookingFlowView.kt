@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import d2.f3_2
+import androidx.compose.material3.SnackbarData as f3_2
 
 internal val lambda1: @Composable (f3_2) -> Unit = { data ->
     ThumbprintToast(data)

@@ -12,25 +12,25 @@ internal class ContentBottomSheet(
 ) {
   @Composable
   fun Content(params: ComposeBottomSheetModalFactory.ModalBottomSheetScope) {
-    // Rows are never passed and loading is fixed off. Taps outside the sheet emit nothing, so only
-    // the close, external link and confirm actions reach the scope. The confirm CTA is null when
+    // There is no back CTA, and its click emits nothing, so only the close, external link and
+    // confirm actions reach the scope. The confirm CTA is null when
     // the modal has none.
     ConfirmationModal(
       title = confirmationModal.title,
       description = confirmationModal.description,
-      confirmationCta = confirmationModal.confirmationCta?.cta,
-      rows = null,
-      isLoading = false,
-      onCloseListener = {
+      confirmCta = confirmationModal.confirmationCta?.cta,
+      backCta = null,
+      isHorizontal = false,
+      onClickClose = {
         scope.emitEvent(BookingFlowEvent.CloseCtaClick)
       },
-      onExternalLinkListener = { url ->
+      onClickLink = { url ->
         scope.emitEvent(BookingFlowEvent.LinkClick(url))
       },
-      onConfirmListener = {
+      onConfirmClick = {
         scope.emitEvent(BookingFlowEvent.ConfirmCtaClick)
       },
-      onOutsideClickListener = {},
+      onBackClick = {},
     )
   }
 }

@@ -17,10 +17,10 @@ internal suspend fun collectTransientEvents(
     when (it) {
       is BookingFlowTransientEvent.ErrorToast -> {
         // The message is resolved from its resource id only when shown.
-        val text = resources.getString(it.messageRes)
+        val text = resources.getString(it.messageId)
         snackbarHostState.showThumbprintToast(
-          text = text,
-          dismissable = true,
+          message = text,
+          withDismissAction = true,
           theme = ThumbprintToastTheme.ALERT,
         )
       }

@@ -23,10 +23,10 @@ internal class LoadedContentTopBar(
     // them differently.
     ThumbprintTopAppBar(
       title = title,
-      onBackButtonClicked = {
+      onBack = {
         scope.emitEvent(BookingFlowEvent.BackClicked)
       },
-      topRightContent = {
+      content = {
         val iconId = closeCta?.icon?.toDrawableResource(IconSize.MEDIUM)
         if (closeCta != null && iconId != null) {
           // Reached only when closeCta exists and its icon maps to a medium drawable id; otherwise
