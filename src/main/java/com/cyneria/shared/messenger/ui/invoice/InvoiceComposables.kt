@@ -140,9 +140,9 @@ fun InvoiceCancelSectionView(
         cancelSection.cancelCta.text,
         modifier = modifier,
         type = ThumbprintButton.ThumbprintButtonType.TERTIARY,
-        isLoading = cancelSection.cancelLoading,
+        loading = cancelSection.cancelLoading,
         enabled = !cancelSection.cancelLoading,
-        textColor = Thumbprint.colors.red500,
+        textColorOverride = Thumbprint.colors.red500,
         onClick = {
             showCancelModal.value = !showCancelModal.value
         },
@@ -154,11 +154,11 @@ fun InvoiceCancelSectionView(
         // recomposes while the state is true, so callers must tolerate repeated calls while the
         // sheet stays open.
         onCancelConfirmed?.invoke()
-        // onDismissRequest clears the flag, so the sheet is not recomposed open again and the next
+        // onDismiss clears the flag, so the sheet is not recomposed open again and the next
         // tap reopens it. skipPartiallyExpanded makes the sheet open straight to full height.
         ComposeBottomSheetModalFactory.BottomSheet(
             skipPartiallyExpanded = true,
-            onDismissRequest = {
+            onDismiss = {
                 showCancelModal.value = false
             },
             content = {
@@ -213,7 +213,7 @@ fun InvoiceHeaderViewPreview() {
                 FormattedText(
                     listOf(
                         FormattedTextSegment("Estimate created by ", null, null),
-                        FormattedTextSegment("Jordan", null, null, emphases = listOf(TextEmphasis.BOLD)),
+                        FormattedTextSegment("Jordan", null, null, emphasis = listOf(TextEmphasis.BOLD)),
                         FormattedTextSegment(" on Wed Jul 17, 2024 5:55 AM", null, null),
                     )
                 )
@@ -607,6 +607,7 @@ fun InvoiceTotalsViewPreview() {
             taxAmount = "$1,000",
             totalTitle = "Total",
             totalAmount = "$14,356",
+            totalDetails = null,
             lineItems = listOf(
                 InvoiceLineItem(
                     title = "Inspections",
@@ -901,7 +902,7 @@ fun invoiceModel(
                             stringResource(R.string.price_estimates_message_title),
                             null,
                             null,
-                            emphases = listOf(TextEmphasis.BOLD)
+                            emphasis = listOf(TextEmphasis.BOLD)
                         ),
                         FormattedTextSegment(
                             " $it",
@@ -919,7 +920,7 @@ fun invoiceModel(
                             stringResource(R.string.price_estimates_terms_title),
                             null,
                             null,
-                            emphases = listOf(TextEmphasis.BOLD)
+                            emphasis = listOf(TextEmphasis.BOLD)
                         ),
                         FormattedTextSegment(
                             " $it",
