@@ -3,7 +3,7 @@ package com.cyneria.punk.messenger.deeplinks
 import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.deeplinks.Deeplink
 
-object BookingManagementViewDeeplink : Deeplink<BookingManagementViewDeeplink.Data>(Deeplink.Url("https://www.marketplace.example/consumer/internal/bookingmanagement", false), true) {
+object BookingManagementViewDeeplink : Deeplink<BookingManagementViewDeeplink.Data>(Deeplink.Path("/consumer/internal/bookingmanagement", false), true) {
     /**
      * Both fields are non-null, so every constructed payload carries a bid key and a source.
      */

@@ -94,7 +94,7 @@ class PunkMessengerComponentBuilder(private val eventBus: EventBus) :
         parent.goToView(messengerRouterView)
         eventBus.post(InboxItemViewedEvent(data.quotePk))
         // An invalid quote pk is only logged; the view is still built.
-        if (!data.quotePk.isPk) {
+        if (!data.quotePk.isPk()) {
             Timber.e(InvalidBidPkExceptionWithMessengerDeeplinkData(data))
         }
         var onLoadAction: MessengerOnLoadAction? = null
@@ -111,16 +111,15 @@ class PunkMessengerComponentBuilder(private val eventBus: EventBus) :
             PunkMessengerUIModel(
                 quotePk = data.quotePk,
                 draftMessage = DraftMessage(data.draftMessage ?: "", DraftMessageSource.SYSTEM),
-                launchedFromGlobalInbox = data.isFromGlobalInbox,
-                launchedFromServices = data.isFromServiceProfile,
-                launchedFromPage = data.source,
-                openPrimeTakeOver = data.isFromProResponseTakeOver,
-                bookCTADeeplinkData = PunkMessengerUIModel.BookingActionsFromDeepLink(
+                isFromGlobalInbox = data.isFromGlobalInbox,
+                isFromServiceProfile = data.isFromServiceProfile,
+                source = data.source,
+                isFromProResponseTakeOver = data.isFromProResponseTakeOver,
+                bookingActionsFromDeepLink = PunkMessengerUIModel.BookingActionsFromDeepLink(
                     showEditBooking = data.showEditBooking,
-                    showReschedule = data.showIBReschedule,
-                    showCancel = data.showIBCancel
+                    showIBReschedule = data.showIBReschedule,
+                    showIBCancel = data.showIBCancel
                 ),
-                shouldShowRenewalBanner = false,
                 proFeedbackLike = data.proFeedbackLike,
                 onLoadAction = onLoadAction
             )

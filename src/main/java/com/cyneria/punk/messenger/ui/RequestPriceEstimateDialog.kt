@@ -34,18 +34,17 @@ fun RequestPriceEstimateDialog(
     horizontalAlignment = Alignment.CenterHorizontally
   ) {
     CobaltFormattedText(
-      formattedText = confirmationModal.header,
+      text = confirmationModal.header,
       modifier = Modifier.padding(bottom = Thumbprint.space2)
     )
     // A null subheader draws nothing, leaving the header's bottom padding as the gap before the
     // primary button.
     confirmationModal.subheader?.let { subheader ->
       CobaltFormattedText(
-        formattedText = subheader
+        text = subheader
       )
     }
-    ToButtonComposable(
-      cta = confirmationModal.primaryCta.cta,
+    confirmationModal.primaryCta.cta.ToButtonComposable(
       modifier = Modifier
           .fillMaxWidth()
           .padding(top = Thumbprint.space4),
@@ -54,8 +53,7 @@ fun RequestPriceEstimateDialog(
     // The secondary button is drawn only when both secondaryCta and its cta are non-null. Its top
     // gap is smaller than the primary button's.
     confirmationModal.secondaryCta?.cta?.let { cta ->
-      ToButtonComposable(
-        cta = cta,
+      cta.ToButtonComposable(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = Thumbprint.space2),

@@ -28,7 +28,7 @@ class OnClickMessageBottomSheetFragment : CorkBottomSheetDialogFragment<OnClickM
      */
     lateinit var viewModelFactory: OnClickMessageViewModel.Factory
 
-    override val view = OnClickMessageView
+    override val corkView = OnClickMessageView
 
     /**
      * Read from the arguments in onCreateView and used as the view model's initial state.
@@ -37,7 +37,7 @@ class OnClickMessageBottomSheetFragment : CorkBottomSheetDialogFragment<OnClickM
 
     private var dismissListener: (() -> Unit)? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Walk the context chain to find the PunkMessengerActivityComponent and inject this fragment
         val context = requireContext()
         var currentContext: Context? = context

@@ -26,6 +26,7 @@ import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.shared.model.cobalt.IconSize
@@ -36,7 +37,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Single stateless instance, so the whole sheet is rebuilt from the model on each change and holds
  * no state of its own.
  */
-object OnClickMessageView : CorkView<OnClickMessageBottomSheetModel, OnClickMessageBottomSheetEvent> {
+object OnClickMessageView : CorkView<OnClickMessageBottomSheetModel, OnClickMessageBottomSheetEvent, NoTransientEvent> {
     /**
      * Side length in dp of the square title image, 80 by 80.
      */
@@ -48,7 +49,7 @@ object OnClickMessageView : CorkView<OnClickMessageBottomSheetModel, OnClickMess
     }
 
     @Composable
-    override fun ViewScope<OnClickMessageBottomSheetEvent>.Content(
+    override fun ViewScope<OnClickMessageBottomSheetEvent, NoTransientEvent>.Content(
         modelState: State<OnClickMessageBottomSheetModel>
     ) {
         // Base modifier is shared by the Column and the footer Box, so both fill the sheet width
@@ -105,7 +106,7 @@ object OnClickMessageView : CorkView<OnClickMessageBottomSheetModel, OnClickMess
             // only when it is null, never both.
             modelState.safeValue { it.modal.formattedDescription }?.let {
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     modifier = Modifier.padding(
                         start = Thumbprint.space4,
                         top = Thumbprint.space4,
@@ -136,8 +137,7 @@ object OnClickMessageView : CorkView<OnClickMessageBottomSheetModel, OnClickMess
             ) {
                 // The footer button emits CtaClick, an event separate from Dismiss raised by the
                 // close icon.
-                ToButtonComposable(
-                    cta = modelState.safeValue { it.modal.footerCta },
+                modelState.safeValue { it.modal.footerCta }.ToButtonComposable(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = { emitEvent(OnClickMessageBottomSheetEvent.CtaClick) }
                 )

@@ -54,7 +54,7 @@ class WalmartDiscountRedemptionDialogFragment(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?,
-  ): View? {
+  ): View {
     val context = requireContext()
     // Walk up the context wrappers until a supplier of the messenger activity component is found
     var currentContext: Context? = context

@@ -42,7 +42,7 @@ class WalmartPostRedemptionBottomSheetDialogFragment(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?,
-  ): View? {
+  ): View {
     val context = requireContext()
     // Walk up the context wrappers until a supplier of the messenger activity component is found
     var currentContext: Context? = context
