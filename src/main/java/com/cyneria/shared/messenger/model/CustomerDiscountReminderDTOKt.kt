@@ -12,12 +12,12 @@ import com.cyneria.shared.ui.BackgroundColor
  */
 fun CustomerDiscountReminderDTO.Companion.from(customerDiscountReminder: CustomerDiscountReminder) =
     CustomerDiscountReminderDTO(
-        icon = Icon(icon = customerDiscountReminder.icon.icon),
+        icon = Icon(customerDiscountReminder.icon.icon),
         backgroundColor = BackgroundColor.from(
             backgroundColor = customerDiscountReminder.backgroundColor
         ),
         text = FormattedText(
-            text = customerDiscountReminder.text.formattedText.segments
+            customerDiscountReminder.text.formattedText.segments
                 .map { FormattedTextSegment(it.formattedTextSegment) }
         )
     )
