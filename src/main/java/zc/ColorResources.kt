@@ -28,6 +28,7 @@ object ColorResources {
   /** The background of the your-team snackbars (Thumbprint black, as the Thumbprint toast). */
   val snackbarBackground = R.color.tp_black
   val yellow = R.color.tp_yellow
+  val black = R.color.tp_black
   val yellow100 = R.color.tp_yellow_100
   val yellow200 = R.color.tp_yellow_200
   val yellow300 = R.color.tp_yellow_300

@@ -31,5 +31,5 @@ sealed class Result {
     /**
      * Indices are nullable, so a section id may map to no position.
      */
-    class UpdateSectionIndices(val sectionIndices: Map<String, Int?>) : Result()
+    class UpdateSectionIndices(val sectionIndices: Map<String, Int>) : Result()
 }

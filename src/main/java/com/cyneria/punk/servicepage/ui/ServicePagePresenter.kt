@@ -51,6 +51,7 @@ import com.cyneria.punk.serviceprofile.ShareServiceProfileUIEvent
 import com.cyneria.punk.tracking.AttributionTracker
 import com.cyneria.punk.tracking.InstantResultsEvents
 import com.cyneria.punk.tracking.ProListEvents
+import com.cyneria.punk.tracking.ProListEvents.addQuotesForTracking
 import com.cyneria.punk.tracking.ServiceProfileEvents
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.RxPresenter
@@ -195,7 +196,7 @@ class ServicePagePresenter(
                   result.servicePage.servicePageToken,
                   data.homeCarePlanTaskPk,
                   data.homeCarePlanTodoPk,
-                  categoryPk = data.categoryPk,
+                  requestCategoryPk = data.categoryPk,
                   requestPk = data.requestPk,
                   servicePk = data.servicePk,
                   sourceForIRFlow = data.sourceForIRFlow,
@@ -248,8 +249,8 @@ class ServicePagePresenter(
               ProListViewDeeplink,
               ProListViewDeeplink.Data(
                 categoryPk = it.categoryPk,
-                source = ProListViewSource.SERVICE_PAGE,
-                loggingName = "goBackToProList",
+                proListViewSource = ProListViewSource.SERVICE_PAGE,
+                source = "goBackToProList",
               ),
               if (it.isFromDuplicateBookingRequestFlow) Intent.FLAG_ACTIVITY_CLEAR_TOP else Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP,
             ),
@@ -271,9 +272,10 @@ class ServicePagePresenter(
         deeplinkRouter.route(
           MediaGalleryViewDeeplink,
           MediaGalleryViewDeeplink.Data(
-            viewPosition = 0,
+            mediaIndex = 0,
             numMediaItems = 1,
-            providerPk = it.servicePk,
+            paginationToken = null,
+            servicePk = it.servicePk,
             businessName = it.businessName,
             categoryPk = it.ctaContext?.categoryPk,
             servicePageToken = it.ctaContext?.servicePageToken,
@@ -281,14 +283,12 @@ class ServicePagePresenter(
             requestPk = it.ctaContext?.requestPk,
             ctaText = it.ctaContext?.tokenCta?.text,
             ctaIcon = it.ctaContext?.tokenCta?.icon,
-            ctaEventType = it.ctaContext?.tokenCta?.trackingData?.eventType,
-            ctaTrackingDataKvPairsJson = it.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
+            eventType = it.ctaContext?.tokenCta?.trackingData?.eventType,
+            kvPairsJson = it.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
             ctaToken = it.ctaContext?.tokenCta?.ctaToken,
-            isRedirect = it.ctaContext?.tokenCta?.isDisabled != false,
-            selectProCtaData = e_2().w(it.ctaContext?.selectProCta),
+            isDisabled = it.ctaContext?.tokenCta?.isDisabled != false,
+            selectProCtaJson = e_2().toJson(it.ctaContext?.selectProCta),
             multiConnectShortlistToken = it.multiConnectShortlistToken,
-            interstitialTransitionText = null,
-            sourceAvatarTransitionName = null,
           ),
         )
       },
@@ -325,7 +325,7 @@ class ServicePagePresenter(
             }
           },
           multiConnectShortlistToken = model.servicePage?.multiConnectShortlistToken,
-          model.proListInputToken,
+          inputToken = model.proListInputToken,
         )
         // The page count comes from the section's numMediaItems, falling back to 0. Media is null
         // when itemIndex is outside the loaded items, because getOrNull is used.
@@ -345,7 +345,7 @@ class ServicePagePresenter(
           event.mediaPageInputToken,
           section?.customerMediaSection?.mediaPageToken,
           model.servicePk,
-          seeAllMediaCta = null,
+          seeMoreMediaCta = null,
           model.homeCarePlanTaskPk,
           model.homeCarePlanTodoPk,
           model.categoryPk,
@@ -366,7 +366,7 @@ class ServicePagePresenter(
             }
           },
           multiConnectShortlistToken = model.servicePage?.multiConnectShortlistToken,
-          model.proListInputToken,
+          inputToken = model.proListInputToken,
         )
         servicePageMediaSectionItemHandler.handleMediaItemSelected(enrichedEvent)
       },
@@ -378,23 +378,22 @@ class ServicePagePresenter(
         deeplinkRouter.route(
           MediaGalleryViewDeeplink,
           MediaGalleryViewDeeplink.Data(
-            viewPosition = it.itemIndex,
+            mediaIndex = it.itemIndex,
             numMediaItems = it.numMediaItems,
-            providerPk = it.servicePk,
+            paginationToken = null,
+            servicePk = it.servicePk,
             categoryPk = it.ctaContext?.categoryPk,
             servicePageToken = it.ctaContext?.servicePageToken,
             sourceForIRFlow = it.ctaContext?.sourceForIRFlow,
             requestPk = it.ctaContext?.requestPk,
             ctaText = it.ctaContext?.tokenCta?.text,
             ctaIcon = it.ctaContext?.tokenCta?.icon,
-            ctaEventType = it.ctaContext?.tokenCta?.trackingData?.eventType,
-            ctaTrackingDataKvPairsJson = it.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
+            eventType = it.ctaContext?.tokenCta?.trackingData?.eventType,
+            kvPairsJson = it.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
             ctaToken = it.ctaContext?.tokenCta?.ctaToken,
-            isRedirect = it.ctaContext?.tokenCta?.isDisabled != false,
-            selectProCtaData = e_2().w(it.ctaContext?.selectProCta),
+            isDisabled = it.ctaContext?.tokenCta?.isDisabled != false,
+            selectProCtaJson = e_2().toJson(it.ctaContext?.selectProCta),
             multiConnectShortlistToken = it.multiConnectShortlistToken,
-            interstitialTransitionText = null,
-            sourceAvatarTransitionName = null,
           ),
         )
       },
@@ -416,10 +415,10 @@ class ServicePagePresenter(
             homeCarePlanTaskPk = model.homeCarePlanTaskPk,
             homeCarePlanTodoPk = model.homeCarePlanTodoPk,
             postContactZipCode = model.postContactZipCode,
-            mediaPaginationToken = model.getMediaPaginationTokenBySectionId(event.sectionId),
+            paginationToken = model.getMediaPaginationTokenBySectionId(event.sectionId),
             shouldUseMediaImprovements = section?.shouldUseMediaImprovements ?: false,
             multiConnectShortlistToken = servicePage.multiConnectShortlistToken,
-            proListInputToken = model.proListInputToken,
+            inputToken = model.proListInputToken,
           )
         }?.let { enrichedEvent ->
           servicePageMediaSectionItemHandler.handleMediaOverflowPageOpened(enrichedEvent)
@@ -443,10 +442,10 @@ class ServicePagePresenter(
             homeCarePlanTaskPk = model.homeCarePlanTaskPk,
             homeCarePlanTodoPk = model.homeCarePlanTodoPk,
             postContactZipCode = model.postContactZipCode,
-            mediaPaginationToken = section?.customerMediaSection?.mediaPageToken,
+            paginationToken = section?.customerMediaSection?.mediaPageToken,
             shouldUseMediaImprovements = false,
             multiConnectShortlistToken = servicePage.multiConnectShortlistToken,
-            proListInputToken = model.proListInputToken,
+            inputToken = model.proListInputToken,
           )
         }?.let { enrichedEvent ->
           servicePageMediaSectionItemHandler.handleMediaOverflowPageOpened(enrichedEvent)
@@ -457,15 +456,15 @@ class ServicePagePresenter(
         // reviews and pagination token when the reviews deeplink is routed.
         reviewsRepository.init(
           it.servicePk,
-          reviews = it.reviewSection.reviewsContainer.items,
+          reviewWrappers = it.reviewSection.reviewsContainer.items,
           paginationToken = it.reviewSection.reviewsContainer.paginationToken,
         )
       }.map {
         ReviewsViewDeeplink.Data.from(
           it.reviewPageInputToken,
-          searchSortSelect = it.searchSortSelect,
-          searchTextBox = it.searchTextBox,
-          pk = it.servicePk,
+          singleSelect = it.searchSortSelect,
+          textBox = it.searchTextBox,
+          servicePk = it.servicePk,
         )
       }.safeFlatMap { data ->
         deeplinkRouter.route(ReviewsViewDeeplink, data)
@@ -473,16 +472,16 @@ class ServicePagePresenter(
       events.ofType(ServicePageUIEvent.ShowReviewsV2ClickedEnriched::class.java).doOnNext {
         // Same seeding as the V1 reviews section, keyed by servicePk.
         reviewsRepository.init(
-          pk = it.servicePk,
-          reviews = it.reviewSection.reviewsContainer.items,
+          servicePk = it.servicePk,
+          reviewWrappers = it.reviewSection.reviewsContainer.items,
           paginationToken = it.reviewSection.reviewsContainer.paginationToken,
         )
       }.map {
         ReviewsViewDeeplink.Data.from(
           it.reviewPageInputToken,
-          searchSortSelect = it.searchSortSelect,
-          searchTextBox = it.searchTextBox,
-          pk = it.servicePk,
+          singleSelect = it.searchSortSelect,
+          textBox = it.searchTextBox,
+          servicePk = it.servicePk,
         )
       }.safeFlatMap { data ->
         deeplinkRouter.route(ReviewsViewDeeplink, data)
@@ -507,10 +506,10 @@ class ServicePagePresenter(
       events.ofType(ServicePageUIEvent.ReviewsSortSelectedEnriched::class.java).map {
         ReviewsViewDeeplink.Data.from(
           it.reviewPageInputToken,
-          searchSortSelect = it.searchSortSelect,
-          searchTextBox = it.searchTextBox,
-          pk = it.servicePk,
-          selectedSortId = it.selectedSortOptionId,
+          singleSelect = it.searchSortSelect,
+          textBox = it.searchTextBox,
+          servicePk = it.servicePk,
+          sortOptionSelectedId = it.selectedSortOptionId,
         )
       }.safeFlatMap { data ->
         deeplinkRouter.route(ReviewsViewDeeplink, data)
@@ -520,7 +519,7 @@ class ServicePagePresenter(
         // the service pk.
         cobaltSearchFormRepository.put(
           SearchFormQuestionContainer(
-            trackingData = it.filterChangedTrackingData,
+            filterChangedTrackingData = it.filterChangedTrackingData,
             question = it.question,
           ),
         )
@@ -549,14 +548,12 @@ class ServicePagePresenter(
         tracker.track(
           it.filterChangedTrackingData?.addKVPair(
             "selectedAnswers",
-            ProListEvents.addQuotesForTracking(
-              it.dateAnswers
-                ?.map { date ->
-                  ProListEvents.formatYearMonthDayForTracking(
-                    date,
-                  )
-                }.orEmpty(),
-            ),
+            it.dateAnswers
+              ?.map { date ->
+                ProListEvents.formatYearMonthDayForTracking(
+                  date,
+                )
+              }.orEmpty().addQuotesForTracking(),
           ),
         )
       }.map {
@@ -584,7 +581,7 @@ class ServicePagePresenter(
           categoryPk = it.categoryPk,
           homeCarePlanTaskPk = it.homeCarePlanTaskPk,
           homeCarePlanTodoPk = it.homeCarePlanTodoPk,
-          inputToken = null,
+          serviceCategoryPk = null,
           servicePk = it.servicePk,
           servicePageToken = it.servicePageToken,
           sourceForIRFlow = it.sourceForIRFlow,
@@ -604,7 +601,7 @@ class ServicePagePresenter(
             it.servicePageToken,
             it.homeCarePlanTaskPk,
             it.homeCarePlanTodoPk,
-            categoryPk = it.categoryPk,
+            requestCategoryPk = it.categoryPk,
             requestPk = it.requestPk,
             projectPk = null,
             servicePk = it.servicePk,
@@ -634,8 +631,8 @@ class ServicePagePresenter(
             ProListViewDeeplink,
             ProListViewDeeplink.Data(
               categoryPk = it.categoryPk.ifEmpty { null },
-              source = ProListViewSource.SERVICE_PAGE,
-              inputToken = it.inputToken,
+              proListViewSource = ProListViewSource.SERVICE_PAGE,
+              spMismatchInputToken = it.inputToken,
             ),
           ),
           finishActivityAction.result(),
@@ -666,7 +663,7 @@ class ServicePagePresenter(
         .mapIgnoreNull { event -> event.reviewSectionId?.let { Result.ScrollToSection(it) } },
       events
         .ofType(ServicePageUIEvent.ShowShortlistProRemovalConfirmation::class.java)
-        .mapIgnoreNull(ShowShortlistProRemovalConfirmationMapper),
+        .mapIgnoreNull(ShortlistProRemovalConfirmationIgnorer),
       events.ofType(ServicePageUIEvent.ProCapabilitiesSeeMoreClick::class.java).doOnNext {
         val data = queryModel()
         it.builder.setCommonSearchFunnelData(
@@ -691,8 +688,8 @@ class ServicePagePresenter(
         // Without a shortlist token on the loaded page, multi-connect events are dropped.
         queryModel().servicePage?.multiConnectShortlistToken?.let { token ->
           multiConnectCommonEventHandler.reactToEventsFromSP(
-            multiConnectShortlistToken = token,
-            inputToken = queryModel().proListInputToken,
+            shortlistInputToken = token,
+            toastText = null,
             event = it,
           )
         } ?: Observable.empty()
@@ -716,7 +713,7 @@ class ServicePagePresenter(
     // Only the disabled dates change; the other instant book fields are kept.
     result is FetchProAvailabilityDatesForMonthAction.Result -> state.copy(
       instantBookModel = state.instantBookModel.copy(
-        disabledDates = result.disabledDates,
+        disabledDays = result.disabledDates,
       ),
     )
     // Starts the dwell timer only if none is running, so a repeated OpenTracking keeps the first
@@ -729,7 +726,7 @@ class ServicePagePresenter(
     result is OpenServicePageAction.Result.Start -> state
     // Only the category changes; the loaded page is kept.
     result is OpenServicePageAction.Result.UpdateCategoryPk -> state.copy(categoryPk = result.categoryPk)
-    result is GetServicePageAction.Result.Start -> state.copy(isLoading = true)
+    result is GetServicePageAction.Result.Start -> state.copy(isServicePageLoading = true)
     result is GetServicePageAction.Result.Success -> run {
       // The header view is logged once per state. hasTrackedHeader is set below, so later Success
       // results, such as those from action card updates, do not log it again.
@@ -745,28 +742,24 @@ class ServicePagePresenter(
           )
         }
       }
-      // Each successful load resets the action card state and clears the date picker loading flag.
-      // Responsiveness is shown only when the page has a pre-contact action card V2 section.
+      // Each successful load resets the action card state.
       state.copy(
-        isLoading = false,
+        isServicePageLoading = false,
         servicePage = result.servicePage,
         preContactActionCardInfo = null,
-        isDatePickerLoading = false,
         instantBookModel = state.instantBookModel.copy(
           instantBookCurrentDate = state.instantBookModel.instantBookCurrentDate,
           instantBookFirstAvailableDate = state.instantBookModel.instantBookFirstAvailableDate,
-          showResponsiveness = result.servicePage.sections.firstOrNull { it is ServicePageActionCardV2PreContactSection } != null,
         ),
         hasTrackedHeader = true,
-        errorCta = null,
-        multiConnectShortlistResponse = result.shortlistResponse?.shortListResponse,
+        multiConnectShortlistResult = result.shortlistResponse?.shortListResponse,
       )
     }
     result is GetServicePageAction.Result.Error -> run {
       // The error is passed to the shared handler. Loading and action card state are reset as on
       // success.
       defaultHandleError(result.error)
-      state.copy(isLoading = false, preContactActionCardInfo = null, isDatePickerLoading = false)
+      state.copy(isServicePageLoading = false, preContactActionCardInfo = null)
     }
     result is GetServicePageAction.Result.DeletedServiceError -> run {
       // The generic resource message is shown only when no server message came back. Otherwise the
@@ -775,13 +768,12 @@ class ServicePagePresenter(
         control.showError(R.string.deleted_service_error_message)
       }
       state.copy(
-        isLoading = false,
+        isServicePageLoading = false,
         preContactActionCardInfo = null,
-        isDatePickerLoading = false,
-        errorMessage = result.errorMessage,
+        backendErrorMessage = result.errorMessage,
       )
     }
-    result is GetMoreMediaItemsAction.Result.Start -> state.copy(loadingMoreMediaItems = true)
+    result is GetMoreMediaItemsAction.Result.Start -> state.copy(isMediaItemsLoading = true)
     result is Result.ReviewsSearchQueryChanged -> state.copy(reviewsSearchQuery = result.query)
     // An empty string means no review search.
     result is Result.ClearReviewsSearchQuery -> state.copy(reviewsSearchQuery = "")
@@ -801,11 +793,10 @@ class ServicePagePresenter(
       state.copy(
         preContactActionCardInfo = (state.preContactActionCardInfo ?: PreContactActionCardInfo()).copy(
           datePickerDialogInfo = state.preContactActionCardInfo?.datePickerDialogInfo?.copy(
-            isEnabled = false,
+            show = false,
           ),
           temporaryFilterAnswer = result.temporaryFilterAnswer,
         ),
-        isDatePickerLoading = true,
       )
     }
     // Closing disables the picker rather than removing it. If there is no action card info, the
@@ -814,7 +805,7 @@ class ServicePagePresenter(
       state.copy(
         preContactActionCardInfo = state.preContactActionCardInfo?.copy(
           datePickerDialogInfo = state.preContactActionCardInfo?.datePickerDialogInfo?.copy(
-            isEnabled = false,
+            show = false,
           ),
         ),
       )
@@ -830,10 +821,10 @@ class ServicePagePresenter(
       result.sectionId,
     )
     result is MultiConnectShortlistRepository.MultiConnectShortlistResult -> when (result) {
-      is MultiConnectShortlistRepository.MultiConnectShortlistResult.Loading -> state.copy(isMultiConnectLoading = true)
+      is MultiConnectShortlistRepository.MultiConnectShortlistResult.Loading -> state.copy(isLoadingShortlistTransition = true)
       is MultiConnectShortlistRepository.MultiConnectShortlistResult.Error ->
         state.copy(
-          isMultiConnectLoading = false,
+          isLoadingShortlistTransition = false,
         )
       is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
         val shortlistResponse = result.shortlistResponse
@@ -842,8 +833,8 @@ class ServicePagePresenter(
         // shown once.
         state
           .copy(
-            multiConnectShortlistResponse = shortlistResponse,
-            isMultiConnectLoading = false,
+            multiConnectShortlistResult = shortlistResponse,
+            isLoadingShortlistTransition = false,
           )
           .withTransient(
             ServicePageUIModel.ServicePageTransientKey.ShowMultiConnectDialog,
@@ -859,3 +850,9 @@ class ServicePagePresenter(
     else -> super.applyResultToState(state, result)
   }
 }
+
+/**
+ * The review summary of the page's first V2 header section, or null when the page has none.
+ */
+private fun getReviewSummary(sections: List<ServicePageSection>): ReviewSummary? =
+  sections.filterIsInstance<ServicePageHeaderSectionV2>().firstOrNull()?.businessSummary?.reviewSummary

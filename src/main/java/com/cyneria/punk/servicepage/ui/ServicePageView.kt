@@ -41,6 +41,7 @@ import com.cyneria.punk.multiconnectshortlist.ui.MultiConnectShortlistConfirmati
 import com.cyneria.punk.prolist.ui.bindBadges
 import com.cyneria.punk.prolist.ui.bindPills
 import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion
+import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.Companion.isMaterialCalendarEligible
 import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormResponsesRepository
 import com.cyneria.punk.servicepage.ServicePageActivity
 import com.cyneria.punk.servicepage.di.ServicePageActivityComponent
@@ -335,7 +336,7 @@ class ServicePageView constructor(
         // Any calendar event other than a dismiss is forwarded unchanged.
         when (it) {
           is MaterialCalendarBottomSheetDismiss -> {
-            val selectedDates = uiModel.preContactActionCardInfo?.datePickerDialogInfo?.selectedDates
+            val selectedDates = uiModel.preContactActionCardInfo?.datePickerDialogInfo?.getSelectedDates()
             // A date update is emitted only when the submitted dates differ from the current
             // selection. concat keeps the update ahead of the close event.
             if (selectedDates != it.datesToSubmit) {
@@ -1255,12 +1256,12 @@ class ServicePageView constructor(
 
     // Eligible questions use the material calendar sheet, and all others fall back to a plain
     // DatePicker dialog.
-    if (datePickerDialogInfo != null && question != null && SearchFormQuestion.isMaterialCalendarEligible(question)) {
+    if (datePickerDialogInfo != null && question != null && question.isMaterialCalendarEligible()) {
       // The guard is needed because this runs on every bind while the show flag is true. It stops
       // the sheet from being shown again while it is already open.
       if (!materialCalendarBottomSheet.isShowing) {
         materialCalendarBottomSheet.show(
-            MaterialCalendarModel(question, datePickerDialogInfo.selectedDates))
+            MaterialCalendarModel(question, datePickerDialogInfo.getSelectedDates()))
       }
     } else {
       buildDatePickerDialog(
@@ -1323,21 +1324,21 @@ class ServicePageView constructor(
     (uiModel.getTransientValueAndRemove(ServicePageUIModel.ServicePageTransientKey.ShowMultiConnectDialog) as?
         MultiConnectShortlistConfirmationSheet)?.let { sheet ->
       MultiConnectShortlistConfirmationDialog.showTransientMultiConnectDialog(context = context,
-        multiConnectShortlistConfirmationSheet = sheet,
+        confirmationSheet = sheet,
         onDismiss = {
           sheet.dismissTrackingData?.let { uiEvents.onNext(TrackingUIEvent(null, it)) }
         },
-        onOtherCtaClick = { trackingData ->
+        onViewShortlist = { trackingData ->
           trackingData?.let { uiEvents.onNext(TrackingUIEvent(null, it)) }
           uiEvents.onNext(MultiConnectCommonUIEvent.OpenShortlistUIEvent)
         },
-        onMainCtaClick = { trackingData ->
+        onGoToRF = { trackingData ->
           trackingData?.let { uiEvents.onNext(TrackingUIEvent(null, it)) }
         },
-        onImpression = {
+        onViewShown = {
           uiEvents.onNext(TrackingUIEvent(sheet.legacyViewTrackingData, sheet.viewTrackingData))
         },
-        removeMismatches = { mismatchedShortlistPks ->
+        onRemoveMismatches = { mismatchedShortlistPks ->
           uiEvents.onNext(MultiConnectCommonUIEvent.RemoveMismatchesFromShortlistUIEvent(mismatchedShortlistPks, false))
         })
     }
@@ -1347,7 +1348,7 @@ class ServicePageView constructor(
     private val layoutRes = R.layout.service_page_view
 
     fun newInstance(
-      parent: ViewGroup,
+      router: ViewGroup,
       categoryPk: String?,
       postContactZipCode: String?,
       proListRequestPk: String?,
@@ -1355,28 +1356,28 @@ class ServicePageView constructor(
       quotePk: String?,
       relevantServiceCategoryPks: List<String>?,
       requestPk: String?,
-      resumeProjectPk: String?,
       searchQuery: String?,
+      servicePageToken: String?,
       servicePk: String,
       sourceForIRFlow: String?,
-      proHeader: String?,
-      proListHeader: String?,
+      reviewSnippetPk: String?,
       homeCarePlanTaskPk: String?,
       homeCarePlanTodoPk: String?,
+      inputToken: String?,
+      isApuProSelected: Boolean,
       isInstantBook: Boolean,
       isRequestFlowInterstitial: Boolean,
-      isMessageBookLogistics: Boolean,
+      isExternalEntry: Boolean,
+      isDuplicateRequestFlow: Boolean,
       isFromShowOtherAvailableIBProsStep: Boolean,
-      isApuBook: Boolean,
-      isFromDuplicateBookingRequestFlow: Boolean,
-      reviewSnippetPk: String?,
-      utmParamsMap: Map<String, String> = emptyMap(),
-      inputToken: String?
+      resumeProjectPk: String?,
+      cobaltSourceData: Map<String, String?> = emptyMap(),
+      proListInputToken: String?
     ): ServicePageView {
       // A null categoryPk becomes an empty string, and an empty categoryPk sends back presses to
       // the router instead of the pro list.
       return newInstance(
-          parent,
+          router,
           ServicePageUIModel(
               categoryPk = categoryPk ?: "",
               isInstantBook = isInstantBook,
@@ -1390,18 +1391,18 @@ class ServicePageView constructor(
               searchQuery = searchQuery,
               servicePk = servicePk,
               sourceForIRFlow = sourceForIRFlow,
-              proListHeader = proListHeader,
-              proHeader = proHeader,
+              initialServicePageToken = servicePageToken,
+              proListInputToken = proListInputToken,
               homeCarePlanTaskPk = homeCarePlanTaskPk,
               homeCarePlanTodoPk = homeCarePlanTodoPk,
               reviewSnippetPk = reviewSnippetPk,
               isRequestFlowInterstitial = isRequestFlowInterstitial,
-              isMessageBookLogistics = isMessageBookLogistics,
+              isFromDeeplink = isExternalEntry,
               isFromShowOtherAvailableIBProsStep = isFromShowOtherAvailableIBProsStep,
-              isFromDuplicateBookingRequestFlow = isFromDuplicateBookingRequestFlow,
-              isApuBook = isApuBook,
+              isFromDuplicateBookingRequestFlow = isDuplicateRequestFlow,
+              isApuProSelected = isApuProSelected,
               instantBookModel = InstantBookModel(),
-              utmParamsMap = utmParamsMap,
+              utmParamsMap = cobaltSourceData.filterValues { it != null }.mapValues { it.value!! },
               inputToken = inputToken)
       )
     }

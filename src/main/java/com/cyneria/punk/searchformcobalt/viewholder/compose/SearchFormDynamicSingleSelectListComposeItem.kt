@@ -29,8 +29,8 @@ fun SearchFormDynamicSingleSelectListComposeItem(
   data: TrackingData?,
   trackingDataV2: TrackingDataV2?,
   modifier: Modifier = Modifier,
-  useLaterLabel: Boolean = false,
-  onAnswerUiEvent: (SearchFormAnswerUIEvent) -> Unit,
+  autoFocusDate: Boolean = false,
+  onSearchFormAnswerEvent: (SearchFormAnswerUIEvent) -> Unit,
 ) {
   // Text options use the sub-label layout as soon as any of them has a sub label
   val useSubtitle = remember(options) {
@@ -49,26 +49,26 @@ fun SearchFormDynamicSingleSelectListComposeItem(
           SearchFormSingleAnswerComposeItem(
             model = SearchFormSingleAnswerModel(
               questionId = questionId,
-              titleText = option.label,
-              subtitleText = if (hasSubLabel) option.subLabel else null,
-              shouldUseSubLabelLayout = useSubtitle,
+              label = option.label,
+              subLabel = if (hasSubLabel) option.subLabel else null,
+              labelShouldBold = useSubtitle,
               optionId = option.id,
-              isChecked = searchFormLocalAnswer.selectionAnswers.contains(option.id),
-              tracking = data,
-              trackingV2 = trackingDataV2,
+              isSelected = searchFormLocalAnswer.selectionAnswers.contains(option.id),
+              changeTrackingData = data,
+              changeTrackingDataV2 = trackingDataV2,
             ),
-            onEvent = onAnswerUiEvent,
+            onSelect = onSearchFormAnswerEvent,
           )
         }
         is DateOption -> {
           val composeModel = createSearchFormComposeModel(
             dateOption = option,
             answer = searchFormLocalAnswer,
-            onEvent = onAnswerUiEvent,
+            onEvent = onSearchFormAnswerEvent,
             questionId = questionId,
             tracking = data,
             trackingV2 = trackingDataV2,
-            useLaterLabel = useLaterLabel,
+            autoFocusDate = autoFocusDate,
           )
           // Only LINK gets the link style and extra horizontal padding. Every other style uses the
           // standard date item.
@@ -82,6 +82,7 @@ fun SearchFormDynamicSingleSelectListComposeItem(
             )
           }
         }
+        else -> Unit
       }
       // A spacer follows every option, including the last one.
       Spacer(modifier = Modifier.height(Thumbprint.space2))
@@ -100,13 +101,13 @@ private fun createSearchFormComposeModel(
   questionId: String,
   tracking: TrackingData?,
   trackingV2: TrackingDataV2?,
-  useLaterLabel: Boolean,
+  autoFocusDate: Boolean,
 ): SearchFormSingleAnswerDateComposeModel {
   // An option with no stored answer gets an empty list, so the calendar opens with no dates and a
   // dismiss reports 0.
   val selectedDates = answer.dynamicDateAnswers[dateOption.id].orEmpty().toList()
   return SearchFormSingleAnswerDateComposeModel(
-    calendarModel = buildCalendarModelFromDateOption(dateOption, selectedDates) { dates: List<LocalDate> ->
+    composeCalendarModel = buildCalendarModelFromDateOption(dateOption, selectedDates) { dates: List<LocalDate> ->
       onEvent(
         getDynamicSingleSelectUpdateUIEvent(
           questionId,
@@ -117,11 +118,11 @@ private fun createSearchFormComposeModel(
         ),
       )
     },
-    isChecked = answer.selectionAnswers.contains(dateOption.id),
-    showLaterLabel = useLaterLabel,
+    isSelected = answer.selectionAnswers.contains(dateOption.id),
+    autoFocus = autoFocusDate,
     closeCta = dateOption.datePicker.closeCta,
-    titleText = dateOption.label,
-    onOptionSelected = { dates: List<LocalDate> ->
+    optionLabel = dateOption.label,
+    onOptionSelect = { dates: List<LocalDate> ->
       onEvent(
         getDynamicSingleSelectUpdateUIEvent(
           questionId,
@@ -132,7 +133,7 @@ private fun createSearchFormComposeModel(
         ),
       )
     },
-    onDismissRequest = {
+    onCalendarBottomSheetDismiss = {
       onEvent(
         SearchFormAnswerUIEvent.SearchFormCalendarDismissUIEvent(
           questionId,

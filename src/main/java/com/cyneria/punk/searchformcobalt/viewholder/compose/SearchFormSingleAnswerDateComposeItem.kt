@@ -87,12 +87,12 @@ fun SearchFormSingleAnswerDateComposeItem(
                 { isBottomSheetShowing = true }
             }
             CalendarDateSelectorComposeView(
-                closeCta = closeCta,
-                composeCalendarModel = composeCalendarModel,
-                isBottomSheetShowing = isSheetShowing,
+                cta = closeCta,
+                calendarModel = composeCalendarModel,
+                showBottomSheet = isSheetShowing,
                 false,
-                onDismiss = onDismiss,
-                onShow = onShow,
+                onCalendarBottomSheetDismiss = onDismiss,
+                onShowCalendarBottomSheet = onShow,
             )
         }
     }
@@ -113,11 +113,10 @@ fun buildCalendarModelFromDateOption(
     // No validator or no atMost means a single date may be picked.
     val maxPick = option.validator?.atMost ?: 1
     return ComposeCalendarModel(
-        typicalDate = firstSelectedDate,
+        initDate = firstSelectedDate,
         selectedDates = selectedDate,
-        disabledDays = disabledDays,
-        maxPick = maxPick,
-        isLoading = false,
-        onCalendarDayClick = onDatePickerInteraction,
+        disabledDates = disabledDays,
+        maximumSelectionCount = maxPick,
+        onDatesUpdated = onDatePickerInteraction,
     )
 }

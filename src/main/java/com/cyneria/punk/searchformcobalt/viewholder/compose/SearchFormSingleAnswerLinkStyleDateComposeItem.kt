@@ -62,15 +62,15 @@ fun SearchFormSingleAnswerLinkStyleDateComposeItem(
             exit = fadeOut(),
         ) {
             CalendarDateSelectorComposeView(
-                closeCta = model.closeCta,
-                model = model.composeCalendarModel,
-                isBottomSheetShowing = isBottomSheetShowing,
-                dismissOnBottomSheetDismiss = true,
-                onDismiss = {
+                cta = model.closeCta,
+                calendarModel = model.composeCalendarModel,
+                showBottomSheet = isBottomSheetShowing,
+                isActive = true,
+                onCalendarBottomSheetDismiss = {
                     model.onCalendarBottomSheetDismiss()
                     isBottomSheetShowing = false
                 },
-                onOpen = {
+                onShowCalendarBottomSheet = {
                     isBottomSheetShowing = true
                 },
             )

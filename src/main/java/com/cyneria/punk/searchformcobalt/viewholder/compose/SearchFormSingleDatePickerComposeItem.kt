@@ -33,12 +33,12 @@ fun SearchFormSingleDatePickerComposeItem(
   // Border and click come before padding, so the outline and the tap target both cover the padded
   // area.
   CalendarDatePickerCta(
-    isRange = false,
+    showEdit = false,
     selectedDates = selectedDateList,
     modifier = modifier
       .border(
         width = 1.dp,
-        color = Thumbprint.colors.gray_0d7,
+        color = Thumbprint.colors.gray,
         shape = RoundedCornerShape(Thumbprint.space1),
       )
       .clickableWithoutRipple {
@@ -47,9 +47,9 @@ fun SearchFormSingleDatePickerComposeItem(
         onDatePickerClick(
           SearchFormAnswerUIEvent.SearchFormDatePickerClickUIEvent(
             questionId = questionId,
-            selectedDate = selectedDate,
-            trackingData = trackingData,
-            trackingDataV2 = trackingDataV2,
+            answer = selectedDate,
+            selectDateTrackingData = trackingData,
+            selectDateTrackingDataV2 = trackingDataV2,
           )
         )
       }

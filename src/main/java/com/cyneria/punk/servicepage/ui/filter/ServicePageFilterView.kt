@@ -56,10 +56,10 @@ object ServicePageFilterView : ThumbprintCorkView<ServicePageFilterUIModel, Serv
                 ) {
                     Spacer(modifier = Modifier.height(Thumbprint.space5))
                     SearchFormQuestionBuilder(
-                        context = SearchFormComposeQuestionBuilderContext.ServicePageFilter,
+                        searchFormContext = SearchFormComposeQuestionBuilderContext.ServicePageFilter,
                         question = question,
-                        answers = questionToAnswersMap[question.id] ?: SearchFormLocalAnswer(),
-                        onEvent = remember(this@Content) { { answerEvent: SearchFormAnswerUIEvent -> ServicePageFilterUIEvent.enrichAnswerUIEvent(answerEvent)?.let { emitEvent(it) } } }
+                        searchFormLocalAnswer = questionToAnswersMap[question.id] ?: SearchFormLocalAnswer(),
+                        onSearchFormAnswerEvent = remember(this@Content) { { answerEvent: SearchFormAnswerUIEvent -> ServicePageFilterUIEvent.enrichAnswerUIEvent(answerEvent)?.let { emitEvent(it) } } }
                     )
                 }
                 // The column above takes the leftover height with weight(1f), so this footer stays

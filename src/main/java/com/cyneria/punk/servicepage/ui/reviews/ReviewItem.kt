@@ -47,20 +47,19 @@ fun ReviewItem(
     horizontalAlignment = Alignment.Start,
   ) {
     ReviewSection(
-      position = position,
+      index = position,
       avatarUrl = avatarUrl,
-      senderName = review.reviewV2.header.attribution,
-      date = review.reviewV2.header.date,
+      reviewerName = review.reviewV2.header.attribution,
+      reviewTime = review.reviewV2.header.date,
       rating = review.reviewV2.header.rating.toFloat(),
       verifier = review.reviewV2.header.verifier,
-      ratingText = review.reviewV2.text,
-      jobDetails = review.reviewV2.jobDetailsV2,
-      images = review.reviewV2.images,
-      label = review.reviewV2.labels.firstOrNull()?.text,
+      review = review.reviewV2.text,
+      responseLabel = review.reviewV2.jobDetailsV2,
+      media = review.reviewV2.images,
+      attribution = review.reviewV2.labels.firstOrNull()?.text,
       response = review.reviewV2.response,
-      onMediaClick = { onMediaClick(it) },
-      expanded = expanded,
-      category = null,
+      onImageClick = { onMediaClick(it) },
+      reviewContext = null,
     )
     // Only the first original review is offered; with none, no show/hide toggle is drawn.
     review.originalReviewsV2.firstOrNull()?.run {
@@ -69,20 +68,19 @@ fun ReviewItem(
         // The original reuses the current avatar and shows no images or label, so media clicks do
         // nothing here.
         ReviewSection(
-          position = position,
+          index = position,
           avatarUrl = avatarUrl,
-          senderName = header.attribution,
-          date = header.date,
+          reviewerName = header.attribution,
+          reviewTime = header.date,
           rating = header.rating.toFloat(),
           verifier = header.verifier,
-          ratingText = text,
-          jobDetails = jobDetailsV2,
-          images = emptyList(),
-          label = null,
+          review = text,
+          responseLabel = jobDetailsV2,
+          media = emptyList(),
+          attribution = null,
           response = response,
-          onMediaClick = { },
-          category = header.category,
-          expanded = expanded
+          onImageClick = { },
+          reviewContext = header.category,
         )
         Text(
           text = stringResource(R.string.review_hide_original),

@@ -9,5 +9,5 @@ import com.cyneria.punk.servicepage.ui.viewholders.ReviewV2ViewHolder
  * Each call adds one ReviewV2Model row; elementId and highlighted are passed through unchanged.
  */
 fun RxDynamicAdapter.Builder.addReview(item: ReviewWrapperV2, elementId: String, highlighted: Boolean) {
-  using(ReviewV2ViewHolder) { add(ReviewV2Model(elementId = elementId, highlighted = highlighted, item = item)) }
+  using(ReviewV2ViewHolder) { add(ReviewV2Model(id = elementId, shouldShowDivider = highlighted, wrapper = item)) }
 }

@@ -64,7 +64,7 @@ private fun RatingSummary(
       size = StarRatingSize.MEDIUM,
       color = Thumbprint.colors.green500,
       modifier = Modifier.padding(end = Thumbprint.space1),
-      spacing = 0.dp
+      starSpacing = 0.dp
     )
     ToNonClickableComposable(
       formattedText = summary.longNumReviewsFormattedText,
@@ -114,8 +114,8 @@ private fun ReviewsSearchSortSection(
         onValueChange = { newValue ->
           queryValue = newValue
         },
-        leadingIcon = leadingIconResId,
-        trailingIcon = trailingIconResId,
+        leadingIconResId = leadingIconResId,
+        trailingIconResId = trailingIconResId,
         placeholder = model.placeholder ?: "",
         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(
@@ -126,7 +126,6 @@ private fun ReviewsSearchSortSection(
         ),
         onTrailingIconClick = { onClearClick() },
         textStyle = Thumbprint.typography.body2,
-        color = Thumbprint.colors.gray
       )
 
       // Only show sort dropdown when there is no active query
@@ -141,9 +140,9 @@ private fun ReviewsSearchSortSection(
         val selectedIndex = model.sortOptions.indexOfFirst { it.id == model.selectedSortOptionId }.coerceAtLeast(0)
 
         ThumbprintDropdown(
-          items = options,
-          selectedIndex = selectedIndex,
-          onItemSelected = { selected ->
+          entries = options,
+          selectedEntryIndex = selectedIndex,
+          onEntrySelected = { selected ->
             onSortSelected(model.sortOptions[selected.index].id)
           },
           modifier = Modifier.padding(top = Thumbprint.space3),
@@ -152,8 +151,7 @@ private fun ReviewsSearchSortSection(
       }
 
       resultsText.value?.let { formattedText ->
-        ToComposable(
-          formattedText = formattedText,
+        formattedText.ToComposable(
           style = Thumbprint.typography.body2
         )
       }
@@ -186,7 +184,7 @@ private fun ReviewsSearchSortSection(
 @Composable
 fun ReviewsV2ViewSection(
   section: ServicePageReviewsV2Section,
-  onViewShown: (TrackingData, TrackingDataV2) -> Unit = { _, _ -> },
+  onViewShown: (TrackingData?, TrackingDataV2?) -> Unit = { _, _ -> },
   onMediaItemClick: (position: Int, isShow: Boolean) -> Unit = { _, _ -> },
   onMediaClick: () -> Unit = {},
   onReviewItemClick: (reviewIndex: Int, position: Int) -> Unit = { _, _ -> },
@@ -239,8 +237,7 @@ fun ReviewsV2ViewSection(
 
     // Review Guidelines CTA
     section.reviewGuidelinesCta?.let { cta ->
-      ToButtonComposable(
-        cta = cta,
+      cta.ToButtonComposable(
         onClick = { _ ->
           section.reviewGuidelines?.let { guidelines ->
             ReviewGuidelinesBottomSheetDialogFragment
@@ -270,12 +267,12 @@ fun ReviewsV2ViewSection(
         model = MediaSectionModel(
           id = section.id,
           mediaItems = cms.mediaItems,
-          sectionType = section.id,
-          mediaPosition = null,
-          isVideoSection = false,
+          sectionId = section.id,
+          mediaPageInputToken = cms.mediaPageToken,
+          isLoading = false,
           cta = cms.cta,
-          seeMoreText = cms.overflowPageText,
-          isNativeV2 = true
+          overflowPageText = cms.overflowPageText,
+          shouldUseMediaImprovements = true
         ),
         onMediaItemClick,
         onMediaClick
@@ -293,7 +290,7 @@ fun ReviewsV2ViewSection(
       val searchSectionModel = SearchSectionModel(
         query = textBox.value,
         icon = textBox.icon,
-        imeAction = 1,
+        inputType = 1,
         placeholder = textBox.placeholder,
         sortOptions = singleSelect.options,
         selectedSortOptionId = singleSelect.value
@@ -323,12 +320,11 @@ fun ReviewsV2ViewSection(
     // the item.
     section.reviewsContainer.items.forEachIndexed { index, item ->
       ReviewItem(
-        index = index,
+        position = index,
         review = item,
-        isLast = index < lastIndex,
-        onClick = { position -> onReviewItemClick(index, position) },
+        showDivider = index < lastIndex,
+        onMediaClick = { position -> onReviewItemClick(index, position) },
         modifier = Modifier.padding(horizontal = Thumbprint.space3),
-        showDivider = true
       )
     }
   }

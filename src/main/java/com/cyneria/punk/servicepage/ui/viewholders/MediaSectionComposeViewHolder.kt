@@ -49,6 +49,7 @@ import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.punk.model.ServicePageMediaItem
+import com.cyneria.shared.model.cobalt.Image as CobaltImage
 import com.cyneria.shared.model.cobalt.ProjectImage
 import com.cyneria.shared.model.cobalt.ReviewImage
 import com.cyneria.shared.model.cobalt.Video
@@ -258,12 +259,12 @@ fun MediaSectionPreview() {
 private fun mediaSectionPreviewModel() = MediaSectionModel(
     "media-section",
     listOf(
-        ServicePageMediaItem(Image("", "", "img-1"), "Kitchen remodel"),
-        ServicePageMediaItem(ProjectImage("", "", "proj-1"), review = "Deck build"),
-        ServicePageMediaItem(ReviewImage("", "", "rev-1"), "Five-star review", review = "Great work", rating = 5),
-        ServicePageMediaItem(Image("", "", "img-2"), "Bathroom tile"),
+        ServicePageMediaItem(CobaltImage("", "", "img-1"), "Kitchen remodel"),
+        ServicePageMediaItem(ProjectImage("", "", "proj-1"), title = "Deck build"),
+        ServicePageMediaItem(ReviewImage("", "", "rev-1"), "Five-star review", title = "Great work", starRating = 5),
+        ServicePageMediaItem(CobaltImage("", "", "img-2"), "Bathroom tile"),
         ServicePageMediaItem(Video("", "", "dQw4w9WgXcQ", VideoSource.YOUTUBE), "Intro video"),
-        ServicePageMediaItem(Image("", "", "img-3"), "Landscaping")
+        ServicePageMediaItem(CobaltImage("", "", "img-3"), "Landscaping")
     ),
     "media-section",
     "token-123",

@@ -1,5 +1,6 @@
 package com.cyneria.punk.servicepage.ui.viewholders
 
+import com.jakewharton.rxbinding3.view.clicks
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -83,7 +84,7 @@ class MediaSectionViewHolder(itemView: View) :
     val adapterEvents = (binding.gallery.adapter as? RxDynamicAdapter)?.uiEvents()
     // Without a token, chip clicks emit nothing because the event needs a non-null token.
     val seeAllClickedEvent = model.mediaPageInputToken?.let { mediaPageInputToken ->
-      kk.a.a(binding.seeAllChipButton).map { MediaSeeAllClickedEvent(model.sectionId, mediaPageInputToken) }
+      binding.seeAllChipButton.clicks().map { MediaSeeAllClickedEvent(model.sectionId, mediaPageInputToken) }
     } ?: Observable.empty()
     return Observable.merge(adapterEvents, seeAllClickedEvent)
   }

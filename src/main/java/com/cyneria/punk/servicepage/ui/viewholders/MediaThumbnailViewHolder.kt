@@ -35,7 +35,7 @@ class MediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Med
       .error(IconsR.drawable.image__medium)
       .resizeDimen(R.dimen.media_thumbnail_size, R.dimen.media_thumbnail_size)
       .placeholder(ThumbprintR.color.tp_gray_300)
-      .a()
+      .centerCrop()
       .transform(RoundedCornersImageTransformation.get(context))
       .into(binding.image)
     binding.videoIconContainer.root.setVisibleIfTrue(media is Video)

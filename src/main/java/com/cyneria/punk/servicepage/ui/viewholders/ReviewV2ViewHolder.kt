@@ -14,7 +14,6 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.icons.R
 import io.reactivex.Observable as n_2
-import rx.initialsForAvatar
 
 /**
  * View Holder for a review.
@@ -48,7 +47,7 @@ class ReviewV2ViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewV2M
             ?.andThen {
                 // Each thumbnail's id is its index, so a click's itemIndex lines up with
                 // reviewV2.images in uiEvents.
-                binding.reviewImages.bindAdapter(init = {
+                binding.reviewImages.bindAdapter(block = {
                     using(ReviewMediaThumbnailViewHolder) {
                         images.forEachIndexed { index, image ->
                             add(ReviewMediaThumbnailModel(index.toString(), image))
@@ -78,7 +77,7 @@ class ReviewV2ViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewV2M
             }
             binding.userAvatar.setVisibleIfNonNull(avatarUrl)
                 ?.andThen {
-                    bind(avatarUrl, attribution.initialsForAvatar().toString())
+                    bind(avatarUrl, attribution.first().toString())
                 }
             binding.reviewerName.text = attribution
             binding.date.setTextAndVisibilityIfNotBlank(date)

@@ -39,12 +39,12 @@ class ReviewsV2SectionViewHolder(itemView: View) : ComposeViewHolder(itemView) {
       ) {
         ReviewsV2ViewSection(
           section = model.section,
-          onCustomerMediaClick = model.onCustomerMediaClick,
-          onSeeAllCustomerMediaClick = model.onSeeAllCustomerMediaClick,
-          onReviewMediaClick = model.onReviewMediaClick,
-          onSearch = model.onSearch,
-          onSortSelected = model.onSortSelected,
-          onClearSearch = model.onClearSearch
+          onMediaItemClick = model.onCustomerMediaClick,
+          onMediaClick = model.onSeeAllCustomerMediaClick,
+          onReviewItemClick = { reviewIndex, position -> model.onReviewMediaClick(position, reviewIndex) },
+          onSearchQueryChange = model.onSearch,
+          onSearchSortChange = model.onSortSelected,
+          onSearchClear = model.onClearSearch
         )
         // The see-all link appears only when the reviews container carries a pagination token.
         // Without a token the section ends after the reviews.

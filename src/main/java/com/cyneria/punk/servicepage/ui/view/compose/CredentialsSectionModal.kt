@@ -66,7 +66,7 @@ fun CredentialSectionModalItem(
                 modifier = Modifier
                     .align(alignment = Alignment.CenterVertically)
                     .padding(bottom = Thumbprint.space3),
-                textStyle = Thumbprint.typography.title6
+                style = Thumbprint.typography.title6
             )
         }
 
@@ -77,21 +77,21 @@ fun CredentialSectionModalItem(
                 modifier = Modifier.padding(top = Thumbprint.space1),
                 underlineLinks = false,
                 linkColor = Thumbprint.colors.blue,
-                onUrlClick = onUrlClick,
-                onTrackingEvent = onTrackingEvent,
-                onTrackingEventV2 = onTrackingEventV2
+                onLinkClick = onUrlClick,
+                onTrackingClick = onTrackingEvent,
+                onTrackingDataV2Click = onTrackingEventV2
             )
         }
         // Links in details and subtitle are blue without underline. Their clicks and tracking go
         // to the caller's callbacks.
         credential.subtitle?.ToComposable(
             modifier = Modifier.padding(top = Thumbprint.space2),
-            textStyle = Thumbprint.typography.body2,
+            style = Thumbprint.typography.body2,
             underlineLinks = false,
             linkColor = Thumbprint.colors.blue,
-            onUrlClick = onUrlClick,
-            onTrackingEvent = onTrackingEvent,
-            onTrackingEventV2 = onTrackingEventV2
+            onLinkClick = onUrlClick,
+            onTrackingClick = onTrackingEvent,
+            onTrackingDataV2Click = onTrackingEventV2
         )
     }
 }
@@ -157,7 +157,7 @@ fun CredentialsSectionModal(
         // button passes its own click data to the same onDismiss.
         modal.closeCta?.ToButtonComposable(
             modifier = Modifier.fillMaxWidth(),
-            onClickCallback = onDismiss
+            onClick = onDismiss
         )
     }
 }
@@ -170,7 +170,7 @@ fun CredentialsSectionModalPreview() {
             title = FormattedTextWithIcon(
                 icon = Icon(IconType.SETTINGS),
                 formattedText = FormattedText.makeSimpleText("Licensed and Insured"),
-                trackingData = null,
+                viewTrackingData = null,
             ),
             details = listOf(
                 FormattedText.makeSimpleText("License Number: 123456789"),
@@ -182,7 +182,7 @@ fun CredentialsSectionModalPreview() {
             title = FormattedTextWithIcon(
                 icon = Icon(IconType.STAR),
                 formattedText = FormattedText.makeSimpleText("Background Check"),
-                trackingData = null,
+                viewTrackingData = null,
             ),
             details = listOf(
                 FormattedText.makeSimpleText("License Number: 123456789"),
@@ -194,7 +194,7 @@ fun CredentialsSectionModalPreview() {
             title = FormattedTextWithIcon(
                 icon = null,
                 formattedText = FormattedText.makeSimpleText("Professional Certification"),
-                trackingData = null,
+                viewTrackingData = null,
             ),
             details = listOf(
                 FormattedText.makeSimpleText("License Number: 123456789"),
@@ -207,7 +207,7 @@ fun CredentialsSectionModalPreview() {
     val sampleModal = CredentialsModal(
         title = "Credentials & Qualifications",
         credentials = credentials,
-        closeCta = Cta(displayText = "Close"),
+        closeCta = Cta(text = "Close"),
         dismissCta = null
     )
 

@@ -97,7 +97,7 @@ fun CredentialViewPreview() {
                 FormattedText.makeSimpleText("License Number: 123456789"),
                 FormattedText.makeSimpleText("Insurance Policy: ABC123"),
             ),
-            footer = null,
+            subtitle = null,
         )
     ThumbprintTheme {
         CredentialView(credential)
@@ -174,7 +174,7 @@ fun CredentialsSectionPreview() {
                     FormattedText.makeSimpleText("License Number: 123456789"),
                     FormattedText.makeSimpleText("Insurance Policy: ABC123"),
                 ),
-                footer = FormattedText.makeSimpleText("Valid through December 2024"),
+                subtitle = FormattedText.makeSimpleText("Valid through December 2024"),
             ),
             Credential(
                 title =
@@ -188,7 +188,7 @@ fun CredentialsSectionPreview() {
                     FormattedText.makeSimpleText("License Number: 123456789"),
                     FormattedText.makeSimpleText("Insurance Policy: ABC123"),
                 ),
-                footer = FormattedText.makeSimpleText("Completed on January 15, 2024"),
+                subtitle = FormattedText.makeSimpleText("Completed on January 15, 2024"),
             ),
             Credential(
                 title =
@@ -202,7 +202,7 @@ fun CredentialsSectionPreview() {
                     FormattedText.makeSimpleText("License Number: 123456789"),
                     FormattedText.makeSimpleText("Insurance Policy: ABC123"),
                 ),
-                footer = FormattedText.makeSimpleText("Certified by National Association"),
+                subtitle = FormattedText.makeSimpleText("Certified by National Association"),
             ),
         )
     ThumbprintTheme {
@@ -212,7 +212,7 @@ fun CredentialsSectionPreview() {
                 id = "test",
                 title = FormattedText.makeSimpleText("Credentials"),
                 inlineCredentials = credentials,
-                modalCredentials =
+                detailsModal =
                 CredentialsModal(
                     title = "Credential details",
                     credentials = credentials,

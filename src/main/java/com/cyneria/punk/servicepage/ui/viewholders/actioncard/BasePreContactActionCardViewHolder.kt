@@ -32,7 +32,7 @@ abstract class BasePreContactActionCardViewHolder<M : TrackableSectionModel>(
   protected val filtersAdapter: RxDynamicAdapter
 
   abstract fun getFilterRecyclerView(): RecyclerView
-  abstract fun getFilterChangedTrackingData(): TrackingData
+  abstract fun getFilterChangedTrackingData(): TrackingData?
 
   protected val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 

@@ -9,19 +9,19 @@ import java.util.Date
 /** What the pre-contact action card's rows send up to the service page (written from its callers). */
 sealed class PreContactActionCardUIEvent : UIEvent {
   class ActionCardTextBoxChange(
-    val filterChangedTrackingData: TrackingData,
+    val filterChangedTrackingData: TrackingData?,
     val questionId: String,
     val text: String
   ) : PreContactActionCardUIEvent()
 
   class ActionCardDatePickerClick(
     val currentDate: Date?,
-    val filterChangedTrackingData: TrackingData,
+    val filterChangedTrackingData: TrackingData?,
     val question: SearchFormQuestion.SearchFormDatePickerQuestion
   ) : PreContactActionCardUIEvent()
 
   class ActionCardSelectionClick(
-    val filterChangedTrackingData: TrackingData,
+    val filterChangedTrackingData: TrackingData?,
     val question: SearchFormQuestion,
     val updateCtaText: String
   ) : PreContactActionCardUIEvent()

@@ -41,7 +41,7 @@ class PreContactActionCardViewHolder(
   init {
     // The adapter is set once per holder, so rebinds only refresh its contents through
     // bindFilterAdapter.
-    filterRecyclerView.adapter = filtersAdapter
+    getFilterRecyclerView().adapter = filtersAdapter
     // The barrier references both banner views, so content constrained to it sits below whichever
     // of the text or illustration is taller.
     binding.educationalBannerBarrier.setReferencedIds(intArrayOf(R.id.educationalBannerText, R.id.educationalBannerIllustration))
@@ -112,11 +112,11 @@ class PreContactActionCardViewHolder(
     }
 
     binding.servicePageCtaView.setVisibleIfNonNull(section.cta)?.andThen { cta ->
-      bind(cta, isShortlisted = shortlisted, isLoading = model.isLoadingShortlistTransition)
+      bind(cta, showAlternateCta = shortlisted, isLoading = model.isLoadingShortlistTransition)
     }
 
     binding.servicePageSecondaryCtaView.setVisibleIfNonNull(section.secondaryCta)?.andThen { cta ->
-      bind(cta, isShortlisted = shortlisted)
+      bind(cta, showAlternateCta = shortlisted)
     }
 
     binding.educationalBannerText.setTextAndVisibilityIfNotBlank(section.educationalBanner?.text)
@@ -151,8 +151,8 @@ class PreContactActionCardViewHolder(
         binding.jobDetailsMismatchCarouselSection.setContent {
           ThumbprintTheme {
             ServicePageMismatchCarousel(
-              viewModel = mismatchCarousel,
-              onCTAClicked = remember(this) { {
+              subsection = mismatchCarousel,
+              ctaClick = remember(this) { {
                 // Read from the current model at click time, not the captured mismatchCarousel.
                 // The lambda is remembered against this holder, so it outlives rebinds and would
                 // otherwise send an older carousel's token.
@@ -164,7 +164,7 @@ class PreContactActionCardViewHolder(
               } },
               modifier = Modifier
                 .fillMaxWidth(),
-              logTracking = remember(this) { { tracking ->
+              onViewVisible = remember(this) { { tracking ->
                 uiEvents.onNext(TrackingUIEvent(tracking))
               } }
             )
@@ -177,12 +177,12 @@ class PreContactActionCardViewHolder(
         binding.mismatchCarouselSection.setContent {
           ThumbprintTheme {
             ServicePageMismatchCarousel(
-              viewModel = mismatchCarousel,
-              onCTAClicked = remember { { } },
+              subsection = mismatchCarousel,
+              ctaClick = remember { { } },
               modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = Thumbprint.space3),
-              logTracking = remember(this) {
+              onViewVisible = remember(this) {
                 { tracking ->
                   uiEvents.onNext(TrackingUIEvent(tracking))
                 }
@@ -201,11 +201,11 @@ class PreContactActionCardViewHolder(
     }
   }
 
-  override val filterChangedTrackingData: TrackingData?
-    get() = model.section.filtersSubsection?.filterChangedTrackingData
+  override fun getFilterChangedTrackingData(): TrackingData? =
+    model.section.filtersSubsection?.filterChangedTrackingData
 
-  override val filterRecyclerView: RecyclerView
-    get() = binding.filtersRecyclerView
+  override fun getFilterRecyclerView(): RecyclerView =
+    binding.filtersRecyclerView
 
   /**
    * Sources are merged, so click events interleave as they happen. The not-offered view tracking
@@ -239,9 +239,9 @@ class PreContactActionCardViewHolder(
       when (uiEvent) {
         is PriceSubsectionClickedUIEvent ->
           PreContactActionCardUIEvent.ActionCardPriceSubsectionClick(
-            clickAction = model.section.priceSubsectionV2?.clickToken.orEmpty(),
-            clickTrackingData = model.section.priceSubsectionV2?.clickTrackingData,
-            clickTrackingDataV2 = model.section.priceSubsectionV2?.clickTrackingDataV2
+            ctaToken = model.section.priceSubsectionV2?.clickToken.orEmpty(),
+            trackingData = model.section.priceSubsectionV2?.clickTrackingData,
+            trackingDataV2 = model.section.priceSubsectionV2?.clickTrackingDataV2
           )
         else -> uiEvent
       }
