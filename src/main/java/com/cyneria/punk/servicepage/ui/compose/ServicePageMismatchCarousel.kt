@@ -44,7 +44,7 @@ fun ServicePageMismatchCarousel(
   subsection: MismatchCarouselSubsection,
   ctaClick: () -> Unit,
   modifier: Modifier = Modifier,
-  onViewVisible: (TrackingData) -> Unit,
+  onViewVisible: (TrackingData?) -> Unit,
 ) {
   // Keyed on Unit, so the view is reported once each time this enters composition; a new
   // subsection passed later does not report again.
@@ -96,12 +96,11 @@ fun ServicePageMismatchCarousel(
       // At most three avatars are requested. Both preview lists hold four pros, so they go past
       // this limit.
       ProAvatarsContainer(
-        proInfoList = subsection.otherPros.map {
+        list = subsection.otherPros.map {
           ProInfo(it.avatar?.avatarUrl, it.businessName)
         },
-        imageBadge = subsection.icon,
-        maxProsToShow = 3,
-        avatarBorderSize = dimensionResource(R.dimen.avatar_border_size),
+        lastIcon = subsection.icon,
+        maxAvatars = 3,
       )
       subsection.text?.let { text ->
         Text(
@@ -115,9 +114,9 @@ fun ServicePageMismatchCarousel(
     // The white CTA block and the divider under it appear only when a CTA is present.
     subsection.cta?.let { cta ->
       Column(modifier = Modifier.background(Thumbprint.colors.white)) {
-        ServicePageCtaComposeView(isFirstCta = true, cta = cta, modifier = Modifier
+        ServicePageCtaComposeView(isPrimary = true, servicePageCta = cta, modifier = Modifier
           .fillMaxWidth()
-          .padding(top = Thumbprint.space3), ctaClick = { ctaClick() })
+          .padding(top = Thumbprint.space3), onClick = { ctaClick() })
       }
       HorizontalDivider(
         modifier = Modifier
@@ -194,16 +193,15 @@ val mockJobDetailMismatchSubsection = MismatchCarouselSubsection(
     BusinessSummary(null, null, null, null, "DD", null, null, null),
   ),
   cta = ServicePageCta.ServicePageSelectProCta(
-    label = "See who's a match",
-    disabled = null,
-    accessibilityText = null,
+    text = "See who's a match",
     trackingData = null,
-    clickUrl = FormattedTextWithIcon(
+    trackingDataV2 = null,
+    ctaText = FormattedTextWithIcon(
       icon = null,
-      text = FormattedText.makeSimpleText("See who's a match"),
-      textColor = null
+      formattedText = FormattedText.makeSimpleText("See who's a match"),
+      viewTrackingData = null
     ),
-    isDisabled = null
+    alternateCtaText = null
   ),
   theme = ServicePageActionCardProUnavailableTheme.YELLOW,
   viewTrackingData = null,

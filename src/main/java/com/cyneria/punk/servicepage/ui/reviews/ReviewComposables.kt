@@ -122,8 +122,8 @@ private fun ReviewHeader(
         modifier = Modifier,
     ) {
         ThumbprintAvatar(
-            imageUrl = avatarUrl,
-            initials = getInitials(reviewerName),
+            photoUrl = avatarUrl,
+            hash = getInitials(reviewerName),
             size = AvatarViewBase.Companion.Size.SMALL,
         )
         Column(
@@ -161,7 +161,7 @@ private fun ReviewHeader(
                 StarRating(
                     rating = rating,
                     totalStars = 5,
-                    starsColor = Thumbprint.colors.green500,
+                    color = Thumbprint.colors.green500,
                     starSpacing = 2.dp,
                 )
                 // The verifier is shown only when a source is present and is not NON_VERIFIED.
@@ -214,8 +214,8 @@ private fun ReviewHeaderV2(
             modifier = Modifier,
         ) {
             ThumbprintAvatar(
-                imageUrl = avatarUrl,
-                initials = getInitials(reviewerName),
+                photoUrl = avatarUrl,
+                hash = getInitials(reviewerName),
                 size = AvatarViewBase.Companion.Size.SMALL,
             )
             Column(
@@ -239,7 +239,7 @@ private fun ReviewHeaderV2(
                     StarRating(
                         rating = rating,
                         totalStars = 5,
-                        starsColor = Thumbprint.colors.green500,
+                        color = Thumbprint.colors.green500,
                         starSpacing = 2.dp,
                     )
                     // Unlike the first header, this bullet is drawn even when reviewTime is null.

@@ -66,8 +66,7 @@ private fun RatingSummary(
       modifier = Modifier.padding(end = Thumbprint.space1),
       starSpacing = 0.dp
     )
-    ToNonClickableComposable(
-      formattedText = summary.longNumReviewsFormattedText,
+    summary.longNumReviewsFormattedText.ToNonClickableComposable(
       style = Thumbprint.typography.body2,
       modifier = Modifier.padding(top = Thumbprint.space1)
     )

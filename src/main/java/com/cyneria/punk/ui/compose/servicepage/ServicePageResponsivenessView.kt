@@ -32,7 +32,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 @Composable
 fun ServicePageResponsivenessView(
   responsiveness: FormattedTextWithIcon,
-  pulsePosition: ServicePageOnlineNowDotPosition,
+  pulsePosition: ServicePageOnlineNowDotPosition?,
   modifier: Modifier = Modifier,
 ) {
   // Order is icon, left dot, label, right dot. A dot is added only for LEFT or RIGHT, so any other
@@ -93,7 +93,7 @@ private fun createIconInlineContent(
     // was appended.
     if (icon != null) {
       icon.ToIconComposable(
-        iconSize = IconSize.SMALL,
+        size = IconSize.SMALL,
         modifier = Modifier.size(iconSize),
       )
     }
@@ -126,7 +126,7 @@ private fun createPulseInlineContent(paddingBetweenIconAndLabel: Dp) = InlineTex
       val inflater = LayoutInflater.from(context)
       PulsingCircleSetBinding.inflate(inflater, null, false).let { pulsingBinding ->
         pulsingBinding.root.also {
-          pulsingBinding.animatedGreenCircle.applyPulsingAnimationSet()
+          applyPulsingAnimationSet(pulsingBinding.animatedGreenCircle)
         }
       }
     },
