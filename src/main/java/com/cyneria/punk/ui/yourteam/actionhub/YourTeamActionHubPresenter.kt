@@ -77,7 +77,7 @@ class YourTeamActionHubPresenter(
         ).safeFlatMap {
             // With no logged-in user the user pk falls back to an empty string rather than
             // skipping the fetch.
-            yourTeamRepository.fetchActionHubPage(it.businessPk, userRepository.loggedInUser?.pk.orEmpty(), it.referrer, it.negotiationPk).asObservable(presenterScope.coroutineContext)
+            yourTeamRepository.fetchActionHubPage(it.businessPk, userRepository.getLoggedInUser()?.pk.orEmpty(), it.referrer, it.negotiationPk).asObservable(presenterScope.coroutineContext)
         }.doOnNext {
             // Only a successful load is tracked as a step view; Loading and Error results pass
             // through untracked.
@@ -87,7 +87,9 @@ class YourTeamActionHubPresenter(
             deeplinkRouter.route(
                 ReviewsViewDeeplink,
                 data = ReviewsViewDeeplink.Data.from(
-                    businessPk = it.tokenId,
+                    pageToken = it.tokenId,
+                    singleSelect = null,
+                    textBox = null,
                     servicePk = it.servicePk.toString()
                 )
             )
@@ -137,9 +139,9 @@ class YourTeamActionHubPresenter(
             overflowCancelBookingAction.result(
                 OverflowCancelBookingAction.Data(
                     negotiationPk = event.negotiationPk,
-                    entryPoint = "action-hub-page"
+                    origin = "action-hub-page"
                 )
-            ).concatWith(Observable.just(OpenCancelBottomSheetResult))
+            ).cast(Any::class.java).concatWith(Observable.just(OpenCancelBottomSheetResult))
         }
 
         val referProResult = events.ofType(ActionHubUIEvent.ReferProUIEvent::class.java).doOnNext {
@@ -155,7 +157,7 @@ class YourTeamActionHubPresenter(
         }.safeFlatMap {
             deeplinkRouter.route(
                 deeplink = CategorySelectorViewDeeplink,
-                data = CategorySelectorViewDeeplink.Data(clientIntentToken = it.token)
+                data = CategorySelectorViewDeeplink.Data(token = it.token)
             )
         }
 
@@ -165,7 +167,7 @@ class YourTeamActionHubPresenter(
             startRequestFlowAction.result(
                 StartRequestFlowAction.Data.ForRebook(
                     rebookType = rebookCtaUIEvent.rebookType,
-                    ctaToken = rebookCtaUIEvent.token,
+                    rebookToken = rebookCtaUIEvent.token,
                 )
             )
         }
@@ -183,9 +185,9 @@ class YourTeamActionHubPresenter(
             event.cancellationSurveyData?.let {
                 deeplinkRouter.routeWithIntentExtra(
                     deeplink = CancellationSurveyCorkDeeplink,
-                    data = it.copy(
-                        bookingPk = event.bookingPk,
-                        source = "action-hub"
+                    model = it.copy(
+                        bidPk = event.bookingPk,
+                        cancellationOrigin = "action-hub"
                     )
                 )
             } ?: Observable.empty()
@@ -196,7 +198,7 @@ class YourTeamActionHubPresenter(
             cancelBookingAction.result(
                 data = CancelBookingAction.Data(
                     bookingPk = event.bookingPk,
-                    source = "action-hub"
+                    origin = "action-hub"
                 )
             ).flatMap { result ->
                 val redirectUrl = (result as? CancelBookingAction.Result.Success)?.redirectUrl
@@ -234,14 +236,14 @@ class YourTeamActionHubPresenter(
             val model = queryModel()
             val enhancedResult = MediaSectionUIEvent.MediaItemSelectedEnriched(
                 itemIndex = event.itemIndex,
-                listItems = model.actionHubPage?.mediaSection?.itemsContainer?.items.orEmpty(),
+                items = model.actionHubPage?.mediaSection?.itemsContainer?.items.orEmpty(),
                 numMediaItems = model.actionHubPage?.mediaSection?.numMediaItems ?: 0,
                 mediaPageInputToken = event.mediaPageInputToken,
                 paginationToken =  model.actionHubPage?.mediaSection?.itemsContainer?.paginationToken,
-                businessPk = model.businessPk,
-                media = model.actionHubPage?.mediaSection?.itemsContainer?.items.orEmpty()[event.itemIndex].media,
+                servicePk = model.businessPk,
+                selectedItem = model.actionHubPage?.mediaSection?.itemsContainer?.items.orEmpty()[event.itemIndex].media,
                 trackingDataClick = event.trackingDataClick,
-                servicePageCtaContext =  event.cta?.let { cta ->
+                ctaContext =  event.cta?.let { cta ->
                     ServicePageCtaContext(
                         model.actionHubPage?.metaData?.categoryPk ?: "",
                         cta as? ServicePageCta.ServicePageTokenCta,
@@ -251,7 +253,8 @@ class YourTeamActionHubPresenter(
                         model.actionHubPage?.metaData?.requestPk ?: ""
                     )
                 },
-                mediaOverflowCta = model.actionHubPage?.mediaSection?.itemsContainer?.seeAllMediaCta
+                seeMoreMediaCta = model.actionHubPage?.mediaSection?.itemsContainer?.seeAllMediaCta,
+                inputToken = null
             )
             servicePageMediaSectionItemHandler.handleMediaItemSelected(enhancedResult)
         }
@@ -261,19 +264,19 @@ class YourTeamActionHubPresenter(
             servicePageMediaSectionItemHandler.handleMediaOverflowPageOpened(
                 MediaSectionUIEvent.MediaOverflowPageOpenedEnriched(
                     categoryPk = model.actionHubPage?.metaData?.categoryPk ?: "",
-                    businessPk = model.businessPk,
-                    servicePostCtaToken = (model.actionHubPage?.mediaSection?.cta as? ServicePageCta.ServicePageTokenCta)?.ctaToken ?: "",
-                    servicePostCta = null,
-                    requestPostCta = model.actionHubPage?.metaData?.requestPk ?: "",
-                    contextualAction = null,
+                    servicePk = model.businessPk,
+                    servicePageToken = (model.actionHubPage?.mediaSection?.cta as? ServicePageCta.ServicePageTokenCta)?.ctaToken ?: "",
+                    sourceForIRFlow = null,
+                    requestPk = model.actionHubPage?.metaData?.requestPk ?: "",
+                    proListRequestPk = null,
                     numMediaItems = model.actionHubPage?.mediaSection?.numMediaItems,
                     mediaPageInputToken = event.mediaPageInputToken,
-                    projectMediaType = null,
-                    providerCtaButton = null,
+                    homeCarePlanTaskPk = null,
+                    homeCarePlanTodoPk = null,
+                    postContactZipCode = null,
                     paginationToken =  model.actionHubPage?.mediaSection?.itemsContainer?.paginationToken,
                     shouldUseMediaImprovements =  model.actionHubPage?.mediaSection?.shouldUseMediaImprovements ?: false,
-                    servicePageCtaData = null,
-                    editBookingCtaData = null
+                    inputToken = null
                 )
             )
         }
@@ -307,8 +310,8 @@ class YourTeamActionHubPresenter(
                     actionHubPage = result.actionHubPage,
                     businessSummary = result.businessSummary,
                     viewState = ActionHubUIModel.ViewState.INITIAL_DISPLAY,
-                    currentProjectsCount = numberOfShownProjects,
-                    isRescheduled = false
+                    currentProjectCount = numberOfShownProjects,
+                    showRescheduleToast = false
                 )
             }
             is YourTeamRepository.ActionHubResult.Error -> state
@@ -316,7 +319,7 @@ class YourTeamActionHubPresenter(
             is UpdateResult -> {
                 state.copy(
                     viewState = result.viewState,
-                    currentProjectsCount = result.currentProjectsCount
+                    currentProjectCount = result.currentProjectsCount
                 )
             }
 
@@ -328,7 +331,7 @@ class YourTeamActionHubPresenter(
             )
             is RescheduleBookingSuccessfulResult -> state.copy(
                 viewState = ActionHubUIModel.ViewState.REFRESH,
-                isRescheduled = true
+                showRescheduleToast = true
             )
 
             is CancelBookingAction.Result.Success -> state.copy(
@@ -337,7 +340,7 @@ class YourTeamActionHubPresenter(
 
             is CollapseProjectsResult -> {
                 state.copy(
-                    categoriesSectionState = result.state
+                    categoryState = result.state
                 )
             }
 
@@ -349,13 +352,13 @@ class YourTeamActionHubPresenter(
             is OverflowCancellationAction.Result.Success -> {
                 // Before the page has loaded, both pks fall back to empty strings.
                 state.copy(
-                    bottomSheetModal = CancellationBottomSheetModal(
-                        currentClientRequestPk = state.actionHubPage?.metaData?.requestPk ?: "",
-                        prebookCancellationSource = state.actionHubPage?.metaData?.negotiationPk ?: "",
-                        cancelReason = null,
-                        cancellationModal = result.cancelModal
+                    cancellationModal = CancellationBottomSheetModal(
+                        requestPk = state.actionHubPage?.metaData?.requestPk ?: "",
+                        bookingPk = state.actionHubPage?.metaData?.negotiationPk ?: "",
+                        requestProgressStatus = null,
+                        modal = result.cancelModal
                     ),
-                    isRescheduled = false
+                    showRescheduleToast = false
                 )
             }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.YourTeamActionHubReferrer
@@ -285,9 +286,9 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
             cancellationModalBottomSheetDialog.uiEvents().map {
                 when (it) {
                     is CancellationDialogUIEvent.RescheduleBooking -> ActionHubUIEvent.RescheduleBookingUIEvent(
-                        bookingPk = it.bookingPk,
+                        bidPk = it.bookingPk,
                         businessPk = uiModel.businessPk,
-                        rescheduleBookingCtaClickTrackingData = uiModel.actionHubPage
+                        ctaTrackingData = uiModel.actionHubPage
                             ?.upcomingBookingSection?.manageBookingActionSheet?.rescheduleBookingCta?.cta?.clickTrackingData
                     )
                     is CancellationDialogUIEvent.CancelBooking -> {
@@ -377,7 +378,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
         pill.setPillText(pillModel.text)
         pill.setPillColor(pillModel.colorTheme)
         pill.setPillIconDrawable(
-            pillModel.iconType?.smallIcon()?.toInt()?.let { d5.b_2.f(pill.context, it) }
+            pillModel.iconType?.smallIcon()?.toInt()?.let { ContextCompat.getDrawable(pill.context, it) }
         )
     }
 
@@ -390,12 +391,12 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
         pulsingCircleSetBinding.root
             .setVisibleIfTrue(uiModel.businessSummary?.isOnline ?: false)
             ?.andThen { _, _ ->
-                pulsingCircleSetBinding.animatedGreenCircle.applyPulsingAnimationSet()
+                applyPulsingAnimationSet(pulsingCircleSetBinding.animatedGreenCircle)
             }
         binding.userAvatarView.bind(
-            avatarUrl = uiModel.businessSummary?.avatar?.avatarUrl,
-            label = uiModel.businessSummary?.businessName?.firstOrNull().toString(),
-            online = uiModel.businessSummary?.isOnline ?: false
+            imageUrl = uiModel.businessSummary?.avatar?.avatarUrl,
+            placeholderText = uiModel.businessSummary?.businessName?.firstOrNull().toString(),
+            isOnline = uiModel.businessSummary?.isOnline ?: false
         )
     }
 
@@ -424,31 +425,31 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
             // or negotiation keys become empty strings.
             if (uiModel.actionHubPage?.upcomingBookingSection != null) {
                 using(YourTeamActionHubHeaderViewHolder) {
-                    add(YourTeamActionHubHeaderViewHolderModel(sectionTitle = uiModel.actionHubPage.upcomingBookingSection?.sectionTitle))
+                    add(YourTeamActionHubHeaderViewHolderModel(title = uiModel.actionHubPage.upcomingBookingSection?.sectionTitle))
                 }
                 using(YourTeamActionHubManageBookingCardViewHolder) {
                     add(
                         YourTeamActionHubManageBookingCardModel(
                             title = uiModel.actionHubPage.upcomingBookingSection?.header,
-                            subHeader = uiModel.actionHubPage.upcomingBookingSection?.subHeader,
+                            subtitle = uiModel.actionHubPage.upcomingBookingSection?.subHeader,
                             requestPk = uiModel.actionHubPage.metaData?.requestPk ?: "",
-                            bookingPk = uiModel.actionHubPage.metaData?.negotiationPk ?: "",
-                            manageBookingCta = uiModel.actionHubPage.upcomingBookingSection?.manageBookingCta,
+                            negotiationPk = uiModel.actionHubPage.metaData?.negotiationPk ?: "",
+                            cta = uiModel.actionHubPage.upcomingBookingSection?.manageBookingCta,
                             image = uiModel.actionHubPage.upcomingBookingSection?.image
                         )
                     )
                 }
             }
             uiModel.actionHubPage?.aboutSection?.let {
-                showBusinessInfoSection(this, it)
+                showBusinessInfoSection(it)
             }
 
             // The past-projects header is always added, even when the section is absent.
             using(YourTeamActionHubHeaderViewHolder) {
                 add(
                     YourTeamActionHubHeaderViewHolderModel(
-                        sectionTitle = uiModel.actionHubPage?.pastProjectsSection?.sectionTitle,
-                        shouldShowTopDivider = true
+                        title = uiModel.actionHubPage?.pastProjectsSection?.sectionTitle,
+                        isPastProjectsHeader = true
                     )
                 )
             }
@@ -460,7 +461,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                     using(YourTeamPastProjectPageViewHolder) {
                         add(
                             YourTeamPastProjectPageViewUIModel(
-                                project, displayImageCount = true
+                                project, isFromActionHub = true
                             )
                         )
                     }
@@ -493,9 +494,8 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                     add(
                         DividerModel(
                             "action_hub_view_more_cta_divider",
-                            height = context.resources.getDimensionPixelSize(com.cyneria.thumbprint.R.dimen.tp_space_2),
-                            marginStart = 0,
-                            marginEnd = 0
+                            startMargin = 0,
+                            endMargin = 0
                         )
                     )
                 }
@@ -513,8 +513,8 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                 using(YourTeamActionHubHeaderViewHolder) {
                     add(
                         YourTeamActionHubHeaderViewHolderModel(
-                            sectionTitle = actionHubCategoriesSection.title,
-                            sectionSubTitle = actionHubCategoriesSection.subTitle
+                            title = actionHubCategoriesSection.title,
+                            subHeader = actionHubCategoriesSection.subTitle
                         )
                     )
                 }
@@ -529,7 +529,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                         )
                     }
                     using(DividerViewHolder) {
-                        add(DividerModel("action_hub_category_divider", marginStart = 0, marginEnd = 0))
+                        add(DividerModel("action_hub_category_divider", startMargin = 0, endMargin = 0))
                     }
                 }
 
@@ -554,7 +554,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                 using(YourTeamActionHubHeaderViewHolder) {
                     add(
                         YourTeamActionHubHeaderViewHolderModel(
-                            businessFactHeading = businessFactsSubsection.heading
+                            servicePageSectionHeader = businessFactsSubsection.heading
                         )
                     )
                 }
@@ -571,7 +571,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
 
             uiModel.actionHubPage?.topProSubsection?.let { topProSubsection ->
                 using(YourTeamActionHubHeaderViewHolder) {
-                    add(YourTeamActionHubHeaderViewHolderModel(businessFactHeading = topProSubsection.heading))
+                    add(YourTeamActionHubHeaderViewHolderModel(servicePageSectionHeader = topProSubsection.heading))
                 }
                 using(TopProStatusViewHolder) {
                     add(TopProStatusModel("top_pro_section_action_hub", topProSubsection, true))
@@ -580,7 +580,6 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
 
             uiModel.actionHubPage?.mediaSection?.let { mediaSection ->
                 showMediaSection(
-                    this,
                     mediaSection,
                     mediaSection.itemsContainer.paginationToken,
                     false,
@@ -597,7 +596,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                     using(YourTeamActionHubHeaderViewHolder) {
                         add(
                             YourTeamActionHubHeaderViewHolderModel(
-                                sectionTitle = it.sectionTitle
+                                title = it.sectionTitle
                             )
                         )
                     }
@@ -617,14 +616,14 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                 using(YourTeamActionHubHeaderViewHolder) {
                     add(
                         YourTeamActionHubHeaderViewHolderModel(
-                            sectionTitle = it.reviewSummaryText
+                            title = it.reviewSummaryText
                         )
                     )
                 }
             }
 
             uiModel.actionHubPage?.faqSection?.let {
-                showFAQSection(this, it)
+                showFAQSection(it)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.cyneria.rxarch.ArchComponentBuilder
  * hub component builder.
  */
 object YourTeamActionHubDeepLinkModule {
+    @JvmName("provideRouteForest\$main_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver,

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.annotation.rx.ComputationScheduler
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
-import com.cyneria.shared.repository.UserRepository
+import com.cyneria.repository.UserRepository
 import com.cyneria.shared.rx.architecture.RxControl
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -64,7 +64,7 @@ class YourTeamPastProjectsPresenter(
             .safeFlatMap { uiEvent ->
                 startRequestFlowAction.result(
                     StartRequestFlowAction.Data.ForRebook(
-                        token = uiEvent.token,
+                        rebookToken = uiEvent.token,
                     )
                 )
             }

@@ -89,7 +89,7 @@ class YourTeamPastProjectsView @JvmOverloads constructor(
       uiEvents,
       adapter.uiEvents(),
       binding.footerCta.clicks()
-        .map {
+        .mapIgnoreNull {
           uiModel.pastProjectPage?.bookAgainCta?.let { cta ->
             cta.token?.let { PastProjectsUIEvent.RebookUIEvent(it, cta.cta?.clickTrackingData) }
           }
@@ -134,9 +134,8 @@ class YourTeamPastProjectsView @JvmOverloads constructor(
       )
 
       binding.entityAvatarView.bind(
-        avatarUrl = businessSummary?.avatar?.avatarUrl,
-        businessName = businessSummary?.businessName?.firstOrNull().toString(),
-        sizeLarge = false
+        imageUrl = businessSummary?.avatar?.avatarUrl,
+        placeholderText = businessSummary?.businessName?.firstOrNull().toString()
       )
 
       binding.viewProfileButton.setVisibleIfTrue(
@@ -172,7 +171,7 @@ class YourTeamPastProjectsView @JvmOverloads constructor(
     override val layoutRes: Int = R.layout.your_team_past_projects_view
 
     fun newInstance(parent: ViewGroup, businessPk: String): YourTeamPastProjectsView =
-      newInstance<YourTeamPastProjectsView>(PastProjectsUIModel(businessPk, ViewState.LOADING), parent)
+      newInstance<YourTeamPastProjectsView>(parent, PastProjectsUIModel(businessPk, ViewState.LOADING))
 
     /**
      * Restored views always start in LOADING; this method reads nothing from the bundle.
