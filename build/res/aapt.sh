@@ -17,7 +17,9 @@ mkdir -p "$out/generated-sources/r" "$out/classes/com/android/tools"
 set -- -S "$root/src/main/res"
 pkgs=$(grep -v '^#' "$(dirname "$0")/packages.txt" | tr '\n' ':')
 for d in "$libs"/aars/*; do
-  [ -d "$d/res-aapt" ] && set -- "$@" -S "$d/res-aapt"
+  # support-compat (old Support Library) holds older copies of androidx core's resources, three attributes of them in
+  # another format; its R takes the same names from the app's R
+  case "$(basename "$d")" in support-compat-*) ;; *) [ -d "$d/res-aapt" ] && set -- "$@" -S "$d/res-aapt" ;; esac
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   [ -n "$p" ] && pkgs="$pkgs$p:"
 done
