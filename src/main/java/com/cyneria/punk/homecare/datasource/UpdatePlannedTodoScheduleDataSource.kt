@@ -35,9 +35,9 @@ class UpdatePlannedTodoScheduleDataSource(
       UpdatePlannedTodoScheduleV2Mutation(
         UpdatePlannedTodoScheduleInput(
           // Optional input fields are wrapped for the GraphQL input type.
-          frequency = m0_2.presentIfNotNull(data.frequencySelection),
+          frequencySelection = m0_2.presentIfNotNull(data.frequencySelection),
           name = m0_2.presentIfNotNull(data.name),
-          startDate = m0_2.presentIfNotNull(data.startDateCustomSelection),
+          startDateCustomSelection = m0_2.presentIfNotNull(data.startDateCustomSelection),
           todoToken = data.todoToken,
         ),
       ),

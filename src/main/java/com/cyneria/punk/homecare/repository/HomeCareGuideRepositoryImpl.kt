@@ -33,10 +33,10 @@ class HomeCareGuideRepositoryImpl(
       // into a failed Result.
       apolloClient.safeQuery(
         HomeCareGuidePageQuery(
-          input = HomeCareGuidePageInput(pageId = guideId),
-          imageInput = NativeImageInput(
+          input = HomeCareGuidePageInput(guideId = guideId),
+          nativeImageInput = NativeImageInput(
             aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            fileFormat = m0_2.present(ImageFileFormat.WEBP)
+            imageType = m0_2.present(ImageFileFormat.WEBP)
           )
         )
       ) { message -> HomeCareGuideRepositoryException(message) }
@@ -54,8 +54,8 @@ class HomeCareGuideRepositoryImpl(
     // homeCareGuidesTabContent.
     return apolloClient.queryApolloResult(
       operation = GuidesContentListQuery(
-        input = HomeCareGuidesTabContentInput(tabId = m0_2.present(tabId), guideId = guideId),
-        imageInput = imageServiceUtil.getFullWidthImageInput()
+        input = HomeCareGuidesTabContentInput(tabId = tabId),
+        nativeImageInput = imageServiceUtil.getFullWidthImageInput()
       ),
       transform = { data -> data.homeCareGuidesTabContent?.let { GuideContentList(it) } }
     )

@@ -10,7 +10,7 @@ import com.cyneria.punk.action.AddPlannedTodoAction
 import com.cyneria.punk.action.RemoveTodoByRecommendationAction
 import com.cyneria.punk.homecare.model.RecommendationDetails
 import com.cyneria.shared.util.ImageServiceUtil
-import fy.b
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -45,17 +45,17 @@ class HomeCareRecommendationDetailsRepository(
    */
   fun fetchRecommendationDetails(
     recommendationPk: String,
-    servicePk: String?,
-    locationPk: String?
+    guidePk: String?,
+    entryPoint: String?
   ) = apolloClient.queryFlow(
     HomeCareRecommendationDetailsQuery(
-      recommendationDetailsInput = RecommendationDetailsInput(
-        locationPk = m0_2.a(locationPk),
-        servicePk = m0_2.a(servicePk),
+      input = RecommendationDetailsInput(
+        entryPoint = m0_2.presentIfNotNull(entryPoint),
+        guidePk = m0_2.presentIfNotNull(guidePk),
         recommendationPk = recommendationPk,
-        sections = m0_2.c_2(getRecommendationSupportedSectionsList())
+        supportedSections = m0_2.present(getRecommendationSupportedSectionsList())
       ),
-      imageInput = imageServiceUtil.getFullWidthImageInput(ImageFileFormat.WEBP)
+      fullWidthNativeImageInput = imageServiceUtil.getFullWidthImageInput(ImageFileFormat.WEBP)
     ),
   )
     .map { response ->
@@ -80,7 +80,7 @@ class HomeCareRecommendationDetailsRepository(
     recommendationPk = recommendationPk,
   )
     .let { data -> removeTodoByRecommendationAction.result(data) }
-    .b()
+    .asFlow()
 
   fun saveToPlan(
     recommendationPk: String
@@ -88,5 +88,5 @@ class HomeCareRecommendationDetailsRepository(
     recommendationPk = recommendationPk
   )
     .let { addPlannedTodoAction.result(it) }
-    .b()
+    .asFlow()
 }

@@ -21,7 +21,7 @@ class UserInterestsGuideRepository @Inject constructor(
   private val removeTodoByRecommendationAction: RemoveTodoByRecommendationAction
 ) {
   fun addPlannedTodo(id: String): f_2<AddPlannedTodoAction.Result> =
-      addPlannedTodoAction.result(AddPlannedTodoAction.Data(recommendationId = id)).asFlow()
+      addPlannedTodoAction.result(AddPlannedTodoAction.Data(recommendationPk = id)).asFlow()
 
   fun fetchHomeCareListGuide(guidePk: String): f_2<HomeCareListGuideDataSource.Result> =
       homeCareListGuideDataSource.result(HomeCareListGuideDataSource.Data(guidePk))
@@ -31,6 +31,6 @@ class UserInterestsGuideRepository @Inject constructor(
 
   fun removePlannedTodo(id: String): f_2<RemoveTodoByRecommendationAction.Result> =
         removeTodoByRecommendationAction.result(
-          RemoveTodoByRecommendationAction.Data(recommendationId = id)
+          RemoveTodoByRecommendationAction.Data(recommendationPk = id)
         ).asFlow()
 }

@@ -57,9 +57,7 @@ class HomeCareGuideViewModel(
     }
 
     private fun collectEventBus() {
-        collectInViewModelScope(
-            eventBus.observe(HomeCarePlanUpdated::class.java).asFlow().catch { fetchContent() }
-        ) {
+        eventBus.observe(HomeCarePlanUpdated::class.java).asFlow().catch { fetchContent() }.collectInViewModelScope {
             fetchContent()
         }
     }
@@ -188,7 +186,7 @@ class HomeCareGuideViewModel(
         } else {
             todoRepository.removeRecommendationFromPlan(recommendationPk)
         }
-        collectInViewModelScope(resultFlow) { result ->
+        resultFlow.collectInViewModelScope { result ->
             when (result) {
                 is TodoRepository.AddOrRemoveRecommendationResult.Start -> mutateModelContentState {
                     it.copy(

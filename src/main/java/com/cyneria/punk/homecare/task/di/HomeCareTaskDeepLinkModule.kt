@@ -14,6 +14,7 @@ import dagger.Provides
 object HomeCareTaskDeepLinkModule {
 
   @Provides
+  @JvmName("provideRouteForest\$homecare_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,

@@ -61,7 +61,7 @@ class GuideContentListViewModel @AssistedInject constructor(
     fun create(
       initModel: GuideContentListUIModel,
       @Assisted(CONTENT_ID_ASSISTED_KEY) contentId: String,
-      @Assisted(SOURCE_ASSISTED_KEY) source: String
+      @Assisted(SOURCE_ASSISTED_KEY) source: String?
     ): GuideContentListViewModel
   }
 
@@ -215,13 +215,11 @@ class GuideContentListViewModel @AssistedInject constructor(
     shouldSave: Boolean,
     comingFromAuthenticationSoftGate: Boolean = false,
   ) {
-    collectInViewModelScope(
-      if (shouldSave) {
+    if (shouldSave) {
         todoRepository.addRecommendationToPlan(recommendationPk)
       } else {
         todoRepository.removeRecommendationFromPlan(recommendationPk)
-      }
-    ) { result ->
+      }.collectInViewModelScope { result ->
       when (result) {
         is Start -> mutateModel { copy(isLoading = true) }
         is Success -> {

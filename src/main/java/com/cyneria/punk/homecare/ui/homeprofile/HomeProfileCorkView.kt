@@ -1,5 +1,6 @@
 package com.cyneria.punk.homecare.ui.homeprofile
 
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -64,7 +65,7 @@ object HomeProfileCorkView : CorkView<HomeProfileUIState, HomeProfileViewEvent, 
           ViewState.ERROR -> {
             // Retry sends the same Refresh as resume, so both paths share one reload.
             NetworkErrorRetryView(
-              onRetryClick = {
+              onRetry = {
                 emitEvent(HomeProfileViewEvent.Refresh)
               }
             )
@@ -73,7 +74,7 @@ object HomeProfileCorkView : CorkView<HomeProfileUIState, HomeProfileViewEvent, 
           ViewState.READY -> {
             HomeProfileItemList(
               items = modelState.safeValue { it.homeProfileView.items },
-              onClick = { item -> emitEvent(HomeProfileViewEvent.ItemClick(item)) },
+              onItemClick = { item -> emitEvent(HomeProfileViewEvent.ItemClick(item)) },
               modifier = Modifier.onItemBecomeVisible(parentBounds) {
                 // Visibility is judged against the scaffold bounds captured above, which stay
                 // Rect.Zero until the scaffold is first laid out.

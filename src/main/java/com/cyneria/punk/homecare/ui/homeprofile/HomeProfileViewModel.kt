@@ -33,8 +33,8 @@ class HomeProfileViewModel(
             val displayedTitles = homeProfileView.items.map { it.title }
 
             tracker.track(
-                eventData = viewTrackingData,
-                props = mapOf(
+                viewTrackingData,
+                mapOf(
                     HomeProfileViewTrackingProperties.NUM_OF_ITEMS to numItems,
                     HomeProfileViewTrackingProperties.DISPLAYED_ITEMS to displayedTitles,
                 ),
@@ -60,7 +60,7 @@ class HomeProfileViewModel(
         viewModelScope.launch {
             // Switch to LOADING before the fetch so the screen shows progress. Every Refresh
             // repeats this, even while a load is running.
-            mutateModel { copy(viewState = HomeProfileUIState.ViewState.LOADING) }
+            mutateModel { it.copy(viewState = HomeProfileUIState.ViewState.LOADING) }
 
             homeProfileRepository.fetchHomeProfileView()
                 .let { result ->
@@ -68,12 +68,12 @@ class HomeProfileViewModel(
                         // A failure changes only viewState, so any previously loaded
                         // homeProfileView stays in the model.
                         return@mutateModel when (result) {
-                            is ApolloQueryResult.Success -> copy(
+                            is ApolloQueryResult.Success -> it.copy(
                                 viewState = HomeProfileUIState.ViewState.READY,
                                 homeProfileView = result.data,
                             )
 
-                            is ApolloQueryResult.Failure -> copy(
+                            else -> it.copy( // ApolloQueryResult.Failure (the interface is not sealed)
                                 viewState = HomeProfileUIState.ViewState.ERROR,
                             )
                         }

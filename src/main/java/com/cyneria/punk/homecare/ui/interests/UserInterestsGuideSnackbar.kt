@@ -2,7 +2,7 @@ package com.cyneria.punk.homecare.ui.interests
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import d2.f3_2
+import androidx.compose.material3.SnackbarData as f3_2
 
 /**
  * Suppressed because the property is named like a composable function.

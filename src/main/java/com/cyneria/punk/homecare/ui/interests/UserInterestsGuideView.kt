@@ -60,7 +60,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
-import com.cyneria.thumbprint.cork.windowInsetsForEmbeddedScaffolds
+import com.cyneria.thumbprint.cork.WindowInsetsForEmbeddedScaffolds as windowInsetsForEmbeddedScaffolds
 
 object UserInterestsGuideView : CorkView<UserInterestsGuideModel, UserInterestsGuideEvent, UserInterestsGuideTransientEvent> {
 
@@ -78,7 +78,7 @@ object UserInterestsGuideView : CorkView<UserInterestsGuideModel, UserInterestsG
             when {
                 model.isLoading -> {
                     // The guide may not be loaded yet, so Dismiss can carry null tracking data.
-                    CloseToolbar(onClick = {
+                    CloseToolbar(onClose = {
                         emitEvent(UserInterestsGuideEvent.Dismiss(model.homeCareListGuide?.dismissTrackingData))
                     })
                     LoadingIndicator(
@@ -88,7 +88,7 @@ object UserInterestsGuideView : CorkView<UserInterestsGuideModel, UserInterestsG
                     )
                 }
                 model.error -> {
-                    CloseToolbar(onClick = {
+                    CloseToolbar(onClose = {
                         emitEvent(UserInterestsGuideEvent.Dismiss(model.homeCareListGuide?.dismissTrackingData))
                     })
                     NetworkErrorRetryView {
@@ -96,7 +96,7 @@ object UserInterestsGuideView : CorkView<UserInterestsGuideModel, UserInterestsG
                     }
                 }
                 else -> {
-                    val guide = derived(modelState) { it.homeCareListGuide }.value
+                    val guide = modelState.derived { it.homeCareListGuide }.value
                     // When the guide is null and the model is neither loading nor in error,
                     // nothing is drawn below the status bar padding.
                     if (guide != null) {
@@ -104,7 +104,7 @@ object UserInterestsGuideView : CorkView<UserInterestsGuideModel, UserInterestsG
                             guide,
                             toastHostState,
                             model.itemsLoading,
-                            derived(modelState) { it.homeCareListGuide?.actionSheet }
+                            modelState.derived { it.homeCareListGuide?.actionSheet }
                         )
                     }
                 }
@@ -170,8 +170,8 @@ fun ViewScope<UserInterestsGuideEvent, UserInterestsGuideTransientEvent>.GuideCo
                     // primaryCta is never null here, because CtaFooter draws nothing and takes no
                     // clicks when it is null.
                     emitEvent(UserInterestsGuideEvent.CtaClicked(
-                        url = guide.primaryCta?.redirectUrl,
-                        trackingData = guide.primaryCta?.clickTrackingData,
+                        redirectUrl = guide.primaryCta?.redirectUrl,
+                        clickTrackingData = guide.primaryCta?.clickTrackingData,
                     ))
                 }
             }
@@ -220,7 +220,7 @@ fun ViewScope<UserInterestsGuideEvent, UserInterestsGuideTransientEvent>.GuideCo
                         onClose = {
                             emitEvent(
                                 UserInterestsGuideEvent.Dismiss(
-                                    trackingData = guide.dismissTrackingData
+                                    dismissTrackingData = guide.dismissTrackingData
                                 )
                             )
                         },
@@ -276,15 +276,15 @@ fun ViewScope<UserInterestsGuideEvent, UserInterestsGuideTransientEvent>.GuideCo
                             onClick = {
                                 emitEvent(UserInterestsGuideEvent.CardClicked(
                                     id = card.id,
-                                    trackingData = card.hyperlinkTapTrackingData,
-                                    url = card.actionUrl,
+                                    clickTrackingData = card.hyperlinkTapTrackingData,
+                                    redirectUrl = card.actionUrl,
                                 ))
                             },
                             onPlanCtaClick = {
                                 emitEvent(UserInterestsGuideEvent.PlanCtaClicked(
-                                    actionType = card.isChecked,
-                                    actionId = card.id,
-                                    trackingData = card.planCta?.tapTrackingData,
+                                    checked = card.isChecked(),
+                                    id = card.id,
+                                    clickTrackingData = card.planCta?.tapTrackingData,
                                 ))
                             },
                         )
@@ -312,9 +312,9 @@ private fun ModalContent(
     if (showActionModal.value) {
         actionSheet.value?.let { sheet ->
             HomeCareGuideActionModalBottomSheet(
-                title = sheet.title,
+                heading = sheet.title,
                 subtitle = sheet.subtitle,
-                cta = sheet.cta?.text,
+                primaryCta = sheet.cta?.text,
                 illustration = sheet.illustration,
                 pill = sheet.pill,
                 onDismiss = { onDismiss() },
@@ -371,7 +371,7 @@ fun SectionCard(
     ) {
         // The icon follows card.isChecked. It falls back to the bookmark drawables when planCta,
         // or the icon for that state, is null.
-        val iconRes = if (card.isChecked) {
+        val iconRes = if (card.isChecked()) {
             card.planCta?.checkedIcon?.toDrawableResource(IconSize.MEDIUM)
                 ?: com.cyneria.thumbprint.icons.R.drawable.bookmark_filled__medium
         } else {

@@ -56,30 +56,30 @@ class UserInterestsGuideViewModel(
   private fun collectEvents() {
     collect<Loading> { event ->
       mutateModelAsync {
-        copy(
-          hasError = false,
-          showLoading = event.showLoading,
+        it.copy(
+          error = false,
+          isLoading = event.showLoading,
         )
       }
     }
     collect<DataLoaded> { event ->
       tracker.track(event.homeCareListGuide.viewTrackingData)
       mutateModelAsync {
-        copy(
-          hasError = false,
-          showLoading = false,
+        it.copy(
+          error = false,
+          isLoading = false,
           homeCareListGuide = event.homeCareListGuide,
-          itemsLoading = event.id?.let { itemsLoading - it } ?: itemsLoading,
+          itemsLoading = event.id?.let { id -> it.itemsLoading - id } ?: it.itemsLoading,
         )
       }
     }
     collect<Error> { event ->
       Timber.e(event.throwable)
       mutateModelAsync {
-        copy(
-          hasError = true,
-          showLoading = false,
-          itemsLoading = event.id?.let { itemsLoading - it } ?: itemsLoading,
+        it.copy(
+          error = true,
+          isLoading = false,
+          itemsLoading = event.id?.let { id -> it.itemsLoading - id } ?: it.itemsLoading,
         )
       }
     }
@@ -124,7 +124,7 @@ class UserInterestsGuideViewModel(
       // Start, Success and Error map onto Submitting, Submitted and SubmissionError for the same
       // id.
       if (event.checked) {
-        collectInViewModelScope(userInterestsGuideRepository.removePlannedTodo(event.id)) { result ->
+        userInterestsGuideRepository.removePlannedTodo(event.id).collectInViewModelScope { result ->
           when (result) {
             is RemoveTodoByRecommendationAction.Result.Start -> emitEvent(Submitting(event.id))
             is RemoveTodoByRecommendationAction.Result.Success -> {
@@ -140,7 +140,7 @@ class UserInterestsGuideViewModel(
           }
         }
       } else {
-        collectInViewModelScope(userInterestsGuideRepository.addPlannedTodo(event.id)) { result ->
+        userInterestsGuideRepository.addPlannedTodo(event.id).collectInViewModelScope { result ->
           when (result) {
             is AddPlannedTodoAction.Result.Start -> emitEvent(Submitting(event.id))
             is AddPlannedTodoAction.Result.Success -> {
@@ -156,19 +156,19 @@ class UserInterestsGuideViewModel(
       }
     }
     collect<Submitting> { event ->
-      mutateModelAsync { copy(itemsLoading = itemsLoading + event.id) }
+      mutateModelAsync { it.copy(itemsLoading = it.itemsLoading + event.id) }
     }
     // Marks the plan tab stale so that Dismiss or back will post HomeCarePlanUpdated. The refetch
     // passes this id, so the full-screen loader stays hidden and the id leaves itemsLoading once
     // the refetch lands.
     collect<Submitted> { event ->
-      mutateModelAsync { copy(plannedTabInvalidated = true) }
+      mutateModelAsync { it.copy(plannedTabInvalidated = true) }
       fetchHomeCareListGuide(event.id)
     }
     collect<SubmissionError> { event ->
       Timber.e(event.throwable)
       // Only the item's spinner is cleared. The guide and hasError keep their previous values.
-      mutateModelAsync { copy(itemsLoading = itemsLoading - event.id) }
+      mutateModelAsync { it.copy(itemsLoading = it.itemsLoading - event.id) }
     }
     collect<TodoUpdated> { event ->
       fetchHomeCareListGuide()
@@ -182,7 +182,7 @@ class UserInterestsGuideViewModel(
 
   // A non-null id marks a refresh for a single item; only a full load shows the loading state.
   private fun fetchHomeCareListGuide(id: String? = null) {
-    collectInViewModelScope(userInterestsGuideRepository.fetchHomeCareListGuide(initialModel.guidePk)) { result ->
+    userInterestsGuideRepository.fetchHomeCareListGuide(initialModel.guidePk).collectInViewModelScope { result ->
       when (result) {
         is HomeCareListGuideDataSource.Result.Loading -> emitEvent(Loading(showLoading = id == null))
         is HomeCareListGuideDataSource.Result.Success -> emitEvent(
@@ -194,11 +194,11 @@ class UserInterestsGuideViewModel(
   }
 
   private fun observeEventBus() {
-    collectInViewModelScope(userInterestsGuideRepository.observeHomeGuidanceTodoUpdated()) { update: HomeGuidanceTodoUpdated ->
+    userInterestsGuideRepository.observeHomeGuidanceTodoUpdated().collectInViewModelScope { update: HomeGuidanceTodoUpdated ->
       emitEvent(TodoUpdated(update.added))
     }
     // Any plan update posted on the bus reloads the whole guide with the loading state shown.
-    collectInViewModelScope(eventBus.observe(HomeCarePlanUpdated::class.java).asFlow()) { fetchHomeCareListGuide() }
+    eventBus.observe(HomeCarePlanUpdated::class.java).asFlow().collectInViewModelScope { fetchHomeCareListGuide() }
   }
 
   /**

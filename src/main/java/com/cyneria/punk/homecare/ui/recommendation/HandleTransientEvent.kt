@@ -32,8 +32,8 @@ internal suspend fun handleTransientEvent(
             if (cta != null && result == SnackbarResult.ActionPerformed) {
                 scope.emitEvent(
                     RecommendationDetailsUIEvent.CtaClicked(
-                        redirectLink = cta.redirectUrl,
-                        clickedTrackingData = cta.clickTrackingData
+                        redirectUrl = cta.redirectUrl,
+                        clickTrackingData = cta.clickTrackingData
                     )
                 )
             }

@@ -16,7 +16,7 @@ class HomeCareRecommendationDetailsDestination(
     // Every new view model starts from a default RecommendationDetailsUIModel. Only the
     // recommendation, guide and entry point come from the parsed deep link arguments.
     return viewModelFactory.create(
-      initialState = RecommendationDetailsUIModel(),
+      initialModel = RecommendationDetailsUIModel(),
       recommendationPk = data.recommendationPk,
       guidePk = data.guidePk,
       entryPoint = data.entryPoint,

@@ -69,12 +69,12 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
-import h1.p1_2
-import h1.t1_2
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 
-internal object HomeCareRecommendationDetailsView : CorkView {
+internal object HomeCareRecommendationDetailsView : CorkView<RecommendationDetailsUIModel, RecommendationDetailsUIEvent, RecommendationDetailsTransientEvent> {
   @Composable
   override fun ViewScope<RecommendationDetailsUIEvent, RecommendationDetailsTransientEvent>.Content(
     modelState: State<RecommendationDetailsUIModel>,
@@ -86,12 +86,13 @@ internal object HomeCareRecommendationDetailsView : CorkView {
         emitEvent(RecommendationDetailsUIEvent.DismissRecommendationSheet)
       },
       content = {
-        BottomSheetContent(this@Content, modelState)
+        BottomSheetContent(modelState)
       },
-      windowInsets = { ComposeBottomSheetModalFactory.emptyWindowInsets },
-      showDragHandle = false,
-      applyHorizontalPadding = true,
+      showCloseButton = false,
+      sheetInsets = { ComposeBottomSheetModalFactory.emptyWindowInsets },
+      fullHeight = true,
       skipPartiallyExpanded = true,
+      onDismiss = {},
     )
   }
 
@@ -114,14 +115,11 @@ fun ViewScope<RecommendationDetailsUIEvent, RecommendationDetailsTransientEvent>
 ) {
     // Reading the state value here recomposes the sheet when the height is updated after layout.
     val sheetHeight = getFullScreenBottomSheetHeightInDp().value
-    val sheetContentModifier = p1_2
-        .c(
-            Modifier
+    val sheetContentModifier = Modifier
                 .height(
                     sheetHeight
-                ),
-            t1_2.c(WindowInsets)
-        )
+                )
+                .windowInsetsPadding(WindowInsets.navigationBars)
 
     Box(
         modifier = sheetContentModifier,
@@ -191,8 +189,8 @@ private fun DetailsContent(
                 snackbar = { data -> Snackbar(data) }
             )
         },
-        contentWindowInsets = ComposeBottomSheetModalFactory.emptyWindowInsets,
-        body = {
+        windowInsets = ComposeBottomSheetModalFactory.emptyWindowInsets,
+        content = {
             val sectionLazyListState = rememberLazyListState()
             LaunchedEffect("onContentDisplayed") {
                 // The key is constant, so this fires once each time DetailsContent enters
@@ -299,8 +297,8 @@ private fun DetailsErrorState(
 ) {
     // Both error kinds retry with the same event; only the message differs.
     NetworkErrorRetryView(
-        messageRes = message,
-        retryClickListener = { scope.emitEvent(RecommendationDetailsUIEvent.RetryFetchingDetails) }
+        titleRes = message,
+        onRetry = { scope.emitEvent(RecommendationDetailsUIEvent.RetryFetchingDetails) }
     )
 }
 
@@ -361,7 +359,7 @@ private fun Footer(
         color = Thumbprint.colors.white
     ) {
         BottomShadow(
-            spacerHeight = Thumbprint.space1
+            height = Thumbprint.space1
         )
         val footerModifier = Modifier
             .fillMaxWidth()
@@ -385,7 +383,7 @@ private fun Footer(
                         onClick = { checked, trackingData ->
                             scope.emitEvent(
                                 RecommendationDetailsUIEvent.SaveCtaClicked(
-                                    checked = checked, trackingData = trackingData
+                                    shouldSave = checked, clickTrackingData = trackingData
                                 )
                             )
                         },
@@ -405,7 +403,7 @@ private fun Footer(
                         onClick = { checked, trackingData ->
                             scope.emitEvent(
                                 RecommendationDetailsUIEvent.SaveCtaClicked(
-                                    checked = checked, trackingData = trackingData
+                                    shouldSave = checked, clickTrackingData = trackingData
                                 )
                             )
                         },
@@ -432,13 +430,13 @@ private fun RowScope.FooterSaveButton(
     // The click sends the toggled value as the requested state; the shown state changes only when
     // the model's box changes.
     ThumbprintButton(
-        label = label,
+        text = label,
         modifier = Modifier.weight(1f),
         type = if (isRuntimePermissionEnabled) ThumbprintButtonType.SECONDARY
         else ThumbprintButtonType.PRIMARY,
         enabled = enabled,
-        leadingIconRes = icon?.toDrawableResource(IconSize.SMALL),
-        leadingIconPaddingRes = Thumbprint.space2,
+        drawableLeft = icon?.toDrawableResource(IconSize.SMALL),
+        drawableLeftPadding = Thumbprint.space2,
         onClick = {
             onClick(
                 !box.checked, box.tapTrackingData
@@ -455,9 +453,9 @@ private fun RowScope.FooterSearchButton(
 ) {
     cta.ToButtonComposable(
         modifier = Modifier.weight(1f),
-        ctaLabel = cta.text,
-        iconSize = IconSize.SMALL,
-        leadingIconPadding = Thumbprint.space2,
+        text = cta.text,
+        leftIconSize = IconSize.SMALL,
+        leftPadding = Thumbprint.space2,
     ) {
         // Forwards the redirect URL and click tracking to the shared handler, which emits
         // CtaClicked.
@@ -479,7 +477,7 @@ private fun HandleTransientEvents(
         if (result) {
             scope.emitEvent(
                 RecommendationDetailsUIEvent.SaveCtaClicked(
-                    trackingData = null, checked = true
+                    clickTrackingData = null, shouldSave = true
                 )
             )
         }
@@ -490,15 +488,7 @@ private fun HandleTransientEvents(
     // wait.
     LaunchedEffect(key1 = Unit) {
         scope.transientEventFlow.collect { event ->
-            when (event) {
-                is RecommendationDetailsTransientEvent.ShowSnackBar -> {
-                    snackbarHostState.showSnackbar(context.getString(event.message))
-                }
-
-                RecommendationDetailsTransientEvent.PerformAuth -> {
-                    authenticateUser.launch(null)
-                }
-            }
+            handleTransientEvent(event, snackbarHostState, scope, context, authenticateUser)
         }
     }
 }
@@ -546,9 +536,9 @@ private fun getFullScreenBottomSheetHeightInDp(): State<Dp> {
     view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             val rootWindowInsets = ViewCompat.getRootWindowInsets(view)
-            val insets = rootWindowInsets?.f(WindowInsetsCompat.Type.f())
+            val insets = rootWindowInsets?.getInsets(WindowInsetsCompat.Type.navigationBars())
             // Falls back to 0 when the view has no root insets yet.
-            navigationBarHeightInPixels.intValue = insets?.d ?: 0
+            navigationBarHeightInPixels.intValue = insets?.bottom ?: 0
 
             // Only the first layout pass is needed
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)

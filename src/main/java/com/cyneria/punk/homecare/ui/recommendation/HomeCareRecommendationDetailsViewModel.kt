@@ -101,11 +101,9 @@ class HomeCareRecommendationDetailsViewModel(
     }
 
     private fun fetchRecommendationDetails() {
-        collectInViewModelScope(
-            recommendationDetailsRepository.fetchRecommendationDetails(
+        recommendationDetailsRepository.fetchRecommendationDetails(
                 recommendationPk, guidePk, entryPoint
-            )
-        ) { result ->
+            ).collectInViewModelScope { result ->
             when (result) {
                 is HomeCareRecommendationDetailsRepository.FetchRecommendationDetailsResult.Start ->
                     mutateModelAsync {
@@ -141,7 +139,7 @@ class HomeCareRecommendationDetailsViewModel(
         }
         // Add and remove share one handler. Start shows the spinner, success sets checked to the
         // new saved state, and errors leave checked untouched.
-        collectInViewModelScope(flow) { result ->
+        flow.collectInViewModelScope { result ->
             when (result) {
                 is AddPlannedTodoAction.Result.Start,
                 is RemoveTodoByRecommendationAction.Result.Start -> {
@@ -157,8 +155,8 @@ class HomeCareRecommendationDetailsViewModel(
                     result.confirmationToast?.let {
                         emitTransientEvent(
                             RecommendationDetailsTransientEvent.ShowToastWithAction(
-                                toastText = it.text,
-                                toastCta = it.cta
+                                message = it.text,
+                                actionCta = it.cta
                             )
                         )
                     }
@@ -204,11 +202,11 @@ class HomeCareRecommendationDetailsViewModel(
                             val currentSaveCta = saveCta
                             val updatedSaveCta = currentSaveCta?.copy(checked = isEnabled)
                             copy(
-                                saveCtaLoading = isLoading,
+                                isSaveStatusUpdateInProgress = isLoading,
                                 saveCta = updatedSaveCta
                             )
                         } else {
-                            copy(saveCtaLoading = isLoading)
+                            copy(isSaveStatusUpdateInProgress = isLoading)
                         }
                     }
                 )

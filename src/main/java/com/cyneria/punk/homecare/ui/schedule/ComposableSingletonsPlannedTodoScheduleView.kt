@@ -1,6 +1,6 @@
 package com.cyneria.punk.homecare.ui.schedule
 
-import androidx.compose.material.SnackbarData
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
 

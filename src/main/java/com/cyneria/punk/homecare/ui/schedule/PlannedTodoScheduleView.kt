@@ -37,7 +37,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
-import com.cyneria.compose.CobaltFormattedText
+import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.NetworkErrorRetryView
 import com.cyneria.compose.TopAppBar
@@ -161,7 +161,7 @@ object PlannedTodoScheduleView :
                             // empty, or the date string cannot be parsed. The calendar then opens
                             // with nothing selected.
                             val firstSelectableDate = page.startDatePicker?.value?.firstOrNull()?.let { firstSelectableDate ->
-                                CobaltDatePickerFormatter.convertToDate(dateString = firstSelectableDate)?.time?.toUTCMillis()
+                                CobaltDatePickerFormatter.convertToDate(cobaltDateText = firstSelectableDate)?.time?.toUTCMillis()
                             }
                             // The picker works in UTC millis, so the first server date is
                             // converted with toUTCMillis here and the selection is converted back
@@ -195,7 +195,7 @@ object PlannedTodoScheduleView :
                                     )
                                 }
                                 item {
-                                    page.subtitle?.CobaltFormattedText(
+                                    page.subtitle?.ToComposable(
                                         modifier = Modifier.padding(
                                             start = Thumbprint.space3,
                                             end = Thumbprint.space3,
@@ -205,7 +205,7 @@ object PlannedTodoScheduleView :
                                 }
                                 page.startDatePicker?.let { startDatePicker ->
                                     item {
-                                        page.startDatePickerLabel?.CobaltFormattedText(
+                                        page.startDatePickerLabel?.ToComposable(
                                             modifier = Modifier.padding(
                                                 horizontal = Thumbprint.space3,
                                                 vertical = Thumbprint.space2,
@@ -216,9 +216,9 @@ object PlannedTodoScheduleView :
                                     // item key and the scroll target must stay the same constant.
                                     item(key = CALENDAR_ITEM_KEY) {
                                         SingleSelectCalendar(
-                                            singleSelectCalendar = startDatePicker.value?.firstOrNull(),
-                                            datePickerState = datePickerState,
-                                            onDateOpen = {
+                                            selectedDate = startDatePicker.value?.firstOrNull(),
+                                            state = datePickerState,
+                                            onExpand = {
                                                 coroutineScope.launch {
                                                     // This scrolls the opened calendar into view, since
                                                     // it can sit below the title, subtitle and label
@@ -236,7 +236,7 @@ object PlannedTodoScheduleView :
                                 }
                                 item {
                                     page.frequencyOptions?.let { singleSelect ->
-                                        singleSelect.label?.CobaltFormattedText(
+                                        singleSelect.label?.ToComposable(
                                             modifier = Modifier.padding(
                                                 horizontal = Thumbprint.space3,
                                                 vertical = Thumbprint.space2,
@@ -244,8 +244,8 @@ object PlannedTodoScheduleView :
                                         )
                                         SingleSelectSpinner(
                                             singleSelect = singleSelect,
-                                            checkedOptionId = frequencyOption,
-                                            onOptionClick = {
+                                            selectedId = frequencyOption,
+                                            onSelect = {
                                                 frequencyOption = it.id
                                                 emitEvent(PlannedTodoScheduleEvent.OptionSelected(it.clickTrackingData))
                                             },
@@ -270,13 +270,13 @@ object PlannedTodoScheduleView :
                                         emitEvent(
                                             PlannedTodoScheduleEvent.SubmitCalendar(
                                                 todoToken = model.todoToken,
-                                                dateMillis = date,
-                                                frequencyOption = frequencyOption,
+                                                selectedStartDateInLocalMilliseconds = date,
+                                                frequencySelection = frequencyOption,
                                                 clickTrackingData = page.saveCta.clickTrackingData,
                                             ),
                                         )
                                     },
-                                    isLoading = model.isSubmitting,
+                                    loading = model.isSubmitting,
                                 )
                             }
                         }

@@ -48,8 +48,8 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
           clickTrackingData = event.clickTrackingData,
           frequencySelection = event.frequencySelection,
           categoryPk = initialModel.categoryPk,
-          todoToken = initialModel.todoToken,
-          startDate = convertedStartDate,
+          todoPk = initialModel.todoToken,
+          startDateCustomSelection = convertedStartDate,
       )
       // isSubmitting is set before the request starts. Each Success or Error result of either
       // request sets it back to false.
@@ -88,7 +88,7 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
     collect(PlannedTodoScheduleEvent.Loading::class) {
       mutateModelAsync {
         it.copy(
-            isError = false,
+            displayFullScreenError = false,
             isLoading = true,
         )
       }
@@ -97,8 +97,8 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
       plannedTodoScheduleTracker.trackView(event.plannedTodoSchedulePage.viewTrackingData)
       mutateModelAsync {
         it.copy(
-            plannedTodoSchedulePage = event.plannedTodoSchedulePage,
-            isError = false,
+            page = event.plannedTodoSchedulePage,
+            displayFullScreenError = false,
             isLoading = false,
         )
       }
@@ -109,7 +109,7 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
       Timber.e(event.throwable)
       mutateModelAsync {
         it.copy(
-            isError = true,
+            displayFullScreenError = true,
             isLoading = false,
         )
       }
@@ -136,13 +136,11 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
   }
 
   private fun fetchPlannedTodoSchedulePage() {
-    collectInViewModelScope(
-        plannedTodoScheduleRepository.fetchPlannedTodoSchedulePage(
+    plannedTodoScheduleRepository.fetchPlannedTodoSchedulePage(
             categoryPk = initialModel.categoryPk,
             keywordPk = initialModel.keywordPk,
             token = initialModel.todoToken ?: initialModel.monthToken,
-        ),
-    ) { result ->
+        ).collectInViewModelScope { result ->
       when (result) {
         is PlannedTodoSchedulePageDataSource.Result.Loading -> emitEvent(PlannedTodoScheduleEvent.Loading)
         is PlannedTodoSchedulePageDataSource.Result.Success -> emitEvent(
@@ -160,9 +158,7 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
     frequencySelection: String,
     startDate: String?,
   ) {
-    collectInViewModelScope(
-        todoRepository.addCustomProjectToPlan(categoryPk, frequencySelection, startDate),
-    ) { result ->
+    todoRepository.addCustomProjectToPlan(categoryPk, frequencySelection, startDate).collectInViewModelScope { result ->
       when (result) {
         is TodoRepository.AddOrRemoveRecommendationResult.Start -> Unit
         is TodoRepository.AddOrRemoveRecommendationResult.Success -> {
@@ -190,13 +186,11 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
     frequencySelection: String,
     startDate: Long?,
   ) {
-    collectInViewModelScope(
-        plannedTodoScheduleRepository.updatePlannedTodoSchedule(
+    plannedTodoScheduleRepository.updatePlannedTodoSchedule(
             todoToken = todoToken,
             convertLocalTimeMilliseconds(startDate),
             frequencySelection,
-        ),
-    ) { result ->
+        ).collectInViewModelScope { result ->
       collectUpdateResult(result)
     }
   }

@@ -67,7 +67,7 @@ internal fun BannerRow(
     }
     // The start padding is applied even when no icon is shown.
     CobaltFormattedText(
-      formattedText = formattedTextWithIcon.formattedText,
+      text = formattedTextWithIcon.formattedText,
       modifier =
       Modifier
         .padding(

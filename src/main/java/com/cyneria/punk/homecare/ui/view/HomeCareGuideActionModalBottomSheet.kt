@@ -143,7 +143,7 @@ internal fun HomeCareGuideActionModalBottomSheetContent(
         }
         CobaltFormattedText(
             modifier = Modifier.padding(Thumbprint.space3),
-            formattedText = heading
+            text = heading
         )
         subtitle?.let {
             CobaltFormattedText(
@@ -154,7 +154,7 @@ internal fun HomeCareGuideActionModalBottomSheetContent(
                         bottom = Thumbprint.space4
                     )
                     .align(Alignment.CenterHorizontally),
-                formattedText = subtitle
+                text = subtitle
             )
         }
         // The button appears only when CTA text is given. A null click handler makes it a no-op.
