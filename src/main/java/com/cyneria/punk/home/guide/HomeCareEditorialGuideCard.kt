@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.compose.RoundedCornerImage
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.thumbprint.R
@@ -74,7 +75,7 @@ fun HomeCareEditorialGuideCard(
                 imageUrl?.let {
                     RoundedCornerImage(
                         imageUrl = it,
-                        roundedCornerPx = LocalContext.current.resources.getDimension(R.dimen.round_corner_radius),
+                        cornerRadius = LocalContext.current.resources.getDimension(R.dimen.round_corner_radius),
                         modifier = Modifier.height(IMAGE_HEIGHT.dp).width(IMAGE_WIDTH.dp),
                     )
                 }
@@ -143,13 +144,13 @@ fun HomeCareEditorialGuideCardPreview() {
         HomeCareEditorialGuideCard(
             guide =
                 HomeCareEditorialGuideSectionItem.Guide(
-                    id = "id",
-                    icon = Icon.BuildingServices,
-                    title = FormattedText("Text Title"),
-                    subtitle = FormattedText("Text Title"),
+                    title = FormattedText(listOf(FormattedTextSegment("Text Title"))),
+                    subtitle = FormattedText(listOf(FormattedTextSegment("Text Title"))),
                     imageUrl = "https://upload.wikimedia.org/wikipedia/commons/8/83/Home_Sweet_Home_2C.jpg",
-                    onClickActionId = null,
+                    icon = null,
+                    redirectUrl = null,
                     viewTrackingData = null,
+                    clickTrackingData = null,
                 ),
             onGuideCardClick = {},
         )

@@ -8,34 +8,34 @@ import com.cyneria.punk.ui.compose.banner.TipBanner
 import com.cyneria.thumbprint.compose.Thumbprint
 
 /**
- * Only Project items use isEditable and the project callbacks, and only Guide items use
+ * Only Project items use the tooltip flag and the project callbacks, and only Guide items use
  * onGuideClick.
  */
 @Composable
 fun CreateSectionItem(
-  sectionItem: HomeCareEditorialGuideSectionItem,
-  isEditable: Boolean = false,
-  onProjectClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
-  onProjectEditClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
-  onProjectDeleteClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
-  onProjectActionClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
+  model: HomeCareEditorialGuideSectionItem,
+  shouldShowSaveTooltip: Boolean = false,
+  onLearnClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
+  onHireClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
+  onSaveClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
+  onTipClick: ((HomeCareEditorialGuideSectionItem.Project) -> Unit)? = null,
+  onTooltipShown: (() -> Unit)? = null,
   onGuideClick: ((HomeCareEditorialGuideSectionItem.Guide) -> Unit)? = null,
-  onCardClick: (() -> Unit)? = null
 ) {
-
+  val sectionItem = model
   when (sectionItem) {
     is HomeCareEditorialGuideSectionItem.Project -> {
       HomeEditorialGuideProjectCard(
-        projectItem = sectionItem,
-        isEditable = isEditable,
-        onProjectClick = onProjectClick,
-        onProjectEditClick = onProjectEditClick,
-        onProjectDeleteClick = onProjectDeleteClick,
-        onProjectActionClick = onProjectActionClick,
+        card = sectionItem,
+        wrappedInTooltip = shouldShowSaveTooltip,
+        onLearnClick = onLearnClick,
+        onSearchClick = onHireClick,
+        onSaveClick = onSaveClick,
         modifier = Modifier
           .fillMaxWidth()
           .padding(horizontal = Thumbprint.space3),
-        onCardClick = onCardClick,
+        onClick = onTipClick,
+        onTooltipDismissed = onTooltipShown,
       )
     }
     is HomeCareEditorialGuideSectionItem.Tip -> {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -61,8 +62,8 @@ fun LazyListScope.HomeCareEditorialGuidePickedGuidesSection(
                 // The click callback is forwarded unchanged, so a null here reaches each item as
                 // null.
                 CreateSectionItem(
-                    sectionItem = sectionItem,
-                    onGuideCardClick = onGuideCardClick,
+                    model = sectionItem,
+                    onGuideClick = onGuideCardClick,
                 )
             }
         }
@@ -78,33 +79,34 @@ fun HomeCareEditorialGuidePickedGuidesSectionPreview() {
                 title = "Title",
                 items = listOf(
                     HomeCareEditorialGuideSectionItem.Guide(
-                        id = "id",
-                        icon = Icon.BuildingServices,
-                        title = FormattedText("Text Title"),
-                        subtitle = FormattedText("Text Title"),
+                        title = FormattedText(listOf(FormattedTextSegment("Text Title"))),
+                        subtitle = FormattedText(listOf(FormattedTextSegment("Text Title"))),
                         imageUrl = "https://upload.wikimedia.org/wikipedia/commons/8/83/Home_Sweet_Home_2C.jpg",
-                        onClickActionId = null,
+                        icon = null,
+                        redirectUrl = null,
                         viewTrackingData = null,
+                        clickTrackingData = null,
                     ),
                     HomeCareEditorialGuideSectionItem.Guide(
-                        id = "id",
-                        icon = Icon.BuildingServices,
-                        title = FormattedText("Text Title"),
-                        subtitle = FormattedText("Text Title"),
+                        title = FormattedText(listOf(FormattedTextSegment("Text Title"))),
+                        subtitle = FormattedText(listOf(FormattedTextSegment("Text Title"))),
                         imageUrl = "https://upload.wikimedia.org/wikipedia/commons/8/83/Home_Sweet_Home_2C.jpg",
-                        onClickActionId = null,
+                        icon = null,
+                        redirectUrl = null,
                         viewTrackingData = null,
+                        clickTrackingData = null,
                     ),
                     HomeCareEditorialGuideSectionItem.Guide(
-                        id = "id",
-                        icon = Icon.BuildingServices,
-                        title = FormattedText("Text Title"),
-                        subtitle = FormattedText("Text Title"),
+                        title = FormattedText(listOf(FormattedTextSegment("Text Title"))),
+                        subtitle = FormattedText(listOf(FormattedTextSegment("Text Title"))),
                         imageUrl = "https://upload.wikimedia.org/wikipedia/commons/8/83/Home_Sweet_Home_2C.jpg",
-                        onClickActionId = null,
+                        icon = null,
+                        redirectUrl = null,
                         viewTrackingData = null,
+                        clickTrackingData = null,
                     ),
                 ),
+                seeMore = null,
                 viewTrackingData = null,
             )
         // The section is a LazyListScope extension, so the preview has to host it inside a

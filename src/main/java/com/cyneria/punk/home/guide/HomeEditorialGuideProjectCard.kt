@@ -1,5 +1,6 @@
 package com.cyneria.punk.home.guide
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -146,7 +147,7 @@ fun HomeEditorialGuideProjectCard(
 /**
  * The preview uses a null image and null project, so it shows the text-only layout.
  */
-@PreviewColorModes
+@Preview
 @Composable
 fun HomeEditorialGuideProjectCardPreview() {
     ThumbprintTheme {
@@ -156,21 +157,19 @@ fun HomeEditorialGuideProjectCardPreview() {
                 title = "Hiring professionals",
                 subtitle = listOf("Preparing your home", "Over $500K+ demand in your area", "Price range"),
                 learnCta = Cta(
-                    actionUrl = "",
-                    leftIcon = IconName.RECYCLING,
+                    redirectUrl = "",
                     text = "Learn",
-                    size = CobaltButtonSize.SMALL,
 
                     ),
                 hireCta = Cta(
-                    actionUrl = "",
+                    redirectUrl = "",
                     text = "Search",
-                    size = CobaltButtonSize.SMALL,
 
                     ),
-                project = null,
-                projectIdentifier = "project",
-                displaySaveStatus = true,
+                recommendationPk = "project",
+                saveCheckbox = null,
+                clickTrackingData = null,
+                viewTrackingData = null,
             ),
             wrappedInTooltip = false,
         )
@@ -192,7 +191,7 @@ fun ProjectCardContent(
     val hireCta = card.hireCta
     // This is re-evaluated on every recomposition, so the icon follows isSaved(card) and holds no
     // saved state of its own.
-    val bookmark = if (isSaved(card)) IconsR.drawable.bookmark_filled__small_vector else IconsR.drawable.bookmark__small_vector
+    val bookmark = if (card.isSaved) IconsR.drawable.bookmark_filled__small_vector else IconsR.drawable.bookmark__small_vector
 
     Box(
         contentAlignment = Alignment.TopStart,
@@ -216,8 +215,8 @@ fun ProjectCardContent(
             // from the text and CTAs alone.
             image?.let {
                 RoundedCornerImage(
-                    url = image,
-                    roundedMask = imageCornerRadius,
+                    imageUrl = image,
+                    cornerRadius = imageCornerRadius,
                     modifier = Modifier
                         .height(CONTENT_HEIGHT.dp)
                         .width(IMAGE_WIDTH.dp),

@@ -23,6 +23,7 @@ object HomeCareDeepLinkModule {
    * Maps each home care deeplink to the builder that shows it.
    */
   @Provides
+  @JvmName("provideRouteForest\$homecare_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,

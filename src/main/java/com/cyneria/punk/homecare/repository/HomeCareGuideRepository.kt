@@ -11,7 +11,7 @@ import com.cyneria.punk.homecare.model.HomeCareGuidePage
 interface HomeCareGuideRepository {
     suspend fun fetchContent(guideId: String): Result<HomeCareGuidePage>
     suspend fun fetchGuideContentList(
-        guideId: String,
-        tabId: String
+        contentId: String,
+        source: String?
     ): ApolloQueryResult<GuideContentList>
 }

@@ -47,14 +47,14 @@ class HomeCareGuideRepositoryImpl(
   }
 
   override suspend fun fetchGuideContentList(
-    guideId: String,
-    tabId: String
+    contentId: String,
+    source: String?
   ): ApolloQueryResult<GuideContentList> {
     // Runs in the caller's context. Mapped data is null when the response has no data or no
     // homeCareGuidesTabContent.
     return apolloClient.queryApolloResult(
       operation = GuidesContentListQuery(
-        input = HomeCareGuidesTabContentInput(tabId = tabId),
+        input = HomeCareGuidesTabContentInput(source = m0_2.presentIfNotNull(source), tabId = contentId),
         nativeImageInput = imageServiceUtil.getFullWidthImageInput()
       ),
       transform = { data -> data.homeCareGuidesTabContent?.let { GuideContentList(it) } }

@@ -11,11 +11,11 @@ class HomeCareGuideCardBrowseItemMapper {
     return HomeCareEditorialGuideSectionItem.Guide(
       title = item.guideTitle,
       subtitle = item.formattedSubtitle,
-      guideImageUrl = item.image?.standardFullscreenURL,
-      guideIcon = item.icon,
+      imageUrl = item.image?.standardFullscreenURL,
+      icon = item.icon,
       redirectUrl = item.action,
       viewTrackingData = item.viewTrackingData,
-      tapTrackingData = item.tapTrackingData,
+      clickTrackingData = item.tapTrackingData,
     )
   }
 }

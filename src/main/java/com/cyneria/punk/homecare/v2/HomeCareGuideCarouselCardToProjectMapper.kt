@@ -10,15 +10,15 @@ class HomeCareGuideCarouselCardToProjectMapper {
    */
   fun map(project: HomeCareGuideCard): HomeCareEditorialGuideSectionItem.Project {
     return HomeCareEditorialGuideSectionItem.Project(
-      projectId = project.recommendationPk ?: "",
-      recommendationImageUrl = project.image?.standardFullscreenURL,
+      recommendationPk = project.recommendationPk ?: "",
+      imageUrl = project.image?.standardFullscreenURL,
       title = project.header,
       subtitle = project.content?.map { it.toSimpleText() } ?: emptyList(),
       learnCta = project.learnCta,
       hireCta = project.hireCta,
       saveCheckbox = project.planCta,
-      clickTracking = project.clickTrackingData,
-      viewTracking = project.viewTrackingData,
+      clickTrackingData = project.clickTrackingData,
+      viewTrackingData = project.viewTrackingData,
     )
   }
 }

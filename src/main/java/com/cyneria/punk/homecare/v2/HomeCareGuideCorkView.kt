@@ -65,7 +65,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 
-object HomeCareGuideCorkView : CorkView<HomeCareGuideEvent, HomeCareGuideUIModelV2, HomeCareGuideTransientEvent> {
+object HomeCareGuideCorkView : CorkView<HomeCareGuideUIModelV2, HomeCareGuideEvent, HomeCareGuideTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
@@ -91,9 +91,9 @@ object HomeCareGuideCorkView : CorkView<HomeCareGuideEvent, HomeCareGuideUIModel
         val statusBarPadding = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
         ThumbprintScaffold(
             snackbarHostState = snackbarHostState,
-            contentWindowInsets = ComposeBottomSheetModalFactory.emptyWindowInsets,
-            titleComposable = { },
-            navItemsComposable = {},
+            windowInsets = ComposeBottomSheetModalFactory.emptyWindowInsets,
+            title = { },
+            navigationIcon = {},
         ) {
 
             OnCreate {
@@ -120,8 +120,7 @@ object HomeCareGuideCorkView : CorkView<HomeCareGuideEvent, HomeCareGuideUIModel
                     is HomeCareGuideUIModelV2.State.Content -> {
                         // The list shares listState with the toolbar and bottom detection, so its
                         // scroll position drives both.
-                        ProjectGuidesList(
-                            this@Content,
+                        this@Content.ProjectGuidesList(
                             state.header,
                             state.sections,
                             listState,
@@ -215,18 +214,18 @@ private fun ViewScope<HomeCareGuideEvent, HomeCareGuideTransientEvent>.HandleTra
           if (didShowRecommendationSavedToPlanToast) return@collect
           didShowRecommendationSavedToPlanToast = true
           val result = snackbarHostState.showSnackbar(
-            message = event.message,
-            actionLabel = event.actionLabel,
+            message = event.text,
+            actionLabel = event.ctaText,
             duration = SnackbarDuration.Short,
           )
           when {
             // Tapping the action emits ViewPlans and leaves the flag set. Only a dismissal clears
             // it.
-            result == SnackbarResult.ActionPerformed -> emitEvent(ViewPlans(event.redirectUrl, event.clickTrackingData))
+            result == SnackbarResult.ActionPerformed -> emitEvent(ViewPlans(event.ctaRedirectUrl, event.ctaClickTrackingData))
             result == SnackbarResult.Dismissed -> didShowRecommendationSavedToPlanToast = false
           }
         }
-        is HomeCareGuideTransientEvent.ShowLoginSoftGate -> authenticateUser.launch(event.signUpDeeplinkUri)
+        is HomeCareGuideTransientEvent.ShowLoginSoftGate -> authenticateUser.launch(event.deeplinkUrl)
       }
     }
   }
@@ -254,7 +253,7 @@ fun ViewScope<HomeCareGuideEvent, HomeCareGuideTransientEvent>.ProjectGuidesList
         backgroundImageUrl = header.backgroundImageUrl.orEmpty(),
         title = header.title,
         subtitle = header.subtitle.orEmpty(),
-        imageIcon = header.icon,
+        icon = header.icon,
       )
     }
     item { DefaultContentSpacer() }
@@ -301,8 +300,8 @@ fun ViewScope<HomeCareGuideEvent, HomeCareGuideTransientEvent>.ProjectGuidesList
               onSaveClick = {
                 emitEvent(
                   SaveClick(
-                    newIsSaved = it.isSaved(),
-                    recommendationId = it.recommendationPk,
+                    isSaved = it.isSaved,
+                    recommendationPk = it.recommendationPk,
                     clickTrackingData = it.clickTrackingData
                   )
                 )
@@ -330,7 +329,7 @@ fun ViewScope<HomeCareGuideEvent, HomeCareGuideTransientEvent>.ProjectGuidesList
           HomeCareEditorialGuidePickedGuidesSection(section) { guide ->
             emitEvent(
               GuideItemClick(
-                url = guide.redirectUrl,
+                redirectUrl = guide.redirectUrl,
                 clickTrackingData = guide.clickTrackingData
               )
             )
@@ -397,4 +396,4 @@ private fun rememberIsAtBottom(listState: LazyListState): State<Boolean> = remem
 
 @Composable
 fun rememberToolbarState(lazyListState: LazyListState, threshold: Float) =
-  remember { ToolbarState(listState = lazyListState, threshold = threshold) }.apply { setToolbarThreshold(threshold = threshold) }
+  remember { ToolbarState(lazyListState = lazyListState, toolbarThreshold = threshold) }.apply { toolbarThreshold = threshold }

@@ -8,7 +8,7 @@ import com.cyneria.punk.deeplinks.HomeCareGuideViewDeeplink
 class HomeCareGuideDestination(
   private val viewModelFactory: HomeCareGuideViewModel.Factory,
 ) : CorkDestination<HomeCareGuideUIModelV2, HomeCareGuideEvent, HomeCareGuideTransientEvent>(
-  viewId = HomeCareGuideCorkView,
+  corkView = HomeCareGuideCorkView,
   deeplink = HomeCareGuideViewDeeplink,
 ) {
 
@@ -71,7 +71,7 @@ class HomeCareGuideDestination(
     // This cast holds because the instance came from a constructor of Data itself.
     val data = instance as HomeCareGuideViewDeeplink.Data
     return viewModelFactory.create(
-      uiModel = HomeCareGuideUIModelV2(
+      model = HomeCareGuideUIModelV2(
         guideId = data.guideId,
         uiEventUUID = data.uiEventUUID
       )

@@ -16,11 +16,11 @@ class HomeCareGuidePageToGuideSectionsV2Mapper @Inject constructor(
    */
   fun map(page: HomeCareGuidePage): HomeCareGuideUIModelV2.State.Content {
     return HomeCareGuideUIModelV2.State.Content(
-      pageHeader = headerMapper.map(page),
+      header = headerMapper.map(page),
       sections = sectionsMapper.map(page),
-      renderTooltipSnackbar = !homeCareStorage.homeCareGuideTooltipWasShown(),
-      pageViewTrackingDataV2 = page.viewTrackingData,
-      sectionScrollTrackingDataList = page.scrollTrackingData
+      shouldShowTooltip = !homeCareStorage.homeCareGuideTooltipWasShown(),
+      viewTrackingData = page.viewTrackingData,
+      scrollTrackingData = page.scrollTrackingData
     )
   }
 }

@@ -12,10 +12,10 @@ class HomeCareGuidePageToHeaderMapper @Inject constructor() {
    */
   fun map(page: HomeCareGuidePage): HomeCareEditorialGuideHeaderModel {
     return HomeCareEditorialGuideHeaderModel(
-      headerText = page.pageHeader,
-      subHeader = page.subHeader?.toSimpleText(),
-      lookupKey = page.headerIcon,
-      headerImage = page.headerImage?.standardFullscreenURL,
+      title = page.pageHeader,
+      subtitle = page.subHeader?.toSimpleText(),
+      icon = page.headerIcon,
+      backgroundImageUrl = page.headerImage?.standardFullscreenURL,
     )
   }
 }

@@ -20,28 +20,28 @@ class HomeCareGuidePageToSectionsMapper @Inject constructor(
       .sectionsV2
       .map { section ->
         HomeCareEditorialGuideSectionModel.Editorial(
-          sectionHeader = section.header,
-          sectionSubheader = section.subHeader?.toSimpleText(),
+          title = section.header,
+          subtitle = section.subHeader?.toSimpleText(),
           items = section.items.mapNotNull(itemMapper::map),
-          sectionViewTrackingDataV2 = section.viewTrackingData,
+          viewTrackingData = section.viewTrackingData,
         )
       }
       .plus(
         page.crossSellSection?.let { section ->
           HomeCareEditorialGuideSectionModel.Picked(
-            sectionHeader = section.header,
+            title = section.header,
             items = section.itemCollection?.items
               ?.filterIsInstance<HomeCareGuideCardBrowseItem>()
               ?.map { homeCareGuideCardBrowseItemMapper.map(it) }
               ?: emptyList(),
-            footer = section.crossSellCta?.let { cta ->
+            seeMore = section.crossSellCta?.let { cta ->
               HomeCareEditorialGuideSeeMoreCta(
-                crossSellHeader = section.crossSellHeader, // cross-sell header is used to create footer header
+                title = section.crossSellHeader, // cross-sell header is used to create footer header
                 cta = cta,
-                sectionViewTrackingDataV2 = section.viewTrackingData,
+                viewTrackingData = section.viewTrackingData,
               )
             },
-            sectionViewTrackingDataV2 = section.viewTrackingData,
+            viewTrackingData = section.viewTrackingData,
           )
         }
       )

@@ -142,7 +142,7 @@ class HomeCareGuideViewModel(
         }
     }
 
-    private fun handleViewTracking(trackingData: TrackingData) {
+    private fun handleViewTracking(trackingData: TrackingData?) {
         tracker.track(trackingData)
     }
 
@@ -161,7 +161,7 @@ class HomeCareGuideViewModel(
         mutateModel { model -> model.copy(state = transform(content)) }
     }
 
-    private fun route(redirectUrl: String?, clickTrackingData: TrackingData) {
+    private fun route(redirectUrl: String?, clickTrackingData: TrackingData?) {
         redirectUrl?.let {
             navigate(CorkNavigationEvent.GoToUriPath(path = it))
         }
@@ -173,7 +173,7 @@ class HomeCareGuideViewModel(
         loginSoftGateUIEventOrigin = uiEventReplayStorage.put(saveClick)
         val deeplink = SignupViewDeeplink.Data(
             origin = "authentication_gate",
-            isFlowEnabled = true
+            requiresBackButton = true
         )
         // The URL is handed to the UI via a transient event rather than navigated to directly.
         val url = deeplinkAdapter.toCorkNavigationEvent(SignupViewDeeplink, deeplink).uri
@@ -235,7 +235,7 @@ class HomeCareGuideViewModel(
                         if (item is HomeCareEditorialGuideSectionItem.Project &&
                             item.recommendationPk == recommendationPk
                         ) {
-                            item.copy(saveCheckbox = item.saveCheckbox?.copy(isChecked = isSaved))
+                            item.copy(saveCheckbox = item.saveCheckbox?.copy(checked = isSaved))
                         } else {
                             item
                         }

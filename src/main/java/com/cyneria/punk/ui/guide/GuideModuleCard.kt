@@ -39,7 +39,6 @@ import coil3.request.crossfade
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.compose.modifier.onItemBecomeVisible
-import com.cyneria.punk.fixtures.GuideFixtures
 import com.cyneria.punk.model.HomeCareGuideGoalProgressTracker
 import com.cyneria.punk.model.SimpleHomeCareGuideCard
 import com.cyneria.shared.model.cobalt.Cta
@@ -54,44 +53,6 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
  * Measured in dp. It caps the loaded image's height and fixes the placeholder's height.
  */
 private const val MAX_TOP_IMAGE_HEIGHT = 135
-
-@Composable
-@ExcludeFromGeneratedCoverage
-fun GuideCardWithNoTracker() {
-    val homeCareGuideModule = GuideFixtures.homeCareGuideModuleWithoutTracker
-
-    ThumbprintPreview {
-        // Only SimpleHomeCareGuideCard items are kept. Other item types in the fixture are dropped
-        // before rendering.
-        GuideModuleCard(
-            topImageUrl = homeCareGuideModule.header?.imageUrl,
-            goalProgressTracker = null,
-            simpleCardsListHeader = homeCareGuideModule.header?.text,
-            simpleCardsList = homeCareGuideModule.items.filterIsInstance<SimpleHomeCareGuideCard>(),
-            footerCta = homeCareGuideModule.footerCta,
-            modifier = Modifier.padding(Thumbprint.space3),
-            onCardEvent = {},
-        )
-    }
-}
-
-@Composable
-@ExcludeFromGeneratedCoverage
-fun GuideCardWithTracker() {
-    val homeCareGuideModule = GuideFixtures.yourGoalsGuideModule
-
-    ThumbprintPreview {
-        GuideModuleCard(
-            topImageUrl = homeCareGuideModule.header?.imageUrl,
-            goalProgressTracker = null,
-            simpleCardsListHeader = homeCareGuideModule.header?.text,
-            simpleCardsList = homeCareGuideModule.items.filterIsInstance<SimpleHomeCareGuideCard>(),
-            footerCta = homeCareGuideModule.footerCta,
-            modifier = Modifier.padding(Thumbprint.space3),
-            onCardEvent = {},
-        )
-    }
-}
 
 @Composable
 internal fun GuideModuleCard(
@@ -174,11 +135,9 @@ internal fun GuideModuleCard(
             // The footer button appears only when a CTA is given. A tap forwards the CTA's
             // redirectUrl and clickTrackingData.
             footerCta?.let {
-                ToButtonComposable(
-                    cta = it,
+                it.ToButtonComposable(
                     modifier = Modifier.fillMaxWidth().padding(top = Thumbprint.space2),
                     onClick = { callToAction -> onCardEvent(GuideModuleCardFooterCtaClicked(callToAction.redirectUrl, callToAction.clickTrackingData)) },
-                    size = IconSize.SMALL,
                 )
             }
         }
@@ -189,7 +148,7 @@ internal fun GuideModuleCard(
 private fun ProgressTracker(
     tracker: HomeCareGuideGoalProgressTracker,
     modifier: Modifier = Modifier,
-    onCardClicked: (String, TrackingData) -> Unit,
+    onCardClicked: (String?, TrackingData?) -> Unit,
 ) {
     // Children stack from the top-left, with spacing coming only from each child's bottom padding.
     Column(
@@ -211,16 +170,16 @@ private fun ProgressTracker(
             // The tracker card passes no onCheckedChange, so it offers no save toggle here. The
             // same title feeds both the title and the formatted text.
             SimpleGuideListCard(
-                icon = homeCareGuideListCard.planCta?.checkedIcon,
-                title = title,
-                text = cardText,
+                checkedIcon = homeCareGuideListCard.planCta?.checkedIcon,
+                headerTitle = title,
+                title = cardText,
                 imageUrl = homeCareGuideListCard.image?.thumbnailUrl,
-                subHeader = homeCareGuideListCard.subHeader,
-                checkedIcon = homeCareGuideListCard.planCta?.uncheckedIcon,
-                checked = homeCareGuideListCard.planCta?.checked ?: false,
+                subTitle = homeCareGuideListCard.subHeader,
+                uncheckedIcon = homeCareGuideListCard.planCta?.uncheckedIcon,
+                initiallyChecked = homeCareGuideListCard.planCta?.checked ?: false,
                 modifier = Modifier.padding(bottom = Thumbprint.space4),
-                onClick = { onCardClicked(homeCareGuideListCard.actionUrl, homeCareGuideListCard.tapTrackingData) },
-                onCheckedChange = null,
+                onCardClicked = { onCardClicked(homeCareGuideListCard.actionUrl, homeCareGuideListCard.tapTrackingData) },
+                onIconClicked = null,
             )
         }
     }
@@ -231,10 +190,10 @@ internal fun SimpleCardsList(
     parentViewBounds: Rect,
     text: FormattedText?,
     list: List<SimpleHomeCareGuideCard>,
-    onCardClicked: (String, TrackingData) -> Unit,
-    onCardBecomesVisible: (TrackingData) -> Unit,
+    onCardClicked: (String?, TrackingData?) -> Unit,
+    onCardBecomesVisible: (TrackingData?) -> Unit,
     modifier: Modifier = Modifier,
-    onCardSaveCtaClicked: (String, Boolean, TrackingData?) -> Unit,
+    onCardSaveCtaClicked: (String?, Boolean, TrackingData?) -> Unit,
 ) {
     // Read once here because toAnnotatedString needs a Context to resolve the formatted header.
     val context = LocalContext.current
@@ -263,15 +222,15 @@ internal fun SimpleCardsList(
         // header.
         list.forEach { card ->
             SimpleGuideListCard(
-                icon = card.saveCta?.checkedIcon,
-                title = null,
-                text = card.header,
-                subHeader = card.text,
+                checkedIcon = card.saveCta?.checkedIcon,
+                headerTitle = null,
+                title = card.header,
+                subTitle = card.text,
                 imageUrl = card.imageUrl,
-                checkedIcon = card.saveCta?.uncheckedIcon,
-                checked = card.saveCta?.checked ?: false,
-                onCheckedChange = { checked -> onCardSaveCtaClicked(card.recommendationPk, checked, card.saveCta?.tapTrackingData) },
-                onClick = { onCardClicked(card.infoUrl, card.clickTrackingData) },
+                uncheckedIcon = card.saveCta?.uncheckedIcon,
+                initiallyChecked = card.saveCta?.checked ?: false,
+                onIconClicked = { checked -> onCardSaveCtaClicked(card.recommendationPk, checked, card.saveCta?.tapTrackingData) },
+                onCardClicked = { onCardClicked(card.infoUrl, card.clickTrackingData) },
                 modifier =
                 Modifier
                     .onItemBecomeVisible(parentViewBounds) { onCardBecomesVisible(card.viewTrackingData) },

@@ -38,6 +38,7 @@ import coil3.request.crossfade
 import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.punk.base.R
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.toAnnotatedString
@@ -212,10 +213,8 @@ fun SimpleGuideListCardWithHeaderPreview() {
         SimpleGuideListCard(
             checkedIcon =
                 Icon(
-                    "thumbprint/check",
-                    "https://assets.example/svg/group.svg",
-                    "#20D87A",
-                    IconSize.SMALL
+                    type = null,
+                    fallbackImageUrl = "https://assets.example/svg/group.svg"
                 ),
             headerTitle = "Lawn Care",
             imageUrl =
@@ -223,16 +222,13 @@ fun SimpleGuideListCardWithHeaderPreview() {
             initiallyChecked = true,
             subTitle =
                 FormattedText(
-                    text = "Weekly Lawn Mowing, Fall Clean-up, Aeration",
-                    entities = listOf()
+                    listOf(FormattedTextSegment("Weekly Lawn Mowing, Fall Clean-up, Aeration"))
                 ),
-            title = FormattedText(text = "Lawn Care", entities = listOf()),
+            title = FormattedText(listOf(FormattedTextSegment("Lawn Care"))),
             uncheckedIcon =
                 Icon(
-                    "thumbprint/circle-x",
-                    "https://assets.example/svg/group.svg",
-                    "#888888",
-                    IconSize.SMALL
+                    type = null,
+                    fallbackImageUrl = "https://assets.example/svg/group.svg"
                 ),
             onCardClicked = {},
             onIconClicked = {}
@@ -251,26 +247,21 @@ fun SimpleGuideListCardWithoutHeaderPreview() {
         SimpleGuideListCard(
             checkedIcon =
                 Icon(
-                    "thumbprint/check",
-                    "https://assets.example/svg/group.svg",
-                    "#20D87A",
-                    IconSize.SMALL
+                    type = null,
+                    fallbackImageUrl = "https://assets.example/svg/group.svg"
                 ),
             headerTitle = null,
             imageUrl = null,
             initiallyChecked = false,
             subTitle =
                 FormattedText(
-                    text = "Weekly Lawn Mowing, Fall Clean-up, Aeration",
-                    entities = listOf()
+                    listOf(FormattedTextSegment("Weekly Lawn Mowing, Fall Clean-up, Aeration"))
                 ),
-            title = FormattedText(text = "Lawn Care", entities = listOf()),
+            title = FormattedText(listOf(FormattedTextSegment("Lawn Care"))),
             uncheckedIcon =
                 Icon(
-                    "thumbprint/circle-x",
-                    "https://assets.example/svg/group.svg",
-                    "#888888",
-                    IconSize.SMALL
+                    type = null,
+                    fallbackImageUrl = "https://assets.example/svg/group.svg"
                 ),
             onCardClicked = {},
             onIconClicked = {}

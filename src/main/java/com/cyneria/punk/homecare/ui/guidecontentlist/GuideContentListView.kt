@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.cyneria.punk.homecare.ui.guidecontentlist
 
 import androidx.compose.foundation.layout.Box
@@ -58,7 +60,6 @@ import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.cork.Preview
 import com.cyneria.punk.auth.AuthenticationContract
 import com.cyneria.punk.browse.model.HomeCareGuideCardBrowseItem
-import com.cyneria.punk.fixtures.GuideFixtures
 import com.cyneria.punk.home.guide.HomeCareEditorialGuideCard
 import com.cyneria.punk.home.guide.HomeCareEditorialGuideSectionItem
 import com.cyneria.punk.home.guide.HomeEditorialGuideProjectCard
@@ -102,7 +103,7 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
       ViewState.DISPLAY_CONTENT -> {
         // Transient events are collected only while content is displayed, since the snackbar host
         // exists only inside this scaffold.
-        HandleTransientEvents(this, snackbarHostState)
+        HandleTransientEvents(snackbarHostState)
         ThumbprintScaffold(
           topBar = {
             ThumbprintTopAppBar(
@@ -141,7 +142,7 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
   ) {
     val listState = rememberLazyListState()
     // Shares listState with the LazyColumn so tracking follows this list's scroll position.
-    TrackVisibleItem(scope = this, listState = listState)
+    TrackVisibleItem(lazyColumnState = listState)
     LazyColumn(
       state = listState,
       contentPadding = PaddingValues(
@@ -158,8 +159,9 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
               when (content) {
                 is HomeCareGuideSectionV2 -> {
                   guideSectionV2(
-                    section = content,
-                    onEvent = { emitEvent(GuideContentListUIEvent.OnGuideSectionV2Event(it)) },
+                    lazyListScope = this,
+                    guideSection = content,
+                    onGuideSectionV2Event = { emitEvent(GuideContentListUIEvent.OnGuideSectionV2Event(it)) },
                   )
                 }
                 is GuideModule -> item(
@@ -169,10 +171,10 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
                   // Only SimpleHomeCareGuideCard items reach the card; other item types in the
                   // module are dropped.
                   GuideModuleCard(
-                    headerImageUrl = content.header?.imageUrl,
-                    headerGoalProgressTracker = content.goalProgressTracker,
-                    headerText = content.header?.text,
-                    cards = content.items.filterIsInstance<SimpleHomeCareGuideCard>(),
+                    topImageUrl = content.header?.imageUrl,
+                    goalProgressTracker = content.goalProgressTracker,
+                    simpleCardsListHeader = content.header?.text,
+                    simpleCardsList = content.items.filterIsInstance<SimpleHomeCareGuideCard>(),
                     footerCta = content.footerCta,
                     modifier = Modifier.fillMaxWidth(),
                   ) { event ->
@@ -183,7 +185,7 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
             }
           }
           is MoreGuidesContentBrowseItem -> {
-            moreGuideContentSection(item = element) { id, trackingData ->
+            moreGuideContentSection(this, item = element) { id, trackingData ->
               emitEvent(
                 OnMoreGuidesCardClicked(
                   id,
@@ -206,9 +208,8 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
       // follows the last element.
       list.footerCta?.let { footerCta ->
         item {
-          FooterCta(
-            scope = this@GuideList,
-            footerCta = footerCta,
+          this@GuideList.FooterCta(
+            cta = footerCta,
             modifier = Modifier.fillMaxWidth().padding(top = Thumbprint.space6)
           )
         }
@@ -282,120 +283,12 @@ fun FooterPreview() {
                 "Tell us about your goals",
                 color = FormattedTextSegmentColor.BLUE,
               ),
-            icon = Icon(IconType.ARROW_RIGHT),
-            theme = CtaTheme.TERTIARY_BUTTON,
+            rightIcon = Icon(IconType.ARROW_RIGHT),
+            rawTheme = CtaTheme.TERTIARY_BUTTON,
           )
       )
     }
   }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun GuideContentListViewPreview() {
-  Preview(
-    GuideContentListView,
-    GuideContentListUIModel(
-      ViewState.DISPLAY_CONTENT,
-      GuideContentList(
-        listOf(
-          GuideContentBrowseItem(
-            "id",
-            null,
-            GuideFixtures.yourGoalsGuideModule,
-          ),
-          GuideContentBrowseItem(
-            "id1",
-            null,
-            GuideFixtures.homeCareGuideModuleWithoutTracker,
-          ),
-        ),
-        Cta(
-          text = "Looking for something tailored to you",
-          secondaryText =
-            FormattedText.makeSimpleText(
-              "Tell us about your goals",
-              color = FormattedTextSegmentColor.BLUE,
-            ),
-          icon = Icon(IconType.ARROW_RIGHT),
-          theme = CtaTheme.TERTIARY_BUTTON,
-        ),
-        "Your goals",
-        null,
-        null,
-      ),
-      false,
-    ),
-  )
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun GuideContentListViewGuideSectionV2Preview() {
-  Preview(
-    GuideContentListView,
-    GuideContentListUIModel(
-      ViewState.DISPLAY_CONTENT,
-      GuideContentList(
-        listOf(
-          GuideContentBrowseItem(
-            "id",
-            null,
-            GuideFixtures.homeCareGuideSectionV2WithBanner,
-          ),
-          GuideContentBrowseItem(
-            "id1",
-            null,
-            GuideFixtures.homeCareGuideSectionV2WithNoBanner,
-          ),
-        ),
-        Cta(
-          text = "Looking for something tailored to you",
-          secondaryText =
-            FormattedText.makeSimpleText(
-              "Tell us about your goals",
-              color = FormattedTextSegmentColor.BLUE,
-            ),
-          icon = Icon(IconType.ARROW_RIGHT),
-          theme = CtaTheme.TERTIARY_BUTTON,
-        ),
-        "Your goals",
-        null,
-        null,
-      ),
-      false,
-    ),
-  )
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun GuideContentMoreGuidesPreview() {
-  Preview(
-    GuideContentListView,
-    GuideContentListUIModel(
-      ViewState.DISPLAY_CONTENT,
-      GuideContentList(
-        listOf(
-          MoreGuidesContentBrowseItem(
-            "id",
-            null,
-            GuideFixtures.homeCareMoreGuidesFeaturedSection,
-          ),
-          MoreGuidesContentBrowseItem(
-            "id1",
-            null,
-            GuideFixtures.homeCareMoreGuidesTrendingSection,
-          ),
-        ),
-        null,
-        "More guides",
-        null,
-        null,
-      ),
-      false,
-    ),
-  )
 }
 
 @Composable
@@ -523,7 +416,7 @@ private fun guideSectionV2(
                 guideSectionItem.viewTrackingData,
               ),
               false,
-              onInfoCtaClick = { card ->
+              onLearnClick = { card ->
                 onGuideSectionV2Event(
                   GuideSectionV2Event.OnGuideSectionV2CardInfoCtaClicked(
                     card.learnCta?.redirectUrl,
@@ -531,7 +424,7 @@ private fun guideSectionV2(
                   )
                 )
               },
-              onSearchCtaClick = { card ->
+              onSearchClick = { card ->
                 onGuideSectionV2Event(
                   GuideSectionV2Event.OnGuideSectionV2CardSearchCtaClicked(
                     card.hireCta?.redirectUrl,
@@ -539,16 +432,16 @@ private fun guideSectionV2(
                   )
                 )
               },
-              onSaveCtaClick = { card ->
+              onSaveClick = { card ->
                 onGuideSectionV2Event(
                   GuideSectionV2Event.OnGuideSectionV2CardSaveCtaClicked(
                     card.recommendationPk,
-                    !card.isSaved(),
+                    !card.isSaved,
                     card.clickTrackingData,
                   )
                 )
               },
-              onCardClick = { card ->
+              onClick = { card ->
                 onGuideSectionV2Event(
                   GuideSectionV2Event.OnGuideSectionV2CardClicked(
                     card.learnCta?.redirectUrl,
@@ -574,6 +467,7 @@ private fun guideSectionV2(
           )
         }
       }
+      else -> Unit
     }
     // Spacers go only between items, never after the last one. Example: 3 items give spacers after
     // indexes 0 and 1.
@@ -595,7 +489,6 @@ private fun guideSectionV2(
             )
           )
         },
-        size = IconSize.SMALL,
       )
     }
   }
@@ -604,7 +497,7 @@ private fun guideSectionV2(
 private fun moreGuideContentSection(
   lazyListScope: LazyListScope,
   item: MoreGuidesContentBrowseItem,
-  onGuideCardClicked: (deeplink: String?, trackingData: TrackingData) -> Unit,
+  onGuideCardClicked: (deeplink: String?, trackingData: TrackingData?) -> Unit,
 ) {
   // The section header is optional; without it the cards start at the top of the section.
   item.moreGuideSection.header?.let {
@@ -644,6 +537,7 @@ private fun moreGuideContentSection(
           lazyListScope.item { Spacer(Modifier.height(Thumbprint.space2)) }
         }
       }
+      else -> Unit
     }
   }
 }

@@ -186,7 +186,7 @@ class GuideContentListViewModel @AssistedInject constructor(
     viewModelScope.launch {
       // Each call starts its own coroutine with no cancelling of earlier ones, so overlapping
       // refreshes each write the model and the last to finish wins.
-      mutateModel { copy(isLoading = true) }
+      mutateModel { it.copy(isLoading = true) }
       when (
         val result = homeCareGuideRepository.fetchGuideContentList(
           contentId = contentId,
@@ -195,7 +195,7 @@ class GuideContentListViewModel @AssistedInject constructor(
       ) {
         is ApolloQueryResult.Success -> {
           mutateModel {
-            copy(
+            it.copy(
               viewState = ViewState.DISPLAY_CONTENT,
               content = result.data,
               isLoading = false
@@ -205,7 +205,7 @@ class GuideContentListViewModel @AssistedInject constructor(
           // refresh.
           tracker.track(result.data.viewTrackingData)
         }
-        is ApolloQueryResult.Failure -> mutateModel { copy(viewState = ViewState.ERROR, isLoading = false) }
+        is ApolloQueryResult.Failure -> mutateModel { it.copy(viewState = ViewState.ERROR, isLoading = false) }
       }
     }
   }
@@ -221,7 +221,7 @@ class GuideContentListViewModel @AssistedInject constructor(
         todoRepository.removeRecommendationFromPlan(recommendationPk)
       }.collectInViewModelScope { result ->
       when (result) {
-        is Start -> mutateModel { copy(isLoading = true) }
+        is Start -> mutateModel { it.copy(isLoading = true) }
         is Success -> {
           // Other listeners hear about the plan change only on success.
           eventBus.post(HomeCarePlanUpdated)
@@ -230,7 +230,7 @@ class GuideContentListViewModel @AssistedInject constructor(
           if (comingFromAuthenticationSoftGate) {
             fetchContent()
           } else {
-            mutateModel { copy(isLoading = false) }
+            mutateModel { it.copy(isLoading = false) }
           }
           emitTransientEvent(GuideContentListTransientEvent.ShowSaveOrRemoveRecommendationToast(result.toast))
         }
@@ -272,7 +272,7 @@ class GuideContentListViewModel @AssistedInject constructor(
     }
   }
 
-  private fun navigateToUrlAfterClick(url: String?, data: TrackingData) {
+  private fun navigateToUrlAfterClick(url: String?, data: TrackingData?) {
     tracker.track(data)
     // A null url still records the click but does not navigate.
     url?.let {
@@ -289,11 +289,11 @@ class GuideContentListViewModel @AssistedInject constructor(
 
     emitTransientEvent(
       GuideContentListTransientEvent.ShowLoginSoftGate(
-        path = deeplinkAdapter.toCorkNavigationEvent(
-          deeplink = SignupViewDeeplink,
-          parameters = SignupViewDeeplink.Data(
-            isModal = true,
-            signupOrigin = "authentication_gate"
+        signUpDeeplinkUri = deeplinkAdapter.toCorkNavigationEvent(
+          SignupViewDeeplink,
+          SignupViewDeeplink.Data(
+            requiresBackButton = true,
+            origin = "authentication_gate"
           )
         ).uri
       )

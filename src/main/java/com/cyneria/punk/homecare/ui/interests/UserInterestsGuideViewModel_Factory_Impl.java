@@ -23,7 +23,7 @@ public final class UserInterestsGuideViewModel_Factory_Impl implements UserInter
 
   /**
    * Each call wraps a new Impl around the given delegate. create below does the same but returns
-   * it as `a`.
+   * it as a javax.inject.Provider.
    */
   public static Provider<UserInterestsGuideViewModel.Factory> createFactoryProvider(
       UserInterestsGuideViewModel_Factory delegateFactory) {
@@ -33,6 +33,6 @@ public final class UserInterestsGuideViewModel_Factory_Impl implements UserInter
   public static javax.inject.Provider<UserInterestsGuideViewModel.Factory> create(
       UserInterestsGuideViewModel_Factory delegateFactory) {
     return InstanceFactory
-        .a(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
+        .create(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -155,7 +155,7 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
 
   private fun addTodoToPlan(
     categoryPk: String,
-    frequencySelection: String,
+    frequencySelection: String?,
     startDate: String?,
   ) {
     todoRepository.addCustomProjectToPlan(categoryPk, frequencySelection, startDate).collectInViewModelScope { result ->
@@ -183,7 +183,7 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
 
   private fun updateExistingTodo(
     todoToken: String,
-    frequencySelection: String,
+    frequencySelection: String?,
     startDate: Long?,
   ) {
     plannedTodoScheduleRepository.updatePlannedTodoSchedule(

@@ -29,6 +29,8 @@ import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
+import com.cyneria.api.type.IconType
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.ui.BackgroundColor
@@ -80,7 +82,7 @@ fun TipBanner(
   ) {
     // The icon shows only when it maps to a drawable at TINY size. Otherwise the row starts with
     // the text column, with no gap kept for the icon.
-    icon?.toDrawableResource(iconSize = IconSize.TINY)?.let {
+    icon?.toDrawableResource(size = IconSize.TINY)?.let {
       // The icon is drawn as a white glyph on a circle colored from the icon's backgroundColor,
       // which falls back to BLUE when unset.
       Image(
@@ -153,16 +155,16 @@ fun TipBanner(
 fun BannerWithBackgroundColorAndIconPreview() {
   ThumbprintPreview {
     TipBanner(
-      icon = Icons.IconHouse,
+      icon = Icon(IconType.HOME),
       title =
         FormattedText(
-          text = "Title"
+          listOf(FormattedTextSegment("Title"))
         ),
       message =
         FormattedText(
-          text = "0"
+          listOf(FormattedTextSegment("0"))
         ),
-      backgroundColor = colorResource(BackgroundColor.GRAY.color)
+      backgroundColor = colorResource(BackgroundColor.GREY.color)
     )
   }
 }
@@ -176,11 +178,11 @@ fun BannerWithDismissIconPreview() {
       icon = null,
       title =
         FormattedText(
-          text = "Title"
+          listOf(FormattedTextSegment("Title"))
         ),
       message =
         FormattedText(
-          text = "Message"
+          listOf(FormattedTextSegment("Message"))
         ),
       onDismiss = {}
     )
@@ -196,11 +198,11 @@ fun BannerWithTextOnlyPreview() {
       icon = null,
       title =
         FormattedText(
-          text = "Title"
+          listOf(FormattedTextSegment("Title"))
         ),
       message =
         FormattedText(
-          text = "Message"
+          listOf(FormattedTextSegment("Message"))
         )
     )
   }
@@ -215,11 +217,11 @@ fun BannerWithTitleAndMessagePreview() {
       icon = null,
       title =
         FormattedText(
-          text = "Title"
+          listOf(FormattedTextSegment("Title"))
         ),
       message =
         FormattedText(
-          text = "Message"
+          listOf(FormattedTextSegment("Message"))
         )
     )
   }

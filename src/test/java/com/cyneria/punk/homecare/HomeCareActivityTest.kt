@@ -1,0 +1,84 @@
+package com.cyneria.punk.homecare
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplication
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.shared.model.CobaltToken
+import com.cyneria.shared.model.CobaltUser
+import com.cyneria.simplefeature.NavGraphContainerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Home care links open HomeCareActivity: its Dagger component is built and its route forest hands
+ * each link to the screen's Cork destination (directly or through the guide's and the home
+ * profile's component builders).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class HomeCareActivityTest {
+
+  @After
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  private fun View.pageView(): NavGraphContainerView? =
+    this as? NavGraphContainerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.pageView() }
+
+  private fun openedRoute(url: String): String? {
+    val app = RuntimeEnvironment.getApplication()
+    assertEquals(HomeCareActivity::class.java.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+    Robolectric.buildActivity(HomeCareActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val page = controller.get().window.decorView.pageView()
+      assertNotNull(page)
+      return page!!.currentDestinationRoute?.substringBefore("?")
+    }
+  }
+
+  @Test
+  fun `a home care guide link opens the guide page`() {
+    assertEquals("/consumer/internal/home_care_guide", openedRoute("https://www.marketplace.example/homecare-guide/31"))
+  }
+
+  @Test
+  fun `a guide tab link opens its content list`() {
+    assertEquals("/homecare-guide-tab-content/{contentId}", openedRoute("https://www.marketplace.example/homecare-guide-tab-content/5"))
+  }
+
+  private fun signIn() = (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideTokenStorage().setToken(
+    CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
+      false, true, null, 0, false, false))
+  )
+
+  @Test
+  fun `a user interests guide link opens the guide for a signed-in user`() {
+    signIn()
+    assertEquals("/consumer/internal/user_interests_guide", openedRoute("https://www.marketplace.example/user-interests-guide/7"))
+  }
+
+  @Test
+  fun `a reminder link opens the planned todo schedule for a signed-in user`() {
+    signIn()
+    assertEquals("/consumer/internal/planned_todo_schedule", openedRoute("https://www.marketplace.example/setReminder?todoToken=t1"))
+  }
+
+  @Test
+  fun `a home profile link opens the home profile for a signed-in user`() {
+    signIn()
+    assertEquals("/consumer/internal/home_profile", openedRoute("https://www.marketplace.example/home-profile/view"))
+  }
+}
