@@ -145,7 +145,7 @@ fun HomeEditorialGuideProjectCard(
 }
 
 /**
- * The preview uses a null image and null project, so it shows the text-only layout.
+ * The preview uses a null image, so it shows the text-only layout.
  */
 @Preview
 @Composable
