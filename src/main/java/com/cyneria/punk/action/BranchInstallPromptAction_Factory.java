@@ -2,7 +2,7 @@ package com.cyneria.punk.action;
 
 import javax.inject.Provider;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.internal.Factory;
 
@@ -13,22 +13,22 @@ import com.cyneria.punk.deeplinks.GoToPlayStoreAction;
  * a new action.
  */
 public final class BranchInstallPromptAction_Factory implements Factory<BranchInstallPromptAction> {
-  private final Provider<s_2> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   private final Provider<GoToPlayStoreAction> goToPlayStoreActionProvider;
 
-  public BranchInstallPromptAction_Factory(Provider<s_2> activityProvider,
+  public BranchInstallPromptAction_Factory(Provider<FragmentActivity> activityProvider,
       Provider<GoToPlayStoreAction> goToPlayStoreActionProvider) {
     this.activityProvider = activityProvider;
     this.goToPlayStoreActionProvider = goToPlayStoreActionProvider;
   }
 
-  public static BranchInstallPromptAction_Factory create(Provider<s_2> activityProvider,
+  public static BranchInstallPromptAction_Factory create(Provider<FragmentActivity> activityProvider,
       Provider<GoToPlayStoreAction> goToPlayStoreActionProvider) {
     return new BranchInstallPromptAction_Factory(activityProvider, goToPlayStoreActionProvider);
   }
 
-  public static BranchInstallPromptAction newInstance(s_2 activity,
+  public static BranchInstallPromptAction newInstance(FragmentActivity activity,
       GoToPlayStoreAction goToPlayStoreAction) {
     return new BranchInstallPromptAction(activity, goToPlayStoreAction);
   }

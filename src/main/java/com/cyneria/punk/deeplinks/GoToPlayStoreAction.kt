@@ -10,11 +10,11 @@ import com.cyneria.rxarch.RxAction
 
 import io.reactivex.Observable
 
-import iv.a
+import io.branch.indexing.BranchUniversalObject as a
 
-import kv.t_2
+import io.branch.referral.Defines.Jsonkey as t_2
 
-import mv.g_2
+import io.branch.referral.util.LinkProperties as g_2
 
 import rx_activity_result2.RxActivityResult
 
@@ -33,7 +33,7 @@ class GoToPlayStoreAction(private val activity: FragmentActivity) : RxAction.For
           it.isNotEmpty()
         }
         ?.let {
-          a().j(it).g(activity, g_2())
+          a().setCanonicalUrl(it).getShortUrl(activity, g_2())
         }
         ?.let {
           "${t_2.ReferringLink.key}=$it"
