@@ -19,7 +19,7 @@ class StubDeviceProfiler(
                 return !sessionId.isNullOrEmpty()
             }
 
-            override fun setSessionId(sessionId: String?) {
+            override fun setSessionId(sessionId: String) {
                 this.sessionId = sessionId
             }
 

@@ -19,7 +19,7 @@ class Review(val attribution: String,
         cobaltModel.images?.map {
             Image(
                 thumbnailUrl = it.image.thumbnailUrl,
-                fullSizeUrl = it.image.fullScreenUrl,
+                standardFullscreenURL = it.image.fullScreenUrl,
                 pk = it.image.imagePk
             )
         } ?: listOf(),
