@@ -43,9 +43,9 @@ class PromoManager(
       is PromoUIModel.LandingPagePromo -> deeplinkAdapter.toCorkNavigationEvent(
         EngagementLandingPageDeepLink,
         EngagementLandingPageDeepLink.Data.LoadFromPromoCache(
-          originType = originType,
-          token = promoUIModel.token,
-          dismissToken = promoUIModel.dismissToken,
+          promoOriginType = originType,
+          promoToken = promoUIModel.token,
+          promoDismissToken = promoUIModel.dismissToken,
         ),
       )
     }
@@ -55,9 +55,9 @@ class PromoManager(
       is PromoUIModel.LandingPagePromo -> deeplinkRouter.route(
         EngagementLandingPageDeepLink,
         EngagementLandingPageDeepLink.Data.LoadFromPromoCache(
-          originType = originType,
-          token = promoUIModel.token,
-          dismissToken = promoUIModel.dismissToken,
+          promoOriginType = originType,
+          promoToken = promoUIModel.token,
+          promoDismissToken = promoUIModel.dismissToken,
         ),
       )
     }
@@ -69,7 +69,7 @@ class PromoManager(
       .map {
         // Each routing emission maps to one result: a starting result gives Started, any other
         // gives Completed.
-        if (it.isStarting()) PromoPresentationResult.Started
+        if (it.handled) PromoPresentationResult.Started
         else PromoPresentationResult.Completed
       }
       .asFlow()
@@ -89,7 +89,7 @@ class PromoManager(
     )
       .flatMapConcat { result ->
         when (result) {
-          is PromoResult.Success -> when (val promoUIModel = result.promo) {
+          is PromoResult.Success<*> -> when (val promoUIModel = result.promo) {
             is PromoUIModel -> presentPromoWithRouteForest(promoUIModel, origin)
             else -> flowOf(PromoPresentationResult.Failed)
           }
@@ -117,7 +117,7 @@ class PromoManager(
     )
       .flatMapConcat { result ->
         when (result) {
-          is PromoResult.Success -> when (val promoUIModel = result.promo) {
+          is PromoResult.Success<*> -> when (val promoUIModel = result.promo) {
             is PromoUIModel ->
               flowOf(
                 PromoPresentationResult.ReadyForCorkNavigation(
