@@ -54,7 +54,7 @@ class MarketAveragesViewModel(
           ProListViewDeeplink,
           ProListViewDeeplink.Data(
             categoryPk = state.categoryPk,
-            goBackIfPresent = true,
+            source = ProListViewDeeplink.SOURCE_GO_BACK_TO_PRO_LIST,
             sourceEvent = SourceEvent.FILTER_CHANGE,
             proListViewSource = ProListViewSource.MARKET_AVERAGES
           )

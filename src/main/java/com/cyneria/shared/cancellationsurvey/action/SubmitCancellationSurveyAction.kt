@@ -32,14 +32,14 @@ class SubmitCancellationSurveyAction(
         .onErrorReturn { Result.Failure }
 
     /**
-     * Each selected option is sent twice: its id in optionIds, and with its text as a singular
-     * response whose questionId is that same id.
+     * Each selected option is sent twice: its token in selectedIds, and with its text as a singular
+     * response whose id is that same token.
      */
     private fun createUpdateRequest(data: Data) = SubmitCancellationSurveyInput(
-        selectedIds = m0_2.presentIfNotNull(data.selectedOptions.map { it.id }),
+        selectedIds = m0_2.presentIfNotNull(data.selectedOptions.map { it.optionToken }),
         surveyResponses = m0_2.presentIfNotNull(data.selectedOptions.map {
             SurveySingularResponse(
-                id = it.id,
+                id = it.optionToken,
                 text = m0_2.presentIfNotNull(it.text)
             )
         }),

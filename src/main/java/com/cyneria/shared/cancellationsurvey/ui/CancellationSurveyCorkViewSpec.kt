@@ -1,20 +1,22 @@
 package com.cyneria.shared.cancellationsurvey.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Checkbox
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
+import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.survey.model.CancelSurveyOptions
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -23,9 +25,9 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 /**
  * The cancellation survey's Cork view, which CancellationSurveyDestination shows; the tree has
  * only its previews (CancellationSurveyCorkView.kt, CancellationSurveyViewPreviews.kt), so it is
- * written from its destination, model and events: the survey's options (the single-select ones
- * when the data has them) with their text boxes, the submit and close actions, and the message
- * that follows a cancellation.
+ * written from its destination, model and events: a close button, the survey's options (the
+ * single-select ones when the data has them) with their text boxes, the submit action, and the
+ * message that follows a cancellation.
  */
 object CancellationSurveyCorkView :
     CorkView<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent> {
@@ -37,13 +39,19 @@ object CancellationSurveyCorkView :
         val model = modelState.value
         val data = model.surveyData
         Column(modifier = Modifier.padding(Thumbprint.space4)) {
+            val isDone = model.messageRes != null
+            IconButton(
+                onClick = {
+                    emitEvent(
+                        if (isDone) CancellationSurveyEvent.DismissClickEvent
+                        else CancellationSurveyEvent.CloseClickEvent
+                    )
+                },
+            ) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+            }
             model.messageRes?.let { messageRes ->
                 Text(text = stringResource(messageRes), style = Thumbprint.typography.title5)
-                ThumbprintButton(
-                    text = data.closeAction.text,
-                    modifier = Modifier.fillMaxWidth(),
-                    onClick = { emitEvent(CancellationSurveyEvent.DismissClickEvent) },
-                )
                 return@Column
             }
             data.title?.let { Text(text = it, style = Thumbprint.typography.title5) }
@@ -53,25 +61,32 @@ object CancellationSurveyCorkView :
                 is CancelSurveyOptions.MultiSelectOptions -> surveyOptions.multiSelect.options
                 null -> data.options.options
             }
+            val checkedIds = model.optionMap.filterValues { it.isChecked }.keys
+            val onAnswerClick = { id: String, isChecked: Boolean ->
+                options.firstOrNull { it.id == id }?.let {
+                    emitEvent(CancellationSurveyEvent.CheckChanged(isChecked, it))
+                }
+            }
+            when (val surveyOptions = data.surveyOptions) {
+                is CancelSurveyOptions.SingleSelectOptions -> surveyOptions.singleSelect.ToComposable(
+                    selectedId = model.selectedOption?.id.orEmpty(),
+                    onAnswerClick = { onAnswerClick(it, true) },
+                )
+                is CancelSurveyOptions.MultiSelectOptions ->
+                    surveyOptions.multiSelect.ToComposable(isCheckedIds = checkedIds, onAnswerClick = onAnswerClick)
+                null -> data.options.ToComposable(isCheckedIds = checkedIds, onAnswerClick = onAnswerClick)
+            }
             options.forEach { option ->
                 val optionModel = if (data.isSingleSelect()) {
                     model.selectedOption?.takeIf { it.id == option.id }
                 } else {
                     model.optionMap[option.id]
                 }
-                val isChecked = optionModel?.isChecked == true
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = isChecked,
-                        onCheckedChange = { emitEvent(CancellationSurveyEvent.CheckChanged(it, option)) },
-                    )
-                    Text(text = option.label)
-                }
-                if (isChecked && option.textBox != null) {
+                if (optionModel?.isChecked == true && option.textBox != null) {
                     OutlinedTextField(
-                        value = optionModel?.text.orEmpty(),
+                        value = optionModel.text.orEmpty(),
                         onValueChange = { emitEvent(CancellationSurveyEvent.TextUpdated(it, option)) },
-                        isError = optionModel?.hasError == true,
+                        isError = optionModel.hasError,
                         placeholder = option.textBox?.placeholder?.let { { Text(text = it) } },
                         modifier = Modifier.fillMaxWidth(),
                     )
@@ -83,12 +98,6 @@ object CancellationSurveyCorkView :
                 enabled = model.ctaEnabled,
                 loading = model.isSubmitting,
                 onClick = { emitEvent(CancellationSurveyEvent.SubmitClickEvent) },
-            )
-            ThumbprintButton(
-                text = data.closeAction.text,
-                modifier = Modifier.fillMaxWidth(),
-                type = com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType.TERTIARY,
-                onClick = { emitEvent(CancellationSurveyEvent.CloseClickEvent) },
             )
         }
     }

@@ -136,7 +136,7 @@ class CancellationSurveyViewModel(
                         .map { (optionId, option) ->
                             SurveyOption(
                                 isOtherText = false,
-                                id = optionId,
+                                optionToken = optionId,
                                 text = option.text,
                             )
                         }

@@ -9,7 +9,7 @@ class BookingFlowSubmitBookingHandler(
 ) {
 
     /**
-     * Any result other than Success is treated as a failure: only the submitting flag is reset,
+     * Any result other than Success is treated as a failure: only the loading flag is reset,
      * then the error toast is shown. Steps and step state stay as they were.
      */
     suspend fun handle(result: SubmitBookingResult) {
@@ -26,7 +26,7 @@ class BookingFlowSubmitBookingHandler(
             }
             else -> {
                 // The model is updated before the toast, so the flow is no longer marked
-                // submitting when the error appears.
+                // loading when the error appears.
                 viewModel.mutateModel {
                     newModel.clearModel()
                 }
@@ -37,7 +37,7 @@ class BookingFlowSubmitBookingHandler(
     }
 
     /**
-     * On success the confirmed step becomes the only entry in stepsList. currentStepIndex must be
+     * On success the confirmed step becomes the only entry in steps. currentStep must be
      * reset to 0, because a previous index would point past this one-element list.
      */
     private fun BookingFlowModel.setConfirmedModel(
@@ -56,7 +56,7 @@ class BookingFlowSubmitBookingHandler(
     }
 
     /**
-     * Despite its name, this resets only submitting. Every other field of the model is kept.
+     * Despite its name, this resets only isLoading. Every other field of the model is kept.
      */
     private fun BookingFlowModel.clearModel(): BookingFlowModel {
         return copy(

@@ -89,8 +89,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             val bottomSheetVisible = modelState.safeValue { it.showConfirmationModal }
             val confirmationModal = modelState.safeValue { it.confirmationModal }
             // The sheet is shown only when a confirmation modal is present and
-            // showConfirmationModal is true. Dismissing it sends the same CloseCtaClick as the
-            // header close button.
+            // showConfirmationModal is true. Dismissing it sends CloseCtaClick.
             confirmationModal?.let { confirmationModal ->
                 if (bottomSheetVisible) {
                     ComposeBottomSheetModalFactory.BottomSheet(
@@ -117,8 +116,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         val stepState = modelState.derived { it.currentStepState }
         val title = stepState.safeValue { it?.step?.header?.title.orEmpty() }
         // The close CTA is looked up by currentStep index, not through currentStepState. getOrNull
-        // gives null for an out-of-range index, and then the icon and accessibility label fall
-        // back to empty values.
+        // gives null for an out-of-range index, and then no close icon shows.
         val closeCta = modelState.safeValue { model ->
             model.steps.getOrNull(model.currentStep)?.header?.closeCta
         }
@@ -127,7 +125,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             topBar = {
                 LoadedContentTopBar(title, this, closeCta).Content()
             },
-            snackbarHost = { SnackbarHost(snackbarHostState) },
+            snackbarHost = { SnackbarHost(snackbarHostState, snackbar = lambda1) },
             contentWindowInsets = windowInsetsForEmbeddedScaffolds,
         ) {
             // The casts inside derived rely on the branch already matching that type. Any other

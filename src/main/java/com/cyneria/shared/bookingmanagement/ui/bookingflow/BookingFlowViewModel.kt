@@ -663,14 +663,15 @@ constructor(
                 }
 
                 mutateModel { it.copy(isLoading = true) }
-                // Every emission of the submission flow clears loading and error; the emitted
-                // value is not examined here.
+                // Every emission of the submission flow clears loading and error, and its handler
+                // shows the confirmed step or the error toast.
                 bookingFlowRepository.submitBooking(
                         quotePk = modelWithInput.quotePk,
                         address = modelWithInput.addressInput,
                         dateAndTime = modelWithInput.dateAndTimeInput,
-                    ).collectInViewModelScope {
+                    ).collectInViewModelScope { result ->
                     mutateModel { it.copy(isLoading = false, showRetryErrorState = false) }
+                    BookingFlowSubmitBookingHandler(this@BookingFlowViewModel, modelWithInput).handle(result)
                 }
             }
         }
