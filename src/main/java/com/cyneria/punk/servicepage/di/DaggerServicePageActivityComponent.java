@@ -678,7 +678,7 @@ public final class DaggerServicePageActivityComponent {
     private Set<NavigationGraphDestination> setOfNavigationGraphDestination() {
       // A one-element set holding a fresh filter destination. A new destination must be added here
       // so the nav graph and the destination repository both see it.
-      return com.google.common.collect.v_2.z(servicePageFilterDestination());
+      return com.google.common.collect.ImmutableSet.of(servicePageFilterDestination());
     }
 
     private ViewStack viewStack() {

@@ -161,7 +161,7 @@ class ServicePagePresenter(
           if (result is GetServicePageAction.Result.Success) {
             // A successful load marks the explore view for a hard refresh.
             cacheInvalidator.invalidate(ExploreViewInvalidationKey.HardRefresh)
-            val reviewSummary = getReviewSummary(result.servicePage.sections)
+            val reviewSummary = result.servicePage.sections.reviewSummary
             // The zip code from the open event takes precedence, and the stored setting is used
             // only when it is absent.
             attributionTracker.trackViewProfile(
@@ -850,9 +850,3 @@ class ServicePagePresenter(
     else -> super.applyResultToState(state, result)
   }
 }
-
-/**
- * The review summary of the page's first V2 header section, or null when the page has none.
- */
-private fun getReviewSummary(sections: List<ServicePageSection>): ReviewSummary? =
-  sections.filterIsInstance<ServicePageHeaderSectionV2>().firstOrNull()?.businessSummary?.reviewSummary
