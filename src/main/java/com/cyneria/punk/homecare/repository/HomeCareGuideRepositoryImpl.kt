@@ -33,10 +33,10 @@ class HomeCareGuideRepositoryImpl(
       // into a failed Result.
       apolloClient.safeQuery(
         HomeCareGuidePageQuery(
-          input = HomeCareGuidePageInput(pageId = guideId),
-          imageInput = NativeImageInput(
+          input = HomeCareGuidePageInput(guideId = guideId),
+          nativeImageInput = NativeImageInput(
             aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            fileFormat = m0_2.present(ImageFileFormat.WEBP)
+            imageType = m0_2.present(ImageFileFormat.WEBP)
           )
         )
       ) { message -> HomeCareGuideRepositoryException(message) }
@@ -47,15 +47,15 @@ class HomeCareGuideRepositoryImpl(
   }
 
   override suspend fun fetchGuideContentList(
-    guideId: String,
-    tabId: String
+    contentId: String,
+    source: String?
   ): ApolloQueryResult<GuideContentList> {
     // Runs in the caller's context. Mapped data is null when the response has no data or no
     // homeCareGuidesTabContent.
     return apolloClient.queryApolloResult(
       operation = GuidesContentListQuery(
-        input = HomeCareGuidesTabContentInput(tabId = m0_2.present(tabId), guideId = guideId),
-        imageInput = imageServiceUtil.getFullWidthImageInput()
+        input = HomeCareGuidesTabContentInput(source = m0_2.presentIfNotNull(source), tabId = contentId),
+        nativeImageInput = imageServiceUtil.getFullWidthImageInput()
       ),
       transform = { data -> data.homeCareGuidesTabContent?.let { GuideContentList(it) } }
     )
