@@ -8,3 +8,9 @@ enum class MultiModalSearchAction {
   IMAGE,
   CLARIFIED_QUESTION
 }
+
+fun Set<MultiModalSearchAction>.usedImage(): Boolean = contains(MultiModalSearchAction.IMAGE)
+
+fun Set<MultiModalSearchAction>.usedVoice(): Boolean = contains(MultiModalSearchAction.VOICE_TO_TEXT)
+
+fun Set<MultiModalSearchAction>.hadClarifiedQuestion(): Boolean = contains(MultiModalSearchAction.CLARIFIED_QUESTION)

@@ -36,9 +36,9 @@ class GetProListRequestFlowIntroPageAction(
         return apolloClient.rxQuery(
             ProListRequestFlowIntroModalQuery(
                 input = ProListRequestFlowIntroModalInput(inputToken = data.inputToken),
-                imageInput = NativeImageInput(
+                nativeImageInput = NativeImageInput(
                     aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-                    format = Optional.present(ImageFileFormat.WEBP),
+                    imageType = Optional.present(ImageFileFormat.WEBP),
                 ),
             )
         ).map { response ->

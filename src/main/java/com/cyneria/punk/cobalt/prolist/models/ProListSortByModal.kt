@@ -2,6 +2,7 @@ package com.cyneria.punk.cobalt.prolist.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.cyneria.api.fragment.SortByModal
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon

@@ -2,6 +2,7 @@ package com.cyneria.punk.cobalt.prolist.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.cyneria.api.fragment.ProListSection
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.shared.model.cobalt.TrackingData

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.constraintlayout.widget.ConstraintSet
-import bb.b
+import com.afollestad.materialdialogs.customview.customView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 import com.cyneria.api.type.SourceEvent
@@ -51,14 +51,14 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject as b_2
-import xa.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 import java.util.Calendar
 
 class CobaltSoftGateViewDelegate(
     val context: Context,
     val parent: ViewGroup,
     val dateUtil: DateUtil,
-    private var datePickerDialog: c_2? = null,
+    private var datePickerDialog: MaterialDialog? = null,
 ) {
     /**
      * Binds to views already inside parent; it is created on first access.
@@ -102,15 +102,15 @@ class CobaltSoftGateViewDelegate(
                 // in single-question mode and only when the current step is a ProListQuestion.
                 BottomSheetUIEvent.UpdateAnswer(
                     answerId = event.answerId,
-                    isSingleSelect = true,
+                    fromSingleSelect = true,
                     isSelected = true,
-                    proListInputToken = uiModel.proListInputToken,
-                    questionInternalId = event.questionId,
+                    inputToken = uiModel.proListInputToken,
+                    questionId = event.questionId,
                     questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap,
-                    nexIndexToShow = getSingleQuestionIndexUpdate(),
+                    singleQuestionIndex = getSingleQuestionIndexUpdate(),
                     source = getSource(),
-                    answerTrackingData = event.changeTrackingData,
-                    answerTrackingDataV2 = event.changeTrackingDataV2,
+                    changeTrackingData = event.changeTrackingData,
+                    changeTrackingDataV2 = event.changeTrackingDataV2,
                     autoAdvanceTrackingData = (uiModel.questionByIndexOrNull() as? ProListQuestion)?.autoAdvanceTrackingData.takeIf { uiModel.isSingleQuestion },
                     autoAdvanceTrackingDataV2 = (uiModel.questionByIndexOrNull() as? ProListQuestion)?.autoAdvanceTrackingDataV2.takeIf { uiModel.isSingleQuestion },
                     searchSessionPk = uiModel.searchSessionPk,
@@ -120,15 +120,15 @@ class CobaltSoftGateViewDelegate(
             is SearchFormAnswerUIEvent.SearchFormMultiSelectChange ->
                 BottomSheetUIEvent.UpdateAnswer(
                     answerId = event.answerId,
-                    isSingleSelect = false,
+                    fromSingleSelect = false,
                     isSelected = event.isSelected,
-                    proListInputToken = uiModel.proListInputToken,
-                    questionInternalId = event.questionId,
+                    inputToken = uiModel.proListInputToken,
+                    questionId = event.questionId,
                     questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap,
-                    nexIndexToShow = uiModel.singleQuestionIndex,
+                    singleQuestionIndex = uiModel.singleQuestionIndex,
                     source = getSource(),
-                    answerTrackingData = event.changeTrackingData,
-                    answerTrackingDataV2 = event.changeTrackingDataV2,
+                    changeTrackingData = event.changeTrackingData,
+                    changeTrackingDataV2 = event.changeTrackingDataV2,
                     autoAdvanceTrackingData = null,
                     autoAdvanceTrackingDataV2 = null,
                     searchSessionPk = uiModel.searchSessionPk,
@@ -136,7 +136,7 @@ class CobaltSoftGateViewDelegate(
 
             is SearchFormAnswerUIEvent.SearchFormDatePickerClickUIEvent ->
                 BottomSheetUIEvent.ShowDatePickerClickUIEvent(
-                    currentDate = event.answer?.let { answer ->
+                    answer = event.answer?.let { answer ->
                         CobaltDatePickerFormatter.convertToDate(answer)
                     },
                     questionId = event.questionId,
@@ -152,13 +152,13 @@ class CobaltSoftGateViewDelegate(
 
             is SearchFormAnswerUIEvent.SearchFormCalendarDismissUIEvent ->
                 BottomSheetUIEvent.DismissDatePickerClickUIEvent(
-                    currentDate = uiModel.cobaltizedGateData.dateInfo?.currentDate,
+                    answer = uiModel.cobaltizedGateData.dateInfo?.currentDate,
                     questionId = event.questionId,
                     selectDateTrackingData = uiModel.cobaltizedGateData.dateInfo?.selectDateTrackingData,
                     selectDateTrackingDataV2 = uiModel.cobaltizedGateData.dateInfo?.selectDateTrackingDataV2,
-                    ctaTrackingData = event.ctaClickTrackingData,
+                    ctaClickTrackingData = event.ctaClickTrackingData,
                     numDatesSelected = event.numDatesSelected,
-                    proListInputToken = uiModel.proListInputToken,
+                    inputToken = uiModel.proListInputToken,
                     questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap
                 )
 
@@ -166,18 +166,18 @@ class CobaltSoftGateViewDelegate(
                 BottomSheetUIEvent.UpdateDynamicAnswer(
                     questionId = event.questionId,
                     selectionId = event.selectionId,
-                    selectedDates = event.selectedDates,
+                    dateSelections = event.selectedDates,
                     searchSessionPk = uiModel.searchSessionPk,
                     source = getSource(),
-                    answerTrackingData = event.changeTrackingData,
-                    answerTrackingDataV2 = event.changeTrackingDataV2,
+                    changeTrackingData = event.changeTrackingData,
+                    changeTrackingDataV2 = event.changeTrackingDataV2,
                     questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap,
                 )
 
             is CategoryDisambiguationSelectionUIEvent -> {
                 BottomSheetUIEvent.UpdateCategoryDisambiguationAnswer(
                     changeTrackingData = event.changeTrackingData,
-                    categoryId = event.optionId,
+                    updatedCategoryPk = event.optionId,
                 )
             }
 
@@ -197,13 +197,13 @@ class CobaltSoftGateViewDelegate(
     private fun bindMultiQuestionSoftGate() {
         val projectPricingModal = uiModel.drawerOpenDetails()?.projectPricingModal
         val resetModel = ResetModel(
-            status = false,
-            text = uiModel.drawerOpenDetails()?.resetCta?.text ?: "",
-            trackingData = uiModel.drawerOpenDetails()?.resetCta?.clickTrackingData,
+            isDisabled = false,
+            resetCtaText = uiModel.drawerOpenDetails()?.resetCta?.text ?: "",
+            clickTrackingData = uiModel.drawerOpenDetails()?.resetCta?.clickTrackingData,
         )
         binding.multiQuestionComposeView.setContent {
             ThumbprintTheme {
-                MultiQuestionSoftGateContent(
+                MultiQuestionSoftGateContent(delegate = this@CobaltSoftGateViewDelegate,
                     projectPricingModal = projectPricingModal,
                     resetModel = resetModel
                 )
@@ -214,7 +214,7 @@ class CobaltSoftGateViewDelegate(
     private fun bindSingleQuestionSoftGate() {
         binding.composePager.setContent {
             ThumbprintTheme {
-                SingleQuestionSoftGateContent()
+                BindSingleQuestionSoftGateContent(this@CobaltSoftGateViewDelegate)
             }
         }
     }
@@ -256,7 +256,7 @@ class CobaltSoftGateViewDelegate(
         multiQuestionComposeView.setVisibleIfTrue(!uiModel.isSingleQuestion)
 
         cobaltBackButton.setVisibleIfTrue(uiModel.shouldShowBackButton())
-        cobaltProgressToolbar.setVisibleIfTrue(uiModel.isSingleQuestion && !uiModel.isCategoryDisambiguation && !uiModel.isLoadingStep)
+        cobaltProgressToolbar.setVisibleIfTrue(uiModel.isSingleQuestion && !uiModel.isCategoryDisambiguation() && !uiModel.isLoadingStep())
 
         // when cta is re-run search
         cobaltCtaButton.setVisibleIfTrue(
@@ -265,7 +265,7 @@ class CobaltSoftGateViewDelegate(
         )
         // only show when better softgate v2
         expandedSheetTitle.setTextAndVisibilityIfNotBlank(
-            if (uiModel.isBetterSoftGateV2 && uiModel.isSingleQuestion && !uiModel.isLoadingStep) {
+            if (uiModel.isBetterSoftGateV2 && uiModel.isSingleQuestion && !uiModel.isLoadingStep()) {
                 uiModel.cobaltizedGateData.projectDetails?.categoryName
             } else {
                 null
@@ -277,15 +277,15 @@ class CobaltSoftGateViewDelegate(
         val collapsedGroupVisible = uiModel.multiConnectShortlistMinimizedDrawer == null
         binding.collapsedGroup.setVisibleIfTrue(collapsedGroupVisible)
         if (collapsedGroupVisible || uiModel.isSingleQuestion) {
-            cobaltDragIndicator.setVisibleIfTrue(!uiModel.isLoadingStep)
+            cobaltDragIndicator.setVisibleIfTrue(!uiModel.isLoadingStep())
         } else {
             cobaltDragIndicator.setVisibleIfTrue(false)
         }
     }
 
     private fun updateViewContents() = with(binding) {
-        cobaltProgressToolbar.max = uiModel.maxProgress()
-        cobaltProgressToolbar.progress = uiModel.currentProgress()
+        cobaltProgressToolbar.setMax(uiModel.maxProgress())
+        cobaltProgressToolbar.setProgress(uiModel.currentProgress())
 
         val drawerClosedDetails = uiModel.drawerClosedDetails()
         val drawerOpenDetails = uiModel.drawerOpenDetails()
@@ -293,7 +293,7 @@ class CobaltSoftGateViewDelegate(
         cobaltCollapsedTitle.setTextAndVisibilityIfNotBlank(drawerClosedDetails?.title?.toSpannable(context))
         // The experiment style wins over the LARGE_TITLE theme.
         cobaltCollapsedTitle.setTextStyle(
-            if (uiModel.isInBetterSoftGateExperiment) {
+            if (uiModel.isInBetterSoftGateExperiment()) {
                 TextStyle.ThumbprintTitle6Bold
             } else if (drawerClosedDetails?.theme == ProListProjectDrawerClosedModalTheme.LARGE_TITLE) {
                 TextStyle.ThumbprintTitle4Bold
@@ -310,7 +310,7 @@ class CobaltSoftGateViewDelegate(
 
         // The text expand button and the icon are mutually exclusive, chosen by the experiment
         // flag.
-        if (!uiModel.isInBetterSoftGateExperiment) {
+        if (!uiModel.isInBetterSoftGateExperiment()) {
             cobaltExpandButton.setTextAndVisibilityIfNotBlank(drawerClosedDetails?.cta?.text)
                 ?.andThen { button, _ ->
                     button.setEndDrawableWithTint(
@@ -400,13 +400,13 @@ class CobaltSoftGateViewDelegate(
                 (
                     uiModel.isBetterSoftGateV2
                         && uiModel.isSingleQuestion
-                        && !uiModel.isLoadingStep
-                        && !uiModel.isCategoryDisambiguation
+                        && !uiModel.isLoadingStep()
+                        && !uiModel.isCategoryDisambiguation()
                 ),
             )
                 ?.andThen { composeView, _ ->
                     composeView.setContent {
-                        HeaderContent(headerText = headerText)
+                        CobaltSoftGateHeaderContent(headerText, this@CobaltSoftGateViewDelegate)
                     }
                 }
         } else {
@@ -422,13 +422,13 @@ class CobaltSoftGateViewDelegate(
         cobaltNarrowYourSearchTextView.setVisibleIfTrue(headerVisible)
 
         if (uiModel.multiConnectShortlistMinimizedDrawer != null && !uiModel.isSingleQuestion) {
-            BottomSheetBehavior.from(binding.cobaltBottomSheet).f0(false)
+            BottomSheetBehavior.from(binding.cobaltBottomSheet).isDraggable = false
         }
         multiConnectMinimizedDrawer.setVisibleIfNonNull(uiModel.multiConnectShortlistMinimizedDrawer)
             ?.andThen { composeView, drawer ->
                 composeView.setContent {
-                    MultiConnectMinimizedDrawerContent(
-                        multiConnectMinimizedDrawer = drawer
+                    CobaltSoftGateDrawerContent(delegate = this@CobaltSoftGateViewDelegate,
+                        drawer = drawer
                     )
                 }
             }
@@ -469,13 +469,13 @@ class CobaltSoftGateViewDelegate(
         onCancel: () -> Unit,
     ) {
         datePickerDialog = createDialogWithTheme(context).apply {
-            b(false)
-            b(null, picker, false)
-            r(com.cyneria.shared.R.string.ok) {
+            cancelable(false)
+            customView(null, picker, false)
+            positiveButton(com.cyneria.shared.R.string.ok) {
                 onOk(picker)
                 hide()
             }
-            o(com.cyneria.shared.R.string.cancel) {
+            negativeButton(com.cyneria.shared.R.string.cancel) {
                 onCancel()
                 hide()
             }
@@ -520,12 +520,12 @@ class CobaltSoftGateViewDelegate(
                     // mode uses the closed-drawer click tracking plus open-drawer view tracking.
                     BottomSheetUIEvent.Expand(
                         searchSessionPk = uiModel.searchSessionPk,
-                        clickTrackingData = if (uiModel.isSingleQuestion) {
+                        popupTrackingData = if (uiModel.isSingleQuestion) {
                             uiModel.drawerOpenDetails()?.singlePopupTrackingData
                         } else {
                             uiModel.drawerClosedDetails()?.clickTrackingData
                         },
-                        clickTrackingDataV2 = if (uiModel.isSingleQuestion) {
+                        popupTrackingDataV2 = if (uiModel.isSingleQuestion) {
                             uiModel.drawerOpenDetails()?.singlePopupTrackingDataV2
                         } else {
                             uiModel.drawerClosedDetails()?.clickTrackingDataV2
@@ -555,7 +555,7 @@ class CobaltSoftGateViewDelegate(
         // collapses directly.
         val collapseClickEventHandler = binding.cobaltCollapseButton.throttledClicks().doOnNext {
             if (uiModel.isBetterSoftGateV2 && uiModel.isSingleQuestion) {
-                if (!uiModel.isCategoryDisambiguation && isExitDialogInitialized) {
+                if (!uiModel.isCategoryDisambiguation() && isExitDialogInitialized) {
                     showExitDialog()
                 } else {
                     close()
@@ -595,15 +595,14 @@ class CobaltSoftGateViewDelegate(
                     modifiedTrackingData,
                 ) = getSelectedAnswerTrackingDataForIndexUpdate(currentQuestion)
                 BottomSheetUIEvent.SingleQuestionIndexUpdate(
-                    singleQuestionIndexUpdate = uiModel.singleQuestionIndex + 1,
-                    animate = true,
+                    currentQuestionIndex = uiModel.singleQuestionIndex + 1,
                     clickTrackingData = currentQuestion?.cta?.clickTrackingData,
                     clickTrackingDataV2 = currentQuestion?.cta?.clickTrackingDataV2,
-                    questionModifiedTrackingData = modifiedTrackingData,
-                    questionAnsweredTrackingData = answeredTrackingData,
+                    selectedAnswerPks = modifiedTrackingData,
+                    selectedAnswersForDates = answeredTrackingData,
                     searchSessionPk = uiModel.searchSessionPk,
                     questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap,
-                    proListInputToken = uiModel.proListInputToken,
+                    inputToken = uiModel.proListInputToken,
                 )
             }
         }
@@ -615,14 +614,13 @@ class CobaltSoftGateViewDelegate(
             ) = getSelectedAnswerTrackingDataForIndexUpdate(currentQuestion)
             // Steps back one question; only backTrackingData is sent, with no V2 click tracking.
             BottomSheetUIEvent.SingleQuestionIndexUpdate(
-                singleQuestionIndexUpdate = uiModel.singleQuestionIndex - 1,
-                animate = true,
+                currentQuestionIndex = uiModel.singleQuestionIndex - 1,
                 clickTrackingData = currentQuestion?.backTrackingData,
-                questionModifiedTrackingData = modifiedTrackingData,
-                questionAnsweredTrackingData = answeredTrackingData,
+                selectedAnswerPks = modifiedTrackingData,
+                selectedAnswersForDates = answeredTrackingData,
                 searchSessionPk = uiModel.searchSessionPk,
                 questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap,
-                proListInputToken = uiModel.proListInputToken,
+                inputToken = uiModel.proListInputToken,
             )
         }
         // Both open triggers only produce side effects; flatMap to empty keeps them from emitting
@@ -718,7 +716,7 @@ class CobaltSoftGateViewDelegate(
         binding.exitDialog.setContent {
             exitDialogState = remember { mutableStateOf(false) }
             ThumbprintTheme {
-                SoftGateExitDialog(this@CobaltSoftGateViewDelegate, modal = modal)
+                SoftGateExitDialogContent(this@CobaltSoftGateViewDelegate, modal = modal)
             }
         }
         isExitDialogInitialized = true
@@ -744,16 +742,16 @@ class CobaltSoftGateViewDelegate(
                 uiModel.dateQuestionId?.let { questionInternalId ->
                     uiEvents.onNext(
                         BottomSheetUIEvent.UpdateDateAnswer(
-                            selectedValues = listOf(dateUtil.formatYearMonthDay(selectedDate)),
-                            questionInternalId = questionInternalId,
+                            answer = listOf(dateUtil.formatYearMonthDay(selectedDate)),
+                            dateQuestionId = questionInternalId,
                             questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap,
-                            nexIndexToShow = getSingleQuestionIndexUpdate(),
+                            singleQuestionIndex = getSingleQuestionIndexUpdate(),
                             selectDateTrackingData = trackingData,
                             selectDateTrackingDataV2 = trackingDataV2,
-                            shouldShowDatePicker = false,
+                            enableMultiSelect = false,
                             source = getSource(),
                             searchSessionPk = uiModel.searchSessionPk,
-                            proListInputToken = uiModel.proListInputToken,
+                            inputToken = uiModel.proListInputToken,
                         ),
                     )
                 }
@@ -768,12 +766,12 @@ class CobaltSoftGateViewDelegate(
                     if (questionId != null) {
                         uiEvents.onNext(
                             BottomSheetUIEvent.DismissDatePickerClickUIEvent(
-                                currentDate = it.currentDate,
+                                answer = it.currentDate,
                                 questionId = questionId,
                                 selectDateTrackingData = it.selectDateTrackingData,
                                 selectDateTrackingDataV2 = it.selectDateTrackingDataV2,
                                 numDatesSelected = 1,
-                                proListInputToken = uiModel.proListInputToken,
+                                inputToken = uiModel.proListInputToken,
                                 questionToAnswersMap = uiModel.cobaltizedGateData.questionToAnswersMap
                             )
                         )
@@ -787,7 +785,7 @@ class CobaltSoftGateViewDelegate(
 
     private fun getCollapseUIEvent(closedTrackingData: TrackingData?): BottomSheetUIEvent.CobaltCollapse {
         return BottomSheetUIEvent.CobaltCollapse(
-            clickTrackingData = closedTrackingData,
+            closeTrackingData = closedTrackingData,
             shouldReloadProList = uiModel.cobaltizedGateData.shouldReloadProList,
             searchSessionPk = uiModel.searchSessionPk,
             viewTrackingData = uiModel.drawerClosedDetails()?.viewTrackingData,
@@ -802,26 +800,26 @@ class CobaltSoftGateViewDelegate(
      */
     private fun getCollapseSubmitEvent(questionIdToAnswer: Map<String, SearchFormLocalAnswer>, source: SourceEvent) {
         val collapseSubmit: UIEvent? = when {
-            uiModel.isCategoryDisambiguation &&
+            uiModel.isCategoryDisambiguation() &&
                 uiModel.categoryDisambiguationSelectedCategoryPk != uiModel.categoryPk -> {
                 BottomSheetUIEvent.CobaltSubmit(
                     categoryPk = uiModel.categoryDisambiguationSelectedCategoryPk,
                     dateQuestionId = uiModel.dateQuestionId,
-                    keywordCategoryIdPk = null,
-                    initialQuestion = null,
+                    keywordPk = null,
+                    keyword = null,
                     projectPk = uiModel.projectPk,
-                    questionIdToAnswer = questionIdToAnswer,
-                    ctaTracking = uiModel.ctaClickTrackingEvent,
-                    ctaTrackingEventV2 = uiModel.ctaClickTrackingEventV2,
-                    numQuestionsAnswered =
+                    questionToAnswersMap = questionIdToAnswer,
+                    clickTrackingData = uiModel.ctaClickTrackingEvent,
+                    clickTrackingDataV2 = uiModel.ctaClickTrackingEventV2,
+                    numChangedFilters =
                     questionIdToAnswer
                         .filter { (_, answer) ->
                             answer.hasValidAnswer()
                         }
                         .size,
                     searchSessionPk = uiModel.searchSessionPk,
-                    proListInputToken = null,
-                    source = source,
+                    inputToken = null,
+                    sourceEvent = source,
                     userQueryPk = uiModel.userQueryPk,
                 )
             }
@@ -829,21 +827,21 @@ class CobaltSoftGateViewDelegate(
                 BottomSheetUIEvent.CobaltSubmit(
                     categoryPk = uiModel.categoryPk,
                     dateQuestionId = uiModel.dateQuestionId,
-                    keywordCategoryIdPk = uiModel.keywordPk,
-                    initialQuestion = uiModel.keyword,
+                    keywordPk = uiModel.keywordPk,
+                    keyword = uiModel.keyword,
                     projectPk = uiModel.projectPk,
-                    questionIdToAnswer = questionIdToAnswer,
-                    ctaTracking = uiModel.ctaClickTrackingEvent,
-                    ctaTrackingEventV2 = uiModel.ctaClickTrackingEventV2,
-                    numQuestionsAnswered =
+                    questionToAnswersMap = questionIdToAnswer,
+                    clickTrackingData = uiModel.ctaClickTrackingEvent,
+                    clickTrackingDataV2 = uiModel.ctaClickTrackingEventV2,
+                    numChangedFilters =
                     questionIdToAnswer
                         .filter { (_, answer) ->
                             answer.hasValidAnswer()
                         }
                         .size,
                     searchSessionPk = uiModel.searchSessionPk,
-                    proListInputToken = uiModel.proListInputToken,
-                    source = source,
+                    inputToken = uiModel.proListInputToken,
+                    sourceEvent = source,
                     userQueryPk = uiModel.userQueryPk,
                 )
             }
@@ -884,7 +882,7 @@ class CobaltSoftGateViewDelegate(
 
     private fun showDraggingState() {
         binding.cobaltBackButton.setVisibleIfTrue(uiModel.shouldShowBackButton())
-        binding.cobaltCollapseButton.setVisibleIfTrue(!uiModel.isLoadingStep)
+        binding.cobaltCollapseButton.setVisibleIfTrue(!uiModel.isLoadingStep())
         binding.cobaltOverlay.setVisibility(View.VISIBLE)
     }
 
@@ -913,7 +911,7 @@ class CobaltSoftGateViewDelegate(
         binding.cobaltBackButton.setAlpha(1f)
         binding.cobaltCollapseButton.setAlpha(1f)
         binding.expandedFiltersCount.setAlpha(1f)
-        binding.cobaltCollapseButton.setVisibleIfTrue(!uiModel.isLoadingStep)
+        binding.cobaltCollapseButton.setVisibleIfTrue(!uiModel.isLoadingStep())
 
         binding.cobaltSpace.apply {
             layoutParams.height = 1
@@ -934,7 +932,7 @@ class CobaltSoftGateViewDelegate(
             ?.viewTrackingDataV2
             ?.let {
                 uiEvents.onNext(
-                    TrackingUIEvent(viewTrackingDataV2 = it),
+                    TrackingUIEvent(trackingDataV2 = it),
                 )
             }
     }
@@ -961,7 +959,7 @@ class CobaltSoftGateViewDelegate(
                 uiModel.shortlistedPros.isNotEmpty() -> bottomSheetPeekHeight
                 uiModel.mismatchedShortlistedPros.isNotEmpty() -> bottomSheetPeekHeight
                 uiModel.drawerClosedDetails() == null -> 0
-                uiModel.isInBetterSoftGateExperiment.not() -> bottomSheetPeekHeight
+                uiModel.isInBetterSoftGateExperiment().not() -> bottomSheetPeekHeight
                 uiModel.drawerClosedDetails()?.footerCta != null -> bottomSheetEmptyStatePeekHeight
                 else -> bottomSheetPeekHeight
             },

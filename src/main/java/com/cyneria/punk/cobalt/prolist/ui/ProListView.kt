@@ -265,11 +265,10 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                 if (isInitialLoad()) {
                     Observable.just(
                         OpenProListUIEvent(
-                            shouldExpandSoftGate = uiModel.shouldExpandSoftGateOnOpening,
+                            expandSoftGate = uiModel.shouldExpandSoftGateOnOpening,
                             initialCategoryInfo = uiModel.initialCategoryInfo,
                             todoDetailsInputToken = uiModel.todoDetailsInputToken,
                             projectPk = uiModel.searchMetaData.projectPk,
-                            categoryPk = uiModel.categoryPk,
                             userQuery = uiModel.userQuery,
                             multiModalSearchPk = uiModel.multiModalSearchPk
                         )
@@ -292,7 +291,6 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
         is OpenExternalLinkUIEvent -> OpenExternalLinkWithRouterUIEvent(
             router = router,
             url = event.url,
-            openInBrowser = false,
             flags = event.flags
         )
         else -> event
@@ -337,7 +335,7 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
         ) {
             0f
         } else {
-            resources.getDimensionPixelSize(Elevation.e2).toFloat()
+            resources.getDimensionPixelSize(com.cyneria.thumbprint.R.dimen.elevation_2xs).toFloat()
         }
 
         updateShimmer()
@@ -452,9 +450,9 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
             }
             LoadingState.Loading -> {
                 if (isSayAnything()) {
-                    bindSayAnythingLoadingSection(builder)
+                    builder.bindSayAnythingLoadingSection()
                 } else {
-                    bindLoadingSection(builder)
+                    builder.bindLoadingSection()
                 }
                 addItemDecorator(null, itemDecorators)
             }
@@ -474,9 +472,9 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                                 // back until the page number grows.
                                 if (section.pageNumber <= pageNumber) {
                                     builder.bindProGroupSection(
-                                        section = section,
-                                        isProCardRedesigned = model.isProCardRedesigned,
-                                        shortlistedProIds = uiModel.multiConnectShortlistResult?.shortlist?.allShortlistedPks ?: emptySet(),
+                                        proGroupSection = section,
+                                        redesignEnabled = model.isProCardRedesigned,
+                                        shortlistedPks = uiModel.multiConnectShortlistResult?.shortlist?.allShortlistedPks ?: emptySet(),
                                         shortlistProsLoading = uiModel.shortlistProsLoading,
                                     )
                                 }
@@ -546,34 +544,34 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                                 if (section.pageNumber <= pageNumber) {
                                     builder.bindProCurationSectionSection(
                                         ProCurationModel(
-                                            curationSection = section,
-                                            onProCardClick = { metaData ->
+                                            section = section,
+                                            onCardClicked = { metaData ->
                                                 uiEvents.onNext(
                                                     ProCardClickUIEvent(
-                                                        proCardResult = metaData
+                                                        proListResult = metaData
                                                     )
                                                 )
                                             },
-                                            onCurationCtaClick = { ctaToken, sourceToken ->
+                                            onCtaClicked = { ctaToken, sourceToken ->
                                                 uiEvents.onNext(
                                                     CurationCtaClick(
                                                         ctaToken,
-                                                        sourceToken
+                                                        sourceToken.orEmpty()
                                                     )
                                                 )
                                             },
-                                            onViewDataTracking = { trackingData ->
+                                            onViewShown = { trackingData ->
                                                 uiEvents.onNext(TrackingUIEvent(trackingData))
                                             },
-                                            onTracking = { uiEvents.onNext(it) },
-                                            onCurationCtaClickWithShortlist = {
+                                            onCardShown = { uiEvents.onNext(it) },
+                                            onShowUMCPopup = {
                                                 uiEvents.onNext(
                                                     CurationCtaClickWithShortlist(
                                                         section
                                                     )
                                                 )
                                             },
-                                            shortlistedProIds = uiModel.multiConnectShortlistResult?.shortlist?.allShortlistedPks ?: emptySet(),
+                                            shortlistedPros = uiModel.multiConnectShortlistResult?.shortlist?.allShortlistedPks ?: emptySet(),
                                         )
                                     )
                                 }
@@ -613,31 +611,31 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
 
     private fun createNearMatchProsModel(section: NearMatchProsSection):
         NearMatchProsModel = NearMatchProsModel(
-        model = section,
-        onViewDataTracking = {
+        section = section,
+        onSectionShown = {
             uiEvents.onNext(
                 TrackViewedSectionUIEvent(
                     sectionId = section.clientId,
-                    vtd = section.viewTrackingData,
-                    vtdV2 = section.viewTrackingDataV2
+                    viewTrackingData = section.viewTrackingData,
+                    viewTrackingDataV2 = section.viewTrackingDataV2
                 )
             )
         },
-        onProListCtaClick = {
+        onFooterCtaClicked = {
             section.footerCta?.let {
                 // The footer CTA expands the bottom sheet and tracks the click. Without a footer
                 // CTA the click does nothing.
                 uiEvents.onNext(Expand(uiModel.searchSessionPk))
                 uiEvents.onNext(
                     TrackingUIEvent(
-                        data = it.clickTrackingData,
-                        dataV2 = it.clickTrackingDataV2
+                        trackingData = it.clickTrackingData,
+                        trackingDataV2 = it.clickTrackingDataV2
                     )
                 )
             }
         },
-        onProCardClick = { metaData ->
-            uiEvents.onNext(ProCardClickUIEvent(proCardResult = metaData))
+        onCardClicked = { metaData ->
+            uiEvents.onNext(ProCardClickUIEvent(proListResult = metaData))
         }
     )
 
@@ -649,14 +647,14 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
     private fun startShimmer() {
         with(binding.shimmerViewContainer) {
             val builder = Shimmer.AlphaHighlightBuilder()
-            shimmer = builder.build()
+            setShimmer(builder.build())
             startShimmer()
         }
     }
 
     private fun stopShimmer() {
         with(binding.shimmerViewContainer) {
-            shimmer = null
+            setShimmer(null)
             stopShimmer()
         }
     }
@@ -669,11 +667,11 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
         }
         val dividerDrawable = ContextCompat.getDrawable(context, com.cyneria.punk.base.R.drawable.divider)?.let { drawable ->
             IndentDividerItemDecoration(
-                drawable = drawable,
+                divider = drawable,
                 indents = itemDecorators.map { it.spacing },
-                indentColor = com.cyneria.thumbprint.R.color.tp_gray_300,
+                dividerColor = com.cyneria.thumbprint.R.color.tp_gray_300,
                 indentWidth = com.cyneria.thumbprint.R.dimen.tp_space_3,
-                colors = itemDecorators.map { it.backgroundColor?.color }
+                backgroundColorList = itemDecorators.mapNotNull { it.backgroundColor?.color }
             )
         }
         // If the divider drawable cannot be loaded, the list is left with no divider decoration at
@@ -695,9 +693,9 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
             model.proList.multiModalSearchBar.imageUrl?.let {
                 Picasso.get()
                     .load(it)
-                    .f(com.cyneria.thumbprint.icons.R.drawable.image__medium)
+                    .placeholder(com.cyneria.thumbprint.icons.R.drawable.image__medium)
                     .resize(imageSize, imageSize)
-                    .a()
+                    .centerCrop()
                     .transform(RoundedCornersImageTransformation.get(context))
                     .into(binding.multiModalSearchImage)
             }
@@ -732,34 +730,34 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
     private fun updateSoftGates(model: ProListUIModel) {
         // The summaries pair holds the shortlisted pros first and the removed pros second. A
         // missing shortlist gives two empty lists.
-        val shortlistProSummaries = model.multiConnectShortlistResult?.shortlist?.shortlistProSummaries
+        val shortlistProSummaries = model.multiConnectShortlistResult?.shortlist?.getShortlistProSummaries()
         val uiModel = CobaltSoftGateUIModel(
-            shouldShowSingleQuestionBottomSheet = model.shouldShowSingleQuestionBottomSheet,
-            singleQuestionBottomSheetQuestionIndex = model.singleQuestionBottomSheetQuestionIndex,
+            isSingleQuestion = model.shouldShowSingleQuestionBottomSheet,
+            singleQuestionIndex = model.singleQuestionBottomSheetQuestionIndex,
             categoryPk = model.categoryPk,
-            initialKeywordPk = model.initialCategoryInfo?.keywordPk,
-            initialKeyword = model.initialCategoryInfo?.keyword,
+            keywordPk = model.initialCategoryInfo?.keywordPk,
+            keyword = model.initialCategoryInfo?.keyword,
             projectPk = model.searchMetaData.projectPk,
             searchSessionPk = model.searchSessionPk,
             cobaltizedGateData = model.cobaltizedGateData,
-            inputToken = model.proList?.inputToken,
-            shouldFocusDatePickerOnOpening = model.hasTransientKey(ProListTransientKey.FocusDatePicker),
-            categoryDisambiguationSelectedPk = model.categoryDisambiguationSelectedPk,
+            proListInputToken = model.proList?.inputToken,
+            focusDatePicker = model.hasTransientKey(ProListTransientKey.FocusDatePicker),
+            categoryDisambiguationSelectedCategoryPk = model.categoryDisambiguationSelectedPk,
             categoryDisambiguationQuestion = model.cobaltizedGateData.categoryDisambiguationQuestion,
             userQueryPk = model.userQueryPk,
             userQuery = model.userQuery,
             loadingState = model.loadingState,
-            minimizedDrawer = model.multiConnectShortlistResult?.shortlist?.minimizedDrawer,
-            shortlistProSummaries = shortlistProSummaries?.first.orEmpty(),
-            removedProSummaries = shortlistProSummaries?.second.orEmpty(),
-            shortlistProsLoading = model.shortlistProsLoading.isNotEmpty(),
+            multiConnectShortlistMinimizedDrawer = model.multiConnectShortlistResult?.shortlist?.minimizedDrawer,
+            shortlistedPros = shortlistProSummaries?.first.orEmpty(),
+            mismatchedShortlistedPros = shortlistProSummaries?.second.orEmpty(),
+            isMultiConnectLoading = model.shortlistProsLoading.isNotEmpty(),
             isBetterSoftGateV2 = model.proList?.isBetterSoftGateV2 == true
         )
         cobaltSoftGateViewDelegate.updateVisibility(
             bottomSheetState = model.bottomSheetState,
-            isServicePickerShowing = model.hasTransientKey(ProListTransientKey.FromMismatch),
-            isSoftGateVisible = model.isSoftGateVisible && model.cobaltizedGateData.projectDetails?.projectDrawer != null,
-            model = uiModel
+            shouldShowMismatchToast = model.hasTransientKey(ProListTransientKey.FromMismatch),
+            shouldShow = model.isSoftGateVisible && model.cobaltizedGateData.projectDetails?.projectDrawer != null,
+            uiModel = uiModel
         )
         if (model.cobaltizedGateData.projectDetails?.projectDrawer != null) {
             cobaltSoftGateViewDelegate.bind(uiModel)
@@ -782,8 +780,8 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
             val clarifyQuestion = uiModel.multiModalSearchAction.hadClarifiedQuestion()
             uiEvents.onNext(OnSoftGateCollapseEvent(
                 usedImage = usedImage,
-                usedVoice = usedVoice,
-                clarifyQuestion = clarifyQuestion,
+                usedVoiceToText = usedVoice,
+                sawClarifyingQuestion = clarifyQuestion,
             ))
             sprigHelper.initializeForPunk("SPRIG_ENVIRONMENT_ID_PLACEHOLDER", context)
 
@@ -799,7 +797,7 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                 uiModel.proList?.searchRequestPk?.let { searchRequestPk ->
                     map["search_request_pk"] = searchRequestPk
                 }
-                sprigHelper.trackProContactExperience(context, map)
+                sprigHelper.trackProContactExperience(context, map.toMutableMap<String, Any?>())
             } ?: run {
                 uiModel.proList?.searchBarTitle?.let {
                     map["service_type"] = it
@@ -830,23 +828,23 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                             confirmationSheet.dismissTrackingData?.let {
                                 uiEvents.onNext(
                                     TrackingUIEvent(
-                                        dataV2 = it
+                                        trackingDataV2 = it
                                     )
                                 )
                             }
                         },
                         { data ->
-                            data?.let { uiEvents.onNext(TrackingUIEvent(dataV2 = data)) }
+                            data?.let { uiEvents.onNext(TrackingUIEvent(trackingDataV2 = data)) }
                             uiEvents.onNext(MultiConnectCommonUIEvent.OpenShortlistUIEvent)
                         },
                         { data ->
-                            data?.let { uiEvents.onNext(TrackingUIEvent(dataV2 = data)) }
+                            data?.let { uiEvents.onNext(TrackingUIEvent(trackingDataV2 = data)) }
                         },
                         {
                             uiEvents.onNext(
                                 TrackingUIEvent(
-                                    data = confirmationSheet.legacyViewTrackingData,
-                                    dataV2 = confirmationSheet.viewTrackingData
+                                    trackingData = confirmationSheet.legacyViewTrackingData,
+                                    trackingDataV2 = confirmationSheet.viewTrackingData
                                 )
                             )
                         },
@@ -871,17 +869,17 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                                 confirmationSheet.dismissTrackingData?.let {
                                     uiEvents.onNext(
                                         TrackingUIEvent(
-                                            dataV2 = it
+                                            trackingDataV2 = it
                                         )
                                     )
                                 }
                             },
                             { data ->
-                                data?.let { uiEvents.onNext(TrackingUIEvent(dataV2 = data)) }
+                                data?.let { uiEvents.onNext(TrackingUIEvent(trackingDataV2 = data)) }
                                 uiEvents.onNext(MultiConnectCommonUIEvent.OpenShortlistUIEvent)
                             },
                             { data ->
-                                data?.let { uiEvents.onNext(TrackingUIEvent(dataV2 = data)) }
+                                data?.let { uiEvents.onNext(TrackingUIEvent(trackingDataV2 = data)) }
                                 val token = curationModel.cta?.token
                                 val sourceToken = curationModel.sourceToken
                                 // The curation CTA event needs both tokens. If either one is
@@ -900,8 +898,8 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                             {
                                 uiEvents.onNext(
                                     TrackingUIEvent(
-                                        data = confirmationSheet.legacyViewTrackingData,
-                                        dataV2 = confirmationSheet.viewTrackingData
+                                        trackingData = confirmationSheet.legacyViewTrackingData,
+                                        trackingDataV2 = confirmationSheet.viewTrackingData
                                     )
                                 )
                             },

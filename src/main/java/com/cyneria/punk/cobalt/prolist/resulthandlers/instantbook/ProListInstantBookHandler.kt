@@ -23,8 +23,8 @@ class ProListInstantBookHandler(val tracker: Tracker, val deeplinkRouter: Deepli
                 deeplinkRouter.route(
                     LaunchRequestFlowViewDeeplink,
                     BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-                        requestIntentToken = slot.ctaToken,
-                        launchSourceToken = slot.sourceToken,
+                        ctaToken = slot.ctaToken,
+                        sourceToken = slot.sourceToken,
                         servicePk = event.servicePk
                     )
                 )
