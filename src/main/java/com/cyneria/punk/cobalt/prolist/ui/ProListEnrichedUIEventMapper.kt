@@ -128,7 +128,7 @@ internal object ProListEnrichedUIEventMapper {
                 // eventTrackingData stays null when there is no pro list or no pagination CTA.
                 ProListEnrichedUIEvent.SeeMoreButtonClickUIEvent(
                     nonEnrichedProListUIEvent = event,
-                    eventTrackingData = model.proList?.paginationCta?.clickTrackingData,
+                    clickTrackingData = model.proList?.paginationCta?.clickTrackingData,
                 )
             }
             is ProCardClickUIEvent -> {
@@ -150,10 +150,10 @@ internal object ProListEnrichedUIEventMapper {
                     categoryPk = categoryPk,
                     homeCarePlanTaskPk = homecarePlanTaskPk,
                     homeCarePlanTodoPk = homecarePlanTodoPk,
-                    servicePageInputToken = servicePageInputToken,
-                    lethargicInputToken = lethargicInputToken,
-                    searchRequestPk = searchRequestPk,
-                    proListViewTimeInMs = proListViewStartTimeInMs,
+                    inputToken = servicePageInputToken,
+                    proListInputToken = lethargicInputToken,
+                    proListRequestPk = searchRequestPk,
+                    proListViewStartTimeInMs = proListViewStartTimeInMs,
                     projectPk = projectPk,
                     spendTimeTrackingData =
                         if (spendTimeTrackingData != null) {
@@ -178,10 +178,10 @@ internal object ProListEnrichedUIEventMapper {
                     categoryPk = categoryPk,
                     homeCarePlanTaskPk = homecarePlanTaskPk,
                     homeCarePlanTodoPk = homecarePlanTodoPk,
-                    searchRequestPk = searchRequestPk,
+                    proListRequestPk = searchRequestPk,
                     proListViewStartTimeInMs = proListViewStartTimeInMs,
                     projectPk = projectPk,
-                    reviewPk = reviewPk,
+                    reviewSnippetPk = reviewPk,
                     spendTimeTrackingData = model.proList?.spendTimeTrackingData,
                 )
             }
@@ -213,8 +213,8 @@ internal object ProListEnrichedUIEventMapper {
                 ProListUIEvent.OpenProListUIEvent(
                     initialCategoryInfo = initialCategoryPkState,
                     projectPk = projectPk,
-                    shouldExpandSoftGateOnOpening = shouldExpandSoftGateOnOpening,
-                    originalUserInput = originalUserInput,
+                    expandSoftGate = shouldExpandSoftGateOnOpening,
+                    userQuery = originalUserInput,
                     multiModalSearchPk = multiModalSearchPk,
                 ).let {
                     // Uses the model's own sourceEvent, not RECOVERY_CTA. Unlike the direct
@@ -239,9 +239,9 @@ internal object ProListEnrichedUIEventMapper {
                 MarketAveragesCTAClickEnrichedUIEvent(
                     nonEnrichedProListUIEvent = event,
                     categoryPk = category,
-                    lethargicInputToken = lethargisInputToken!!,
+                    inputToken = lethargisInputToken!!,
                     projectPk = projectPk,
-                    proListSource = proListSource,
+                    source = proListSource,
                     startingCost = startingCost,
                 )
             }
@@ -269,10 +269,10 @@ internal object ProListEnrichedUIEventMapper {
                         }
                 ProListEnrichedUIEvent.OnSoftGateCollapseEvent(
                     nonEnrichedProListUIEvent = event,
-                    softGateType = softGateType,
-                    sprigSurveyGroup = sprigSurveyGroup,
-                    trackingId = trackingId,
-                    softGateEventTrackingData = trackingData,
+                    multiModalSearchPk = softGateType,
+                    multiModalBucket = sprigSurveyGroup,
+                    searchPk = trackingId,
+                    trackingData = trackingData,
                 )
             }
             is CompareProsFabClickUIEvent -> {
@@ -310,7 +310,7 @@ internal object ProListEnrichedUIEventMapper {
                 val fulfillmentCardViewed = model.isFulfillmentCardViewed
                 TrackViewedFulfillmentCardEnrichedUIEvent(
                     nonEnrichedProListUIEvent = event,
-                    fulfillmentCardViewed = fulfillmentCardViewed,
+                    isFulfillmentCardViewed = fulfillmentCardViewed,
                 )
             }
             is TrackViewedSectionUIEvent ->

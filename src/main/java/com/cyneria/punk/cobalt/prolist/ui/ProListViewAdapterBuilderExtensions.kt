@@ -89,7 +89,7 @@ fun RxDynamicAdapter.Builder.bindHeaderSection(
         headerSection = headerSection,
         categoryName = categoryName,
         categorySelector = selector,
-        optionalLabel = optionalLabel,
+        keywordPk = optionalLabel,
         searchSessionPk = searchSessionPk
       )
     )
@@ -106,11 +106,11 @@ fun RxDynamicAdapter.Builder.bindProGroupSection(
   // nothing else stands in for them.
   proGroupSection.proListResults.forEach { model ->
     val proCard = ProCard(
-      model = model,
+      prolistResult = model,
       backgroundColor = proGroupSection.backgroundColor,
       isOpinionatedV2 = proGroupSection.isOpinionatedV2,
-      isShortlisted = model.servicePk in shortlistedPks,
-      isShortlistProLoading = model.servicePk in shortlistProsLoading
+      isProShortlisted = model.servicePk in shortlistedPks,
+      isShortlistTransitionLoading = model.servicePk in shortlistProsLoading
     )
     // A null flag counts as off, so only an explicit true picks the redesigned card.
     if (redesignEnabled == true) {
@@ -223,7 +223,7 @@ fun RxDynamicAdapter.Builder.bindCategoryUnsupportedSection(
   using(CategoryUnsupportedSectionViewHolder) {
     add(
       CategoryUnsupportedSectionModel(
-        categoryUnsupportedSection = categoryUnsupportedSection
+        section = categoryUnsupportedSection
       )
     )
   }
