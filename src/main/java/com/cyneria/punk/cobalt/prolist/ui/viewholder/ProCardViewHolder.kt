@@ -252,7 +252,7 @@ class ProCardViewHolder(
       reviewFallback,
       reviewSummary,
       highlightedReviewSnippet,
-      isSimplifiedStars = false,
+      isExpanded = false,
       context
     )
     bindPriceInfo(priceInfo)
@@ -269,9 +269,9 @@ class ProCardViewHolder(
     val binding = ProListProfilePillsBinding.bind(binding.root)
 
     bindUrgencySignalsForProProfileInlinePill(
-      binding = binding,
-      pills = prolistResult.urgencySignalPills,
-      isHideTopProBadge = isHideTopProBadge
+      profilePillsView = binding,
+      urgencySignals = prolistResult.urgencySignalPills,
+      showTopProBadge = !isHideTopProBadge
     )
 
     this.binding.badgesLayoutContainer.setVisibleIfTrue(showBadges)
@@ -294,10 +294,10 @@ class ProCardViewHolder(
                 // The onClick lambda reads model.isProShortlisted when tapped, so it sends Remove
                 // or Add for the state bound at that moment.
                 ShortlistButton(
-                    proRemoved = model.isProShortlisted,
-                    loading = model.isShortlistTransitionLoading,
-                    addText = cta.addCta,
-                    removeText = cta.removeCta,
+                    isShortlisted = model.isProShortlisted,
+                    isLoading = model.isShortlistTransitionLoading,
+                    initialStateCta = cta.addCta,
+                    alternateStateCta = cta.removeCta,
                     onClick = {
                       uiEvents.onNext(
                           if (model.isProShortlisted) MultiConnectCommonUIEvent.RemoveFromShortlistUIEvent(interactionId, true)
@@ -366,7 +366,7 @@ private fun ShortlistButton(
             } else {
                 // Only the icon takes clicks, so taps during the loading indicator do nothing.
                 Icon(type = cta.leftIcon?.type, color = IconColor.BLUE).ToIconComposable(
-                    iconSize = IconSize.MEDIUM,
+                    size = IconSize.MEDIUM,
                     modifier = Modifier.clickable { onClick() },
                 )
             }
