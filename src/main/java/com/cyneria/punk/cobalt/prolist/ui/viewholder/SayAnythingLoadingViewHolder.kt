@@ -14,7 +14,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.SayAnythingLoadingViewBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.thumbprint.compose.FamilyTheme
+import com.cyneria.thumbprint.compose.ThumbprintTheme as FamilyTheme
 import io.reactivex.Observable
 
 /**
