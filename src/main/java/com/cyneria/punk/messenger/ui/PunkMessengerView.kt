@@ -79,7 +79,7 @@ import com.cyneria.shared.eventbus.RefreshPageEvent
 import com.cyneria.shared.messenger.ActionAttach
 import com.cyneria.shared.messenger.ActionMakePayment
 import com.cyneria.shared.messenger.ActionReschedule
-import com.cyneria.shared.messenger.CobaltMessengerActionsView
+import com.cyneria.shared.messenger.MessengerAction
 import com.cyneria.shared.messenger.EditAppointmentClickedUIEvent
 import com.cyneria.shared.messenger.MessengerControl
 import com.cyneria.shared.messenger.PaymentIconClickEvent
@@ -795,7 +795,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
 
     private fun bindMessengerActions(uiModel: PunkMessengerUIModel) {
         binding.messengerActionsView.visibility = View.VISIBLE
-        val actions: MutableList<CobaltMessengerActionsView.Action> = ArrayList()
+        val actions: MutableList<MessengerAction> = ArrayList()
         // The attach action is left out while touch exploration is on.
         if (!AccessibilityUtils.isTouchExplorationEnabled(context)) {
             actions.add(ActionAttach())
