@@ -46,7 +46,7 @@ fun ProLedReschedulingRecommendationsPageCtaFooter(
       modifier = Modifier
         .testTag(PLR_RECOMMENDATIONS_PAGE_CTA_FOOTER_CTA)
         .fillMaxWidth(),
-      isEnabled = primaryCta.enabled,
+      enabled = primaryCta.enabled,
       onClick = primaryCta.onClick
     )
 
@@ -59,8 +59,8 @@ fun ProLedReschedulingRecommendationsPageCtaFooter(
           .testTag(PLR_RECOMMENDATIONS_PAGE_CTA_FOOTER_CTA)
           .fillMaxWidth()
           .padding(top = Thumbprint.space3),
-        style = ThumbprintButtonType.CAUTION,
-        isEnabled = cta.enabled,
+        type = ThumbprintButtonType.CAUTION,
+        enabled = cta.enabled,
         onClick = cta.onClick
       )
     }

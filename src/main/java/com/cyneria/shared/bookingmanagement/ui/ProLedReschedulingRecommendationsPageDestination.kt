@@ -88,7 +88,6 @@ class ProLedReschedulingRecommendationsPageDestination(
         null,
         parsed.bidPk,
         parsed.isCustomer,
-        true,
         false,
         false
       )

@@ -175,9 +175,9 @@ class ProLedReschedulingRecommendationsPageViewModel @AssistedInject constructor
               selectedTimeSlots.isNotEmpty() -> selectedTimeSlots[0]
               else -> null
             }
-            collectInViewModelScope(
-              proLedReschedulingRepository.rescheduleBooking(bidPk = bidPk, selectedSlotId = selectedSlot)
-            ) { proLedReschedulingRepositoryResult ->
+            (
+              proLedReschedulingRepository.rescheduleBooking(bidPk = bidPk, reason = selectedSlot)
+            ).collectInViewModelScope { proLedReschedulingRepositoryResult ->
               if (proLedReschedulingRepositoryResult is ProLedReschedulingRepositoryResult.RescheduleBookingSuccess) {
                 // On success, customers return to the previous screen and pros are routed to the
                 // messenger for this bidPk.
@@ -185,7 +185,7 @@ class ProLedReschedulingRecommendationsPageViewModel @AssistedInject constructor
                   navigate(CorkNavigationEvent.GoBack)
                 } else {
                   navigate(
-                    CorkNavigationEvent.GoToRoute(destination = ProLedReschedulingLinks.getDaftMessengerDestinationURL(bidPk))
+                    CorkNavigationEvent.GoToRoute(route = ProLedReschedulingLinks.getDaftMessengerDestinationURL(bidPk))
                   )
                 }
               } else {
@@ -225,7 +225,7 @@ class ProLedReschedulingRecommendationsPageViewModel @AssistedInject constructor
       navigate(
         CorkNavigationEvent.GoToRoute(
           "WebView",
-          destinationData = WebViewDestination.Extras(url = linkClickedEvent.url)
+          extras = WebViewDestination.Extras(url = linkClickedEvent.url)
         )
       )
     }
@@ -233,12 +233,12 @@ class ProLedReschedulingRecommendationsPageViewModel @AssistedInject constructor
 
   private fun getProLedReschedulingRecommendationsPage() {
     queryModel { model ->
-      collectInViewModelScope(
+      (
         proLedReschedulingRepository.proLedReschedulingRecommendationsPage(
           isCustomer = model.isCustomer,
           bidPk = model.bidPk
         )
-      ) { proLedReschedulingRepositoryResult ->
+      ).collectInViewModelScope { proLedReschedulingRepositoryResult ->
         if (proLedReschedulingRepositoryResult is ProLedReschedulingRepositoryResult.ProLedReschedulingRecommendationsPageSuccess) {
           emitEvent(
             ProLedReschedulingRecommendationsPageEvent.PagesLoaded(proLedReschedulingRepositoryResult.cobaltData)
