@@ -62,7 +62,7 @@ object CancellationSurveyCorkView :
                 null -> data.options.options
             }
             val checkedIds = model.optionMap.filterValues { it.isChecked }.keys
-            val onAnswerClick = { id: String, isChecked: Boolean ->
+            val onAnswerClick: (String, Boolean) -> Unit = { id, isChecked ->
                 options.firstOrNull { it.id == id }?.let {
                     emitEvent(CancellationSurveyEvent.CheckChanged(isChecked, it))
                 }
