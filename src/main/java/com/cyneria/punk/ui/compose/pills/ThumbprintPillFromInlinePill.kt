@@ -20,10 +20,10 @@ fun ThumbprintPillFromInlinePill(
     // A null theme falls back to green. A null icon stays null and is passed straight through, so
     // the pill shows no icon.
     ThumbprintPill(
-        shared = Pill(
+        pill = Pill(
             text = pill.text,
-            color = pill.theme?.toThumbprint() ?: ThumbprintPill.Companion.ThumbprintPillColor.GREEN,
-            icon = pill.icon?.type
+            colorTheme = pill.theme?.toThumbprint() ?: ThumbprintPill.Companion.ThumbprintPillColor.GREEN,
+            iconType = pill.icon?.type
         ),
         modifier = modifier,
     )
