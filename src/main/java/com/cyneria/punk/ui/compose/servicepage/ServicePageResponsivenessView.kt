@@ -93,7 +93,7 @@ private fun createIconInlineContent(
     // was appended.
     if (icon != null) {
       icon.ToIconComposable(
-        iconSize = IconSize.SMALL,
+        size = IconSize.SMALL,
         modifier = Modifier.size(iconSize),
       )
     }
@@ -126,7 +126,7 @@ private fun createPulseInlineContent(paddingBetweenIconAndLabel: Dp) = InlineTex
       val inflater = LayoutInflater.from(context)
       PulsingCircleSetBinding.inflate(inflater, null, false).let { pulsingBinding ->
         pulsingBinding.root.also {
-          pulsingBinding.animatedGreenCircle.applyPulsingAnimationSet()
+          applyPulsingAnimationSet(pulsingBinding.animatedGreenCircle)
         }
       }
     },
