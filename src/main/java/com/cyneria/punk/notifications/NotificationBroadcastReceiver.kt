@@ -7,14 +7,11 @@ import com.cyneria.deeplinks.requirePackageOrLaunchApp
 import com.cyneria.di.AppScope
 import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
-import com.cyneria.punk.PunkApplication
-import com.cyneria.punk.notifications.di.DaggerNotificationsComponent
-import com.cyneria.punk.notifications.di.NotificationsComponent
 import com.cyneria.punk.storage.NotificationRepository
 import com.cyneria.punk.tracking.NotificationEvents
 import com.cyneria.shared.notifications.CyneriaNotificationManager
+import com.cyneria.shared.notifications.getExtraRemoteNotification
 import com.cyneria.shared.rx.subscribeAndForget
-import com.cyneria.shared.tracking.Tracker
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -22,7 +19,7 @@ import timber.log.Timber
 class NotificationBroadcastReceiver : BroadcastReceiver() {
 
     @Inject internal lateinit var notificationManager: CyneriaNotificationManager
-    @Inject internal lateinit var tracker: Tracker
+    @Inject internal lateinit var notificationEvents: NotificationEvents
     @Inject internal lateinit var metrics: Metrics
     @Inject internal lateinit var notificationRepository: NotificationRepository
 
@@ -50,20 +47,18 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         // extra.
         context.startActivity(activityIntent.requirePackageOrLaunchApp(context) {
             if (it.hasExtra("com.cyneria.punk.notifications.ACTION_BUTTON")) {
-                tracker.track(NotificationEvents.actionButtonFailed(getTemplateName(intent)))
+                notificationEvents.actionButtonFailed(intent.getExtraRemoteNotification())
             }
         })
 
         // Every click is tracked. Action-button clicks also get their own success signal below.
-        tracker.track(NotificationEvents.click(getTemplateName(intent)))
+        notificationEvents.click(intent.getExtraRemoteNotification(), intent.dataString)
 
         if (intent.hasExtra("com.cyneria.punk.notifications.ACTION_BUTTON")) {
             metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_ACTION)
-            tracker.track(
-                NotificationEvents.actionButtonSucceeded(
-                    getTemplateName(intent),
+            notificationEvents.actionButtonSucceeded(
+                    intent.getExtraRemoteNotification(),
                     intent.dataString
-                )
             )
         }
 
@@ -80,29 +75,22 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         )
     }
 
-    private var component: NotificationsComponent? = null
+    private var injected: Boolean = false
 
     /**
      * Each `tracker.track` call reads a lateinit field, so injection must run first. The component
      * is built once per receiver instance.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        if (component == null) {
-            component = DaggerNotificationsComponent.builder()
-                .punkApplicationComponent(
-                    (context.applicationContext as PunkApplication).appComponent
-                ).build()
-                .apply { inject(this@NotificationBroadcastReceiver) }
+        if (!injected) {
+            context.notificationsComponent().inject(this)
+            injected = true
         }
 
         when (intent.action) {
             "com.cyneria.punk.notifications.OPENED" -> handleNotificationActionOpen(context, intent)
-            "com.cyneria.punk.notifications.DISMISSED" -> tracker.track(
-                NotificationEvents.dismiss(getTemplateName(intent))
-            )
-            else -> tracker.track(
-                NotificationEvents.unsupportedAction(getTemplateName(intent), intent.action)
-            )
+            "com.cyneria.punk.notifications.DISMISSED" -> notificationEvents.dismiss(intent.getExtraRemoteNotification())
+            else -> notificationEvents.unsupportedAction(intent.getExtraRemoteNotification(), intent.action)
         }
     }
 }

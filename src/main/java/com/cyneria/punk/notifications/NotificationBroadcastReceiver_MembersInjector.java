@@ -3,7 +3,7 @@ package com.cyneria.punk.notifications;
 import com.cyneria.metrics.Metrics;
 import com.cyneria.punk.storage.NotificationRepository;
 import com.cyneria.shared.notifications.CyneriaNotificationManager;
-import com.cyneria.shared.tracking.Tracker;
+import com.cyneria.punk.tracking.NotificationEvents;
 
 import dagger.MembersInjector;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Sets four fields on an existing NotificationBroadcastReceiver instead of constructing one.
  */
 public final class NotificationBroadcastReceiver_MembersInjector implements MembersInjector<NotificationBroadcastReceiver> {
-  private final Provider<Tracker> trackerProvider;
+  private final Provider<NotificationEvents> notificationEventsProvider;
 
   private final Provider<NotificationRepository> notificationRepositoryProvider;
 
@@ -21,19 +21,19 @@ public final class NotificationBroadcastReceiver_MembersInjector implements Memb
 
   private final Provider<Metrics> metricsProvider;
 
-  public NotificationBroadcastReceiver_MembersInjector(Provider<Tracker> trackerProvider,
+  public NotificationBroadcastReceiver_MembersInjector(Provider<NotificationEvents> notificationEventsProvider,
       Provider<NotificationRepository> notificationRepositoryProvider,
       Provider<CyneriaNotificationManager> notificationManagerProvider, Provider<Metrics> metricsProvider) {
-    this.trackerProvider = trackerProvider;
+    this.notificationEventsProvider = notificationEventsProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.notificationManagerProvider = notificationManagerProvider;
     this.metricsProvider = metricsProvider;
   }
 
-  public static MembersInjector<NotificationBroadcastReceiver> create(Provider<Tracker> trackerProvider,
+  public static MembersInjector<NotificationBroadcastReceiver> create(Provider<NotificationEvents> notificationEventsProvider,
       Provider<NotificationRepository> notificationRepositoryProvider,
       Provider<CyneriaNotificationManager> notificationManagerProvider, Provider<Metrics> metricsProvider) {
-    return new NotificationBroadcastReceiver_MembersInjector(trackerProvider, notificationRepositoryProvider, notificationManagerProvider, metricsProvider);
+    return new NotificationBroadcastReceiver_MembersInjector(notificationEventsProvider, notificationRepositoryProvider, notificationManagerProvider, metricsProvider);
   }
 
   /**
@@ -54,8 +54,8 @@ public final class NotificationBroadcastReceiver_MembersInjector implements Memb
     instance.notificationRepository = notificationRepository;
   }
 
-  public static void injectTracker(NotificationBroadcastReceiver instance, Tracker tracker) {
-    instance.tracker = tracker;
+  public static void injectNotificationEvents(NotificationBroadcastReceiver instance, NotificationEvents notificationEvents) {
+    instance.notificationEvents = notificationEvents;
   }
 
   /**
@@ -65,7 +65,7 @@ public final class NotificationBroadcastReceiver_MembersInjector implements Memb
    */
   @Override
   public void injectMembers(NotificationBroadcastReceiver instance) {
-    injectTracker(instance, trackerProvider.get());
+    injectNotificationEvents(instance, notificationEventsProvider.get());
     injectNotificationRepository(instance, notificationRepositoryProvider.get());
     injectNotificationManager(instance, notificationManagerProvider.get());
     injectMetrics(instance, metricsProvider.get());

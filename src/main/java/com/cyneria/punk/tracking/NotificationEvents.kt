@@ -74,6 +74,17 @@ class NotificationEvents(private val tracker: Tracker) {
         )
     }
 
+    fun actionButtonFailed(notification: RemoteNotification?) {
+        tracker.trackClientEvent(baseEvent(Types.NOTIFICATION_ACTION_FAILED, notification))
+    }
+
+    fun unsupportedAction(notification: RemoteNotification?, action: String?) {
+        tracker.trackClientEvent(
+                baseEvent(Types.UNSUPPORTED_NOTIFICATION_ACTION, notification)
+                        .optionalProperty(Properties.ACTION, action)
+        )
+    }
+
     /**
      * Every named event gets the platform property, always "FCM", plus the common notification
      * properties.
@@ -87,6 +98,7 @@ class NotificationEvents(private val tracker: Tracker) {
     object Properties {
         const val IDENTIFIER = "indentifier"
         const val ACTION_PATH = "actionPath"
+        const val ACTION = "action"
         const val PUSH_NOTIFICATION_PLATFORM = "Push notification platform"
 
     }
@@ -96,6 +108,8 @@ class NotificationEvents(private val tracker: Tracker) {
         const val DISMISS_NOTIFICATION = "Dismiss push notification"
         const val DISPLAY_NOTIFICATION = "Display push notification"
         const val NOTIFICATION_ACTION_OPEN = "Push notification action / open main action"
+        const val NOTIFICATION_ACTION_FAILED = "Push notification action / failed"
+        const val UNSUPPORTED_NOTIFICATION_ACTION = "Unsupported push notification action"
     }
 
     object Values {

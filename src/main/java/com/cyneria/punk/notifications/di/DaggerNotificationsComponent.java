@@ -12,6 +12,8 @@ import com.cyneria.punk.notifications.FirebaseNotificationConverter;
 import com.cyneria.punk.notifications.InlineReplyBroadcastReceiver;
 import com.cyneria.punk.notifications.InlineReplyBroadcastReceiver_MembersInjector;
 import com.cyneria.punk.notifications.MessagingStyleFactory;
+import com.cyneria.punk.notifications.NotificationBroadcastReceiver;
+import com.cyneria.punk.notifications.NotificationBroadcastReceiver_MembersInjector;
 import com.cyneria.punk.notifications.NotificationDismissBroadcastReceiver;
 import com.cyneria.punk.notifications.NotificationDismissBroadcastReceiver_MembersInjector;
 import com.cyneria.punk.notifications.PunkFirebaseMessagingService;
@@ -206,6 +208,14 @@ public final class DaggerNotificationsComponent {
       // Cached the same way as the Apollo wrapper. The Retrofit it wraps is fetched from the
       // parent only on the first get().
       this.provideMessageNetworkProvider = SingleCheck.provider(MessageNetworkModule_ProvideMessageNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+    }
+
+    @Override
+    public void inject(NotificationBroadcastReceiver notificationBroadcastReceiver) {
+      NotificationBroadcastReceiver_MembersInjector.injectNotificationEvents(notificationBroadcastReceiver, notificationEvents());
+      NotificationBroadcastReceiver_MembersInjector.injectNotificationRepository(notificationBroadcastReceiver, notificationRepository());
+      NotificationBroadcastReceiver_MembersInjector.injectNotificationManager(notificationBroadcastReceiver, cyneriaNotificationManager());
+      NotificationBroadcastReceiver_MembersInjector.injectMetrics(notificationBroadcastReceiver, Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMetrics()));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.cyneria.punk.notifications.di
 
 import com.cyneria.punk.notifications.InlineReplyBroadcastReceiver
+import com.cyneria.punk.notifications.NotificationBroadcastReceiver
 import com.cyneria.punk.notifications.NotificationDismissBroadcastReceiver
 import com.cyneria.punk.notifications.PunkFirebaseMessagingService
 import com.cyneria.punk.notifications.SyncPushTokenWorker
@@ -12,6 +13,8 @@ import com.cyneria.punk.notifications.SyncPushTokenWorker
 @NotificationServicesScope
 interface NotificationsComponent {
     fun inject(target: InlineReplyBroadcastReceiver)
+
+    fun inject(target: NotificationBroadcastReceiver)
 
     fun inject(target: NotificationDismissBroadcastReceiver)
 
