@@ -78,8 +78,8 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
     private var injected: Boolean = false
 
     /**
-     * Each `tracker.track` call reads a lateinit field, so injection must run first. The component
-     * is built once per receiver instance.
+     * Each `notificationEvents` call reads a lateinit field, so injection must run first. It
+     * runs once per receiver instance.
      */
     override fun onReceive(context: Context, intent: Intent) {
         if (!injected) {

@@ -59,7 +59,7 @@ public final class NotificationBroadcastReceiver_MembersInjector implements Memb
   }
 
   /**
-   * Dependencies are fetched in a fixed order: tracker, repository, manager, metrics. If a
+   * Dependencies are fetched in a fixed order: notification events, repository, manager, metrics. If a
    * provider throws, the fields set before it stay assigned. Calling this again overwrites all
    * four.
    */
