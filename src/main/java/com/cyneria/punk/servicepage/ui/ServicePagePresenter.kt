@@ -742,11 +742,12 @@ class ServicePagePresenter(
           )
         }
       }
-      // Each successful load resets the action card state.
+      // Each successful load resets the action card state and clears the updating flag.
       state.copy(
         isServicePageLoading = false,
         servicePage = result.servicePage,
         preContactActionCardInfo = null,
+        isUpdatingServicePage = false,
         instantBookModel = state.instantBookModel.copy(
           instantBookCurrentDate = state.instantBookModel.instantBookCurrentDate,
           instantBookFirstAvailableDate = state.instantBookModel.instantBookFirstAvailableDate,
@@ -759,7 +760,7 @@ class ServicePagePresenter(
       // The error is passed to the shared handler. Loading and action card state are reset as on
       // success.
       defaultHandleError(result.error)
-      state.copy(isServicePageLoading = false, preContactActionCardInfo = null)
+      state.copy(isServicePageLoading = false, preContactActionCardInfo = null, isUpdatingServicePage = false)
     }
     result is GetServicePageAction.Result.DeletedServiceError -> run {
       // The generic resource message is shown only when no server message came back. Otherwise the
@@ -770,6 +771,7 @@ class ServicePagePresenter(
       state.copy(
         isServicePageLoading = false,
         preContactActionCardInfo = null,
+        isUpdatingServicePage = false,
         backendErrorMessage = result.errorMessage,
       )
     }
@@ -797,6 +799,7 @@ class ServicePagePresenter(
           ),
           temporaryFilterAnswer = result.temporaryFilterAnswer,
         ),
+        isUpdatingServicePage = true,
       )
     }
     // Closing disables the picker rather than removing it. If there is no action card info, the

@@ -671,7 +671,7 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                 indents = itemDecorators.map { it.spacing },
                 dividerColor = com.cyneria.thumbprint.R.color.tp_gray_300,
                 indentWidth = com.cyneria.thumbprint.R.dimen.tp_space_3,
-                backgroundColorList = itemDecorators.mapNotNull { it.backgroundColor?.color }
+                backgroundColorList = itemDecorators.map { it.backgroundColor?.color ?: android.R.color.transparent }
             )
         }
         // If the divider drawable cannot be loaded, the list is left with no divider decoration at

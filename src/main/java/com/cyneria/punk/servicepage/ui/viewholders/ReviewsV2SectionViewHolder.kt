@@ -41,7 +41,7 @@ class ReviewsV2SectionViewHolder(itemView: View) : ComposeViewHolder(itemView) {
           section = model.section,
           onMediaItemClick = model.onCustomerMediaClick,
           onMediaClick = model.onSeeAllCustomerMediaClick,
-          onReviewItemClick = { reviewIndex, position -> model.onReviewMediaClick(position, reviewIndex) },
+          onReviewItemClick = model.onReviewMediaClick,
           onSearchQueryChange = model.onSearch,
           onSearchSortChange = model.onSortSelected,
           onSearchClear = model.onClearSearch

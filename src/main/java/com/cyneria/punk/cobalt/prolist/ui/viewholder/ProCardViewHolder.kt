@@ -271,7 +271,7 @@ class ProCardViewHolder(
     bindUrgencySignalsForProProfileInlinePill(
       profilePillsView = binding,
       urgencySignals = prolistResult.urgencySignalPills,
-      showTopProBadge = !isHideTopProBadge
+      showTopProBadge = isHideTopProBadge
     )
 
     this.binding.badgesLayoutContainer.setVisibleIfTrue(showBadges)
