@@ -6,6 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.bindAdapter
 import com.cyneria.punk.model.ServicePageMediaItem
+import com.cyneria.punk.review.ui.common.ReviewHelper.getInitials as initialsForAvatar
 import com.cyneria.punk.serviceprofile.databinding.ReviewItemV2ViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
@@ -77,7 +78,7 @@ class ReviewV2ViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewV2M
             }
             binding.userAvatar.setVisibleIfNonNull(avatarUrl)
                 ?.andThen {
-                    bind(avatarUrl, attribution.first().toString())
+                    bind(avatarUrl, attribution.initialsForAvatar().toString())
                 }
             binding.reviewerName.text = attribution
             binding.date.setTextAndVisibilityIfNotBlank(date)
