@@ -29,7 +29,7 @@ sealed class Result {
     class ScrollToSection(val sectionId: String) : Result()
 
     /**
-     * Indices are nullable, so a section id may map to no position.
+     * Each section id maps to its position.
      */
     class UpdateSectionIndices(val sectionIndices: Map<String, Int>) : Result()
 }

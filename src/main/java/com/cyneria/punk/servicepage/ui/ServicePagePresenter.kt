@@ -267,7 +267,7 @@ class ServicePagePresenter(
         // item, opened at position 0.
         servicePageMediaRepository.put(it.servicePk, listOf(it.avatar))
       }.safeFlatMap {
-        // isRedirect is true unless tokenCta.isDisabled is exactly false. A missing CTA context, a
+        // isDisabled is true unless tokenCta.isDisabled is exactly false. A missing CTA context, a
         // missing token CTA or a null isDisabled all give true.
         deeplinkRouter.route(
           MediaGalleryViewDeeplink,

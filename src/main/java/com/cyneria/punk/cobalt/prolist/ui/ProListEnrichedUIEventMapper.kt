@@ -141,7 +141,7 @@ internal object ProListEnrichedUIEventMapper {
                 // Null until a pro list has loaded.
                 val lethargicInputToken = model.proList?.inputToken
                 val searchRequestPk = model.searchMetaData.searchRequestPk
-                // Passed on as proListViewTimeInMs.
+                // Passed on as proListViewStartTimeInMs.
                 val proListViewStartTimeInMs = model.proListViewStartTimeInMs
                 val projectPk = model.searchMetaData.projectPk
                 val spendTimeTrackingData = model.proList?.spendTimeTrackingData

@@ -728,7 +728,7 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
     }
 
     private fun updateSoftGates(model: ProListUIModel) {
-        // The summaries pair holds the shortlisted pros first and the removed pros second. A
+        // The summaries pair holds the shortlisted pros first and the mismatched pros second. A
         // missing shortlist gives two empty lists.
         val shortlistProSummaries = model.multiConnectShortlistResult?.shortlist?.getShortlistProSummaries()
         val uiModel = CobaltSoftGateUIModel(
