@@ -11,4 +11,5 @@ data class DividerModel(
   val endMargin: Int? = null,
   val startMargin: Int? = null,
   val topMargin: Int? = null,
+  val height: Int? = null,
 ) : DynamicAdapter.Model

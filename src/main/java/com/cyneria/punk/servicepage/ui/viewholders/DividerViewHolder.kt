@@ -25,6 +25,7 @@ class DividerViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
       endMargin?.let { params.marginEnd = it }
       startMargin?.let { params.marginStart = it }
       topMargin?.let { params.topMargin = it }
+      height?.let { params.height = it }
       // Reassigning applies the changed margins to the view.
       itemView.layoutParams = params
     }

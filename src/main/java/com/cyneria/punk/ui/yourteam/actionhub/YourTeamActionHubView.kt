@@ -494,6 +494,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
                     add(
                         DividerModel(
                             "action_hub_view_more_cta_divider",
+                            height = context.resources.getDimensionPixelSize(com.cyneria.thumbprint.R.dimen.tp_space_2),
                             startMargin = 0,
                             endMargin = 0
                         )
