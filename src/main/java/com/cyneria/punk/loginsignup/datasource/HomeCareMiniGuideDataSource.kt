@@ -29,10 +29,10 @@ class HomeCareMiniGuideDataSource(private val apolloClient: ApolloClientWrapper)
   override fun result(data: Data): Flow<Result> {
     return apolloClient.queryFlow(
       HomeCareMiniGuideQuery(
-        params = HomeCareMiniGuideInput(guidePk = Optional.presentIfNotNull(data.guidePk)),
-        image = NativeImageInput(
+        input = HomeCareMiniGuideInput(guidePk = Optional.presentIfNotNull(data.guidePk)),
+        nativeImageInput = NativeImageInput(
           aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-          format = Optional.presentIfNotNull(ImageFileFormat.WEBP),
+          imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
         )
       )
     ).map {
