@@ -1,5 +1,6 @@
 package com.cyneria.compose
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -29,7 +30,8 @@ enum class StarRatingSize(val starSize: Dp) {
 /**
  * A row of [totalStars] stars showing [rating]: the stars below the rating are filled with
  * [color], the star the rating falls in is filled from its start by the rating's fraction (1.4 fills
- * the first star and 40 % of the second), and the rest show as gray outlines.
+ * the first star and 40 % of the second), and the rest show as gray outlines. A [clickable] row
+ * hands the tapped star's number to [onStarClicked].
  */
 @Composable
 fun StarRating(
@@ -39,11 +41,14 @@ fun StarRating(
   size: StarRatingSize = StarRatingSize.SMALL,
   color: Color = Thumbprint.colors.green500,
   starSpacing: Dp = 2.dp,
+  clickable: Boolean = false,
+  onStarClicked: (Int) -> Unit = {},
 ) {
   Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(starSpacing)) {
     repeat(totalStars) { index ->
       val fill = (rating - index).coerceIn(0f, 1f)
-      Box(Modifier.size(size.starSize)) {
+      // A clickable row reports the star's number (1 for the first star).
+      Box(Modifier.size(size.starSize).clickable(enabled = clickable) { onStarClicked(index + 1) }) {
         Icon(
           painter = painterResource(R.drawable.star__small),
           contentDescription = null,

@@ -18,6 +18,8 @@ import com.cyneria.cork.safeValue
 import com.cyneria.shared.R
 import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheet
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
+import com.cyneria.shared.dialog.composeBottomSheet.defaultBottomSheetInsets
+import com.cyneria.shared.dialog.composeBottomSheet.edgeToEdgeBottomSheetInsets
 import com.cyneria.shared.util.CropPictureToolActivityResult
 import com.cyneria.shared.util.MimeFilter
 import com.cyneria.thumbprint.compose.ThumbprintPreview
@@ -38,9 +40,9 @@ fun ViewScope<AttachmentPickerEvent, AttachmentPickerTransientEvent>.AttachmentP
     if (showBottomSheet) {
         // Edge-to-edge hosts need different sheet insets than the default layout.
         val bottomSheetInsets = if (edgeToEdge) {
-            ComposeBottomSheetModalFactory.getEdgeToEdgeBottomSheetInsets()
+            edgeToEdgeBottomSheetInsets
         } else {
-            ComposeBottomSheetModalFactory.getDefaultBottomSheetInsets()
+            defaultBottomSheetInsets
         }
         // Opened only while the model says to show it. Dismissing emits an event rather than
         // hiding the sheet locally.
@@ -58,9 +60,9 @@ fun ViewScope<AttachmentPickerEvent, AttachmentPickerTransientEvent>.AttachmentP
                 )
             },
             true,
-            insets = bottomSheetInsets,
-            dismissOnTapOutside = true,
-            onDismissRequest = {
+            sheetInsets = bottomSheetInsets,
+            isDismissable = true,
+            onDismiss = {
                 emitEvent(DismissAttachmentPickerDialog)
             },
         )
@@ -204,8 +206,8 @@ fun AttachmentPickerContent(
         }
 
         ActionMenuBottomSheet(
-            modalBottomSheetContent = listOfNotNull(cameraOption, filePickerOption),
-            onItemSelected = { item ->
+            actionMenuItemList = listOfNotNull(cameraOption, filePickerOption),
+            onActionItemClicked = { item ->
                 if (item is AttachmentPickerCameraOption) {
                     onCameraOptionClicked()
                 } else if (item is AttachmentPickerPickAFileOption) {

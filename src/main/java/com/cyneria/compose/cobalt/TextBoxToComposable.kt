@@ -3,6 +3,7 @@ package com.cyneria.compose.cobalt
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 
 import com.cyneria.shared.model.cobalt.TextBox
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
@@ -10,7 +11,8 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 /**
  * Renders a cobalt [TextBox] as a Thumbprint text field: its label and placeholder, its keyboard
  * type and its character limit (longer input is not passed on). The caller owns the value; an error
- * (showError or isError) draws the field in its error state with assistiveText below it.
+ * (showError or isError) draws the field in its error state with assistiveText below it. A caller may
+ * give its own placeholder, keyboard options and visual transformation, and ask for a multi-line field.
  */
 @Composable
 fun TextBox.ToTextFieldComposable(
@@ -21,6 +23,10 @@ fun TextBox.ToTextFieldComposable(
   assistiveText: String? = null,
   maxLines: Int = Int.MAX_VALUE,
   minLines: Int = 1,
+  multiLine: Boolean = maxLines > 1,
+  placeholder: String? = this.placeholder,
+  keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = composeKeyboardType),
+  visualTransformation: VisualTransformation = VisualTransformation.None,
   onValueChange: (String) -> Unit,
 ) {
   ThumbprintTextField(
@@ -31,13 +37,14 @@ fun TextBox.ToTextFieldComposable(
       }
     },
     modifier = modifier,
-    multiline = maxLines > 1,
+    multiline = multiLine,
     minLines = minLines,
     maxLines = maxLines,
     label = label,
     placeholder = placeholder,
     isError = isError,
     supportingText = if (isError) assistiveText else null,
-    keyboardOptions = KeyboardOptions(keyboardType = composeKeyboardType),
+    keyboardOptions = keyboardOptions,
+    visualTransformation = visualTransformation,
   )
 }

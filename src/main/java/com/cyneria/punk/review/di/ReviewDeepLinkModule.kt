@@ -31,6 +31,7 @@ object ReviewDeepLinkModule {
   @Provides
   @IntoSet
   @Singleton
+  @JvmName("provideRouteForest\$punk_review_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,

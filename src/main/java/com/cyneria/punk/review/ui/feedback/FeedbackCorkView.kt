@@ -1,8 +1,7 @@
 package com.cyneria.punk.review.ui.feedback
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
-import com.cyneria.cork.Preview
+import com.cyneria.cork.CorkNavigationEvent
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.compose.animation.AnimatedContent
@@ -67,14 +66,8 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintChip
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-
-@Composable
-@ExcludeFromGeneratedCoverage
-fun FeedbackCorkViewPreview() {
-  // Only quotePk is given; every other FeedbackModel field uses its default.
-  Preview(FeedbackCorkView, FeedbackModel(quotePk = "quotePk"))
-}
 
 object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, FeedbackTransientEvent> {
     /**
@@ -150,9 +143,9 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
                     scope = scope,
                     thumbsUp = modelState.derived { it.thumbsUp },
                     hired = modelState.derived { it.hired },
-                    hasAnswer = modelState.derived { it.hasAnswer() },
-                    isValid = modelState.derived { it.isValid() },
-                    isSaving = modelState.derived { it.saving },
+                    hasAnswer = modelState.derived { it.nextEnabled },
+                    isValid = modelState.derived { it.nextEnabled },
+                    isSaving = modelState.derived { it.submitLoading },
                     currentPage = currentPage,
                 )
             }
@@ -187,7 +180,7 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
         // Registers the listener once while this composable stays in composition. The resources
         // are the ones captured on first composition.
         LaunchedEffect(Unit) {
-            scope.onEvent<FeedbackTransientEvent.ShowErrorToast> {
+            scope.transientEventFlow.filterIsInstance<FeedbackTransientEvent.SubmitError>().collect {
                 snackbarHostState.showSnackbar(resources.getString(R.string.common_generic_error_message))
             }
         }
@@ -200,25 +193,20 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
     ) {
         val coroutineScope = rememberCoroutineScope()
         TopAppBar(
-            navigationIcon = null,
-            onNavigationClick = {},
+            navigationIcon = { Icon(Icons.Filled.Close, contentDescription = null) },
+            onNavigationClick = { scope.navigate(CorkNavigationEvent.GoBack) },
             // The back action is only offered after the first page.
             actions = if (currentPage.value > 0) {
                 {
                     // Back is only reachable when currentPage is above 0. It is emitted from a
                     // coroutine, while Close below is emitted directly.
-                    IconButton(onClick = { coroutineScope.launch { scope.emitEvent(FeedbackEvent.Back) } }) {
+                    IconButton(onClick = { coroutineScope.launch { scope.emitEvent(FeedbackEvent.OnBack) } }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 }
             } else {
-                null
+                {}
             },
-            title = {
-                IconButton(onClick = { scope.emitEvent(FeedbackEvent.Close) }) {
-                    Icon(Icons.Filled.Close, contentDescription = null)
-                }
-            }
         )
     }
 
@@ -247,10 +235,10 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
             else -> stringResource(R.string.feedback_submit)
         }
         HandprintFooterActionBar(
-            model = HandprintButtonModel(
-                label = footerText,
-                isSaving = saving,
-                isEnabled = enabled,
+            primaryButton = HandprintButtonModel(
+                text = footerText,
+                loading = saving,
+                enabled = enabled,
                 onClick = {
                     coroutineScope.launch {
                         // Submit is sent on the last page or on an early end. Otherwise Next is
@@ -260,7 +248,7 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
                         if (isSubmit || currentPage.value == 2) {
                             scope.emitEvent(FeedbackEvent.Submit)
                         } else if (hasAnswer.value) {
-                            scope.emitEvent(FeedbackEvent.Next)
+                            scope.emitEvent(FeedbackEvent.PageChange(currentPage.value + 1))
                         }
                     }
                 }
@@ -286,8 +274,8 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
             ) { page ->
                 when (page) {
                     0 -> StepOne(scope, model)
-                    1 -> StepTwo(scope, model.derived { it.content?.flow })
-                    2 -> StepThree(scope, model.derived { it.content?.description })
+                    1 -> StepTwo(scope, model.derived { it.flow })
+                    2 -> StepThree(scope, model.derived { it.flow?.descriptionSection })
                 }
             }
         }
@@ -451,8 +439,8 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
             ) {
                 // Chip selection state comes from the content model, and tapping a chip reports
                 // the tapped chip unchanged.
-                section.chips.forEach { chip ->
-                    ThumbprintChip(chip.label, chip.isSelected) { onChipSelected(chip) }
+                section.options.forEach { chip ->
+                    ThumbprintChip(chip.text, chip.selected) { onChipSelected(chip) }
                 }
             }
         }
@@ -543,7 +531,7 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
     ) {
         val context = LocalContext.current
         LaunchedEffect(Unit) {
-            scope.onEvent<FeedbackTransientEvent.ShowToast> {
+            scope.transientEventFlow.filterIsInstance<FeedbackTransientEvent.Toast>().collect {
                 // The context was captured when the listener was registered. The message comes
                 // straight from the event.
                 Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()

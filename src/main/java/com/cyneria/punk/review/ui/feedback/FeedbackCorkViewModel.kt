@@ -129,9 +129,9 @@ class FeedbackCorkViewModel @AssistedInject constructor(
                 s.otherInput
             )
             // isSubmitting is cleared whether submit succeeds or fails.
-            mutateModel { it.copy(isSubmitting = true) }
+            mutateModel { it.copy(submitLoading = true) }
             val result = repository.submit(s.quotePk)
-            mutateModel { it.copy(isSubmitting = false) }
+            mutateModel { it.copy(submitLoading = false) }
             if (result.isSuccess) {
                 // A toast is shown only when the result carries a value. Navigation and the event
                 // post happen in either case.
@@ -243,13 +243,13 @@ class FeedbackCorkViewModel @AssistedInject constructor(
                     RatingViewDeeplink.Data(
                         proProfileImageUrl = ri.proProfileImageUrl,
                         quotePk = s.quotePk,
-                        quoteFlowTypeId = 0,
+                        rating = 0,
                         requestCategoryName = ri.requestCategoryName ?: "",
                         requestCategoryPk = ri.requestCategoryPk ?: "",
                         requestPk = ri.requestPk,
-                        proName = ri.serviceName,
+                        serviceName = ri.serviceName,
                         source = s.source ?: "FEEDBACK",
-                        enableFeedback = true
+                        fromFeedback = true
                     )
                 )
             )
@@ -283,16 +283,16 @@ class FeedbackCorkViewModel @AssistedInject constructor(
         // Retry reuses this path. hasError is cleared only on success.
         viewModelScope.launch(ioDispatcher) {
             val s = queryModel()
-            mutateModel { it.copy(isLoading = true) }
+            mutateModel { it.copy(loading = true) }
             repository.fetch(s.quotePk).onFailure {
-                mutateModel { it.copy(isLoading = false, hasError = true) }
+                mutateModel { it.copy(loading = false, error = true) }
             }.onSuccess {
                 // The intro is tracked here because page 0 is already showing when the first load
                 // finishes.
                 tracker.viewIntro(it?.intro?.viewTrackingData)
                 // A successful fetch may return null content. In that case content is cleared and
                 // hasError stays false.
-                mutateModel { s -> s.copy(isLoading = false, hasError = false, content = it) }
+                mutateModel { s -> s.copy(loading = false, error = false, content = it) }
             }
         }
     }

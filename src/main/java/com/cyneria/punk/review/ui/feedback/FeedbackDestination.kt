@@ -21,14 +21,14 @@ class FeedbackDestination(
   override fun createViewModel(arguments: Bundle) = viewModelFactory.create(parseFeedbackData(arguments).run {
     FeedbackModel(
       quotePk = quotePk,
-      like = like?.toBooleanStrictOrNull(),
+      thumbsUp = like?.toBooleanStrictOrNull(),
       source = source
     )
   })
 
   // Builds the deeplink data with its smallest constructor, then fills each serialized field from the bundle.
   private fun parseFeedbackData(arguments: Bundle): FeedbackDeeplink.Data {
-    val deeplink: Deeplink = FeedbackDeeplink
+    val deeplink: Deeplink<*> = FeedbackDeeplink
     // Uses the constructor with the fewest parameters; each argument is the serializer's default
     // for its type, and a type with none fails.
     val constructor = FeedbackDeeplink.Data::class.java.constructors

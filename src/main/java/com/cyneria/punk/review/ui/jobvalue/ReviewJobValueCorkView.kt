@@ -111,7 +111,7 @@ internal object ReviewJobValueCorkView : ThumbprintCorkView<ReviewJobValueModel,
           modifier = Modifier
             .padding(start = Thumbprint.space4, top = Thumbprint.space2, end = Thumbprint.space4)
             .testTag(COST_FIELD_TAG),
-          leadingIcon = R.drawable.review_job_value_dollar,
+          leadingIconResId = R.drawable.review_job_value_dollar,
           keyboardOptions = KeyboardOptions.Default.copy(
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next
@@ -147,7 +147,7 @@ internal object ReviewJobValueCorkView : ThumbprintCorkView<ReviewJobValueModel,
           modifier = Modifier
             .padding(start = Thumbprint.space4, top = Thumbprint.space2, end = Thumbprint.space4)
             .height(dimensionResource(R.dimen.review_job_value_feedback_section_height)),
-          singleLine = true,
+          multiline = false,
           placeholder = stringResource(R.string.review_job_value_comments_hint),
           keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
           keyboardActions = KeyboardActions(
@@ -193,8 +193,8 @@ internal object ReviewJobValueCorkView : ThumbprintCorkView<ReviewJobValueModel,
             scope.emitEvent(
               ReviewJobValueEvent.SubmitJobValue(
                 comments.value,
-                score = score,
-                type = type
+                jobAmount = score,
+                jobValueOptionType = type
               )
             )
           })
@@ -206,15 +206,15 @@ internal object ReviewJobValueCorkView : ThumbprintCorkView<ReviewJobValueModel,
   private fun Dropdown(optionsList: List<String>, currentSelection: Int, onSelectionChange: (IndexedValue<String>) -> Unit) {
     // Top padding is space3 and bottom padding is zero, so the divider below supplies its own gap.
     ThumbprintDropdown(
-      items = optionsList,
-      initialSelectedIndex = currentSelection,
+      entries = optionsList,
+      selectedEntryIndex = currentSelection,
       modifier = Modifier.padding(
         Thumbprint.space4,
         Thumbprint.space3,
         Thumbprint.space4,
         0.dp
       ),
-      onSelected = onSelectionChange
+      onEntrySelected = onSelectionChange
     )
   }
 }

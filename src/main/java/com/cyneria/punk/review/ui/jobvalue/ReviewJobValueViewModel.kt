@@ -43,17 +43,17 @@ class ReviewJobValueViewModel(
       // use the model as it was when the event arrived.
       val model = queryModel()
       mutateModel {
-        copy(
-          isSubmitting = true,
+        it.copy(
+          isLoading = true,
         )
       }
 
       with(model) {
         // Optional input fields are wrapped by the GraphQL optional type
         val input = SaveJobValueFromCustomerReviewInput(
-          m0_2.a(it.jobAmount),
-          m0_2.a(it.jobValueOptionType.jobValueType),
-          m0_2.a(it.privateFeedback),
+          m0_2.presentIfNotNull(it.jobAmount),
+          m0_2.presentIfNotNull(it.jobValueOptionType.jobValueType),
+          m0_2.presentIfNotNull(it.privateFeedback),
           requestPk,
           reviewId,
           reviewItemId,
@@ -65,9 +65,9 @@ class ReviewJobValueViewModel(
         // records a submit close event; a failure is just logged.
         if (result.isSuccess) {
           mutateModel {
-            copy(
-              isSubmitting = false,
-              hasSubmitError = false,
+            it.copy(
+              isLoading = false,
+              updateUI = false,
             )
           }
 
@@ -81,9 +81,9 @@ class ReviewJobValueViewModel(
           navigateToNextScreen(model)
         } else {
           mutateModel {
-            copy(
-              isSubmitting = false,
-              hasSubmitError = false,
+            it.copy(
+              isLoading = false,
+              updateUI = false,
             )
           }
           Timber.e(Throwable("Error submitting job value: ${result.exceptionOrNull()}"))
@@ -118,9 +118,8 @@ class ReviewJobValueViewModel(
   private fun showPromoModel(model: ReviewJobValueModel) {
     val promoData = PromoRepository.Data(model.requestPk)
 
-    collectInViewModelScope(
-      promoManager.loadAndPresentPromoIfEligible(PromoOriginType.POST_REVIEW, promoData)
-    ) { promoResult ->
+    promoManager.loadAndPresentPromoIfEligible(PromoOriginType.POST_REVIEW, promoData)
+      .collectInViewModelScope { promoResult ->
       when (promoResult) {
         is PromoManager.PromoPresentationResult.Failed -> {
           showConfirmationModal(false)

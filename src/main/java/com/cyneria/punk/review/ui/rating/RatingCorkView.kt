@@ -32,7 +32,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintAvatar
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.views.avatar.AvatarViewBase
 
-internal object RatingCorkView : ThumbprintCorkView {
+internal object RatingCorkView : ThumbprintCorkView<RatingModel, RatingEvent, NoTransientEvent> {
 
     @Composable
     override fun ViewScope<RatingEvent, NoTransientEvent>.Content(modelState: State<RatingModel>) {
@@ -62,8 +62,8 @@ internal object RatingCorkView : ThumbprintCorkView {
         val context = LocalContext.current
         ChildComponent(
             modelState.derived { model -> model.reviewScaffoldViewModel },
-        ) { reviewScaffoldState ->
-            ReviewScaffold(reviewScaffoldState) {
+        ) { scaffoldScope, reviewScaffoldState ->
+            scaffoldScope.ReviewScaffold(reviewScaffoldState) {
                 Column(modifier = Modifier.fillMaxWidth()) {
                     this@LoadedContent.RatingContent(
                         modelState,
@@ -99,8 +99,8 @@ internal object RatingCorkView : ThumbprintCorkView {
             // alone.
             ThumbprintAvatar(
                 Modifier.padding(bottom = Thumbprint.space2),
-                imageUrl = modelState.value.proProfileImage?.url,
-                name = modelState.safeValue { it.serviceName }?.let { ReviewHelper.getInitials(it) },
+                photoUrl = modelState.value.proProfileImage?.url,
+                hash = modelState.safeValue { it.serviceName }?.let { with(ReviewHelper) { it.getInitials() } },
                 size = AvatarViewBase.Companion.Size.MEDIUM,
             )
             // Falls back to the this_pro string when no service name is known, matching the name
@@ -126,9 +126,9 @@ internal object RatingCorkView : ThumbprintCorkView {
                 style = Thumbprint.typography.body2,
             )
             StarRating(
-                rating = modelState.value.rating,
+                rating = modelState.value.rating.toFloat(),
                 modifier = Modifier.padding(bottom = Thumbprint.space3),
-                horizontalSpacing = Thumbprint.space3,
+                starSpacing = Thumbprint.space3,
                 clickable = true,
                 onStarClicked = { index -> emitEvent(RatingEvent.StarRatingClicked(index)) },
             )

@@ -33,7 +33,7 @@ class RatingDestination(
 ) : CorkDestination<RatingModel, RatingEvent, NoTransientEvent>(RatingCorkView, RatingViewDeeplink) {
 
     override fun createViewModel(arguments: Bundle): CorkViewModel<RatingModel, RatingEvent, NoTransientEvent> {
-        val deeplink: Deeplink = RatingViewDeeplink
+        val deeplink: Deeplink<*> = RatingViewDeeplink
         // Builds the deeplink data with its smallest constructor, then fills its fields from the arguments
         val dataClass: Class<*> = RatingViewDeeplink.Data::class.java
         // A Unit data type needs no construction or field parsing.
@@ -112,12 +112,12 @@ class RatingDestination(
                     requestCategoryName = data.requestCategoryName,
                     requestCategoryPk = data.requestCategoryPk,
                     requestPk = data.requestPk,
-                    fromDeepLink = data.utmSource.isNullOrEmpty().not(),
+                    isFromExternalDeeplink = data.utmSource.isNullOrEmpty().not(),
                 ),
                 proProfileImage = data.proProfileImageUrl?.let { ProfileImageViewModel(it) },
                 rating = data.rating,
-                isNextEnabled = false,
-                beginReviewContent = null,
+                isNextButtonEnabled = false,
+                reviewContent = null,
                 serviceName = data.serviceName,
                 source = ReviewFlowSource.getValue(data.source),
                 fromFeedback = data.fromFeedback,
@@ -125,7 +125,7 @@ class RatingDestination(
         )
     }
 
-    override fun getTransitionAnimation(): CorkDestinationAnimation = CorkDestinationSlideAnimation
+    override val transitionAnimation: CorkDestinationAnimation = CorkDestinationSlideAnimation
 
     /**
      * Only an enabled flag plus a bucket that parses to VARIANT leads to Review2Destination; every

@@ -43,7 +43,7 @@ class RatingViewModel(
           ReviewFlowTrackingData("star rating", initialModel.commonData, initialModel.source),
           showStepper
         ),
-        scope = viewModelScope
+        viewModelScope = viewModelScope
       )
     collectEvents()
     fetchProAvatar()
@@ -85,7 +85,7 @@ class RatingViewModel(
       tracker.trackClientEvent(
         ReviewProEvents.reviewProClickCta(
           commonData = currentModel.commonData,
-          screenName = "star rating",
+          screen = "star rating",
           source = currentModel.source
         )
       )
@@ -179,17 +179,17 @@ class RatingViewModel(
           proProfileImageUrl = model.proProfileImage?.url,
           quotePk = model.commonData.quotePk,
           rating = model.rating,
-          serviceName = model.commonData.requestCategoryName,
-          serviceId = model.commonData.requestCategoryPk,
-          projectId = model.commonData.requestPk,
-          reviewCharacteristics = reviewContent.reviewCharacteristics.map { it.label },
-          characteristicsRatings = reviewContent.reviewCharacteristics.map { it.value },
-          itemPk = reviewContent.reviewItemPk,
-          threadPk = reviewContent.reviewThreadPk,
-          proName = clicked.serviceName,
-          sourceName = model.source.name,
+          requestCategoryName = model.commonData.requestCategoryName,
+          requestCategoryPk = model.commonData.requestCategoryPk,
+          requestPk = model.commonData.requestPk,
+          reviewCharacteristicLabels = reviewContent.reviewCharacteristics.map { it.label },
+          reviewCharacteristicValues = reviewContent.reviewCharacteristics.map { it.value },
+          reviewItemPk = reviewContent.reviewItemPk,
+          reviewThreadPk = reviewContent.reviewThreadPk,
+          serviceName = clicked.serviceName,
+          source = model.source.name,
           fromFeedback = model.fromFeedback,
-          fromExternal = model.commonData.isFromExternalDeeplink
+          isFromExternalDeeplink = model.commonData.isFromExternalDeeplink
         )
       )
     )
@@ -206,15 +206,15 @@ class RatingViewModel(
           proProfileImageUrl = model.proProfileImage?.url,
           quotePk = model.commonData.quotePk,
           rating = model.rating,
-          serviceName = model.commonData.requestCategoryName,
-          serviceId = model.commonData.requestCategoryPk,
-          projectId = model.commonData.requestPk,
-          itemPk = reviewContent.reviewItemPk,
-          threadPk = reviewContent.reviewThreadPk,
-          reviewCharacteristics = emptySet(),
-          proName = clicked.serviceName,
-          sourceName = model.source.name,
-          fromExternal = model.commonData.isFromExternalDeeplink,
+          requestCategoryName = model.commonData.requestCategoryName,
+          requestCategoryPk = model.commonData.requestCategoryPk,
+          requestPk = model.commonData.requestPk,
+          reviewItemPk = reviewContent.reviewItemPk,
+          reviewThreadPk = reviewContent.reviewThreadPk,
+          selectedHighlightsValueSet = emptySet(),
+          serviceName = clicked.serviceName,
+          source = model.source.name,
+          isFromExternalDeeplink = model.commonData.isFromExternalDeeplink,
         )
       )
     )

@@ -81,8 +81,8 @@ class ReviewComponentBuilder : ViewArchComponentBuilder<ReviewView>() {
         // An empty URL is treated like null, so no profile image view model is built.
         val proProfileImageViewModel = data.proProfileImageUrl?.takeUnless { it.isEmpty() }?.let(::ProfileImageViewModel)
         return ReviewView.newInstance(
-            routerView = router,
-            quoteProProfileImageViewModel = proProfileImageViewModel,
+            parent = router,
+            reviewee = proProfileImageViewModel,
             quotePk = data.quotePk,
             rating = data.rating,
             requestCategoryName = data.requestCategoryName,
@@ -93,7 +93,7 @@ class ReviewComponentBuilder : ViewArchComponentBuilder<ReviewView>() {
             reviewThreadPk = data.reviewThreadPk,
             selectedHighlightsValueSet = data.selectedHighlightsValueSet,
             source = ReviewFlowSource.getValue(data.source),
-            isFromExternalDeeplink = data.isFromExternalDeeplink,
+            isReview = data.isFromExternalDeeplink,
         )
     }
 }

@@ -176,9 +176,9 @@ class ReviewPresenter(
    */
   override fun applyResultToState(state: ReviewUIModel, result: Any): ReviewUIModel {
     return when (result) {
-      is SaveReviewAction.Result.InProgress -> state.copy(reviewSaveInProgress = true)
-      is SaveReviewAction.Result.Completed -> state.copy(reviewSaveInProgress = false)
-      is SaveReviewAction.Result.Error -> state.copy(errorMessage = result.errorMessage, reviewSaveInProgress = false)
+      is SaveReviewAction.Result.InProgress -> state.copy(isSaving = true)
+      is SaveReviewAction.Result.Completed -> state.copy(isSaving = false)
+      is SaveReviewAction.Result.Error -> state.copy(reviewErrorMessage = result.errorMessage, isSaving = false)
       is ReviewResult.AttachmentSaveInProgress -> state.copy(pendingAttachmentCount = state.pendingAttachmentCount + 1)
       is ReviewResult.AttachmentSaveCompleted -> {
         // The state map is copied rather than changed in place because state is replaced with a
@@ -193,18 +193,18 @@ class ReviewPresenter(
         )
       }
       is ReviewResult.AttachmentError -> state.copy(
-        attachmentError = result.errorMessage,
-        bindableAttachmentErrorView = result.attachmentViewModel,
+        attachmentErrorMessage = result.errorMessage,
+        failedAttachmentViewModel = result.attachmentViewModel,
         pendingAttachmentCount = state.pendingAttachmentCount - 1
       )
       is ReviewResult.ClearAttachmentError -> state.copy(
-        attachmentError = null,
-        bindableAttachmentErrorView = null
+        attachmentErrorMessage = null,
+        failedAttachmentViewModel = null
       )
       is ReviewResult.RemoveAttachment -> state.copy(
         uploadedAttachmentFilenameToGsonMap = state.uploadedAttachmentFilenameToGsonMap.minus(result.attachmentViewModel.filename)
       )
-      is ReviewResult.ClearError -> state.copy(errorMessage = null)
+      is ReviewResult.ClearError -> state.copy(reviewErrorMessage = null)
       is PromoManager.PromoPresentationResult -> state
       else -> super.applyResultToState(state, result)
     }

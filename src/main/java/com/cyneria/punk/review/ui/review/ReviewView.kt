@@ -64,7 +64,7 @@ class ReviewView(context: Context, attrs: AttributeSet?) : AutoSaveCoordinatorLa
             val view = LayoutInflater.from(parent.context).inflate(layout, parent, false) as ReviewView
             view.uiModel = ReviewUIModel(
                 isSaving = false,
-                reviewee = reviewee,
+                proProfileImage = reviewee,
                 commonData = CommonData(quotePk, requestCategoryName, requestCategoryPk, requestPk, isReview),
                 rating = rating,
                 serviceName = serviceName,
@@ -280,7 +280,7 @@ class ReviewView(context: Context, attrs: AttributeSet?) : AutoSaveCoordinatorLa
         // putParcelableArrayList takes an ArrayList, so the attachments are copied into one.
         savedState.putParcelableArrayList(
             BUNDLE_ATTACHMENTS,
-            ArrayList(binding.attachmentThumbnailsView.attachments)
+            ArrayList(binding.attachmentThumbnailsView.getAttachments())
         )
         return savedState
     }

@@ -125,9 +125,9 @@ class SaveReviewAction(
           reviewThreadPk = data.reviewThreadPk,
           quotePk = data.quotePk,
           rating = data.rating,
-          characteristics = data.selectedCharacteristics,
+          highlights = data.selectedCharacteristics,
           review = data.review,
-          attachments = data.attachmentPayloadList
+          attachmentPayloads = data.attachmentPayloadList
         )
         .flatMapObservable { rateAppMessage ->
           val rateAppTrigger = getRateAppTrigger(rateAppMessage)

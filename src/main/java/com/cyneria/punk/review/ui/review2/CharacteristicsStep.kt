@@ -2,6 +2,7 @@ package com.cyneria.punk.review.ui.review2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,6 +33,7 @@ private const val DISABLED_ALPHA = 0.5f
 private const val MAX_HIGHLIGHTS = 3
 
 @Composable
+@OptIn(ExperimentalLayoutApi::class)
 fun ViewScope<Review2Event, NoTransientEvent>.CharacteristicsStep(
     model: Review2Model,
     step: ReviewStep.CharacteristicsStep,
@@ -56,8 +58,8 @@ fun ViewScope<Review2Event, NoTransientEvent>.CharacteristicsStep(
         ) {
             // Avatar
             ThumbprintAvatar(
-                imageUrl = reviewee?.proAvatar?.image?.thumbnailUrl,
-                initials = reviewee?.businessName?.let { ReviewHelper.getInitials(it) },
+                photoUrl = reviewee?.proAvatar?.image?.thumbnailUrl,
+                hash = reviewee?.businessName?.let { with(ReviewHelper) { it.getInitials() } },
                 size = AvatarViewBase.Companion.Size.MEDIUM,
                 modifier = Modifier.padding(bottom = Thumbprint.space2)
             )
@@ -102,16 +104,16 @@ fun ViewScope<Review2Event, NoTransientEvent>.CharacteristicsStep(
                     // of 3 chosen, only those 3 respond and the rest dim.
                     val isEnabled = selectedCount < MAX_HIGHLIGHTS || isSelected
                     ThumbprintChip(
-                        label = option.labelV2?.toSimpleText() ?: option.label,
+                        text = option.labelV2?.toSimpleText() ?: option.label,
                         selected = isSelected,
                         onSelectedChanged = {
                             if (isEnabled) {
                                 // The chip still calls back when disabled, and the alpha only dims
                                 // it, so this check is what drops clicks past the limit.
                                 emitEvent(Review2Event.CharacteristicsEvent.CharacteristicClicked(
-                                    optionId = option.id,
+                                    id = option.id,
                                     isSelected = it,
-                                    changeTrackingData = characteristicsSection.characteristics.changeTrackingData))
+                                    trackingData = characteristicsSection.characteristics.changeTrackingData))
                             }
                         },
                         modifier = if (!isEnabled) Modifier.alpha(DISABLED_ALPHA) else Modifier

@@ -15,15 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.punk.review.R
 import com.cyneria.punk.review.ui.common.ReviewStep
 import com.cyneria.shared.R as SharedR
 import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.ThumbprintPreview
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 
@@ -96,40 +93,3 @@ fun ViewScope<Review2Event, NoTransientEvent>.ConfirmationStep(step: ReviewStep.
     }
 }
 
-
-/**
- * noopScope lets the preview render without handling any emitted events.
- */
-@Preview
-@Composable
-@ExcludeFromGeneratedCoverage
-fun ConfirmationStepPreviewHighRating() {
-    ThumbprintPreview {
-        noopScope().ConfirmationStep(
-            ReviewStep.ConfirmationStep(
-                userFirstName = "Jordan",
-                location = "Philadelphia, PA",
-                reviewIsLowRated = false,
-                v1ViewTrackingData = NoOpPayload,
-                viewTrackingData = NoOpPayload,
-            )
-        )
-    }
-}
-
-@Preview
-@Composable
-@ExcludeFromGeneratedCoverage
-fun ConfirmationStepPreviewLowRating() {
-    ThumbprintPreview {
-        noopScope().ConfirmationStep(
-            ReviewStep.ConfirmationStep(
-                userFirstName = "Jordan",
-                location = "Philadelphia, PA",
-                reviewIsLowRated = true,
-                v1ViewTrackingData = NoOpPayload,
-                viewTrackingData = NoOpPayload,
-            )
-        )
-    }
-}

@@ -47,8 +47,8 @@ fun ViewScope<Review2Event, NoTransientEvent>.FeedbackStep(
   LaunchedEffect(step) {
     emitEvent(
       Review2Event.ViewStep(
-        v1ViewTrackingData = step.v1ViewTrackingData,
-        viewTrackingData = step.viewTrackingData
+        viewTrackingData = step.v1ViewTrackingData,
+        viewTrackingDataV2 = step.viewTrackingData
       )
     )
   }
@@ -118,10 +118,7 @@ fun ViewScope<Review2Event, NoTransientEvent>.FeedbackStep(
             style = Thumbprint.typography.title6
           )
           AttachmentThumbnailsViewCork(
-            attachmentsViewModels = model.attachments,
-            thumbnailSize = dimensionResource(R.dimen.feedback_photo_thumbnail_size),
-            iconSize = dimensionResource(R.dimen.feedback_photo_thumbnail_size),
-            cornerRadius = dimensionResource(R.dimen.feedback_photo_thumbnail_size),
+            attachments = model.attachments,
             onDeleteButtonClicked = {
               focusManager.clearFocus()
               emitEvent(Review2Event.FeedbackEvent.RemovePhotoClicked(it.url))
@@ -134,9 +131,9 @@ fun ViewScope<Review2Event, NoTransientEvent>.FeedbackStep(
       // photo. Both actions clear focus from the text field before emitting their event.
       HandprintFooterActionBar(
         model = HandprintFooterActionBarModel(
-          primaryCTA = HandprintButtonModel(
+          primaryButton = HandprintButtonModel(
             text = step.cta.text,
-            isEnabled = model.feedbackText.isNotBlank(),
+            enabled = model.feedbackText.isNotBlank(),
             onClick = {
               focusManager.clearFocus()
               emitEvent(
@@ -148,10 +145,10 @@ fun ViewScope<Review2Event, NoTransientEvent>.FeedbackStep(
               )
             }
           ),
-          secondaryCTA = HandprintButtonModel(
+          secondaryButton = HandprintButtonModel(
             text = feedbackSection.addPhotosCta.text,
-            icon = feedbackSection.addPhotosCta.leftIcon?.toDrawableResource(IconSize.SMALL),
-            isEnabled = model.attachments.size < feedbackSection.maxPhotos,
+            drawableLeft = feedbackSection.addPhotosCta.leftIcon?.toDrawableResource(IconSize.SMALL),
+            enabled = model.attachments.size < feedbackSection.maxPhotos,
             onClick = {
               focusManager.clearFocus()
               emitEvent(
@@ -170,8 +167,8 @@ fun ViewScope<Review2Event, NoTransientEvent>.FeedbackStep(
     // reads only the picker model from the shared state.
     ChildComponent(
       modelState.derived { it.attachmentPickerViewModel }
-    ) { attachmentPickerState ->
-      AttachmentPickerBottomSheet(
+    ) { attachmentPickerScope, attachmentPickerState ->
+      attachmentPickerScope.AttachmentPickerBottomSheet(
         attachmentPickerState,
         onAttachmentError,
         true

@@ -93,11 +93,11 @@ fun ViewScope<Review2Event, NoTransientEvent>.JobValueStep(
       }
       // The model keeps the raw entered text in jobValueCostCent; the visual transformation
       // changes only how it is displayed.
-      costSection.valueTextBox.copy(prefix = null).ToTextFieldComposable(
+      costSection.valueTextBox.copy(icon = null).ToTextFieldComposable(
           modifier = Modifier
               .fillMaxWidth()
               .padding(bottom = Thumbprint.space3),
-          textValue = model.jobValueCostCent,
+          value = model.jobValueCostCent,
           keyboardOptions = KeyboardOptions.Default.copy(
               keyboardType = KeyboardType.Decimal,
               imeAction = ImeAction.Next
@@ -119,12 +119,12 @@ fun ViewScope<Review2Event, NoTransientEvent>.JobValueStep(
       // Focus is cleared before the event is emitted, so any open keyboard from the cost or
       // comments field closes when an option is picked.
       ThumbprintDropdown(
-          options = options.map { it.labelV2?.toSimpleText() ?: it.label },
-          selectedIndex = indexOfSelectedOption,
+          entries = options.map { it.labelV2?.toSimpleText() ?: it.label },
+          selectedEntryIndex = indexOfSelectedOption,
           modifier = Modifier
               .fillMaxWidth()
               .padding(bottom = Thumbprint.space5),
-          onItemClicked = { indexedValue ->
+          onEntrySelected = { indexedValue ->
             focusManager.clearFocus()
             val selected = options[indexedValue.index]
             emitEvent(Review2Event.JobValueEvent.CostTypeChanged(selected.id, selected.clickTrackingData))
@@ -146,7 +146,7 @@ fun ViewScope<Review2Event, NoTransientEvent>.JobValueStep(
               .fillMaxWidth()
               .height(dimensionResource(R.dimen.review_job_value_feedback_section_height)),
           multiLine = true,
-          textValue = model.jobValuePrivateComments,
+          value = model.jobValuePrivateComments,
           keyboardOptions = KeyboardOptions.Default.copy(
               imeAction = ImeAction.Done
           ),
@@ -160,7 +160,7 @@ fun ViewScope<Review2Event, NoTransientEvent>.JobValueStep(
     // skipping.
     HandprintFooterActionBar(
         model = HandprintFooterActionBarModel(
-            focusedActionModel = HandprintButtonModel(
+            primaryButton = HandprintButtonModel(
                 text = step.submitCta.text,
                 onClick = {
                   focusManager.clearFocus()
@@ -172,7 +172,7 @@ fun ViewScope<Review2Event, NoTransientEvent>.JobValueStep(
                 },
                 enabled = isSubmitEnabled
             ),
-            secondaryActionModel = HandprintButtonModel(
+            secondaryButton = HandprintButtonModel(
                 text = step.skipCta.text,
                 enabled = true,
                 onClick = {

@@ -11,7 +11,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.cyneria.compose.StarRating
-import com.cyneria.compose.cobalt.FormattedTextToComposable
+import com.cyneria.compose.StarRatingSize
+import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.handprint.common.HandprintButtonModel
@@ -55,13 +56,12 @@ internal fun ViewScope<Review2Event, NoTransientEvent>.RatingStep(
     ) {
       ThumbprintAvatar(
         modifier = Modifier.padding(bottom = Thumbprint.space2),
-        url = reviewee?.proAvatar?.image?.thumbnailUrl,
-        initials = reviewee?.businessName?.let(ReviewHelper::getInitials),
+        photoUrl = reviewee?.proAvatar?.image?.thumbnailUrl,
+        hash = reviewee?.businessName?.let { with(ReviewHelper) { it.getInitials() } },
         size = AvatarViewBase.Companion.Size.MEDIUM,
       )
-      FormattedTextToComposable(
-        titleStyle = Thumbprint.typography.title2,
-        spans = ratingSection.header,
+      ratingSection.header.ToComposable(
+        style = Thumbprint.typography.title2,
         modifier = Modifier.padding(bottom = Thumbprint.space3)
       )
       Text(
@@ -77,8 +77,8 @@ internal fun ViewScope<Review2Event, NoTransientEvent>.RatingStep(
       // event produces a new model.
       StarRating(
         rating = model.rating.toFloat(),
-        isEditable = true,
-        onRatingChanged = {
+        clickable = true,
+        onStarClicked = {
           emitEvent(
             Review2Event.RatingEvent.StarRatingClicked(
               it,
@@ -86,7 +86,7 @@ internal fun ViewScope<Review2Event, NoTransientEvent>.RatingStep(
             )
           )
         },
-        size = Thumbprint.space3,
+        size = StarRatingSize.MEDIUM,
         modifier = Modifier.padding(bottom = Thumbprint.space3)
       )
       // A rating of 0 means no star is chosen yet, so no label is shown.
@@ -98,9 +98,8 @@ internal fun ViewScope<Review2Event, NoTransientEvent>.RatingStep(
         if (selectedOption != null) {
           val labelV2 = selectedOption.labelV2
           if (labelV2 != null) {
-            FormattedTextToComposable(
-              spans = labelV2,
-              titleStyle = Thumbprint.typography.body1,
+            labelV2.ToComposable(
+              style = Thumbprint.typography.body1,
               modifier = Modifier.padding(bottom = Thumbprint.space3)
             )
           }
@@ -110,9 +109,9 @@ internal fun ViewScope<Review2Event, NoTransientEvent>.RatingStep(
 
     HandprintFooterActionBar(
       model = HandprintFooterActionBarModel(
-        primaryButtonModel = HandprintButtonModel(
+        primaryButton = HandprintButtonModel(
           text = step.cta.text,
-          isEnabled = model.isRatingNextButtonEnabled,
+          enabled = model.isRatingNextButtonEnabled,
           onClick = {
             emitEvent(
               Review2Event.NextButtonClicked(

@@ -30,7 +30,7 @@ class Review2Destination(
    * RatingViewDeeplink.Data is built by reflection and its fields are then filled from the bundle.
    */
   override fun createViewModel(arguments: Bundle): CorkViewModel<Review2Model, Review2Event, NoTransientEvent> {
-    val deeplink: Deeplink = RatingViewDeeplink
+    val deeplink: Deeplink<*> = RatingViewDeeplink
     // Build a default instance of the deeplink data, then fill its fields from the bundle
     val instance: Any = if (RatingViewDeeplink.Data::class.java == Unit::class.java) {
       Unit as RatingViewDeeplink.Data
@@ -99,8 +99,8 @@ class Review2Destination(
       requestCategoryName = data.requestCategoryName,
       requestCategoryPk = data.requestCategoryPk,
       requestPk = data.requestPk,
-      isFromEmailOrPush = !data.utmSource.isNullOrEmpty()
+      isFromExternalDeeplink = !data.utmSource.isNullOrEmpty()
     )
-    return viewModelFactory.create(Review2Model(commonData = commonData, flowSource = ReviewFlowSource.getValue(data.source), fromFeedback = data.fromFeedback))
+    return viewModelFactory.create(Review2Model(commonData = commonData, source = ReviewFlowSource.getValue(data.source), fromFeedback = data.fromFeedback))
   }
 }

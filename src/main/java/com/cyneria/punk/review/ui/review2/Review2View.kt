@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 const val PAGE_COUNT = 3
 
-object Review2View : ThumbprintCorkView {
+object Review2View : ThumbprintCorkView<Review2Model, Review2Event, NoTransientEvent> {
   @Composable
   override fun ViewScope<Review2Event, NoTransientEvent>.Content(modelState: State<Review2Model>) {
     // Derived so that this level recomposes only when the loading flag flips, not on every model
@@ -42,8 +42,8 @@ object Review2View : ThumbprintCorkView {
   private fun ViewScope<Review2Event, NoTransientEvent>.LoadedState(
     modelState: State<Review2Model>,
   ) {
-    ChildComponent(modelState.derived { it.reviewScaffoldViewModel }) { scaffoldState ->
-      ReviewScaffold(scaffoldState, content = {
+    ChildComponent(modelState.derived { it.reviewScaffoldViewModel }) { scaffoldScope, scaffoldState ->
+      scaffoldScope.ReviewScaffold(scaffoldState, content = {
         if (modelState.derived { it.error }.value) {
           // Shown in place of the steps whenever the error flag is set; the retry event is left to
           // the handler to reset it.

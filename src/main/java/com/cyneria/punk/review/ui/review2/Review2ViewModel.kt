@@ -66,10 +66,10 @@ class Review2ViewModel(
     val showExitButton = initialModel.source != ReviewFlowSource.PROJECT_SURVEY
       reviewScaffoldViewModel = reviewScaffoldViewModelFactory.create(
       ReviewScaffoldModel(
-        trackingData = data,
+        reviewFlowTrackingData = data,
           showExitButton = showExitButton,
-          onBack = { onBack(queryModel()) },
-          onDismiss = {
+          backButtonOverride = { onBack(queryModel()) },
+          exitConfirmed = {
           val model = queryModel()
           val dismissTrackingData =
             model.sequencedSteps[model.currentPage].dismissTrackingData
@@ -78,10 +78,10 @@ class Review2ViewModel(
       ), viewModelScope
     )
     attachmentPickerViewModel = attachmentPickerViewModelFactory.create(
-      initialState = AttachmentPickerModel(),
+      initialModel = AttachmentPickerModel(),
       viewModelScope = viewModelScope,
       requestSource = AttachmentRequestSource.REVIEW,
-      screen = "review"
+      parentTypeTracking = "review"
     )
     collectEvents()
     fetchContent()
@@ -212,8 +212,7 @@ class Review2ViewModel(
     // Runs beside the plain collector above, which stores every keystroke. Only text left
     // unchanged for 2 seconds is tracked.
     collectLatest(
-      type = Review2Event.FeedbackEvent.FeedbackTextChanged::class,
-      debounce = true
+      Review2Event.FeedbackEvent.FeedbackTextChanged::class
     ) { event ->
       delay(2000L)
       tracker.track(event.trackingData, mapOf("text" to event.text))
@@ -234,21 +233,21 @@ class Review2ViewModel(
       val feedbackSection = model.sequencedSteps.filterIsInstance<ReviewStep.FeedbackStep>()
         .firstOrNull() ?: return@collect
       attachmentPickerViewModel.bindAttachmentPickerDialog(
-        mimeType = MimeFilter.IMAGE,
-        dialogTitle = feedbackSection.feedbackSection.addPhotosCta.clickTrackingData,
-        selectMultiple = true,
-        showPhotoOptions = true,
-        attachmentTrackingData = feedbackSection.feedbackSection.addPhotosCta.clickTrackingData
+        filter = MimeFilter.IMAGE,
+        onAddAttachmentFromFilePickerOptionClicked = feedbackSection.feedbackSection.addPhotosCta.clickTrackingData,
+        showFromCameraOptionIfDeviceHasCamera = true,
+        showFilePickerOption = true,
+        onAddPhotoFromCameraOptionClicked = feedbackSection.feedbackSection.addPhotosCta.clickTrackingData
       )
       viewModelScope.launch {
-        addPhotosFlow()
+        showAttachmentPicker(attachmentPickerViewModel)
       }
     }
 
     collect(Review2Event.FeedbackEvent.SubmitClicked::class) { event ->
       tracker.track(event.clickTrackingData)
       event.clickTrackingDataV2?.base64SerializedMessage?.let { tracker.track(it) }
-      mutateModel { it.copy(isLoading = true) }
+      mutateModel { it.copy(loading = true) }
       submit(
         queryModel().attachments,
         event.attachmentTrackingData
@@ -272,8 +271,7 @@ class Review2ViewModel(
     // Same pattern as the feedback text: every change is stored, but only after a 2 second pause
     // is it tracked.
     collectLatest(
-      type = Review2Event.JobValueEvent.PrivateCommentsChanged::class,
-      debounce = true
+      Review2Event.JobValueEvent.PrivateCommentsChanged::class
     ) { event ->
       delay(2000L)
       tracker.track(event.trackingData, mapOf("privateFeedback" to event.comments))
@@ -315,16 +313,16 @@ class Review2ViewModel(
   private fun fetchContent() {
     viewModelScope.launch(ioDispatcher) {
       val model = queryModel()
-      mutateModel { it.copy(isLoading = true) }
+      mutateModel { it.copy(loading = true) }
       when (val result = reviewRepository.fetch(model.commonData.quotePk)) {
         is ApolloQueryResult.Failure -> {
-          mutateModel { it.copy(isLoading = false, isError = true) }
+          mutateModel { it.copy(loading = false, error = true) }
         }
         is ApolloQueryResult.Success -> {
           mutateModel {
             it.copy(
-              isLoading = false,
-              isError = false,
+              loading = false,
+              error = false,
               content = result.data,
               sequencedSteps = buildSteps(it.copy(content = result.data))
             )
@@ -333,7 +331,7 @@ class Review2ViewModel(
           result.data.exitConfirmationDialog?.let {
             reviewScaffoldViewModel.updateExitDialogContent(
               ExitDialogContent(
-                dialogTitle = it.title,
+                title = it.title,
                 confirmCta = it.confirmCta,
                 cancelCta = it.cancelCta,
                 viewTrackingData = it.v1ViewTrackingData
@@ -363,7 +361,7 @@ class Review2ViewModel(
 
   private fun submit(
     attachments: List<AttachmentViewModel>,
-    trackingData: TrackingData
+    trackingData: TrackingData?
   ) {
     uploadAttachments(attachments) { uploadResults ->
       tracker.track(trackingData, mapOf("numAttachmentsUploaded" to uploadResults.size))
@@ -378,7 +376,7 @@ class Review2ViewModel(
     val uris = attachments.map { Uri.parse(it.url) }
     uploadRepository.uploadImages(uris)
       .onEach {
-        collectUploads(onUploadFinished, it)
+        handleUploadAttachmentsResult(it, onUploadFinished)
       }
       .launchIn(viewModelScope)
   }
@@ -406,8 +404,8 @@ class Review2ViewModel(
         }
         is ApolloMutationResult.Success -> {
           val confirmationStep = ReviewStep.ConfirmationStep(
-            firstName = tokenStorage.getCurrentUser()?.firstName,
-            isNegative = queryModel().rating < 3
+            userFirstName = tokenStorage.getCurrentUser()?.firstName,
+            reviewIsLowRated = queryModel().rating < 3
           )
           // The confirmation step is always appended after the server-sent steps, so it is the
           // last page.
@@ -424,7 +422,7 @@ class Review2ViewModel(
               ?: JobValueType.TOTAL_COST.rawValue
           mutateModel {
             it.copy(
-              isLoading = false,
+              loading = false,
               sequencedSteps = buildSteps(it.copy(additionalSteps = steps)),
               additionalSteps = steps,
               jobValueCostType = defaultCostOption,
@@ -442,7 +440,7 @@ class Review2ViewModel(
   private fun submitJobValue() {
     viewModelScope.launch(ioDispatcher) {
       val model = queryModel()
-      mutateModel { it.copy(isLoading = true) }
+      mutateModel { it.copy(loading = true) }
       // A cost that does not parse as an Int becomes null, which blocks the submission below.
       val cost = model.jobValueCostCent.toIntOrNull()?.div(100)
       val costType = model.jobValueType
@@ -451,7 +449,7 @@ class Review2ViewModel(
       // Missing review ids, no cost or an unknown cost type: nothing is sent, and the screen goes
       // back.
       if (reviewId == null || reviewItemId == null || cost == null || costType == JobValueType.UNKNOWN__) {
-        mutateModel { it.copy(isLoading = false) }
+        mutateModel { it.copy(loading = false) }
         navigate(CorkNavigationEvent.GoBack)
 
         return@launch
@@ -468,7 +466,7 @@ class Review2ViewModel(
           reviewItemId
         )
       )
-      mutateModel { it.copy(isLoading = false) }
+      mutateModel { it.copy(loading = false) }
       emitEvent(Review2Event.NextButtonClicked(null, null))
     }
   }

@@ -2,6 +2,7 @@ package com.cyneria.punk.review.ui.reviewhighlights
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,6 +43,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
  */
 object ReviewHighlightsCorkView : CorkView<ReviewHighlightsModel, ReviewHighlightsEvent, NoTransientEvent> {
 
+  @OptIn(ExperimentalLayoutApi::class)
   @Composable
   override fun ViewScope<ReviewHighlightsEvent, NoTransientEvent>.Content(
     modelState: State<ReviewHighlightsModel>
@@ -50,8 +52,8 @@ object ReviewHighlightsCorkView : CorkView<ReviewHighlightsModel, ReviewHighligh
     OnResume { emitEvent(ReviewHighlightsEvent.Show) }
     ChildComponent(
       modelState.derived { it.reviewScaffoldViewModel }
-    ) { scaffoldState ->
-      ReviewScaffold(scaffoldState) {
+    ) { scaffoldScope, scaffoldState ->
+      scaffoldScope.ReviewScaffold(scaffoldState) {
         // Once three highlights are selected, the remaining unselected chips are disabled.
 
         Column(
@@ -71,8 +73,8 @@ object ReviewHighlightsCorkView : CorkView<ReviewHighlightsModel, ReviewHighligh
             horizontalAlignment = Alignment.Start
           ) {
             ThumbprintAvatar(
-              backgroundUrl = modelState.safeValue { it.proProfileImage }?.url,
-              initials = ReviewHelper.getInitials(modelState.safeValue { it.serviceName }),
+              photoUrl = modelState.safeValue { it.proProfileImage }?.url,
+              hash = with(ReviewHelper) { modelState.safeValue { it.serviceName }.getInitials() },
               size = AvatarViewBase.Companion.Size.MEDIUM
             )
 
@@ -136,15 +138,15 @@ object ReviewHighlightsCorkView : CorkView<ReviewHighlightsModel, ReviewHighligh
                     // Half opacity marks the chip as disabled. It does not block input.
                     Modifier.alpha(0.5f)
                   },
-                  onCheckedChange = { checkValue ->
+                  onSelectedChanged = { checkValue ->
                     if (shouldEnable) {
                       // The disabled look is only an alpha change, so the chip still receives
                       // taps. Emitting only when shouldEnable drops taps on dimmed chips.
                       this@Content.emitEvent(
                         ReviewHighlightsEvent.HighlightSelected(
-                          highlightTextValue = highlightLabel,
-                          highlightId = highlightValue,
-                          isChecked = checkValue,
+                          highlightLabel = highlightLabel,
+                          highlightValue = highlightValue,
+                          isSelected = checkValue,
                         )
                       )
                     }

@@ -90,10 +90,10 @@ class ReviewHighlightsDestination(
     // zip pairs by position and drops the extra tail; values [1,2,3] with labels [A,B] give {1=A,
     // 2=B}. A repeated value keeps its last label. An empty image URL counts as none.
     val model = ReviewHighlightsModel(
-      reviewHighlights = data.reviewCharacteristicValues
+      highlightValueToLabelMap = data.reviewCharacteristicValues
         .zip(data.reviewCharacteristicLabels)
         .toMap(),
-      serviceProfileImage = data.proProfileImageUrl?.takeIf { it.isNotEmpty() }?.let { ProfileImageViewModel(it) },
+      proProfileImage = data.proProfileImageUrl?.takeIf { it.isNotEmpty() }?.let { ProfileImageViewModel(it) },
       commonData = CommonData(
         quotePk = data.quotePk,
         requestCategoryName = data.requestCategoryName,
@@ -109,7 +109,7 @@ class ReviewHighlightsDestination(
       fromFeedback = data.fromFeedback,
     )
     return viewModelFactory.create(
-      model = model,
+      initialModel = model,
     )
   }
 

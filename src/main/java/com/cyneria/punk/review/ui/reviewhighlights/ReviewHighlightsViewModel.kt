@@ -52,7 +52,7 @@ class ReviewHighlightsViewModel @AssistedInject constructor(
     viewModelScope.launch {
       // The initial model's scaffold defaults to null, so this replaces it with the one built
       // above; until this coroutine runs, readers of the model may still see the initial value.
-      mutateModel { copy(reviewScaffoldViewModel = this@ReviewHighlightsViewModel.reviewScaffoldViewModel) }
+      mutateModel { it.copy(reviewScaffoldViewModel = this@ReviewHighlightsViewModel.reviewScaffoldViewModel) }
     }
   }
 
@@ -86,7 +86,7 @@ class ReviewHighlightsViewModel @AssistedInject constructor(
           it.selectedHighlightsValueSet
         )
         mutateModel {
-          copy(selectedHighlightsValueSet = selectedHighlights)
+          it.copy(selectedHighlightsValueSet = selectedHighlights)
         }
       }
     }
@@ -103,7 +103,7 @@ class ReviewHighlightsViewModel @AssistedInject constructor(
         // The selected highlight values and the rating reach the next screen only through this
         // deeplink; proImage is null when there is no profile image.
         val deeplinkData = ReviewViewDeeplink.Data(
-          proImage = it.proProfileImage?.url,
+          proProfileImageUrl = it.proProfileImage?.url,
           quotePk = it.commonData.quotePk,
           rating = it.rating,
           requestCategoryName = it.commonData.requestCategoryName,
