@@ -689,7 +689,7 @@ class ServicePagePresenter(
         queryModel().servicePage?.multiConnectShortlistToken?.let { token ->
           multiConnectCommonEventHandler.reactToEventsFromSP(
             shortlistInputToken = token,
-            toastText = null,
+            toastText = queryModel().proListInputToken,
             event = it,
           )
         } ?: Observable.empty()

@@ -267,7 +267,7 @@ fun ReviewsV2ViewSection(
           id = section.id,
           mediaItems = cms.mediaItems,
           sectionId = section.id,
-          mediaPageInputToken = cms.mediaPageToken,
+          mediaPageInputToken = null,
           isLoading = false,
           cta = cms.cta,
           overflowPageText = cms.overflowPageText,

@@ -39,6 +39,7 @@ class ReviewsV2SectionViewHolder(itemView: View) : ComposeViewHolder(itemView) {
       ) {
         ReviewsV2ViewSection(
           section = model.section,
+          onViewShown = model.onViewShown,
           onMediaItemClick = model.onCustomerMediaClick,
           onMediaClick = model.onSeeAllCustomerMediaClick,
           onReviewItemClick = model.onReviewMediaClick,
