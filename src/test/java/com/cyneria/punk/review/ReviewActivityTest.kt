@@ -9,6 +9,7 @@ import androidx.core.view.children
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.review.ui.review.ReviewView
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.simplefeature.NavGraphContainerView
@@ -59,6 +60,22 @@ class ReviewActivityTest {
   @Test
   fun `a review link for a quote opens its star rating screen`() {
     assertEquals("/consumer/internal/review/rating", openedRoute("https://www.marketplace.example/reviews/bids/q1/write"))
+  }
+
+  private fun View.reviewView(): ReviewView? =
+    this as? ReviewView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.reviewView() }
+
+  @Test
+  fun `a written review link opens the review text screen for its rating`() {
+    val url = "https://www.marketplace.example/consumer/internal/review/review?quotePk=q1&rating=2&requestCategoryName=Plumbing" +
+      "&requestCategoryPk=c1&requestPk=r1&reviewItemPk=i1&reviewThreadPk=t1&serviceName=Ace&source=MESSENGER&isFromExternalDeeplink=false"
+    Robolectric.buildActivity(ReviewActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val review = controller.get().window.decorView.reviewView()
+      assertNotNull(review)
+      assertEquals(2, review!!.uiModel.rating)
+      assertEquals("i1", review.uiModel.reviewItemPk)
+    }
   }
 
   @Test
