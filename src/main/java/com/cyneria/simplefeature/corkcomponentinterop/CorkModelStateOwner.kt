@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * forwards emitted events to [onEvent]. Navigation is not supported.
  */
 class CorkModelStateOwner<EmbeddedModel, Event: Any, TransientEvent: Any>
-internal constructor(
+constructor(
     private val onEvent: ((Event) -> Unit)? = null
 ): ViewScope<Event, TransientEvent> {
     companion object {

@@ -89,7 +89,7 @@ class HomeCareSetupViewModel(
         HomeCareSetupStepId.HOMEPROFILE_SUMMARY ->
           homeProfileSummaryStepViewModelFactory.create(HomeProfileSummaryStepUIModel(id, null, type), viewModelScope)
         else -> null
-      }
+      } as CorkViewModelComponent<HomeCareStepUIModel, HomeCareSetupContentStepEvent, HomeCareSetupContentStepTransientEvent>?
       // Step ids without a matching view model produce null, so their ContentLoaded events are
       // dropped and nothing is stored.
       vm?.let {

@@ -205,7 +205,7 @@ class HomeProfileDynamicQuestionsView(context: Context, attrs: AttributeSet) :
    * closes the flow.
    */
   override fun goBack(): Boolean {
-    if (!uiModel.isCurrentQuestionFirstQuestion && uiModel.currentQuestion.canGoBack == true) {
+    if (!uiModel.isCurrentQuestionFirstQuestion() && uiModel.currentQuestion.canGoBack == true) {
       uiEvents.onNext(HomeProfileQuestionnaireUIEvent.Previous(uiModel.currentQuestion, uiModel.flowType))
     } else {
       uiEvents.onNext(
@@ -270,7 +270,7 @@ class HomeProfileDynamicQuestionsView(context: Context, attrs: AttributeSet) :
 
   private fun bindQuestionnaireNavigation(uiModel: HomeProfileDynamicUIModel) {
     binding.prevButton.setVisibleIfTrue(
-      !uiModel.isCurrentQuestionFirstQuestion && uiModel.currentQuestion.canGoBack == true,
+      !uiModel.isCurrentQuestionFirstQuestion() && uiModel.currentQuestion.canGoBack == true,
     )
     binding.ctaButton.setVisibleIfNonNull(uiModel.currentQuestion.footerCta)?.andThen { cta ->
       text = cta.text
@@ -299,10 +299,9 @@ class HomeProfileDynamicQuestionsView(context: Context, attrs: AttributeSet) :
     val questionsSelectedAnswers = uiModel.questionsSelectedAnswers
     binding.viewPager.bindAdapter {
       showHomeProfileQuestions(
-        this,
         context,
         uiModel.flowType,
-        uiModel.fetchedProfileQuestions.flatten().map {
+        uiModel.fetchedProfileQuestions.map {
           it.stepType to it
         },
         questionsSelectedAnswers.ownershipType,
@@ -317,7 +316,7 @@ class HomeProfileDynamicQuestionsView(context: Context, attrs: AttributeSet) :
         questionsSelectedAnswers.homeAddress,
         uiModel.firstName,
         questionsSelectedAnswers.homeCareMiniGuide,
-        !uiModel.isAddressStepSkippable,
+        !uiModel.isAddressStepSkippable(),
         homeCareSetupModelStateOwner,
       )
     }

@@ -18,7 +18,7 @@ class HomeProfileQuestionnaireNavigationHandler(
   private val eventBus: EventBus,
   private val cacheInvalidator: CacheInvalidator,
 ) {
-  fun dismissAndRedirectIfNeeded(redirectUrl: String? = null, resultCode: Int? = null): Observable<RoutingResult> {
+  fun dismissAndRedirectIfNeeded(redirectUrl: String? = null): Observable<RoutingResult> {
     // If this activity is the task root, finishing it would leave no screen behind it, so home is
     // routed to first.
     val router = if (activity.isTaskRoot) {
@@ -28,7 +28,7 @@ class HomeProfileQuestionnaireNavigationHandler(
     }
 
     val finish = finishActivityAction
-      .result(FinishActivityAction.Data(resultCode = resultCode))
+      .result(FinishActivityAction.Data())
     val redirect = redirectUrl?.let { deeplinkRouter.route(it) } ?: Observable.empty()
 
     // concat subscribes to each source in order (home route, finish, then the optional redirect),

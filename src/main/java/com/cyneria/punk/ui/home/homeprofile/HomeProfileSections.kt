@@ -68,13 +68,13 @@ fun RxDynamicAdapter.Builder.showHomeProfileQuestions(
   selectedInterests: Set<UserInterestType>,
   todoIds: Set<String>,
   addressValidationErrors: Set<AddressValidationErrors>,
-  isAddressRequired: Boolean,
-  addressFieldErrors: List<Pair<String, String>>?,
-  isAddressLocked: Boolean,
+  updateAddressSuggestions: Boolean,
+  addressSuggestions: List<Pair<String, String>>?,
+  applyAutoComplete: Boolean,
   homeAddress: HomeAddress,
   introText: String?,
   miniGuide: HomeCareMiniGuide?,
-  hasAddressError: Boolean,
+  isAddressRequired: Boolean,
   stateOwner: CorkModelStateOwner<
     HomeCareSetupUIModel,
     HomeCareSetupContentStepEvent,
@@ -188,12 +188,12 @@ fun RxDynamicAdapter.Builder.showHomeProfileQuestions(
         }
       }
       ADDRESS -> AddressQuestionModel(
-        errors = addressValidationErrors,
+        addressValidationErrors = addressValidationErrors,
         homeAddress = homeAddress,
-        currentAddressFieldErrors = addressFieldErrors,
-        isAddressRequired = isAddressRequired,
-        isAddressLocked = isAddressLocked,
-        hasAddressError = hasAddressError,
+        addressSuggestions = addressSuggestions,
+        updateSuggestions = updateAddressSuggestions,
+        applyAutoComplete = applyAutoComplete,
+        showSkip = !isAddressRequired,
       )
       ONBOARDING_MINI -> MiniGuideModel(todoIds, miniGuide)
       // NONE produces no item and, unlike unsupported ids, is not logged.

@@ -42,58 +42,58 @@ class UpdateHomeProfileQuestionnaireAction(
     // The first fifteen arguments are positional and must stay in the constructor's parameter
     // order, or answers would land on the wrong features.
     return HomeFeaturesInput(
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.ATTIC, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.BASEMENT, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CARPET, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CHIMNEY, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DECK, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DISHWASHER, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DRYER, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FENCE, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FIREPLACE, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FURNACE, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GARAGE, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GRILL, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GUTTER, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAMINATE, false)),
-        m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAWN, false)),
-        office = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.OFFICE, false)),
-        pool = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.POOL, false)),
-        range = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.RANGE, false)),
-        shrubs = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SHRUBS, false)),
-        sprinklers = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SPRINKLERS, false)),
-        tile = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TILE, false)),
-        trees = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TREES, false)),
-        vegetation = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.VEGETATION, false)),
-        washer = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WASHER, false)),
-        wood = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WOOD, false)),
-        yard = m0_2.a(homeFeatures.getOrDefault(HomeProfileHomeFeatures.YARD, false))
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.ATTIC, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.BASEMENT, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CARPET, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CHIMNEY, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DECK, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DISHWASHER, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DRYER, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FENCE, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FIREPLACE, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FURNACE, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GARAGE, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GRILL, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GUTTER, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAMINATE, false)),
+        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAWN, false)),
+        office = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.OFFICE, false)),
+        pool = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.POOL, false)),
+        range = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.RANGE, false)),
+        shrubs = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SHRUBS, false)),
+        sprinklers = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SPRINKLERS, false)),
+        tile = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TILE, false)),
+        trees = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TREES, false)),
+        vegetation = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.VEGETATION, false)),
+        washer = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WASHER, false)),
+        wood = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WOOD, false)),
+        yard = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.YARD, false))
     )
   }
 
   override fun result(data: Data): n_2<Any> {
     val address = HomeProfileAddressInput(
-        m0_2.a(data.homeAddress.addressLine1),
-        m0_2.a(data.homeAddress.addressLine2),
-        m0_2.a(data.homeAddress.city),
-        m0_2.a(data.homeAddress.id),
-        m0_2.a(data.homeAddress.state),
-        m0_2.a(data.homeAddress.zipcode)
+        m0_2.presentIfNotNull(data.homeAddress.addressLine1),
+        m0_2.presentIfNotNull(data.homeAddress.addressLine2),
+        m0_2.presentIfNotNull(data.homeAddress.city),
+        m0_2.presentIfNotNull(data.homeAddress.id),
+        m0_2.presentIfNotNull(data.homeAddress.state),
+        m0_2.presentIfNotNull(data.homeAddress.zipcode)
     )
 
     // The whole questionnaire is sent on every call, whichever step triggered it. Fields from
     // other steps carry whatever Data holds at that moment.
     val questionnaire = QuestionnaireHomeProfileInput(
-        m0_2.a(address),
-        homeFeatures = m0_2.a(getHomeFeaturesInput(data.homeFeatures)),
-        ownershipType = m0_2.a(data.ownershipType),
-        propertyType = m0_2.a(data.propertyType)
+        m0_2.presentIfNotNull(address),
+        homeFeatures = m0_2.presentIfNotNull(getHomeFeaturesInput(data.homeFeatures)),
+        ownershipType = m0_2.presentIfNotNull(data.ownershipType),
+        propertyType = m0_2.presentIfNotNull(data.propertyType)
     )
 
     return apolloClient.rxMutation(UpdateHomeProfileQuestionnaireMutation(questionnaire))
         .map<Any> {
           // a response with errors or without data counts as a failure
-          if (it.b() || it.c == null) {
+          if (it.hasErrors() || it.data == null) {
             // Throwing inside map ends the stream with an error. The exception keeps both the
             // request data and the response.
             throw GraphQLException(data, it)

@@ -6,5 +6,5 @@ import com.cyneria.shared.model.cobalt.Cta
  * Edit steps add a footer CTA to the base step model.
  */
 interface HomeCareEditStepUIModel : HomeCareStepUIModel {
-  val footerCta: Cta
+  val footerCta: Cta?
 }

@@ -4,9 +4,9 @@ import android.os.Parcelable
 import com.cyneria.api.type.HomeCareSetupStepId
 
 /**
- * Content is non-null, so null parse results must be handled first.
+ * Content is null until the step's content has loaded.
  */
 interface HomeCareStepUIModel : Parcelable {
   val stepId: HomeCareSetupStepId
-  val stepContent: HomeCareStepContent
+  val stepContent: HomeCareStepContent?
 }

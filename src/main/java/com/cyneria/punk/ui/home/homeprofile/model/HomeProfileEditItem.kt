@@ -15,7 +15,7 @@ data class HomeProfileEditItem(
     val editStep: HomeCareSetupContentStepModel
 ) : Parcelable {
     /**
-     * editStep is always marked editable, whatever the API data says. Subtitle, icon, footer CTA
+     * Subtitle, icon, footer CTA
      * and skip CTA become null when their API fields are missing. Null step content is still
      * passed to the parser.
      */
@@ -24,11 +24,10 @@ data class HomeProfileEditItem(
         subtitle = cobaltModel.subtitle?.formattedText?.let(::FormattedText),
         icon = cobaltModel.icon?.icon?.let(::Icon),
         editStep = HomeCareSetupContentStepModel(
-            stepId = cobaltModel.editStep.homeCareSetupContentStepBasicFields.stepId,
-            stepContent = HomeCareStepContent.parseEditableStepContent(
+            stepType = cobaltModel.editStep.homeCareSetupContentStepBasicFields.stepId,
+            content = HomeCareStepContent.parseEditableStepContent(
                 cobaltModel.editStep.stepContent?.homeCareSetupEditableStepContent
             ),
-            editable = true,
             footerCta = cobaltModel.editStep.homeCareSetupContentStepBasicFields.footerCta?.cta?.let(::Cta),
             skipCta = cobaltModel.editStep.homeCareSetupContentStepBasicFields.skipCta?.cta?.let(::Cta),
         )

@@ -15,7 +15,7 @@ class OnboardingSubmissionDestination(
   private val viewModelFactory: OnboardingSubmissionViewModel.Factory,
   private val homeProfileQuestionsStorage: HomeProfileQuestionsStorage,
 ) : CorkDestination<OnboardingSubmissionModel, OnboardingSubmissionEvent, NoTransientEvent>(
-  view = OnboardingSubmissionView,
+  corkView = OnboardingSubmissionView,
   deeplink = OnboardingSubmissionDeeplink,
 ) {
   override fun createViewModel(arguments: Bundle): OnboardingSubmissionViewModel {

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.cyneria.compose.AnimatedTextViewGroup
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
 import com.cyneria.punk.loginsignup.R
@@ -28,7 +29,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.util.addIfNotNull
 
-object OnboardingSubmissionView : CorkView {
+object OnboardingSubmissionView : CorkView<OnboardingSubmissionModel, OnboardingSubmissionEvent, NoTransientEvent> {
   /**
    * Returns one subtitle per answered question in a fixed order. Null or empty answers are left
    * out, so the list can be shorter than six or empty.
@@ -65,7 +66,7 @@ object OnboardingSubmissionView : CorkView {
   }
 
   @Composable
-  override fun ViewScope.Content(modelState: State<OnboardingSubmissionModel>) {
+  override fun ViewScope<OnboardingSubmissionEvent, NoTransientEvent>.Content(modelState: State<OnboardingSubmissionModel>) {
     Column(Modifier
       .fillMaxWidth()
       .padding(horizontal = Thumbprint.space6),
@@ -86,9 +87,9 @@ object OnboardingSubmissionView : CorkView {
       // Subtitles and the animation flag are read from the current model on each recomposition.
       val model by modelState.derived { it }
       AnimatedTextViewGroup(
-        useAnimation = model.useAnimation,
-        textList = createSubtitlesFromModel(model),
-        fadeDurationInMillis = fadeDurationInMillis,
+        visible = model.useAnimation,
+        texts = createSubtitlesFromModel(model),
+        durationMillis = fadeDurationInMillis,
         minimumAnimationEndInMillis = minimumAnimationEndInMillis,
         onAnimationFinished = { emitEvent(OnboardingSubmissionEvent.AnimationFinished) }
       )

@@ -21,8 +21,9 @@ import com.cyneria.shared.ui.textUpdates
 import com.cyneria.shared.util.hideKeyboard
 import com.cyneria.shared.util.showKeyboard
 import io.reactivex.Observable
-import lk.g_2
-import lk.k_2
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.itemClickEvents
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.subjects.PublishSubject as b_2
 
 class AddressQuestionViewHolder(containerView: View) :
@@ -30,7 +31,7 @@ class AddressQuestionViewHolder(containerView: View) :
 
   private val autoCompleteAdapter = ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, mutableListOf())
   private val binding by lazy { AddressQuestionViewBinding.bind(containerView) }
-  private val uiEvents: b_2<UIEvent> = b_2.e<UIEvent>()
+  private val uiEvents: b_2<UIEvent> = b_2.create<UIEvent>()
 
   init {
     binding.addressLine1.setAdapter(autoCompleteAdapter)
@@ -80,9 +81,9 @@ class AddressQuestionViewHolder(containerView: View) :
 
   override fun uiEvents(): Observable<UIEvent> {
     // Fetches the place behind the picked suggestion
-    val autoCompleteItemClicks = g_2.a(binding.addressLine1)
+    val autoCompleteItemClicks = binding.addressLine1.itemClickEvents()
         .mapIgnoreNull { event ->
-          val item = autoCompleteAdapter.getItem(event.a())
+          val item = autoCompleteAdapter.getItem(event.position)
           // A click with no matching suggestion or a null place id emits nothing.
           model.addressSuggestions?.find { suggestion -> suggestion.first == item }?.let { suggestion ->
             suggestion.second?.let { placeId ->
@@ -94,8 +95,8 @@ class AddressQuestionViewHolder(containerView: View) :
         }
 
     // Text changes of the first address line that differ from the model
-    val events = k_2.e(binding.addressLine1)
-        .d()
+    val events = binding.addressLine1.textChanges()
+        .skipInitialValue()
         .filter { binding.addressLine1.text.toString() != model.homeAddress.addressLine1 }
         .map { AddressQuestionUIEvent.AddressLine1UIEvent(binding.addressLine1.text, true) }
 
@@ -120,7 +121,7 @@ class AddressQuestionViewHolder(containerView: View) :
             .textUpdates()
             .filter { binding.zipCode.text.toString() != model.homeAddress.zipcode }
             .map { AddressQuestionUIEvent.ZipcodeUIEvent(binding.zipCode.text, true) },
-        kk.a.a(binding.skipButton)
+        binding.skipButton.clicks()
             .map { SkipQuestionUIEvent(HomeCareSetupStepId.ADDRESS) }
     )
   }

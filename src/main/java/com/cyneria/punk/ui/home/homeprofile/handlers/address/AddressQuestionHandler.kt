@@ -100,7 +100,7 @@ class AddressQuestionHandler @Inject constructor(
                         addressLine2 = null,
                         city = place.city ?: place.subLocality,
                         state = result.googlePlaceResult.state,
-                        zipCode = place.zipCode,
+                        zipcode = place.zipCode,
                         id = place.id
                     ),
                     addressSuggestions = null
@@ -118,9 +118,9 @@ class AddressQuestionHandler @Inject constructor(
 
             is AutoCompletePredictionsResult -> state.copy(
                 addressSuggestions = result.predictionsResponse.autocompletePredictions.map {
-                    // Each suggestion is a placeId to display text pair; getFullText(null) returns
-                    // the text without styling spans.
-                    it.placeId to it.getFullText(null).toString()
+                    // Each suggestion is a display text to placeId pair (as the view holder reads it);
+                    // getFullText(null) returns the text without styling spans.
+                    it.getFullText(null).toString() to it.placeId
                 }
             )
 
@@ -153,7 +153,7 @@ class AddressQuestionHandler @Inject constructor(
             }
 
             is ZipcodeResult -> {
-                val updatedAddress = state.homeAddress.copy(zipCode = result.value.toString())
+                val updatedAddress = state.homeAddress.copy(zipcode = result.value.toString())
                 state.copy(
                     homeAddress = updatedAddress,
                     addressValidationErrors = updatedAddress.validateZipCode(state.addressValidationErrors)
