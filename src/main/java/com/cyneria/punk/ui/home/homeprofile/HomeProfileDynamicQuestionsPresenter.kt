@@ -21,7 +21,6 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.userinterests.UserInterests
 import com.cyneria.punk.ui.home.homeprofile.handlers.userinterests.UserInterestsSelectionResult
 import com.cyneria.punk.ui.home.homeprofile.handlers.userinterests.UserInterestsSelectionUIEvent
 import com.cyneria.punk.ui.home.homeprofile.model.CurrentStepSubmissionData
-import com.cyneria.punk.ui.home.homeprofile.model.HomeAddress
 import com.cyneria.punk.ui.home.homeprofile.model.HomeCareSetupUIModel
 import com.cyneria.punk.ui.home.homeprofile.model.toCustomerOwnershipType
 import com.cyneria.punk.ui.home.homeprofile.model.toCustomerPropertyType
@@ -259,7 +258,6 @@ class HomeProfileDynamicQuestionsPresenter(
       ownershipType = profile?.ownershipType?.toCustomerOwnershipType() ?: ownershipType,
       propertyType = profile?.propertyType?.toCustomerPropertyType() ?: propertyType,
       homeFeaturesSelections = profile?.homeFeatures?.associateWith { true } ?: homeFeaturesSelections,
-      homeAddress = profile?.address?.let { HomeAddress(it) } ?: homeAddress,
       selectedInterests = view.homeProfileUser?.userInterests?.toSet() ?: selectedInterests,
     )
   }

@@ -23,10 +23,10 @@ class HomeCareMiniGuideDataSource(
     data: Data,
   ): Flow<Result> {
     val query = HomeCareMiniGuideQuery(
-      input = HomeCareMiniGuideInput(guidePk = m0_2.a_4.a(data.guidePk)),
-      imageInput = NativeImageInput(
-        aspectRatio = m0_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1),
-        fileFormat = m0_2.a_4.a(ImageFileFormat.WEBP),
+      input = HomeCareMiniGuideInput(guidePk = m0_2.presentIfNotNull(data.guidePk)),
+      nativeImageInput = NativeImageInput(
+        aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+        imageType = m0_2.presentIfNotNull(ImageFileFormat.WEBP),
       ),
     )
 

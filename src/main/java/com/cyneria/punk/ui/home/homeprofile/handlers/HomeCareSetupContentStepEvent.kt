@@ -6,6 +6,6 @@ import com.cyneria.rxarch.UIEvent
 /**
  * Every step event has to name its step, so events from different steps can be told apart.
  */
-sealed interface HomeCareSetupContentStepEvent: UIEvent {
+interface HomeCareSetupContentStepEvent: UIEvent {
     val stepId: HomeCareSetupStepId
 }

@@ -5,4 +5,4 @@ import com.cyneria.rxarch.TransientResult
 /**
  * Marker for one-off results that are not kept in state.
  */
-sealed interface HomeCareSetupContentStepTransientEvent : TransientResult
+interface HomeCareSetupContentStepTransientEvent : TransientResult

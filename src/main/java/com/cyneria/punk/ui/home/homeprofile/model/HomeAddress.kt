@@ -2,7 +2,6 @@ package com.cyneria.punk.ui.home.homeprofile.model
 
 import android.os.Parcelable
 import com.cyneria.punk.requestflow.model.STATES
-import com.cyneria.shared.model.Address
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -19,9 +18,6 @@ data class HomeAddress(
   val id: String? = null,
   val initialState: Boolean = true,
 ) : Parcelable {
-  constructor(address: Address) :
-    this(address.address1, address.address2, address.city, address.state, address.zipCode, null, false)
-
   fun validateAddress(currentErrors: Set<AddressValidationErrors>): Set<AddressValidationErrors> =
     check(currentErrors, !addressLine1.isNullOrEmpty(), AddressValidationErrors.INVALID_ADDRESS)
 

@@ -8,5 +8,5 @@ data class SectionHeaderModel(
   /**
    * Every instance returns this same id, whatever its header text.
    */
-  override fun getId() = "section_header"
+  override val id = "section_header"
 }

@@ -6,6 +6,5 @@ import com.cyneria.dynamicadapter.DynamicAdapter
  * A single shared instance, so there is only ever one id.
  */
 object SkipQuestionModel : DynamicAdapter.ObjectModel() {
-  private const val id = "skip_question"
-  override fun getId() = id
+  override val id = "skip_question"
 }

@@ -31,6 +31,7 @@ class MiniGuideQuestionHandler(
         onNetworkError(guide.addTodoResult.error)
         answers
       }
+      else -> answers
     }
   }
 
@@ -89,10 +90,10 @@ class MiniGuideQuestionHandler(
     return when (uiEvent) {
       is MiniGuideQuestionUIEvent.CardClicked -> {
         val updateTodoOrRemoveTodoFromRecommendation = if (uiEvent.checked) {
-          removeTodoByRecommendationAction.result(RemoveTodoByRecommendationAction.Data(recommendationId = uiEvent.id))
+          removeTodoByRecommendationAction.result(RemoveTodoByRecommendationAction.Data(recommendationPk = uiEvent.id))
             .map { result -> MiniGuideQuestionResult.RemoveTodoForMiniGuide(result) }
         } else {
-          addPlannedTodoAction.result(AddPlannedTodoAction.Data(id = uiEvent.id))
+          addPlannedTodoAction.result(AddPlannedTodoAction.Data(recommendationPk = uiEvent.id))
             .map { result -> MiniGuideQuestionResult.AddTodoForMiniGuide(result) }
         }
         // The UpdateTodo with the flipped state is emitted however the network call ends, so the

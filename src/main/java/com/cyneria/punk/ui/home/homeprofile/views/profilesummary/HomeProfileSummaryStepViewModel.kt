@@ -37,7 +37,7 @@ class HomeProfileSummaryStepViewModel @AssistedInject constructor(
     collect<HomeCareSetupCommonStepEvent.ContentLoaded<*>> { storeEvent ->
        (storeEvent.stepContent as? HomeCareStepContent.HomeProfileSummaryStepContent)?.let { content ->
           mutateModel {
-            it.copy(stepId = storeEvent.stepId, content = content, flowType = storeEvent.flowType)
+            it.copy(stepId = storeEvent.stepId, stepContent = content, flowType = storeEvent.flowType)
           }
         }
     }
@@ -66,7 +66,7 @@ class HomeProfileSummaryStepViewModel @AssistedInject constructor(
       HomeCareSetupStepId.INDOOR_HOME_FEATURES, HomeCareSetupStepId.OUTDOOR_HOME_FEATURES -> {
         val item = HomeFeaturesStepUIModel(
           stepId = model.stepType,
-          content = model.content as? HomeCareStepContent.HomeFeaturesStepContent,
+          stepContent = model.content as? HomeCareStepContent.HomeFeaturesStepContent,
           footerCta = model.footerCta,
         )
         homeFeaturesStepViewModelFactory.create(
