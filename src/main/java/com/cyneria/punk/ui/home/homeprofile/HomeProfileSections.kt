@@ -48,7 +48,7 @@ import com.cyneria.punk.ui.home.homeprofile.viewholders.PropertyTypeQuestionMode
 import com.cyneria.punk.ui.home.homeprofile.viewholders.PropertyTypeQuestionViewHolder
 import com.cyneria.punk.ui.home.homeprofile.viewholders.UserInterestModel
 import com.cyneria.punk.ui.home.homeprofile.viewholders.UserInterestsQuestionModel
-import com.cyneria.punk.ui.home.homeprofile.viewholders.UserInterestsQuestionViewHolderV2
+import com.cyneria.punk.ui.home.homeprofile.viewholders.UserInterestsQuestionViewHolder
 import com.cyneria.shared.model.cobalt.smallIcon
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.simplefeature.corkcomponentinterop.CorkModelStateOwner
@@ -92,23 +92,23 @@ fun RxDynamicAdapter.Builder.showHomeProfileQuestions(
       HOMEOWNER_INTRO -> HomeOwnerIntroductionModel(introText.orEmpty())
       PROPERTY_TYPE -> PropertyTypeQuestionModel(
         propertyTypes = DefaultHomeProfileQuestionValues.propertyTypes,
-        selectedType = selectedPropertyType
+        selectedPropertyType = selectedPropertyType
       )
       OWNERSHIP_TYPE -> OwnershipTypeQuestionModel(
         ownershipTypes = DefaultHomeProfileQuestionValues.ownershipTypes,
-        selectedType = selectedOwnershipType
+        selectedOwnershipType = selectedOwnershipType
       )
       // Only the map keys count as selected; the Boolean values are ignored. Features with no
       // HomeFeatureType mapping are dropped.
       HOME_FEATURES -> HomeFeaturesQuestionModel(
-        selectedFeatures = selectedHomeFeatures
+        homeFeatureSelectedTypes = selectedHomeFeatures
           .keys
           .mapNotNull { userHomeFeature ->
             HomeFeatureType.fromHomeProfileHomeFeatures(userHomeFeature)
           }
           .toSet(),
-        allAvailableFeatures = DefaultHomeProfileQuestionValues.homeFeatureTypes,
-        displaySkipButton = contentModel?.skipCta != null
+        homeFeatureTypes = DefaultHomeProfileQuestionValues.homeFeatureTypes,
+        showSkip = contentModel?.skipCta != null
       )
       // These steps are driven by the shared state owner. Without it they are logged and skipped
       // rather than crashing the list.
@@ -117,8 +117,8 @@ fun RxDynamicAdapter.Builder.showHomeProfileQuestions(
       HOMEPROFILE_SUMMARY -> {
         if (stateOwner != null) {
           HomeCareSetupStepViewHolderModel(
-            homeCareSetupStepId = stepId,
-            stateOwner = stateOwner,
+            stepId = stepId,
+            modelStateOwner = stateOwner,
             skipCta = contentModel?.skipCta,
           )
         } else {
@@ -234,7 +234,7 @@ private fun viewHolderFactoryForStep(id: HomeCareSetupStepId): DynamicAdapter.Vi
     INDOOR_HOME_FEATURES,
     OUTDOOR_HOME_FEATURES -> HomeFeaturesStepViewHolder
     HOMEPROFILE_SUMMARY -> HomeProfileSummaryStepViewHolder
-    USER_INTERESTS -> UserInterestsQuestionViewHolderV2
+    USER_INTERESTS -> UserInterestsQuestionViewHolder
     ADDRESS -> AddressQuestionViewHolder
     ONBOARDING_MINI -> MiniGuideViewHolder
     else -> null

@@ -15,7 +15,7 @@ class ExploreTakeoverDestination(
     private val viewModelFactory: ExploreTakeoverViewModel.Factory,
 ) : CorkDestination<ExploreTakeoverUIModel, ExploreTakeoverEvent, NoTransientEvent>(
     corkView = ExploreTakeoverCorkView,
-    deeplinkScheme = HomeCareTakeoverDeeplink,
+    deeplink = HomeCareTakeoverDeeplink,
 ) {
     /**
      * If "deeplink-model" is missing or holds another type, takeoverModel is null. The view model

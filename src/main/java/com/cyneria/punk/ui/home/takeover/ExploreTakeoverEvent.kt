@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.home.takeover
 
-internal sealed interface ExploreTakeoverEvent {
+sealed interface ExploreTakeoverEvent {
     object ClickCta : ExploreTakeoverEvent
     /**
      * Index into takeoverModel.pages. An out-of-range index tracks null data.

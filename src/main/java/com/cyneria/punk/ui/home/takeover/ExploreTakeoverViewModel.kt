@@ -8,7 +8,7 @@ import com.cyneria.punk.browse.HomeCareTakeoverLaunchHandler
 import com.cyneria.punk.explorer.tracking.ExploreTakeoverTracker
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class ExploreTakeoverViewModel(
+class ExploreTakeoverViewModel(
     private val model: ExploreTakeoverUIModel,
     @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
     private val exploreTakeoverTracker: ExploreTakeoverTracker,

@@ -29,6 +29,7 @@ object HomeProfileQuestionnaireDeeplinkModule {
      */
     @Provides
     @IntoSet
+    @JvmName("provideRouteForest\$main_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         onboardingSubmissionDestination: OnboardingSubmissionDestination,

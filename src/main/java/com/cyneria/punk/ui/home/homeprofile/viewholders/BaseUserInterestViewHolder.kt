@@ -8,7 +8,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import io.reactivex.Observable
 
-internal abstract class BaseUserInterestViewHolder(
+abstract class BaseUserInterestViewHolder(
     containerView: View
 ) : RxDynamicAdapter.ViewHolder<UserInterestModel>(containerView) {
 
@@ -19,8 +19,8 @@ internal abstract class BaseUserInterestViewHolder(
             .map {
                 // Toggles: a selected interest emits InterestUnselected, an unselected one
                 // InterestSelected.
-                if (model.selected) UserInterestsSelectionUIEvent.InterestUnselected(model.userInterestType)
-                else UserInterestsSelectionUIEvent.InterestSelected(model.userInterestType)
+                if (model.isSelected) UserInterestsSelectionUIEvent.InterestUnselected(model.interestType)
+                else UserInterestsSelectionUIEvent.InterestSelected(model.interestType)
             }
 
     /**

@@ -31,7 +31,7 @@ abstract class BaseUserInterestsQuestionViewHolder(
 
         binding.interestsRecyclerView.bindAdapter {
             // Interest items come first, then a single skip item at the end.
-            using(itemViewHolder) { model.userInterests.forEach { add(it) } }
+            using(itemViewHolder) { model.interests.forEach { add(it) } }
             using(SkipQuestionViewHolder) { add(SkipQuestionModel) }
         }
     }

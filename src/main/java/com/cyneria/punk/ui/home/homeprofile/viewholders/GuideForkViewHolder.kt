@@ -62,7 +62,7 @@ class GuideForkViewHolder(containerView: View) : DynamicAdapter.ViewHolder(conta
               null,
               FormattedText.makeSimpleText(
                 context.getString(R.string.guide_card_1_title),
-                bold = true,
+                isBold = true,
                 color = FormattedTextSegmentColor.INDIGO_600
               ),
               FormattedText.makeSimpleText(context.getString(R.string.guide_card_1_attributes)),
@@ -85,7 +85,7 @@ class GuideForkViewHolder(containerView: View) : DynamicAdapter.ViewHolder(conta
               null,
               FormattedText.makeSimpleText(
                 context.getString(R.string.guide_card_2_title),
-                bold = true,
+                isBold = true,
                 color = FormattedTextSegmentColor.BLACK
               ),
               FormattedText.makeSimpleText(context.getString(R.string.guide_card_2_subtitle)),
@@ -99,7 +99,7 @@ class GuideForkViewHolder(containerView: View) : DynamicAdapter.ViewHolder(conta
               null,
               FormattedText.makeSimpleText(
                 context.getString(R.string.guide_card_3_title),
-                bold = true,
+                isBold = true,
                 color = FormattedTextSegmentColor.BLACK
               ),
               FormattedText.makeSimpleText(context.getString(R.string.guide_card_3_subtitle)),

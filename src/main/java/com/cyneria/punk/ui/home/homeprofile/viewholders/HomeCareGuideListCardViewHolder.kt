@@ -29,8 +29,8 @@ class HomeCareGuideListCardViewHolder(containerView: View) :
     binding.image.setVisibleIfNonNull(model.homeCareMiniGuideCard.image)?.andThen { image ->
       Picasso.get()
           .load(image.thumbnailUrl)
-          .f(com.cyneria.thumbprint.icons.R.drawable.image__medium)
-          .m(R.color.tp_gray_300)
+          .error(com.cyneria.thumbprint.icons.R.drawable.image__medium)
+          .placeholder(R.color.tp_gray_300)
           .transform(RoundedCornersImageTransformation.get(this.context))
           .into(this)
     }

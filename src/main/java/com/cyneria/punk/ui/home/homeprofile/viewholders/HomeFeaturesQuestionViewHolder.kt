@@ -22,7 +22,7 @@ class HomeFeaturesQuestionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
      * Inflated once on first use, so each bind reuses the same binding.
      */
     private val binding by lazy { HomeFeaturesQuestionViewHolderBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     /**
      * One params object is shared by every checkbox in this holder. It gives each checkbox

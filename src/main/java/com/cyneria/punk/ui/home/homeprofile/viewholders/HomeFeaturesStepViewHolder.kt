@@ -25,24 +25,24 @@ import io.reactivex.subjects.PublishSubject as b_2
 class HomeFeaturesStepViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareSetupStepViewHolderModel>(itemView) {
     private val binding by lazy { HomeCareStepContentViewHolderBinding.bind(itemView) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: b_2<UIEvent> = b_2.create()
 
     override fun bind() {
         binding.contentView.setThumbprintContent {
             val modelStateOwner = model.modelStateOwner
             // Yields null while the owner's state is null. The nullable cast throws if this step's
             // model is some other type.
-            val state = modelStateOwner.state.derived { it?.getModelForStep(model.stepId) as HomeFeaturesStepUIModel? }
+            val state = modelStateOwner.state.derived { it?.getModelForStep<HomeFeaturesStepUIModel>(model.stepId) }
             // Sends the step id with every toggle, so the owner can tell which step changed.
             val onItemSelectionChanged = { feature: HomeProfileHomeFeatures, selected: Boolean ->
                 modelStateOwner.emitEvent(HomeFeaturesStepEvent.OnItemSelectionChanged(model.stepId, feature, selected))
             }
 
             HomeFeaturesStepContentView(
-                state = state,
-                onItemSelectionChanged = onItemSelectionChanged,
-                skipCta = model.skipCta,
-                onSkip = {
+                modelState = state,
+                onSelectionChanged = onItemSelectionChanged,
+                cta = model.skipCta,
+                onSkipClick = {
                     uiEvents.onNext(SkipQuestionUIEvent(model.stepId))
                 },
                 contentPadding = PaddingValues(Thumbprint.space5)

@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject as b_2
 
 internal class HomeProfileSummaryStepViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareSetupStepViewHolderModel>(itemView) {
     private val binding by lazy { HomeCareStepContentViewHolderBinding.bind(itemView) }
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = b_2.create<UIEvent>()
 
     companion object : DynamicAdapter.ViewHolderFactory(R.layout.home_care_step_content_view_holder, ::HomeProfileSummaryStepViewHolder)
 
@@ -29,12 +29,10 @@ internal class HomeProfileSummaryStepViewHolder(itemView: View) : RxDynamicAdapt
     override fun bind() {
         binding.contentView.setThumbprintContent {
             val modelStateOwner = model.modelStateOwner
-            val uiModel = with(modelStateOwner) {
-                // A null state or a missing step yields null, but a step model of another type
-                // makes this cast throw.
-                getState()
-                    .derived { it?.getModelForStep(model.stepId) as HomeProfileSummaryStepUIModel? }
-            }
+            // A null state or a missing step yields null, but a step model of another type makes
+            // this cast throw.
+            val uiModel = modelStateOwner.state
+                .derived { it?.getModelForStep<HomeProfileSummaryStepUIModel>(model.stepId) }
 
             val summaryStepCta = model.skipCta
 
@@ -49,13 +47,12 @@ internal class HomeProfileSummaryStepViewHolder(itemView: View) : RxDynamicAdapt
 
             val showToast: (String) -> Unit = { }
 
-            HomeProfileSummaryStepView(
-                modelStateOwner = modelStateOwner,
-                uiModel = uiModel,
-                onEditItem = onEditItem,
-                summaryStepCta = summaryStepCta,
-                onSkipEvent = onSkipEvent,
-                showToast = showToast,
+            modelStateOwner.HomeProfileSummaryStepView(
+                modelState = uiModel,
+                onEditItemClick = onEditItem,
+                cta = summaryStepCta,
+                onSkipClick = onSkipEvent,
+                onFooterInfoTextClick = showToast,
             )
         }
     }

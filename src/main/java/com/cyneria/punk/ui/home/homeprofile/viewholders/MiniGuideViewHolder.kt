@@ -13,7 +13,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import jk.d_2
+import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
 
 internal class MiniGuideViewHolder(containerView: View) :
     RxDynamicAdapter.ViewHolder<MiniGuideModel>(containerView) {
@@ -68,18 +68,11 @@ internal class MiniGuideViewHolder(containerView: View) :
             adapter.uiEvents(),
             binding.errorView.uiEvents(),
             // track scrolls
-            d_2.b(binding.recyclerView)
+            binding.recyclerView.scrollStateChanges()
                 .filter { it == RecyclerView.SCROLL_STATE_IDLE }
                 .map { TrackingUIEvent(model.homeCareMiniGuide?.scrollTrackingData) },
             // track mini guide cards partially visible
-            binding.recyclerView.itemVisibilityChanges(
-                invisible = true,
-                partialVisible = true,
-                visible = true,
-                firstVisible = false,
-                lastVisible = false,
-                completelyVisible = false
-            ).mapIgnoreNull {
+            binding.recyclerView.itemVisibilityChanges(visible = true).mapIgnoreNull {
                 ((adapter.items.getOrNull(it.index)?.model as? HomeCareGuideListCardModel)?.let { m ->
                     // only track cards that are partially visible;
                     // ignore any other (non)changes to the card's visibility.

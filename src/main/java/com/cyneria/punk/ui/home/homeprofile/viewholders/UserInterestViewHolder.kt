@@ -22,10 +22,10 @@ class UserInterestViewHolder(containerView: View) : BaseUserInterestViewHolder(c
   override fun bind() {
     // The base bind runs first, and then the selection state is applied on top of it.
     super.bind()
-    binding.interestChip.setIsSelected(model.selected)
+    binding.interestChip.setIsSelected(model.isSelected)
     // The icon tint follows the selection: white when selected, black when not.
     contentView.setStartDrawableWithTint(
-      model.iconRes,
-      if (model.selected) R.color.tp_white else R.color.tp_black)
+      model.imageId,
+      if (model.isSelected) R.color.tp_white else R.color.tp_black)
   }
 }

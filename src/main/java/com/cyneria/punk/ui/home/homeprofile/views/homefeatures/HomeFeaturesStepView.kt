@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
@@ -109,7 +110,7 @@ private fun HomeFeatureChip(
           selectedContentDescription
         }
         // Override the text property with the plain display text.
-        text = homeFeatureItem.displayText.toSimpleText()
+        text = AnnotatedString(homeFeatureItem.displayText.toSimpleText())
       },
     color = backgroundColor,
     border = borderStroke
@@ -128,7 +129,7 @@ private fun HomeFeatureChip(
         )
       }
       homeFeatureItem.displayText.ToNonClickableComposable(
-        textStyle = when (homeFeatureItem.isSelected) {
+        style = when (homeFeatureItem.isSelected) {
           true -> Thumbprint.typography.title7
           else -> Thumbprint.typography.body2
         }
@@ -184,7 +185,7 @@ fun HomeFeaturesStepContentView(
       item(key = it) {
         it.ToNonClickableComposable(
           modifier = Modifier.padding(bottom = Thumbprint.space4),
-          textStyle = Thumbprint.typography.title1
+          style = Thumbprint.typography.title1
         )
       }
     }
@@ -202,9 +203,9 @@ fun HomeFeaturesStepContentView(
           modifier = Modifier
             .width(IntrinsicSize.Min)
             .padding(top = Thumbprint.space4),
-          textValue = it.text,
+          text = it.text,
           onClick = onSkipClick,
-          drawable = com.cyneria.thumbprint.icons.R.drawable.caret_right__small_vector
+          drawableRight = com.cyneria.thumbprint.icons.R.drawable.caret_right__small_vector
         )
       }
     }
@@ -307,7 +308,7 @@ private fun LazyListScope.homeFeaturesGridSection(
           top = if (sectionIndex == 0) 0.dp else Thumbprint.space4,
           bottom = Thumbprint.space1
         ),
-        textStyle = Thumbprint.typography.title7,
+        style = Thumbprint.typography.title7,
         color = Thumbprint.colors.black300
       )
     }

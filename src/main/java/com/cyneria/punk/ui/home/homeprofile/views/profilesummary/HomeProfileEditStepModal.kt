@@ -94,12 +94,12 @@ private fun StepContentView(
       // carries the current step id, so indoor and outdoor selections stay distinguishable.
       HomeFeaturesStepContentView(
         modelState = modelState.derived { it as? HomeFeaturesStepUIModel },
-        onItemSelectionChanged = { feature, isSelected ->
+        onSelectionChanged = { feature, isSelected ->
           scope.emitEvent(
             HomeFeaturesStepEvent.OnItemSelectionChanged(
               stepId = id,
-              localHomeFeature = feature,
-              isSelected = isSelected
+              feature = feature,
+              newValue = isSelected
             )
           )
         },

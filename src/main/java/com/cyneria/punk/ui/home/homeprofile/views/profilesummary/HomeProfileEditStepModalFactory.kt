@@ -42,8 +42,6 @@ object HomeProfileEditStepModalFactory {
       }
 
       , maxHeightPercent = MAX_SHEET_HEIGHT_PERCENT,
-        isFullScreen = false,
-        showDragHandle = false,
         skipPartiallyExpanded = true,
         onDismiss = onDismiss
       )

@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.HomeCareSetupFlowType
 import com.cyneria.api.type.HomeCareSetupStepId
@@ -217,7 +217,7 @@ private fun ViewScope<HomeCareSetupContentStepEvent, HomeCareSetupContentStepTra
     footerInfoText?.let {
       it.ToComposable(
         style = Thumbprint.typography.body3,
-        onClick = onFooterInfoTextClick,
+        onLinkClick = onFooterInfoTextClick,
       )
     }
     // The Cta supplies only the label. Taps always go to onSkipClick.
@@ -227,8 +227,7 @@ private fun ViewScope<HomeCareSetupContentStepEvent, HomeCareSetupContentStepTra
         modifier = Modifier
           .wrapContentWidth(Alignment.Start)
           .fillMaxWidth(),
-        rightDrawable = com.cyneria.thumbprint.icons.R.drawable.caret_right__small_vector,
-        iconAtEnd = true,
+        drawableRight = com.cyneria.thumbprint.icons.R.drawable.caret_right__small_vector,
         onClick = onSkipClick,
       )
     }
@@ -270,7 +269,7 @@ private fun ProfileLineItemView(
       )
     }
     // The edit icon is shown for every item, independent of the item's own icon.
-    Icon(iconType = IconType.EDIT).ToIconComposable(
+    Icon(type = IconType.EDIT).ToIconComposable(
       IconSize.TINY,
       color = Thumbprint.colors.blue,
     )
@@ -329,12 +328,12 @@ fun HomeProfileSummaryViewPreview() {
     stepContent = HomeCareStepContent.HomeProfileSummaryStepContent(
       headerMapUrl = null,
       headerTitle = FormattedText(
-        fragments = listOf(
+        segments = listOf(
           FormattedTextSegment("100 Sample St", null, FormattedTextSegmentColor.BLACK),
         ),
       ),
       headerSubtitle = FormattedText(
-        fragments = listOf(
+        segments = listOf(
           FormattedTextSegment("Let’s make sure we got it all right.", null, FormattedTextSegmentColor.BLACK),
         ),
       ),
@@ -343,69 +342,69 @@ fun HomeProfileSummaryViewPreview() {
           HomeProfileEditItem(
             title = "Basics",
             subtitle = FormattedText(
-              fragments = listOf(
+              segments = listOf(
                 FormattedTextSegment("Single family home • 2 bedrooms • 2.5 bathrooms", null, FormattedTextSegmentColor.BLACK_300),
               ),
             ),
-            icon = Icon(iconType = IconType.META_HOME),
+            icon = Icon(type = IconType.META_HOME),
             editStep = HomeCareSetupContentStepModel(HomeCareSetupStepId.HOME_BASICS, null),
           ),
           HomeProfileEditItem(
             title = "Indoor features",
             subtitle = FormattedText(
-              fragments = listOf(
+              segments = listOf(
                 FormattedTextSegment("Range • Dishwasher • Washer • Dryer • Fridge • Hardwood • Laminate • Carpet • Tile ", null, FormattedTextSegmentColor.BLACK_300),
                 FormattedTextSegment("+ a few more", null, FormattedTextSegmentColor.BLACK_300, emphasis = listOf(TextEmphasis.BOLD)),
               ),
             ),
-            icon = Icon(iconType = IconType.FIRE_EXTINGUISHER),
+            icon = Icon(type = IconType.FIRE_EXTINGUISHER),
             editStep = HomeCareSetupContentStepModel(HomeCareSetupStepId.INDOOR_HOME_FEATURES, null),
           ),
           HomeProfileEditItem(
             title = "Outdoor features",
             subtitle = FormattedText(
-              fragments = listOf(
+              segments = listOf(
                 FormattedTextSegment("Yard • Lawn", null, FormattedTextSegmentColor.BLACK_300),
               ),
             ),
-            icon = Icon(iconType = IconType.META_HOME),
+            icon = Icon(type = IconType.META_HOME),
             editStep = HomeCareSetupContentStepModel(HomeCareSetupStepId.OUTDOOR_HOME_FEATURES, null),
           ),
           HomeProfileEditItem(
             title = "Heating and cooling",
             subtitle = FormattedText(
-              fragments = listOf(
+              segments = listOf(
                 FormattedTextSegment("Furnace • AC", null, FormattedTextSegmentColor.BLACK_300),
               ),
             ),
-            icon = Icon(iconType = IconType.META_HOME),
+            icon = Icon(type = IconType.META_HOME),
             editStep = HomeCareSetupContentStepModel(HomeCareSetupStepId.HOME_SYSTEMS, null),
           ),
           HomeProfileEditItem(
             title = "Square footage",
             subtitle = FormattedText(
-              fragments = listOf(
+              segments = listOf(
                 FormattedTextSegment("1,500 sq ft", null, FormattedTextSegmentColor.BLACK_300),
               ),
             ),
-            icon = Icon(iconType = IconType.META_HOME),
+            icon = Icon(type = IconType.META_HOME),
             editStep = HomeCareSetupContentStepModel(HomeCareSetupStepId.HOME_SIZE, null),
           ),
           HomeProfileEditItem(
             title = "Year built",
             subtitle = FormattedText(
-              fragments = listOf(
+              segments = listOf(
                 FormattedTextSegment("1956", null, FormattedTextSegmentColor.BLACK_300),
               ),
             ),
-            icon = Icon(iconType = IconType.DATE_PLACEHOLDER),
+            icon = Icon(type = IconType.DATE_PLACEHOLDER),
             editStep = HomeCareSetupContentStepModel(HomeCareSetupStepId.YEAR_BUILT, null),
           ),
         ),
-        homeProfile = HomeProfile("homeProfilePk", true, null, emptyList(), null, null, null, null),
+        profileData = HomeProfile("homeProfilePk", true, null, emptyList(), null, null, null, null),
       ),
       footerInfoText = FormattedText(
-        fragments = listOf(
+        segments = listOf(
           FormattedTextSegment("Acme uses information from publicly-available sources to put together your home profile. Check out our ", null, FormattedTextSegmentColor.BLACK_300),
           FormattedTextSegment("Privacy Policy.", null, FormattedTextSegmentColor.BLUE),
         ),
@@ -417,7 +416,7 @@ fun HomeProfileSummaryViewPreview() {
   val modelState = remember { mutableStateOf(profileSummaryStepModel) }
   ThumbprintTheme {
     val scope: ViewScope<HomeCareSetupContentStepEvent, HomeCareSetupContentStepTransientEvent> = previewScope()
-    com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSummaryStepView(
+    scope.HomeProfileSummaryStepView(
       modelState = modelState,
       modifier = Modifier.fillMaxWidth(),
       onEditItemClick = {},

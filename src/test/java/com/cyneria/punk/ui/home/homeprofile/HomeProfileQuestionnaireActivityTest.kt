@@ -1,0 +1,63 @@
+package com.cyneria.punk.ui.home.homeprofile
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.cyneria.api.type.HomeCareSetupFlowType
+import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplication
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.shared.model.CobaltToken
+import com.cyneria.shared.model.CobaltUser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A home profile survey link opens HomeProfileQuestionnaireActivity: its Dagger component is built,
+ * its route forest hands the link (which needs a signed-in user) to the dynamic questions view, and
+ * the view, injected by that component with its presenter, starts in the flow the link names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class HomeProfileQuestionnaireActivityTest {
+
+  @After
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  private fun View.questionsView(): HomeProfileDynamicQuestionsView? = when (this) {
+    is HomeProfileDynamicQuestionsView -> this
+    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).questionsView() }
+    else -> null
+  }
+
+  @Test
+  fun `a home profile survey link opens the questionnaire in its flow`() {
+    val url = "https://www.marketplace.example/home-profile-survey/edit_home_profile"
+    val app = RuntimeEnvironment.getApplication()
+    (app as PunkApplication).appComponent.provideTokenStorage().setToken(
+      CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
+        false, true, null, 0, false, false))
+    )
+    val intent = IntentFactory.fromAppUrlString(app, url)
+    assertEquals(HomeProfileQuestionnaireActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
+
+    Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val view = controller.get().window.decorView.questionsView()
+      assertNotNull(view)
+      // presenter is lateinit: reading it throws unless the activity's component injected the view
+      assertNotNull(view!!.presenter)
+      assertEquals(HomeCareSetupFlowType.EDIT_HOME_PROFILE, view.uiModel.flowType)
+    }
+  }
+}
