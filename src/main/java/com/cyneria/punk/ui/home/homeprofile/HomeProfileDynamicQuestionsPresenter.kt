@@ -42,6 +42,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.ofType
+import timber.log.Timber
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.rx2.asObservable
@@ -138,10 +139,20 @@ class HomeProfileDynamicQuestionsPresenter(
       .doOnNext { homeProfileTracker.next(it.question, it.flowType, it.questionsSelectedAnswers.trackingMetadataForStep(it.question)) }
       .map { Result.SubmitQuestion }
 
-    // The view answers SKIP_QUESTION with FetchNextQuestion, which loads the next step unsubmitted
+    // The view answers SKIP_QUESTION with FetchNextQuestion, which loads the next step unsubmitted;
+    // a question with a handler clears its answer through the handler's skip result
     val skip = events.ofType<SkipQuestionUIEvent>()
       .doOnNext { homeProfileTracker.skip(it.currentQuestion, it.flowType) }
-      .map { Result.SkipQuestion }
+      .map {
+        when (it.currentQuestion) {
+          HomeCareSetupStepId.ADDRESS -> AddressQuestionResult.SkipAddressResult
+          HomeCareSetupStepId.USER_INTERESTS -> UserInterestsSelectionResult.SkipUserInterests
+          HomeCareSetupStepId.HOME_FEATURES -> HomeProfileSelectionResult.SkipLegacyHomeFeatures
+          HomeCareSetupStepId.INDOOR_HOME_FEATURES,
+          HomeCareSetupStepId.OUTDOOR_HOME_FEATURES -> HomeProfileSelectionResult.SkipHomeFeatures
+          else -> Result.SkipQuestion
+        }
+      }
 
     val setupStepEvents = events.ofType<HomeCareSetupContentStepEvent>()
       .doOnNext { homeCareSetupViewModel.emitEvent(it) }
@@ -193,11 +204,12 @@ class HomeProfileDynamicQuestionsPresenter(
           questionsSelectedAnswers = answers.copy(
             homeCareMiniGuide = result.miniGuide ?: answers.homeCareMiniGuide
           ),
-        ).let { if (result.homeProfileView != null) it.withTransient(HomeProfileTransientKey.APPLY_AUTO_COMPLETE) else it }
+        )
       }
       is NextProfileStepResult.CompletionStepLoaded, NextProfileStepResult.NoMoreSteps -> state
       is NextProfileStepResult.Error -> {
-        defaultHandleError(result.error)
+        // the view shows the error as a toast over the current step
+        Timber.e(result.error)
         state.copy(viewState = ViewState.STEP_LOADED).withTransient(HomeProfileTransientKey.SHOW_ERROR_TOAST)
       }
       is AddressQuestionResult -> withHandlerResult(

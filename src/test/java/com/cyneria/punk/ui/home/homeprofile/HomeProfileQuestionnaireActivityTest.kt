@@ -9,11 +9,13 @@ import com.cyneria.api.type.HomeCareSetupFlowType
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.lib.R
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config
 /**
  * A home profile survey link opens HomeProfileQuestionnaireActivity: its Dagger component is built,
  * its route forest hands the link (which needs a signed-in user) to the dynamic questions view, and
- * the view, injected by that component with its presenter, starts in the flow the link names.
+ * the view, injected by that component with its presenter, starts in the flow the link names; its
+ * close button ends the questionnaire.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -40,14 +43,20 @@ class HomeProfileQuestionnaireActivityTest {
     else -> null
   }
 
-  @Test
-  fun `a home profile survey link opens the questionnaire in its flow`() {
-    val url = "https://www.marketplace.example/home-profile-survey/edit_home_profile"
+  private val url = "https://www.marketplace.example/home-profile-survey/edit_home_profile"
+
+  private fun signIn() {
     val app = RuntimeEnvironment.getApplication()
     (app as PunkApplication).appComponent.provideTokenStorage().setToken(
       CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
         false, true, null, 0, false, false))
     )
+  }
+
+  @Test
+  fun `a home profile survey link opens the questionnaire in its flow`() {
+    val app = RuntimeEnvironment.getApplication()
+    signIn()
     val intent = IntentFactory.fromAppUrlString(app, url)
     assertEquals(HomeProfileQuestionnaireActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
 
@@ -58,6 +67,24 @@ class HomeProfileQuestionnaireActivityTest {
       // presenter is lateinit: reading it throws unless the activity's component injected the view
       assertNotNull(view!!.presenter)
       assertEquals(HomeCareSetupFlowType.EDIT_HOME_PROFILE, view.uiModel.flowType)
+    }
+  }
+
+  @Test
+  fun `closing the questionnaire finishes its activity`() {
+    signIn()
+    Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val view = controller.get().window.decorView.questionsView()!!
+      view.findViewById<View>(R.id.closeButton)!!.performClick()
+      // the presenter reacts on its computation scheduler and finishes on the main looper
+      repeat(100) {
+        if (!controller.get().isFinishing) {
+          Thread.sleep(20)
+          shadowOf(Looper.getMainLooper()).idle()
+        }
+      }
+      assertTrue(controller.get().isFinishing)
     }
   }
 }
