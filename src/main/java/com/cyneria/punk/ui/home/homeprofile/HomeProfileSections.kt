@@ -89,7 +89,7 @@ fun RxDynamicAdapter.Builder.showHomeProfileQuestions(
     // in viewHolderFactoryForStep, or its model is built and then dropped.
     val viewHolderFactory: DynamicAdapter.ViewHolderFactory? = viewHolderFactoryForStep(stepId)
     var viewHolderModel: DynamicAdapter.Model? = when (stepId) {
-      HOMEOWNER_INTRO -> HomeOwnerIntroductionModel(introText.orEmpty())
+      HOMEOWNER_INTRO -> HomeOwnerIntroductionModel(introText)
       PROPERTY_TYPE -> PropertyTypeQuestionModel(
         propertyTypes = DefaultHomeProfileQuestionValues.propertyTypes,
         selectedPropertyType = selectedPropertyType
