@@ -5,7 +5,7 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.viewstack.BaseRouter
 
 interface MessengerControl<T> : RxControl<T> {
-  val baseRouter: BaseRouter
+  val baseRouter: BaseRouter?
   fun goToAttachmentViewer(attachments: List<AttachmentViewModel>, position: Int)
   fun showAttachmentPicker()
 }

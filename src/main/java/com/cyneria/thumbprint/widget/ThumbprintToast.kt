@@ -1,6 +1,7 @@
 package com.cyneria.thumbprint.widget
 
 import android.view.View
+import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
@@ -21,6 +22,7 @@ class ThumbprintToast {
     private var action: (() -> Unit)? = null
     private var duration: Int = Snackbar.LENGTH_SHORT
     @ColorInt private var backgroundColor: Int? = null
+    private var maxLines: Int? = null
 
     fun withContainer(container: View) = apply { this.container = container }
 
@@ -50,6 +52,9 @@ class ThumbprintToast {
 
     fun withBackgroundColor(@ColorInt color: Int) = apply { backgroundColor = color }
 
+    /** Lets the message wrap to this many lines (the Snackbar's own limit is two). */
+    fun withMaxLines(maxLines: Int) = apply { this.maxLines = maxLines }
+
     /**
      * Shows the toast; without a container or a message there is nothing to show.
      */
@@ -59,6 +64,7 @@ class ThumbprintToast {
         val text = message ?: messageRes?.let(context::getString) ?: return
         val snackbar = Snackbar.make(container, text, duration)
         snackbar.view.setBackgroundColor(backgroundColor ?: ContextCompat.getColor(context, R.color.tp_black))
+        maxLines?.let { snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = it }
         val label = actionText ?: actionRes?.let(context::getString)
         val onAction = action
         if (label != null && onAction != null) {

@@ -35,6 +35,7 @@ import dagger.Reusable
 object PunkMessengerDeepLinkModule {
     @Provides
     @Reusable
+    @JvmName("provideRouteForest\$messenger_publicProductionRelease")
     internal fun provideRouteForest(
         bundleFactory: BundleFactory,
         pathResolver: PathResolver,

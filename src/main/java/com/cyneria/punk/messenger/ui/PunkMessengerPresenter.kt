@@ -171,8 +171,8 @@ class PunkMessengerPresenter constructor(
                   deeplinkRouter.route(
                       ProLedReschedulingRecommendationsPageDeeplink,
                       ProLedReschedulingRecommendationsPageDeeplink.Data(
-                          quotePk = queryModel().quotePk,
-                          launchedFromDeepLink = true,
+                          bidPk = queryModel().quotePk,
+                          isCustomer = true,
                       ),
                   )
                 }
@@ -208,7 +208,7 @@ class PunkMessengerPresenter constructor(
                     BookingFlowDeeplink,
                     BookingFlowDeeplink.Data(
                       quotePk = queryModel().quotePk,
-                      flowType = BookingFlowType.CONFIRM_PRO_INITIATED,
+                      bookingFlowType = BookingFlowType.CONFIRM_PRO_INITIATED,
                     )
                   )
                 }
@@ -254,9 +254,9 @@ class PunkMessengerPresenter constructor(
             .map {
               CancellationQuestionnaireViewDeeplink.Data(
                   bidPk = it.bidPk,
-                  serviceCategoryPk = it.servicePk,
+                  servicePk = it.servicePk,
                   appointmentPk = it.appointmentPk,
-                  eventDetailsId = it.eventId,
+                  eventId = it.eventId,
                   slotId = it.slotId
               )
             }
@@ -285,7 +285,7 @@ class PunkMessengerPresenter constructor(
               YourTeamActionHubDeepLink.Data(
                   businessPk = it.businessPk,
                   referrer = YourTeamActionHubReferrer.MESSENGER,
-                  source = it.negotiationPk
+                  negotiationPk = it.negotiationPk
               )
             }
             .flatMap { deeplinkRouter.route(YourTeamActionHubDeepLink, it) },
@@ -309,7 +309,7 @@ class PunkMessengerPresenter constructor(
         events.ofType(ProjectDetailsBannerClickUIEvent::class.java)
             .flatMap {
               deeplinkRouter.route(TodoDetailsDeeplink,
-                  TodoDetailsDeeplink.Data(requestPk = it.requestPk, launchedFrom = "messenger"))
+                  TodoDetailsDeeplink.Data(requestPk = it.requestPk, origin = "messenger"))
             },
         events.ofType(ShareServiceProfileUIEvent::class.java)
             .doOnNext { tracker.track(ServiceProfileEvents.shareProfile(it.servicePk)) }
@@ -341,7 +341,7 @@ class PunkMessengerPresenter constructor(
             },
         events.ofType(MakeTextUIEvent::class.java)
             .safeFlatMap {
-              makeTextAction.result(MakeTextAction.Data(it.phoneNumber, "messenger", bidPk = it.bidPk))
+              makeTextAction.result(MakeTextAction.Data(it.phoneNumber, "messenger", quotePk = it.bidPk))
             },
         events.ofType(ShowConfirmationModalForCallUIEvent::class.java)
             .map { SharedMessengerResult.ShowConfirmationModalForCallResult(it.phoneNumber, it.confirmationModal) },
@@ -351,13 +351,13 @@ class PunkMessengerPresenter constructor(
                   CombinedProjectDetailsDeeplink.Data(it.quotePk, it.requestPk))
             },
         events.ofType(OpenViewUIEvent::class.java)
-            .map { UpdateReviewedStateAction.Data(bidPk = it.uiModel.quotePk, canReview = it.uiModel.quote?.isUserCanReview) }
+            .map { UpdateReviewedStateAction.Data(quotePk = it.uiModel.quotePk, isUserCanReview = it.uiModel.quote?.isUserCanReview) }
             .flatMap { updateReviewedStateAction.result(it) },
         events.ofType(OpenViewUIEvent::class.java)
             .flatMapIgnoreNull {
               val quotePk = it.uiModel.quotePk
               // An invalid pk is only logged. Loading still continues with the same value.
-              if (!quotePk.isPk) {
+              if (!quotePk.isPk()) {
                 Timber.e(InvalidBidPkException(quotePk))
               }
 
@@ -377,7 +377,7 @@ class PunkMessengerPresenter constructor(
               // BID_PK.
               PunkMessengerShowPromoResult(
                   listOf(MetadataPairInput(
-                      metadataType = MetadataType.BID_PK,
+                      type = MetadataType.BID_PK,
                       value = queryModel().quotePk,
                   )),
                   PromoOriginType.CUSTOMER_MESSENGER_THREAD
@@ -446,7 +446,7 @@ class PunkMessengerPresenter constructor(
                     it.copy(bidPk = cancelDialogEvent.bookingPk))
               } ?: cancelBookingAction.result(CancelBookingAction.Data(
                   bookingPk = cancelDialogEvent.bookingPk,
-                  source = "customer-messenger"))
+                  origin = "customer-messenger"))
                   .flatMap {
                     // A redirect happens only for a Success that has a non-null redirectUrl. Every
                     // other result, including failures, is passed on unchanged for the reducer.
@@ -481,8 +481,8 @@ class PunkMessengerPresenter constructor(
                 deeplinkRouter.route(
                     ProLedReschedulingRecommendationsPageDeeplink,
                     ProLedReschedulingRecommendationsPageDeeplink.Data(
-                        quotePk = event.quotePk,
-                        launchedFromDeepLink = true,
+                        bidPk = event.quotePk,
+                        isCustomer = true,
                     ),
                 )
               },
@@ -507,7 +507,7 @@ class PunkMessengerPresenter constructor(
                 MessengerOverflowAction.OPEN_REBOOK_REQUEST_FLOW -> {
                   startRequestFlowAction.result(
                       StartRequestFlowAction.Data.ForRebook(
-                          serviceCategoryToken = it.token,
+                          rebookToken = it.token,
                           rebookType = RebookType.BOOK_AGAIN)
                   )
                 }
@@ -516,7 +516,7 @@ class PunkMessengerPresenter constructor(
                       BookingFlowDeeplink,
                       BookingFlowDeeplink.Data(
                           quotePk = queryModel().quotePk,
-                          flowType = BookingFlowType.CREATE_CUSTOMER_INITIATED,
+                          bookingFlowType = BookingFlowType.CREATE_CUSTOMER_INITIATED,
                       )
                   )
                 }
@@ -529,7 +529,7 @@ class PunkMessengerPresenter constructor(
                   BookingFlowDeeplink,
                   BookingFlowDeeplink.Data(
                       quotePk = queryModel().quotePk,
-                      flowType = BookingFlowType.CREATE_CUSTOMER_INITIATED,
+                      bookingFlowType = BookingFlowType.CREATE_CUSTOMER_INITIATED,
                   )
               )
             },
@@ -537,7 +537,7 @@ class PunkMessengerPresenter constructor(
             .safeFlatMap {
               startRequestFlowAction.result(
                   StartRequestFlowAction.Data.ForRebook(
-                      serviceCategoryToken = it.token,
+                      rebookToken = it.token,
                       rebookType = RebookType.BOOK_AGAIN)
               )
             },
@@ -569,64 +569,64 @@ class PunkMessengerPresenter constructor(
       // branches below, and applying one always clears isLoading. A result type that the shared
       // state and a later branch both match is handled only here.
       state.canApplyResultToSharedState(result) ->
-        (state.applyResult(result) as PunkMessengerUIModel).copy(isLoading = false)
+        (state.applyResult(result) as PunkMessengerUIModel).copy(isLoadingMessages = false)
       // Both deep-link results reset all three flags the same way. They differ only in which
       // transient is raised.
       result is ResetBookingActionsFromDeepLinkForCancelResult ->  { state.copy(
         bookingActionsFromDeepLink = PunkMessengerUIModel.BookingActionsFromDeepLink(
-            shouldShowCancelBooking = false,
-            shouldShowRescheduleBooking = false,
-            shouldShowPriceEstimate = false),
+            showEditBooking = false,
+            showIBReschedule = false,
+            showIBCancel = false),
       ).withTransient(PunkMessengerUIModel.TransientKey.SHOW_CANCEL_BOOKING_FROM_DEEP_LINK)
       }
 
       result is ResetBookingActionsFromDeepLinkForRescheduleResult ->  { state.copy(
           bookingActionsFromDeepLink = PunkMessengerUIModel.BookingActionsFromDeepLink(
-              shouldShowCancelBooking = false,
-              shouldShowRescheduleBooking = false,
-              shouldShowPriceEstimate = false),
+              showEditBooking = false,
+              showIBReschedule = false,
+              showIBCancel = false),
       ).withTransient(PunkMessengerUIModel.TransientKey.SHOW_RESCHEDULE_BOOKING_FROM_DEEP_LINK)
       }
       // Routing to the questionnaire clears the banner dialog flag, so the confirm dialog does not
       // reappear on return.
       result is ToggleGoToCancellationQuestionnaireFlagResult -> {
-        state.copy(shouldShowCancelBookingDialogFromBanner = false)
+        state.copy(showConfirmCancelAptDialogFromBanner = false)
       }
       result is CancelFromBannerResults.ShowConfirmCancelDialogFromBannerClickResult -> {
-        state.copy(shouldShowCancelBookingDialogFromBanner = true)
+        state.copy(showConfirmCancelAptDialogFromBanner = true)
       }
       result is CancelFromBannerResults.HideConfirmCancelDialogFromBannerResult -> {
-        state.copy(shouldShowCancelBookingDialogFromBanner = false)
+        state.copy(showConfirmCancelAptDialogFromBanner = false)
       }
       result is IsBookingConfirmedTakeoverResult -> {
         // The booking-confirmed takeover is shown only if the screen was not opened from the
         // pro-response takeover, even when the result asks for it.
-        state.copy(shouldShowBookingConfirmedTakeover = result.showTakeover
-            && !state.isFromProResponseTakeOver())
+        state.copy(showBookingConfirmedTakeover = result.showTakeover
+            && !state.isFromProResponseTakeOver)
       }
       // The two view events are tracked inside the reducer, so every QuoteLoadedResult, including
       // a reload, tracks again. QUOTE is recorded as a source that has responded.
       result is QuoteLoadedResult -> {
         tracker.track(PunkEvents.viewQuote(result.quote.requestPk, result.quote.pk, state.source))
         tracker.track(CommonMessengerEvents.messageViewed(
-            viewingUserType = "customer",
-            bidPk = result.quote.pk,
-            requestPk = result.quote.requestPk,
-            source = state.source))
+            userRole = "customer",
+            bidIdOrPk = result.quote.pk,
+            requestIdOrPk = result.quote.requestPk,
+            origin = state.source))
         state.copy(
-            blockType = result.quote.blockedComposer,
-            isUserCanReview = result.quote.isUserCanReview,
-            isUserCanInteract = result.quote.isAllowsInteractions,
-            isFixedCall = result.isInstantResultsRequest,
+            blockedComposer = result.quote.blockedComposer,
+            canShowReviewMenuItem = result.quote.isUserCanReview,
+            isAllowsInteractions = result.quote.isAllowsInteractions,
+            isInstantResultsRequest = result.isInstantResultsRequest,
             requestPk = result.quote.requestPk,
             quote = result.quote,
-            isUserCanDecline = result.quote.isUserCanDecline,
+            canDeclinePro = result.quote.isUserCanDecline,
             respondedDataSources = state.respondedDataSources + PunkMessengerUIModel.DataSource.QUOTE
         )
       }
       result is MessengerErrorResult -> {
         control.showError(result.message)
-        state.copy(isLoading = false)
+        state.copy(isLoadingMessages = false)
       }
       // When canReview is false, every ReviewEvent in the stream is marked as reviewed. When it is
       // true, the messages stay as they are.
@@ -635,11 +635,11 @@ class PunkMessengerPresenter constructor(
             cobaltMessages = if (result.canReview)
               state.cobaltMessages else state.cobaltMessages.map {
               when (it) {
-                is Message.ReviewEvent -> it.copy(isReviewed = true)
+                is Message.ReviewEvent -> it.copy(isReadOnly = true)
                 else -> it
               }
             },
-            isUserCanReview = result.canReview)
+            canShowReviewMenuItem = result.canReview)
       }
       result is DeclineProBottomSheetResult.Open -> {
         // Opening the decline sheet also drops any pending onLoadAction.
@@ -654,9 +654,9 @@ class PunkMessengerPresenter constructor(
       result is DeclineProBottomSheetResult.Close -> {
         (result.isProDeclined?.let { isProDeclined ->
           if (isProDeclined) {
-            state.copy(isUserCanDecline = !isProDeclined, blockType = BlockedComposer())
+            state.copy(canDeclinePro = !isProDeclined, blockedComposer = BlockedComposer())
           } else {
-            state.copy(isUserCanDecline = !isProDeclined)
+            state.copy(canDeclinePro = !isProDeclined)
           }
         } ?: state)
             .withTransient(PunkMessengerUIModel.TransientKey.CLOSE_DIALOG)
@@ -666,9 +666,9 @@ class PunkMessengerPresenter constructor(
       result is OpenEditBookingDialogResult -> {
         state.copy(
             bookingActionsFromDeepLink = PunkMessengerUIModel.BookingActionsFromDeepLink(
-                shouldShowCancelBooking = false,
-                shouldShowRescheduleBooking = false,
-                shouldShowPriceEstimate = false),
+                showEditBooking = false,
+                showIBReschedule = false,
+                showIBCancel = false),
         ).withTransient(
             PunkMessengerUIModel.TransientKey.OPEN_EDIT_BOOKING_DIALOG,
             result.source,
@@ -712,7 +712,7 @@ class PunkMessengerPresenter constructor(
           tracker.track(button.viewTrackingData)
         }
         state.copy(
-            onLoadResponse = result.model,
+            customerMessengerOnLoadResponseModel = result.model,
             respondedDataSources = state.respondedDataSources + PunkMessengerUIModel.DataSource.ON_LOAD,
         )
       }
@@ -745,26 +745,26 @@ class PunkMessengerPresenter constructor(
       // A submitted feedback event only flags that a backend reset is due. Clearing the flag
       // happens elsewhere.
       result is FeedbackSubmittedResult -> {
-        state.copy(shouldTriggerBackendReset = true)
+        state.copy(hideFeedbackBanner = true)
       }
       // This also drops the feedback banner, so it is not shown again after the reset.
       result is FeedbackBannerShownOnLoadResult -> {
-        state.copy(shouldTriggerBackendReset = true, feedbackBannerOnLoad = null)
+        state.copy(hideFeedbackBanner = true)
       }
       result is DraftUpdateResult -> {
-        state.copy(draft = DraftMessage(result.text, result.source), isLoading = false)
+        state.copy(draftMessage = DraftMessage(result.text, result.source), isLoadingMessages = false)
       }
       result is OpenConfirmPriceEstimateRequestResult -> {
         state.withTransient(PunkMessengerUIModel.TransientKey.OPEN_CONFIRM_PRICE_ESTIMATE_REQUEST_MODAL, result.confirmationModal)
       }
       // Success results need no state change. They are matched here so the base reducer never sees
       // them.
-      result is RequestPriceEstimateAction.SuccessResult,
+      result is RequestPriceEstimateAction.SuccessResult ||
       result is DeclineProLedBookingResult.Success -> {
         state
       }
       result is SetLoadingStateResult -> {
-        state.copy(isLoading = result.isLoading)
+        state.copy(isLoadingMessages = result.isLoading)
       }
       result is ClearOnLoadActionResult -> {
         state.copy(onLoadAction = null)
@@ -772,7 +772,7 @@ class PunkMessengerPresenter constructor(
       // Used when the decline request starts: the pending on-load action is dropped and the
       // loading indicator is shown together in one step.
       result is ClearOnLoadActionAndShowLoadingResult -> {
-        state.copy(onLoadAction = null, isLoading = true)
+        state.copy(onLoadAction = null, isLoadingMessages = true)
       }
       else -> super.applyResultToState(state, result)
     }

@@ -97,6 +97,7 @@ import com.cyneria.shared.messenger.ui.viewholder.model.MessageModel
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.SupportRequestFormContent
 import com.cyneria.shared.model.cobalt.ConfirmationModal
+import com.cyneria.compose.standardmodals.ToComposable
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.thumbprintColor
@@ -150,7 +151,7 @@ import timber.log.Timber
 class PunkMessengerView(context: Context, attrs: AttributeSet?) :
     SavableCoordinatorLayout<MessengerControl<PunkMessengerUIModel>, MessengerRouter>(context, attrs),
     MessengerControl<PunkMessengerUIModel>, AnimateableView {
-    private val layoutResource = com.cyneria.punk.messenger.R.layout.punk_messenger_view
+    override val layoutResource = com.cyneria.punk.messenger.R.layout.punk_messenger_view
     private val uiEvents = PublishSubject.create<UIEvent>()
     private val quoteDetailsCancelSpan = ClickListenerSpan()
     private val cancellationModalBottomSheetDialog = CancellationModalBottomSheetDialog(context)
@@ -270,14 +271,9 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                 }
             },
             // Scroll up when the scroll up button is clicked
-            scrollUpUIEvent(binding.cobaltMessageListView),
+            binding.cobaltMessageListView.scrollUpUIEvent(),
             // Track any message with tracking data when it is becoming visible
-            binding.cobaltMessageListView.itemVisibilityChanges(
-                becameEntirelyVisible = true,
-                becameMostlyVisible = false,
-                becamePartiallyHidden = false,
-                becameTotallyHidden = false
-            ).filter { it is VisibilityChange.BecameEntirelyVisible }
+            binding.cobaltMessageListView.itemVisibilityChanges().filter { it is VisibilityChange.BecameEntirelyVisible }
                 .flatMap { change: VisibilityChange ->
                     adapter.items.getOrNull(change.index)?.model
                         ?.let { it as? MessageModel }
@@ -424,10 +420,6 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
     override val baseRouter: BaseRouter?
         get() = router
 
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
-
     override fun goBack(): Boolean {
         messengerTracker.trackTabBackButton(uiModel)
         eventBus.post(
@@ -467,12 +459,11 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                 messengerTracker.trackConfirmationModalView(event.confirmationModal)
                 ComposeBottomSheetModalFactory.show(
                     context = context,
+                    onDismissRequest = { uiEvents.onNext(ConfirmationModalDismissUIEvent(event.confirmationModal)); it.dismiss() },
                 ) {
-                    ConfirmationModal(
-                        model = event.confirmationModal,
-                        onAffirmativeClick =  { uiEvents.onNext(ConfirmationModalAffirmativeClickUIEvent(event.confirmationModal, event.call)) },
-                        onNegativeClick =  { uiEvents.onNext(ConfirmationModalNegativeClickUIEvent(event.confirmationModal)) },
-                        onDismiss = { uiEvents.onNext(ConfirmationModalDismissUIEvent(event.confirmationModal)) }
+                    event.confirmationModal.ToComposable(
+                        onPrimaryButtonClick =  { uiEvents.onNext(ConfirmationModalAffirmativeClickUIEvent(event.confirmationModal, event.phoneNumber)); dismiss() },
+                        onSecondaryButtonClick =  { uiEvents.onNext(ConfirmationModalNegativeClickUIEvent(event.confirmationModal)); dismiss() },
                     )
                 }
             }
@@ -512,7 +503,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
         this.uiModel = uiModel
         // Transient values are meant to act once per model. Each block below runs only when its
         // key is present and its value has the expected type.
-        uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.OPEN_DIALOG)
+        uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.OPEN_DIALOG)
             ?.let { it as? PunkMessengerUIModel.BottomSheetDialogState }
             ?.let { state ->
                 declineProBottomSheet
@@ -520,20 +511,20 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                     .setBidPk(state.bidPk)
                     .show()
             }
-        uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.OPEN_CANCEL_BOOKING_SHEET)
+        uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.OPEN_CANCEL_BOOKING_SHEET)
             ?.let { it as? CancellationBottomSheetModal }
             ?.let {
                 cancellationModalBottomSheetDialog
                     .bind(it)
                     .show()
             }
-        uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.CLOSE_USE_YOUR_DISCOUNT_BOTTOM_SHEET)
+        uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.CLOSE_USE_YOUR_DISCOUNT_BOTTOM_SHEET)
             ?.let { it as? ModalClickCloseButtonResult }
             ?.let {
                 if (sendPaymentModalBottomSheet.isShowing)
                     sendPaymentModalBottomSheet.dismiss()
             }
-        uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.OPEN_USE_YOUR_DISCOUNT_BOTTOM_SHEET)
+        uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.OPEN_USE_YOUR_DISCOUNT_BOTTOM_SHEET)
             ?.let { it as? ClickPaymentPillWithDiscountProPayableResult }
             ?.let { result ->
                 sendPaymentModalBottomSheet.bind(result.sendPaymentModalModel, result.quotePk)
@@ -555,7 +546,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
             walmartDiscountRedemptionDialogFragment?.show((context as PunkMessengerActivity).supportFragmentManager)
         }
 
-        (uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.GO_TO_WALMART_DISCOUNT_POST_REDEMPTION_MODAL) as? Boolean)
+        (uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.GO_TO_WALMART_DISCOUNT_POST_REDEMPTION_MODAL) as? Boolean)
             ?.let { isSuccess ->
                 dismissAll()
                 uiModel.customerMessengerOnLoadResponseModel?. let { messengerOnLoadResponseModel->
@@ -575,7 +566,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                 }
 
             }
-        (uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.CLOSE_WALMART_DISCOUNT_POST_REDEMPTION_MODAL) as? Boolean)
+        (uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.CLOSE_WALMART_DISCOUNT_POST_REDEMPTION_MODAL) as? Boolean)
             ?.let { isSuccess ->
                 dismissAll()
                 // After a successful redemption, both open events are sent again so the screen
@@ -595,11 +586,11 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
             editBookingBottomDialog.bind(
                 uiModel.quotePk,
                 uiModel.editAction,
-                uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.OPEN_EDIT_BOOKING_DIALOG) as BookingManagementSource
+                uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.OPEN_EDIT_BOOKING_DIALOG) as BookingManagementSource
             )
             editBookingBottomDialog.show()
         }
-        (uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.SUPPORT_REQUEST_FORM_MODAL) as? SupportRequestFormContent.ContactForm)?.let { result ->
+        (uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.SUPPORT_REQUEST_FORM_MODAL) as? SupportRequestFormContent.ContactForm)?.let { result ->
             findViewTreeLifecycleOwner()?.let {
                 // The cancel sheet is closed and an overlay is shown behind the support form. The
                 // overlay stays visible until the form's dismiss callback hides it.
@@ -633,16 +624,15 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
         }
 
         //handle modal for confirm price estimate
-        (uiModel.getTransientValue<Any>(PunkMessengerUIModel.TransientKey.OPEN_CONFIRM_PRICE_ESTIMATE_REQUEST_MODAL) as? ConfirmationModal)
+        (uiModel.getTransientValue(PunkMessengerUIModel.TransientKey.OPEN_CONFIRM_PRICE_ESTIMATE_REQUEST_MODAL) as? ConfirmationModal)
             ?.let { modal ->
                 ComposeBottomSheetModalFactory.show(
                     context = context,
+                    onDismissRequest = { uiEvents.onNext(ConfirmationModalDismissUIEvent(modal)); it.dismiss() },
                 ) {
-                    ConfirmationModal(
-                        model = modal,
-                        onAffirmativeClick =  { uiEvents.onNext(ConfirmationModalAffirmativeClickUIEvent(modal)) },
-                        onNegativeClick =  { uiEvents.onNext(ConfirmationModalNegativeClickUIEvent(modal)) },
-                        onDismiss = { uiEvents.onNext(ConfirmationModalDismissUIEvent(modal)) }
+                    modal.ToComposable(
+                        onPrimaryButtonClick =  { uiEvents.onNext(ConfirmationModalAffirmativeClickUIEvent(modal)); dismiss() },
+                        onSecondaryButtonClick =  { uiEvents.onNext(ConfirmationModalNegativeClickUIEvent(modal)); dismiss() },
                     )
                 }
                 // View tracking for the price estimate modal is emitted right after the modal is
@@ -789,7 +779,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
         return ActionMakePayment(
             false,
             quotePk,
-            clickEvent = PaymentIconClickEvent(quotePk, clickTrackingData),
+            event = PaymentIconClickEvent(quotePk, clickTrackingData),
         )
     }
 
@@ -825,7 +815,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                     ActionCall(
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickTrackingData = it.clickTrackingData,
+                        trackingData = it.clickTrackingData,
                         viewTrackingData = it.viewTrackingData,
                     )
                 }
@@ -833,7 +823,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                     ActionAttach(
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickTrackingData = it.clickTrackingData,
+                        trackingData = it.clickTrackingData,
                         viewTrackingData = it.viewTrackingData,
                     )
                 }
@@ -841,25 +831,25 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                     ActionRate(
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickTrackingData = it.clickTrackingData,
+                        trackingData = it.clickTrackingData,
                         viewTrackingData = it.viewTrackingData,
                     )
                 }
                 MessengerComposerAction.OPEN_CATEGORY_SELECTOR -> {
                     ActionRebookMultiCategory(
-                        clickEvent = RebookMultiCategoryUIEvent(it.token),
+                        event = RebookMultiCategoryUIEvent(it.token),
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickTrackingData = it.clickTrackingData,
+                        trackingData = it.clickTrackingData,
                         viewTrackingData = it.viewTrackingData,
                     )
                 }
                 MessengerComposerAction.OPEN_REBOOK_REQUEST_FLOW -> {
                     ActionRebook(
-                        clickEvent = RebookUIEvent(it.token),
+                        event = RebookUIEvent(it.token),
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickTrackingData = it.clickTrackingData,
+                        trackingData = it.clickTrackingData,
                         viewTrackingData = it.viewTrackingData,
                     )
                 }
@@ -868,7 +858,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                         false,
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickEvent = RescheduleIconClickEvent(
+                        event = RescheduleIconClickEvent(
                             uiInitial.quotePk,
                             it.clickTrackingData,
                             it.viewTrackingData),
@@ -878,7 +868,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                     ActionScheduleBooking(
                         text = if(hasActionsWithMenu) null else it.text,
                         icon = it.icon,
-                        clickTrackingData = it.clickTrackingData,
+                        trackingData = it.clickTrackingData,
                         viewTrackingData = it.viewTrackingData,
                     )
                 }
@@ -982,7 +972,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
         if (uiModel.canDeclinePro && !shouldSuppressOverflowMenu) {
             // The decline title is colored by a span over just the appended text. The builder
             // starts empty, so spanStart is 0.
-            val declineColor = ContextCompat.getColor(binding.toolbar.context, ColorResources.declineText)
+            val declineColor = ContextCompat.getColor(binding.toolbar.context, ColorResources.red)
             val declineTitle = SpannedString(
                 SpannableStringBuilder().apply {
                     val spanStart = length
@@ -1085,7 +1075,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                         }
                     }
                 setWidgetStartDrawable(model.icon.thumbprintIconResource)
-                setDrawableTintCompat(ContextCompat.getColor(context, model.drawableColor))
+                drawableTintCompat = ContextCompat.getColor(context, model.drawableColor)
                 setOnClickListener {
                     if (proPayable == null) {
                         uiEvents.onNext(SendPayment(quote.pk))
@@ -1260,23 +1250,23 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
 
                             AnimatedVisibility(
                                 visible = animatedVisibility.value,
-                                enter = expandIn(animationSpec = tween(ThumbprintTheme.animations.default)),
-                                exit = shrinkOut(animationSpec = tween(ThumbprintTheme.animations.default)),
+                                enter = expandIn(animationSpec = tween()),
+                                exit = shrinkOut(animationSpec = tween()),
                             ) {
                                 PrimaryBanner(
                                     state = BannerState.Uninitialized,
                                     bodyText = projectDetailsBanner.title,
                                     buttons = projectDetailsBanner.bannerButtons.map { cta ->
                                         PrimaryBannerButton(
-                                            text = cta.text,
-                                            icon = when (cta.icon) {
+                                            text = cta.cta.cta.text,
+                                            icon = when (cta.cta.cta.leftIcon) {
                                                 // A CTA with no icon gets no inline icon.
                                                 null -> null
-                                                else -> cta.icon!!.toDrawableResource(IconSize.TINY)?.let {
+                                                else -> cta.cta.cta.leftIcon!!.toDrawableResource(IconSize.TINY)?.let {
                                                     textInlineIcon(
                                                         inlineResourceId = it,
                                                         inlineTint = TextInlineTintModel(
-                                                            thumbprintColorId = cta.icon!!.color?.thumbprintColor()
+                                                            thumbprintColorId = cta.cta.cta.leftIcon!!.color?.thumbprintColor()
                                                                 ?: com.cyneria.thumbprint.R.color.tp_blue_600,
                                                             applyTintToAllIcons = true
                                                         )
@@ -1326,7 +1316,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
     private fun leaveFeedbackUiEvent(quote: QuoteViewModel): LeaveFeedbackActionUIEvent {
         val data = FeedbackDeeplink.Data(
             quotePk = uiModel.quotePk,
-            proLike = uiModel.proFeedbackLike?.toString()
+            like = uiModel.proFeedbackLike?.toString()
         )
         val isUserCanReview = quote.isUserCanReview
         return LeaveFeedbackActionUIEvent(data, isUserCanReview,

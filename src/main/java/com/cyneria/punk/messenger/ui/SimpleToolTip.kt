@@ -112,7 +112,7 @@ fun SimpleToolTip(
     // initialised first, the safe call skips showing.
     Balloon(
         builder = builder,
-        onComposeViewInitialized = {
+        onComposedAnchor = {
             balloonWindow?.showAlignBottom()
         },
         onBalloonWindowInitialized = {
@@ -123,66 +123,6 @@ fun SimpleToolTip(
         },
         content = anchorComposable
     )
-}
-
-@MessengerComposablePreview
-@Composable
-fun SimpleToolTipComposablePreview() {
-    ThumbprintTheme {
-        SimpleToolTip(
-            popover = SampleContent.completedQuestionnairePopover,
-            onTooltipDismissed = {},
-            anchorComposable = {
-                BoxWithConstraints(
-                    modifier = Modifier
-                        .background(Thumbprint.colors.azure)
-                        .padding(
-                            start = Thumbprint.space4,
-                            top = Thumbprint.space1,
-                            end = Thumbprint.space4,
-                            bottom = Thumbprint.space2
-                        )
-                ) {
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.SpaceBetween,
-                        modifier = Modifier.padding(Thumbprint.space1)
-                    ) {
-                        // Weights 1:8:3 split the row into twelfths: the icon gets 1/12, the text
-                        // 8/12 and the button 3/12.
-                        Icon(
-                            painter = painterResource(com.cyneria.thumbprint.icons.R.drawable.tt_placeholder_vector),
-                            contentDescription = stringResource(id = com.cyneria.thumbprint.icons.R.string.icon_placeholder),
-                            modifier = Modifier
-                                .size(Thumbprint.space6)
-                                .weight(1f)
-                        )
-                        Text(
-                            text = "Preview",
-                            style = Thumbprint.typography.title7,
-                            modifier = Modifier
-                                .weight(8f)
-                                .padding(
-                                    start = Thumbprint.space1,
-                                    end = Thumbprint.space1
-                                )
-                        )
-                        Button(
-                            onClick = { /*Composable Preview onClick not Implemented*/ },
-                            shape = RoundedCornerShape(40),
-                            colors = ButtonDefaults.buttonColors(containerColor = Thumbprint.colors.indigo),
-                            modifier = Modifier.weight(3f)
-                        ) {
-                            Text(
-                                text = "Button",
-                                style = Thumbprint.typography.title7
-                            )
-                        }
-                    }
-                }
-            }
-        )
-    }
 }
 
 @Composable

@@ -90,7 +90,7 @@ sealed interface NumberBox<T>: Parcelable {
          * As with the decimal box, a missing isDisabled means enabled and an absent formNote
          * becomes null.
          */
-        internal constructor(
+        constructor(
             model: com.cyneria.api.fragment.NumberBox
         ) : this (
             clientId = model.clientKey,

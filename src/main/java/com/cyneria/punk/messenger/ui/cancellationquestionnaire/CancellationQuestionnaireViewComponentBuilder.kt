@@ -16,7 +16,7 @@ class CancellationQuestionnaireViewComponentBuilder():ViewArchComponentBuilder<C
     } else {
       // Build the data object through the constructor with the fewest parameters, using serializer defaults
       val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
-        ?: throw Deeplink.ConstructException.NoConstructor
+        ?: throw Deeplink.ConstructException.NoConstructor()
       // Every parameter needs a serializer default. Otherwise construction fails and reports the
       // parameter's index.
       val args = constructor.parameterTypes.mapIndexed { index, type ->
@@ -61,7 +61,7 @@ class CancellationQuestionnaireViewComponentBuilder():ViewArchComponentBuilder<C
     }
     // The view is built from the fields after they have all been filled.
     return with(parsed as CancellationQuestionnaireViewDeeplink.Data) {
-      CancellationQuestionnaireView.newInstance(view,appointmentPk,bidPk,eventId,servicePk,slotId)
+      CancellationQuestionnaireView.newInstance(view, CancellationQuestionnaireUIModel(appointmentPk = appointmentPk, bidPk = bidPk, eventId = eventId, servicePk = servicePk, slotId = slotId))
     }
   }
 }

@@ -15,6 +15,6 @@ class InvoiceCustomerDestination(
   override fun createViewModel(arguments: Bundle): CorkViewModel<InvoiceCustomerModel, InvoiceCustomerEvent, InvoiceCustomerTransientEvent> {
     // Only quotedPriceId is taken from the parsed deeplink, so the view model starts from the
     // model's defaults: loading, no error, no content.
-    return viewModelFactory.create(PriceEstimateViewDeeplink.parse(arguments).let { InvoiceCustomerModel(it.quotedPriceId) })
+    return viewModelFactory.create(PriceEstimateViewDeeplink.parse<PriceEstimateViewDeeplink.Data>(arguments).let { InvoiceCustomerModel(it.quotedPriceId) })
   }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.cork.CorkView
@@ -52,7 +53,7 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateSummaryModel
 import com.cyneria.shared.messenger.ui.price.PriceModel
 import com.cyneria.shared.model.cobalt.FormattedText
 
-internal object InvoiceCustomerView : CorkView<InvoiceCustomerEvent, InvoiceCustomerModel, InvoiceCustomerTransientEvent> {
+internal object InvoiceCustomerView : CorkView<InvoiceCustomerModel, InvoiceCustomerEvent, InvoiceCustomerTransientEvent> {
 
   @Composable
   override fun ViewScope<InvoiceCustomerEvent, InvoiceCustomerTransientEvent>.Content(
@@ -84,7 +85,7 @@ internal object InvoiceCustomerView : CorkView<InvoiceCustomerEvent, InvoiceCust
   private fun HandleTransientEvents(
     scope: ViewScope<InvoiceCustomerEvent, InvoiceCustomerTransientEvent>
   ) {
-    val router = LocalContext.current.findRouterView() as? MessengerRouterView
+    val router = LocalView.current.findRouterView() as? MessengerRouterView
     // The Unit key starts one collector for as long as this view is composed; recomposition does
     // not restart it, so each transient event is handled once.
     LaunchedEffect(Unit) {
@@ -111,7 +112,7 @@ internal object InvoiceCustomerView : CorkView<InvoiceCustomerEvent, InvoiceCust
     scope: ViewScope<InvoiceCustomerEvent, InvoiceCustomerTransientEvent>,
     modelState: State<InvoiceCustomerContent?>
   ) {
-    val content = modelState.getValue()
+    val content = modelState.value
     // With no content yet, the scaffold shows only its title and an empty body.
     if (content == null) return
 
@@ -155,24 +156,23 @@ internal object InvoiceCustomerView : CorkView<InvoiceCustomerEvent, InvoiceCust
     // be emitted.
     val footerText = model?.primaryText ?: return
     HandprintFooterActionBar(
-      model = HandprintButtonModel(
+      primaryButton = HandprintButtonModel(
         text = footerText,
         onClick = { scope.emitEvent(InvoiceCustomerEvent.Pay) }
-      ),
-      fullWidth = true
+      )
     )
   }
 
   @Composable
   fun ErrorContent(scope: ViewScope<InvoiceCustomerEvent, InvoiceCustomerTransientEvent>) {
     HandprintErrorPage(
-      buttonModel = HandprintButtonModel(
+      primaryButton = HandprintButtonModel(
         stringResource(R.string.retryAction)
       ) {
         // Retry is the only way out of the error page; reloading is left to the event handler.
         scope.emitEvent(InvoiceCustomerEvent.Retry)
       },
-      description = AnnotatedString(
+      title = AnnotatedString(
         stringResource(R.string.checkNetworkError)
       )
     )
@@ -197,93 +197,3 @@ internal object InvoiceCustomerView : CorkView<InvoiceCustomerEvent, InvoiceCust
   }
 }
 
-/**
- * Renders the loaded state: isLoading and isError are false and content is filled, so neither
- * loading nor error UI applies. The line item's extendedAmountModel is quantity times amountModel,
- * 2 × 10000 = 20000 cents, which matches subtotalAmount. The contractor address leaves address1,
- * address2 and postCode null while the customer address fills every field, so both a partial and a
- * full AddressInfo appear. ViewingState.FIXED is paired with a viewStateCallout, and the summary
- * carries a 5000-cent discountMenuItem. The annotation keeps this preview out of generated
- * coverage.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun InvoiceCustomerViewPreview() = Preview(
-  InvoiceCustomerView,
-  InvoiceCustomerModel(
-    quotedPriceId = "123",
-    isLoading = false,
-    isError = false,
-    content = InvoiceCustomerContent(
-      invoiceType = PriceEstimateDocumentType.INVOICE,
-      header = PriceEstimateHeaderModel(
-        formattedDate = "April 15, 2025",
-        dateMs = 1744783200000L,
-        title = "Water Heater Installation",
-      ),
-      items = listOf(
-        PriceEstimateLineItemModel(
-          id = "id",
-          title = "id1",
-          quantity = 2,
-          amountModel = PriceModel(
-            amountInCents = 10000,
-            formattedPrice = "$100",
-          ),
-          extendedAmountModel = PriceModel(
-            amountInCents = 20000,
-            formattedPrice = "$200"
-          ),
-          name = "New Tanks",
-          description = "Replaces both units",
-        ),
-      ),
-      summary = PriceEstimateSummaryModel(
-        id = "id",
-        subtotalAmount = PriceModel(
-          amountInCents = 20000,
-          formattedPrice = "$200",
-        ),
-        totalAmount = PriceModel(
-          amountInCents = 20000,
-          formattedPrice = "$150",
-        ),
-        discountMenuItem = PriceEstimateAbsolutePriceItem(
-          id = "discount",
-          price = PriceModel(
-            amountInCents = 5000,
-            formattedPrice = "$50"
-          ),
-        ),
-      ),
-      notes = PriceEstimateNotesModel(
-        id = "qid",
-        note = TextLineItem(
-          id = "id",
-          content = "Thank you for your business! Please consider us for future work home work"
-        ),
-      ),
-      contactInfoModel = PriceEstimateContactInfoModel(
-        contractorContactInfo = ContactInfo(
-          businessName = "First Last",
-          phone = PhoneInfo(value = "(440) 555-1234"),
-          email = EmailInfo(value = "example@example.com"),
-          address = AddressInfo(address1 = null, address2 = null, city = "San Francisco", state = "CA", postCode = null)
-        ),
-        customerContactInfo = ContactInfo(
-          businessName = "Squeaky Cleaner",
-          address = AddressInfo(
-            address1 = "39062 7th Street",
-            address2 = "Apt A",
-            city = "San Francisco",
-            state = "CA",
-            postCode = "94710"
-          ),
-          website = WebsiteInfo(value = "example.com")
-        ),
-        viewingState = ViewingState.FIXED,
-        viewStateCallout = FormattedText.makeSimpleText("This is Squeaky Cleaner’s estimate. Cyneria does not provide this service, and is not responsible for the estimate.")
-      ),
-    ),
-  )
-)

@@ -56,7 +56,7 @@ class InvoiceCustomerViewModel(
     viewModelScope.launch {
       // Clearing content and the error flag first means a retry shows loading, not stale data or a
       // stale error.
-      mutateModel { copy(isLoading = true, isError = false, content = null) }
+      mutateModel { it.copy(loading = true, error = false, content = null) }
       // A success result is cast to InvoiceCustomerContent, and its view tracking is sent before
       // the content is shown.
       when (val result = repository.fetchInvoice(queryModel().quotedPriceId)) {
@@ -64,9 +64,9 @@ class InvoiceCustomerViewModel(
           (result.data as InvoiceCustomerContent).viewTrackingDataV2?.base64SerializedMessage?.let {
             tracker.track(it)
           }
-          mutateModel { copy(isLoading = false, isError = false, content = result.data as InvoiceCustomerContent) }
+          mutateModel { it.copy(loading = false, error = false, content = result.data as InvoiceCustomerContent) }
         }
-        is ApolloQueryResult.Failure -> mutateModel { copy(isLoading = false, isError = true, content = null) }
+        is ApolloQueryResult.Failure -> mutateModel { it.copy(loading = false, error = true, content = null) }
       }
     }
   }

@@ -28,7 +28,7 @@ class UseYourDiscountModalBottomSheetDialog(
     val view = LayoutInflater.from(context).inflate(R.layout.use_your_discount_modal, null, false)
     setContentView(view)
     binding = UseYourDiscountModalBinding.bind(view)
-    behavior.k0(false)
+    behavior.isHideable = false
   }
 
   /**
@@ -42,7 +42,7 @@ class UseYourDiscountModalBottomSheetDialog(
       uiEvents.onNext(
           ModalClickMakeAPaymentButtonEvent(
               quotePk = quotePk,
-              clickTracking = sendPaymentModalModel.makePaymentCta.clickTrackingData
+              trackingData = sendPaymentModalModel.makePaymentCta.clickTrackingData
           )
       )
       // Only this button dismisses the dialog here; the close buttons just emit events.
@@ -51,7 +51,7 @@ class UseYourDiscountModalBottomSheetDialog(
     binding.upperRightCloseButton.setOnClickListener {
       uiEvents.onNext(
           ModalClickCloseButtonEvent(
-              clickTracking = sendPaymentModalModel.closeCta.clickTrackingData
+              trackingData = sendPaymentModalModel.closeCta.clickTrackingData
           )
       )
     }
@@ -69,7 +69,7 @@ class UseYourDiscountModalBottomSheetDialog(
         uiEvents.onNext(
             GoToHyperWalletModalEvent(
                 quotePk = quotePk,
-                clickTracking = clickTrackingData
+                trackingData = clickTrackingData
             )
         )
       }
@@ -82,7 +82,7 @@ class UseYourDiscountModalBottomSheetDialog(
       binding.closeButton.setOnClickListener {
         uiEvents.onNext(
             ModalClickCloseButtonEvent(
-                clickTracking = sendPaymentModalModel.closeCta.clickTrackingData
+                trackingData = sendPaymentModalModel.closeCta.clickTrackingData
             )
         )
       }

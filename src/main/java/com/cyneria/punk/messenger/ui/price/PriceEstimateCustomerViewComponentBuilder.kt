@@ -29,7 +29,7 @@ class PriceEstimateCustomerViewComponentBuilder(private val invoiceCustomerDesti
     }
 
     private fun parseDeeplinkData(bundle: Bundle): PriceEstimateViewDeeplink.Data {
-        val deeplink: Deeplink = PriceEstimateViewDeeplink
+        val deeplink: Deeplink<*> = PriceEstimateViewDeeplink
         // Build the data object through the constructor with the fewest parameters, using serializer defaults
         val constructor = PriceEstimateViewDeeplink.Data::class.java.constructors
                 .minByOrNull { it.parameterTypes.size }

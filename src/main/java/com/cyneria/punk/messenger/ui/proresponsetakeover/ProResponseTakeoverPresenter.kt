@@ -56,11 +56,11 @@ class ProResponseTakeoverPresenter(
             .safeFlatMap {
                 cancelBookingAction.result(
                     CancelBookingAction.Data(
-                        appointmentPk = it.appointmentPk.orEmpty(),
+                        appointmentId = it.appointmentPk.orEmpty(),
                         bidPk = it.bidPk,
                         eventId = it.eventId.orEmpty(),
-                        applyForRefund = !it.eventId.isNullOrEmpty(),
-                        confirmedTimeIndex = it.confirmedTimeIndex.toString()
+                        isInstantBook = !it.eventId.isNullOrEmpty(),
+                        slotId = it.confirmedTimeIndex.toString()
                     )
                 )
             }
@@ -94,11 +94,11 @@ class ProResponseTakeoverPresenter(
         return when (result) {
             is TappedCancelResult -> {
                 // This shows the cancel dialog. CloseCancelDialogResult clears it.
-                state.copy(isCancelling = true)
+                state.copy(showCancelApiDialog = true)
             }
 
             is CloseCancelDialogResult -> {
-                state.copy(isCancelling = false)
+                state.copy(showCancelApiDialog = false)
             }
 
             is GetProResponseTakeoverAction.Result -> {
@@ -123,7 +123,7 @@ class ProResponseTakeoverPresenter(
                     appointmentPk = result.model.appointmentPk,
                     confirmedTimeIndex = result.model.confirmedTimeIndex,
                     businessSummaryModel = result.model.businessSummaryModel,
-                    pricingInfoModel = result.model.pricingInfo,
+                    pricingInfo = result.model.pricingInfo,
                 )
             }
 

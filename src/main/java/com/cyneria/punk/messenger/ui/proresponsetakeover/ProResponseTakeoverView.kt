@@ -153,7 +153,7 @@ class ProResponseTakeoverView(context: Context, attrs: AttributeSet) : AutoSaveC
             add(PricingItemModel(
               header = item.header?.toSpannable(context),
               subHeader = item.subheaderText,
-              subHeaderPrice = item.priceText,
+              price = item.priceText,
               icon = item.iconV2
             ))
           }
@@ -167,10 +167,10 @@ class ProResponseTakeoverView(context: Context, attrs: AttributeSet) : AutoSaveC
         }
         using(ReviewSummaryTotalCostViewHolder) {
           add(TotalCostModel(
-            totalCostHeaderText = it.totalHeader,
-            secondaryTotalCostHeaderText = it.totalSubHeader,
-            totalCostText = it.totalPrice,
-            learnMoreText = it.totalPriceFaq,
+            header = it.totalHeader,
+            subHeader = it.totalSubHeader,
+            price = it.totalPrice,
+            totalPriceFaq = it.totalPriceFaq,
           ))
         }
       }
@@ -201,10 +201,10 @@ class ProResponseTakeoverView(context: Context, attrs: AttributeSet) : AutoSaveC
    */
   private fun dividerModel() = DividerModel(
     "cost_divider",
-    paddingTop = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_3).toInt(),
-    paddingBottom = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_3).toInt(),
-    paddingStart = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_2).toInt(),
-    paddingEnd = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_2).toInt()
+    topMargin = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_3).toInt(),
+    bottomMargin = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_3).toInt(),
+    startMargin = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_2).toInt(),
+    endMargin = resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_2).toInt()
   )
 
   companion object {

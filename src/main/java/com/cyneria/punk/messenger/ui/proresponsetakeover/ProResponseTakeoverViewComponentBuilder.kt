@@ -8,7 +8,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class ProResponseTakeoverViewComponentBuilder : ViewArchComponentBuilder<ProResponseTakeoverView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): ProResponseTakeoverView {
-    val deeplink: Deeplink = ProResponseTakeoverViewDeeplink
+    val deeplink: Deeplink<*> = ProResponseTakeoverViewDeeplink
     // Instantiate the deeplink data through its public constructor with the fewest parameters
     val data: Any = if (ProResponseTakeoverViewDeeplink.Data::class.java == Unit::class.java) {
       Unit

@@ -17,13 +17,13 @@ object InvoicePaymentModal {
   ) {
     ComposeBottomSheetModalFactory.show(
       context = router.context,
-      navigationDestination = destination,
-      dialogArguments =
+      destination = destination,
+      arguments =
         InvoicePaymentDeeplink.getBundle(
           quotedPriceId = quotedPriceId,
         ),
-      heightRatio = HEIGHT,
-      isFullScreen = false,
+      maxHeightPercent = HEIGHT,
+      edgeToEdge = false,
       skipPartiallyExpanded = true,
       onEvent = { transientEvent, ctx ->
         when (transientEvent) {
@@ -46,6 +46,7 @@ object InvoicePaymentModal {
             router.goToCyneriaPay(quotedPriceId = transientEvent.quotedPriceId)
             ctx.dismiss()
           }
+          else -> {}
         }
       },
     )

@@ -62,11 +62,10 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
-import com.cyneria.thumbprint.compose.components.ThumbprintRadio
 import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroup
 import kotlinx.coroutines.launch
 
-object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransientEvent, InvoicePaymentModel> {
+object InvoicePaymentView : CorkView<InvoicePaymentModel, InvoicePaymentEvent, InvoicePaymentTransientEvent> {
 
   /**
    * Page 0 is the method list and page 1 is the detail for the selected method. Changing this
@@ -132,13 +131,13 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
   @Composable
   private fun ErrorContent(viewScope: ViewScope<InvoicePaymentEvent, InvoicePaymentTransientEvent>) {
     HandprintErrorPage(
-      nextButton = HandprintButtonModel(
+      primaryButton = HandprintButtonModel(
         text = stringResource(I18nR.string.retryAction),
         onClick = {
           viewScope.emitEvent(InvoicePaymentEvent.Retry)
         }
       ),
-      message = AnnotatedString(stringResource(I18nR.string.checkNetworkError))
+      title = AnnotatedString(stringResource(I18nR.string.checkNetworkError))
     )
   }
 
@@ -179,8 +178,8 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
           // local string.
           mainContent.safeValue { it?.totals }?.let {
             InvoiceTotalsView(
-              invoiceTotals = it.copy(
-                totalsTitle = stringResource(R.string.invoice_payment_total_title)
+              totals = it.copy(
+                totalTitle = stringResource(R.string.invoice_payment_total_title)
               ),
               modifier = Modifier.padding(top = Thumbprint.space5)
             )
@@ -223,31 +222,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
         verticalAlignment = Alignment.Top,
         userScrollEnabled = false
       ) { page ->
-        when (page) {
-          0 -> PaymentOverviewSection(
-            viewScope = viewScope,
-            paymentMethods = paymentMethods,
-            selectedPaymentMethod = selectedPaymentMethod
-          )
-          // Page 1 depends on the selected method. With no selection, or a method that is neither
-          // Check nor Handle, the page is empty.
-          1 -> when (val method = selectedPaymentMethod.value) {
-            is InvoicePaymentContent.PaymentMethod.Check -> CheckSection(
-              text = method.title,
-              checkString = method.checkString
-            )
-            is InvoicePaymentContent.PaymentMethod.Handle -> CopySection(
-              text = method.title,
-              handle = method.handle,
-              copied = method.copied,
-              iconResId = method.iconResId,
-              onCopyPasteClick = { handle ->
-                viewScope.emitEvent(InvoicePaymentEvent.CopyToClipboardClicked(handle))
-              }
-            )
-            else -> {}
-          }
-        }
+        InvoicePaymentViewPaymentSection11(viewScope, paymentMethods, selectedPaymentMethod)(this, page)
       }
     }
   }
@@ -270,43 +245,27 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
       horizontalAlignment = Alignment.Start
     ) {
       methods.title?.let {
-        ToNonClickableComposable(
-          text = it,
+        it.ToNonClickableComposable(
           modifier = Modifier.padding(bottom = Thumbprint.space3),
-          textStyle = Thumbprint.typography.title3
+          style = Thumbprint.typography.title3
         )
       }
       // The group does not hold the selection itself. It shows the model's selection, and a tap
       // only emits an event.
       ThumbprintRadioGroup(
-        selectedItem = selectedMethod,
-        onSelectedItemChanged = {
+        selectedId = selectedMethod,
+        onButtonSelected = {
           viewScope.emitEvent(InvoicePaymentEvent.PaymentMethodSelected(it))
         },
-        children = {
-          methods.paymentMethods.forEach { method ->
-            ThumbprintRadio(
-              item = method,
-              content = {
-                AsyncImage(
-                  model = method.iconUrl,
-                  contentDescription = null,
-                  modifier = Modifier.size(size = PROFILE_IMAGE_SIZE.dp),
-                  alignment = Alignment.Center,
-                  contentScale = ContentScale.Fit
-                )
-                ToNonClickableComposable(text = method.description)
-              },
-              modifier = Modifier.fillMaxWidth()
-            )
-          }
+        content = {
+          InvoicePaymentViewPaymentOverviewSection12(methods)(this)
         }
       )
     }
   }
 
   @Composable
-  private fun CheckSection(
+  internal fun CheckSection(
     text: FormattedText,
     checkString: String
   ) {
@@ -320,11 +279,10 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start
     ) {
-      ToNonClickableComposable(
-        text = text,
+      text.ToNonClickableComposable(
         modifier = Modifier
           .padding(bottom = Thumbprint.space4),
-        textStyle = Thumbprint.typography.title3
+        style = Thumbprint.typography.title3
       )
       Text(
         text = checkString,
@@ -337,7 +295,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
 
   @OptIn(ExperimentalFoundationApi::class)
   @Composable
-  private fun CopySection(
+  internal fun CopySection(
     text: FormattedText,
     handle: String,
     copied: Boolean,
@@ -354,11 +312,10 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start
     ) {
-      ToNonClickableComposable(
-        text = text,
+      text.ToNonClickableComposable(
         modifier = Modifier
           .padding(bottom = Thumbprint.space2),
-        textStyle = Thumbprint.typography.title3
+        style = Thumbprint.typography.title3
       )
       PayHandle(
         handle = handle,
@@ -499,7 +456,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
           modifier = Modifier
             .fillMaxWidth()
             .wrapContentWidth(),
-          onClick = { viewScope.emitEvent(InvoicePaymentEvent.CtaClicked) }
+          onClick = { viewScope.emitEvent(InvoicePaymentEvent.Next) }
         )
       }
     }
@@ -532,19 +489,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
     // Keyed on Unit, so collection starts once and lasts while this is in composition. The context
     // and string captured on the first composition are reused for every event.
     LaunchedEffect(Unit) {
-      viewScope.transientEvents.collect { event ->
-        when (event) {
-          InvoicePaymentTransientEvent.CopiedToClipboard -> {
-            Toast
-              .makeText(
-                context,
-                copiedText,
-                Toast.LENGTH_SHORT
-              )
-              .show()
-          }
-        }
-      }
+      InvoicePaymentViewHandleTransientEvents11(viewScope, context, copiedText)()
     }
   }
 
@@ -583,17 +528,15 @@ object InvoicePaymentView : CorkView<InvoicePaymentEvent, InvoicePaymentTransien
       header.subtitle?.let {
         // The subtitle uses the bold body style. Details below it use body2.
         val pricingStyle = Thumbprint.typography.body1.copy(fontWeight = Thumbprint.fontWeightBold)
-        ToNonClickableComposable(
-          text = it,
+        it.ToNonClickableComposable(
           modifier = Modifier.padding(top = Thumbprint.space1),
-          textStyle = pricingStyle
+          style = pricingStyle
         )
       }
       header.details.forEach { text ->
-        ToNonClickableComposable(
-          text = text,
+        text.ToNonClickableComposable(
           modifier = Modifier.padding(top = Thumbprint.space1),
-          textStyle = Thumbprint.typography.body2
+          style = Thumbprint.typography.body2
         )
       }
     }

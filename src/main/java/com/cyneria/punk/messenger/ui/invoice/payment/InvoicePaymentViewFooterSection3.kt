@@ -22,14 +22,13 @@ internal class InvoicePaymentViewFooterSection3(
     operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // Every tap emits InvoicePaymentEvent.Next, whatever page or payment method is showing.
         HandprintFooterActionBar(
-            button = HandprintButtonModel(
+            primaryButton = HandprintButtonModel(
                 text = cta.value,
                 onClick = {
                     thisFooterSection.emitEvent(InvoicePaymentEvent.Next)
                 }
             ),
             modifier = Modifier.fillMaxWidth(),
-            usePlatformTypography = true,
         )
     }
 }

@@ -28,6 +28,7 @@ internal class InvoicePaymentViewHandleTransientEvents11(
                     // Replaces whatever the clipboard held before.
                     clipboard.setPrimaryClip(clipData)
                 }
+                else -> {}
             }
         }
     }

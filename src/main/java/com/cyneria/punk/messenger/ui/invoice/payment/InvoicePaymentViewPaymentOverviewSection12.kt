@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioButtonV2
 import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroupScope
 
 // One radio button per available payment method
@@ -17,9 +17,9 @@ internal class InvoicePaymentViewPaymentOverviewSection12(
         // Each PaymentMethod is itself the radio value, so selection is matched against these
         // objects. An empty list renders no buttons. space1 top padding separates the rows.
         paymentMethods.methods.forEach { paymentMethod ->
-            scope.ThumbprintRadioButton(
-                value = paymentMethod,
-                text = paymentMethod.label,
+            scope.ThumbprintRadioButtonV2(
+                buttonId = paymentMethod,
+                title = paymentMethod.label,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space1)

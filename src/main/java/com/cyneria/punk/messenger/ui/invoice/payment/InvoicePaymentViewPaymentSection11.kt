@@ -8,7 +8,7 @@ import com.cyneria.thumbprint.icons.R
 
 internal class InvoicePaymentViewPaymentSection11(
     private val thisPaymentSection: ViewScope<InvoicePaymentEvent, InvoicePaymentTransientEvent>,
-    private val paymentMethodsState: State<InvoicePaymentContent.PaymentMethods>,
+    private val paymentMethodsState: State<InvoicePaymentContent.PaymentMethods?>,
     private val selectedPaymentMethod: State<InvoicePaymentContent.PaymentMethod?>
 ) {
     @Composable

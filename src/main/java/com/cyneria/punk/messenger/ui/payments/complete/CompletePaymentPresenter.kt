@@ -200,10 +200,10 @@ class CompletePaymentPresenter(
         return when (result) {
             is GetPaymentPageAction.Result -> applyGetPaymentPageAction(result, state)
             is ErrorResult -> {
-                defaultHandleError(result.value)
+                defaultHandleError(result.error)
                 // Clears loading so a failed stream does not leave the spinner showing after the
                 // error has been handled.
-                state.copy(loading = false)
+                state.copy(isLoading = false)
             }
 
             is StripePaymentAction.Result -> applyStripePaymentAction(result, state)
@@ -219,7 +219,7 @@ class CompletePaymentPresenter(
     ): CompletePaymentUIModel {
         return when (action) {
             is GetPaymentPageAction.Result.Loading -> {
-                state.copy(loading = true, userError = false)
+                state.copy(isLoading = true, hasPageLoadError = false)
             }
 
             is GetPaymentPageAction.Result.Success -> {
@@ -249,7 +249,7 @@ class CompletePaymentPresenter(
             is GetPaymentPageAction.Result.Error -> {
                 // userError covers page loading only. Payment failures use
                 // userFriendlyPaymentError instead.
-                state.copy(userError = true, loading = false)
+                state.copy(hasPageLoadError = true, isLoading = false)
             }
         }
     }
@@ -260,7 +260,7 @@ class CompletePaymentPresenter(
     ): CompletePaymentUIModel {
         return when (action) {
             is SendPaymentAction.Result.Loading -> {
-                state.copy(loading = true)
+                state.copy(isLoading = true)
             }
 
             is SendPaymentAction.Result.Success -> {
@@ -288,12 +288,12 @@ class CompletePaymentPresenter(
         state: CompletePaymentUIModel
     ): CompletePaymentUIModel {
         return when (action) {
-            is StripePaymentAction.Result.Loading -> state.copy(loading = true)
+            is StripePaymentAction.Result.Loading -> state.copy(isLoading = true)
             is StripePaymentAction.Result.Error -> {
                 tracker.track(state.paymentPageModel?.failurePaymentTrackingData)
                 // A Stripe error stores the message for the retry dialog and also queues the
                 // return to the messenger. DismissRetryDialogResult clears only the message.
-                state.copy(loading = false, userFriendlyPaymentError = action.userFriendlyErrorMessage)
+                state.copy(isLoading = false, retryDialogMessage = action.userFriendlyErrorMessage)
                     .withTransient(CompletePaymentUIModel.TransientKey.GO_BACK_TO_MESSENGER)
             }
 
@@ -317,7 +317,7 @@ class CompletePaymentPresenter(
             is CreditCardResult -> state.updateCreditCard(result)
             is GoogleResult -> state.updateGoogle(result)
             is StripeResult -> state.updateStripe(result)
-            is DismissRetryDialogResult -> state.copy(userFriendlyPaymentError = null)
+            is DismissRetryDialogResult -> state.copy(retryDialogMessage = null)
         }
     }
 
@@ -334,7 +334,7 @@ class CompletePaymentPresenter(
             // from state.
             GooglePayReadyResult -> copy(googlePayReady = true)
             GooglePaySelectedResult -> updateSelectedPaymentMethod(SelectedPaymentMethod.GOOGLE_PAY)
-            TriggeredGooglePayResult -> copy(googlePayProcessing = false)
+            TriggeredGooglePayResult -> copy(triggerGooglePlay = false)
         }
     }
 
@@ -344,22 +344,22 @@ class CompletePaymentPresenter(
             // Opening the sheet marks it as processing and pins the selection. Cancel, failure and
             // success each reset processing.
             TriggeredStripePaymentSheet -> copy(
-                stripePaymentSheetProcessing = true,
+                triggerStripePaymentSheet = true,
                 selectedPaymentMethod = SelectedPaymentMethod.STRIPE_PAYMENT_SHEET
             )
 
-            is StripePaymentSheetCanceledResult -> copy(stripePaymentSheetProcessing = false)
+            is StripePaymentSheetCanceledResult -> copy(triggerStripePaymentSheet = false)
 
             is StripePaymentSheetFailureResult -> {
                 tracker.track(paymentPageModel?.failurePaymentTrackingData)
-                copy(stripePaymentSheetProcessing = false)
+                copy(triggerStripePaymentSheet = false)
             }
 
             is StripePaymentSheetSuccessResult -> {
                 tracker.track(paymentPageModel?.successPaymentTrackingData)
                 // Only a sheet success leaves the screen. Cancel and failure keep the user on the
                 // page so they can try again.
-                copy(stripePaymentSheetProcessing = false)
+                copy(triggerStripePaymentSheet = false)
                     .withTransient(CompletePaymentUIModel.TransientKey.GO_BACK_TO_MESSENGER)
             }
         }

@@ -273,14 +273,14 @@ class CompletePaymentView(context: Context, attrs: AttributeSet) : AutoSaveConst
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         (context as GooglePayHandlerInterface).setGooglePaySubject(googlePayResponses)
-        (context as StripeHandler).setStripePaymentSheetResponseSubject(stripePayResponses)
+        (context as StripeHandler).stripePaymentSheetResponseSubject = stripePayResponses
 
         paymentsClient = Wallet.getPaymentsClient(
             context,
             Wallet.WalletOptions.Builder()
                 .setEnvironment(
                     // Wallet environments: 1 is production, 3 is test
-                    if (isProduction) {
+                    if (isProduction()) {
                         1
                     } else {
                         3
@@ -322,10 +322,13 @@ class CompletePaymentView(context: Context, attrs: AttributeSet) : AutoSaveConst
         uiEvents.onNext(CompletePaymentUIEvent.TriggeredGooglePayUIEvent)
     }
 
+    /** The pay button waits while the page or a payment is loading. */
+    private fun getCtaEnabled(uiModel: CompletePaymentUIModel): Boolean = !uiModel.isLoading
+
     private fun bindPayWithStripePaymentSheet(
         clientSecret: String?,
         stripePublicKey: String?,
-        config: PaymentSheet.Configuration?
+        config: PaymentSheet.Configuration
     ) {
         // Without a client secret or public key the sheet is not shown and no event is sent.
         if (clientSecret != null && stripePublicKey != null) {
@@ -347,7 +350,7 @@ class CompletePaymentView(context: Context, attrs: AttributeSet) : AutoSaveConst
             }
 
         return uiEvent?.withTracking(
-            trackingData = uiModel.paymentPageModel?.payCta?.clickTrackingData
+            data = uiModel.paymentPageModel?.payCta?.clickTrackingData
         )
     }
 

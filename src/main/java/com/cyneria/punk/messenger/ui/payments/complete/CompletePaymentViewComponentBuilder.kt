@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 
 class CompletePaymentViewComponentBuilder : ViewArchComponentBuilder<View>() {
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): View {
-        val deeplink: Deeplink = CompletePaymentViewDeeplink
+        val deeplink: Deeplink<*> = CompletePaymentViewDeeplink
         // Build a default instance of the deeplink data through the constructor with the fewest parameters
         val data: Any = if ((CompletePaymentViewDeeplink.Data::class.java as Class<*>) == Unit::class.java) {
             // A Unit data type needs no construction or field filling beyond this value.

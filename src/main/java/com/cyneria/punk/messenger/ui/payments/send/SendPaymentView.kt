@@ -36,7 +36,8 @@ import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
-import kk.a
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import timber.log.Timber
@@ -137,7 +138,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
         inputType = box.keyboardType
         hint = box.placeholder
         prefillAmountValue(box.value)
-        isDisabled = box.isDisabled
+        isEnabled = !box.isDisabled
       }
     }
   }
@@ -171,7 +172,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
   }
 
   private fun getSendCtaClickEvent(cta: Cta?): Observable<UIEvent> {
-    return a.a(binding.nextCta).flatMap {
+    return binding.nextCta.clicks().flatMap {
       // A click with an amount that cannot be parsed into cents emits nothing, so no send event or
       // tracking is sent.
       val enteredCents = binding.amountInput.text.formattedPriceToCents()
@@ -196,7 +197,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
       // The value arrives in cents: 2550 becomes 25.50, formatted with trailing zeros and without
       // a sign.
       val amountString = priceFormatter.formatWithCurrency(it / 100f,
-          trailingZeros = true, includeSign = false)
+          keepDecimals = true)
       binding.amountInput.textInput.setTextAndVisibilityIfNotBlank(amountString, 0)
     }
   }
@@ -242,7 +243,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
           // button.
           enteredCents in minimumCents..maximumCents
         }
-        .debounce(200L, TimeUnit.MILLISECONDS, tv.a.a())
+        .debounce(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
     amountSubscribe.subscribeAndForget(
         onNext = {
           binding.nextCta.isEnabled = it.isValid
