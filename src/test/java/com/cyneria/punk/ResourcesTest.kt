@@ -74,7 +74,8 @@ class ResourcesTest {
     /**
      * Every layout of src/main/res inflates under the app's theme. A layout whose view class (or a
      * class it needs) is not on the class path yet waits for it, and so does a view that injects
-     * itself from the app's or its activity's component, until PunkApplication runs here. A layout
+     * itself from the app's or its activity's component (or casts its context to the Activity), until
+     * PunkApplication runs here. A layout
      * whose root is an abstract view (RouteForestRouterView) is only bound to its subclasses' views;
      * any other failure fails. Only the
      * app's own classes may be waited for, and the old Support Library's that libraries.txt leaves
@@ -100,7 +101,7 @@ class ResourcesTest {
                 inflated++
             } catch (e: Throwable) {
                 val causes = generateSequence<Throwable>(e) { it.cause }
-                if (causes.any { it is ClassCastException && Regex("(Base|Punk)Application").containsMatchIn(it.message.orEmpty()) ||
+                if (causes.any { it is ClassCastException && Regex("(Base|Punk)Application|android\\.app\\.Activity\\b").containsMatchIn(it.message.orEmpty()) ||
                         it is com.cyneria.simplefeature.ActivityNotFoundFromContextException ||
                         it is InstantiationException }) continue
                 val missing = causes.firstOrNull { it is ClassNotFoundException }
