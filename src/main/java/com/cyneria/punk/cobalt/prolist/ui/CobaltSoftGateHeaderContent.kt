@@ -17,8 +17,8 @@ internal fun CobaltSoftGateHeaderContent(
         // The callback is remembered on delegate and header, so a new header gets a callback that
         // reports that header's tracking data.
         ProListSingleQuestionHeaderComposeView(
-            formattedText = header,
-            onViewTracking =
+            header = header,
+            onHeaderShown =
                 remember(delegate, header) {
                     {
                         delegate.uiEvents.onNext(

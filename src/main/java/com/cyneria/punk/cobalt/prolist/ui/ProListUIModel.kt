@@ -196,32 +196,35 @@ data class ProListUIModel(
   companion object {
     fun newInstance(
       categoryPk: String?,
-      categoryName: String?,
+      serviceName: String?,
       fromMismatch: Boolean,
       fromSearch: Boolean,
       todoDetailsInputToken: String?,
       homeCarePlanTaskPk: String?,
       homeCarePlanTodoPk: String?,
-      subtitle: String?,
-      description: String?,
+      keyword: String?,
+      keywordPk: String?,
       multiModalSearchPk: String?,
       multiModalSearchAction: Set<MultiModalSearchAction>,
       projectPk: String?,
-      iconUrl: String?,
-      displayName: String?,
+      searchBarQueryPk: String?,
+      searchFormId: String?,
       sourceEvent: SourceEvent,
       spMismatchInputToken: String?,
       zipCode: String?,
       source: String? = null,
-      shouldExpandSoftGateOnOpening: Boolean,
+      showSingleQuestionSoftGate: Boolean,
       userQuery: String? = null,
     ): ProListUIModel {
       // All category fields may be null. categoryPk later falls back past a null pk to the loaded
       // list's category.
       val initialCategoryInfo = InitialCategoryInfo(
         pk = categoryPk,
-        name = categoryName,
-        searchFormId = null,
+        name = serviceName,
+        searchFormId = searchFormId,
+        keyword = keyword,
+        keywordPk = keywordPk,
+        searchBarQueryPk = searchBarQueryPk,
       )
       // Only projectPk is known at creation. The other search metadata stays null here.
       val searchMetaData = SearchMetaData(
@@ -240,7 +243,7 @@ data class ProListUIModel(
         todoDetailsInputToken = todoDetailsInputToken,
         zipCode = zipCode,
         source = source,
-        shouldExpandSoftGateOnOpening = shouldExpandSoftGateOnOpening,
+        shouldExpandSoftGateOnOpening = showSingleQuestionSoftGate,
         userQuery = userQuery,
       )
       // fromMismatch has no field. It is kept only as a transient key on this instance, so it must

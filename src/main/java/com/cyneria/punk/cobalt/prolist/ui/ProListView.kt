@@ -948,50 +948,34 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
          * root of the layout must be a ProListView or the cast fails.
          */
         fun newInstance(
-            referredByFlow: String?,
-            userQuery: String?,
-            shouldLoadDirectProList: Boolean,
+            serviceName: String?,
+            categoryPk: String?,
+            fromMismatch: Boolean,
             fromSearch: Boolean,
-            clientShortcutToken: String?,
-            searchQueryToken: String?,
-            hdAutocompleteToken: String?,
-            flowTokens: String?,
-            expressProConfirmationData: String?,
-            deeplinkData: String?,
+            todoDetailsInputToken: String?,
+            homeCarePlanTaskPk: String?,
+            homeCarePlanTodoPk: String?,
+            keyword: String?,
+            keywordPk: String?,
+            multiModalSearchPk: String?,
             multiModalSearchAction: Set<MultiModalSearchAction>,
-            parent: ViewGroup,
-            source: String?,
-            novVersionPlData: String?,
+            previousView: ViewGroup,
+            projectPk: String?,
+            searchFormId: String?,
             sourceEvent: SourceEvent,
-            phoneInputToken: String?,
-            multiConnectShortlistToken: String?,
-            multiConnectInvitationPk: String?,
-            multiConnectLeadPk: String? = null,
-            showSaveBookmarkIcon: Boolean,
-            requestToken: String? = null
-        ): ProListView = (LayoutInflater.from(parent.context).inflate(layout, parent, false) as ProListView).apply {
+            spMismatchInputToken: String?,
+            zipCode: String?,
+            searchBarQueryPk: String?,
+            source: String?,
+            showSingleQuestionSoftGate: Boolean,
+            userQuery: String?
+        ): ProListView = (LayoutInflater.from(previousView.context).inflate(layout, previousView, false) as ProListView).apply {
             this.setUIModel(
                 ProListUIModel.newInstance(
-                    referredByFlow,
-                    userQuery,
-                    shouldLoadDirectProList,
-                    fromSearch,
-                    clientShortcutToken,
-                    searchQueryToken,
-                    hdAutocompleteToken,
-                    flowTokens,
-                    expressProConfirmationData,
-                    deeplinkData,
-                    multiModalSearchAction,
-                    source,
-                    multiConnectInvitationPk,
-                    novVersionPlData,
-                    sourceEvent,
-                    phoneInputToken,
-                    multiConnectShortlistToken,
-                    multiConnectLeadPk,
-                    showSaveBookmarkIcon,
-                    requestToken
+                    categoryPk, serviceName, fromMismatch, fromSearch, todoDetailsInputToken,
+                    homeCarePlanTaskPk, homeCarePlanTodoPk, keyword, keywordPk, multiModalSearchPk,
+                    multiModalSearchAction, projectPk, searchBarQueryPk, searchFormId, sourceEvent,
+                    spMismatchInputToken, zipCode, source, showSingleQuestionSoftGate, userQuery
                 )
             )
         }

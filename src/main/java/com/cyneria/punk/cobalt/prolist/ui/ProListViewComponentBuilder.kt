@@ -70,7 +70,7 @@ class ProListViewComponentBuilder(
       // second list.
       proListView.close()
 
-      proListView.uIModel = ProListUIModel.newInstance(
+      proListView.setUIModel(ProListUIModel.newInstance(
         serviceName = categoryName,
         categoryPk = categoryPk,
         fromMismatch = fromMismatch,
@@ -91,7 +91,7 @@ class ProListViewComponentBuilder(
         source = dataSource,
         showSingleQuestionSoftGate = showSingleQuestionSoftGate,
         userQuery = userQuery
-      )
+      ))
     } else {
       router.goToView(
         ProListView.newInstance(

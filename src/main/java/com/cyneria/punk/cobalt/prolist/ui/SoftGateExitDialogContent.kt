@@ -17,7 +17,7 @@ internal fun SoftGateExitDialogContent(
     if (delegate.exitDialogState.value) {
         ProListSoftGateExitDialog(
             SoftGateExitDialogModel.from(modal),
-            onResumeClick =
+            onFinish =
                 remember(delegate, modal) {
                     {
                         // Resume hides the dialog and then sends two separate tracking events:
@@ -25,18 +25,18 @@ internal fun SoftGateExitDialogContent(
                         delegate.exitDialogState.value = false
                         delegate.uiEvents.onNext(
                             TrackingUIEvent(
-                                clickTrackingData = modal.recoveryCta.clickTrackingData,
-                                clickTrackingDataV2 = modal.recoveryCta.clickTrackingDataV2,
+                                trackingData = modal.recoveryCta.clickTrackingData,
+                                trackingDataV2 = modal.recoveryCta.clickTrackingDataV2,
                             ),
                         )
                         delegate.uiEvents.onNext(
                             TrackingUIEvent(
-                                clickTrackingDataV2 = modal.dismissTrackingDataV2,
+                                trackingDataV2 = modal.dismissTrackingDataV2,
                             ),
                         )
                     }
                 },
-            onExitClick =
+            onExit =
                 remember(delegate, modal) {
                     {
                         // Exit closes the delegate first, then clears the dialog flag, then tracks
@@ -45,8 +45,8 @@ internal fun SoftGateExitDialogContent(
                         delegate.exitDialogState.value = false
                         delegate.uiEvents.onNext(
                             TrackingUIEvent(
-                                clickTrackingData = modal.exitCta.clickTrackingData,
-                                clickTrackingDataV2 = modal.exitCta.clickTrackingDataV2,
+                                trackingData = modal.exitCta.clickTrackingData,
+                                trackingDataV2 = modal.exitCta.clickTrackingDataV2,
                             ),
                         )
                     }

@@ -20,7 +20,6 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
-import com.cyneria.punk.cobalt.prolist.ui.compose.previews.ProListQuestionPreviewFixtures
 
 @ExcludeFromGeneratedCoverage
 @Preview
@@ -98,11 +97,4 @@ internal fun NearMatchProsSectionView(model: NearMatchProsModel) {
       )
     }
   }
-}
-
-@Composable
-private fun NearMatchProsSectionComposeViewPreview() {
-    // Builds the section from a shared fixture, so the preview needs no live data.
-    val model =  NearMatchProsModel(ProListQuestionPreviewFixtures.NEAR_MATCH_PROS_SECTION)
-    NearMatchProsSectionView(model)
 }

@@ -61,24 +61,24 @@ fun ProCardCarousel(
     proListResults.forEach { result ->
       if (useComposeItems) {
         ProCardComposeItem(
-          proCardModel = ProCardModel(
+          model = ProCardModel(
             proListResult = result,
             onCardClicked = onCardClicked,
-            onShown = onCardShown,
+            onCardShown = onCardShown,
           ),
-          containerSize = containerSize,
+          parentBounds = containerSize,
           modifier = Modifier
             .width(cardWidth)
             .fillMaxHeight(),
         )
       } else {
         ProCurationProCard(
-          proCardModel = ProCardModel(
+          model = ProCardModel(
             proListResult = result,
             onCardClicked = onCardClicked,
-            onShown = onCardShown,
+            onCardShown = onCardShown,
           ),
-          containerSize = containerSize,
+          parentBounds = containerSize,
           modifier = Modifier
             .width(cardWidth)
             .fillMaxHeight(),

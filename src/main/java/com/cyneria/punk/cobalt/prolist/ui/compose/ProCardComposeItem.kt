@@ -27,7 +27,6 @@ import com.cyneria.compose.modifier.onItemBecomeVisible
 import com.cyneria.compose.resources.painterResourceLayerList
 import com.cyneria.punk.cobalt.prolist.models.ProListPriceInfo
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
-import com.cyneria.punk.cobalt.prolist.ui.compose.previews.ProListQuestionPreviewFixtures
 import com.cyneria.punk.model.ToAvatarComposable
 import com.cyneria.punk.model.ToRatingSummary
 import com.cyneria.shared.model.cobalt.FormattedText
@@ -171,28 +170,5 @@ fun ProCardComposeItem(
         }
       }
     }
-  }
-}
-
-/**
- * The defaults preview the not-offered banner with no price row. Pass priceInfo, or a null text,
- * to preview the other states.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCardComposeItemPreview(
-  text: FormattedText? = ProListQuestionPreviewFixtures.NOT_OFFERED_TEXT,
-  priceInfo: ProListPriceInfo? = null,
-) {
-  ThumbprintPreview {
-    ProCardComposeItem(
-      model = ProCardModel(
-        proListResult = ProListQuestionPreviewFixtures.PRO_RESULT.copy(
-          priceInfo = priceInfo,
-          notOfferedText = text,
-        )
-      ),
-      parentBounds = Rect.Zero,
-    )
   }
 }

@@ -97,3 +97,273 @@ private fun ProCurationProCardWithProjectPricePreview() {
     )
     ProCurationProCard(model, savePros = i_2.e.a())
 }
+
+// Fixtures and previews moved from ProCurationSectionComposeViewKt.kt (private there, read by the
+// previews above).
+private val businessFact1 = ProListBusinessFact(
+  formattedText = FormattedText.makeSimpleText(
+    "Responds in ~2 hours",
+    color = FormattedTextSegmentColor.BLACK,
+  ),
+  icon = ProListIcon.CHAT,
+)
+
+private val businessFact2 = ProListBusinessFact(
+  formattedText = FormattedText.makeSimpleText(
+    "123 hires",
+    color = FormattedTextSegmentColor.BLACK,
+  ),
+  icon = ProListIcon.TROPHY,
+)
+
+private val businessFact3 = ProListBusinessFact(
+  formattedText = FormattedText.makeSimpleText(
+    "14 similar jobs done near you",
+    color = FormattedTextSegmentColor.BLACK,
+  ),
+  icon = ProListIcon.MAP_PIN,
+)
+
+private val businessSummary = BusinessSummary(
+  null,
+  null,
+  BusinessSummaryBadge(BusinessFactIcon.TOP_PRO, "Top Pro"),
+  listOf(BusinessSummaryBadge(BusinessFactIcon.TOP_PRO, "Top pro", "Top pro")),
+  "Test name",
+  null,
+  ReviewSummary(
+    AverageRating(5.0, "5 out of 5 star rating"),
+    "5.0",
+    FormattedText.makeSimpleText("20 reviews"),
+    "(20)",
+    "Exceptional",
+    20,
+  ),
+  false,
+)
+
+private val proListResult = ProListResultModel(
+  listOf(businessFact1, businessFact2, businessFact3),
+  businessSummary,
+  "category_pk",
+  "CLIENT_ID",
+  null,
+  null,
+  FormattedText.makeSimpleText("Example Customer says:\"A valid message goes here.\""),
+  FormattedText.makeSimpleText("Frequently hired"),
+  ProListPriceInfo(
+    null,
+    FormattedText.makeSimpleText(
+      "$100",
+      true
+    ),
+    null,
+    null,
+    FormattedText.makeSimpleText("starting cost", color = FormattedTextSegmentColor.BLACK),
+  ),
+  Cta("View profile", theme = CtaTheme.SECONDARY_BUTTON),
+  emptyList(),
+  ProListReviewFallback(
+    false,
+    "My work is summed up in : dedication, professionalism to make the customer satisfied",
+  ),
+  "reviewPk",
+  null,
+  null,
+  "SERVICE_PK",
+  listOf(
+    ProProfileGeneralInlinePill(
+      "Top pro",
+      PillColorTheme.DARK_INDIGO,
+      CobaltIcon(IconType.TOP_PRO, null),
+      null,
+    ),
+    ProProfileGeneralInlinePill(
+      "Licensed",
+      PillColorTheme.GREEN,
+      null,
+      null,
+    ),
+    ProProfileGeneralInlinePill(
+      "High quality",
+      PillColorTheme.DARK_INDIGO,
+      null,
+      null,
+    ),
+  ),
+  null,
+  null,
+  null,
+  null,
+)
+
+/**
+ * Same pro as proListResult, but with no urgency pills and a different price. It drives the
+ * no-pills previews.
+ */
+private val proListResult2 = proListResult.copy(
+  priceInfo = ProListPriceInfo(
+    null,
+    FormattedText.makeSimpleText(
+      "$50/on-site estimate",
+      true
+    ),
+    null,
+    null,
+    FormattedText.makeSimpleText("Estimated price", color = FormattedTextSegmentColor.BLACK),
+  ),
+  urgencySignalPills = emptyList(),
+)
+
+/**
+ * Sample section with a gray banner, a token CTA and two curated cards.
+ */
+private val curationSection = CurationSection(
+  "",
+  0,
+  Banner(
+    BackgroundColor.GREY200,
+    null,
+    null,
+    null,
+    emptyList(),
+    FormattedText.makeSimpleText(
+      "Rated 4.5+ and responds fast",
+      color = FormattedTextSegmentColor.BLACK_300,
+    ),
+    null,
+  ),
+  TokenCta(
+    Cta("Get pricing from 3 pros", theme = CtaTheme.SECONDARY_BUTTON),
+    "ctaToken",
+  ),
+  listOf(proListResult, proListResult2),
+  null,
+  null,
+  null,
+)
+
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ProCurationProCardPreview() {
+  ThumbprintPreview {
+    ProCurationProCard(
+      model = ProCardModel(
+        proListResult = proListResult,
+        onCardClicked = {},
+        onCardShown = {},
+      ),
+      parentBounds = Rect.Zero
+    )
+  }
+}
+
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ProCurationProCardLongTextPreview() {
+  // One long fact reused three times to check ellipsizing in the fact, name and price rows.
+  val longTextBusinessFact = ProListBusinessFact(
+    formattedText = FormattedText.makeSimpleText(
+      "Long text Long text Long text Long text Long text",
+      color = FormattedTextSegmentColor.BLACK
+    ),
+    icon = ProListIcon.CHAT,
+  )
+
+  ThumbprintPreview {
+    ProCurationProCard(
+      model = ProCardModel(
+        proListResult =
+          proListResult.copy(
+            businessFacts = listOf(
+              longTextBusinessFact,
+              longTextBusinessFact,
+              longTextBusinessFact
+            ),
+            businessSummary = businessSummary.copy(businessName = "Long text Long text Long text Long text Long text"),
+            priceInfo = ProListPriceInfo(
+              null,
+              FormattedText.makeSimpleText(
+                "$100/hour",
+                true
+              ),
+              null,
+              null,
+              FormattedText.makeSimpleText(
+                "Long text Long text Long text Long text Long text",
+                color = FormattedTextSegmentColor.BLACK,
+              ),
+            )
+          ),
+        onCardClicked = {},
+      ),
+      parentBounds = Rect.Zero
+    )
+  }
+}
+
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ProCurationProCardNoPillsPreview() {
+  ThumbprintTheme {
+    ProCurationProCard(
+      model = ProCardModel(
+        proListResult = proListResult2,
+        onCardClicked = {},
+      ),
+      parentBounds = Rect.Zero
+    )
+  }
+}
+
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ProCurationProCardOnlineNowPreview() {
+  ThumbprintPreview {
+    ProCurationProCard(
+      model = ProCardModel(
+        proListResult = proListResult,
+        onCardClicked = {},
+      ),
+      parentBounds = Rect.Zero
+    )
+  }
+}
+
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ProCurationSectionPreview() {
+  ThumbprintPreview {
+    ProCurationSectionView(model = ProCurationModel(
+      section = curationSection,
+      onCardClicked = { _ -> },
+      onCardShown = {},
+      onCtaClicked = { _, _ -> },
+      onShowUMCPopup = {},
+      onViewShown = {},
+      shortlistedPros = setOf()
+    ))
+
+  }
+}
+
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ProCurationNoPillsSectionPreview() {
+  // Four copies of the same result share one service key, so they collapse to a single entry in
+  // the CTA's key set.
+  val curationSection = curationSection.copy(
+    curatedResults = listOf(proListResult2, proListResult2, proListResult2, proListResult2),
+  )
+  ThumbprintPreview {
+    ProCurationSectionView(model = ProCurationModel(
+      section = curationSection,
+      onCardClicked = { _ -> },
+      onCardShown = {},
+      onCtaClicked = { _, _ -> },
+      onShowUMCPopup = {},
+      onViewShown = {},
+      shortlistedPros = setOf()
+    ))
+  }
+}

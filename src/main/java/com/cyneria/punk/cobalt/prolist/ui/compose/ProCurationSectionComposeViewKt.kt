@@ -89,7 +89,7 @@ fun ProCurationSectionView(
   // The constant key makes this run once each time the section enters composition. Recomposing
   // with a new model does not report the view again, but leaving and re-entering composition does.
   LaunchedEffect("onSectionDisplayed") {
-    model.onViewShown(curationSection.viewTrackingData)
+    curationSection.viewTrackingData?.let { model.onViewShown(it) }
   }
   Column(
     modifier = Modifier.fillMaxWidth(),
@@ -123,9 +123,9 @@ fun ProCurationSectionView(
       proListResults = curationSection.curatedResults,
       onCardClicked = model.onCardClicked,
       onCardShown = model.onCardShown,
-      viewAllBenchmarkEnabled = false,
+      useComposeItems = false,
       modifier = Modifier.padding(vertical = Thumbprint.space3),
-      containerUnitScale = 0.9f,
+      widthFraction = 0.9f,
     )
     // The button is drawn only when both the token wrapper and its inner Cta are present.
     curationSection.cta?.cta?.ToButtonComposable(
@@ -206,9 +206,9 @@ private fun UrgencySignalPillsColumn(
           )
         } else {
           ThumbprintPill(
-            text = pill.text,
+            text = pill.text.orEmpty(),
             modifier = Modifier.fillMaxHeight(),
-            icon = icon,
+            iconId = icon,
             color = pill.theme?.toThumbprint()?.let {
               ThumbprintPillColor.fromCobaltThumbprintColor(
                 it
@@ -313,7 +313,7 @@ private fun PriceInfoRow(priceInfo: ProListPriceInfo) {
     // row onto two lines.
     priceInfo.subTextV2?.ToNonClickableComposable(
       style = Thumbprint.typography.body2,
-      colorV2 = Thumbprint.colors.black300,
+      color = Thumbprint.colors.black300,
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
     )
@@ -356,8 +356,7 @@ fun ProCurationProCard(
       it.ToNonClickableComposable(
         modifier = Modifier.fillMaxWidth().background(Thumbprint.colors.blue100)
           .padding(vertical = Thumbprint.space2),
-        style = Thumbprint.typography.title7,
-        textAlign = TextAlign.Center,
+        style = Thumbprint.typography.title7.copy(textAlign = TextAlign.Center),
       )
     }
     Row(
@@ -366,8 +365,8 @@ fun ProCurationProCard(
       val businessSummary = proListResult.businessSummary
       ThumbprintAvatar(
         modifier = Modifier.padding(end = Thumbprint.space3),
-        imageUrl = businessSummary.avatar?.avatarUrl,
-        name = businessSummary.businessName.firstOrNull().toString(),
+        photoUrl = businessSummary.avatar?.avatarUrl,
+        hash = businessSummary.businessName.firstOrNull().toString(),
         size = AvatarViewBase.Companion.Size.SMALL
       )
       Column(modifier = Modifier.fillMaxHeight()) {
@@ -403,270 +402,3 @@ fun ProCurationProCard(
   }
 }
 
-private val businessFact1 = ProListBusinessFact(
-  formattedText = FormattedText.makeSimpleText(
-    "Responds in ~2 hours",
-    color = FormattedTextSegmentColor.BLACK,
-  ),
-  icon = ProListIcon.CHAT,
-)
-
-private val businessFact2 = ProListBusinessFact(
-  formattedText = FormattedText.makeSimpleText(
-    "123 hires",
-    color = FormattedTextSegmentColor.BLACK,
-  ),
-  icon = ProListIcon.TROPHY,
-)
-
-private val businessFact3 = ProListBusinessFact(
-  formattedText = FormattedText.makeSimpleText(
-    "14 similar jobs done near you",
-    color = FormattedTextSegmentColor.BLACK,
-  ),
-  icon = ProListIcon.MAP_PIN,
-)
-
-private val businessSummary = BusinessSummary(
-  null,
-  null,
-  BusinessSummaryBadge(BusinessFactIcon.TOP_PRO, "Top Pro"),
-  listOf(BusinessSummaryBadge(BusinessFactIcon.TOP_PRO, "Top pro", "Top pro")),
-  "Test name",
-  null,
-  ReviewSummary(
-    AverageRating(5.0, "5 out of 5 star rating"),
-    "5.0",
-    FormattedText.makeSimpleText("20 reviews"),
-    "(20)",
-    "Exceptional",
-    20,
-  ),
-  false,
-)
-
-private val proListResult = ProListResultModel(
-  listOf(businessFact1, businessFact2, businessFact3),
-  businessSummary,
-  "category_pk",
-  "CLIENT_ID",
-  null,
-  null,
-  FormattedText.makeSimpleText("Example Customer says:\"A valid message goes here.\""),
-  FormattedText.makeSimpleText("Frequently hired"),
-  ProListPriceInfo(
-    null,
-    FormattedText.makeSimpleText(
-      "$100",
-      true
-    ),
-    null,
-    null,
-    FormattedText.makeSimpleText("starting cost", color = FormattedTextSegmentColor.BLACK),
-  ),
-  Cta("View profile", theme = CtaTheme.SECONDARY_BUTTON),
-  emptyList(),
-  ProListReviewFallback(
-    false,
-    "My work is summed up in : dedication, professionalism to make the customer satisfied",
-  ),
-  "reviewPk",
-  null,
-  null,
-  "SERVICE_PK",
-  listOf(
-    ProProfileGeneralInlinePill(
-      "Top pro",
-      PillColorTheme.DARK_INDIGO,
-      CobaltIcon(IconType.TOP_PRO, null),
-      null,
-    ),
-    ProProfileGeneralInlinePill(
-      "Licensed",
-      PillColorTheme.GREEN,
-      null,
-      null,
-    ),
-    ProProfileGeneralInlinePill(
-      "High quality",
-      PillColorTheme.DARK_INDIGO,
-      null,
-      null,
-    ),
-  ),
-  null,
-  null,
-  null,
-  null,
-)
-
-/**
- * Same pro as proListResult, but with no urgency pills and a different price. It drives the
- * no-pills previews.
- */
-private val proListResult2 = proListResult.copy(
-  priceInfo = ProListPriceInfo(
-    null,
-    FormattedText.makeSimpleText(
-      "$50/on-site estimate",
-      true
-    ),
-    null,
-    null,
-    FormattedText.makeSimpleText("Estimated price", color = FormattedTextSegmentColor.BLACK),
-  ),
-  urgencySignalPills = emptyList(),
-)
-
-/**
- * Sample section with a gray banner, a token CTA and two curated cards.
- */
-private val curationSection = CurationSection(
-  "",
-  0,
-  Banner(
-    BackgroundColor.GREY200,
-    null,
-    null,
-    null,
-    emptyList(),
-    FormattedText.makeSimpleText(
-      "Rated 4.5+ and responds fast",
-      color = FormattedTextSegmentColor.BLACK_300,
-    ),
-    null,
-  ),
-  TokenCta(
-    Cta("Get pricing from 3 pros", theme = CtaTheme.SECONDARY_BUTTON),
-    "ctaToken",
-  ),
-  listOf(proListResult, proListResult2),
-  null,
-  null,
-  null,
-)
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCurationProCardPreview() {
-  ThumbprintPreview {
-    ProCurationProCard(
-      model = ProCardModel(
-        proListResult = proListResult,
-        onCardClicked = {},
-        onCardShown = {},
-      ),
-      parentBounds = Rect.Zero
-    )
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCurationProCardLongTextPreview() {
-  // One long fact reused three times to check ellipsizing in the fact, name and price rows.
-  val longTextBusinessFact = ProListBusinessFact(
-    formattedText = FormattedText.makeSimpleText(
-      "Long text Long text Long text Long text Long text",
-      color = FormattedTextSegmentColor.BLACK
-    ),
-    icon = ProListIcon.CHAT,
-  )
-
-  ThumbprintPreview {
-    ProCurationProCard(
-      model = ProCardModel(
-        proListResult =
-          proListResult.copy(
-            businessFacts = listOf(
-              longTextBusinessFact,
-              longTextBusinessFact,
-              longTextBusinessFact
-            ),
-            businessSummary = businessSummary.copy(businessName = "Long text Long text Long text Long text Long text"),
-            priceInfo = ProListPriceInfo(
-              null,
-              FormattedText.makeSimpleText(
-                "$100/hour",
-                true
-              ),
-              null,
-              null,
-              FormattedText.makeSimpleText(
-                "Long text Long text Long text Long text Long text",
-                color = FormattedTextSegmentColor.BLACK,
-              ),
-            )
-          ),
-        onCardClicked = {},
-      ),
-      parentBounds = Rect.Zero
-    )
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCurationProCardNoPillsPreview() {
-  ThumbprintTheme {
-    ProCurationProCard(
-      model = ProCardModel(
-        proListResult = proListResult2,
-        onCardClicked = {},
-      ),
-      parentBounds = Rect.Zero
-    )
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCurationProCardOnlineNowPreview() {
-  ThumbprintPreview {
-    ProCurationProCard(
-      model = ProCardModel(
-        proListResult = proListResult,
-        onCardClicked = {},
-      ),
-      parentBounds = Rect.Zero
-    )
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCurationSectionPreview() {
-  ThumbprintPreview {
-    ProCurationSectionView(model = ProCurationModel(
-      section = curationSection,
-      onCardClicked = { _ -> },
-      onCardShown = {},
-      onCtaClicked = { _, _ -> },
-      onShowUMCPopup = {},
-      onViewShown = {},
-      shortlistedPros = setOf()
-    ))
-
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProCurationNoPillsSectionPreview() {
-  // Four copies of the same result share one service key, so they collapse to a single entry in
-  // the CTA's key set.
-  val curationSection = curationSection.copy(
-    curatedResults = listOf(proListResult2, proListResult2, proListResult2, proListResult2),
-  )
-  ThumbprintPreview {
-    ProCurationSectionView(model = ProCurationModel(
-      section = curationSection,
-      onCardClicked = { _ -> },
-      onCardShown = {},
-      onCtaClicked = { _, _ -> },
-      onShowUMCPopup = {},
-      onViewShown = {},
-      shortlistedPros = setOf()
-    ))
-  }
-}

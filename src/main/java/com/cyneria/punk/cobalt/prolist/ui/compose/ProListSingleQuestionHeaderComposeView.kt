@@ -55,7 +55,7 @@ internal fun ProListSingleQuestionHeaderComposeView(
 @Preview
 internal fun ProListSingleQuestionHeaderPreview() {
     val header = FormattedTextWithIcon(
-        icon = Icon(IconType.PEOPLE, iconColor = IconColor.BLACK_300),
+        icon = Icon(IconType.PEOPLE, color = IconColor.BLACK_300),
         formattedText = FormattedText(
             segments = listOf(
                 FormattedTextSegment(

@@ -74,7 +74,7 @@ fun ProListSoftGateExitDialog(
                         .testTag("proListSoftGateExitCta"),
                     type = ThumbprintButtonType.ThumbprintButtonType.SECONDARY,
                     text = model.exitCtaText,
-                    textColor = Thumbprint.colors.black300,
+                    textColorOverride = Thumbprint.colors.black300,
                     onClick = onExit
                 )
             }

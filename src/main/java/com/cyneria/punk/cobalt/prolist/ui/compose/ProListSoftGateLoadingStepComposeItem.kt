@@ -31,12 +31,12 @@ fun ProListSoftGateLoadingStepComposeItem(
   ) {
     model.category.ToComposable(
       modifier = Modifier.padding(bottom = Thumbprint.space2),
-      textStyle = Thumbprint.typography.title6
+      style = Thumbprint.typography.title6
     )
 
     model.title.ToComposable(
       modifier = Modifier.padding(bottom = Thumbprint.space4),
-      textStyle = Thumbprint.typography.title6
+      style = Thumbprint.typography.title6
     )
 
     // Once set to true, the flag stays true across recompositions, so the dots never hide again.
@@ -46,13 +46,13 @@ fun ProListSoftGateLoadingStepComposeItem(
     val checkListAnimationDuration = CHECKLIST_ITEM_ANIMATION_DURATION_MILLIS * model.checklist.size + 700
 
     AnimatedTextViewGroup(
-      isAnimated = true,
-      textItems = model.checklist.map { it.toSimpleText() },
-      animationDuration = CHECKLIST_ITEM_ANIMATION_DURATION_MILLIS,
-      animationDelayStart = CHECKLIST_ANIMATION_INIT_DELAY_MILLIS,
-      delayUntilNextAnimation = checkListAnimationDuration.toLong(),
+      visible = true,
+      texts = model.checklist.map { it.toSimpleText() },
+      durationMillis = CHECKLIST_ITEM_ANIMATION_DURATION_MILLIS,
+      delayMillis = CHECKLIST_ANIMATION_INIT_DELAY_MILLIS,
+      minimumAnimationEndInMillis = checkListAnimationDuration.toLong(),
       textStyle = Thumbprint.typography.body2,
-      onLoadingComplete = { showLoadingDots.value = true }
+      onAnimationFinished = { showLoadingDots.value = true }
     )
 
     if (showLoadingDots.value) {

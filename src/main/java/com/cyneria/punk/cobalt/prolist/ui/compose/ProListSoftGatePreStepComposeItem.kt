@@ -13,7 +13,6 @@ import com.cyneria.api.type.IconType
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.punk.cobalt.prolist.models.ProSupplyInformation
-import com.cyneria.punk.cobalt.prolist.ui.compose.previews.ProListQuestionPreviewFixtures
 import com.cyneria.punk.ui.compose.prolist.ProAvatarsContainer
 import com.cyneria.punk.ui.compose.prolist.ProInfo
 import com.cyneria.shared.model.cobalt.Icon
@@ -43,7 +42,7 @@ internal fun ProListSoftGatePreStepComposeItem(
         // element sits straight under the previous one.
         if (model.title != null) {
             CobaltFormattedText(
-                source = model.title,
+                text = model.title,
                 modifier = Modifier
                     .padding(top = Thumbprint.space3),
                 style = Thumbprint.typography.title1
@@ -51,7 +50,7 @@ internal fun ProListSoftGatePreStepComposeItem(
         }
         if(model.description != null) {
             CobaltFormattedText(
-                source = model.description,
+                text = model.description,
                 modifier = Modifier
                     .padding(top = Thumbprint.space3),
                 style = Thumbprint.typography.body1
@@ -72,15 +71,6 @@ internal fun ProListSoftGatePreStepComposeItem(
     }
 }
 
-@Preview(showBackground = true)
-@Composable
-fun ProListSoftGatePreStepComposeItemPreview(numPros: Int = 30) {
-    ThumbprintPreview {
-        ProListSoftGatePreStepComposeItem(
-            model = SoftGatePreStepViewModel.from(ProListQuestionPreviewFixtures.createProListSoftGatePreStep(numPros)))
-    }
-}
-
 @Composable
 internal fun ProSupplyInfoComposeItem(
     proSupplyInformation: ProSupplyInformation
@@ -93,17 +83,17 @@ internal fun ProSupplyInfoComposeItem(
             )
     ) {
         ProAvatarsContainer(
-            proInfoList = proSupplyInformation.proSocialDetail.map {
+            list = proSupplyInformation.proSocialDetail.map {
                 ProInfo(
                     it.avatar?.avatarUrl,
                     it.businessName
                 )
             },
-            icon = proSupplyInformation.icon
+            lastIcon = proSupplyInformation.icon
 
         )
         CobaltFormattedText(
-            source = proSupplyInformation.label,
+            text = proSupplyInformation.label,
             modifier = Modifier
                 .padding(top = Thumbprint.space2),
             style = Thumbprint.typography.body2

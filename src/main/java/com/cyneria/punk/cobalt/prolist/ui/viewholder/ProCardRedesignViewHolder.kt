@@ -142,15 +142,16 @@ class ProCardRedesignViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pr
     // businessName must be non-empty, since first() throws on an empty string.
     binding.entityAvatar.bind(businessSummary.avatar?.avatarUrl, businessSummary.businessName.first().toString())
 
-    binding.proNumberOfReviews.bindReviewsData(
-      numReviews = binding.proRating,
-      icon = null,
-      reviewHighlight = binding.reviewSnippetView,
-      stars = binding.starsRatingView,
+    bindReviewsData(
+      reviewCountView = binding.proNumberOfReviews,
+      ratingView = binding.proRating,
+      reviewQualifierView = null,
+      reviewSnippetView = binding.reviewSnippetView,
+      reviewStarsView = binding.starsRatingView,
       reviewFallback = reviewFallback,
       reviewSummary = reviewSummary,
-      highlightedReview = highlightedReview,
-      hideIconWhenRatingNotAvailable = true,
+      reviewSnippet = highlightedReview,
+      isExpanded = false,
       context = context,
     )
 
@@ -158,7 +159,7 @@ class ProCardRedesignViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pr
     val isOnline = businessSummary.isOnline == true
     binding.pulsingCircleSet.root
       .setVisibleIfTrue(isOnline)
-      ?.andThen { pulsingCircleSetBinding.animatedGreenCircle.applyPulsingAnimationSet() }
+      ?.andThen { applyPulsingAnimationSet(pulsingCircleSetBinding.animatedGreenCircle) }
 
     bindPriceInfo(priceInfo)
     bindPills(proListResult.urgencySignalPills)
