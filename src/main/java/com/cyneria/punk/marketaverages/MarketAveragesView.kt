@@ -1,5 +1,8 @@
 package com.cyneria.punk.marketaverages
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,11 +28,15 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 
 /**
- * The market averages screen that MarketAveragesDestination shows (written from its callers: the
- * destination, the view model's events and SearchFormComposeQuestionBuilderContext.MarketAverages):
- * the title and subtitle, the filter questions, the price range and the footer's CTA and reset.
+ * The root view of market_averages_view (another version's screen, whose presenter nothing builds)
+ * and, as its companion, the Cork view that MarketAveragesDestination shows (written from its
+ * callers: the destination, the view model's events and SearchFormComposeQuestionBuilderContext
+ * .MarketAverages): the title and subtitle, the filter questions, the price range and the footer's
+ * CTA and reset.
  */
-object MarketAveragesView : CorkView<MarketAveragesUIModel, MarketAveragesEvent, MarketAveragesTransientEvent> {
+class MarketAveragesView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+  FrameLayout(context, attrs) {
+ companion object : CorkView<MarketAveragesUIModel, MarketAveragesEvent, MarketAveragesTransientEvent> {
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
     ThumbprintTheme(content = content)
@@ -86,4 +93,5 @@ object MarketAveragesView : CorkView<MarketAveragesUIModel, MarketAveragesEvent,
       )
     }
   }
+}
 }

@@ -124,3 +124,30 @@ fun MultiConnectShortlistCartAddProsPreview() {
         ) { }
     }
 }
+
+// Moved from ui/MultiConnectMinimizedDrawer.kt: another version's drawer model (backgroundColor,
+// backgroundImage, description, thumbnailImage).
+@Preview
+@Composable
+fun MultiConnectMinimizedDrawerPreview() {
+  ThumbprintPreview {
+    MultiConnectMinimizedDrawer(
+      multiConnectMinimizedDrawer = MultiConnectMinimizedDrawer(
+        backgroundColor = "#7f6658",
+        backgroundImage = "https://images.example/background.jpeg",
+        description = "Ignarum malorum ne extremis labiis comprehensum hauserat.",
+        drawerCta = Cta(
+          text = "Complete your Estimate",
+          uri = "https://app.example/estimate",
+          verb = "GET",
+        ),
+        thumbnailImage = "https://images.example/thumbnail.png",
+        title = "Invidus erectorum discarum ioco curaverit re yuto.",
+      ),
+      isDoingUMCUpdate = false,
+      shortlistedProsSize = 2,
+      onOpenShortlist = {},
+      onViewShown = {},
+    )
+  }
+}

@@ -94,31 +94,6 @@ internal fun MultiConnectMinimizedDrawer(
   }
 }
 
-@Preview
-@Composable
-fun MultiConnectMinimizedDrawerPreview() {
-  ThumbprintPreview {
-    MultiConnectMinimizedDrawer(
-      multiConnectMinimizedDrawer = MultiConnectMinimizedDrawer(
-        backgroundColor = "#7f6658",
-        backgroundImage = "https://images.example/background.jpeg",
-        description = "Ignarum malorum ne extremis labiis comprehensum hauserat.",
-        drawerCta = Cta(
-          text = "Complete your Estimate",
-          uri = "https://app.example/estimate",
-          verb = "GET",
-        ),
-        thumbnailImage = "https://images.example/thumbnail.png",
-        title = "Invidus erectorum discarum ioco curaverit re yuto.",
-      ),
-      isDoingUMCUpdate = false,
-      shortlistedProsSize = 2,
-      onOpenShortlist = {},
-      onViewShown = {},
-    )
-  }
-}
-
 @Composable
 internal fun ShortlistedAvatar(
   shortlistedPro: BusinessSummary,

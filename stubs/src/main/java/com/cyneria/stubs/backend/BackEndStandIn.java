@@ -91,6 +91,11 @@ public final class BackEndStandIn implements AutoCloseable {
     operation("AddClientMeasurementsMutation", this::addClientMeasurements);
     route("POST " + EVENTS_PATH, this::saveEventBuffer);
     route("GET " + EVENTS_PATH, body -> new Reply(200, received()));
+    // Defaults for what a screen sends on its own (a test may answer otherwise): the project page's
+    // cancel (REST, empty body back) and the cancellation survey's answers (GraphQL, a nullable
+    // scalar the app does not read).
+    route("POST /v2/request/close", body -> new Reply(200, "{}"));
+    operation("SubmitCancellationSurvey", variables -> JsonParser.parseString("{\"submitCancellationSurvey\": null}"));
   }
 
   /** Starts the stand-in on the loopback address; port 0 takes any free port. */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
-import m1.rememberPagerState
+import androidx.compose.foundation.pager.rememberPagerState
 
 // Keyed on the pro list input token so the pager state is recreated for each new token.
 @Composable
@@ -27,25 +27,23 @@ internal fun BindSingleQuestionSoftGateContent(
             rememberPagerState(
                 pageCount = remember(questionListState) { { questionListState.value.size } },
             )
-        // Remembered on pagerState and delegate so the effect's identity stays fixed across
-        // recompositions and LaunchedEffect only restarts when either one changes.
-        val effect = remember(pagerState, delegate) { singleQuestionPagerEffect(pagerState, delegate) }
-        LaunchedEffect(pagerState, effect)
+        // (Another version ran a pager effect here, singleQuestionPagerEffect(pagerState, delegate),
+        // which is nowhere in the tree; the pager below scrolls to the current question itself.)
         ProListSingleQuestionPager(
             pagerState = pagerState,
-            categoryDisambiguationSelectedCategoryPk =
+            selectedCategoryDisambiguationPk =
                 delegate.uiModel.categoryDisambiguationSelectedCategoryPk,
             questions = delegate.uiModel.questions() ?: emptyList(),
-            answers = delegate.uiModel.cobaltizedGateData.questionToAnswersMap,
-            singleQuestionIndex = delegate.uiModel.singleQuestionIndex,
-            onAnswerSelected =
+            questionsToAnswersMap = delegate.uiModel.cobaltizedGateData.questionToAnswersMap,
+            currentQuestionIndex = delegate.uiModel.singleQuestionIndex,
+            onSearchFormAnswerEvent =
                 remember(delegate) {
                     { event: UIEvent ->
                         delegate.uiEvents.onNext(event)
                     }
                 },
-            userDefinedAnswer = delegate.uiModel.userQuery,
-            closeButtonAction =
+            userQuery = delegate.uiModel.userQuery,
+            onLoadingFinished =
                 remember(delegate) {
                     {
                         // delegate.uiModel is read when the button is clicked, not when the lambda
@@ -54,11 +52,10 @@ internal fun BindSingleQuestionSoftGateContent(
                         with(delegate.uiModel) {
                             delegate.uiEvents.onNext(
                                 BottomSheetUIEvent.SingleQuestionIndexUpdate(
-                                    singleQuestionIndex = singleQuestionIndex + 1,
-                                    updateCategoryDisambiguation = true,
+                                    currentQuestionIndex = singleQuestionIndex + 1,
                                     searchSessionPk = searchSessionPk,
-                                    answers = cobaltizedGateData.questionToAnswersMap,
-                                    proListInputToken = proListInputToken,
+                                    questionToAnswersMap = cobaltizedGateData.questionToAnswersMap,
+                                    inputToken = proListInputToken,
                                 ),
                             )
                         }

@@ -18,26 +18,26 @@ internal fun CobaltSoftGateDrawerContent(
         // The request count adds shortlisted and mismatched shortlisted pros. For example, 2 + 1
         // gives 3.
         MultiConnectMinimizedDrawer(
-            drawer = drawer,
-            isLoading = delegate.uiModel.isMultiConnectLoading,
-            requestNum =
+            multiConnectMinimizedDrawer = drawer,
+            isDoingUMCUpdate = delegate.uiModel.isMultiConnectLoading,
+            shortlistedProsSize =
                 delegate.uiModel.shortlistedPros.size +
                     delegate.uiModel.mismatchedShortlistedPros.size,
-            onDrawerCtaClick =
+            onOpenShortlist =
                 remember(drawer, delegate) {
                     {
                         // Each tracking field is sent as its own event, and only when present. A
                         // null CTA sends no tracking.
                         drawer.drawerCta.let { cta ->
                             cta?.clickTrackingData?.let {
-                                delegate.uiEvents.onNext(TrackingUIEvent(clickTrackingData = it))
+                                delegate.uiEvents.onNext(TrackingUIEvent(trackingData = it))
                             }
                         }
                         drawer.drawerCta.let { cta ->
                             cta?.clickTrackingDataV2?.let {
                                 delegate.uiEvents.onNext(
                                     TrackingUIEvent(
-                                        clickTrackingDataV2 = it,
+                                        trackingDataV2 = it,
                                     ),
                                 )
                             }
@@ -47,14 +47,14 @@ internal fun CobaltSoftGateDrawerContent(
                         delegate.uiEvents.onNext(MultiConnectCommonUIEvent.OpenShortlistUIEvent)
                     }
                 },
-            onViewTracking =
+            onViewShown =
                 remember(drawer, delegate) {
                     {
                         // View tracking is sent in the clickTrackingDataV2 field, and nothing is
                         // sent when it is null.
                         drawer.viewTrackingData?.let {
                             delegate.uiEvents.onNext(
-                                TrackingUIEvent(clickTrackingDataV2 = it),
+                                TrackingUIEvent(trackingDataV2 = it),
                             )
                         }
                     }

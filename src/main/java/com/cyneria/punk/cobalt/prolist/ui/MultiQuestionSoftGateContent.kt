@@ -53,7 +53,7 @@ internal fun MultiQuestionSoftGateContent(
     ) ?: emptyList()
 
   ProListMultiQuestionComposeItem(
-    headerCompose = {
+    topContent = {
       if (projectPricingModal != null) {
         ProjectsPricingSoftGateHeaderComposeItem(
           ProjectsPricingConfidenceHeaderModel(projectPricingModal)
@@ -71,14 +71,14 @@ internal fun MultiQuestionSoftGateContent(
         }
       }
     },
-    resetCompose = { ResetComposeItem(resetModel) { delegate.uiEvents.onNext(it) } },
+    bottomContent = { ResetComposeItem(resetModel) { delegate.uiEvents.onNext(it) } },
     questions = filteredEntries,
     questionToAnswersMap = delegate.uiModel.cobaltizedGateData.questionToAnswersMap,
-    focusDatePicker = delegate.uiModel.focusDatePicker,
+    hasProjectsPricingHeader = delegate.uiModel.focusDatePicker,
     5,
     modifier = modifier,
-    nextModal = projectPricingModal != null,
-    onItemCreation = { delegate.uiEvents.onNext(it) }
+    hideFirstDivider = projectPricingModal != null,
+    onSearchFormAnswerEvent = { delegate.uiEvents.onNext(it) }
   )
 
   // Keyed on the flag, so each change to true restarts the effect; a change to false reruns it

@@ -50,8 +50,8 @@ fun CategoryDisambiguationQuestionComposeItem(
         {
           onAnswerSelected(
             CategoryDisambiguationSelectionUIEvent(
-              selectedOptionId = defaultOption.id,
-              trackingData = defaultOption.clickTrackingData
+              optionId = defaultOption.id,
+              changeTrackingData = defaultOption.clickTrackingData
             )
           )
         }
@@ -72,7 +72,7 @@ fun CategoryDisambiguationQuestionComposeItem(
         text = question.label,
         modifier = Modifier.padding(start = Thumbprint.space1),
         style = Thumbprint.typography.title6,
-        color = Thumbprint.colors.black_0d7,
+        color = Thumbprint.colors.black,
       )
       Spacer(modifier = Modifier.height(Thumbprint.space1))
       otherOptions.forEach { option ->
@@ -80,8 +80,8 @@ fun CategoryDisambiguationQuestionComposeItem(
           {
             onAnswerSelected(
               CategoryDisambiguationSelectionUIEvent(
-                selectedOptionId = option.id,
-                trackingData = option.clickTrackingData
+                optionId = option.id,
+                changeTrackingData = option.clickTrackingData
               )
             )
           }
@@ -131,13 +131,12 @@ fun CategoryDisambiguationQuestionComposeItem(
         }
 
         CobaltFormattedText(
-          formattedText = text,
+          text = text,
           modifier = Modifier.padding(start = Thumbprint.space1, top = Thumbprint.space3),
           style = Thumbprint.typography.body2,
-          linkTextColor = Thumbprint.colors.blue_0d7,
           onLinkClick = onLinkClick,
-          onTrackingDataClick = onTrackingDataClick,
-          onTrackingDataV2Click = onTrackingDataV2Click
+          onTrackingData = onTrackingDataClick,
+          onTrackingDataV2 = onTrackingDataV2Click
         )
       }
     }
@@ -156,16 +155,16 @@ private fun CategoryDisambiguationSingleSelect(
     selected = selected,
     onClick = onClick,
     colors =
-      ThumbprintRadioButtonDefaults.color()
-        .copy(labelContentColor = Thumbprint.colors.gray_0d7),
+      ThumbprintRadioButtonDefaults.color(),
     modifier = modifier.padding(top = Thumbprint.space1),
-    content = {
+    dimTitleWhenDisabled = false,
+    title = {
       Text(
         text = label,
         modifier = Modifier.padding(start = Thumbprint.space1),
         style =
           if (isDefaultCategory) Thumbprint.typography.title7 else Thumbprint.typography.body2,
-        color = Thumbprint.colors.black_0d7,
+        color = Thumbprint.colors.black,
       )
     }
   )
@@ -179,9 +178,9 @@ private fun DefaultCategoryOption(
   onClick: () -> Unit
 ) {
   val borderColor =
-    if (selected) Thumbprint.colors.blue_0d7 else Thumbprint.colors.gray300_0d7
+    if (selected) Thumbprint.colors.blue else Thumbprint.colors.gray300
   val backgroundColor =
-    if (selected) Thumbprint.colors.blue100_0d7 else Thumbprint.colors.gray200_0d7
+    if (selected) Thumbprint.colors.blue100 else Thumbprint.colors.gray200
   Box(
     modifier =
       modifier

@@ -9,13 +9,11 @@ import androidx.compose.ui.Modifier
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.HorizontalDivider
 import com.cyneria.punk.cobalt.prolist.models.ProListQuestion
-import com.cyneria.punk.cobalt.prolist.ui.compose.previews.ProListQuestionPreviewFixtures
 import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import com.cyneria.punk.searchformcobalt.util.SearchFormComposeQuestionBuilderContext
 import com.cyneria.punk.searchformcobalt.util.SearchFormQuestionBuilder
 import com.cyneria.punk.searchformcobalt.viewholder.SearchFormAnswerUIEvent
 import com.cyneria.punk.searchformcobalt.viewholder.compose.SearchFormMultiQuestionTitleComposeItem
-import com.cyneria.punk.searchformcobalt.viewholder.previews.SearchFormPreviewFixtures
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
@@ -60,14 +58,13 @@ fun ProListMultiQuestionComposeItem(
             // The title pill follows the answer: the selected state once hasValidAnswer() is true,
             // otherwise the unselected one. A question without a tag passes a null pill state.
             SearchFormQuestionBuilder(
-                searchFormComposeQuestionBuilderContext = SearchFormComposeQuestionBuilderContext.MultiQuestionSoftGate(
+                searchFormContext = SearchFormComposeQuestionBuilderContext.MultiQuestionSoftGate(
                     hasProjectsPricingHeader
                 ),
                 question = question.question,
-                answer = answer,
-                onSearchFormUIEvent = onSearchFormAnswerEvent,
-                flags = builderFlags,
-                titleContent = {
+                searchFormLocalAnswer = answer,
+                onSearchFormAnswerEvent = onSearchFormAnswerEvent,
+                questionTitle = {
                     val titleFormattedText = FormattedText.makeSimpleText(question.question.question)
                     val titlePillState = if (answer.hasValidAnswer()) pillState?.selected else pillState?.unselected
                     SearchFormMultiQuestionTitleComposeItem(titleFormattedText, titlePillState)
@@ -76,46 +73,5 @@ fun ProListMultiQuestionComposeItem(
         }
 
         bottomContent?.invoke()
-    }
-}
-
-@Composable
-@ExcludeFromGeneratedCoverage
-fun ProListMultiQuestionComposeItemPreview(
-    hasProjectsPricingHeader: Boolean = false,
-    title: String = "Find pros that match your needs."
-) {
-    ThumbprintPreview {
-        val questions = listOf(
-            ProListQuestionPreviewFixtures.NBW_PRO_LIST_QUESTION,
-            ProListQuestionPreviewFixtures.PRO_LIST_QUESTION,
-            // Add a multi-select question for preview purposes
-            ProListQuestionPreviewFixtures.PRO_LIST_QUESTION
-                .copy(type = SearchFormPreviewFixtures.MULTI_SELECT)
-        )
-        // When the pricing header is shown, the first divider is hidden so it does not sit
-        // directly under the header.
-        ProListMultiQuestionComposeItem(
-            topContent = {
-                if (hasProjectsPricingHeader) {
-                    ProjectsPricingSoftGateHeaderComposeItemPreview()
-                } else {
-                    Text(
-                        text = title,
-                        modifier = Modifier
-                            .padding(horizontal = Thumbprint.space3)
-                            .padding(bottom = Thumbprint.space2),
-                        style = Thumbprint.typography.title4
-                    )
-                }
-            },
-            bottomContent = {},
-            questions = questions,
-            questionToAnswersMap = emptyMap(),
-            hasProjectsPricingHeader = false,
-            builderFlags = 3,
-            hideFirstDivider = hasProjectsPricingHeader,
-            onSearchFormAnswerEvent = {}
-        )
     }
 }

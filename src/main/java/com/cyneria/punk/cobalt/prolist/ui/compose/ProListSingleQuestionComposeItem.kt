@@ -1,7 +1,6 @@
 package com.cyneria.punk.cobalt.prolist.ui.compose
 
 import androidx.compose.runtime.Composable
-import com.cyneria.punk.cobalt.prolist.ui.compose.previews.ProListQuestionPreviewFixtures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -39,23 +38,6 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
-@Composable
-private fun ProListSingleQuestionComposeItemManualManualPreview() {
-    // loading is true with no selected answers and no single-choice answer, so the preview shows
-    // the item in its loading state.
-    val singleQuestionModel = SingleQuestionViewModel(
-        proListQuestion = ProListQuestionPreviewFixtures.NBW_LINKSTYLE_PRO_LIST_QUESTION,
-        selectedAnswers = emptyMap(),
-        singleChoiceAnswer = null,
-        loading = true,
-    )
-    ProListSingleQuestionComposeItem(
-        model = singleQuestionModel,
-        dropdownAnswerIdsToExpandedState = emptyMap(),
-        onEvent = {},
-    )
-}
-
 /**
  * Scrollable column with an optional tip above the question. The title uses the templated text
  * when present, else the question's plain text.
@@ -77,16 +59,15 @@ fun ProListSingleQuestionComposeItem(
     model.proListQuestion.proListQuestionTip
       ?.let {
         ProListQuestionTipComposeView(
-          title = it.headerText,
-          thumbnailUrl = it.proListQuestionTipImage?.image?.thumbnailUrl,
-          modifier = it.proListQuestionTipImage?.proListQuestionTipImageModifier,
-          containerModifier = Modifier.padding(
+          text = it.headerText,
+          url = null,
+          imageModifier = null,
+          modifier = Modifier.padding(
             start = Thumbprint.space3,
             top = Thumbprint.space4,
             end = Thumbprint.space3,
           ),
-          placeholderResId = it.placeHolder,
-          colorResId = it.backgroundColor
+          backgroundColorRes = it.backgroundColor
             ?.color,
         )
       }
@@ -95,50 +76,17 @@ fun ProListSingleQuestionComposeItem(
 
     // A question with no stored answer is given an empty SearchFormLocalAnswer.
     SearchFormQuestionBuilder(
-      context = SearchFormComposeQuestionBuilderContext.SingleQuestionSoftGate,
+      searchFormContext = SearchFormComposeQuestionBuilderContext.SingleQuestionSoftGate,
       question = question,
-      answer = model.questionToAnswersMap[question.id] ?: SearchFormLocalAnswer(),
+      searchFormLocalAnswer = model.questionToAnswersMap[question.id] ?: SearchFormLocalAnswer(),
       onSearchFormAnswerEvent = onSearchFormAnswerEvent,
-      customComponents = overrides,
-      renderQuestionTitle = {
+      customQuestionBuilders = overrides,
+      questionTitle = {
         SearchFormSingleQuestionTitleComposeItem(
           title = model.templatedTitle ?: FormattedText.makeSimpleText(question.question),
           subtitle = model.proListQuestion.questionSubtitle,
         )
       },
-    )
-  }
-}
-
-/**
- * Preview of a required text-input question with no tip and no stored answers.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProListSingleQuestionComposeItemPreview() {
-  ThumbprintPreview {
-    ProListSingleQuestionComposeItem(
-      model = SingleQuestionViewModel(
-        ProListQuestion(
-          question = SearchFormQuestion.TextInputQuestion(
-            id = "1",
-            question = "Test question",
-            prefillValue = "Prefilled",
-            placeholderText = "This is what I do",
-            isPrivate = false,
-            isRequired = true,
-            cobaltMetadata = null,
-          ),
-          placeholderAnswer = null,
-          modifiedDate = "date",
-          templateRequestFormQuestionIds = emptyList(),
-          questionSubtitle = "Test sub title",
-          proListQuestionTip = null,
-        ),
-        emptyMap(),
-      ),
-      onSearchFormAnswerEvent = {},
-      overrides = emptyMap(),
     )
   }
 }
@@ -189,14 +137,14 @@ fun ProListSingleQuestionPager(
                 // question is not that type, the lambda renders nothing.
                 CategoryDisambiguationQuestionComposeItem(
                   question = it,
-                  selectedCategoryDisambiguationPk = selectedCategoryDisambiguationPk,
-                  bottomText = step.bottomText,
-                  userQuery = userQuery,
-                  onUIEvent = { event ->
+                  selectedId = selectedCategoryDisambiguationPk,
+                  text = step.bottomText,
+                  searchText = userQuery,
+                  onAnswerSelected = { event ->
                     onSearchFormAnswerEvent(event)
                   },
                   modifier = Modifier.nestedScroll(nestedScrollConnection),
-                  onResetCategoryPickerClick = { event -> onSearchFormAnswerEvent(event) },
+                  onBottomTextAction = { event -> onSearchFormAnswerEvent(event) },
                 )
               }
             },
@@ -206,7 +154,7 @@ fun ProListSingleQuestionPager(
         )
       }
       is ProListSoftGatePreStep -> ProListSoftGatePreStepComposeItem(
-        viewModel = SoftGatePreStepViewModel.from(step),
+        model = SoftGatePreStepViewModel.from(step),
         modifier = Modifier.nestedScroll(nestedScrollConnection),
       )
       is ProListSoftGateLoadingStep -> {
@@ -215,7 +163,7 @@ fun ProListSingleQuestionPager(
           // Because only the current page shows the loading step, onLoadingFinished is driven by
           // the visible page alone, not by pages the pager composes off-screen.
           ProListSoftGateLoadingStepComposeItem(
-            viewModel = SoftGateLoadingStepViewModel.from(step),
+            model = SoftGateLoadingStepViewModel.from(step),
             onLoadingFinished = onLoadingFinished,
             modifier = Modifier.nestedScroll(nestedScrollConnection),
           )

@@ -23,25 +23,6 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 @Composable
-private fun ProjectsPricingSoftGateHeaderComposeItemPreview() {
-    // Tooltip label, tooltip message and category codes are all null, so this preview covers the
-    // header without a tooltip. Price, prefix and suffix are passed as separate fields.
-    val model = ProjectsPricingConfidenceHeaderModel(
-        projectsPricingModal = ProjectPricingModal(
-            title = "Add filters to refine your price",
-            subtitle = "Calculate your estimate",
-            price = "$125",
-            pricePrefix = "Avg. starting price near you",
-            priceSuffix = "/walk",
-            priceTooltipLabel = null,
-            priceTooltipMessage = null,
-            viewCategoryCodes = null,
-        ),
-    )
-    ProjectsPricingSoftGateHeaderComposeItem(model = model, onEvent = {})
-}
-
-@Composable
 fun ProjectsPricingSoftGateHeaderComposeItem(
   model: ProjectsPricingConfidenceHeaderModel,
   modifier: Modifier = Modifier,

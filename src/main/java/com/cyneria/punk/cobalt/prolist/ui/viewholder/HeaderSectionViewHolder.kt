@@ -35,8 +35,7 @@ import com.cyneria.thumbprint.appendImageSpan
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import jk.d_2
-import rv.h_2
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import io.reactivex.subjects.PublishSubject as b_2
 
 /**
@@ -85,7 +84,7 @@ class HeaderSectionViewHolder(
             // tp_space_2 truncated to whole pixels and passed as the icon width.
             val padding = context.resources.getDimension(R.dimen.tp_space_2).toInt()
             builder.appendImageSpan(
-                getInfoIconDrawable(context),
+                getInfoIconDrawable(context)!!,
                 width = padding
             )
             // EXCLUSIVE_EXCLUSIVE keeps anything appended later outside the clickable region.
@@ -116,13 +115,13 @@ class HeaderSectionViewHolder(
                     // the model's keyword, session and change tracking data.
                     model.categorySelector?.singleSelect?.options?.forEach { mcplCategoryOption ->
                         add(MCPLItemCardModel(
-                            backgroundImage = mcplCategoryOption.image,
-                            title = mcplCategoryOption.label,
-                            recommendedListingPk = mcplCategoryOption.id,
+                            image = mcplCategoryOption.image,
+                            categoryName = mcplCategoryOption.label,
+                            categoryPk = mcplCategoryOption.id,
                             keywordPk = model.keywordPk,
-                            initialSearchSessionPk = model.searchSessionPk,
-                            changeQueryTrackingData = model.categorySelector?.singleSelect?.changeTrackingData,
-                            changeQueryTrackingDataV2 = model.categorySelector?.singleSelect?.changeTrackingDataV2,
+                            searchSessionPk = model.searchSessionPk,
+                            changeTrackingData = model.categorySelector?.singleSelect?.changeTrackingData,
+                            changeTrackingDataV2 = model.categorySelector?.singleSelect?.changeTrackingDataV2,
                         ))
                     }
                 }
@@ -153,7 +152,7 @@ class HeaderSectionViewHolder(
         // subtitle if one exists, otherwise on the title.
         when {
             model.categorySelector != null -> {
-                binding.mcplContainer.background = d5.b_2.f(context, R.color.tp_gray_200)
+                binding.mcplContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.color.tp_gray_200)
                 binding.title.text = model.categorySelector?.title?.toSpannable(context, uiEvents, false)
                 binding.categorySelectorQuestion.setTextAndVisibilityIfNotBlank(model.categorySelector?.question)
 
@@ -165,7 +164,7 @@ class HeaderSectionViewHolder(
                 binding.subtitle.movementMethod = LinkMovementMethod.getInstance()
             }
             model.headerSection.subtitle != null -> {
-                binding.mcplContainer.background = d5.b_2.f(context, R.color.white)
+                binding.mcplContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.color.white)
                 binding.title.text = model.headerSection.titleV3?.toSpannable(context, uiEvents, false)
                 binding.subtitle.setTextAndVisibilityIfNotBlank(
                     model.headerSection.subtitle?.let { text ->
@@ -178,7 +177,7 @@ class HeaderSectionViewHolder(
                 binding.categorySelectorQuestion.visibility = View.GONE
             }
             else -> {
-                binding.mcplContainer.background = d5.b_2.f(context, R.color.white)
+                binding.mcplContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.color.white)
                 binding.title.text = model.headerSection.titleV3?.toSpannable(context, uiEvents)?.let { header ->
                     appendTooltipToText(header, tooltip)
                 }
@@ -232,16 +231,9 @@ class HeaderSectionViewHolder(
         // Anchors to whichever view received the info icon in bindTitleAndSubtitle.
         val anchorView = if (binding.subtitle.visibility == View.VISIBLE) binding.subtitle else binding.title
 
-        h_2(
-            tooltipBinding.root,
-            context = context,
-            dismissOnInsideTouch = false,
-            dismissOnOutsideTouch = true,
-            modal = true,
-            anchorView = anchorView,
-            gravity = Gravity.BOTTOM,
-            arrowColor = d5.b_2.c(context, R.color.tp_black),
-        ).I()
+        // the tooltip library behind rv.h_2 is served by no registry here: a plain popup with the
+        // same content and anchor, below it, dismissed by an outside touch
+        android.widget.PopupWindow(tooltipBinding.root, -2, -2, true).showAsDropDown(anchorView)
     }
 
     /**
@@ -268,7 +260,6 @@ class HeaderSectionViewHolder(
                     it is FollowClickActionUIEvent && it.action == FormattedTextClickAction.OPEN_SEARCH_BAR -> {
                         ProListUIEvent.SearchBarClickUIEvent(
                             categoryName = model.categoryName,
-                            backButtonVisible = true
                         )
                     }
                     it is FollowClickActionUIEvent && it.action == FormattedTextClickAction.OPEN_FILTERS -> {
@@ -277,7 +268,7 @@ class HeaderSectionViewHolder(
                     else -> it
                 }
             },
-        d_2.a(binding.mcplCarousel).debounce(
+        binding.mcplCarousel.scrollEvents().debounce(
             500L,
             TimeUnit.MILLISECONDS
         ).mapIgnoreNull {

@@ -62,15 +62,15 @@ class MultiConnectHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.Vie
     binding.composeContainer.setContent {
       ThumbprintTheme {
         MultiConnectHeaderContent(
-          titleV3 = model.headerSection.titleV3,
+          text = model.headerSection.titleV3,
           subtitle = model.headerSection.subtitle,
-          toolTip = model.headerSection.toolTip,
-          projectDetailsCta = model.headerSection.projectDetailsCta,
+          tip = model.headerSection.toolTip,
+          cta = model.headerSection.projectDetailsCta,
           modifier = Modifier.padding(Thumbprint.space3),
           onClick = {
             uiEvents.onNext(BottomSheetUIEvent.Expand(model.searchSessionPk))
           },
-          onExternalLinkClick = { url ->
+          onUrlClick = { url ->
             uiEvents.onNext(OpenExternalLinkUIEvent(url))
           }
         )
@@ -177,6 +177,7 @@ fun MultiConnectHeaderContentPreview() {
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun TooltipIcon(
     icon: ProListIcon,
@@ -190,7 +191,7 @@ fun TooltipIcon(
     // TooltipState.show() suspends, so it runs in a scope tied to this composition; leaving the
     // composition cancels a pending show.
     val scope = rememberCoroutineScope()
-    val drawable = j.a.b(LocalContext.current, icon.drawableResId)
+    val drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(LocalContext.current, icon.drawableResId)
 
     TooltipBox(
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(Thumbprint.space2),
@@ -209,7 +210,7 @@ fun TooltipIcon(
                         vertical = Thumbprint.space1,
                     ),
                     Thumbprint.typography.body3,
-                    clickable = {
+                    onUrlClick = {
                         onUrlClick(it)
                     }
                 )

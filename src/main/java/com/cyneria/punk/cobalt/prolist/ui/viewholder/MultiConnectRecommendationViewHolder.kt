@@ -75,8 +75,8 @@ class MultiConnectRecommendationViewHolder(itemView: View) :
         ) {
           MultiConnectRecommendationSectionContent(
             section = model.section,
-            shortlistedPks = model.shortlistedPks,
-            onAddToShortlist = remember(this@MultiConnectRecommendationViewHolder) {
+            proServicePksInShortlist = model.shortlistedPks,
+            onCtaClick = remember(this@MultiConnectRecommendationViewHolder) {
               {
                 // The lambda is remembered per view holder, so it survives recompositions; it
                 // reads model when clicked, so after a rebind it sends the pros of the currently
@@ -84,8 +84,7 @@ class MultiConnectRecommendationViewHolder(itemView: View) :
                 // shortlist.
                 uiEvents.onNext(
                   MultiConnectCommonUIEvent.AddRecommendedToShortlistUIEvent(
-                    proPks = model.section.proServicePks,
-                    isCheckedFlag = true
+                    servicePks = model.section.proServicePks,
                   )
                 )
               }
@@ -151,7 +150,7 @@ private fun MultiConnectRecommendationSectionContent(
         Row {
           // A null icon shows the label alone, with no end padding.
           section.ctaSelectedText.icon?.ToIconComposable(
-            iconSize = IconSize.SMALL,
+            size = IconSize.SMALL,
             modifier = Modifier.padding(end = Thumbprint.space1)
           )
           Text(
@@ -175,101 +174,3 @@ private fun MultiConnectRecommendationSectionContent(
     }
   }
 }
-
-@Preview
-@Composable
-fun MultiConnectRecommendationSectionContentPreview() {
-  ThumbprintPreview {
-    MultiConnectRecommendationSectionContent(
-      MULTI_CONNECT_RECOMMENDATION_SECTION,
-      emptySet(),
-      {},
-      Modifier
-    )
-  }
-}
-
-/**
- * The shortlist set equals proServicePks, so this preview shows the confirmation label instead of
- * the CTA.
- */
-@Preview
-@Composable
-fun MultiConnectRecommendationSectionFilledContentPreview() {
-  ThumbprintPreview {
-    MultiConnectRecommendationSectionContent(
-      MULTI_CONNECT_RECOMMENDATION_SECTION,
-      setOf("pk1", "pk2", "pk3"),
-      {},
-      Modifier
-    )
-  }
-}
-
-/**
- * The shortlist check reads proServicePks, not each BusinessSummary pk, so these differing pks
- * don't affect which branch is shown.
- */
-private val MULTI_CONNECT_RECOMMENDATION_SECTION = ProListMultiConnectRecommendationSection(
-  "clientId",
-  0,
-  cta = Cta(
-    text = "Add top 3 pros to shortlist",
-  ),
-  ctaSelectedText = FormattedTextWithIcon(
-    icon = Icon(
-      type = IconType.CHECK,
-      color = IconColor.GREEN
-    ),
-    formattedText = FormattedText.makeSimpleText("Top 3 added"),
-    null
-  ),
-  header = FormattedText.makeSimpleText("Go with our top 3 picks"),
-  subHeader = FormattedText.makeSimpleText("Connect with our top recommendations. These pros are most likely to get the job done."),
-  null,
-  pros = listOf(
-    BusinessSummary(
-      AvatarImage(
-        caption = "https://www.example.com",
-        image = "https://www.example.com/image.jpg",
-        link = "https://www.example.com"
-      ),
-      null,
-      null,
-      null,
-      pk = "business1",
-      null,
-      null,
-      null
-    ),
-    BusinessSummary(
-      AvatarImage(
-        caption = "https://www.example.com",
-        image = "https://www.example.com/image.jpg",
-        link = "https://www.example.com"
-      ),
-      null,
-      null,
-      null,
-      pk = "business2",
-      null,
-      null,
-      null
-    ),
-    BusinessSummary(
-      AvatarImage(
-        caption = "https://www.example.com",
-        image = "https://www.example.com/image.jpg",
-        link = "https://www.example.com"
-      ),
-      null,
-      null,
-      null,
-      pk = "business3",
-      null,
-      null,
-      null
-    )
-  ),
-  proServicePks = listOf("pk1", "pk2", "pk3"),
-)
