@@ -72,31 +72,31 @@ object MultiConnectShortlistCartView :
                     // buttons pinned below it.
                     MultiConnectShortlistCart(
                         shortlist = it,
-                        onRemoveAndAddPro = { servicePk ->
+                        addProToShortlist = { servicePk ->
                             emitEvent(MultiConnectShortlistCartEvent.AddProToShortlist(servicePk))
                         },
-                        onConfirmRemoval = { servicePk, isCheckBoxSelected, position ->
+                        removeProFromShortlist = { servicePk, trackingData, trackingDataV2 ->
                             emitEvent(
                                 MultiConnectShortlistCartEvent.ConfirmShortlistRemoval(
                                     servicePk,
-                                    isCheckBoxSelected,
-                                    position
+                                    trackingData,
+                                    trackingDataV2
                                 )
                             )
                         },
-                        onGoToServicePage = { servicePk, title, position ->
+                        onProCardClicked = { servicePk, servicePageInputToken, trackingData ->
                             emitEvent(
                                 MultiConnectShortlistCartEvent.GoToServicePage(
                                     servicePk,
-                                    title,
-                                    position
+                                    servicePageInputToken,
+                                    trackingData
                                 )
                             )
                         },
-                        onRemoveAllMismatchPros = { servicePks, position ->
+                        removeAllMismatchPros = { servicePks, trackingData ->
                             emitEvent(
                                 MultiConnectShortlistCartEvent.RemoveAllMismatchPros(
-                                    servicePks, position
+                                    servicePks, trackingData
                                 )
                             )
                         },

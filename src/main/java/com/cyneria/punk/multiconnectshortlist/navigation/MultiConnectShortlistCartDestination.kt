@@ -24,7 +24,7 @@ class MultiConnectShortlistCartDestination @Inject constructor(
      * these two paths apart.
      */
     override fun createViewModel(arguments: Bundle): MultiConnectShortlistCartViewModel {
-        val data = MultiConnectShortlistDeeplink.parse(arguments)
+        val data: MultiConnectShortlistDeeplink.Data = MultiConnectShortlistDeeplink.parse(arguments)
         return viewModelFactory.create(
             MultiConnectShortlistCartModel(data.inputToken),
             data.initialNavToast,
