@@ -5,7 +5,7 @@ import com.cyneria.di.IoDispatcher
 import com.cyneria.punk.action.UploadImageForRequestAction
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.cobalt.Attachment
-import fy.m_2
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -36,7 +36,7 @@ class UploadAttachmentRepository(
         leadPk: String?
     ): Flow<Result<UploadAttachmentResult>> {
         // Converts the Rx result stream of the action into a Flow
-        return m_2.b(
+        return (
             uploadImageForRequestAction
                 .result(
                     UploadImageForRequestAction.Data(
@@ -45,7 +45,7 @@ class UploadAttachmentRepository(
                         source,
                         leadPk
                     )
-                )
+                ).asFlow()
         )
             .map { result ->
                 when (result) {
@@ -55,9 +55,9 @@ class UploadAttachmentRepository(
                         Result.success(
                             UploadAttachmentResult(
                                 uploadInProgress = attachmentViewModel.copy(
-                                    isUploadFailed = false,
-                                    isUploaded = false,
-                                    inProgress = true
+                                    showSyncStatus = false,
+                                    isSuccessfulSync = false,
+                                    showLoading = true
                                 ),
                                 uploadedAttachments = emptyList()
                             )

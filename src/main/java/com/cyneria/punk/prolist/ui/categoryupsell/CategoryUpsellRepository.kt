@@ -18,18 +18,17 @@ class CategoryUpsellRepository(
    * absent.
    */
   suspend fun fetchCategoryUpsell(
-    requestPk: String,
+    requestPk: String?,
     source: UpsellSource,
   ): ApolloQueryResult<CategoryUpsell> =
     apolloClient.queryApolloResult(
-      query =
+      operation =
         CategoryUpsellQuery(
           CategoryUpsellInput(
-            servicePk = Optional.Absent,
-            requestPk = Optional.of(requestPk),
-            upsellSource = Optional.Present(source),
-            zipCode = Optional.of(settingsStorage.getZipCode()),
+            requestPk = Optional.presentIfNotNull(requestPk),
+            source = Optional.Present(source),
+            zipCode = Optional.present(settingsStorage.zipCode),
           )),
-      extractValueFn = { it?.categoryUpsell?.let { it -> CategoryUpsell(it) } },
+      transform = { it?.categoryUpsell?.let { it -> CategoryUpsell(it) } },
     )
 }

@@ -52,3 +52,40 @@ object ComposableSingletonsProgressTrackerViewHolderKt {
       }
   }
 }
+
+// Moved from ProgressTrackerViewHolder.kt (another version's preview: IconName, UIStyle and colour constants absent here)
+// import com.cyneria.api.type.IconName
+// import com.cyneria.api.type.UIStyle
+@Preview
+@Composable
+internal fun PreviewStepProgressIndicator() {
+    // The last item has no icon, so the marker is drawn after the second segment.
+    val dummyBar = listOf(
+        BarItem(
+            lineColor = BackgroundColor.INDIGO_0D7,
+            icon = Icon(
+                name = IconName.ARROW_RIGHT,
+                color = IconColor.INDIGO_0D7
+            )
+        ),
+        BarItem(
+            lineColor = BackgroundColor.ORANGE_0CD,
+            icon = Icon(
+                name = IconName.ARROW_RIGHT,
+                color = IconColor.INDIGO_0D7
+            )
+        ),
+        BarItem(
+            lineColor = BackgroundColor.WHITE,
+            icon = null
+        )
+    )
+    ThumbprintTheme {
+      StepProgressIndicator(
+          title = FormattedText(text = "title", uiStyle = UIStyle.NONE),
+          subtitle = FormattedText(text = "Subtitle", uiStyle = UIStyle.NONE),
+          barItems = dummyBar
+      )
+    }
+}
+

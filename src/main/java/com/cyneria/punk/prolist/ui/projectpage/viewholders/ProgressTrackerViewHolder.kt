@@ -29,8 +29,6 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.IconColor
-import com.cyneria.api.type.IconName
-import com.cyneria.api.type.UIStyle
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.punk.prolist.ui.projectpage.BarItem
@@ -58,7 +56,7 @@ class ProgressTrackerViewHolder(itemView: View) : DynamicAdapter.ViewHolder(item
           StepProgressIndicator(
             barItems = barItems,
             modifier = Modifier.fillMaxWidth(),
-            statusDrawerTitle = header?.title
+            title = header?.title
           )
         }
       }
@@ -69,39 +67,6 @@ class ProgressTrackerViewHolder(itemView: View) : DynamicAdapter.ViewHolder(item
     R.layout.project_page_progress_tracker_view_holder,
     ::ProgressTrackerViewHolder
   )
-}
-
-@Preview
-@Composable
-internal fun PreviewStepProgressIndicator() {
-    // The last item has no icon, so the marker is drawn after the second segment.
-    val dummyBar = listOf(
-        BarItem(
-            lineColor = BackgroundColor.INDIGO_0D7,
-            icon = Icon(
-                name = IconName.ARROW_RIGHT,
-                color = IconColor.INDIGO_0D7
-            )
-        ),
-        BarItem(
-            lineColor = BackgroundColor.ORANGE_0CD,
-            icon = Icon(
-                name = IconName.ARROW_RIGHT,
-                color = IconColor.INDIGO_0D7
-            )
-        ),
-        BarItem(
-            lineColor = BackgroundColor.WHITE,
-            icon = null
-        )
-    )
-    ThumbprintTheme {
-      StepProgressIndicator(
-          title = FormattedText(text = "title", uiStyle = UIStyle.NONE),
-          subtitle = FormattedText(text = "Subtitle", uiStyle = UIStyle.NONE),
-          barItems = dummyBar
-      )
-    }
 }
 
 @Composable
@@ -122,15 +87,15 @@ fun StepProgressIndicator(
         // Title and subtitle are optional. Each one is simply left out when null.
         title?.let {
             CobaltFormattedText(
-                state = it,
-                textStyle = Thumbprint.typography.title8,
+                text = it,
+                style = Thumbprint.typography.title8,
                 modifier = Modifier.padding(bottom = Thumbprint.space2)
             )
         }
         subtitle?.let {
             CobaltFormattedText(
-                state = it,
-                textStyle = Thumbprint.typography.title4,
+                text = it,
+                style = Thumbprint.typography.title4,
                 modifier = Modifier.padding(bottom = Thumbprint.space2)
             )
         }
@@ -171,8 +136,8 @@ fun StepProgressIndicator(
                     ) {
                         // The tint is always indigo, whatever color the Icon itself carries.
                         icon?.ToIconComposable(
-                            iconSize = IconSize.MEDIUM,
-                            iconColor = Thumbprint.colors.indigo_0d7
+                            size = IconSize.MEDIUM,
+                            color = Thumbprint.colors.indigo
                         )
                     }
                 }

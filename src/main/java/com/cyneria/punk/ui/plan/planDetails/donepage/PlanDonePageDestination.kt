@@ -11,8 +11,8 @@ import com.cyneria.punk.ui.plan.planDetails.donepage.model.PlanDonePageUIModel
  */
 class PlanDonePageDestination(private val viewModelFactory: PlanDonePageViewModel.Factory) :
   CorkDestination<PlanDonePageUIModel, PlanDonePageEvent, PlanDonePageTransientEvent>(
-    view = PlanDonePageView,
-    uri = PlanDonePageDeepLink
+    corkView = PlanDonePageView,
+    deeplink = PlanDonePageDeepLink
   ) {
   /**
    * The bundle is unused; every visit starts from a default PlanDonePageUIModel.

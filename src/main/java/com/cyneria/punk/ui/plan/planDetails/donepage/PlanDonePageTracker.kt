@@ -7,11 +7,11 @@ class PlanDonePageTracker(val tracker: Tracker) {
   /**
    * Tracks the given event with one extra property, isEmpty, from the caller.
    */
-  fun planDonePageContentView(data: TrackingData, isEmpty: Boolean) {
+  fun planDonePageContentView(data: TrackingData?, isEmpty: Boolean) {
     tracker.track(data, mapOf(Properties.IS_EMPTY to isEmpty))
   }
 
-  fun trackCobaltEvent(data: TrackingData) {
+  fun trackCobaltEvent(data: TrackingData?) {
     tracker.track(data)
   }
 

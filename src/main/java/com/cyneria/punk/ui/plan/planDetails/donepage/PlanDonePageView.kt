@@ -81,7 +81,7 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.ui.BackgroundColor
 
-object PlanDonePageView : CorkView {
+object PlanDonePageView : CorkView<PlanDonePageUIModel, PlanDonePageEvent, PlanDonePageTransientEvent> {
 
     /**
      * Roughly the bottom sheet's dismiss animation length, in milliseconds.
@@ -134,14 +134,14 @@ object PlanDonePageView : CorkView {
                     title = {},
                     modifier = Modifier.shadow(4.dp),
                     navigationIcon = {
-                        ThumbprintAppBarBackButtonIcon(onClick = { navigate(CorkNavigationEvent.GoBack) })
+                        ThumbprintAppBarBackButtonIcon(onBack = { navigate(CorkNavigationEvent.GoBack) })
                     },
                     windowInsets = TopAppBarDefaults.windowInsets,
                     colors = TopAppBarDefaults.topAppBarColors(actionIconContentColor = Thumbprint.colors.black),
                 )
             },
             snackbarHostState = snackbarHostState,
-            contentWindowInsets = ScaffoldDefaults.contentWindowInsets,
+            windowInsets = ScaffoldDefaults.contentWindowInsets,
         ) {
             val view = LocalView.current
             HandleTransientEvents(snackbarHostState)
@@ -170,7 +170,7 @@ object PlanDonePageView : CorkView {
                         // absent.
                         EmptyState(
                             scope = this@Content,
-                            modelState = modelState.derived { it.planDonePage?.emptyInitialContent },
+                            state = modelState.derived { it.planDonePage?.emptyInitialContent },
                             modifier = Modifier.fillMaxSize(),
                         )
                     }
@@ -178,9 +178,9 @@ object PlanDonePageView : CorkView {
                     ViewState.DONE_PROJECTS_FETCHED -> {
                         ProjectsCardsList(
                             scope = this@Content,
-                            modelState = modelState.derived { it.planDonePage?.activeContent },
+                            state = modelState.derived { it.planDonePage?.activeContent },
                             modifier = Modifier.fillMaxSize(),
-                            onMenuClicked = { menu -> emitEvent(ShowOverflowMenuBottomSheet(menu)) },
+                            onOverflowMenuClicked = { menu -> emitEvent(ShowOverflowMenuBottomSheet(menu)) },
                         )
                     }
                 }
@@ -199,7 +199,7 @@ object PlanDonePageView : CorkView {
                     // single-select picker.
                     ProjectOverflowUpdateStatusStyle.RECURRENT -> {
                         PlanRecurringTaskUpdateDialog(
-                            options = overlayModel.projectStatusPicker.options,
+                            actionCtas = overlayModel.projectStatusPicker.options,
                             cancelCta = overlayModel.projectStatusPicker.cancelCta,
                             title = overlayModel.projectStatusPicker.title,
                             onDismiss = { emitEvent(DismissProjectStatusUpdateDialog(overlayModel.projectStatusPicker.cancelCta?.clickTrackingData)) },
@@ -213,10 +213,10 @@ object PlanDonePageView : CorkView {
                             options = overlayModel.pickerSingleOptions,
                             selectedOption = overlayModel.pickerSelectedSingleOption,
                             title = overlayModel.projectStatusPicker.title,
-                            onDismiss = {
+                            onDismissRequest = {
                                 emitEvent(DismissProjectStatusUpdateDialog(overlayModel.projectStatusPicker.cancelCta?.clickTrackingData))
                             },
-                            onOptionSelected = {
+                            onConfirmation = {
                                 emitEvent(
                                     ProjectStatusUpdateActionClicked(
                                         (it as ProjectStatusSingleOption).tokenCta, // the dialog is given ProjectStatusSingleOption items only
@@ -224,7 +224,7 @@ object PlanDonePageView : CorkView {
                                     ),
                                 )
                             },
-                            cancelCta = overlayModel.projectStatusPicker.cancelCta,
+                            dismissCta = overlayModel.projectStatusPicker.cancelCta,
                             confirmationCta = overlayModel.projectStatusPicker.confirmationCta,
                         )
                     }
@@ -233,11 +233,10 @@ object PlanDonePageView : CorkView {
             // The sheet shows whenever menu items are non-null, including an empty list.
             modelState.safeValue { it.taskActionOverflowMenu?.menuItems }?.let {
                 ComposeBottomSheetModalFactory.BottomSheet(
-                    edgeToEdgeBottomSheetInsets = ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets,
                     content = {
                         ActionMenuBottomSheet(
-                            items = it,
-                            onItemClick = { item ->
+                            actionMenuItemList = it,
+                            onActionItemClicked = { item ->
                                 dismiss()
                                 viewModelScope.launch {
                                     // Waits for the sheet's dismiss animation before emitting, so
@@ -255,7 +254,7 @@ object PlanDonePageView : CorkView {
                         )
                     },
                     skipPartiallyExpanded = true,
-                    onDismissRequest = {
+                    onDismiss = {
                         emitEvent(OverflowMenuBottomSheetDismissed)
                     }
                 )
@@ -277,22 +276,22 @@ internal fun EmptyState(
 ) {
   // Each field is derived separately from the nullable state. Only the subtitle gets a non-null
   // fallback; title and CTA pass null straight through to PlanEmptyState.
-  val emptyStateCta = derived(state) {
+  val emptyStateCta = state.derived {
       state -> state?.emptyState?.mainActionCta
   }.value
-  val subtitle = derived(state) {
+  val subtitle = state.derived {
       state -> state?.emptyState?.subtitle
   }.value ?: ""
-  val title = derived(state) {
+  val title = state.derived {
       state -> state?.emptyState?.title
   }.value
   PlanEmptyState(
     title = title,
     subtitle = subtitle,
-    drawableIcon = R.drawable.new_project,
-    animateIcon = true,
-    mainActionCta = emptyStateCta,
-    onCtaClicked = { url, _ ->
+    illustration = R.drawable.new_project,
+    largeTitle = true,
+    cta = emptyStateCta,
+    onCtaClick = { url, _ ->
       scope.emitEvent(StartNewProject(url))
     },
     modifier = modifier
@@ -303,6 +302,7 @@ internal fun EmptyState(
  * Swipe actions and details clicks are emitted as events through scope. Overflow menu clicks go to
  * the optional callback instead, and do nothing when it is null.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 private fun ProjectsCardsList(
   scope: ViewScope<PlanDonePageEvent,PlanDonePageTransientEvent>,
@@ -327,26 +327,27 @@ private fun ProjectsCardsList(
         // The swipe callback forwards whichever status update item the container reports, either
         // markDoneItem or deleteItem.
         PlanSwipeableCardContainer(
-          markDoneItem = plan.markDoneItem,
-          deleteItem = plan.deleteItem,
-          onSwipeAction = { statusUpdateItem ->
+          upSwipeItem = plan.markDoneItem,
+          downSwipeItem = plan.deleteItem,
+          onActionClicked = { statusUpdateItem ->
             scope.emitEvent(PlanCardSwipeActionClicked(statusUpdateItem))
           }
         ) {
           PlanProjectCard(
             title = plan.title,
-            subtitle = plan.subtitle,
-            imageUrl = plan.thumbnailUrl,
+            subTitle = plan.subtitle,
+            thumbnailUrl = plan.thumbnailUrl,
             statusIndicator = plan.statusIndicator,
-            projectOverflowMenu = plan.projectOverflowMenu,
+            primaryCta = null,
+            overflowMenu = plan.projectOverflowMenu,
             modifier = Modifier.fillMaxWidth(),
-            onOverflowMenuClick = { menu -> onOverflowMenuClicked?.invoke(menu) },
-            onDetailsClick = plan.detailsCta?.redirectUrl?.run {
+            onOverflowMenuClicked = { menu -> onOverflowMenuClicked?.invoke(menu) },
+            onCardClicked = plan.detailsCta?.redirectUrl?.run {
               {
                 // Inside run, this is the redirect URL. When detailsCta or its redirectUrl is
                 // null, onDetailsClick is null and the card gets no details click handler.
                 scope.emitEvent(
-                  NavigateToRedirectUrl(redirectUrl = this, trackingData = plan.detailsCta.clickTrackingData)
+                  NavigateToRedirectUrl(redirectUrl = this, clickTrackingData = plan.detailsCta.clickTrackingData)
                 )
               }
             }
@@ -355,74 +356,4 @@ private fun ProjectsCardsList(
       }
     }
   }
-}
-
-@ExcludeFromGeneratedCoverageDevicePreview
-@Composable
-fun PlanDonePageEmptyPreview() {
-  Preview(
-    PlanDonePageView,
-    model = PlanDonePageUIModel(
-      pageConfig = PlanDonePage(
-        title = "Done",
-        initialEmptyContent = PlanDonePageInitialEmptyContent(
-          emptyState = EmptyStateWithTitleCta(
-            mainActionCta = Cta(
-              label = "Start a project",
-              redirectUrl = "/search?source=search_new_project"
-            ),
-            subtitle = "This is where you'll find details about projects you've completed",
-            title = "View finished projects here"
-          ),
-        )
-      ),
-      viewState = ViewState.EMPTY_PAGE
-    )
-  )
-}
-
-/**
- * The first card has no detailsCta, so the preview shows one card without a details handler next
- * to one with a CTA.
- */
-@ExcludeFromGeneratedCoverageDevicePreview
-@Composable
-fun PlanDonePageActivePreview() {
-  Preview(
-    PlanDonePageView,
-    model = PlanDonePageUIModel(
-      pageConfig = PlanDonePage(
-        title = "Done",
-        activeContent = PlanDonePageActiveContent(
-          cards = listOf(
-            PlanSummaryCard(
-              id = "3",
-              title = "Remove weeds",
-              detailsCta = null,
-              statusIndicator = StatusIndicator(
-                backgroundColor = BackgroundColor.BLUE,
-                label = FormattedText.makeSimpleText(text = "Marked as done on Wed, May 8"),
-                null
-              ),
-              projectOverflowMenu = ProjectOverflowMenu(items = listOf(), null),
-              replyActorId = "test"
-            ),
-            PlanSummaryCard(
-              id = "1",
-              title = "House cleaning",
-              detailsCta = Cta(label = "View messages"),
-              statusIndicator = StatusIndicator(
-                backgroundColor = BackgroundColor.RED,
-                label = FormattedText.makeSimpleText(text = "Canceled on Mon, April 2"),
-                null
-              ),
-              projectOverflowMenu = ProjectOverflowMenu(items = listOf(), null),
-              replyActorId = "test"
-            )
-          )
-        ),
-      ),
-      viewState = ViewState.DONE_PROJECTS_FETCHED
-    )
-  )
 }

@@ -77,21 +77,21 @@ class PlanDonePageViewModel(
 
         collect<ShowOverflowMenuBottomSheet> {
             tracker.trackCobaltEvent(it.taskActionOverflowMenu.menuItemClickTrackingData)
-            mutateModel { copy(overflowMenu = it.taskActionOverflowMenu) }
+            mutateModel { current -> current.copy(taskActionOverflowMenu = it.taskActionOverflowMenu) }
         }
 
         collect<DismissProjectStatusUpdateDialog> {
             tracker.trackCobaltEvent(it.dismissTrackingData)
-            mutateModel { copy(updateStatusDialog = null) }
+            mutateModel { current -> current.copy(projectOrTaskUpdateStatusDialog = null) }
         }
 
         collect<OverflowMenuBottomSheetDismissed> {
-            mutateModel { copy(overflowMenu = null) }
+            mutateModel { current -> current.copy(taskActionOverflowMenu = null) }
         }
 
         collect<ProjectStatusUpdateActionClicked> {
             tracker.trackCobaltEvent(it.actionCta.cta.clickTrackingData)
-            mutateModel { copy(updateStatusDialog = null) }
+            mutateModel { current -> current.copy(projectOrTaskUpdateStatusDialog = null) }
             // The dialog is closed for every action. Only UPDATE_PROJECT_STATUS makes a request.
             if (it.statusUpdateOperation == ProjectOverflowUpdateStatusOperation.UPDATE_PROJECT_STATUS) {
                 updateProjectStatus(it.actionCta.token)
@@ -132,10 +132,10 @@ class PlanDonePageViewModel(
      * does record one.
      */
     private fun fetchPlanContent(isRefreshingContent: Boolean = false) {
-        collectInViewModelScope(planRepository.fetchPlanDonePage()) {
+        planRepository.fetchPlanDonePage().collectInViewModelScope {
             when (it) {
-                is PlanRepository.FetchPlanDonePageResult.Start -> mutateModel {
-                    copy(isLoading = true)
+                is PlanRepository.FetchPlanDonePageResult.Start -> mutateModel { current ->
+                    current.copy(isLoading = true)
                 }
 
                 is PlanRepository.FetchPlanDonePageResult.Success -> {
@@ -145,8 +145,8 @@ class PlanDonePageViewModel(
                             it.donePage.emptyInitialContent != null
                         )
                     }
-                    mutateModel {
-                        copy(
+                    mutateModel { current ->
+                        current.copy(
                             planDonePage = it.donePage,
                             isLoading = false,
                             viewState = if (it.donePage.emptyInitialContent != null) {
@@ -158,8 +158,8 @@ class PlanDonePageViewModel(
                     }
                 }
 
-                is PlanRepository.FetchPlanDonePageResult.Error -> mutateModel {
-                    copy(
+                is PlanRepository.FetchPlanDonePageResult.Error -> mutateModel { current ->
+                    current.copy(
                         isLoading = false,
                         viewState = ViewState.NETWORK_ERROR
                     )
@@ -177,16 +177,16 @@ class PlanDonePageViewModel(
                 updateProjectStatus(item.tokenCta.token)
             }
         } else {
-            mutateModel {
-                copy(
-                    updateStatusDialog = UpdateStatusDialogModel(
-                        overflowOptionPicker = item.optionPicker,
-                        options = item.optionPicker.options.map(::ProjectStatusSingleOption),
-                        selectedOption = item.optionPicker.options.firstOrNull {
+            mutateModel { current ->
+                current.copy(
+                    projectOrTaskUpdateStatusDialog = UpdateStatusDialogModel(
+                        projectStatusPicker = item.optionPicker,
+                        pickerSingleOptions = item.optionPicker.options.map(::ProjectStatusSingleOption),
+                        pickerSelectedSingleOption = item.optionPicker.options.firstOrNull {
                             it.token == item.optionPicker.selectedOption
                         }?.let(::ProjectStatusSingleOption),
-                        optionPickerStyle = item.optionPickerStyle ?: ProjectOverflowUpdateStatusStyle.RECURRENT,
-                        statusUpdateOperation = item.statusUpdateOperation
+                        projectStatusPickerStyle = item.optionPickerStyle ?: ProjectOverflowUpdateStatusStyle.RECURRENT,
+                        updateStatusOperation = item.statusUpdateOperation
                     )
                 )
             }
@@ -197,7 +197,7 @@ class PlanDonePageViewModel(
 
     private fun undoUpdateProjectStatus(undoToken: String) {
         viewModelScope.launch {
-            mutateModel { copy(isLoading = true) }
+            mutateModel { current -> current.copy(isLoading = true) }
             projectStatusRepository.undoProjectStatusUpdate(undoToken)
                 .onSuccess {
                     // The refetch's Start and Success or Error results reset isLoading. The
@@ -206,8 +206,8 @@ class PlanDonePageViewModel(
                     eventBus.post(HomeCarePlanUpdated)
                 }
                 .onFailure {
-                    mutateModel {
-                        copy(isLoading = false, viewState = ViewState.NETWORK_ERROR)
+                    mutateModel { current ->
+                        current.copy(isLoading = false, viewState = ViewState.NETWORK_ERROR)
                     }
                 }
         }
@@ -215,7 +215,7 @@ class PlanDonePageViewModel(
 
     private fun updateProjectStatus(token: String) {
         viewModelScope.launch {
-            mutateModel { copy(isLoading = true) }
+            mutateModel { current -> current.copy(isLoading = true) }
             projectStatusRepository.updateProjectStatus(token)
                 .onSuccess { projectStatusUpdateResponse ->
                     fetchPlanContent(isRefreshingContent = true)
@@ -234,8 +234,8 @@ class PlanDonePageViewModel(
                     eventBus.post(HomeCarePlanUpdated)
                 }
                 .onFailure {
-                    mutateModel {
-                        copy(isLoading = false, viewState = ViewState.NETWORK_ERROR)
+                    mutateModel { current ->
+                        current.copy(isLoading = false, viewState = ViewState.NETWORK_ERROR)
                     }
                 }
         }

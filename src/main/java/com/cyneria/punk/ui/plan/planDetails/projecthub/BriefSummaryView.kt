@@ -9,6 +9,7 @@ import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.NetworkErrorRetryView
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -39,9 +40,9 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 import com.cyneria.thumbprint.icons.R
 
-object BriefSummaryView : CorkView {
+object BriefSummaryView : CorkView<BriefSummaryUIModel, BriefSummaryEvent, NoTransientEvent> {
     @Composable
-  override fun ViewScope.Content(
+  override fun ViewScope<BriefSummaryEvent, NoTransientEvent>.Content(
     modelState: State<BriefSummaryUIModel>
   ) {
     // The branch is picked from status alone; the full model is read only for CONTENT.
@@ -50,8 +51,8 @@ object BriefSummaryView : CorkView {
       // Keyed on the scope, so recomposition keeps one retry lambda instead of building a new one.
       BriefSummaryStatus.ERROR -> NetworkErrorRetryView(onRetry = remember(this) { { emitEvent(BriefSummaryEvent.ReloadData) } })
       BriefSummaryStatus.CONTENT -> ProjectBriefSummaryContent(
-        uiModel = modelState.value,
-        onBackActionClicked = remember(this) { { navigate(CorkNavigationEvent.GoBack) } }
+        model = modelState.value,
+        onBackClick = remember(this) { { navigate(CorkNavigationEvent.GoBack) } }
       )
     }
   }

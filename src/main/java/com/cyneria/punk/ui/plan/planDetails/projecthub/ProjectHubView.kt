@@ -57,7 +57,7 @@ import com.cyneria.thumbprint.cork.ThumbprintScaffold
  * A stateless view object. All state comes from modelState or from values remembered in
  * composition.
  */
-object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, ProjectHubUIModel> {
+object ProjectHubView : CorkView<ProjectHubUIModel, ProjectHubEvent, ProjectHubTransientEvent> {
 
     @Composable
     private fun DisplayContent(
@@ -80,37 +80,37 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
 
         ProjectHubContentView(
             tabs = safeModel.tabs,
-            header = safeModel.header,
+            model = safeModel.header,
             selectedTabIndex = selectedTabIndex.intValue,
-            clockUtil = safeModel.clockUtil,
-            onSelectTab = { index ->
+            clock = safeModel.clockUtil,
+            onTabSelected = { index ->
                 selectedTabIndex.intValue = index
                 safeModel.tabs.getOrNull(index)?.let { tab ->
-                    scope.emitEvent(TrackDataEvent(clickTrackingData = null, clickTrackingDataV2 = tab.clickTrackingData))
+                    scope.emitEvent(TrackDataEvent(trackingData = null, trackingDataV2 = tab.clickTrackingData))
                     // One tab tap sends two tracking events: the tab's click data, then its view
                     // data.
-                    scope.emitEvent(TrackDataEvent(clickTrackingData = null, clickTrackingDataV2 = tab.viewTrackingData))
+                    scope.emitEvent(TrackDataEvent(trackingData = null, trackingDataV2 = tab.viewTrackingData))
                 }
             },
-            onCtaClick = { cta -> scope.emitEvent(ProjectHubCtaClickEvent(cta)) },
-            onQuoteCardClick = { quoteCard ->
-                scope.emitEvent(TrackDataEvent(clickTrackingData = null, clickTrackingDataV2 = quoteCard.clickTrackingData))
+            onProjectHubCtaClick = { cta -> scope.emitEvent(ProjectHubCtaClickEvent(cta)) },
+            onInboxItemClick = { quoteCard ->
+                scope.emitEvent(TrackDataEvent(trackingData = null, trackingDataV2 = quoteCard.clickTrackingData))
                 scope.emitEvent(NavigateToDeeplinkEvent(quoteCard.messageStreamUrl))
             },
-            onRequestCardClick = { requestCard ->
+            onPcplAddClick = { requestCard ->
                 scope.emitEvent(NavigateToRequestFlow(requestCard))
             },
-            onQuotelessCardClick = { url ->
+            onProCardClick = { url ->
                 scope.emitEvent(NavigateToDeeplinkEvent(url))
             },
-            onQuotelessSelectedProCardClick = { details ->
+            onSubtitleClick = { details ->
                 scope.emitEvent(NavigateToBriefSummaryViewEvent(details))
             },
-            onInsightsCardClick = { url ->
+            onUrlClick = { url ->
                 scope.emitEvent(NavigateToWebview(url))
             },
-            trackView = { trackingData ->
-                scope.emitEvent(TrackDataEvent(clickTrackingData = null, clickTrackingDataV2 = trackingData))
+            onTrackingV2Event = { trackingData ->
+                scope.emitEvent(TrackDataEvent(trackingData = null, trackingDataV2 = trackingData))
             },
         )
 
@@ -118,15 +118,15 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
             // With no header, the menu gets an empty list. The toolbar shows the overflow button
             // only when actions exist.
             ShowOverflowMenu(
-                overflowActions = safeModel.header?.overflowActions ?: listOf(),
+                options = safeModel.header?.overflowActions ?: listOf(),
                 onDismiss = onDismissOverflowMenu,
             ) { ctaModel ->
                 scope.emitEvent(ProjectHubCtaClickEvent(ctaModel))
             }
         }
 
-        scope.ChildComponent(modelState.derived { it.cancellationModal }) { cancelModalState ->
-            ProjectOrBookingCancellationModalView(
+        scope.ChildComponent(modelState.derived { it.cancellationModal }) { childScope, cancelModalState ->
+            childScope.ProjectOrBookingCancellationModalView(
                 cancelModalState,
                 { surveyData ->
                     // Only the plan details screen can route to the cancellation survey
@@ -177,7 +177,7 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
                         // so later transient events wait until then. Any result other than a
                         // tapped undo, including a timeout, leads to the plan tab.
                         if (snackbarResult == SnackbarResult.ActionPerformed && event.undoToken != null) {
-                            scope.emitEvent(ProjectHubEvent.UndoProjectStatusUpdate(token = event.undoToken))
+                            scope.emitEvent(ProjectHubEvent.UndoProjectStatusUpdate(undoToken = event.undoToken))
                         } else {
                             scope.emitEvent(ProjectHubEvent.NavigateToPlanTab)
                         }
@@ -198,11 +198,11 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
         when (model.projectStatusPickerStyle) {
             ProjectOverflowUpdateStatusStyle.RECURRENT -> {
                 PlanRecurringTaskUpdateDialog(
-                    options = projectStatusModal.options,
-                    cancelText = projectStatusModal.cancelCta,
+                    actionCtas = projectStatusModal.options,
+                    cancelCta = projectStatusModal.cancelCta,
                     title = projectStatusModal.title,
                     onDismiss = { scope.emitEvent(ProjectHubEvent.DismissProjectStatusUpdateDialog(projectStatusModal.cancelCta)) },
-                    onOptionClicked = { scope.emitEvent(ProjectHubEvent.PerformProjectStatusUpdate(it.token)) },
+                    onActionClicked = { scope.emitEvent(ProjectHubEvent.PerformProjectStatusUpdate(it.token)) },
                 )
             }
 
@@ -210,19 +210,19 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
                 // The confirm callback casts the selected option to ProjectStatusSingleOption, so
                 // pickerSingleOptions must hold only that type or the cast throws.
                 SingleSelectDialog(
-                    confirmText = projectStatusModal.confirmationCta,
-                    cancelText = projectStatusModal.cancelCta,
+                    confirmationCta = projectStatusModal.confirmationCta,
+                    dismissCta = projectStatusModal.cancelCta,
                     options = model.pickerSingleOptions,
-                    initialSelectedOption = model.pickerSelectedSingleOption,
+                    selectedOption = model.pickerSelectedSingleOption,
                     title = projectStatusModal.title,
-                    onDismiss = {
+                    onDismissRequest = {
                         scope.emitEvent(
                             ProjectHubEvent.DismissProjectStatusUpdateDialog(
                                 projectStatusModal.cancelCta,
                             ),
                         )
                     },
-                    onConfirmClicked = {
+                    onConfirmation = {
                         val projectStatusOption = it as ProjectStatusSingleOption
                         scope.emitEvent(ProjectHubEvent.PerformProjectStatusUpdate(projectStatusOption.tokenCta.token))
                     },
@@ -245,22 +245,22 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
             skipPartiallyExpanded = false,
             content = {
                 ConfirmationModalComposable(
-                    model = modal.confirmationModal,
-                    onPrimaryClicked = { modalCta ->
+                    confirmationModal = modal.confirmationModal,
+                    onPrimaryButtonClick = { modalCta ->
                         scope.emitEvent(
                             TrackDataEvent(
-                                clickTrackingData = modalCta.clickTrackingData,
-                                clickTrackingDataV2 = modalCta.clickTrackingDataV2,
+                                trackingData = modalCta.clickTrackingData,
+                                trackingDataV2 = modalCta.clickTrackingDataV2,
                             ),
                         )
                         scope.emitEvent(MakePhoneCall(modal.phoneNumber))
                         dismiss()
                     },
-                    onSecondaryClicked = { modalCta ->
+                    onSecondaryButtonClick = { modalCta ->
                         scope.emitEvent(
                             TrackDataEvent(
-                                clickTrackingData = modalCta.clickTrackingData,
-                                clickTrackingDataV2 = modalCta.clickTrackingDataV2,
+                                trackingData = modalCta.clickTrackingData,
+                                trackingDataV2 = modalCta.clickTrackingDataV2,
                             ),
                         )
                         modal.confirmationModal.secondaryCta?.token?.let {
@@ -270,8 +270,8 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
                         }
                         dismiss()
                     },
-                    onModalDismiss = { actionUrl ->
-                        scope.emitEvent(NavigateToWebview(actionUrl = actionUrl))
+                    onLinkClick = { actionUrl ->
+                        scope.emitEvent(NavigateToWebview(url = actionUrl))
                         dismiss()
                     },
                 )
@@ -288,11 +288,11 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
         // can close it. Both survive recomposition.
         val showOverflowMenu = remember { mutableStateOf(false) }
         ThumbprintScaffold(
-            toolbar = {
+            topBar = {
                 ProjectHubToolbar(
-                    shouldShowOverflowAction = modelState.safeValue { it.header?.overflowActions?.isNotEmpty() == true },
-                    navigateBack = { this@Content.navigate(CorkNavigationEvent.GoBack) },
-                    onOverflow = { showOverflowMenu.value = true },
+                    showOverflowIcon = modelState.safeValue { it.header?.overflowActions?.isNotEmpty() == true },
+                    onBackButtonClicked = { this@Content.navigate(CorkNavigationEvent.GoBack) },
+                    onOverflowMenuIconClicked = { showOverflowMenu.value = true },
                 )
             },
             snackbarHostState = snackbarHostState,
@@ -309,7 +309,7 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
 
                 ProjectHubViewStatus.ERROR -> {
                     NetworkErrorRetryView(
-                        retryCallback = {
+                        onRetry = {
                             this@Content.emitEvent(ReloadData)
                         },
                     )
@@ -325,7 +325,7 @@ object ProjectHubView : CorkView<ProjectHubEvent, ProjectHubTransientEvent, Proj
                         this@Content.navigate(
                             CorkNavigationEvent.GoToUriPath(
                                 onLoadRedirectUrl,
-                                addFlags = FLAG_ACTIVITY_CLEAR_TOP,
+                                flags = FLAG_ACTIVITY_CLEAR_TOP,
                             ),
                         )
                     } else {

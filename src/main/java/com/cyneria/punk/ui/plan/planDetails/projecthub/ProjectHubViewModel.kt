@@ -79,19 +79,19 @@ class ProjectHubViewModel @AssistedInject constructor(
     // The collectors above are registered first. The cancellation view model is put into the model
     // from a coroutine because mutateModel runs there.
     viewModelScope.launch {
-      mutateModel { it.copy(cancellationModalViewModel = this@ProjectHubViewModel.cancellationModalViewModel) }
+      mutateModel { it.copy(cancellationModal = this@ProjectHubViewModel.cancellationModalViewModel) }
     }
   }
 
   private fun collectEvents() {
     collect<ProjectHubEvent.DismissProjectStatusUpdateDialog> {
       it.cancelCta?.let { cancelCta -> tracker.trackCtaClick(cancelCta) }
-      mutateModel { model -> model.copy(updateStatusDialog = null) }
+      mutateModel { model -> model.copy(projectOrTaskUpdateStatusDialog = null) }
     }
     collect<ProjectHubEvent.PerformProjectStatusUpdate> {
       // The dialog is closed before the update starts. The update runs in its own coroutine, so
       // this collector does not wait for it.
-      mutateModel { model -> model.copy(updateStatusDialog = null) }
+      mutateModel { model -> model.copy(projectOrTaskUpdateStatusDialog = null) }
       updateProjectStatus(it.token)
     }
     collect<ProjectHubEvent.UndoProjectStatusUpdate> {
@@ -103,15 +103,15 @@ class ProjectHubViewModel @AssistedInject constructor(
     collect<ProjectHubEvent.ReloadData> {
       // The status is set to LOADING before the fetch so the loading state shows during the
       // request.
-      mutateModel { model -> model.copy(status = ProjectHubViewStatus.LOADING) }
+      mutateModel { model -> model.copy(viewStatus = ProjectHubViewStatus.LOADING) }
       fetchData()
     }
     collect<ProjectHubEvent.MakePhoneCall> {
       // The result is collected only to run the action. Its values are ignored.
-      collectInViewModelScope(makeCallAction.result(MakeCallAction.Data(it.phoneNumber)).asFlow()) { }
+      makeCallAction.result(MakeCallAction.Data(it.phoneNumber)).asFlow().collectInViewModelScope { }
     }
     collect<ProjectHubEvent.MakeText> {
-      collectInViewModelScope(makeTextAction.result(MakeTextAction.Data(it.phoneNumber, ORIGIN_PROJECT_HUB)).asFlow()) { }
+      makeTextAction.result(MakeTextAction.Data(it.phoneNumber, ORIGIN_PROJECT_HUB)).asFlow().collectInViewModelScope { }
     }
     collect<ProjectHubEvent.TrackDataEvent> {
       tracker.trackTrackingDataEvent(it)
@@ -171,15 +171,15 @@ class ProjectHubViewModel @AssistedInject constructor(
             it.copy(
               header = header,
               tabs = tabs,
-              onLoadRedirect = data?.onLoadRedirect,
-              selectedTab = 0,
-              status = ProjectHubViewStatus.CONTENT
+              onLoadRedirectUrl = data?.onLoadRedirect,
+              selectedTabIndex = 0,
+              viewStatus = ProjectHubViewStatus.CONTENT
             )
           }
         }
         is ApolloQueryResult.Failure -> {
           Timber.e(result.error)
-          mutateModel { it.copy(status = ProjectHubViewStatus.ERROR) }
+          mutateModel { it.copy(viewStatus = ProjectHubViewStatus.ERROR) }
         }
       }
     }
@@ -280,15 +280,15 @@ class ProjectHubViewModel @AssistedInject constructor(
       ProjectStatusSingleOption(it)
     }
     val updateStatusDialog = UpdateStatusDialogModel(
-      picker = picker,
-      options = options,
-      selectedOption = selectedOption,
-      style = style ?: ProjectOverflowUpdateStatusStyle.RECURRENT,
-      operation = ProjectOverflowUpdateStatusOperation.UPDATE_PROJECT_STATUS,
+      projectStatusPicker = picker,
+      pickerSingleOptions = options,
+      pickerSelectedSingleOption = selectedOption,
+      projectStatusPickerStyle = style ?: ProjectOverflowUpdateStatusStyle.RECURRENT,
+      updateStatusOperation = ProjectOverflowUpdateStatusOperation.UPDATE_PROJECT_STATUS,
     )
     mutateModel { model ->
       model.copy(
-        updateStatusDialog = updateStatusDialog
+        projectOrTaskUpdateStatusDialog = updateStatusDialog
       )
     }
   }
@@ -310,9 +310,9 @@ class ProjectHubViewModel @AssistedInject constructor(
     launchRequestResult.onSuccess {
       navigate(
         deeplinkAdapter.toCorkNavigationEvent(
-          deeplink = it.deeplink,
-          data = it.data,
-          flags = it.flags,
+          it.deeplink,
+          it.data,
+          it.flags,
         )
       )
     }

@@ -12,13 +12,13 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIEvent
 import com.cyneria.punk.ui.plan.planDetails.tododetails.projectpage.TodoDetailsCancellationView
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.thumbprint.compose.Thumbprint
-import h1.q1_2
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * Shows the booking recovery modal inside a bottom sheet and turns both CTA taps into UI events
  * carrying that CTA's redirect URL and tracking data.
  */
-private class ContentContainerCancellationSheet(
+internal class ContentContainerCancellationSheet(
   private val bookingRecovery: BookingRecoveryModal,
   private val viewScope: ViewScope<TodoDetailsUIEvent, TodoDetailsTransientEvent>
 ) {
@@ -33,7 +33,7 @@ private class ContentContainerCancellationSheet(
         scope.dismiss()
         viewScope.emitEvent(
           RecoveryModalPrimaryCtaClicked(
-            redirectUrl = bookingRecovery.primaryCta.redirectUrl,
+            url = bookingRecovery.primaryCta.redirectUrl,
             clickTrackingData = bookingRecovery.primaryCta.clickTrackingData
           )
         )
@@ -41,15 +41,15 @@ private class ContentContainerCancellationSheet(
       onSecondaryCtaClick = {
         viewScope.emitEvent(
           RecoveryModalSecondaryCtaClicked(
-            redirectUrl = bookingRecovery.secondaryCta.redirectUrl,
+            url = bookingRecovery.secondaryCta.redirectUrl,
             clickTrackingData = bookingRecovery.secondaryCta.clickTrackingData
           )
         )
       },
-      modifier = q1_2.b(Modifier.padding(Thumbprint.space3)),
-      imageUrl = bookingRecovery.image,
+      modifier = Modifier.padding(Thumbprint.space3).navigationBarsPadding(),
+      image = bookingRecovery.image,
       title = bookingRecovery.title,
-      subtitle = bookingRecovery.subtitle
+      body = bookingRecovery.subtitle
     )
   }
 }

@@ -9,7 +9,7 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIEvent
 import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheet
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 
-private class ContentContainerOverflowMenuSheet(
+internal class ContentContainerOverflowMenuSheet(
   private val menuItems: List<ProjectOverflowMenuItem>,
   private val viewScope: ViewScope<TodoDetailsUIEvent, TodoDetailsTransientEvent>,
 ) {
@@ -18,11 +18,11 @@ private class ContentContainerOverflowMenuSheet(
     scope: ComposeBottomSheetModalFactory.ModalBottomSheetScope
   ) {
     ActionMenuBottomSheet(
-      menuItems = menuItems,
-      onClick = {
+      actionMenuItemList = menuItems,
+      onActionItemClicked = {
         scope.dismiss()
         when (it) {
-          is ProjectOverflowMenuItem -> viewScope.emitEvent(TodoDetailsOverflowMenuItemClicked(menuItem = it))
+          is ProjectOverflowMenuItem -> viewScope.emitEvent(TodoDetailsOverflowMenuItemClicked(item = it))
         }
       }
     )

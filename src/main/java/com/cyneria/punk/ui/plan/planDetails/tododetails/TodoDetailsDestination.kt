@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIModel
 class TodoDetailsDestination(
     private val viewModelFactory: TodoDetailsViewModel.Factory,
 ) : CorkDestination<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDetailsTransientEvent>(
-    view = TodoDetailsView,
+    corkView = TodoDetailsView,
     deeplink = TodoDetailsDeeplink,
 ) {
     /**
@@ -20,14 +20,14 @@ class TodoDetailsDestination(
     override fun createViewModel(arguments: Bundle): TodoDetailsViewModel {
         val data = TodoDetailsDeeplink.parse<TodoDetailsDeeplink.Data>(arguments)
         return viewModelFactory.create(
-            uiModel = TodoDetailsUIModel(),
-            subtab = data.subtab,
+            model = TodoDetailsUIModel(),
+            defaultTabTokenId = data.subtab,
             todoPk = data.todoPk,
-            requestPk = data.requestPk,
-            token = data.token,
+            planRequestPk = data.requestPk,
+            todoOccurrenceToken = data.token,
             origin = data.origin,
             source = data.source,
-            switchToPlanTab = data.switchToPlanTab,
+            backToPlanTab = data.switchToPlanTab,
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.geometry.Rect
 import com.cyneria.cork.ViewScope
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.RefreshContent
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsProjectPageTab
@@ -37,13 +37,13 @@ import kotlinx.coroutines.launch
 class TodoDetailsPageContent(
   private val tabsList: List<TodoDetailsTab>,
   private val scope: ViewScope<TodoDetailsUIEvent, TodoDetailsTransientEvent>,
-  private val summaryTabViewModel: State<TodoDetailsSummaryTabViewModel>,
-  private val settingsTabViewModel: State<TodoDetailsSettingsTabViewModel>,
-  private val projectPageTabViewModel: State<TodoDetailsProjectPageTabViewModel>,
+  private val summaryTabViewModel: State<TodoDetailsSummaryTabViewModel?>,
+  private val settingsTabViewModel: State<TodoDetailsSettingsTabViewModel?>,
+  private val projectPageTabViewModel: State<TodoDetailsProjectPageTabViewModel?>,
   private val snackbarHostState: SnackbarHostState,
   private val errorToastCoroutineScope: CoroutineScope,
   private val context: Context,
-  private val parentBounds: MutableState<IntSize>
+  private val parentBounds: Rect
 ){
 
   @Composable
@@ -51,27 +51,27 @@ class TodoDetailsPageContent(
      // index must be within tabsList, or this throws; the pager's page count has to match
      // tabsList.size. A content type not matched below renders nothing for that page.
      when(tabsList[index].content) {
+      null -> Unit
       is TodoDetailsSummaryTab -> {
         // The summary tab takes only its scope and model, with no parent callbacks.
-        scope.ChildComponent(summaryTabViewModel) { modelState ->
-          TodoDetailsSummaryTabView(this, modelState)
+        scope.ChildComponent(summaryTabViewModel) { childScope, modelState ->
+          childScope.TodoDetailsSummaryTabView(modelState)
         }
       }
 
       is TodoDetailsSettingsTab -> {
-        scope.ChildComponent(settingsTabViewModel) { modelState ->
-          TodoDetailsSettingsTabView(
-            scope = this,
+        scope.ChildComponent(settingsTabViewModel) { childScope, modelState ->
+          childScope.TodoDetailsSettingsTabView(
             modelState = modelState,
-            parentBounds = parentBounds.value,
+            parentBounds = parentBounds,
             snackbarHostState = snackbarHostState,
             // Refresh is sent to the parent todo details scope, not the tab's scope
-            refreshContent = { scope.emitEvent(RefreshContent) },
+            onContentRefreshNeeded = { scope.emitEvent(RefreshContent) },
             modifier = Modifier
               .fillMaxSize()
               .padding(horizontal = Thumbprint.space3)
               .padding(bottom = Thumbprint.space3),
-            displayErrorToast = { message ->
+            onError = { message ->
               errorToastCoroutineScope.launch {
                 TodoDetailsView.displayErrorToast(context, message, snackbarHostState)
               }
@@ -80,13 +80,12 @@ class TodoDetailsPageContent(
       }
 
       is TodoDetailsProjectPageTab -> {
-        scope.ChildComponent(projectPageTabViewModel) { modelState ->
-          TodoDetailsProjectPageTabView(
-            scope = this,
+        scope.ChildComponent(projectPageTabViewModel) { childScope, modelState ->
+          childScope.TodoDetailsProjectPageTabView(
             modelState = modelState,
-            parentBounds = parentBounds.value,
+            parentBounds = parentBounds,
             snackbarHostState = snackbarHostState,
-            displayErrorToast = { message ->
+            onError = { message ->
               errorToastCoroutineScope.launch {
                 // The callback is not suspending, so the toast runs in a coroutine on
                 // errorToastCoroutineScope, whose lifetime governs its cancellation.
@@ -97,7 +96,7 @@ class TodoDetailsPageContent(
               .fillMaxSize()
               .padding(horizontal = Thumbprint.space3)
               .padding(bottom = Thumbprint.space3),
-            updateLoadingIndicatorVisibility = { isVisible ->
+            onLoadingUpdate = { isVisible ->
               scope.emitEvent(UpdateLoadingIndicatorVisibility(isVisible))
             }
           )

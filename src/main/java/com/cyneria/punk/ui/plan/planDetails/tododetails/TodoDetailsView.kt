@@ -59,7 +59,6 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.homecare.ui.view.BottomShadow
 import com.cyneria.punk.prolist.ui.projectpage.dialog.BookingRecoveryModal
-import com.cyneria.punk.prolist.ui.projectpage.dialog.BookingRecoveryModalContent
 import com.cyneria.punk.ui.plan.model.ProjectOverflowMenu
 import com.cyneria.punk.ui.plan.planDetails.tododetails.components.TodoDetailsTabPager
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.NavigateToBriefSummaryUIEvent
@@ -128,12 +127,12 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
           }
         }
       },
-      contentWindowInsets = WindowInsets.systemBars,
-      content = { _ ->
+      windowInsets = WindowInsets.systemBars,
+      content = {
         HandleTransientEvents(snackbarHostState)
         ContentContainer(
           header = remember { derivedStateOf { modelState.value.header } },
-          overflowMenu = remember { derivedStateOf { modelState.value.overflowMenu } },
+          overflowMenu = remember { derivedStateOf { modelState.value.projectOverflowMenu } },
           projectPageTabViewModel = remember { derivedStateOf { modelState.value.projectPageTabViewModel } },
           selectedTabIndex = remember { derivedStateOf { modelState.value.selectedTabIndex } },
           settingsTabViewModel = remember { derivedStateOf { modelState.value.settingsTabViewModel } },
@@ -157,7 +156,7 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
     // Keyed on Unit, so collection starts once and survives recompositions. showSnackbar suspends
     // until the snackbar is dismissed, so the next event is not collected until then.
     LaunchedEffect(Unit) {
-      transientEvents.collect { event ->
+      transientEventFlow.collect { event ->
         if (event is TodoDetailsTransientEvent.DisplayErrorToast) {
           // Other transient event types are ignored by this collector.
           displayErrorToast(context, event.message, snackbarHostState)
@@ -233,11 +232,9 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
     if (recoveryModal != null) {
       ComposeBottomSheetModalFactory.BottomSheet(
         content = {
-          BookingRecoveryModalContent(modal = recoveryModal, scope = this@ContentContainer)
+          ContentContainerCancellationSheet(recoveryModal, this@ContentContainer)(this)
         },
-        dragHandleVisible = false,
-        edgeToEdgeInsets = ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets,
-        reverseLayout = false,
+        fullHeight = true,
         onDismiss = {
           emitEvent(RecoveryModalDismissed(recoveryModal.dismissTrackingData))
         },
@@ -250,10 +247,8 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
       if (menuItems != null) {
         ComposeBottomSheetModalFactory.BottomSheet(
           content = {
-            OverflowMenuContent(menuItems = menuItems, scope = this@ContentContainer)
+            ContentContainerOverflowMenuSheet(menuItems, this@ContentContainer)(this)
           },
-          dragHandleVisible = true,
-          edgeToEdgeInsets = ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets,
           onDismiss = { showOverflowMenu = false },
         )
       }
@@ -279,7 +274,7 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
     }
   }
 
-  private suspend fun displayErrorToast(
+  internal suspend fun displayErrorToast(
     context: Context,
     message: String?,
     snackbarHostState: SnackbarHostState
@@ -443,17 +438,17 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
         verticalAlignment = Alignment.Top,
         userScrollEnabled = false,
       ) { page ->
-        TodoDetailsTabPage(
-          tab = tabList[page],
+        with(TodoDetailsPageContent(
+          tabsList = tabList,
           scope = this@TodoDetailsContent,
           summaryTabViewModel = summaryTabViewModel,
           settingsTabViewModel = settingsTabViewModel,
           projectPageTabViewModel = projectPageTabViewModel,
           snackbarHostState = snackbarHostState,
-          coroutineScope = coroutineScope,
+          errorToastCoroutineScope = coroutineScope,
           context = context,
-          contentBounds = contentBounds,
-        )
+          parentBounds = contentBounds,
+        )) { render(page) }
       }
     }
   }

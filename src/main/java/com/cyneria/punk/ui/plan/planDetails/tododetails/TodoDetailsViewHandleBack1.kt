@@ -27,7 +27,7 @@ internal fun handleBack(
                 // here.
                 viewScope.navigate(
                     CorkNavigationEvent.GoToUriPath(
-                        uriPath = PlanTabNavigationDeeplink.primaryPath.path,
+                        path = PlanTabNavigationDeeplink.primaryPath.path,
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
                     )
                 )

@@ -100,7 +100,7 @@ class TodoDetailsViewModel @AssistedInject constructor(
     settingsTabFactory.create(
       TodoDetailsSettingsTabModel(),
       viewModelScope,
-      todoPk
+      todoPk.orEmpty()
     )
   private val projectPageTab = projectPageTabFactory.create(
     TodoDetailsProjectPageTabModel(),
@@ -112,7 +112,7 @@ class TodoDetailsViewModel @AssistedInject constructor(
     viewModelScope.launch {
       // The back button shows when opened for the plan tab, from the request form, or from a push
       // source.
-      mutateModel { it.copy(backButtonVisible = backToPlanTab || origin == REQUEST_FLOW_ORIGIN || source == ITERABLE_NOTIFICATION_SOURCE) }
+      mutateModel { it.copy(forceBackingToPlanTab = backToPlanTab || origin == REQUEST_FLOW_ORIGIN || source == ITERABLE_NOTIFICATION_SOURCE) }
     }
     // Collectors are registered before the first fetch starts.
     collectEvents()
@@ -133,16 +133,16 @@ class TodoDetailsViewModel @AssistedInject constructor(
   }
 
   private fun collectEventBusEvents() {
-    collectInViewModelScope(eventBus.observe(HomeCarePlanUpdated::class.java).asFlow()) {
+    eventBus.observe(HomeCarePlanUpdated::class.java).asFlow().collectInViewModelScope {
       fetchContent(true)
     }
-    collectInViewModelScope(eventBus.observe(RefreshTodoDetails::class.java).asFlow()) {
+    eventBus.observe(RefreshTodoDetails::class.java).asFlow().collectInViewModelScope {
       fetchContent(true)
     }
-    collectInViewModelScope(eventBus.observe(CancelBookingOrProjectSuccessfulUIEvent::class.java).asFlow()) {
+    eventBus.observe(CancelBookingOrProjectSuccessfulUIEvent::class.java).asFlow().collectInViewModelScope {
       fetchContent(true)
     }
-    collectInViewModelScope(eventBus.observe(RescheduleBookingSuccessfulUIEvent::class.java).asFlow()) {
+    eventBus.observe(RescheduleBookingSuccessfulUIEvent::class.java).asFlow().collectInViewModelScope {
       // Unlike the other bus events this one reloads with isRefresh = false. The default tab is
       // picked again and page and tab view tracking fire again before the toast.
       fetchContent(false)
@@ -184,7 +184,7 @@ class TodoDetailsViewModel @AssistedInject constructor(
     }
     collect(TodoDetailsDismissProjectStatusUpdateDialog::class) {
       tracker.track(it.dismissTrackingData)
-      mutateModel { model -> model.copy(updateStatusDialogModel = null) }
+      mutateModel { model -> model.copy(projectOrTaskUpdateStatusDialog = null) }
     }
     collect(TodoDetailsTabClicked::class) { tabClickedEvent ->
       mutateModel {
@@ -218,7 +218,7 @@ class TodoDetailsViewModel @AssistedInject constructor(
       tracker.track(it.actionCta.cta.clickTrackingData)
       // The dialog closes for every operation. Only UPDATE_PROJECT_STATUS calls the repository,
       // and any other operation just closes it.
-      mutateModel { model -> model.copy(updateStatusDialogModel = null) }
+      mutateModel { model -> model.copy(projectOrTaskUpdateStatusDialog = null) }
       if (it.statusUpdateOperation == ProjectOverflowUpdateStatusOperation.UPDATE_PROJECT_STATUS) {
         updateProjectStatus(it.actionCta.token, it.actionCta.cta.redirectUrl)
       }
@@ -312,13 +312,11 @@ class TodoDetailsViewModel @AssistedInject constructor(
     }
     // The list always has two entries, and an entry is null when its key is absent.
     val metadata = listOf(requestPkMetadata, todoOccurrenceTokenMetadata)
-    collectInViewModelScope(
-      promoManager.loadAndReturnPromoIfEligibleCork(
-        metadata,
+    promoManager.loadAndReturnPromoIfEligibleCork(
+        metadata.filterNotNull(),
         PromoOriginType.CUSTOMER_PROJECT_DETAILS_PAGE,
         PromoRepository.Data(requestPk)
-      )
-    ) {
+      ).collectInViewModelScope {
       // Only a ready-to-navigate promo result has an effect. Every other result is ignored.
       when (it) {
         is PromoManager.PromoPresentationResult.ReadyForCorkNavigation ->
@@ -370,13 +368,13 @@ class TodoDetailsViewModel @AssistedInject constructor(
         val dialogStyle =
           item.optionPickerStyle ?: ProjectOverflowUpdateStatusStyle.RECURRENT
         val dialogModel = UpdateStatusDialogModel(
-          optionPickerModel = picker,
-          options = options,
-          selectedOption = selected,
-          style = dialogStyle,
-          updateOperation = item.statusUpdateOperation
+          projectStatusPicker = picker,
+          pickerSingleOptions = options,
+          pickerSelectedSingleOption = selected,
+          projectStatusPickerStyle = dialogStyle,
+          updateStatusOperation = item.statusUpdateOperation
         )
-        currentModel.copy(updateStatusDialogModel = dialogModel)
+        currentModel.copy(projectOrTaskUpdateStatusDialog = dialogModel)
       }
       tracker.track(item.optionPicker.viewTrackingData)
     }
@@ -420,9 +418,9 @@ class TodoDetailsViewModel @AssistedInject constructor(
     viewModelScope.launch {
       mutateModel {
         it.copy(
-          projectPageTab = projectPageTab,
-          settingsTab = settingsTab,
-          summaryTab = summaryTab
+          projectPageTabViewModel = projectPageTab,
+          settingsTabViewModel = settingsTab,
+          summaryTabViewModel = summaryTab
         )
       }
     }

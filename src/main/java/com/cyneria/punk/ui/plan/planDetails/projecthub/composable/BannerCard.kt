@@ -52,10 +52,9 @@ fun BannerCard(
       // The icon is drawn only when present. Its own color wins, and blue is used when it resolves
       // to none.
       banner.icon?.let {
-        ToIconComposable(
-          icon = it,
-          iconSize = IconSize.MEDIUM,
-          defaultColor = banner.icon?.getThumbprintColor() ?: Thumbprint.colors.blue,
+        it.ToIconComposable(
+          size = IconSize.MEDIUM,
+          color = banner.icon?.getThumbprintColor() ?: Thumbprint.colors.blue,
         )
       }
       // weight(1f) gives the text column all the width left after the icon, so long text wraps
@@ -70,21 +69,19 @@ fun BannerCard(
         // A null title is skipped. The space1 bottom padding only separates it from the text
         // below.
         banner.title?.let {
-          ToComposable(
-            value = it,
+          it.ToComposable(
             modifier = Modifier.padding(bottom = Thumbprint.space1),
-            textStyle = Thumbprint.typography.title6,
+            style = Thumbprint.typography.title6,
           )
         }
 
         // Each text entry renders as its own line in list order, and an empty list shows only the
         // title. Link clicks and tracking go to the caller.
         banner.text.map {
-          ToComposable(
-            value = it,
-            textStyle = Thumbprint.typography.body3,
-            onUrlClick = onUrlClick,
-            onTrackingV2Event = onTrackingV2Event,
+          it.ToComposable(
+            style = Thumbprint.typography.body3,
+            onLinkClick = onUrlClick,
+            onTrackingDataV2Click = onTrackingV2Event,
           )
         }
       }

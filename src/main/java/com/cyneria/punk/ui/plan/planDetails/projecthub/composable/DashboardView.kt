@@ -46,31 +46,31 @@ fun DashboardView(
                     // collapseCta's tracking and a tap that collapses sends expandCta's. A null
                     // CTA or null tracking data sends nothing.
                     yourProsSectionView(
-                        component = section,
-                        isSectionExpanded = isYourProsExpanded.value,
+                        section = section,
+                        isYourProsExpanded = isYourProsExpanded.value,
                         onProjectHubCtaClick = onProjectHubCtaClick,
-                        onToggleClick = {
+                        onCollapseClick = {
                             isYourProsExpanded.value = !isYourProsExpanded.value
                             val cta =
                                 if (isYourProsExpanded.value) section.collapseCta else section.expandCta
                             cta?.clickTrackingDataV2?.let(onTrackingV2Event)
                         },
-                        onProCardClick = onProCardClick,
+                        onYourProCardClick = onProCardClick,
                     )
                 }
 
                 is PcplProsSection -> {
                     pcplProsSectionView(
-                        component = section,
-                        isPcplProsExpanded = isPcplProsExpanded.value,
-                        onToggleClick = {
+                        section = section,
+                        isPcplExpanded = isPcplProsExpanded.value,
+                        onCollapseClick = {
                             isPcplProsExpanded.value = !isPcplProsExpanded.value
                             val cta =
                                 if (isPcplProsExpanded.value) section.collapseCta else section.expandCta
                             cta?.clickTrackingDataV2?.let(onTrackingV2Event)
                         },
-                        onProCardClick = onProCardClick,
                         onPcplAddClick = onPcplAddClick,
+                        onPcplProCardClick = onProCardClick,
                     )
                 }
 

@@ -21,8 +21,7 @@ fun InboxSectionView(
     // The header slot is always added, even when the header is null; it then renders nothing.
     item {
       section.header?.let {
-        ToComposable(
-          cobalt = it,
+        it.ToComposable(
           modifier = Modifier.padding(vertical = Thumbprint.space3),
           style = Thumbprint.typography.title3,
         )

@@ -117,7 +117,7 @@ fun ProjectHubContentView(
         inboxSection?.forEach { section ->
           if (section is InboxSection) {
             InboxSectionView(
-              model = section,
+              section = section,
               clock = clock,
               onInboxItemClick = onInboxItemClick
             )

@@ -21,8 +21,8 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
-import coil.compose.SubcomposeAsyncImage
-import coil.request.ImageRequest
+import coil3.compose.SubcomposeAsyncImage
+import coil3.request.ImageRequest
 import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.punk.lib.R
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.ProjectHubHeaderModel
@@ -91,8 +91,8 @@ fun ProjectHubHeaderView(
         it.ToComposable(
           style = Thumbprint.typography.body3,
           underlineLinks = false,
-          onClick = onSubtitleClick,
-          onTrackingEvent = onTrackingV2Event
+          onTextClick = onSubtitleClick,
+          onTrackingDataV2Click = onTrackingV2Event
         )
       }
     }

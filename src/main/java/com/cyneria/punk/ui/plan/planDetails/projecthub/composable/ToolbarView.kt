@@ -14,7 +14,7 @@ import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheet
 import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheetItem
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.components.windowInsetsForEmbeddedTopAppBars
+import com.cyneria.thumbprint.compose.components.WindowInsetsForEmbeddedTopAppBars as windowInsetsForEmbeddedTopAppBars
 import timber.log.Timber
 
 /**

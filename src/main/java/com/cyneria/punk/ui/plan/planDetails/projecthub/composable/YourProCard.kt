@@ -42,7 +42,6 @@ import com.cyneria.punk.model.ToAvatarComposable
 import com.cyneria.punk.model.ToRatingSummary
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.ProjectHubCtaModel
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.YourProCard
-import com.cyneria.punk.ui.plan.planDetails.projecthub.previews.defaultProCard
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
@@ -144,7 +143,7 @@ fun YourProCard(
         // button. This matches what the overflow items pass.
         it.ToButtonComposable(
           modifier = Modifier.fillMaxWidth(),
-          onValidClick = { onProjectHubCtaClick(card.primaryCta) }
+          onClick = { onProjectHubCtaClick(card.primaryCta) }
         )
       }
     }
@@ -223,20 +222,5 @@ fun ProDetails(
         style = Thumbprint.typography.body2
       )
     }
-  }
-}
-
-/**
- * This preview is kept out of coverage reports.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun YourProCardPreview(card: YourProCard = defaultProCard) {
-  ThumbprintTheme {
-    YourProCard(
-      card,
-      onProjectHubCtaClick = {},
-      onCardClick = {}
-    )
   }
 }

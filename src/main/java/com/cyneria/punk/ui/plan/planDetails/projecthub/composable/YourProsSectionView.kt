@@ -49,7 +49,7 @@ fun CollapsableYourProsSectionHeaderView(
             // Secondary text shows only while expanded.
             if (isExpanded) {
                 cta.secondaryText?.ToComposable(
-                    textStyle = Thumbprint.typography.body2,
+                    style = Thumbprint.typography.body2,
                 )
             }
         }
@@ -70,14 +70,14 @@ fun LazyListScope.yourProsSectionView(
     item {
         section.header?.ToComposable(
             modifier = Modifier.padding(bottom = Thumbprint.space3),
-            textStyle = Thumbprint.typography.title3,
+            style = Thumbprint.typography.title3,
         )
     }
     itemsIndexed(section.alwaysVisiblePros) { index, card: YourProCard ->
         YourProCard(
             card = card,
             onProjectHubCtaClick = onProjectHubCtaClick,
-            onYourProCardClick = onYourProCardClick,
+            onCardClick = onYourProCardClick,
         )
         // The last card gets a larger gap below it
         if (index != section.alwaysVisiblePros.lastIndex) Spacer(Modifier.height(Thumbprint.space3))
@@ -104,7 +104,7 @@ fun LazyListScope.yourProsSectionView(
                 YourProCard(
                     card = card,
                     onProjectHubCtaClick = onProjectHubCtaClick,
-                    onYourProCardClick = onYourProCardClick,
+                    onCardClick = onYourProCardClick,
                 )
                 if (index != section.expandablePros.lastIndex) Spacer(Modifier.height(Thumbprint.space3))
                 else Spacer(Modifier.height(Thumbprint.space4))

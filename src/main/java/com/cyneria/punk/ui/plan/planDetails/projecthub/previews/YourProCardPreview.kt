@@ -226,3 +226,18 @@ private fun makeOverflowModel(label: String, alertStyle: AlertButtonStyle? = nul
     null,
     null
   )
+
+/**
+ * This preview is kept out of coverage reports.
+ */
+@ExcludeFromGeneratedCoverage
+@Composable
+fun YourProCardPreview(card: YourProCard = defaultProCard) {
+  ThumbprintTheme {
+    YourProCard(
+      card,
+      onProjectHubCtaClick = {},
+      onCardClick = {}
+    )
+  }
+}

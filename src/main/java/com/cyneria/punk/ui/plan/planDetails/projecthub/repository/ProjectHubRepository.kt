@@ -11,16 +11,16 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.ProjectBriefSummaryModel
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.ProjectHubResponseModel
-import zb.m0
+import com.apollographql.apollo3.api.Optional as m0
 
 /**
  * Each query maps its GraphQL data to a UI model inside the transform, so callers receive the
  * model rather than the raw data.
  */
 class ProjectHubRepository(private val apolloClient: ApolloClientWrapper) {
-    suspend fun getProjectBriefSummary(token: String): ApolloQueryResult<ProjectBriefSummaryModel?> =
+    suspend fun getProjectBriefSummary(token: String): ApolloQueryResult<ProjectBriefSummaryModel> =
         apolloClient.queryApolloResult(
-            query = ProjectBriefSummaryQuery(ProjectBriefSummaryInput(token)),
+            operation = ProjectBriefSummaryQuery(ProjectBriefSummaryInput(token)),
             transform = { data ->
                 val projectHubResults = data?.projectBriefSummary?.projectBriefSummaryResponse
                 if (projectHubResults != null) {
@@ -40,11 +40,11 @@ class ProjectHubRepository(private val apolloClient: ApolloClientWrapper) {
         token: String,
     ): ApolloQueryResult<ProjectHubResponseModel?> =
         apolloClient.queryApolloResult(
-            query = ProjectHubQuery(
+            operation = ProjectHubQuery(
                 input = ProjectHubInput(token),
-                imageSpecs = NativeImageInput(
-                    aspectRatio = m0.c(ImageAspectRatio.ASPECT_RATIO__1_1),
-                    format = m0.a.a(ImageFileFormat.WEBP),
+                nativeImageInput = NativeImageInput(
+                    aspectRatio = m0.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                    imageType = m0.present(ImageFileFormat.WEBP),
                 ),
             ),
             transform = { data ->

@@ -36,7 +36,7 @@ data class TodoDetailsProjectPageTab(
     cobaltModel.nextSteps?.let { NextSteps(it.nextSteps) },
     cobaltModel.planningSection?.let { TodoDetailsSettingsPlanningSection(it.todoDetailsSettingsPlanningSection) },
     cobaltModel.requestPk,
-    toProjectPageSection(cobaltModel.sections),
+    cobaltModel.sections.toProjectPageSection(),
     cobaltModel.bookingRecoveryModal?.let { BookingRecoveryModal(it.bookingRecoveryModal) }
   )
 }

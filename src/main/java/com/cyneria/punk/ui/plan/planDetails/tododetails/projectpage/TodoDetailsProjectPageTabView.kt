@@ -77,7 +77,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
   modelState: State<TodoDetailsProjectPageTabModel>,
   parentBounds: Rect,
   snackbarHostState: SnackbarHostState,
-  onError: (String) -> Unit,
+  onError: (String?) -> Unit,
   modifier: Modifier = Modifier,
   onLoadingUpdate: (Boolean) -> Unit
 ) {
@@ -548,7 +548,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
 @Composable
 fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransientEvent>.HandleTransientEvents(
   snackbarHostState: SnackbarHostState,
-  onError: (String) -> Unit,
+  onError: (String?) -> Unit,
   onLoadingUpdate: (Boolean) -> Unit,
 ) {
   val context = LocalContext.current

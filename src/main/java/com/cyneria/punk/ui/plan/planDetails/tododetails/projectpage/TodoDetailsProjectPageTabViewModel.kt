@@ -138,11 +138,11 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
     collectEvents()
     viewModelScope.launch {
       mutateModel {
-        copy(
+        it.copy(
           attachmentPickerViewModel = this@TodoDetailsProjectPageTabViewModel.attachmentPickerViewModel,
           categoryUpsellViewModel = this@TodoDetailsProjectPageTabViewModel.categoryUpsellViewModel,
           planningSectionViewModel = this@TodoDetailsProjectPageTabViewModel.planningSectionViewModel,
-          cancellationModalViewModel = this@TodoDetailsProjectPageTabViewModel.cancellationModalViewModel,
+          cancellationModal = this@TodoDetailsProjectPageTabViewModel.cancellationModalViewModel,
           priceSummarySectionViewModel = this@TodoDetailsProjectPageTabViewModel.priceSummarySectionViewModel,
         )
       }
@@ -170,7 +170,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
         ProjectPageEvents.viewAdditionalProCard(
           requestPk = requestPk.orEmpty(),
           servicePk = it.card.businessInfo.servicePk,
-          isCPA = false
+          isFullyVisible = false
         )
       )
     }
@@ -197,9 +197,9 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
 
         is OnAdditionalProCardCtaClicked -> handleClickOnPCPLCardCta(
           cardEvent.cta,
-          cardEvent.card.proListRequestPk,
-          cardEvent.card.requestCategoryPk,
-          cardEvent.card.businessInfo.servicePk,
+          cardEvent.additionalProCard.proListRequestPk,
+          cardEvent.additionalProCard.requestCategoryPk,
+          cardEvent.additionalProCard.businessInfo.servicePk,
         )
       }
     }
@@ -219,7 +219,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
 
         is OnConfirmationCardUrlClicked -> {
           // Falls back to a web view when the url has no in-app route.
-          emitTransientEvent(NavigateTo(cardEvent.url.uriPathWithWebViewFallback()))
+          emitTransientEvent(NavigateTo(uriPathWithWebViewFallback(cardEvent.url)))
         }
 
         is OnConfirmationCardAddToCalendarClicked -> {
@@ -227,7 +227,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
           emitTransientEvent(
             ShowAddToCalendarBottomSheet(
               calendarEvent = cardEvent.calendarEvent,
-              addToCalendarDestination = addToCalendarDestination,
+              destination = addToCalendarDestination,
             )
           )
         }
@@ -279,10 +279,10 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
     collect<ContactedProCardIsVisible> {
       tracker.trackClientEvent(
         ProjectPageEvents.viewContactedProCard(
-          negotiationPk = it.card.negotiationPk,
+          quotePk = it.card.negotiationPk,
           requestPk = requestPk.orEmpty(),
           servicePk = it.card.servicePk,
-          isCPA = false
+          isFullyVisible = false
         )
       )
     }
@@ -314,7 +314,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
         is OnContactedProUrlClicked -> {
           emitTransientEvent(
             NavigateTo(
-              cardEvent.url.uriPathWithWebViewFallback()
+              uriPathWithWebViewFallback(cardEvent.url)
             )
           )
         }
@@ -324,7 +324,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
           emitTransientEvent(
             ShowAddToCalendarBottomSheet(
               calendarEvent = cardEvent.calendarEvent,
-              addToCalendarDestination = addToCalendarDestination,
+              destination = addToCalendarDestination,
             )
           )
         }
@@ -347,8 +347,8 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
         ProjectPageEvents.viewCustomProCard(
           requestPk = requestPk.orEmpty(),
           servicePk = it.card.businessInfo.servicePk,
-          negotiationPk = it.card.negotiationPk,
-          isCPA = false,
+          quotePk = it.card.negotiationPk,
+          isFullyVisible = false,
         )
       )
     }
@@ -356,12 +356,12 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
       when (cardEvent) {
         is OnInterestedProCardClicked -> {
           tracker.track(cardEvent.clickTrackingData)
-          emitTransientEvent(NavigateTo(CorkNavigationEvent.GoToUriPath(cardEvent.url)))
+          emitTransientEvent(NavigateTo(CorkNavigationEvent.GoToUriPath(cardEvent.redirectUrl)))
         }
 
         is OnInterestedProCardBusinessInfoClicked -> {
           tracker.track(cardEvent.clickTrackingData)
-          emitTransientEvent(NavigateTo(CorkNavigationEvent.GoToUriPath(cardEvent.redirectUrl)))
+          emitTransientEvent(NavigateTo(CorkNavigationEvent.GoToUriPath(cardEvent.businessUrl)))
         }
 
         is OnInterestedProCardCtaClicked -> handleClickOnPCPLCardCta(cardEvent.cta, null, null, null)
@@ -382,7 +382,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
     tracker.track(cta.clickTrackingData)
     val redirectUrl = cta.redirectUrl
     if (redirectUrl != null) {
-      emitTransientEvent(NavigateTo(redirectUrl.uriPathWithWebViewFallback()))
+      emitTransientEvent(NavigateTo(uriPathWithWebViewFallback(redirectUrl)))
     } else {
       FormattedTextClickAction.from(cta.clickAction)?.let {
         when (it) {
@@ -415,9 +415,8 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
     }
   }
 
-  private fun listenToAttachmentsToUpload() = collectInViewModelScope(
-    attachmentPickerViewModel.processedAttachments
-  ) { uploadPhotoAttachment(it) }
+  private fun listenToAttachmentsToUpload() =
+    attachmentPickerViewModel.processedAttachments.collectInViewModelScope { uploadPhotoAttachment(it) }
 
   private suspend fun navigateToRequestFlow(
     proListRequestPk: String?,
@@ -461,32 +460,31 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
   private suspend fun showAllAttachmentsUploaded(attachments: List<Attachment>?) {
     // Marks the returned attachments as synced in the current list. The list is read first, then
     // written back.
-    val photoAttachments = queryModel().photoAttachments.markAttachmentsAsSuccessfullySynced(attachments)
-    mutateModel { copy(photoAttachments = photoAttachments) }
+    val photoAttachments = markAttachmentsAsSuccessfullySynced(queryModel().photoAttachments, attachments.orEmpty())
+    mutateModel { it.copy(photoAttachments = photoAttachments) }
   }
 
   private suspend fun showPhotoAttachmentBeingUploaded(attachment: AttachmentViewModel) {
-    val photoAttachments = queryModel().photoAttachments.addOrUpdateAttachments(attachment)
-    mutateModel { copy(photoAttachments = photoAttachments) }
+    val photoAttachments = addOrUpdateAttachments(queryModel().photoAttachments, attachment)
+    mutateModel { it.copy(photoAttachments = photoAttachments) }
   }
 
   // Each processed attachment starts its own collection, so several uploads can be in flight at
   // once. The origin is read from the model when the upload starts. requestPk is sent as an empty
   // string if bind() has not run yet.
-  private fun uploadPhotoAttachment(upload: AttachmentToUpload) = collectInViewModelScope(
+  private fun uploadPhotoAttachment(upload: AttachmentToUpload) =
     uploadAttachmentRepository.uploadImageForRequest(
-      photo = upload.attachment,
+      attachmentViewModel = upload.attachment,
       requestPk = requestPk.orEmpty(),
-      uploadSource = AttachmentUploadSource.PROJECT_DETAIL,
-      origin = queryModel().addImagesSection?.origin,
-    )
-  ) { resultWrapper ->
+      source = AttachmentUploadSource.PROJECT_DETAIL,
+      leadPk = queryModel().addImagesSection?.origin,
+    ).collectInViewModelScope { resultWrapper ->
     when {
       resultWrapper.isFailure -> {
         // Only this upload's attachment is marked failed, and other uploads are left as they are.
         val photoAttachments =
-          queryModel().photoAttachments.markAttachmentsAsSyncFailed(upload.attachment)
-        mutateModel { copy(photoAttachments = photoAttachments) }
+          markAttachmentsAsSyncFailed(queryModel().photoAttachments, upload.attachment)
+        mutateModel { it.copy(photoAttachments = photoAttachments) }
       }
 
       resultWrapper.isSuccess -> {
@@ -516,11 +514,11 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
       mutateModel {
         // photoAttachments is reset to the server list, or to empty when there is no add-images
         // section. Any local upload state already in the model is replaced.
-        copy(
+        it.copy(
           addImagesSection = todoDetailsProjectPageTab.addImagesSection,
           confirmationCard = todoDetailsProjectPageTab.confirmationCard,
           contactedProSection = todoDetailsProjectPageTab.contactedProSection,
-          nextStepsSection = todoDetailsProjectPageTab.nextStepsSection,
+          nextStepSection = todoDetailsProjectPageTab.nextStepsSection,
           photoAttachments = todoDetailsProjectPageTab.addImagesSection?.attachments ?: emptyList(),
           planningSection = todoDetailsProjectPageTab.planningSection,
           requestPk = todoDetailsProjectPageTab.requestPk,
@@ -533,11 +531,11 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
     // was bound with before.
     todoDetailsProjectPageTab.addImagesSection?.let {
       attachmentPickerViewModel.bindAttachmentPickerDialog(
-        mimeFilter = MimeFilter.IMAGE,
-        photoLibraryClickTrackingData = it.photoLibraryClickTrackingData,
-        photoLibraryClickABEntityEnabled = true,
-        multiSelectionEnabled = true,
-        takePhotoClickTrackingData = it.takePhotoClickTrackingData
+        filter = MimeFilter.IMAGE,
+        onAddAttachmentFromFilePickerOptionClicked = it.photoLibraryClickTrackingData,
+        showFromCameraOptionIfDeviceHasCamera = true,
+        showFilePickerOption = true,
+        onAddPhotoFromCameraOptionClicked = it.takePhotoClickTrackingData
       )
     }
     categoryUpsellViewModel.fetchCategoryUpsellContent(todoDetailsProjectPageTab.requestPk)
@@ -550,10 +548,6 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
         .filterIsInstance<PriceSummarySection>()
         .firstOrNull()
     )
-    // Every bind() call launches a new coroutine for this.
-    viewModelScope.launch {
-      listenToTabSelection(this@TodoDetailsProjectPageTabViewModel)
-    }
   }
 
   // negotiationPk defaults to the field's value at call time. A booking needs negotiationPk and a
@@ -612,7 +606,7 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
             BookingManagementViewDeeplink,
             BookingManagementViewDeeplink.Data(
               bidPk = negotiationPk,
-              origin = BookingManagementSource.PROJECT_PAGE,
+              source = BookingManagementSource.PROJECT_PAGE,
             )
           )
         )

@@ -62,27 +62,26 @@ class TodoDetailsRepository(
     TodoDetailsTabType.PROJECT_PAGE
   )
 
-  suspend fun fetchTodoDetailsContent(todoPk: String?, projectPk: String?, categoryPk: String?, requestFlowPk: String?): ApolloQueryResult<TodoDetails> =
+  suspend fun fetchTodoDetailsContent(reloadToken: String?, requestPk: String?, todoPk: String?, todoOccurrenceToken: String?): ApolloQueryResult<TodoDetails> =
     apolloClient.queryApolloResult(
-      inputType = TodoDetailsQuery(
-        todoDetailsInput = TodoDetailsInput(
-          servicePk = Optional.Absent,
+      operation = TodoDetailsQuery(
+        input = TodoDetailsInput(
+          reloadToken = Optional.presentIfNotNull(reloadToken),
+          requestPk = Optional.presentIfNotNull(requestPk),
+          supportedTabTypes = Optional.Present(getSupportedTodoDetailsTabs()),
+          todoOccurrenceToken = Optional.presentIfNotNull(todoOccurrenceToken),
           todoPk = Optional.presentIfNotNull(todoPk),
-          projectPk = Optional.Present(projectPk),
-          supportedTabs = Optional.Present(getSupportedTodoDetailsTabs()),
-          requestFlowPk = Optional.presentIfNotNull(requestFlowPk),
-          ignoreCategoryPk = Optional.Present(categoryPk)
         ),
-        fullWidthImageInputThree = imageServiceUtil.getFullWidthImageInput(ImageFileFormat.WEBP),
-        supportedIntroFlowItemTypes = getSupportedIntroTypes(),
-        supportedSummaryTabItemTypes = listOf(
+        nativeImageInput = imageServiceUtil.getFullWidthImageInput(ImageFileFormat.WEBP),
+        supportedIntroTypes = getSupportedIntroTypes(),
+        supportedSections = listOf(
           TodoDetailsSummaryTabSectionType.SUMMARY_DESCRIPTION,
           TodoDetailsSummaryTabSectionType.WHY_ITS_IMPORTANT,
           TodoDetailsSummaryTabSectionType.CTA
         ),
       ),
       transform = { todoDetailsQueryData -> todoDetailsQueryData?.todoDetails?.let { TodoDetails(it) } },
-      failureApolloResultCreator = { response ->
+      errorMapper = { response ->
         FetchTodoDetailsException("Could not construct TodoDetails from data: ${response.data}. BE error: ${response.errors}")
       }
     )

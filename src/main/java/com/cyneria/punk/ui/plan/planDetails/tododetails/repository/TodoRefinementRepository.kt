@@ -33,12 +33,12 @@ class TodoRefinementRepository(
      * Survey images are requested in a square aspect ratio as WEBP. A null exception message
      * becomes an empty string.
      */
-    suspend fun fetchSurvey(categoryId: String?) = apolloClient.safeQuery(
+    suspend fun fetchSurvey(todoPk: String?) = apolloClient.safeQuery(
         TodoRefinementSurveyQuery(
-            TodoRefinementSurveyInput(categoryId),
-            NativeImageInput(m0_2.c_2(ImageAspectRatio.ASPECT_RATIO__1_1), m0_2.a_4.a(ImageFileFormat.WEBP)),
+            TodoRefinementSurveyInput(todoPk.orEmpty()),
+            NativeImageInput(m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1), m0_2.present(ImageFileFormat.WEBP)),
         ),
-        onException = { FetchRefinementSurveyException(it ?: "") },
+        errorMapper = { FetchRefinementSurveyException(it ?: "") },
     ).mapCatching {
         // A missing survey is not treated as an error; it yields a response whose survey is null.
         val todoRefinementSurvey = it.todoRefinementSurvey
@@ -52,12 +52,12 @@ class TodoRefinementRepository(
      */
     suspend fun submitRefinementStepAnswer(
         localAnswers: Map<String, SearchFormLocalAnswer>?,
-        categoryPk: String?
+        todoPk: String?
     ) = apolloClient.safeMutation(
         UpdateTodoRefinementSurveyMutation(
-            TodoRefinementSurveyAnswersInput(requestFlowAnswersBuilder.fromLocalAnswerMap(localAnswers), categoryPk)
+            TodoRefinementSurveyAnswersInput(requestFlowAnswersBuilder.fromLocalAnswerMap(localAnswers.orEmpty()), todoPk.orEmpty())
         ),
-        onException = { SubmitRefinementSurveyAnswersException(it ?: "") },
+        errorMapper = { SubmitRefinementSurveyAnswersException(it ?: "") },
     // Only success or failure matters; the mutation's data is discarded.
     ).map {}
 

@@ -13,7 +13,7 @@ data class TodoDetailsSettingsProSection(
     override val viewTrackingData: TrackingData?,
     val banner: HomeCareBanner?,
     val footerCta: Cta?,
-    val header: FormattedText,
+    val header: FormattedText?,
     val proList: List<TodoDetailsProListItem>,
     val secondaryFooterCta: Cta?,
 ) : TodoDetailsSettingsTabSection() {

@@ -14,23 +14,23 @@ sealed class TodoDetailsSettingsTabSection {
     // matches none of the known types, it returns null.
     fun from(cobaltModel: TodoDetailsQuery.Section): TodoDetailsSettingsTabSection? {
       cobaltModel.onTodoDetailsSettingsProSection?.let {
-        return TodoDetailsSettingsProSection(proSection = it)
+        return TodoDetailsSettingsProSection(cobaltModel = it)
       }
 
       cobaltModel.onTodoDetailsSettingsPlanningSection?.let {
         // Unlike the pro section, the planning section is unwrapped to its nested fragment before
         // wrapping.
-        return TodoDetailsSettingsPlanningSection(planningSection = it.todoDetailsSettingsPlanningSection)
+        return TodoDetailsSettingsPlanningSection(cobaltModel = it.todoDetailsSettingsPlanningSection)
       }
 
       return cobaltModel.onTodoDetailsSettingsRefinementSurveySection?.let {
-        TodoDetailsSettingsRefinementSection(refinementSection = it)
+        TodoDetailsSettingsRefinementSection(cobaltModel = it)
       } ?: cobaltModel.onProjectProgressTracker?.let {
         TodoDetailsProgressTrackerSection(
-          progressTracker = it.progressTracker,
+          cobaltModel = it.progressTracker,
         )
       } ?: cobaltModel.onPriceSummarySection?.let {
-        TodoDetailsSettingsPriceSummarySection(priceSummarySection = it)
+        TodoDetailsSettingsPriceSummarySection(cobaltModel = it)
       }
     }
   }

@@ -31,9 +31,7 @@ import com.cyneria.punk.prolist.ui.projectpage.ProgressTrackerHeader
 import com.cyneria.punk.prolist.ui.projectpage.StatusItems
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.StepProgressIndicator
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.PriceSummarySection
-import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.ProListFixtures
 import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.ProListSection
-import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning.PlanningFixtures
 import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning.PlanningSection
 import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning.TodoDetailsPlanningSectionModel
 import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.pricesummary.TodoDetailsPriceSummarySection
@@ -59,7 +57,7 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
     snackbarHostState: SnackbarHostState,
     onContentRefreshNeeded: () -> Unit,
     modifier: Modifier = Modifier,
-    onError: (String) -> Unit,
+    onError: (String?) -> Unit,
 ) {
     // This is called before the layout so transient events are collected for as long as the tab is
     // in composition.
@@ -78,20 +76,20 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
                 val progressTitle = progressTrackerSection.safeValue { it?.header?.title }
                 val progressCaption = progressTrackerSection.safeValue { it?.caption }
                 StepProgressIndicator(
-                    items = it,
+                    barItems = it,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = Thumbprint.space4),
                     title = progressTitle,
-                    caption = progressCaption,
+                    subtitle = progressCaption,
                 )
             }
             val priceSummarySectionViewModel = modelState.derived { it.priceSummarySectionViewModel }
             // The lambda reads the model without a null check. The previews pass null for this
             // field, so the tab must also render with no price summary at all.
             ChildComponent(
-                modelOrStateOfNullableModel = priceSummarySectionViewModel,
-            ) { priceSummarySectionModel ->
+                viewModelState = priceSummarySectionViewModel,
+            ) { priceSummaryScope, priceSummarySectionModel ->
                 val priceSummary = priceSummarySectionModel.safeValue { it.priceSummarySection }
                 // The section is shown only when the model holds a priceSummarySection; a model
                 // without one adds nothing and no bottom padding.
@@ -118,8 +116,8 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
                     }
 
                     // The padding sits before the visibility modifier in the chain.
-                    TodoDetailsPriceSummarySection(
-                        priceSummarySectionModel = priceSummarySectionModel,
+                    priceSummaryScope.TodoDetailsPriceSummarySection(
+                        modelState = priceSummarySectionModel,
                         modifier = modifierLocal
                             .onItemBecomeVisible(parentBounds, onItemBecomeVisible)
                     )
@@ -130,11 +128,11 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
             // Leaving the refinement flow through the edit-location exit asks the host to refresh
             // content via onContentRefreshNeeded.
             ChildComponent(
-                modelOrStateOfNullableModel = refinementSectionViewModel
-            ) { refinementModelState ->
-                TodoDetailsRefinementSectionView(
+                viewModelState = refinementSectionViewModel
+            ) { refinementScope, refinementModelState ->
+                refinementScope.TodoDetailsRefinementSectionView(
                     modelState = refinementModelState,
-                    onExitWithValuesEditLocation = onContentRefreshNeeded,
+                    onRefinementSurveyCompleted = onContentRefreshNeeded,
                     onError = onError
                 )
             }
@@ -161,7 +159,7 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
                 banner = banner,
                 footerCta = proListFooterCta,
                 header = proListHeader,
-                parentBounds = parentBounds,
+                parentColumnBounds = parentBounds,
                 proList = proListProList,
                 secondaryFooterCta = secondaryFooterCta,
                 modifier = proListModifier
@@ -177,8 +175,8 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
             // The planning model is non-null inside this lambda; its viewTrackingData may still be
             // null and is sent as is.
             ChildComponent(
-                modelOrStateOfNullableModel = planningSectionViewModel
-            ) { planningModelState ->
+                viewModelState = planningSectionViewModel
+            ) { planningScope, planningModelState ->
                 val planningSectionOnViewableCallback: () -> Unit = {
                     val planningViewTrackingData =
                         planningModelState.safeValue { it.viewTrackingData }
@@ -188,9 +186,9 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
                 }
                 // The visibility modifier is built inside the lambda so the callback reads this
                 // child's own model state.
-                PlanningSection(
-                    planningSectionModelState = planningModelState,
-                    parentBounds = parentBounds,
+                planningScope.PlanningSection(
+                    modelState = planningModelState,
+                    parentColumnBounds = parentBounds,
                     snackbarHostState = snackbarHostState,
                     onError = onError,
                     modifier = Modifier.onItemBecomeVisible(parentBounds, planningSectionOnViewableCallback)
@@ -221,343 +219,5 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.HandleTran
         }
     }
 }
-
-// region Previews
-@Composable
-fun SettingsTabViewWithProListAndPlanningPreview() {
-    // Shows the pro list and planning sections only. The progress tracker and price summary are
-    // null, so neither appears.
-    ThumbprintPreview {
-        // View
-        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
-        // With zero bounds, visibility-based tracking is not exercised in this preview.
-        val parentBounds = Rect.Zero
-        val snackbarHostState = SnackbarHostState()
-
-        // ProList Section
-        val modelState =
-            remember {
-                // The two unnamed nulls fill the first and fourth constructor parameters by
-                // position. Named arguments do not move them, but reordering the constructor's
-                // parameters would silently change which fields they set.
-                mutableStateOf(
-                    TodoDetailsSettingsTabModel(
-                        null,
-                        proListSection =
-                            TodoDetailsSettingsProSection(
-                                viewTrackingData = null,
-                                banner = ProListFixtures.banner,
-                                footerCta = Cta("See all pros"),
-                                header = FormattedText.makeSimpleText("Pros near you"),
-                                proList = ProListFixtures.proCards,
-                                secondaryFooterCta = null
-                            ),
-                        planningSectionViewModel = previewViewModelComponent(
-                            TodoDetailsPlanningSectionModel(
-                                header = FormattedText.makeSimpleText("Project planning"),
-                                items = PlanningFixtures.planningItems,
-                                viewTrackingData = null
-                            )
-                        ),
-                        null,
-                        progressTrackerSection = null,
-                        priceSummarySectionViewModel = null
-                    )
-                )
-            }
-
-        // When
-        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
-            modelState = modelState,
-            parentBounds = parentBounds,
-            snackbarHostState = snackbarHostState,
-            onContentRefreshNeeded = { },
-            modifier = Modifier.padding(Thumbprint.space3),
-            onError = {}
-        )
-    }
-}
-
-@Composable
-fun SettingsTabViewWithProListAndPlanningAndProgressTrackerPreview() {
-    // Adds a progress tracker with three bars: two completed indigo steps with a check icon and
-    // one grey step without an icon.
-    ThumbprintPreview {
-        // View
-        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
-        val parentBounds = Rect.Zero
-        val snackbarHostState = SnackbarHostState()
-
-        // ProList Section
-        val modelState =
-            remember {
-                mutableStateOf(
-                    TodoDetailsSettingsTabModel(
-                        null,
-                        proListSection =
-                            TodoDetailsSettingsProSection(
-                                viewTrackingData = null,
-                                banner = ProListFixtures.banner,
-                                footerCta = Cta("See all pros"),
-                                header = FormattedText.makeSimpleText("Pros near you"),
-                                proList = ProListFixtures.proCards,
-                                secondaryFooterCta = null
-                            ),
-                        planningSectionViewModel = previewViewModelComponent(
-                            TodoDetailsPlanningSectionModel(
-                                header = FormattedText.makeSimpleText("Project planning"),
-                                items = PlanningFixtures.planningItems,
-                                viewTrackingData = null
-                            )
-                        ),
-                        null,
-                        progressTrackerSection = TodoDetailsProgressTrackerSection(
-                            header = ProgressTrackerHeader(
-                                title = FormattedText.makeSimpleText("Project Progress"),
-                                icon = null
-                            ),
-                            footer = null,
-                            statusSection = null,
-                            statusItems = StatusItems(
-                                barItems = listOf(
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.INDIGO,
-                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
-                                    ),
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.INDIGO,
-                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
-                                    ),
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.GREY,
-                                        icon = null
-                                    )
-                                )
-                            ),
-                            caption = FormattedText.makeSimpleText("Next Steps")
-                        ),
-                        priceSummarySectionViewModel = null
-                    )
-                )
-            }
-
-        // When
-        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
-            modelState = modelState,
-            parentBounds = parentBounds,
-            snackbarHostState = snackbarHostState,
-            onContentRefreshNeeded = { },
-            modifier = Modifier.padding(Thumbprint.space3),
-            onError = {}
-        )
-    }
-}
-
-/**
- * isExpanded is true, so the expanded-only tracking path is taken. The null viewTrackingData is
- * then what gets sent.
- */
-@Composable
-fun SettingsTabViewWithPriceSummarySectionPreview() {
-    // Given
-    val priceSummarySectionModel =
-        TodoDetailsPriceSummarySectionModel(
-            priceSummarySection =
-                PriceSummarySection(
-                    backgroundColor = BackgroundColor.GREY200,
-                    caption = FormattedText.makeSimpleText("These are just estimates."),
-                    emptyStateItems = listOf(),
-                    title = FormattedText.makeSimpleText("Price Summary"),
-                    isExpanded = true,
-                    proEstimateItems =
-                        listOf(
-                            ProEstimateItem(
-                                price =
-                                    FormattedText.makeSimpleText("$200 - $400"),
-                                avatar = UserAvatar(imageUrl = null, initials = "JD"),
-                                title = FormattedText.makeSimpleText("Painting")
-                            )
-                        ),
-                    yourEstimateCaption =
-                        FormattedText.makeSimpleText("Your estimated costs"),
-                    viewTrackingData = null
-                )
-        )
-    ThumbprintPreview {
-        // View
-        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
-        val parentBounds = Rect.Zero
-        val snackbarHostState = SnackbarHostState()
-
-        // ProList Section
-        val modelState =
-            remember {
-                mutableStateOf(
-                    TodoDetailsSettingsTabModel(
-                        null,
-                        proListSection =
-                            TodoDetailsSettingsProSection(
-                                viewTrackingData = null,
-                                banner = ProListFixtures.banner,
-                                footerCta = Cta("See all pros"),
-                                header = FormattedText.makeSimpleText("Pros near you"),
-                                proList = ProListFixtures.proCards,
-                                secondaryFooterCta = null
-                            ),
-                        planningSectionViewModel = previewViewModelComponent(
-                            TodoDetailsPlanningSectionModel(
-                                header = FormattedText.makeSimpleText("Project planning"),
-                                items = PlanningFixtures.planningItems,
-                                viewTrackingData = null
-                            )
-                        ),
-                        null,
-                        progressTrackerSection = TodoDetailsProgressTrackerSection(
-                            header = ProgressTrackerHeader(
-                                title = FormattedText.makeSimpleText("Project Progress"),
-                                icon = null
-                            ),
-                            footer = null,
-                            statusSection = null,
-                            statusItems = StatusItems(
-                                barItems = listOf(
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.INDIGO,
-                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
-                                    ),
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.INDIGO,
-                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
-                                    ),
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.GREY,
-                                        icon = null
-                                    )
-                                )
-                            ),
-                            caption = FormattedText.makeSimpleText("Next Steps")
-                        ),
-                        priceSummarySectionViewModel = previewViewModelComponent(priceSummarySectionModel)
-                    )
-                )
-            }
-
-        // When
-        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
-            modelState = modelState,
-            parentBounds = parentBounds,
-            snackbarHostState = snackbarHostState,
-            onContentRefreshNeeded = { },
-            modifier = Modifier.padding(Thumbprint.space3),
-            onError = {}
-        )
-    }
-}
-
-/**
- * Same layout as the price summary preview, but proEstimateItems is empty and two empty-state
- * items are shown instead.
- */
-@Composable
-fun SettingsTabViewWithPriceSummarySectionWithEmptyStatePreview() {
-    // Given
-    val priceSummarySectionModel =
-        TodoDetailsPriceSummarySectionModel(
-            priceSummarySection =
-                PriceSummarySection(
-                    backgroundColor = BackgroundColor.GREY200,
-                    caption = FormattedText.makeSimpleText("These are just estimates."),
-                    emptyStateItems =
-                        listOf(
-                            EmptyStateItem(
-                                text = FormattedText.makeSimpleText("$"),
-                                iconColor = IconColor.INDIGO,
-                                backgroundColor = com.cyneria.shared.ui.BackgroundColor.GREY
-                            ),
-                            EmptyStateItem(
-                                text = FormattedText.makeSimpleText("$"),
-                                iconColor = IconColor.INDIGO,
-                                backgroundColor = com.cyneria.shared.ui.BackgroundColor.GREY
-                            )
-                        ),
-                    title = FormattedText.makeSimpleText("Price Summary"),
-                    isExpanded = true,
-                    proEstimateItems = listOf(),
-                    yourEstimateCaption =
-                        FormattedText.makeSimpleText("Your estimated costs"),
-                    viewTrackingData = null
-                )
-        )
-    ThumbprintPreview {
-        // View
-        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
-        val parentBounds = Rect.Zero
-        val snackbarHostState = SnackbarHostState()
-
-        // ProList Section
-        val modelState =
-            remember {
-                mutableStateOf(
-                    TodoDetailsSettingsTabModel(
-                        null,
-                        proListSection =
-                            TodoDetailsSettingsProSection(
-                                viewTrackingData = null,
-                                banner = ProListFixtures.banner,
-                                footerCta = Cta("See all pros"),
-                                header = FormattedText.makeSimpleText("Pros near you"),
-                                proList = ProListFixtures.proCards,
-                                secondaryFooterCta = null
-                            ),
-                        planningSectionViewModel = previewViewModelComponent(
-                            TodoDetailsPlanningSectionModel(
-                                header = FormattedText.makeSimpleText("Project planning"),
-                                items = PlanningFixtures.planningItems,
-                                viewTrackingData = null
-                            )
-                        ),
-                        null,
-                        progressTrackerSection = TodoDetailsProgressTrackerSection(
-                            header = ProgressTrackerHeader(
-                                title = FormattedText.makeSimpleText("Project Progress"),
-                                icon = null
-                            ),
-                            footer = null,
-                            statusSection = null,
-                            statusItems = StatusItems(
-                                barItems = listOf(
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.INDIGO,
-                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
-                                    ),
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.INDIGO,
-                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
-                                    ),
-                                    BarItem(
-                                        backgroundColor = BackgroundColor.GREY,
-                                        icon = null
-                                    )
-                                )
-                            ),
-                            caption = FormattedText.makeSimpleText("Next Steps")
-                        ),
-                        priceSummarySectionViewModel = previewViewModelComponent(priceSummarySectionModel)
-                    )
-                )
-            }
-
-        // When
-        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
-            modelState = modelState,
-            parentBounds = parentBounds,
-            snackbarHostState = snackbarHostState,
-            onContentRefreshNeeded = { },
-            modifier = Modifier.padding(Thumbprint.space3),
-            onError = {}
-        )
-    }
-}
-// endregion
 
 const val TODO_DETAILS_SETTINGS_TAB_TAG = "TODO_DETAILS_SETTINGS_TAB_TAG"

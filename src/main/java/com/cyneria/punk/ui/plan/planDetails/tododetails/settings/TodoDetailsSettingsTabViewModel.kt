@@ -56,12 +56,12 @@ class TodoDetailsSettingsTabViewModel @AssistedInject constructor(
     }
 
     private val planningSectionViewModel = planningSectionFactory.create(
-        model = TodoDetailsPlanningSectionModel(),
+        initialModel = TodoDetailsPlanningSectionModel(),
         viewModelScope = viewModelScope
     )
 
     private val priceSummaryViewModel = priceSummaryFactory.create(
-        model = TodoDetailsPriceSummarySectionModel(),
+        initialModel = TodoDetailsPriceSummarySectionModel(),
         viewModelScope = viewModelScope
     )
 
@@ -91,7 +91,7 @@ class TodoDetailsSettingsTabViewModel @AssistedInject constructor(
         viewModelScope.launch {
             mutateModel { model ->
                 model.copy(
-                    priceSummaryViewModel = priceSummaryViewModel
+                    priceSummarySectionViewModel = priceSummaryViewModel
                 )
             }
         }
@@ -136,7 +136,7 @@ class TodoDetailsSettingsTabViewModel @AssistedInject constructor(
             emitTransientEvent(
                 SettingsTabTransientEvent.NavigateTo(
                     navigationEvent = CorkNavigationEvent.GoToUriPath(
-                        uriPath = it.url
+                        path = it.url
                     )
                 )
             )
@@ -149,9 +149,9 @@ class TodoDetailsSettingsTabViewModel @AssistedInject constructor(
                 SettingsTabTransientEvent.NavigateTo(
                     navigationEvent = deeplinkAdapter.toCorkNavigationEvent(
                         deeplink = LaunchRequestFlowViewDeeplink,
-                        deeplinkData = BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-                            categoryPageToken = it.token,
-                            pageSourceToken = it.sourceToken
+                        data = BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
+                            ctaToken = it.token,
+                            sourceToken = it.sourceToken
                         )
                     )
                 )

@@ -16,10 +16,10 @@ class TodoEstimateSoftGateComponentBuilder(
     ComposeBottomSheetModalFactory.show(
       context = router.context,
       destination = todoEstimateSoftGateDestination,
-      args = bundle,
-      source = FetchContent,
-      isCancelable = false,
-      isDraggable = false
+      arguments = bundle,
+      initialEvent = FetchContent,
+      showCloseButton = false,
+      isSwipeable = false
     )
   }
 }

@@ -13,7 +13,7 @@ class TodoEstimateSoftGateDestination(
 ) {
 
   override fun createViewModel(arguments: Bundle): TodoEstimateSoftGateViewModel {
-    val data = TodoEstimateSoftGateDeeplink.parse(arguments)
+    val data = TodoEstimateSoftGateDeeplink.parse<TodoEstimateSoftGateDeeplink.Data>(arguments)
 
     return viewModelFactory.create(
       TodoEstimateSoftGateModel(),

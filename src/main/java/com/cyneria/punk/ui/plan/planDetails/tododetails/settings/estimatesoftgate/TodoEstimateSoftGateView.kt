@@ -47,6 +47,8 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarCloseButtonIcon
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.button.ThumbprintButton
@@ -56,14 +58,18 @@ import androidx.compose.ui.platform.LocalContext
 import com.cyneria.shared.R
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 
+// Test tags of the top bar's icons (named as the view's callers and tests read them).
+private const val punkTestTag_TodoEstimateSoftGateView_NavigationIcon_BackArrow = "TodoEstimateSoftGateView_NavigationIcon_BackArrow"
+private const val punkTestTag_TodoEstimateSoftGateView_Actions_XMark = "TodoEstimateSoftGateView_Actions_XMark"
+
 /**
  * Stateless renderer for the estimate soft gate: every value comes from the model, and every user
  * action leaves as an event.
  */
 object TodoEstimateSoftGateView : CorkView<
+  TodoEstimateSoftGateModel,
   TodoEstimateSoftGateEvent,
-  TodoEstimateSoftGateTransientEvent,
-  TodoEstimateSoftGateModel> {
+  TodoEstimateSoftGateTransientEvent> {
   @Composable
   override fun ViewScope<
     TodoEstimateSoftGateEvent,
@@ -136,26 +142,22 @@ object TodoEstimateSoftGateView : CorkView<
           style = Thumbprint.typography.title3,
         )
       },
-      elevation = 0.dp,
+      height = 0.dp,
       navigationIcon = if (showBack) {
         {
-          IconButton(onClick = { emitEvent(GoToPreviousStep(backTrackingData)) }) {
-            Thumbprint.Icon.ChevronLeft(
+          ThumbprintAppBarBackButtonIcon(onBack = { emitEvent(GoToPreviousStep(backTrackingData)) },
               modifier = Modifier
                 .testTag(punkTestTag_TodoEstimateSoftGateView_NavigationIcon_BackArrow),
             )
-          }
         }
       } else {
         null
       },
-      actions = {
-        IconButton(onClick = { emitEvent(DismissSoftGate) }) {
-          Thumbprint.Icon.X(
+      content = {
+        ThumbprintAppBarCloseButtonIcon(onClose = { emitEvent(DismissSoftGate) },
             modifier = Modifier
               .testTag(punkTestTag_TodoEstimateSoftGateView_Actions_XMark),
           )
-        }
       },
     )
   }
@@ -262,7 +264,7 @@ object TodoEstimateSoftGateView : CorkView<
 
       step.body?.let {
         CobaltFormattedText(
-          formattedText = it,
+          text = it,
           modifier = Modifier
             .fillMaxWidth()
             .padding(
@@ -279,15 +281,15 @@ object TodoEstimateSoftGateView : CorkView<
         val answer: SearchFormLocalAnswer = questionToAnswersMap[it.id]
           ?: SearchFormLocalAnswer()
         SearchFormQuestionBuilder(
-          context = context,
+          searchFormContext = context,
           question = it,
-          answer = answer,
-          onAnswerEvent = { event ->
+          searchFormLocalAnswer = answer,
+          onSearchFormAnswerEvent = { event ->
             getRefinementAnswerSelectedEvent(event, questionToAnswersMap)?.let { ev ->
               emitEvent(ev)
             }
           },
-          header = {
+          questionTitle = {
             Text(
               text = it.question,
               modifier = Modifier
@@ -300,7 +302,7 @@ object TodoEstimateSoftGateView : CorkView<
               style = Thumbprint.typography.title4,
             )
           },
-          onExpand = { emitEvent(SendTrackingData(step.expandCtaTapTrackingData)) },
+          onShowMoreClick = { emitEvent(SendTrackingData(step.expandCtaTapTrackingData)) },
         )
       }
     }
@@ -338,10 +340,10 @@ object TodoEstimateSoftGateView : CorkView<
         // Multi-select is non-exclusive and keeps the tapped state. Unticking answer A sends
         // isSelected = false for A while the question's other answers are left alone.
         RefinementAnswerSelected(
-          targetAnswerId = event.answerId,
-          isExclusive = false,
+          answerId = event.answerId,
+          fromSingleSelect = false,
           isSelected = event.isSelected,
-          targetQuestionId = event.questionId,
+          questionId = event.questionId,
           questionToAnswersMap = questionToAnswerMap,
         )
       }
@@ -349,10 +351,10 @@ object TodoEstimateSoftGateView : CorkView<
         // Single-select is exclusive and always a selection, because tapping a radio option cannot
         // deselect it.
         RefinementAnswerSelected(
-          targetAnswerId = event.answerId,
-          isExclusive = true,
+          answerId = event.answerId,
+          fromSingleSelect = true,
           isSelected = true,
-          targetQuestionId = event.questionId,
+          questionId = event.questionId,
           questionToAnswersMap = questionToAnswerMap,
         )
       }
@@ -398,16 +400,4 @@ private fun ViewScope<TodoEstimateSoftGateEvent, TodoEstimateSoftGateTransientEv
             }
         }
     }
-}
-
-@CyneriaThemePreviewSmallPhone
-@Composable
-fun TodoEstimateSoftGateFirstStepPreview() {
-    ThumbprintPreview {}
-}
-
-@CyneriaThemePreviewSmallPhone
-@Composable
-fun TodoEstimateSoftGateSecondStepPreview() {
-    ThumbprintPreview {}
 }

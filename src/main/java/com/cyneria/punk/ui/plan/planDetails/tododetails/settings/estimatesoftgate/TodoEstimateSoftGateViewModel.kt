@@ -28,7 +28,7 @@ class TodoEstimateSoftGateViewModel @AssistedInject constructor(
     interface Factory {
         fun create(initModel: TodoEstimateSoftGateModel,
                    @Assisted("todoPk") todoPk: String,
-                   @Assisted("origin") origin: String): TodoEstimateSoftGateViewModel
+                   @Assisted("origin") origin: String?): TodoEstimateSoftGateViewModel
     }
 
     init {
@@ -63,11 +63,11 @@ class TodoEstimateSoftGateViewModel @AssistedInject constructor(
 
         collect<RefinementAnswerSelected> {
             val flow = todoRefinementRepository.updateRefinementSurveyAnswers(it.answerId,
-                                                                              it.fromSingleSelect,
                                                                               it.isSelected,
+                                                                              !it.fromSingleSelect,
                                                                               it.questionId,
                                                                               it.questionToAnswersMap)
-            collectInViewModelScope(flow) { result ->
+            flow.collectInViewModelScope { result ->
                 if (result.isSuccess) {
                     val updatedMap = result.getOrThrow()
                     mutateModel {

@@ -3,7 +3,7 @@ package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftga
 /**
  * Enum values are mutually exclusive, so the screen is in exactly one state.
  */
-internal enum class ViewState {
+enum class ViewState {
     INIT,
     ERROR,
     DISPLAY_CONTENT

@@ -38,7 +38,7 @@ import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.TokenCta
 import com.cyneria.shared.model.cobalt.thumbprintColor
-import com.cyneria.shared.models.util.toAnnotatedString
+import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 import androidx.compose.foundation.layout.Spacer

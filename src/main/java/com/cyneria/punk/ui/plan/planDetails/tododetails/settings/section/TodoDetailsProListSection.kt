@@ -96,8 +96,8 @@ internal fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.P
       ) {
         ThumbprintAvatar(
           modifier = Modifier.padding(start = Thumbprint.space3, top = Thumbprint.space3),
-          imageUrl = avatarUrl,
-          initials = avatarInitials,
+          photoUrl = avatarUrl,
+          hash = avatarInitials,
           size = AvatarViewBase.Companion.Size.SMALL
         )
 
@@ -255,7 +255,7 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.ProListSec
         TipBanner(
           icon = it.icon,
           title = it.title,
-          text = it.text.first(),
+          message = it.text.first(),
           modifier = Modifier
             .padding(top = Thumbprint.space3)
             .onItemBecomeVisible(parentColumnBounds) {
@@ -302,216 +302,6 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.ProListSec
         type = cta.rawTheme?.toThumbprint() ?: ThumbprintButtonType.PRIMARY,
         onClick = { cta.redirectUrl?.let { url -> emitEvent(NavigateToUrl(url, cta.clickTrackingData)) } }
       )
-    }
-  }
-}
-
-/**
- * Shows cards with and without a rating, none with a price or footer CTA, followed by both section
- * CTAs.
- */
-@Preview(showBackground = true)
-@Composable
-fun ProListSectionProsNearYou() {
-  ThumbprintPreview {
-    Card(modifier = Modifier.padding(Thumbprint.space2)) {
-      Column(
-        modifier = Modifier.padding(Thumbprint.space2)
-      ) {
-        fakeFullSettingsScope.ProCard(
-          availability = Previews.fakeFORMATTEDTEXT(
-            plaintext = "\uD83D\uDFE2 Available this week",
-            markdown = null
-          ),
-          avatarInitials = "MH",
-          avatarUrl = null,
-          averageRating = null,
-          businessName = "Morgan Hale Builders",
-          footerCta = null,
-          price = null,
-          onCardClicked = { },
-          modifier = Modifier.padding(bottom = Thumbprint.space2)
-        )
-        fakeFullSettingsScope.ProCard(
-          availability = Previews.fakeFORMATTEDTEXT(
-            plaintext = "\uD83D\uDFE2 Available tomorrow",
-            markdown = null
-          ),
-          avatarInitials = "DW",
-          avatarUrl = null,
-          averageRating = Previews.fakeSTARRATING(
-            businessPk = null,
-            numberOfReviews = 10,
-            rating = 5.0
-          ),
-          businessName = "Dana Whitfield",
-          footerCta = null,
-          price = null,
-          onCardClicked = { },
-          modifier = Modifier.padding(bottom = Thumbprint.space2)
-        )
-        fakeFullSettingsScope.ProCard(
-          availability = Previews.fakeFORMATTEDTEXT(
-            plaintext = "\uD83D\uDFE2 Available tomorrow",
-            markdown = null
-          ),
-          avatarInitials = "CR",
-          avatarUrl = null,
-          averageRating = Previews.fakeSTARRATING(
-            businessPk = 2,
-            numberOfReviews = 14,
-            rating = 5.0
-          ),
-          businessName = "Casey Rowan",
-          footerCta = null,
-          price = null,
-          onCardClicked = { },
-          modifier = Modifier.padding(bottom = Thumbprint.space2)
-        )
-
-        Spacer(modifier = Modifier.height(32.dp))
-
-        fakeFullSettingsScope.ProListSectionCtas(
-          footerCta = Previews.fakeCTA(
-            inputtedData = null,
-            clickTrackingData = null,
-            openInAppBrowser = null,
-            parameters = null,
-            redirectUrl = "fake-url",
-            text = "View service pros",
-            theme = null,
-            trackingData = null
-          ).asPreviewState(),
-          secondaryFooterCta = Previews.fakeCTA(
-            inputtedData = null,
-            clickTrackingData = null,
-            openInAppBrowser = null,
-            parameters = null,
-            redirectUrl = "fake-url",
-            text = "Browse service pros",
-            theme = null,
-            trackingData = null
-          ).asPreviewState()
-        )
-
-        Spacer(modifier = Modifier.height(Thumbprint.space2))
-      }
-    }
-  }
-}
-
-/**
- * Shows a single card that has a price with an icon and a footer CTA.
- */
-@Preview(showBackground = true)
-@Composable
-fun ProListSectionFinishScheduling() {
-  ThumbprintPreview {
-    Card(modifier = Modifier.padding(Thumbprint.space2)) {
-      Column(
-        modifier = Modifier.padding(Thumbprint.space2)
-      ) {
-        fakeFullSettingsScope.ProCard(
-          availability = Previews.fakeFORMATTEDTEXT(
-            plaintext = null,
-            markdown = null
-          ),
-          avatarInitials = "CR",
-          avatarUrl = null,
-          averageRating = Previews.fakeSTARRATING(
-            businessPk = null,
-            numberOfReviews = 21,
-            rating = 5.0
-          ),
-          businessName = "Casey Rowan Design Works",
-          footerCta = TodoCardTokenCta(
-            token = "fake-token",
-            cta = Previews.fakeCTA(
-              inputtedData = null,
-              clickTrackingData = "fake-tracking-data",
-              openInAppBrowser = null,
-              parameters = null,
-              redirectUrl = "fake-url",
-              text = "Finish scheduling",
-              theme = null,
-              trackingData = null
-            ),
-            sourceToken = "fake-source-tooken"
-          ),
-          price = drawPreviewFORMATTEDTEXTWITHICON("Free estimate", Icon.EstimateFee),
-          onCardClicked = { },
-          modifier = Modifier.padding(bottom = Thumbprint.space2)
-        )
-
-        Spacer(modifier = Modifier.height(32.dp))
-
-        fakeFullSettingsScope.ProListSectionCtas(
-          footerCta = Previews.fakeCTA(
-            inputtedData = null,
-            clickTrackingData = null,
-            openInAppBrowser = null,
-            parameters = null,
-            redirectUrl = "fake-url",
-            text = "View service pros",
-            theme = null,
-            trackingData = null
-          ).asPreviewState(),
-          secondaryFooterCta = Previews.fakeCTA(
-            inputtedData = null,
-            clickTrackingData = null,
-            openInAppBrowser = null,
-            parameters = null,
-            redirectUrl = "fake-url",
-            text = "Browse service pros",
-            theme = null,
-            trackingData = null
-          ).asPreviewState()
-        )
-
-        Spacer(modifier = Modifier.height(Thumbprint.space2))
-      }
-    }
-  }
-}
-
-/**
- * Shows the section CTAs alone, as when no cards are listed.
- */
-@Preview(showBackground = true)
-@Composable
-fun ProListSectionWithNoCards() {
-  ThumbprintPreview {
-    Card(modifier = Modifier.padding(Thumbprint.space2)) {
-      Column(
-        modifier = Modifier.padding(Thumbprint.space2)
-      ) {
-        Spacer(modifier = Modifier.height(32.dp))
-
-        fakeFullSettingsScope.ProListSectionCtas(
-          footerCta = Previews.fakeCTA(
-            inputtedData = null,
-            clickTrackingData = null,
-            openInAppBrowser = null,
-            parameters = null,
-            redirectUrl = "fake-url",
-            text = "View service pros",
-            theme = null,
-            trackingData = null
-          ).asPreviewState(),
-          secondaryFooterCta = Previews.fakeCTA(
-            inputtedData = null,
-            clickTrackingData = null,
-            openInAppBrowser = null,
-            parameters = null,
-            redirectUrl = "fake-url",
-            text = "Browse service pros",
-            theme = null,
-            trackingData = null
-          ).asPreviewState()
-        )
-
-        Spacer(modifier = Modifier.height(Thumbprint.space2))
-      }
     }
   }
 }

@@ -58,7 +58,7 @@ private const val PLANNING_ITEM_LABEL_ICON_SIZE_DP = 12
 @Composable
 fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransientEvent>.HandleTransientEvents(
   snackbarHostState: SnackbarHostState,
-  onError: (String) -> Unit,
+  onError: (String?) -> Unit,
 ) {
   // Keyed on Unit, so collection starts once when this enters composition and is not restarted by
   // recomposition. It is cancelled when the call leaves composition, for example when the section
@@ -198,7 +198,7 @@ fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransie
   modelState: State<TodoDetailsPlanningSectionModel>,
   parentColumnBounds: Rect,
   snackbarHostState: SnackbarHostState,
-  onError: (String) -> Unit,
+  onError: (String?) -> Unit,
   modifier: Modifier = Modifier,
 ) {
   // A null and an empty item list are both treated as nothing to show.
@@ -237,7 +237,7 @@ fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransie
             cta = planningItem.editCta,
             modifier = Modifier.onItemBecomeVisible(
               parentColumnBounds = parentColumnBounds,
-              onVisible = {
+              onItemVisible = {
                 emitEvent(
                   TodoDetailsPlanningSectionEvent.SendTrackingData(
                     trackingData = planningItem.viewTrackingData
@@ -247,7 +247,7 @@ fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransie
             ),
             onClick = {
               emitEvent(
-                TodoDetailsPlanningSectionEvent.PlanningItemClicked(planningItem = planningItem)
+                TodoDetailsPlanningSectionEvent.PlanningItemClicked(item = planningItem)
               )
             }
           )
@@ -260,7 +260,7 @@ fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransie
             cta = planningItem.editCta,
             modifier = Modifier.onItemBecomeVisible(
               parentColumnBounds = parentColumnBounds,
-              onVisible = {
+              onItemVisible = {
                 emitEvent(
                   TodoDetailsPlanningSectionEvent.SendTrackingData(
                     trackingData = planningItem.viewTrackingData
@@ -270,7 +270,7 @@ fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransie
             ),
             onClick = {
               emitEvent(
-                TodoDetailsPlanningSectionEvent.PlanningItemClicked(planningItem = planningItem)
+                TodoDetailsPlanningSectionEvent.PlanningItemClicked(item = planningItem)
               )
             }
           )
@@ -289,21 +289,21 @@ fun ViewScope<TodoDetailsPlanningSectionEvent, TodoDetailsPlanningSectionTransie
     modelState.safeValue { it.updateStatusDialog }?.let { updateStatusDialog ->
       SingleSelectDialog(
         title = updateStatusDialog.projectStatusPicker.title,
-        confirmCta = updateStatusDialog.projectStatusPicker.confirmationCta,
+        confirmationCta = updateStatusDialog.projectStatusPicker.confirmationCta,
         dismissCta = updateStatusDialog.projectStatusPicker.cancelCta,
-        singleOptions = updateStatusDialog.pickerSingleOptions,
-        selectedSingleOption = updateStatusDialog.pickerSelectedSingleOption,
-        onDismiss = {
+        options = updateStatusDialog.pickerSingleOptions,
+        selectedOption = updateStatusDialog.pickerSelectedSingleOption,
+        onDismissRequest = {
           emitEvent(
             TodoDetailsPlanningSectionEvent.DismissUpdateStatusDialog(
-              viewTrackingData = updateStatusDialog.projectStatusPicker.cancelCta?.clickTrackingData
+              trackingData = updateStatusDialog.projectStatusPicker.cancelCta?.clickTrackingData
             )
           )
         },
-        onSelected = { option ->
+        onConfirmation = { option ->
           emitEvent(
             TodoDetailsPlanningSectionEvent.ProjectStatusUpdateClicked(
-              tokenCta = (option as ProjectStatusSingleOption).tokenCta
+              statusTokenCta = (option as ProjectStatusSingleOption).tokenCta
             )
           )
         }

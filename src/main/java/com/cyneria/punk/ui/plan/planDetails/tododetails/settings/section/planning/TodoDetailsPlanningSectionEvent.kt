@@ -7,7 +7,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 /**
  * Sealed, so a when over these events can be exhaustive without an else branch.
  */
-internal sealed class TodoDetailsPlanningSectionEvent {
+sealed class TodoDetailsPlanningSectionEvent {
   public data class PlanningItemClicked(val item: TodoDetailsSettingsPlanningSectionItem) : TodoDetailsPlanningSectionEvent() {
   }
 

@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 /**
  * Every field defaults to null, so the model can be built with no arguments at all.
  */
-internal data class TodoDetailsPlanningSectionModel(
+data class TodoDetailsPlanningSectionModel(
   val header: FormattedText? = null,
   val items: List<TodoDetailsSettingsPlanningSectionItem>? = null,
   val updateStatusDialog: UpdateStatusDialogModel? = null,

@@ -63,12 +63,12 @@ class TodoDetailsPlanningSectionViewModel(
                         val singleOption = item.statusPicker.options.find { option ->
                             option.token == item.statusPicker.selectedOption
                         }
-                        mutateModel {
-                            copy(
+                        mutateModel { current ->
+                            current.copy(
                                 updateStatusDialog = UpdateStatusDialogModel(
-                                    statusPicker = item.statusPicker,
-                                    options = multiOptions,
-                                    selectedOption = singleOption?.let(::ProjectStatusSingleOption)
+                                    projectStatusPicker = item.statusPicker,
+                                    pickerSingleOptions = multiOptions,
+                                    pickerSelectedSingleOption = singleOption?.let(::ProjectStatusSingleOption)
                                 )
                             )
                         }
@@ -81,14 +81,14 @@ class TodoDetailsPlanningSectionViewModel(
 
         collect(TodoDetailsPlanningSectionEvent.DismissUpdateStatusDialog::class) { (trackingData) ->
             tracker.track(trackingData)
-            mutateModel { copy(updateStatusDialog = null) }
+            mutateModel { current -> current.copy(updateStatusDialog = null) }
         }
 
         collect(TodoDetailsPlanningSectionEvent.ProjectStatusUpdateClicked::class) { (statusTokenCta) ->
             tracker.track(statusTokenCta.cta.clickTrackingData)
             // The dialog closes before the request starts, so it is gone whether the update
             // succeeds or fails.
-            mutateModel { copy(updateStatusDialog = null) }
+            mutateModel { current -> current.copy(updateStatusDialog = null) }
             viewModelScope.launch {
                 projectStatusRepository.updateProjectStatus(statusTokenCta.token)
                     .onSuccess { response ->
@@ -129,10 +129,10 @@ class TodoDetailsPlanningSectionViewModel(
      */
     fun bind(planningSection: TodoDetailsSettingsPlanningSection) {
         viewModelScope.launch {
-            mutateModel {
-                copy(
+            mutateModel { current ->
+                current.copy(
                     header = planningSection.header,
-                    sectionItems = planningSection.items,
+                    items = planningSection.items,
                     updateStatusDialog = null,
                     viewTrackingData = planningSection.viewTrackingData
                 )

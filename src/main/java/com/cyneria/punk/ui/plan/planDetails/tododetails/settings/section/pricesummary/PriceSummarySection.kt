@@ -212,8 +212,8 @@ fun PriceItemComposable(
                 ) {
                     item.proAvatar?.let {
                         ThumbprintAvatar(
-                            imageUrl = it.image?.thumbnailUrl,
-                            label = it.initials,
+                            photoUrl = it.image?.thumbnailUrl,
+                            hash = it.initials,
                             size = AvatarViewBase.Companion.Size.EXTRA_SMALL,
                         )
                     }
@@ -244,8 +244,8 @@ fun PriceItemComposable(
                             modifier = Modifier.align(Alignment.CenterVertically),
                             style = Thumbprint.typography.title8,
                             softWrap = false,
-                            onClickUrl = onClickUrl,
-                            trackingEvent = trackingEvent,
+                            onLinkClick = onClickUrl,
+                            onTrackingClick = trackingEvent,
                         )
                     }
                 }

@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
  * The defaults give no steps with stepIndex 0, which points at nothing. Check steps before
  * indexing. Answers are keyed by String.
  */
-internal data class TodoDetailsRefinementSectionModel(
+data class TodoDetailsRefinementSectionModel(
     val header: FormattedText? = null,
     val isStepLoading: Boolean = false,
     val questionToAnswersMap: Map<String, SearchFormLocalAnswer> = emptyMap(),

@@ -51,20 +51,6 @@ import timber.log.Timber
  */
 private const val REFINEMENT_ANSWERS_DISPLAY_LIMIT = 4
 
-@Composable
-internal fun RefinementSectionWithSurveyPreview() {
-    ThumbprintPreview {
-        RefinementSectionWithSurveyPreviewContent()
-    }
-}
-
-@Composable
-internal fun RefinementSectionNoStepsPreview() {
-    ThumbprintPreview {
-        RefinementSectionNoStepsPreviewContent()
-    }
-}
-
 @Suppress("LongMethod")
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
@@ -118,10 +104,10 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
                 ) { currentQuestion ->
                     currentQuestion?.let { question ->
                         SearchFormQuestionBuilder(
-                            context = SearchFormComposeQuestionBuilderContext.TodoDetailsSearchFormQuestionContext,
+                            searchFormContext = SearchFormComposeQuestionBuilderContext.TodoDetailsSearchFormQuestionContext,
                             question = question,
-                            answer = questionToAnswersMap.getOrElse(question.id) { SearchFormLocalAnswer() },
-                            onAnswerUIEvent = { answerUIEvent ->
+                            searchFormLocalAnswer = questionToAnswersMap.getOrElse(question.id) { SearchFormLocalAnswer() },
+                            onSearchFormAnswerEvent = { answerUIEvent ->
                                 getRefinementAnswerSelectedEvent(
                                     answerUIEvent = answerUIEvent,
                                     questionsToAnswersMap = questionToAnswersMap
@@ -129,7 +115,7 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
                                     emitEvent(it)
                                 }
                             },
-                            bottomContent = {
+                            questionTitle = {
                                 Text(
                                     text = question.question,
                                     modifier = Modifier
@@ -144,15 +130,14 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
                                     style = Thumbprint.typography.title6
                                 )
                             },
-                            limit = refinementAnswersDisplayLimit,
-                            onExpandCtaTap = {
+                            maxOptions = refinementAnswersDisplayLimit,
+                            onShowMoreClick = {
                                 emitEvent(
                                     SendTrackingData(
                                         todoRefinementState.safeValue { it?.expandCtaTapTrackingData }
                                     )
                                 )
                             },
-                            horizontalPadding = Thumbprint.space3
                         )
                     }
                 }
@@ -170,7 +155,6 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
                                 bottom = Thumbprint.space3
                             )
                             .fillMaxWidth(),
-                        isFullWidth = true,
                         onClick = { cta ->
                             emitEvent(SubmitRefinementStep(cta.clickTrackingData))
                         }
@@ -193,7 +177,7 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
     modelState: State<TodoDetailsRefinementSectionModel>,
     onRefinementSurveyCompleted: () -> Unit,
     modifier: Modifier = Modifier,
-    onError: (String) -> Unit
+    onError: (String?) -> Unit
 ) {
     // Read once here and reused for the step lookup below.
     val stepIndex = modelState.safeValue { it.stepIndex }
@@ -234,7 +218,7 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
                     .padding(top = Thumbprint.space2),
                 color = Thumbprint.colors.blue,
                 onLinkClick = { url ->
-                    navigate(CorkNavigationEvent.GoToUriPath(uriPath = url))
+                    navigate(CorkNavigationEvent.GoToUriPath(path = url))
                 }
             )
         }
@@ -264,23 +248,9 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
 }
 
 @Composable
-internal fun RefinementCardMultiSelectPreview() {
-    ThumbprintPreview {
-        RefinementCardMultiSelectPreviewContent()
-    }
-}
-
-@Composable
-internal fun RefinementCardSingleSelectPreview() {
-    ThumbprintPreview {
-        RefinementCardSingleSelectPreviewContent()
-    }
-}
-
-@Composable
 fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientEvent>.HandleTransientEvents(
     onRefinementSurveyCompleted: () -> Unit,
-    onError: (String) -> Unit
+    onError: (String?) -> Unit
 ) {
     // Keyed on Unit, so collection starts once when this enters composition and is not restarted
     // on recomposition. The callbacks used are the ones captured at that first composition.
@@ -310,15 +280,15 @@ private fun getRefinementAnswerSelectedEvent(
         is SearchFormAnswerUIEvent.SearchFormMultiSelectChange -> RefinementAnswerSelected(
             questionId = answerUIEvent.questionId,
             answerId = answerUIEvent.answerId,
-            isSingleSelect = false,
-            newSelection = answerUIEvent.isSelected,
+            fromSingleSelect = false,
+            isSelected = answerUIEvent.isSelected,
             questionToAnswersMap = questionsToAnswersMap
         )
         is SearchFormAnswerUIEvent.SearchFormSingleSelectChange -> RefinementAnswerSelected(
             questionId = answerUIEvent.questionId,
             answerId = answerUIEvent.answerId,
-            isSingleSelect = true,
-            newSelection = true,
+            fromSingleSelect = true,
+            isSelected = true,
             questionToAnswersMap = questionsToAnswersMap
         )
         else -> {

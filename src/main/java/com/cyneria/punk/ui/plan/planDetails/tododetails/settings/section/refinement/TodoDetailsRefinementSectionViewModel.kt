@@ -53,13 +53,13 @@ class TodoDetailsRefinementSectionViewModel @AssistedInject constructor(
     collect<RefinementAnswerSelected> { event ->
       val answerSelectionFlow = todoRefinementRepository.updateRefinementSurveyAnswers(
         answerId = event.answerId,
-        fromSingleSelect = event.fromSingleSelect,
         isSelected = event.isSelected,
+        isMultiSelectQuestion = !event.fromSingleSelect,
         questionId = event.questionId,
         questionToAnswersMap = event.questionToAnswersMap,
       )
       // Only a successful result updates the map; a failure leaves the current answers unchanged.
-      collectInViewModelScope(answerSelectionFlow) { result ->
+      answerSelectionFlow.collectInViewModelScope { result ->
         result
           .onSuccess { newMap ->
             mutateModel { model ->
@@ -72,14 +72,14 @@ class TodoDetailsRefinementSectionViewModel @AssistedInject constructor(
     collect<SubmitRefinementStep> { event ->
       tracker.track(event.trackingData)
       viewModelScope.launch {
-        mutateModel { it.copy(isSubmitting = true) }
+        mutateModel { it.copy(isStepLoading = true) }
         val result = todoRefinementRepository.submitRefinementStepAnswer(
-          answers = queryModel().questionToAnswersMap,
+          localAnswers = queryModel().questionToAnswersMap,
           todoPk = todoPk,
         )
 
         result.onSuccess {
-          mutateModel { it.copy(isSubmitting = false) }
+          mutateModel { it.copy(isStepLoading = false) }
           queryModel().let { model ->
             if (model.stepIndex == model.steps.size - 1) {
               emitTransientEvent(RefinementSurveyCompleted)
@@ -90,7 +90,7 @@ class TodoDetailsRefinementSectionViewModel @AssistedInject constructor(
         }
 
         result.onFailure { ex ->
-          mutateModel { it.copy(isSubmitting = false) }
+          mutateModel { it.copy(isStepLoading = false) }
           emitTransientEvent(ErrorSubmittingAnswers(ex.message))
         }
       }

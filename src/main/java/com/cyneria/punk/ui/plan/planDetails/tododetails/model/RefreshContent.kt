@@ -1,0 +1,6 @@
+package com.cyneria.punk.ui.plan.planDetails.tododetails.model
+
+/**
+ * UI event the to-do details view emits (written from its callers: the view emits it, TodoDetailsViewModel collects it).
+ */
+data object RefreshContent : TodoDetailsUIEvent()
