@@ -10,7 +10,9 @@ data class MultiConnectAssurances(
     val backgroundCheck: FormattedTextWithIcon,
     val refundGuarantee: FormattedTextWithIcon,
     val backgroundCheckTooltipText: FormattedText?,
-    val refundGuaranteeTooltipText: FormattedText?
+    val refundGuaranteeTooltipText: FormattedText?,
+    val backgroundCheckTooltipUrl: String? = null,
+    val refundGuaranteeTooltipUrl: String? = null
 ) : Parcelable {
 
     companion object {
@@ -24,6 +26,8 @@ data class MultiConnectAssurances(
                 FormattedTextWithIcon(assurances.refundGuarantee.formattedTextWithIcon),
                 assurances.backgroundCheck.multiConnectAssurance.toolTipText?.formattedText?.let { FormattedText(it) },
                 assurances.moneyBackGuarantee.multiConnectAssurance.toolTipText?.formattedText?.let { FormattedText(it) },
+                assurances.backgroundCheck.multiConnectAssurance.url,
+                assurances.moneyBackGuarantee.multiConnectAssurance.url,
             )
         }
     }

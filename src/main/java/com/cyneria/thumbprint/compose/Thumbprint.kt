@@ -6,6 +6,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.compose.tokens.LocalThumbprintColors
 import com.cyneria.thumbprint.compose.tokens.LocalThumbprintTypography
@@ -71,6 +72,13 @@ object Thumbprint {
         @Composable
         @ReadOnlyComposable
         get() = dimensionResource(R.dimen.tp_space_6)
+    /**
+     * The scale above space6 goes on in space6's step (16dp): space7 64dp, ..., space10 112dp.
+     */
+    val space10: Dp
+        @Composable
+        @ReadOnlyComposable
+        get() = space6 + 64.dp
     /**
      * Alpha roles
      */

@@ -27,6 +27,9 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.compose.Balloon
 import com.skydoves.balloon.compose.rememberBalloonBuilder
 import com.cyneria.compose.StarRating
@@ -42,7 +45,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 @Composable
 fun BusinessBadgeChip(badge: BusinessSummaryBadge) {
   Row(verticalAlignment = Alignment.CenterVertically) {
-    badge.iconV2?.ToIconComposable(iconSize = IconSize.TINY)
+    badge.iconV2?.ToIconComposable(size = IconSize.TINY)
     Text(
       text = badge.text,
       modifier = Modifier.padding(start = Thumbprint.space1),
@@ -84,14 +87,14 @@ internal fun ExitReviewConfirmationDialogTP(
         modal?.confirmCta?.ToButtonComposable(
           modifier = Modifier.fillMaxWidth(),
           text = modal.confirmCta.text,
-          theme = modal.confirmCta.theme,
+          type = modal.confirmCta.theme,
           onClick = { onConfirm() }
         )
         Spacer(modifier = Modifier.height(Thumbprint.space2))
         modal?.cancelCta?.ToButtonComposable(
           modifier = Modifier.fillMaxWidth(),
           text = modal.cancelCta.text,
-          theme = modal.cancelCta.theme,
+          type = modal.cancelCta.theme,
           onClick = { onDismiss() }
         )
       }
@@ -159,19 +162,19 @@ internal fun SubheaderWithTooltip(
   val screenWidthDp = LocalConfiguration.current.screenWidthDp
   val maxBalloonWidth = (screenWidthDp - (2 * arrowPaddingPx)).dp
 
-  val buildConfig: sl.t_2.a.() -> Unit = remember(cornerRadiusPx, arrowPositionPx, arrowPaddingPx) {
+  val buildConfig: Balloon.Builder.() -> Unit = remember(cornerRadiusPx, arrowPositionPx, arrowPaddingPx) {
     {
-      c1(cornerRadiusPx)
-      u1(Int.MIN_VALUE)
-      h1(Int.MIN_VALUE)
-      Z0(arrowPositionPx)
-      Y0(sl.c_2.ALIGN_ANCHOR)
-      j1(true)
-      b1(sl.v_2.FADE)
-      k1(false)
-      d1(true)
-      f1(true)
-      n1(arrowPaddingPx.toInt())
+      setCornerRadius(cornerRadiusPx)
+      setWidth(Int.MIN_VALUE)
+      setHeight(Int.MIN_VALUE)
+      setArrowSize(arrowPositionPx)
+      setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+      setIsVisibleArrow(true)
+      setBalloonAnimation(BalloonAnimation.FADE)
+      setIsVisibleOverlay(false)
+      setDismissWhenClicked(true)
+      setDismissWhenTouchOutside(true)
+      setMarginHorizontal(arrowPaddingPx.toInt())
     }
   }
 

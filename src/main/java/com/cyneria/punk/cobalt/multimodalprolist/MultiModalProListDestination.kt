@@ -2,18 +2,19 @@ package com.cyneria.punk.cobalt.multimodalprolist
 
 import android.os.Bundle
 import com.cyneria.cork.CorkViewModel
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.deeplinks.MultimodalProListBestMatchesDeeplink
 
 class MultiModalProListDestination(
   private val hostFactory: ProListHostViewModel.Factory,
-) : CorkDestination(
+) : CorkDestination<MultiModalProListHostEvent, MultiModalProListNavigationEvent, NoTransientEvent>(
   ProListHostView,
   MultimodalProListBestMatchesDeeplink,
 ) {
 
-  override fun createViewModel(arguments: Bundle): CorkViewModel? {
+  override fun createViewModel(arguments: Bundle): CorkViewModel<MultiModalProListHostEvent, MultiModalProListNavigationEvent, NoTransientEvent> {
     val deeplink = MultimodalProListBestMatchesDeeplink
 
     // Build the deeplink data with its smallest constructor, then fill its fields from the bundle.

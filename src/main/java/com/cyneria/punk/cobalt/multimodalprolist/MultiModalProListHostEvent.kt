@@ -3,4 +3,4 @@ package com.cyneria.punk.cobalt.multimodalprolist
 /**
  * Events received from this view host
  */
-internal sealed interface MultiModalProListHostEvent
+sealed interface MultiModalProListHostEvent

@@ -3,4 +3,4 @@ package com.cyneria.punk.cobalt.multimodalprolist
 /**
  * Events dispatched from this view host
  */
-internal sealed interface MultiModalProListNavigationEvent
+sealed interface MultiModalProListNavigationEvent

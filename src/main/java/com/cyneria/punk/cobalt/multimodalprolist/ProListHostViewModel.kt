@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.navigation.DeeplinkAdapter
 import com.cyneria.di.ComputationDispatcher
 import com.cyneria.graphql.ApolloQueryResult
@@ -29,8 +30,8 @@ class ProListHostViewModel(
   private val tracker: Tracker,
   @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
   private val deeplinkAdapter: DeeplinkAdapter,
-) : CorkViewModel<ProListHostUIEvent, MultiModalProListHostEvent>(
-  initialUiModel = when {
+) : CorkViewModel<MultiModalProListHostEvent, MultiModalProListNavigationEvent, NoTransientEvent>(
+  initialModel = when {
     /**
      * Only the starting model: init calls fetchBestMatches right away, which replaces it with a
      * loading Best Matches model.
@@ -62,7 +63,7 @@ class ProListHostViewModel(
   init {
     // Best Matches Event Collection
     collect<NavigateToBestMatchesEvent> {
-      when (val eventBestMatches = it.event) {
+      when (val eventBestMatches = it.payload) {
         is MultiModalBestMatchesEvent.Back -> {
           navigate(CorkNavigationEvent.GoBack)
         }
@@ -90,7 +91,7 @@ class ProListHostViewModel(
 
     // View All Pro List Event Collection
     collect<NavigateToViewAllProsEvent> {
-      when (val eventViewAll = it.event) {
+      when (val eventViewAll = it.payload) {
         is MultiModalProListViewAllEvent.Back -> {
           // With Best Matches enabled, Back from View All goes back to Best Matches by reloading
           // it, without leaving this host screen.
@@ -148,7 +149,7 @@ class ProListHostViewModel(
               uiModel = MultiModalBestMatchesUIModel(
                 multimodalQueryPk = multimodalQueryPk,
                 isLoading = false,
-                multiModalBestMatches = response.data,
+                content = response.data,
               ),
             )
           }
@@ -188,9 +189,9 @@ class ProListHostViewModel(
               uiModel = MultiModalProListViewAllUIModel(
                 multimodalQueryPk = multimodalQueryPk,
                 zip = zipcode,
-                screenTitle = screenTitle,
+                topBarTitle = screenTitle,
                 isLoading = false,
-                multiModalProList = data,
+                content = data,
               ),
             )
           }
@@ -212,12 +213,10 @@ class ProListHostViewModel(
       deeplinkAdapter.toCorkNavigationEvent(
         deeplink = ProListViewDeeplink,
         data = ProListViewDeeplink.Data(
-          zipcode = zip,
-          multimodalQueryPk = multimodalQueryPk,
-          source = ProListViewSource.MULTI_MODAL_SEARCH,
-          showCrossQuoteMessage = true,
+          zipCode = zip,
+          multiModalSearchPk = multimodalQueryPk,
+          proListViewSource = ProListViewSource.MULTI_MODAL_SEARCH,
         ),
-        flags = Intent.FLAG_ACTIVITY_CLEAR_TOP,
       ),
     )
   }

@@ -24,7 +24,7 @@ class ProListMultiModalRepository(
     private val defaultNativeImageInput =
         NativeImageInput(
             aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            fileFormat = Optional.present(ImageFileFormat.WEBP),
+            imageType = Optional.present(ImageFileFormat.WEBP),
         )
 
     /**
@@ -34,8 +34,8 @@ class ProListMultiModalRepository(
      * the three list fields get empty lists.
      */
     private fun createBaseInput(
-        categoryPk: String,
-        mockTemplateName: String,
+        multimodalQueryPk: String,
+        zipCode: String,
     ): ProListInput {
         // Optional fields that are not set are passed as absent.
         return ProListInput(
@@ -46,7 +46,7 @@ class ProListMultiModalRepository(
             Optional.Absent,
             Optional.Absent,
             Optional.Absent,
-            Optional.present(categoryPk),
+            Optional.present(multimodalQueryPk),
             Optional.Absent,
             Optional.Absent,
             Optional.Absent,
@@ -65,7 +65,7 @@ class ProListMultiModalRepository(
             Optional.Absent,
             Optional.Absent,
             Optional.Absent,
-            mockTemplateName,
+            zipCode,
         )
     }
 
@@ -74,23 +74,23 @@ class ProListMultiModalRepository(
      * proList.bestMatchesV2.
      */
     suspend fun fetchBestMatchesV2(
-        categoryPk: String,
+        multimodalQueryPk: String,
     ): ApolloQueryResult<MultiModalBestMatchesModel> {
         // The onDataNull exception message includes both the response data and its errors.
         return apolloClient.queryApolloResult(
-            query =
+            operation =
                 ProListQuery(
-                    input = createBaseInput(categoryPk, ""),
-                    pageToken = Optional.Absent,
+                    input = createBaseInput(multimodalQueryPk, ""),
+                    inputToken = Optional.Absent,
                     nativeImageInput = defaultNativeImageInput,
                 ),
-            mapData = { data ->
+            transform = { data ->
                 data?.proList?.bestMatchesV2?.let {
                     // mapData yields null when data, proList or bestMatchesV2 is null.
                     MultiModalBestMatchesModel.from(it.multimodalBestMatches)
                 }
             },
-            onDataNull = { response ->
+            errorMapper = { response ->
                 FetchBestMatchesException(
                     "Could not build MultiModalBestMatchesModel. data=${response.data}, errors=${response.errors}",
                 )
@@ -103,24 +103,24 @@ class ProListMultiModalRepository(
      * mockTemplateName is passed through. The result is read from proList.viewAllPros.
      */
     suspend fun fetchMultiModalProListContent(
-        categoryPk: String,
-        mockTemplateName: String,
-        paginationToken: String,
+        multimodalQueryPk: String,
+        zipCode: String,
+        inputToken: String,
     ): ApolloQueryResult<MultiModalProListModel> {
         return apolloClient.queryApolloResult(
-            query =
+            operation =
                 ProListQuery(
-                    input = createBaseInput(categoryPk, mockTemplateName),
-                    pageToken = Optional.present(paginationToken),
+                    input = createBaseInput(multimodalQueryPk, zipCode),
+                    inputToken = Optional.present(inputToken),
                     nativeImageInput = defaultNativeImageInput,
                 ),
-            mapData = { data ->
+            transform = { data ->
                 data?.proList?.viewAllPros?.let {
                     // mapData yields null when data, proList or viewAllPros is null.
                     MultiModalProListModel.from(it.multimodalProList)
                 }
             },
-            onDataNull = { response ->
+            errorMapper = { response ->
                 FetchMultiModalProListException(
                     "Could not construct MultiModalProListModel. data=${response.data}, errors=${response.errors}",
                 )

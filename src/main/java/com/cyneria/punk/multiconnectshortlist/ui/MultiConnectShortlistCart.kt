@@ -112,16 +112,18 @@ private fun Assurances(
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(Thumbprint.space4),
         tooltip = {
           PlainTooltip {
+            assurances.backgroundCheckTooltipText?.let {
             Text(
-              text = assurances.leftTooltip.toAnnotatedString(LocalContext.current),
-              modifier = Modifier.clickable { assurances.leftTooltipUrl?.let(onUrlClick) }
+              text = it.toAnnotatedString(LocalContext.current),
+              modifier = Modifier.clickable { assurances.backgroundCheckTooltipUrl?.let(onUrlClick) }
             )
+            }
           }
         },
         state = leftTooltipState
       ) {
         Assurance(
-          icon = assurances.leftAssurance,
+          icon = assurances.backgroundCheck,
           modifier = Modifier.clickable { scope.launch { leftTooltipState.show() } }
         )
       }
@@ -147,16 +149,18 @@ private fun Assurances(
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(Thumbprint.space4),
         tooltip = {
           PlainTooltip {
+            assurances.refundGuaranteeTooltipText?.let {
             Text(
-              text = assurances.rightTooltip.toAnnotatedString(LocalContext.current),
-              modifier = Modifier.clickable { assurances.rightTooltipUrl?.let(onUrlClick) }
+              text = it.toAnnotatedString(LocalContext.current),
+              modifier = Modifier.clickable { assurances.refundGuaranteeTooltipUrl?.let(onUrlClick) }
             )
+            }
           }
         },
         state = rightTooltipState
       ) {
         Assurance(
-          icon = assurances.rightAssurance,
+          icon = assurances.refundGuarantee,
           modifier = Modifier.clickable { scope.launch { rightTooltipState.show() } }
         )
       }
@@ -216,7 +220,7 @@ private fun IconWithBackground(
 private fun MismatchBanner(
     banner: MultiConnectMismatchBanner,
     removeAllCta: Cta?,
-    removeAll: (List<String>, TrackingDataV2) -> Unit,
+    removeAll: (List<String>, TrackingDataV2?) -> Unit,
     removeAllPks: List<String>,
     modifier: Modifier = Modifier
 ) {
@@ -268,9 +272,9 @@ private fun MismatchBanner(
 fun MultiConnectShortlistCart(
   shortlist: MultiConnectShortlist,
   addProToShortlist: (servicePk: String) -> Unit,
-  removeProFromShortlist: (servicePk: String, addCtaTrackingData: TrackingData, changeTrackingData: TrackingDataV2?) -> Unit,
-  onProCardClicked: (servicePk: String, additionalServicePks: String, trackingData: TrackingData) -> Unit,
-  removeAllMismatchPros: (List<String>, TrackingDataV2) -> Unit,
+  removeProFromShortlist: (servicePk: String, addCtaTrackingData: TrackingData?, changeTrackingData: TrackingDataV2?) -> Unit,
+  onProCardClicked: (servicePk: String, additionalServicePks: String?, trackingData: TrackingData?) -> Unit,
+  removeAllMismatchPros: (List<String>, TrackingDataV2?) -> Unit,
   onViewShown: (TrackingData) -> Unit,
   updatingServicePks: Set<String>,
   modifier: Modifier = Modifier,
@@ -308,7 +312,7 @@ fun MultiConnectShortlistCart(
       item(key = "shortlistMismatchBanner") {
         MismatchBanner(
           banner = mismatchBanner,
-          removeAllCta = mismatchBanner.removeAllCta,
+          removeAllCta = shortlist.multiConnectMismatchSection?.removeAllProsCta,
           removeAll = removeAllMismatchPros,
           removeAllPks = shortlist.multiConnectMismatchSection?.mismatchedPros?.map { it.servicePk } ?: listOf()
         )

@@ -196,15 +196,15 @@ internal fun ShortlistedProBase(
             end = Thumbprint.space4,
             bottom = Thumbprint.space4
           ),
-        avatarUrl = avatar?.avatarUrl,
-        avatarInitials = businessSummary.businessName.firstOrNull()?.toString(),
+        photoUrl = avatar?.avatarUrl,
+        hash = businessSummary.businessName.firstOrNull()?.toString(),
         size = AvatarViewBase.Companion.Size.SMALL
       )
       // The pill is declared after the avatar in the same Box, so it draws over the avatar's
       // bottom edge.
       if (opinionatedSignal != null) {
         AvatarPill(
-          opinionatedSignal.text,
+          opinionatedSignal.text.orEmpty(),
           modifier = Modifier.align(Alignment.BottomCenter)
             .padding(
               bottom = Thumbprint.space2
@@ -405,7 +405,7 @@ private fun TopRightButton(
       if (icon != null) {
         // Only the icon's type and color are carried over
         CobaltIcon(type = icon.type, color = icon.color)
-          .ToIconComposable(size = IconSize.MEDIUM, tint = Thumbprint.colors.blue)
+          .ToIconComposable(size = IconSize.MEDIUM, color = Thumbprint.colors.blue)
       } else {
         Icon(
           painter = painterResource(id = com.cyneria.thumbprint.icons.R.drawable.close__medium_vector),

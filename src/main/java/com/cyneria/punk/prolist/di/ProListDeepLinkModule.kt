@@ -34,6 +34,7 @@ object ProListDeepLinkModule {
      * creates its screen.
      */
     @Provides
+    @JvmName("provideRouteForest\$prolist_publicProductionRelease")
     internal fun provideRouteForest(
             bundleFactory: BundleFactory,
             pathResolver: PathResolver,

@@ -84,7 +84,7 @@ fun MultiModalBestMatchesScreen(
           MultiModalBestMatchesScreenTopBar(state = state, onEvent = onEvent)
         },
         navigationIcon = {
-          MultiModalBestMatchesScreenHeader(onEvent = onEvent)
+          MultiModalBestMatchesBackButton(onEvent = onEvent)
         },
         actions = {
           IconButton(onClick = { showExitDialog = true }) {
@@ -161,22 +161,20 @@ fun MultiModalBestMatchesScreen(
           // content padding leaves the neighbouring cards peeking in at the edges. The page count
           // is read from the current feed on every recomposition.
           HorizontalPager(
-            state = rememberPagerState(1) { state.feed.size },
+            state = rememberPagerState(1) { state.content?.cards.orEmpty().size },
             modifier = Modifier.height((screenHeight * BOX_HEIGHT).dp),
             contentPadding = PaddingValues(horizontal = 24.dp),
             pageSpacing = 16.dp,
             verticalAlignment = Alignment.Top
           ) { page ->
-            val card = state.feed[page]
+            val card = state.content?.cards.orEmpty()[page]
             when (card) {
               is MultiModalProListModel.Card.CtaCard -> {
                 InlineCtaCard(
                   card = card,
                   modifier = Modifier.fillMaxHeight(),
                   onCtaClick = {
-                    onEvent.invoke(
-                      MultiModalBestMatchesEvent.ShowExitDialog
-                    )
+                    showExitDialog = true
                   }
                 )
               }
@@ -185,7 +183,7 @@ fun MultiModalBestMatchesScreen(
                   card = card,
                   modifier = Modifier.fillMaxHeight(),
                   onClick = {
-                    onEvent.invoke(MultiModalBestMatchesEvent.OpenExternalLink(it))
+                    onEvent.invoke(MultiModalBestMatchesEvent.GoToProfile(it))
                   }
                 )
               }
@@ -204,7 +202,7 @@ fun MultiModalBestMatchesScreen(
           ) {
             it.ToComposable(
               style = Thumbprint.typography.body2,
-              underline = false,
+              underlineLinks = false,
               color = Thumbprint.colors.blue,
               onClick = {
                 onEvent.invoke(MultiModalBestMatchesEvent.ViewAllClick(
@@ -223,7 +221,7 @@ fun MultiModalBestMatchesScreen(
         onEvent.invoke(MultiModalBestMatchesEvent.ExitToExplore)
       },
       modal = state.content?.exitModal,
-      onCancel = {
+      onDismiss = {
         showExitDialog = false
       }
     )
@@ -315,8 +313,8 @@ private fun ProBestMatchCard(
               color = Thumbprint.colors.white,
               shape = CircleShape
             ),
-          imageUrl = businessSummary?.avatar?.thumbnailUrl,
-          initials = businessSummary?.businessName?.firstOrNull().toString(),
+          photoUrl = businessSummary?.avatar?.thumbnailUrl,
+          hash = businessSummary?.businessName?.firstOrNull().toString(),
           size = AvatarViewBase.Companion.Size.MEDIUM
         )
         businessSummary?.businessName?.let {
@@ -331,9 +329,9 @@ private fun ProBestMatchCard(
 
         // rating
         RatingAndMetaRow(
-          rating = businessSummary?.reviewSummary?.averageRating?.rating ?: 0f,
-          numReviews = businessSummary?.reviewSummary?.numReviews ?: 0,
-          metaData = card.businessInfo?.occupationText,
+          rating = businessSummary?.reviewSummary?.averageRating?.rating?.toFloat() ?: 0f,
+          count = businessSummary?.reviewSummary?.numReviews ?: 0,
+          location = card.businessInfo?.occupationText,
           modifier = Modifier.align(Alignment.CenterHorizontally)
         )
 

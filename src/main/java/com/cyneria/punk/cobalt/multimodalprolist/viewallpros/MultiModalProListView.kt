@@ -3,6 +3,7 @@ package com.cyneria.punk.cobalt.multimodalprolist.viewallpros
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.cyneria.cork.CorkView
+import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import androidx.compose.animation.AnimatedVisibility
@@ -83,16 +84,16 @@ import kotlinx.coroutines.launch
  * CorkView for the View All Pros screen. Forwards the full UI model to
  * [MultiModalProListViewAllScreen] and emits its events via [ViewScope.emitEvent].
  */
-object MultiModalProListView : CorkView<MultiModalProListViewAllUIModel, MultiModalProListViewAllEvent> {
+object MultiModalProListView : CorkView<MultiModalProListViewAllUIModel, MultiModalProListViewAllEvent, NoTransientEvent> {
     @Composable
-    override fun ViewScope<MultiModalProListViewAllEvent>.Content(
+    override fun ViewScope<MultiModalProListViewAllEvent, NoTransientEvent>.Content(
         modelState: State<MultiModalProListViewAllUIModel>,
     ) {
         // Reading modelState.value here makes this recompose whenever the model changes. Every
         // screen event goes out through emitEvent.
         MultiModalProListViewAllScreen(
-            uiModel = modelState.value,
-            sendEvent = this::emitEvent,
+            state = modelState.value,
+            onEvent = this::emitEvent,
         )
     }
 
@@ -125,7 +126,7 @@ fun MultiModalProListViewAllScreen(
     topBar = {
       TopAppBar(
         title = {
-          content?.title?.let {
+          content?.header?.toSimpleText()?.let {
             // With no content or no title, the bar shows an empty title.
             Text(
               text = it,
@@ -135,7 +136,7 @@ fun MultiModalProListViewAllScreen(
           }
         },
         navigationIcon = {
-          IconButton(onClick = { onEvent(MultiModalProListViewAllEvent.GoBack) }) {
+          IconButton(onClick = { onEvent(MultiModalProListViewAllEvent.Back) }) {
             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
           }
         },
@@ -181,7 +182,7 @@ fun MultiModalProListViewAllScreen(
           ) {
             content?.sections?.forEachIndexed { index, section ->
               item(key = "section_header_$index") {
-                SectionHeader(section.title, section.subtitle)
+                SectionHeader(section.header, section.subHeader)
               }
               // Cards that are not ProCard render nothing but still take an item slot, which
               // shifts the indexes checked by showScrollToTop.
@@ -190,7 +191,7 @@ fun MultiModalProListViewAllScreen(
                   ProListAllProsCard(
                     card = card,
                     onViewProfile = {
-                      onEvent(MultiModalProListViewAllEvent.ViewProfile(it))
+                      onEvent(MultiModalProListViewAllEvent.ProTapped(it))
                     },
                     onTrackingEvent = {
                       onEvent(MultiModalProListViewAllEvent.EmitTrackingData(it))
@@ -212,10 +213,10 @@ fun MultiModalProListViewAllScreen(
                 .padding(bottom = Thumbprint.space4),
           ) {
             content?.scrollToTopCta?.let { cta ->
-              cta.ToButtonComposable(
+              cta.cta.ToButtonComposable(
                 onClick = {
                   coroutineScope.launch { listState.animateScrollToItem(0) }
-                  onEvent(MultiModalProListViewAllEvent.EmitTrackingData(cta.clickTrackingDataV2))
+                  onEvent(MultiModalProListViewAllEvent.EmitTrackingData(cta.cta.clickTrackingDataV2))
                 },
               )
             }
@@ -240,14 +241,14 @@ fun MultiModalProListViewAllScreen(
 private fun ProListAllProsCard(
   card: MultiModalProListModel.Card.ProCard,
   onViewProfile: (String) -> Unit,
-  onTrackingEvent: (TrackingDataV2) -> Unit,
+  onTrackingEvent: (TrackingDataV2?) -> Unit,
 ) {
   val businessSummary = card.businessInfo?.businessSummary
   Card(
     modifier =
       Modifier.onItemBecomeVisible(
         Rect.Zero,
-        onVisible = { onTrackingEvent(card.viewTrackingDataV2) },
+        onItemVisible = { onTrackingEvent(card.viewTrackingDataV2) },
       ),
     colors = CardDefaults.cardColors(containerColor = Thumbprint.colors.white),
   ) {
@@ -259,15 +260,15 @@ private fun ProListAllProsCard(
         ThumbprintPill(
           text = it.text,
           color = ThumbprintPillColor.fromCobaltThumbprintColor(it.colorTheme) ?: ThumbprintPillColor.GRAY,
-          icon = IconType.TROPHY.tinyIcon(),
+          iconId = IconType.TROPHY.tinyIcon(),
           modifier = Modifier.padding(bottom = Thumbprint.space2),
         )
       }
       // Business Summary
       Row(verticalAlignment = Alignment.CenterVertically) {
         ThumbprintAvatar(
-          imageUrl = businessSummary?.avatar?.thumbnailUrl,
-          text = businessSummary?.businessName?.firstOrNull().toString(),
+          photoUrl = businessSummary?.avatar?.thumbnailUrl,
+          hash = businessSummary?.businessName?.firstOrNull().toString(),
           size = AvatarViewBase.Companion.Size.SMALL,
         )
         Spacer(Modifier.size(Thumbprint.space2))
@@ -295,9 +296,9 @@ private fun ProListAllProsCard(
             businessSummary.reviewSummary?.numReviews != 0
           ) {
             RatingAndMetaRow(
-              rating = businessSummary.reviewSummary?.averageRating?.rating ?: 0f,
-              numReviews = businessSummary.reviewSummary?.numReviews ?: 0,
-              occupationText = card.businessInfo.occupationText,
+              rating = businessSummary.reviewSummary?.averageRating?.rating?.toFloat() ?: 0f,
+              count = businessSummary.reviewSummary?.numReviews ?: 0,
+              location = card.businessInfo.occupationText,
             )
           } else {
             Text(

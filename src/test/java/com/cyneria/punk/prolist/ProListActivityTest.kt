@@ -1,0 +1,56 @@
+package com.cyneria.punk.prolist
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.cobalt.prolist.ui.ProListView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A pro list link opens ProListActivity: DaggerProListActivityComponent is built with everything it
+ * provides (the route forest with the multi-modal and shortlist cart destinations among them), its
+ * route forest hands the link to the pro list's component builder, and the cobalt ProListView is
+ * shown, injected by that component.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class ProListActivityTest {
+
+  @After
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  private fun View.proListView(): ProListView? = when (this) {
+    is ProListView -> this
+    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).proListView() }
+    else -> null
+  }
+
+  @Test
+  fun `a pro list link opens the cobalt pro list`() {
+    val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
+    val app = RuntimeEnvironment.getApplication()
+    val intent = IntentFactory.fromAppUrlString(app, url)
+    assertEquals(ProListActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
+
+    Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val view = controller.get().window.decorView.proListView()
+      assertNotNull(view)
+      // presenter is lateinit: reading it throws unless the activity's component injected the view
+      assertNotNull(view!!.presenter)
+    }
+  }
+}
