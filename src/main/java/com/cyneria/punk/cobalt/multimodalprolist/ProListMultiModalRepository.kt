@@ -29,8 +29,8 @@ class ProListMultiModalRepository(
 
     /**
      * ProListInput is built by position, so each argument must stay in the constructor's order.
-     * Inserting or removing one shifts every later value into the wrong field. Only categoryPk,
-     * the INITIAL_LOAD source event, the FILTER_VIEW source page and mockTemplateName are set, and
+     * Inserting or removing one shifts every later value into the wrong field. Only multimodalQueryPk,
+     * the INITIAL_LOAD source event, the FILTER_VIEW source page and zipCode are set, and
      * the three list fields get empty lists.
      */
     private fun createBaseInput(
@@ -70,7 +70,7 @@ class ProListMultiModalRepository(
     }
 
     /**
-     * Sends no page token and an empty mockTemplateName, and reads the result from
+     * Sends no input token and an empty zipCode, and reads the result from
      * proList.bestMatchesV2.
      */
     suspend fun fetchBestMatchesV2(
@@ -99,8 +99,8 @@ class ProListMultiModalRepository(
     }
 
     /**
-     * Unlike fetchBestMatchesV2, the page token is always sent as present and the caller's
-     * mockTemplateName is passed through. The result is read from proList.viewAllPros.
+     * Unlike fetchBestMatchesV2, the input token is always sent as present and the caller's
+     * zipCode is passed through. The result is read from proList.viewAllPros.
      */
     suspend fun fetchMultiModalProListContent(
         multimodalQueryPk: String,

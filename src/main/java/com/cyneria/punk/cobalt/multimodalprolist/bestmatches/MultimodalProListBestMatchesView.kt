@@ -73,8 +73,8 @@ fun MultiModalBestMatchesScreen(
   state: MultiModalBestMatchesUIModel,
   onEvent: (MultiModalBestMatchesEvent) -> Unit
 ) {
-  // rememberSaveable keeps the dialog open across configuration changes. Only the close button
-  // sets this flag; the CTA card sends ShowExitDialog as an event instead.
+  // rememberSaveable keeps the dialog open across configuration changes. The close button and the
+  // CTA card set this flag.
   var showExitDialog by rememberSaveable { mutableStateOf(false) }
 
   Scaffold(
