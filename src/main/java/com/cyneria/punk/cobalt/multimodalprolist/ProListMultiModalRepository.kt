@@ -24,18 +24,18 @@ class ProListMultiModalRepository(
     private val defaultNativeImageInput =
         NativeImageInput(
             aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            fileFormat = Optional.present(ImageFileFormat.WEBP),
+            imageType = Optional.present(ImageFileFormat.WEBP),
         )
 
     /**
      * ProListInput is built by position, so each argument must stay in the constructor's order.
-     * Inserting or removing one shifts every later value into the wrong field. Only categoryPk,
-     * the INITIAL_LOAD source event, the FILTER_VIEW source page and mockTemplateName are set, and
+     * Inserting or removing one shifts every later value into the wrong field. Only multimodalQueryPk,
+     * the INITIAL_LOAD source event, the FILTER_VIEW source page and zipCode are set, and
      * the three list fields get empty lists.
      */
     private fun createBaseInput(
-        categoryPk: String,
-        mockTemplateName: String,
+        multimodalQueryPk: String,
+        zipCode: String,
     ): ProListInput {
         // Optional fields that are not set are passed as absent.
         return ProListInput(
@@ -46,7 +46,7 @@ class ProListMultiModalRepository(
             Optional.Absent,
             Optional.Absent,
             Optional.Absent,
-            Optional.present(categoryPk),
+            Optional.present(multimodalQueryPk),
             Optional.Absent,
             Optional.Absent,
             Optional.Absent,
@@ -65,32 +65,32 @@ class ProListMultiModalRepository(
             Optional.Absent,
             Optional.Absent,
             Optional.Absent,
-            mockTemplateName,
+            zipCode,
         )
     }
 
     /**
-     * Sends no page token and an empty mockTemplateName, and reads the result from
+     * Sends no input token and an empty zipCode, and reads the result from
      * proList.bestMatchesV2.
      */
     suspend fun fetchBestMatchesV2(
-        categoryPk: String,
+        multimodalQueryPk: String,
     ): ApolloQueryResult<MultiModalBestMatchesModel> {
         // The onDataNull exception message includes both the response data and its errors.
         return apolloClient.queryApolloResult(
-            query =
+            operation =
                 ProListQuery(
-                    input = createBaseInput(categoryPk, ""),
-                    pageToken = Optional.Absent,
+                    input = createBaseInput(multimodalQueryPk, ""),
+                    inputToken = Optional.Absent,
                     nativeImageInput = defaultNativeImageInput,
                 ),
-            mapData = { data ->
+            transform = { data ->
                 data?.proList?.bestMatchesV2?.let {
                     // mapData yields null when data, proList or bestMatchesV2 is null.
                     MultiModalBestMatchesModel.from(it.multimodalBestMatches)
                 }
             },
-            onDataNull = { response ->
+            errorMapper = { response ->
                 FetchBestMatchesException(
                     "Could not build MultiModalBestMatchesModel. data=${response.data}, errors=${response.errors}",
                 )
@@ -99,28 +99,28 @@ class ProListMultiModalRepository(
     }
 
     /**
-     * Unlike fetchBestMatchesV2, the page token is always sent as present and the caller's
-     * mockTemplateName is passed through. The result is read from proList.viewAllPros.
+     * Unlike fetchBestMatchesV2, the input token is always sent as present and the caller's
+     * zipCode is passed through. The result is read from proList.viewAllPros.
      */
     suspend fun fetchMultiModalProListContent(
-        categoryPk: String,
-        mockTemplateName: String,
-        paginationToken: String,
+        multimodalQueryPk: String,
+        zipCode: String,
+        inputToken: String,
     ): ApolloQueryResult<MultiModalProListModel> {
         return apolloClient.queryApolloResult(
-            query =
+            operation =
                 ProListQuery(
-                    input = createBaseInput(categoryPk, mockTemplateName),
-                    pageToken = Optional.present(paginationToken),
+                    input = createBaseInput(multimodalQueryPk, zipCode),
+                    inputToken = Optional.present(inputToken),
                     nativeImageInput = defaultNativeImageInput,
                 ),
-            mapData = { data ->
+            transform = { data ->
                 data?.proList?.viewAllPros?.let {
                     // mapData yields null when data, proList or viewAllPros is null.
                     MultiModalProListModel.from(it.multimodalProList)
                 }
             },
-            onDataNull = { response ->
+            errorMapper = { response ->
                 FetchMultiModalProListException(
                     "Could not construct MultiModalProListModel. data=${response.data}, errors=${response.errors}",
                 )
