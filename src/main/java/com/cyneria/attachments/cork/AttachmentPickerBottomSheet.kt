@@ -38,9 +38,9 @@ fun ViewScope<AttachmentPickerEvent, AttachmentPickerTransientEvent>.AttachmentP
     if (showBottomSheet) {
         // Edge-to-edge hosts need different sheet insets than the default layout.
         val bottomSheetInsets = if (edgeToEdge) {
-            ComposeBottomSheetModalFactory.getEdgeToEdgeBottomSheetInsets()
+            ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets
         } else {
-            ComposeBottomSheetModalFactory.getDefaultBottomSheetInsets()
+            ComposeBottomSheetModalFactory.defaultBottomSheetInsets
         }
         // Opened only while the model says to show it. Dismissing emits an event rather than
         // hiding the sheet locally.
@@ -58,9 +58,8 @@ fun ViewScope<AttachmentPickerEvent, AttachmentPickerTransientEvent>.AttachmentP
                 )
             },
             true,
-            insets = bottomSheetInsets,
-            dismissOnTapOutside = true,
-            onDismissRequest = {
+            sheetInsets = bottomSheetInsets,
+            onDismiss = {
                 emitEvent(DismissAttachmentPickerDialog)
             },
         )
@@ -204,8 +203,8 @@ fun AttachmentPickerContent(
         }
 
         ActionMenuBottomSheet(
-            modalBottomSheetContent = listOfNotNull(cameraOption, filePickerOption),
-            onItemSelected = { item ->
+            actionMenuItemList = listOfNotNull(cameraOption, filePickerOption),
+            onActionItemClicked = { item ->
                 if (item is AttachmentPickerCameraOption) {
                     onCameraOptionClicked()
                 } else if (item is AttachmentPickerPickAFileOption) {

@@ -14,6 +14,6 @@ data class AttachmentPickerCameraOption(
     override val bottomSheetItemCta: Cta
         get() = Cta(
             text = title,
-            icon = Icon(IconType.CAMERA),
+            leftIcon = Icon(IconType.CAMERA),
         )
 }

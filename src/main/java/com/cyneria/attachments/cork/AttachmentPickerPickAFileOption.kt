@@ -14,6 +14,6 @@ data class AttachmentPickerPickAFileOption(
     override val bottomSheetItemCta: Cta
         get() = Cta(
             text = title,
-            icon = Icon(IconType.FOLDER),
+            leftIcon = Icon(IconType.FOLDER),
         )
 }

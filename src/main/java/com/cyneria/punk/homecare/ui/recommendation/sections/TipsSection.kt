@@ -61,9 +61,9 @@ private fun TipItemRow(item: TodoDetailsTipItem) {
         .padding(Thumbprint.space2),
     )
     CobaltFormattedText(
-      formattedText = item.content,
+      text = item.content,
       modifier = Modifier.align(Alignment.CenterVertically),
-      textStyle = Thumbprint.typography.body2,
+      style = Thumbprint.typography.body2,
     )
   }
 }
@@ -72,7 +72,7 @@ private fun TipItemRow(item: TodoDetailsTipItem) {
 fun TipsSection(
   model: TodoDetailsTipsSection,
   modifier: Modifier = Modifier,
-  onTipsSectionDisplayed: (TrackingData) -> Unit
+  onTipsSectionDisplayed: (TrackingData?) -> Unit
 ) {
   Column(
     modifier = modifier.fillMaxWidth(),
@@ -84,46 +84,11 @@ fun TipsSection(
     onTipsSectionDisplayed(model.viewTrackingData)
 
     CobaltFormattedText(
-      formattedText = model.header,
-      textStyle = Thumbprint.typography.title4,
+      text = model.header,
+      style = Thumbprint.typography.title4,
     )
     // With an empty item list, only the header is shown.
     model.items.forEach { TipItemRow(it) }
   }
 }
 
-@ExcludeFromGeneratedCoverage
-@Preview
-@Composable
-fun TipsSectionPreview() {
-  ThumbprintTheme {
-    Column {
-      // Builds three static rows with a fixed icon. It does not use TipItemRow or model data.
-      repeat(3) {
-        Row(
-          modifier = Modifier
-            .padding(vertical = Thumbprint.space2)
-            .padding(Thumbprint.space3)
-            .fillMaxWidth(),
-        ) {
-          Image(
-            painter = rememberVectorPainter(
-              image = ImageVector.vectorResource(R.drawable.warning_fill_vector)
-            ),
-            contentDescription = "Placeholder preview",
-            modifier = Modifier
-              .size(TIP_ICON_SIZE_DP.dp)
-              .align(Alignment.CenterVertically)
-          )
-          Text(
-            text = "Tip $it",
-            modifier = Modifier
-              .padding(end = Thumbprint.space2)
-              .align(Alignment.CenterVertically),
-            style = Thumbprint.typography.body1,
-          )
-        }
-      }
-    }
-  }
-}

@@ -50,36 +50,6 @@ import com.cyneria.thumbprint.icons.R as IconsR
  */
 private const val TOP_IMAGE_SIZE_DP = 80
 
-@ExcludeFromGeneratedCoverage
-@Preview(showBackground = true)
-@Composable
-fun CategoryItemPreview() = ThumbprintPreview {
-    CategoryItem(
-        category = RecommendedCategory(
-            categoryName = "Project Management",
-            categoryId = "997225145909760001",
-            actionUrl = "https://staging.example/ca/los-angeles/project-management/",
-            isDone = false,
-        ),
-        onClick = {},
-    )
-}
-
-@ExcludeFromGeneratedCoverage
-@Preview(showBackground = true)
-@Composable
-fun CategoryItemDonePreview() = ThumbprintPreview {
-    CategoryItem(
-        category = RecommendedCategory(
-            categoryName = "Project Management",
-            categoryId = "997225145909760001",
-            actionUrl = null,
-            isDone = true,
-        ),
-        onClick = null,
-    )
-}
-
 @Composable
 private fun CategoryItem(
     category: RecommendedCategory,
@@ -185,47 +155,6 @@ fun ViewScope<CategoryUpsellUIEvent, CategoryUpsellTransientEvent>.CategoryUpsel
     }
 }
 
-@ExcludeFromGeneratedCoverage
-@Preview
-@Composable
-fun CategoryUpsellPreview() = ThumbprintPreview {
-    // emitEvent is a no-op, so taps in the preview emit nothing.
-    object : ViewScope<CategoryUpsellUIEvent, CategoryUpsellTransientEvent> {
-        override fun emitEvent(event: CategoryUpsellUIEvent) {}
-    }.CategoryUpsell(
-        modelState = mutableStateOf(
-            CategoryUpsellModel(
-                viewState = ViewState.DISPLAY_CONTENT,
-                categoryUpsell = CategoryUpsell(
-                    title = "Get quotes for more jobs",
-                    subtitle = "Tell us which pros you’re interested in hearing from. You’ll be matched if they also offer these jobs.",
-                    categories = listOf(
-                        RecommendedCategory(
-                            categoryName = "Project Management",
-                            categoryId = "997225145909760001",
-                            actionUrl = "https://staging.example/ca/los-angeles/project-management/",
-                            isDone = true,
-                        ),
-                        RecommendedCategory(
-                            categoryName = "Interior Design",
-                            categoryId = "997225145909760001",
-                            actionUrl = "https://staging.example/ca/los-angeles/interior-design/",
-                            isDone = true,
-                        ),
-                        RecommendedCategory(
-                            categoryName = "Guitarist",
-                            categoryId = "997225145909760002",
-                            actionUrl = "https://staging.example/ca/los-angeles/guitarist--lessons/",
-                            isDone = false,
-                        ),
-                    ),
-                    seeMoreAction = NavigationNode(text = "See more pros", url = "some url"),
-                ),
-            ),
-        ),
-    )
-}
-
 @Composable
 fun ViewScope<CategoryUpsellUIEvent, CategoryUpsellTransientEvent>.Content(
     upsell: CategoryUpsell?,
@@ -301,7 +230,7 @@ fun ViewScope<CategoryUpsellUIEvent, CategoryUpsellTransientEvent>.Content(
             emitEvent(
                 CategoryUpsellUIEvent.ClickItem(
                     url = upsell.seeMoreAction.url,
-                    clickTrackingData = upsell.seeMoreAction.clickTrackingData,
+                    trackingData = upsell.seeMoreAction.clickTrackingData,
                 ),
             )
         }

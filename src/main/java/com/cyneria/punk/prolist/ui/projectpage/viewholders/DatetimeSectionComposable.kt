@@ -152,13 +152,12 @@ fun DatetimeSection(
               if (datetime.rescheduleText == null) Visibility.Gone else Visibility.Visible
           },
         style = Thumbprint.typography.body3,
-        onUrlClick = { url -> onUrlClick(url) },
-        onClickAction = { action -> onClickAction(action) },
+        onLinkClick = { url -> onUrlClick(url) },
+        onAction = { action -> onClickAction(action) },
         onTrackingData = { trackingEvent -> onTrackingData(trackingEvent) },
       )
 
-      ToButtonComposable(
-        cta = datetime.addToCalendarLink?.cta ?: Cta(label = ""),
+      (datetime.addToCalendarLink?.cta ?: Cta(text = "")).ToButtonComposable(
         modifier = Modifier
           .padding(start = titleStartPadding, top = Thumbprint.space2)
           .constrainAs(addToCalendarRef) {
@@ -169,63 +168,10 @@ fun DatetimeSection(
             visibility =
               if (datetime.addToCalendarLink == null) Visibility.Gone else Visibility.Visible
           },
-        useTrackingV2 = true,
         onClick = {
           addToCalendarLinkClick()
         }
       )
     }
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-internal fun DatetimeSectionPreview() {
-  ThumbprintTheme {
-    val datetime = ProjectPageDatetime(
-      icon = Icon(IconType.TIME, null),
-      title = "Monday, November 18 at 1:30 pm",
-      text = null,
-      rescheduleText = FormattedText(
-        listOf(
-          FormattedTextSegment(
-            text = "Your pro will arrive within 30 minutes of your scheduled time. Give them at least 24 hours notice if you need to ",
-            clickAction = null,
-            color = null,
-          ),
-          FormattedTextSegment(
-            text = "reschedule",
-            clickAction = null,
-            color = FormattedTextSegmentColor.BLUE,
-          ),
-          FormattedTextSegment(
-            text = ".",
-            clickAction = null,
-            color = null,
-          )
-        )
-      ),
-      AddToCalendarLink(
-        Cta(label = "Add to calendar", icon = Icon(
-          IconType.SCHEDULE_MEETING, null
-        )), CalendarEvent(
-          title = "Meeting with pro",
-          description = null,
-          startTime = Instant.now(),
-          endTime = Instant.now(),
-          timeZone = "America/Los_Angeles",
-          null,
-          null,
-          null
-        )
-      )
-    )
-    DatetimeSection(
-      datetime = datetime,
-      onClickAction = { },
-      onUrlClick = { },
-      onTrackingData = {},
-      addToCalendarLinkClick = {}
-    )
   }
 }

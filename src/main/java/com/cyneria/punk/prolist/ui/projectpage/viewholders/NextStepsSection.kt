@@ -64,28 +64,6 @@ fun NextStepsSection(title: String?, steps: List<FormattedText>, modifier: Modif
     }
 }
 
-@ExcludeFromGeneratedCoverage
-@ThumbprintPreview
-@Composable
-fun NextStepsSectionPreview() {
-    ThumbprintPreview {
-        NextStepsSection("What’s Next", listOf(
-            FormattedText("Verify that Acme was able to successfully take your payment."),
-            FormattedText("You will be emailed when Jordan has started the job as a notice."),
-            FormattedText("If Jordan reports the job as complete, you will be emailed."),
-        ))
-    }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-@ThumbprintPreview
-fun StepPreview() {
-    ThumbprintPreview {
-        Step(1, FormattedText("Colorado will be performing a discoverability review of your listing in which they will enhance the categories you are found under."))
-    }
-}
-
 @Composable
 private fun Step(i: Int, text: FormattedText) {
     Row(Modifier.fillMaxWidth()) {
@@ -99,13 +77,13 @@ private fun Step(i: Int, text: FormattedText) {
                 painter = rememberDrawablePainter(circleDrawable),
                 null,
                 modifier = Modifier.fillMaxSize(),
-                colorFilter = ColorFilter.tint(Thumbprint.colors.green_0d7)
+                colorFilter = ColorFilter.tint(Thumbprint.colors.green)
             )
             // Width fill with centered text centers the digit across the box, and align centers it
             // vertically.
             Text(
                 text = (i).toString(),
-                color = Thumbprint.colors.white_0d7,
+                color = Thumbprint.colors.white,
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center),

@@ -32,73 +32,6 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 const val PROJECT_PAGE_ADD_PHOTOS_TAG = "PROJECT_PAGE_ADD_PHOTOS_TAG"
 
-@ExcludeFromGeneratedCoverage
-@Composable
-fun AddPhotoSectionPreview() {
-    ThumbprintPreview {
-    }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun AddPhotoSectionWithThumbnailsPreview() {
-    // Three attachments with different upload, size and photo flags, the last with a document
-    // icon, so the preview shows mixed thumbnails.
-    val defaultAttachmentSuccess = AttachmentViewModel(
-        null,
-        fileId = "1",
-        fileName = "image/a",
-        fileType = "",
-        serverSideId = "",
-        isUploadComplete = false,
-        doesExceedMaxSize = false,
-        isAttachedPhoto = true,
-    )
-    val defaultAttachmentInProgress = defaultAttachmentSuccess.copy(
-        isUploadComplete = true,
-        fileId = "2",
-        doesExceedMaxSize = true,
-        isAttachedPhoto = false,
-    )
-    val defaultFailedAttachment = defaultAttachmentSuccess.copy(
-        fileId = "myDoc.pdf",
-        fileName = "application/pdf",
-        isUploadComplete = true,
-        doesExceedMaxSize = false,
-        typeIcon = Icon(IconType.DOCUMENT),
-        isAttachedPhoto = false,
-    )
-
-    ThumbprintPreview {
-        // The same list is passed both inside the section and as attachments; only the latter is
-        // drawn.
-        ProjectPageAddPhotosCard(
-            addImagesSection = AddImagesSection(
-                "Add photos of your house",
-                "Help your pro finalize a price by adding photos of the areas you want cleaned.",
-                Cta(text = "Add photos", icon = Icon(IconType.ADD, color = IconColor.WHITE)),
-                listOf(defaultAttachmentSuccess, defaultAttachmentInProgress, defaultFailedAttachment),
-                null,
-                null,
-                null,
-                "project-page",
-            ),
-            attachments = listOf(defaultAttachmentSuccess, defaultAttachmentInProgress, defaultFailedAttachment),
-            onAddPhotosCtaClicked = { },
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = Thumbprint.space3),
-            onAttachmentThumbnailClicked = {},
-        )
-    }
-}
-
-
-/**
- * Draws the "add photos" card: a fixed heading, the section's title, optional subtitle and CTA,
- * then thumbnails. Only title, subtitle and cta are read from addImagesSection; thumbnails come
- * from the separate attachments list, not from any list inside the section.
- */
 @Composable
 fun ProjectPageAddPhotosCard(
     addImagesSection: AddImagesSection,
@@ -152,7 +85,7 @@ fun ProjectPageAddPhotosCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space3),
-                size = IconSize.SMALL,
+                leftIconSize = IconSize.SMALL,
                 onClick = { ctaClickData: CtaClickData ->
                     onAddPhotosCtaClicked(ctaClickData.clickTrackingData)
                 })
@@ -163,8 +96,7 @@ fun ProjectPageAddPhotosCard(
                     attachments = attachments,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(top = Thumbprint.space4),
-                    onThumbnailClicked = onAttachmentThumbnailClicked
+                        .padding(top = Thumbprint.space4)
                 )
             }
         }

@@ -41,7 +41,6 @@ import com.cyneria.punk.prolist.ui.projectpage.ConfirmationCardHeader
 import com.cyneria.punk.prolist.ui.projectpage.ConfirmationCardLocation
 import com.cyneria.punk.prolist.ui.projectpage.ProjectPageDatetime
 import com.cyneria.shared.model.cobalt.Cta
-import com.cyneria.shared.model.cobalt.CtaType
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
 import com.cyneria.shared.model.cobalt.Icon
@@ -107,7 +106,7 @@ fun ProjectPageConfirmationCard(
                                 )
                             },
                             {
-                                onConfirmationCardEvent(OnConfirmationCardUrlClicked(relativeUrl = it))
+                                onConfirmationCardEvent(OnConfirmationCardUrlClicked(url = it))
                             },
                             {
                                 onConfirmationCardEvent(OnConfirmationCardTrackingDataEvent(trackingData = it))
@@ -197,8 +196,8 @@ fun ProjectPageConfirmationCard(
                                 {
                                     onConfirmationCardEvent(
                                         OnConfirmationCardViewProfileUrlClicked(
-                                            relativeUrl = it,
-                                            contextForTracking = section.clickTrackingData
+                                            redirectUrl = it,
+                                            trackingData = section.clickTrackingData
                                         )
                                     )
                                 }
@@ -248,7 +247,7 @@ fun ProjectPageConfirmationCard(
 
 @Composable
 private fun Header(
-    color: BackgroundColor,
+    color: BackgroundColor?,
     text: FormattedText,
     text2: FormattedText?,
     icon: Icon?,
@@ -281,14 +280,14 @@ private fun Header(
                 .weight(1f)
         ) {
             CobaltFormattedText(
-                formattedText = text,
+                text = text,
                 modifier = Modifier.fillMaxWidth(),
                 style = Thumbprint.typography.title5
             )
             // The subtitle is optional; with none, the header shows only the title line.
             text2?.let {
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     modifier = Modifier.fillMaxWidth(),
                     style = Thumbprint.typography.title7
                 )
@@ -336,14 +335,14 @@ private fun CostSection(
             textList.forEachIndexed { index, pair ->
                 pair.heading?.let {
                     CobaltFormattedText(
-                        formattedText = it,
+                        text = it,
                         modifier = Modifier.fillMaxWidth(),
                         style = Thumbprint.typography.title7
                     )
                 }
                 pair.text?.let {
                     CobaltFormattedText(
-                        formattedText = it,
+                        text = it,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = Thumbprint.space1),
@@ -362,7 +361,7 @@ private fun CostSection(
             // text.
             text?.let {
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Thumbprint.space1),
@@ -433,8 +432,8 @@ private fun ChosenProSection(
                 // The avatar is pinned to the top, so it stays level with the title when the text
                 // wraps onto several lines.
                 ThumbprintAvatar(
-                    imageUrl = avatar.image?.thumbnailUrl,
-                    initials = avatar.initials,
+                    photoUrl = avatar.image?.thumbnailUrl,
+                    hash = avatar.initials,
                     size = AvatarViewBase.Companion.Size.EXTRA_SMALL,
                     modifier = Modifier.padding(start = Thumbprint.space1, end = Thumbprint.space2)
                         .align(Alignment.Top)
@@ -482,7 +481,6 @@ private fun ChosenProSection(
                 // below.
                 if (!showMessageAndProfile && ctaToShow != null) {
                     ctaToShow.ToButtonComposable(
-                        fullWidth = true,
                         onClick = {
                             clickCallback?.invoke(it.redirectUrl, it.clickTrackingData)
                         },
@@ -502,7 +500,6 @@ private fun ChosenProSection(
             ) {
                 viewProfileCta?.let {
                     it.ToButtonComposable(
-                        fullWidth = true,
                         onClick = {
                             onViewProfileCtaClick?.invoke(it.redirectUrl, it.clickTrackingData)
                         },
@@ -512,7 +509,6 @@ private fun ChosenProSection(
 
                 messageCta?.let {
                     it.ToButtonComposable(
-                        fullWidth = true,
                         onClick = {
                             onMessageCtaClick?.invoke(it.redirectUrl, it.clickTrackingData)
                         },
@@ -537,152 +533,4 @@ private fun ViewAllDetailsCta(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth()
     )
-}
-
-@Preview
-@Composable
-fun ConfirmationCardBookingConfirmedPreview() {
-    ThumbprintPreview {
-        // Only viewProfileCta is set here, so this preview shows the single-CTA layout under the
-        // pro's text.
-        ProjectPageConfirmationCard(
-            confirmationCard = ConfirmationCard(
-                metaType = ConfirmationCard.BOOKING_CONFIRMED,
-                jobPk = "jobPk",
-                scheduleEventPk = "scheduleEventPk",
-                localSchedulingHubId = "localSchedulingHubId",
-                header = ConfirmationCardHeader(
-                    icon = Icon(
-                        name = "dark/circleCheckmark",
-                        resourceId = R.drawable.svg_check_dark,
-                        accessibilityText = "Checkmark"
-                    ),
-                    backgroundColor = BackgroundColor.JASMINE_GREY_20_0,
-                    title = FormattedText(text = "Appointment Confirmed"),
-                    subtitle = FormattedText(text = "Sep 30, 2022")
-                ),
-                sections = listOf(
-                    ConfirmationCardChosenPro(
-                        title = "Chosen a Pro",
-                        text = "Alex was chosen for this request.",
-                        avatar = UserAvatar.newBuilder().apply {
-                            image = CobaltImage.newBuilder().apply {
-                                thumbnailUrl = "https://images.example/avatar/2x"
-                            }.build()
-                            initials = "A"
-                        }.build(),
-                        viewProfileCta = Cta(
-                            text = "View Profile",
-                            clickTrackingData = TrackingData(type = "cv_click"),
-                            externalUrl = "https://app.example",
-                            redirectUrl = "/k/sample-pro/pro/ot_20/",
-                            type = CtaType.INTERNAL_LINK
-                        ),
-                        clickTrackingData = TrackingData(type = "cv_click")
-                    )
-                )
-            ),
-            requestPk = "dummy-request_pk",
-        ) {}
-    }
-}
-
-@Preview
-@Composable
-fun ConfirmationCardBookingConfirmedWithFeesPreview() {
-    ThumbprintPreview {
-        // Adds a cost section before the chosen-pro section, so this preview shows one divider
-        // between sections.
-        ProjectPageConfirmationCard(
-            confirmationCard = ConfirmationCard(
-                metaType = ConfirmationCard.BOOKING_CONFIRMED,
-                jobPk = "jobPk",
-                scheduleEventPk = "scheduleEventPk",
-                localSchedulingHubId = "localSchedulingHubId",
-                header = ConfirmationCardHeader(
-                    icon = Icon(
-                        name = "dark/circleCheckmark",
-                        resourceId = R.drawable.svg_check_dark,
-                        accessibilityText = "Checkmark"
-                    ),
-                    backgroundColor = BackgroundColor.JASMINE_GREY_20_0,
-                    title = FormattedText(text = "Appointment Confirmed"),
-                    subtitle = FormattedText(text = "Sep 30, 2022")
-                ),
-                sections = listOf(
-                    ConfirmationCardCostDetails(
-                        title = "Cost Details",
-                        icon = Icon(
-                            name = "light/reviewQuote",
-                            resourceId = R.drawable.svg_overdue_star_off_pro,
-                            accessibilityText = "5 Star review"
-                        ),
-                        textList = listOf(
-                            ConfirmationCardCostItem(
-                                heading = FormattedText("$127.50"),
-                                text = FormattedText("upfront, minus $27.50 in covered fees")
-                            ),
-                            ConfirmationCardCostItem(
-                                heading = FormattedText("$140"),
-                                text = FormattedText("payable to the pro after the job is completed")
-                            ),
-                        ),
-                        paySecurelyText = FormattedText("Pay securely through Acme")
-                    ),
-                    ConfirmationCardChosenPro(
-                        title = "Chosen a Pro",
-                        text = "Alex was chosen for this request.",
-                        avatar = UserAvatar.newBuilder().apply {
-                            image = CobaltImage.newBuilder().apply {
-                                thumbnailUrl = "https://images.example/avatar/2x"
-                            }.build()
-                            initials = "A"
-                        }.build(),
-                        viewProfileCta = Cta(
-                            text = "View Profile",
-                            clickTrackingData = TrackingData(type = "cv_click"),
-                            externalUrl = "https://app.example",
-                            redirectUrl = "/k/sample-pro/pro/ot_20/",
-                            type = CtaType.INTERNAL_LINK
-                        ),
-                        clickTrackingData = TrackingData(type = "cv_click")
-                    )
-                )
-            ),
-            requestPk = "dummy-request_pk",
-        ) {}
-    }
-}
-
-@Preview
-@Composable
-fun ConfirmationCardBookingCancelledPreview() {
-    ThumbprintPreview {
-        // An empty sections list shows only the struck-through header, the divider and the "view
-        // all details" CTA.
-        ProjectPageConfirmationCard(
-            confirmationCard = ConfirmationCard(
-                metaType = ConfirmationCard.BOOKING_CANCELLED,
-                jobPk = "jobPk",
-                header = ConfirmationCardHeader(
-                    title = FormattedText(
-                        text = "Cancelled Appointment",
-                        lineThrough = true
-                    ),
-                    subtitle = FormattedText(
-                        text = "Sep 30, 2022",
-                        lineThrough = true
-                    ),
-                    backgroundColor = BackgroundColor.JASMINE_GREY_20_0,
-                    icon = Icon(
-                        name = "light/cancelCircle",
-                        resourceId = R.drawable.svg_cancel_circle_light,
-                        accessibilityText = "alert"
-                    )
-                ),
-                sections = emptyList()
-            ),
-            requestPk = "dummy-request_pk",
-        ) {}
-    }
 }

@@ -41,13 +41,10 @@ import com.cyneria.punk.prolist.ui.projectpage.ContactedProCard
 import com.cyneria.punk.prolist.ui.projectpage.ContactedProCardBusinessInfo
 import com.cyneria.punk.prolist.ui.projectpage.ContactedProCardHeader
 import com.cyneria.punk.prolist.ui.projectpage.ProjectPageDatetime
-import com.cyneria.shared.model.Actor
 import com.cyneria.shared.model.BusinessSummaryModel
-import com.cyneria.shared.model.cobalt.CalendarEvent
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
-import com.cyneria.shared.model.cobalt.FormattedTextStringWithPlaceholders
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
@@ -189,8 +186,8 @@ fun BusinessInfo(
         // character.
         ThumbprintAvatar(
             modifier = Modifier.padding(end = Thumbprint.space3),
-            imageUrl = businessSummary.avatarURL,
-            initial = businessSummary.serviceName[0].toString(),
+            photoUrl = businessSummary.avatarURL,
+            hash = businessSummary.serviceName[0].toString(),
             isOnline = businessSummary.isOnline ?: false,
             size = AvatarViewBase.Companion.Size.SMALL,
         )
@@ -235,7 +232,7 @@ fun BusinessInfo(
                                 icon.ToIconComposable(
                                     IconSize.SMALL,
                                     Modifier.padding(end = Thumbprint.space2),
-                                    tint = Thumbprint.colors.black,
+                                    color = Thumbprint.colors.black,
                                 )
                             }
                             Text(
@@ -390,7 +387,7 @@ fun CtaActionsRow(
             ) {
                 val textColor = cta.getTextColor()
                 cta.leftIcon?.let {
-                    it.ToIconComposable(IconSize.SMALL, tint = textColor)
+                    it.ToIconComposable(IconSize.SMALL, color = textColor)
                 }
                 // This spacer is emitted whether or not there is a left icon, so the label always
                 // carries the leading gap.
@@ -406,272 +403,5 @@ fun CtaActionsRow(
                 VerticalDivider()
             }
         }
-    }
-}
-
-/**
- * With url null the card is not clickable, and with reviewSummary null no review row is drawn; a
- * single CTA means no dividers.
- */
-@ExcludeFromGeneratedCoverage
-@Preview
-@Composable
-fun ContactedProCardWaitingForResponsePreview() {
-    ThumbprintPreview {
-        ProjectPageContactedProCard(
-            contactedProCard = ContactedProCard(
-                statusHeader = ContactedProCardHeader(
-                    status = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "Waiting for response",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                    backgroundColor = null,
-                ),
-                businessInfo = ContactedProCardBusinessInfo(
-                    businessSummary = BusinessSummaryModel(
-                        actor = Actor(pk = "0:1", displayName = "Business A", avatarUrl = "/business-a"),
-                        avatarURL = "https://picsum.photos/id/237/64/64",
-                        isOnline = true,
-                        reviewSummary = null,
-                        serviceName = "A great service",
-                    ),
-                    costEstimate = null,
-                ),
-                datetimeSection = null,
-                messagePreviewSnippet = null,
-                ctaList = listOf(
-                    Cta(
-                        text = "Cancel",
-                        trackingData = TrackingData(eventCode = null, eventPayload = null),
-                        visualElementVisibilityTracking = null,
-                        theme = null,
-                        leftIcon = Icon.CANCEL,
-                        clickTracking = null,
-                    ),
-                ),
-                clickTrackingData = TrackingData(eventCode = null, eventPayload = null),
-                negotiationPk = "0:1",
-                url = null,
-            ),
-            onContactedProCardEvent = { },
-        )
-    }
-}
-
-/**
- * Two CTAs give one divider between them. numReviews 17 with rating 4f shows stars, "4.0" and the
- * count text, and the cost estimate appears below.
- */
-@ExcludeFromGeneratedCoverage
-@Preview
-@Composable
-fun ContactedProCardServiceCallRequestedWithDoubleCtasPreview() {
-    ThumbprintPreview {
-        ProjectPageContactedProCard(
-            contactedProCard = ContactedProCard(
-                statusHeader = ContactedProCardHeader(
-                    status = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "Pro requested a Diagnostic Service Call",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                    backgroundColor = null,
-                ),
-                businessInfo = ContactedProCardBusinessInfo(
-                    businessSummary = BusinessSummaryModel(
-                        actor = Actor(pk = "0:1", displayName = "A Pro", avatarUrl = "/pro1"),
-                        avatarURL = "https://picsum.photos/id/238/64/64",
-                        isOnline = false,
-                        reviewSummary = ReviewSummaryModel(
-                            numReviews = 17,
-                            reviewCount = "great",
-                            reviewQualifier = null,
-                            reviewRating = 4f,
-                        ),
-                        serviceName = "Top-rated service",
-                    ),
-                    costEstimate = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "\$95 starting fee",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                ),
-                datetimeSection = null,
-                messagePreviewSnippet = null,
-                ctaList = listOf(
-                    Cta(
-                        text = "Cancel",
-                        trackingData = TrackingData(eventCode = null, eventPayload = null),
-                        visualElementVisibilityTracking = null,
-                        theme = null,
-                        leftIcon = Icon.CANCEL,
-                        clickTracking = null,
-                    ),
-                    Cta(
-                        text = "Accept",
-                        trackingData = TrackingData(eventCode = null, eventPayload = null),
-                        visualElementVisibilityTracking = null,
-                        theme = null,
-                        leftIcon = Icon.CHECK,
-                        clickTracking = null,
-                    ),
-                ),
-                clickTrackingData = TrackingData(eventCode = null, eventPayload = null),
-                negotiationPk = "0:1",
-                url = null,
-            ),
-            onContactedProCardEvent = { },
-        )
-    }
-}
-
-/**
- * The two-line snippet fills the fixed-height grey preview. The CTA has no left icon, but its
- * label still follows the spacer.
- */
-@ExcludeFromGeneratedCoverage
-@Preview
-@Composable
-fun ContactedProCardWithMessageSnippetPreview() {
-    ThumbprintPreview {
-        ProjectPageContactedProCard(
-            contactedProCard = ContactedProCard(
-                statusHeader = ContactedProCardHeader(
-                    status = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "You're talking with this Pro",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                    backgroundColor = null,
-                ),
-                businessInfo = ContactedProCardBusinessInfo(
-                    businessSummary = BusinessSummaryModel(
-                        actor = Actor(pk = "0:1", displayName = "A Pro", avatarUrl = "/pro1"),
-                        avatarURL = "https://picsum.photos/id/239/64/64",
-                        isOnline = false,
-                        reviewSummary = ReviewSummaryModel(
-                            numReviews = 9,
-                            reviewCount = "heavily recommend",
-                            reviewQualifier = null,
-                            reviewRating = 4f,
-                        ),
-                        serviceName = "Example Home Co",
-                    ),
-                    costEstimate = null,
-                ),
-                datetimeSection = null,
-                messagePreviewSnippet = FormattedText(
-                    string = FormattedTextStringWithPlaceholders(
-                        pattern = "We recently talked about your project.\nNice! I can get you more options.",
-                        placeholders = emptyMap(),
-                    ),
-                ),
-                ctaList = listOf(
-                    Cta(
-                        text = "See conversation",
-                        trackingData = TrackingData(eventCode = null, eventPayload = null),
-                        visualElementVisibilityTracking = null,
-                        theme = null,
-                        leftIcon = null,
-                        clickTracking = null,
-                    ),
-                ),
-                clickTrackingData = TrackingData(eventCode = null, eventPayload = null),
-                negotiationPk = "0:1",
-                url = null,
-            ),
-            onContactedProCardEvent = { },
-        )
-    }
-}
-
-/**
- * The calendar event spans 1666128255000 − 1666127355000 = 900000 ms, which is 15 minutes. The
- * qualifier "Top-rated" shows before "4.8", followed by the stars and the count text.
- */
-@ExcludeFromGeneratedCoverage
-@Preview
-@Composable
-fun ContactedProCardOnSiteEstimateBookedWithAddToCalendarPreview() {
-    ThumbprintPreview {
-        ProjectPageContactedProCard(
-            contactedProCard = ContactedProCard(
-                statusHeader = ContactedProCardHeader(
-                    status = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "Service call booked",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                    backgroundColor = null,
-                ),
-                businessInfo = ContactedProCardBusinessInfo(
-                    businessSummary = BusinessSummaryModel(
-                        actor = Actor(pk = "0:1", displayName = "A Pro", avatarUrl = "/pro1"),
-                        avatarURL = "https://picsum.photos/id/240/64/64",
-                        isOnline = false,
-                        reviewSummary = ReviewSummaryModel(
-                            numReviews = 500,
-                            reviewCount = "great",
-                            reviewQualifier = "Top-rated",
-                            reviewRating = 4.8f,
-                        ),
-                        serviceName = "Big Giant Repairs",
-                    ),
-                    costEstimate = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "\$72.88",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                ),
-                datetimeSection = ProjectPageDatetime(
-                    icon = Icon.CALENDAR,
-                    datetime = FormattedText(
-                        string = FormattedTextStringWithPlaceholders(
-                            pattern = "Sat, Jul 18",
-                            placeholders = emptyMap(),
-                        ),
-                    ),
-                    addToCalendarLink = AddToCalendarLink(
-                        calendarEvent = CalendarEvent(
-                            addToCalendarEventSummary = "Visit for overflowing toilet",
-                            addToCalendarEventLocation = null,
-                            addToCalendarDescription = null,
-                            addToCalendarStartTime = 1666127355000,
-                            addToCalendarEndTime = 1666128255000,
-                        ),
-                        cta = Cta(
-                            text = "Add to calendar",
-                            trackingData = TrackingData(eventCode = null, eventPayload = null),
-                            visualElementVisibilityTracking = null,
-                            theme = null,
-                            leftIcon = Icon.CALENDAR_PLUS,
-                            clickTracking = null,
-                        ),
-                    ),
-                ),
-                messagePreviewSnippet = null,
-                ctaList = listOf(
-                    Cta(
-                        text = "View Project",
-                        trackingData = TrackingData(eventCode = null, eventPayload = null),
-                        visualElementVisibilityTracking = null,
-                        theme = null,
-                        leftIcon = null,
-                        clickTracking = null,
-                    ),
-                ),
-                clickTrackingData = TrackingData(eventCode = null, eventPayload = null),
-                negotiationPk = "0:1",
-                url = null,
-            ),
-            onContactedProCardEvent = { },
-        )
     }
 }

@@ -26,6 +26,7 @@ object PlanDetailsDeepLinkModule {
    * Not scoped, so each injection builds a new forest and new builder wrappers.
    */
   @Provides
+  @JvmName("provideRouteForest\$main_publicProductionRelease")
   internal fun provideRouteForest(
     bundleFactory: BundleFactory,
     pathResolver: PathResolver,

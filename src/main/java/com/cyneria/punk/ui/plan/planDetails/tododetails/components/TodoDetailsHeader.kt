@@ -33,64 +33,14 @@ import coil3.request.crossfade
 import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.punk.lib.R
-import com.cyneria.shared.model.StatusIconKey
 import com.cyneria.shared.model.StatusIndicator
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.Icon
-import com.cyneria.shared.model.cobalt.IconKey
 import com.cyneria.shared.model.cobalt.IconSize
-import com.cyneria.shared.model.cobalt.LinkSection
-import com.cyneria.shared.model.cobalt.TextSection
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-
-@Preview
-@Composable
-public fun TodoDetailsHeaderPreview() {
-    ThumbprintTheme {
-        TodoDetailsHeader(
-            "",
-            StatusIndicator(StatusIconKey.CHECKMARK_CIRCLE, "Accepted", "Green300"),
-            FormattedText(listOf(TextSection("How big is your apartment? (you can skip this)"))),
-            null,
-            FormattedText(
-                listOf(
-                    LinkSection(url = "", text = TextSection("How to fill out your todo list"))
-                )
-            ),
-            {},
-            onTrackingEventV2 = { _ -> },
-        )
-    }
-}
-
-@Preview
-@Composable
-public fun TodoDetailsHeaderWithDisclaimer() {
-    // This preview shows the disclaimer layout, with the status above the title and the disclaimer
-    // row last.
-    ThumbprintTheme {
-        TodoDetailsHeader(
-            "",
-            StatusIndicator(StatusIconKey.CHECKMARK_CIRCLE, "Accepted", "Green300"),
-            FormattedText(listOf(TextSection("How big is your apartment? (you can skip this)"))),
-            FormattedTextWithIcon(
-                Icon(IconKey.NOTE2, "Blue"),
-                FormattedText(listOf(TextSection("Ensuring climate compliance with a warranty involves meticulous planning and regular maintenance"))),
-                TrackingDataV2("123", "a", 5, "")
-            ),
-            FormattedText(
-                listOf(
-                    LinkSection(url = "", text = TextSection("How to fill out your todo list"))
-                )
-            ),
-            {},
-            onTrackingEventV2 = { _ -> },
-        )
-    }
-}
 
 /**
  * Order from top to bottom: image, then title and status (swapped when a disclaimer is given),
@@ -145,10 +95,10 @@ public fun TodoDetailsHeader(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = Thumbprint.space3, top = Thumbprint.space3, end = Thumbprint.space2),
-                textStyle = Thumbprint.typography.body3,
+                style = Thumbprint.typography.body3,
                 softWrap = false,
                 onLinkClick = { onSubHeaderActionClick() },
-                onTrackingEvent = { onTrackingEventV2(it) },
+                onTrackingDataV2Click = { onTrackingEventV2(it) },
             )
         }
         // The disclaimer row is placed after the sub-header. The icon is optional, but the text
@@ -162,7 +112,7 @@ public fun TodoDetailsHeader(
             ) {
                 icon.icon?.let { it.ToIconComposable(IconSize.SMALL, Modifier.padding(end = Thumbprint.space1)) }
                 icon.formattedText.ToComposable(
-                    textStyle = Thumbprint.typography.title8.copy(color = Thumbprint.colors.black300),
+                    style = Thumbprint.typography.title8.copy(color = Thumbprint.colors.black300),
                 )
             }
         }

@@ -96,26 +96,3 @@ fun TodoDetailsCancellationView(
         )
     }
 }
-
-/**
- * Passes every optional argument, so the image, title and body slots all render together.
- */
-@Preview
-@Composable
-fun TodoDetailsCancellationViewPreview() {
-    ThumbprintTheme {
-        TodoDetailsCancellationView(
-            image = Image(
-                standardFullscreenURL = "standardFullscreenURL",
-                standardThumbnailURL = "standardThumbnailURL",
-                standardURL = "standardURL"
-            ),
-            title = "Changed your mind?",
-            body = "The professional may have become unavailable, but don’t worry, building your project plan is still easy.",
-            primaryCtaText = "Tell us your plan",
-            secondaryCtaText = "Start from scratch",
-            onPrimaryCtaClick = {},
-            onSecondaryCtaClick = {}
-        )
-    }
-}

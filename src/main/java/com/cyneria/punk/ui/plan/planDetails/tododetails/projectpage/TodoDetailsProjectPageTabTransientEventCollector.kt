@@ -22,7 +22,7 @@ internal class TodoDetailsProjectPageTabTransientEventCollector(
   private val viewScope: ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransientEvent>,
   private val onLoadingUpdate: (Boolean) -> Unit,
   private val context: Context,
-  private val onError: (errorMessage: String) -> Unit,
+  private val onError: (errorMessage: String?) -> Unit,
   private val scope: CoroutineScope,
 ) : FlowCollector<TodoDetailsProjectPageTabTransientEvent> {
   /**
@@ -54,7 +54,7 @@ internal class TodoDetailsProjectPageTabTransientEventCollector(
         ComposeBottomSheetModalFactory.show(
           context = context,
           destination = value.destination,
-          bundle = Bundle().apply {
+          arguments = Bundle().apply {
             // The calendar event reaches the sheet only through this bundle entry.
             putParcelable(
               "select_calendar_bundle_event_model",
@@ -62,7 +62,6 @@ internal class TodoDetailsProjectPageTabTransientEventCollector(
             )
           },
           showDragHandle = true,
-          dismissOnOutsideClick = true,
           skipPartiallyExpanded = false,
           onEvent = { transientEvent, _ ->
             when (transientEvent) {

@@ -103,7 +103,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
       // card.
       modelState.safeValue { it.confirmationCard }?.let { cardModel ->
         ProjectPageConfirmationCard(
-          model = cardModel,
+          confirmationCard = cardModel,
           requestPk = modelState.safeValue {
             it.requestPk
           },
@@ -124,8 +124,8 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
             modifier = Modifier
               .fillMaxWidth()
               .padding(top = Thumbprint.space5),
-            stepTitle = it.title,
-            stepText = it.text,
+            title = it.title,
+            steps = it.text,
           )
         }
 
@@ -135,9 +135,9 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
       // The photos card is drawn only when the model has an addImagesSection.
       modelState.safeValue { it.addImagesSection }?.let { section ->
         ProjectPageAddPhotosCard(
-          model = section,
-          photoAttachments = modelState.safeValue { it.photoAttachments },
-          onShowAttachmentPickerDialog = { emitEvent(ShowAttachmentPickerDialog(it)) },
+          addImagesSection = section,
+          attachments = modelState.safeValue { it.photoAttachments },
+          onAddPhotosCtaClicked = { emitEvent(ShowAttachmentPickerDialog(it)) },
           modifier = Modifier
             .fillMaxWidth()
             .onItemBecomeVisible(parentBounds) {
@@ -147,7 +147,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
                 )
               )
             },
-          onThumbnailClick = { attachment ->
+          onAttachmentThumbnailClicked = { attachment ->
             navigateLegacy("AttachmentViewer", view) { router ->
               val photoAttachments = modelState.safeValue { it.photoAttachments }
               // With no router view found, the tap does nothing.
@@ -190,8 +190,8 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
           }
 
           is PriceSummarySection -> {
-            ChildComponent(modelState.derived { it.priceSummarySectionViewModel }) { modelState ->
-              TodoDetailsPriceSummarySection(
+            ChildComponent(modelState.derived { it.priceSummarySectionViewModel }) { priceSummaryScope, modelState ->
+              priceSummaryScope.TodoDetailsPriceSummarySection(
                 modelState = modelState,
                 modifier = Modifier.onItemBecomeVisible(parentBounds) {
                   // Visibility tracking for the price summary is sent only while it is expanded.
@@ -224,11 +224,11 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
                   modifier = Modifier.onItemBecomeVisible(parentBounds) {
                     emitEvent(SendTrackingData(projectPageSection.viewTrackingData))
                   },
-                  onActionClicked = {
+                  onUrlClicked = {
                     navigate(
                       CorkNavigationEvent.GoToRoute(
                         route = "WebView",
-                        destination = WebViewDestination.Extras(url = it)
+                        extras = WebViewDestination.Extras(url = it)
                       )
                     )
                   }
@@ -240,7 +240,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
                 TipBanner(
                   icon = projectPageSection.icon,
                   title = projectPageSection.title,
-                  text = projectPageSection.text.firstOrNull(),
+                  message = projectPageSection.text.firstOrNull(),
                   modifier = Modifier.onItemBecomeVisible(parentBounds) {
                     emitEvent(
                       SendTrackingData(
@@ -253,7 +253,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
                       it.color
                     )
                   },
-                  textFallbackColor = projectPageSection.backgroundColor == null
+                  highlighted = projectPageSection.backgroundColor == null
                 )
               }
             }
@@ -323,10 +323,10 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
       }
 
       val viewModel = modelState.derived { it.planningSectionViewModel }
-      ChildComponent(viewModel) { modelState ->
-        PlanningSection(
+      ChildComponent(viewModel) { planningScope, modelState ->
+        planningScope.PlanningSection(
           modelState = modelState,
-          parentBounds = parentBounds,
+          parentColumnBounds = parentBounds,
           snackbarHostState = snackbarHostState,
           onError = onError,
           modifier = Modifier.onItemBecomeVisible(parentBounds) {
@@ -343,7 +343,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
       }
 
       val childViewModel = modelState.derived { it.categoryUpsellViewModel }
-      ChildComponent(childViewModel) { childModelState ->
+      ChildComponent(childViewModel) { upsellScope, childModelState ->
         val upsell = childModelState.safeValue { it.categoryUpsell }
         // The divider appears only when there is an upsell; CategoryUpsell itself is composed
         // either way.
@@ -354,7 +354,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
             )
           )
         }
-        CategoryUpsell(
+        upsellScope.CategoryUpsell(
           modelState = childModelState,
           modifier = Modifier
             .align(Alignment.CenterHorizontally)
@@ -378,20 +378,20 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
 
     // The attachment picker sheet and the cancellation modal sit in the Box, outside the scrolling
     // Column, so they overlay the content.
-    ChildComponent(attachmentPickerModelState) { modelState ->
-      AttachmentPickerBottomSheet(
+    ChildComponent(attachmentPickerModelState) { pickerScope, modelState ->
+      pickerScope.AttachmentPickerBottomSheet(
         modelState = modelState,
-        onError = onError,
+        onError = { onError(it) },
         true,
       )
     }
 
     ChildComponent(
-      modelDerivedState = modelState.derived { it.cancellationModal }
-    ) { modelState ->
-      ProjectOrBookingCancellationModalView(
+      viewModelState = modelState.derived { it.cancellationModal }
+    ) { cancellationScope, modelState ->
+      cancellationScope.ProjectOrBookingCancellationModalView(
         modelState = modelState,
-        onNavigateToSurveyFeedback = { cancellationSurveyData ->
+        openPostCancellationSurveyView = { cancellationSurveyData ->
           (context as? PlanDetailsActivity)?.mainRouter?.routeWithIntentExtra(
             CancellationSurveyCorkDeeplink,
             cancellationSurveyData
@@ -419,12 +419,12 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
     ProjectPagePCPLHeader(
       modifier = Modifier.fillMaxWidth(),
       header = contactedProSection.header.title,
-      subtitle = contactedProSection.header.subtitle?.toSimpleText()
+      subheader = contactedProSection.header.subtitle?.toSimpleText()
     )
 
     contactedProSection.contactedProCards.forEach { card ->
       ProjectPageContactedProCard(
-        model = card,
+        contactedProCard = card,
         modifier = Modifier
           .fillMaxWidth()
           .onItemBecomeVisible(parentBounds) {
@@ -454,12 +454,12 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
     ProjectPagePCPLHeader(
       modifier = Modifier.fillMaxWidth(),
       header = interestedProSection.header,
-      subtitle = null
+      subheader = null
     )
 
     interestedProSection.proCards.forEach { card ->
       ProjectPageInterestedProCard(
-        model = card,
+        interestedProCard = card,
         modifier = Modifier
           .fillMaxWidth()
           .onItemBecomeVisible(parentBounds) {
@@ -494,7 +494,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
     ProjectPagePCPLHeader(
       modifier = Modifier.fillMaxWidth(),
       header = additionalProSection.header,
-      subtitle = additionalProSection.subHeader
+      subheader = additionalProSection.subHeader
     )
 
     for (index in 0 until initialCardLoadCount.intValue) {
@@ -502,7 +502,7 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
       // past the end are skipped.
       val card = additionalProSection.proCards.getOrNull(index) ?: continue
       ProjectPageAdditionalProCard(
-        model = card,
+        additionalProCard = card,
         modifier = Modifier
           .fillMaxWidth()
           .onItemBecomeVisible(parentBounds) {
@@ -555,52 +555,11 @@ fun ViewScope<TodoDetailsProjectPageTabEvent, TodoDetailsProjectPageTabTransient
   // Keyed on Unit, the collector starts once and runs for as long as this composable stays in
   // composition. It uses the callbacks and context from the first composition.
   LaunchedEffect(Unit) {
-    transientEventFlow.collect { transientEvent ->
-      when (transientEvent) {
-        is TodoDetailsProjectPageTabTransientEvent.ShowError -> {
-          onError(transientEvent.message)
-        }
-
-        is TodoDetailsPlanningSectionTransientEvent -> {
-          when (transientEvent) {
-            is TodoDetailsPlanningSectionTransientEvent.PlanningSectionLoading -> {
-              onLoadingUpdate(transientEvent.isLoading)
-            }
-
-            is TodoDetailsPlanningSectionTransientEvent.ShowError -> {
-              onError(transientEvent.message)
-            }
-
-            is TodoDetailsPlanningSectionTransientEvent.ShowSnack -> {
-              // showSnackbar suspends until the snackbar is dismissed, so it runs in its own
-              // coroutine to keep the flow collecting.
-              launch {
-                snackbarHostState.showSnackbar(
-                  message = transientEvent.message,
-                  duration = transientEvent.duration
-                )
-              }
-            }
-
-            is TodoDetailsPlanningSectionTransientEvent.ShowToast -> {
-              Toast.makeText(context, transientEvent.message, Toast.LENGTH_SHORT).show()
-            }
-          }
-        }
-
-        TodoDetailsProjectPageTabTransientEvent.Loading -> {
-          onLoadingUpdate(true)
-        }
-
-        TodoDetailsProjectPageTabTransientEvent.IsLoadingDone -> {
-          onLoadingUpdate(false)
-        }
-
-        is AttachmentPickerTransientEvent.FilePicked -> {
-          // nothing to do here
-        }
-      }
-    }
+    transientEventFlow.collect(
+      TodoDetailsProjectPageTabTransientEventCollector(
+        snackbarHostState, this@HandleTransientEvents, onLoadingUpdate, context, onError, this
+      )
+    )
   }
 }
 

@@ -18,7 +18,6 @@ import com.cyneria.cork.previewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.homecare.model.TodoDetailsDescriptionSection
 import com.cyneria.punk.homecare.model.TodoDetailsTipsSection
-import com.cyneria.punk.homecare.ui.recommendation.Fixtures
 import com.cyneria.punk.homecare.ui.recommendation.sections.DescriptionAndOverviewSection
 import com.cyneria.punk.homecare.ui.recommendation.sections.TipsSection
 import com.cyneria.thumbprint.compose.Thumbprint
@@ -50,6 +49,7 @@ fun ViewScope<TodoDetailsSummaryTabEvent, NoTransientEvent>.TodoDetailsSummaryTa
           is TodoDetailsDescriptionSection -> {
             DescriptionAndOverviewSection(section) { emitEvent(TrackEvent(it)) }
           }
+          else -> Unit
         }
 
         // Dividers go only between sections. With three sections, they follow index 0 and 1, never
@@ -65,24 +65,3 @@ fun ViewScope<TodoDetailsSummaryTabEvent, NoTransientEvent>.TodoDetailsSummaryTa
   }
 }
 
-@ExcludeFromGeneratedCoverage
-@Composable
-fun TodoDetailsSummaryTabPreview() {
-  ThumbprintPreview {
-    val scope: ViewScope<TodoDetailsSummaryTabEvent, NoTransientEvent> = previewScope()
-
-    com.cyneria.punk.ui.plan.planDetails.tododetails.summary.TodoDetailsSummaryTabView(
-      modifier = Modifier.fillMaxSize(),
-      modelState = remember {
-        mutableStateOf(
-          TodoDetailsSummaryTabModel(
-            sections = listOf(
-              Fixtures.descriptionAndOverviewSection,
-              Fixtures.tipsSection,
-            )
-          )
-        )
-      },
-    )
-  }
-}

@@ -34,77 +34,6 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
  */
 private const val HIGHLIGHT_PILLS_PADDING_START = 64
 
-@Preview(name = "AdditionalProCard (basic)", showSystemUi = true, showBackground = true, locale = "en")
-@Composable
-@ExcludeFromGeneratedCoverage
-fun AdditionalProCardPreview() {
-    ThumbprintPreview {
-        // Urgency pills are empty here, so BusinessHighlightPills emits nothing. A null
-        // servicePageUrl leaves the card unclickable.
-        ProjectPageAdditionalProCard(
-            additionalProCard =
-                AdditionalProCard(
-                    businessInfo =
-                        AdditionalProCardBusinessInfo(
-                            businessSummary = BusinessSummaryModel(
-                                photoThumbnailUrl = "url",
-                                businessName = "Sparkle Home Cleaning",
-                                hasShowcaseIndicator = true,
-                                rating = "4.9",
-                                reviews = "(127 reviews)",
-                                businessDescription = "Professional cleaning service with attention to detail",
-                                clickTrackingData = null
-                            ),
-                            stats = emptyList(),
-                            costEstimate = "$200 - $300"
-                        ),
-                    servicePageUrl = null,
-                    clickTrackingData = null,
-                    urgencySignalPills = emptyList(),
-                    ctas = emptyList(),
-                ),
-            onAdditionalProCardEvent = { _ -> },
-        )
-    }
-}
-
-@Preview(name = "AdditionalProCard (with highlights)", showSystemUi = true, showBackground = true, locale = "en")
-@Composable
-@ExcludeFromGeneratedCoverage
-fun AdditionalProCardWithHighlightsPreview() {
-    ThumbprintPreview {
-        // A single urgency pill exercises the indented highlight row. The card stays unclickable
-        // because servicePageUrl is null.
-        ProjectPageAdditionalProCard(
-            additionalProCard =
-                AdditionalProCard(
-                    businessInfo =
-                        AdditionalProCardBusinessInfo(
-                            businessSummary = BusinessSummaryModel(
-                                photoThumbnailUrl = "url",
-                                businessName = "Reliable Plumbing Co.",
-                                hasShowcaseIndicator = false,
-                                rating = "4.7",
-                                reviews = "(89 reviews)",
-                                businessDescription = "Reliable plumbing services you can trust",
-                                clickTrackingData = null
-                            ),
-                            stats = emptyList(),
-                            costEstimate = "$150 - $250"
-                        ),
-                    servicePageUrl = null,
-                    clickTrackingData = null,
-                    urgencySignalPills =
-                        listOf(
-                            ProProfileGeneralInlinePill(text = "Responds quickly"),
-                        ),
-                    ctas = emptyList(),
-                ),
-            onAdditionalProCardEvent = { _ -> },
-        )
-    }
-}
-
 @Composable
 private fun BusinessHighlightPills(
     list: List<ProProfileGeneralInlinePill>,
@@ -202,7 +131,7 @@ fun ProjectPageAdditionalProCard(
             CtaActionsRow(
                 ctas = additionalProCard.ctas,
                 modifier = Modifier.fillMaxWidth(),
-                onCtaClick = { cta ->
+                onCtaClicked = { cta ->
                     onAdditionalProCardEvent(OnAdditionalProCardCtaClicked(cta = cta, additionalProCard = additionalProCard))
                 },
             )

@@ -35,28 +35,6 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
  */
 private const val MESSAGE_PREVIEW_MAX_HEIGHT_DP = 64
 
-@ExcludeFromGeneratedCoverage
-@Composable
-fun InterestedProCardPreview() {
-  ThumbprintPreview {
-    ProjectPageInterestedProCard(
-      interestedProCard = InterestedProCard.Preview,
-      onInterestedProCardEvent = {},
-    )
-  }
-}
-
-@ExcludeFromGeneratedCoverage
-@Composable
-fun InterestedProCardWithReviewPreview() {
-  ThumbprintPreview {
-    ProjectPageInterestedProCard(
-      interestedProCard = InterestedProCard.PreviewWithReview,
-      onInterestedProCardEvent = {},
-    )
-  }
-}
-
 @Composable
 private fun MessagePreview(
   text: FormattedText,
@@ -118,9 +96,9 @@ fun ProjectPageInterestedProCard(
         val servicePageUrl = interestedProCard.servicePageUrl
 
         BusinessInfo(
-            summary = businessInfo.businessSummary,
-            costEstimate = businessInfo.costEstimate,
-            bookingDetails = null,
+            businessSummary = businessInfo.businessSummary,
+            text = businessInfo.costEstimate,
+            list = null,
             modifier =
                 Modifier.fillMaxWidth().clickable(
                     interactionSource = MutableInteractionSource(),
@@ -148,7 +126,7 @@ fun ProjectPageInterestedProCard(
       HorizontalDivider()
       CtaActionsRow(
           ctas = interestedProCard.ctas,
-          ctaEventListener = { cta -> onInterestedProCardEvent(OnInterestedProCardCtaClicked(cta)) },
+          onCtaClicked = { cta -> onInterestedProCardEvent(OnInterestedProCardCtaClicked(cta)) },
       )
     }
   }

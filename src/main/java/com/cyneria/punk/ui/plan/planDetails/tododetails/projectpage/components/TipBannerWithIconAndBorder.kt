@@ -50,7 +50,7 @@ fun TipBannerWithIconAndBorder(
       icon?.ToIconComposable(
         size = IconSize.MEDIUM,
         modifier = Modifier.padding(end = Thumbprint.space3),
-        tint = icon.getThumbprintColor() ?: Thumbprint.colors.blue
+        color = icon.getThumbprintColor() ?: Thumbprint.colors.blue
       )
 
       Column(
@@ -68,7 +68,7 @@ fun TipBannerWithIconAndBorder(
         }
         text?.ToComposable(
           style = Thumbprint.typography.body2,
-          onUrlClicked = onUrlClicked
+          onLinkClick = onUrlClicked
         )
       }
     }
