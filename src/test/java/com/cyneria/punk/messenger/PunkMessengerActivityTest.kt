@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.punk.messenger.ui.PunkMessengerView
+import com.cyneria.punk.messenger.ui.bookingmanagement.BookingManagementView
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import org.junit.After
@@ -26,7 +28,8 @@ import org.robolectric.annotation.Config
  * A quote's messages link (the path the messenger itself routes to when it resets) opens
  * PunkMessengerActivity: its Dagger component is built, its route forest hands the link (which
  * needs a signed-in user) to PunkMessengerComponentBuilder, and the messenger view, injected by
- * that component, starts with the quote the link names.
+ * that component, starts with the quote the link names. The booking management link (where the
+ * messenger's edit-booking sheet routes a reschedule) opens its view from the same route forest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -35,30 +38,53 @@ class PunkMessengerActivityTest {
   @After
   fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
 
-  private fun View.messengerView(): PunkMessengerView? = when (this) {
-    is PunkMessengerView -> this
-    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).messengerView() }
+  private fun <V : View> View.find(type: Class<V>): V? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
     else -> null
+  }
+
+  private fun signIn() {
+    val app = RuntimeEnvironment.getApplication()
+    (app as PunkApplication).appComponent.provideTokenStorage().setToken(
+      CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
+        false, true, null, 0, false, false))
+    )
   }
 
   @Test
   fun `a quote's messages link opens the messenger for its quote`() {
     val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
     val app = RuntimeEnvironment.getApplication()
-    (app as PunkApplication).appComponent.provideTokenStorage().setToken(
-      CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
-        false, true, null, 0, false, false))
-    )
+    signIn()
     val intent = IntentFactory.fromAppUrlString(app, url)
     assertEquals(PunkMessengerActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
 
     Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
-      val view = controller.get().window.decorView.messengerView()
+      val view = controller.get().window.decorView.find(PunkMessengerView::class.java)
       assertNotNull(view)
       // presenter is lateinit: reading it throws unless the activity's component injected the view
       assertNotNull(view!!.presenter)
       assertEquals("271828", view.uiModel.quotePk)
+    }
+  }
+
+  @Test
+  fun `a booking management link opens the booking page for its bid`() {
+    val url = "https://www.marketplace.example/consumer/internal/bookingmanagement?bidPk=271828&source=MESSAGE"
+    val app = RuntimeEnvironment.getApplication()
+    signIn()
+    assertEquals(PunkMessengerActivity::class.java.name,
+      IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val view = controller.get().window.decorView.find(BookingManagementView::class.java)
+      assertNotNull(view)
+      assertNotNull(view!!.presenter)
+      assertEquals("271828", view.uiModel.bidPk)
+      assertEquals(BookingManagementSource.MESSAGE, view.uiModel.source)
     }
   }
 }
