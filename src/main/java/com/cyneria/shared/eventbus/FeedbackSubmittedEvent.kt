@@ -1,7 +1,7 @@
 package com.cyneria.shared.eventbus
 
 /**
- * Posted when the customer submits feedback on a pro (FeedbackCorkViewModel); the messenger
- * listens for it.
+ * Posted when the review feedback flow has been submitted (written from its callers: the feedback
+ * view model posts it, the messenger observes it).
  */
 object FeedbackSubmittedEvent
