@@ -38,52 +38,23 @@ fun ActionBar(
             val popover = button.popover
             if (popover != null && showPopover) {
                 // Tracks the popover view each time the tooltip is composed
-                popoverViewTracking(popover.viewTrackingData)
+                popover.viewTrackingData?.let { popoverViewTracking(it) }
                 SimpleToolTip(
                     popover = popover,
-                    onDismiss = { onTooltipDismissed(button) },
+                    onTooltipDismissed = { onTooltipDismissed(button) },
                 ) {
                     // Same button as the plain branch. Change both together so tooltip and
                     // non-tooltip buttons stay alike.
                     button.cta.cta.ToButtonComposable(
-                        isCompact = true,
-                        onButtonClickListener = { onButtonClickListener(button) }
+                        onClick = { onButtonClickListener(button) }
                     )
                 }
             } else {
                 button.cta.cta.ToButtonComposable(
-                    isCompact = true,
-                    onButtonClickListener = { onButtonClickListener(button) }
+                    onClick = { onButtonClickListener(button) }
                 )
             }
         }
     }
 }
 
-/**
- * The first button has a popover and the second has none, so with showPopover true the preview
- * shows both branches.
- */
-@Preview(
-    name = "Action Bar",
-)
-@Composable
-@ExcludeFromGeneratedCoverage
-internal fun ActionBarPreview() {
-    ThumbprintTheme {
-        ActionBar(
-            listOf(
-                ProjectDetailsBannerButton(
-                    "key-1", "ZA-button-1", "ZA-popover-1",
-                    Cta("Cancel Request", Cta.TrackingData(), kind = Cta.Kind.LINK),
-                    Popover("Your request is docked fool"),
-                ),
-                ProjectDetailsBannerButton(
-                    "key-2", "ZA-button-2", "ZA-popover-2",
-                    Cta("Free quote", Cta.TrackingData()),
-                ),
-            ),
-            true, {}, {}
-        ) {}
-    }
-}

@@ -19,20 +19,20 @@ internal class BindBannerContent(
   private val cobaltBanner: ProjectDetailsBanner,
   private val view: PunkMessengerView,
   private val quote: QuoteViewModel,
-) : @Composable () -> Unit {
+) {
 
   @Composable
-  override fun invoke() {
+  operator fun invoke() {
     ThumbprintTheme {
       // The call tooltip shows until "call_pro_tooltip_seen" is stored as true, and that key is
       // written only below.
       ActionBar(
-        banners = cobaltBanner.bannerButtons,
-        showCallTooltip = !view.preferences.getBoolean("call_pro_tooltip_seen", false),
-        onBannerViewImpression = { trackingData ->
+        buttons = cobaltBanner.bannerButtons,
+        showPopover = !view.preferences.getBoolean("call_pro_tooltip_seen", false),
+        popoverViewTracking = { trackingData ->
           view.uiEvents.onNext(TrackingUIEvent(trackingData))
         },
-        onBannerCtaShown = { cta ->
+        onTooltipDismissed = { cta ->
           view.uiEvents.onNext(TrackingUIEvent(cta.popover?.dismissTrackingData))
           if (cta.action is ProjectDetailsBannerAction.CallPro) {
             // Only a CallPro CTA marks the tooltip as seen. Other popovers send just their dismiss
@@ -42,7 +42,7 @@ internal class BindBannerContent(
             }
           }
         },
-        onBannerCtaClick = { cta ->
+        onButtonClickListener = { cta ->
           val uiEvent = when (val action = cta.action) {
             is ProjectDetailsBannerAction.StartScheduleBookingFlow -> {
               // CallPro with a confirmation modal shows the modal instead of dialing.
@@ -76,7 +76,7 @@ internal class BindBannerContent(
           }
           uiEvent?.let(view.uiEvents::onNext)
 
-          cta.cta.clickTrackingData?.let {
+          cta.cta.cta.clickTrackingData?.let {
             // Click tracking goes out after any action event, and even when the action produced
             // none.
             view.uiEvents.onNext(TrackingUIEvent(it))

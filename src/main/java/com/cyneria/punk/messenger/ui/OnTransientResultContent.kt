@@ -16,13 +16,13 @@ internal class OnTransientResultContent(
   private val event: TransientResult,
   private val view: PunkMessengerView,
   private val uiModel: PunkMessengerUIModel,
-) : @Composable ComposeBottomSheetModalFactory.ModalBottomSheetScope.() -> Unit {
+) {
 
   @Composable
-  override fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.invoke() {
+  operator fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.invoke() {
     ConfirmationModalComposable(
       confirmationModal = (event as SharedMessengerResult.ShowConfirmationModalForCallResult).confirmationModal,
-      onPrimaryClick = { ctaData ->
+      onPrimaryButtonClick = { ctaData ->
         dismiss()
         view.messengerTracker.trackConfirmationModalCtaClick(event.confirmationModal)
         uiModel.quote?.let {
@@ -30,7 +30,7 @@ internal class OnTransientResultContent(
           view.uiEvents.onNext(MakeCallUIEvent(it.pk, event.phoneNumber, it.servicePk, false))
         }
       },
-      onSecondaryClick = { ctaData ->
+      onSecondaryButtonClick = { ctaData ->
         view.uiEvents.onNext(TrackingUIEvent(ctaData.clickTrackingData, ctaData.clickTrackingDataV2))
         event.confirmationModal.secondaryCta?.token?.let { token ->
           view.uiEvents.onNext(MakeTextUIEvent(uiModel.quotePk, token))
@@ -39,7 +39,7 @@ internal class OnTransientResultContent(
 
         view.messengerTracker.trackDismissConfirmationModal(event.confirmationModal)
       },
-      onTertiaryClick = {
+      onLinkClick = {
         view.uiEvents.onNext(OpenExternalLinkWithRouterUIEvent(router = view.router, url = it))
       },
     )

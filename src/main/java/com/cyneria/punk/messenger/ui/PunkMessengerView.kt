@@ -97,7 +97,6 @@ import com.cyneria.shared.messenger.ui.viewholder.model.MessageModel
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.SupportRequestFormContent
 import com.cyneria.shared.model.cobalt.ConfirmationModal
-import com.cyneria.compose.standardmodals.ToComposable
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.thumbprintColor
@@ -152,7 +151,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
     SavableCoordinatorLayout<MessengerControl<PunkMessengerUIModel>, MessengerRouter>(context, attrs),
     MessengerControl<PunkMessengerUIModel>, AnimateableView {
     override val layoutResource = com.cyneria.punk.messenger.R.layout.punk_messenger_view
-    private val uiEvents = PublishSubject.create<UIEvent>()
+    internal val uiEvents = PublishSubject.create<UIEvent>()
     private val quoteDetailsCancelSpan = ClickListenerSpan()
     private val cancellationModalBottomSheetDialog = CancellationModalBottomSheetDialog(context)
     private val sendPaymentModalBottomSheet: UseYourDiscountModalBottomSheetDialog by lazy {
@@ -459,13 +458,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                 messengerTracker.trackConfirmationModalView(event.confirmationModal)
                 ComposeBottomSheetModalFactory.show(
                     context = context,
-                    onDismissRequest = { uiEvents.onNext(ConfirmationModalDismissUIEvent(event.confirmationModal)); it.dismiss() },
-                ) {
-                    event.confirmationModal.ToComposable(
-                        onPrimaryButtonClick =  { uiEvents.onNext(ConfirmationModalAffirmativeClickUIEvent(event.confirmationModal, event.phoneNumber)); dismiss() },
-                        onSecondaryButtonClick =  { uiEvents.onNext(ConfirmationModalNegativeClickUIEvent(event.confirmationModal)); dismiss() },
-                    )
-                }
+                ) { with(OnTransientResultContent(event, this@PunkMessengerView, uiModel)) { invoke() } }
             }
 
             is CobaltMessengerMutationAction.Result.ShowToast -> {
@@ -628,13 +621,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
             ?.let { modal ->
                 ComposeBottomSheetModalFactory.show(
                     context = context,
-                    onDismissRequest = { uiEvents.onNext(ConfirmationModalDismissUIEvent(modal)); it.dismiss() },
-                ) {
-                    modal.ToComposable(
-                        onPrimaryButtonClick =  { uiEvents.onNext(ConfirmationModalAffirmativeClickUIEvent(modal)); dismiss() },
-                        onSecondaryButtonClick =  { uiEvents.onNext(ConfirmationModalNegativeClickUIEvent(modal)); dismiss() },
-                    )
-                }
+                ) { with(ShowModalContent(modal, this@PunkMessengerView)) { invoke() } }
                 // View tracking for the price estimate modal is emitted right after the modal is
                 // shown.
                 uiEvents.onNext(TrackingUIEvent(modal.viewTrackingData))
@@ -1253,33 +1240,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
                                 enter = expandIn(animationSpec = tween()),
                                 exit = shrinkOut(animationSpec = tween()),
                             ) {
-                                PrimaryBanner(
-                                    state = BannerState.Uninitialized,
-                                    bodyText = projectDetailsBanner.title,
-                                    buttons = projectDetailsBanner.bannerButtons.map { cta ->
-                                        PrimaryBannerButton(
-                                            text = cta.cta.cta.text,
-                                            icon = when (cta.cta.cta.leftIcon) {
-                                                // A CTA with no icon gets no inline icon.
-                                                null -> null
-                                                else -> cta.cta.cta.leftIcon!!.toDrawableResource(IconSize.TINY)?.let {
-                                                    textInlineIcon(
-                                                        inlineResourceId = it,
-                                                        inlineTint = TextInlineTintModel(
-                                                            thumbprintColorId = cta.cta.cta.leftIcon!!.color?.thumbprintColor()
-                                                                ?: com.cyneria.thumbprint.R.color.tp_blue_600,
-                                                            applyTintToAllIcons = true
-                                                        )
-                                                    )
-                                                }
-                                            },
-                                            onClick = {
-                                                uiEvents.onNext(ProjectDetailsBannerButtonClickUIEvent(projectDetailsBanner.requestPk ?: "", cta, projectDetailsBanner))
-                                            }
-                                        )
-                                    },
-                                    startIcon = null,
-                                )
+                                BindBannerContent(projectDetailsBanner, this@PunkMessengerView, quoteViewModel)()
                             }
                         }
                     }
@@ -1334,7 +1295,7 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
     /**
      * bidPk falls back to quotePk when the caller does not pass one.
      */
-    private fun leaveReviewUiEvent(quote: QuoteViewModel, rating: Int, bidPk: String? = null): LeaveReviewActionUIEvent {
+    internal fun leaveReviewUiEvent(quote: QuoteViewModel, rating: Int, bidPk: String? = null): LeaveReviewActionUIEvent {
         val deeplinkData = RatingViewDeeplink.Data(
             quote.proProfileImage?.url,
             bidPk ?: uiModel.quotePk,

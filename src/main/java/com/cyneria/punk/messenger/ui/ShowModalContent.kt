@@ -11,19 +11,19 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 internal class ShowModalContent(
   private val modal: ConfirmationModal,
   private val view: PunkMessengerView,
-) : @Composable ComposeBottomSheetModalFactory.ModalBottomSheetScope.() -> Unit {
+) {
 
   @Composable
-  override fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.invoke() {
+  operator fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.invoke() {
     // Both buttons dismiss and track, but only the primary one confirms the request.
     RequestPriceEstimateDialog(
       modal,
-      onPrimaryClick = {
+      onPrimaryButtonClick = {
         dismiss()
         view.uiEvents.onNext(TrackingUIEvent(it.clickTrackingData))
         view.uiEvents.onNext(ConfirmRequestPriceEstimateClickUIEvent)
       },
-      onSecondaryClick = {
+      onSecondaryButtonClick = {
         dismiss()
         view.uiEvents.onNext(TrackingUIEvent(it.clickTrackingData))
       },
