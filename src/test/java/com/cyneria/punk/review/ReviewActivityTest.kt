@@ -9,13 +9,16 @@ import androidx.core.view.children
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.review.ui.feedback.FeedbackComponentBuilder
 import com.cyneria.punk.review.ui.review.ReviewView
+import com.cyneria.punk.ui.PunkRouterView
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
-import com.cyneria.simplefeature.NavGraphContainerView
+import com.cyneria.simplefeature.CorkViewArchComponentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Review links open ReviewActivity: its Dagger component is built and injects it, and its route
- * forest hands each link to the review screen's Cork destination.
+ * forest hands each link to the review screen that shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -43,23 +46,31 @@ class ReviewActivityTest {
       false, true, null, 0, false, false))
   )
 
-  private fun View.pageView(): NavGraphContainerView? =
-    this as? NavGraphContainerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.pageView() }
-
-  private fun openedRoute(url: String): String? {
+  /**
+   * The link's route in the activity's route forest. The Cork screens are not opened: their view
+   * models start fetching at once, and the device ID header those requests wait on (the app set ID
+   * task) never completes here, so they would hold the IO dispatcher's threads after the test.
+   */
+  private fun routedItem(url: String): Any? {
     val app = RuntimeEnvironment.getApplication()
     assertEquals(ReviewActivity::class.java.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
-    Robolectric.buildActivity(ReviewActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
-      shadowOf(Looper.getMainLooper()).idle()
-      val page = controller.get().window.decorView.pageView()
-      assertNotNull(page)
-      return page!!.currentDestinationRoute?.substringBefore("?")
+    val activity = Robolectric.buildActivity(ReviewActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).get()
+    val router = object : PunkRouterView(activity) {
+      override fun inject() = activity.activityComponent.inject(this)
     }
+    activity.activityComponent.inject(router)
+    return router.routes.parse(url).item
   }
 
   @Test
-  fun `a review link for a quote opens its star rating screen`() {
-    assertEquals("/consumer/internal/review/rating", openedRoute("https://www.marketplace.example/reviews/bids/q1/write"))
+  fun `a review link for a quote goes to its star rating screen`() {
+    val item = routedItem("https://www.marketplace.example/reviews/bids/q1/write") as CorkViewArchComponentBuilder
+    assertEquals("/consumer/internal/review/rating", item.destination.path)
+  }
+
+  @Test
+  fun `a feedback link for a quote goes to the feedback screen`() {
+    assertTrue(routedItem("https://www.marketplace.example/reviews/bids/q1/feedback") is FeedbackComponentBuilder)
   }
 
   private fun View.reviewView(): ReviewView? =
@@ -76,10 +87,5 @@ class ReviewActivityTest {
       assertEquals(2, review!!.uiModel.rating)
       assertEquals("i1", review.uiModel.reviewItemPk)
     }
-  }
-
-  @Test
-  fun `a feedback link for a quote opens the feedback screen`() {
-    assertEquals("/consumer/internal/review/feedback", openedRoute("https://www.marketplace.example/reviews/bids/q1/feedback"))
   }
 }
