@@ -16,7 +16,7 @@ internal fun DescriptionSectionItem(
 
     DescriptionAndOverviewSection(
         section = recommendationDescSection,
-        emitImpressionEvent = { trackingData ->
+        onViewTrackingData = { trackingData ->
             scope.emitEvent(
                 RecommendationDetailsUIEvent.SectionsViewTrackingEvent(
                     trackingData

@@ -12,8 +12,7 @@ internal fun HeaderItem(header: RecommendationDetailsHeader) {
     // The padding passed here must match the parent's horizontal padding, so the image can reach
     // past it to the full width.
     val imageSectionModifier =
-        fillMaxWidthIgnoreParentPadding(
-            Modifier,
+        Modifier.fillMaxWidthIgnoreParentPadding(
             Thumbprint.space3
         )
 

@@ -265,7 +265,7 @@ private fun DetailsContent(
 private fun HeaderSection(
     header: RecommendationDetailsHeader
 ) {
-
+    HeaderItem(header)
 }
 
 
@@ -279,7 +279,7 @@ private fun TipsSection(
     section: TodoDetailsTipsSection,
     scope: ViewScope<RecommendationDetailsUIEvent, RecommendationDetailsTransientEvent>
 ) {
-
+    TipsSectionItem(section, scope)
 }
 
 @Composable
@@ -287,7 +287,7 @@ private fun DescriptionSection(
     section: TodoDetailsDescriptionSection,
     scope: ViewScope<RecommendationDetailsUIEvent, RecommendationDetailsTransientEvent>
 ) {
-
+    DescriptionSectionItem(section, scope)
 }
 
 @Composable

@@ -16,8 +16,8 @@ internal fun TipsSectionItem(
     // Impressions are reported as section view events, the same event the description section
     // uses.
     TipsSection(
-        section = tipsSection,
-        emitImpressionEvent = { trackingData ->
+        model = tipsSection,
+        onTipsSectionDisplayed = { trackingData ->
             scope.emitEvent(
                 RecommendationDetailsUIEvent.SectionsViewTrackingEvent(
                     trackingData

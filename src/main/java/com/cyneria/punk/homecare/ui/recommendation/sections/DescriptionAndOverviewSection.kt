@@ -47,7 +47,7 @@ fun DescriptionAndOverviewSection(
             overview?.let {
                 // This runs during composition, so the callback fires again on every recomposition
                 // of this block while an overview is present, not once per screen.
-                onViewTrackingData(it.viewTrackingData)
+                it.viewTrackingData?.let(onViewTrackingData)
 
                 // Overview items laid out side by side, separated by vertical dividers
                 Row(
@@ -82,49 +82,6 @@ fun DescriptionAndOverviewSection(
                 Spacer(Modifier.width(Thumbprint.space3))
             }
             Text(description, style = Thumbprint.typography.body2, color = Thumbprint.colors.black)
-        }
-    }
-}
-
-@ExcludeFromGeneratedCoverage
-@Preview(showSystemUi = true, showBackground = true)
-@Composable
-fun DescriptionAndOverviewSectionPreview() {
-    ThumbprintTheme {
-        with(TODO_DETAILS_MATCHED_PROVIDERS.details.sections) {
-            DescriptionAndOverviewSection(
-                descriptionSection,
-                Modifier.padding(Thumbprint.space8),
-            )
-        }
-    }
-}
-
-@ExcludeFromGeneratedCoverage
-@Preview(showSystemUi = true, showBackground = true)
-@Composable
-fun DescriptionAndOverviewSectionHireOnlyPreview() {
-    ThumbprintTheme {
-        with(TODO_DETAILS_DIY_HIRE_ONLY.details.sections) {
-            DescriptionAndOverviewSection(
-                descriptionSection,
-                Modifier.padding(Thumbprint.space8),
-            )
-        }
-    }
-}
-
-@ExcludeFromGeneratedCoverage
-@Preview(showSystemUi = true, showBackground = true)
-@Composable
-fun DescriptionWithoutOverviewSectionPreview() {
-    // This preview covers a null overview, where only the description text is drawn.
-    ThumbprintTheme {
-        with(TODO_DETAILS_NO_OVERVIEW.details.sections) {
-            DescriptionAndOverviewSection(
-                descriptionSection,
-                Modifier.padding(Thumbprint.space8),
-            )
         }
     }
 }

@@ -96,11 +96,11 @@ fun HeaderWithImageSection(
       }
     }
     CobaltFormattedText(
-      formattedText = title,
+      text = title,
       modifier = Modifier
         .fillMaxWidth()
         .padding(horizontal = Thumbprint.space3),
-      textStyle = Thumbprint.typography.title3
+      style = Thumbprint.typography.title3
     )
   }
 }

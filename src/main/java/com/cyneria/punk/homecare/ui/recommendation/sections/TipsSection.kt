@@ -61,9 +61,9 @@ private fun TipItemRow(item: TodoDetailsTipItem) {
         .padding(Thumbprint.space2),
     )
     CobaltFormattedText(
-      formattedText = item.content,
+      text = item.content,
       modifier = Modifier.align(Alignment.CenterVertically),
-      textStyle = Thumbprint.typography.body2,
+      style = Thumbprint.typography.body2,
     )
   }
 }
@@ -81,11 +81,11 @@ fun TipsSection(
 
     // This is called directly during composition, so it runs on every recomposition of this
     // section. Callers must accept repeated calls with the same tracking data.
-    onTipsSectionDisplayed(model.viewTrackingData)
+    model.viewTrackingData?.let(onTipsSectionDisplayed)
 
     CobaltFormattedText(
-      formattedText = model.header,
-      textStyle = Thumbprint.typography.title4,
+      text = model.header,
+      style = Thumbprint.typography.title4,
     )
     // With an empty item list, only the header is shown.
     model.items.forEach { TipItemRow(it) }
