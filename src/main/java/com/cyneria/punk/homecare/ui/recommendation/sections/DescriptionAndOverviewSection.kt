@@ -47,7 +47,7 @@ fun DescriptionAndOverviewSection(
             overview?.let {
                 // This runs during composition, so the callback fires again on every recomposition
                 // of this block while an overview is present, not once per screen.
-                onViewTrackingData(it.viewTrackingData)
+                it.viewTrackingData?.let(onViewTrackingData)
 
                 // Overview items laid out side by side, separated by vertical dividers
                 Row(

@@ -81,7 +81,7 @@ fun TipsSection(
 
     // This is called directly during composition, so it runs on every recomposition of this
     // section. Callers must accept repeated calls with the same tracking data.
-    onTipsSectionDisplayed(model.viewTrackingData)
+    model.viewTrackingData?.let(onTipsSectionDisplayed)
 
     CobaltFormattedText(
       text = model.header,
