@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.di.PunkApplicationComponent
+import com.cyneria.shared.db.AmplitudeDBHelper
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -62,6 +63,14 @@ class PunkApplicationTest {
       WorkManagerImpl.setDelegate(null)
       Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
       TMXProfiling::class.java.getDeclaredField("config").apply { isAccessible = true }.set(TMXProfiling.getInstance(), null)
+      // The device id the app's requests carry, as the Amplitude library stores it: without one they
+      // wait for the app set id, which never comes without Play services, and each would hold an io
+      // thread for good. The helper that reads it is kept in a static, too.
+      AmplitudeDBHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+      openOrCreateDatabase("com.amplitude.api", 0, null).use {
+        it.execSQL("CREATE TABLE IF NOT EXISTS store (key TEXT PRIMARY KEY, value TEXT)")
+        it.execSQL("INSERT OR REPLACE INTO store (key, value) VALUES (?, ?)", arrayOf("device_id", "device-1"))
+      }
       if (FirebaseApp.getApps(this).isEmpty()) {
         FirebaseApp.initializeApp(
           this,

@@ -42,12 +42,6 @@ class ProListActivityTest {
   fun `a pro list link opens the cobalt pro list`() {
     val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
     val app = RuntimeEnvironment.getApplication()
-    // The device id the list's requests carry, as the Amplitude library stores it: without one they
-    // wait for the app set id, which never comes here, and each would hold an io thread for good
-    app.openOrCreateDatabase("com.amplitude.api", 0, null).use {
-      it.execSQL("CREATE TABLE IF NOT EXISTS store (key TEXT PRIMARY KEY, value TEXT)")
-      it.execSQL("INSERT OR REPLACE INTO store (key, value) VALUES (?, ?)", arrayOf("device_id", "device-1"))
-    }
     val intent = IntentFactory.fromAppUrlString(app, url)
     assertEquals(ProListActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
 
