@@ -51,7 +51,7 @@ class UploadAttachmentRepository(
                 when (result) {
                     is UploadImageForRequestAction.Result.InProgress -> {
                         // All three flags are set explicitly, so a retried view model never
-                        // carries an earlier failed or uploaded state together with inProgress.
+                        // carries an earlier failed or uploaded state together with showLoading.
                         Result.success(
                             UploadAttachmentResult(
                                 uploadInProgress = attachmentViewModel.copy(

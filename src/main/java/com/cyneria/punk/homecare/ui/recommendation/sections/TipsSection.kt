@@ -92,3 +92,38 @@ fun TipsSection(
   }
 }
 
+@ExcludeFromGeneratedCoverage
+@Preview
+@Composable
+fun TipsSectionPreview() {
+  ThumbprintTheme {
+    Column {
+      // Builds three static rows with a fixed icon. It does not use TipItemRow or model data.
+      repeat(3) {
+        Row(
+          modifier = Modifier
+            .padding(vertical = Thumbprint.space2)
+            .padding(Thumbprint.space3)
+            .fillMaxWidth(),
+        ) {
+          Image(
+            painter = rememberVectorPainter(
+              image = ImageVector.vectorResource(R.drawable.warning_fill_vector)
+            ),
+            contentDescription = "Placeholder preview",
+            modifier = Modifier
+              .size(TIP_ICON_SIZE_DP.dp)
+              .align(Alignment.CenterVertically)
+          )
+          Text(
+            text = "Tip $it",
+            modifier = Modifier
+              .padding(end = Thumbprint.space2)
+              .align(Alignment.CenterVertically),
+            style = Thumbprint.typography.body1,
+          )
+        }
+      }
+    }
+  }
+}

@@ -32,6 +32,11 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 const val PROJECT_PAGE_ADD_PHOTOS_TAG = "PROJECT_PAGE_ADD_PHOTOS_TAG"
 
+/**
+ * Draws the "add photos" card: a fixed heading, the section's title, optional subtitle and CTA,
+ * then thumbnails. Only title, subtitle and cta are read from addImagesSection; thumbnails come
+ * from the separate attachments list, not from any list inside the section.
+ */
 @Composable
 fun ProjectPageAddPhotosCard(
     addImagesSection: AddImagesSection,
@@ -96,7 +101,8 @@ fun ProjectPageAddPhotosCard(
                     attachments = attachments,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(top = Thumbprint.space4)
+                        .padding(top = Thumbprint.space4),
+                    onThumbnailClicked = onAttachmentThumbnailClicked
                 )
             }
         }

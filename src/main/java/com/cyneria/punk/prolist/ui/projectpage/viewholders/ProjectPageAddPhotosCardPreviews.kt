@@ -89,10 +89,3 @@ fun AddPhotoSectionWithThumbnailsPreview() {
         )
     }
 }
-
-
-/**
- * Draws the "add photos" card: a fixed heading, the section's title, optional subtitle and CTA,
- * then thumbnails. Only title, subtitle and cta are read from addImagesSection; thumbnails come
- * from the separate attachments list, not from any list inside the section.
- */

@@ -484,7 +484,7 @@ private fun ChosenProSection(
                         onClick = {
                             clickCallback?.invoke(it.redirectUrl, it.clickTrackingData)
                         },
-                        modifier = Modifier.padding(top = Thumbprint.space2)
+                        modifier = Modifier.fillMaxWidth().padding(top = Thumbprint.space2)
                     )
                 }
             }
@@ -503,7 +503,7 @@ private fun ChosenProSection(
                         onClick = {
                             onViewProfileCtaClick?.invoke(it.redirectUrl, it.clickTrackingData)
                         },
-                        modifier = Modifier.weight(1f)
+                        modifier = Modifier.weight(1f).fillMaxWidth()
                     )
                 }
 
@@ -512,7 +512,7 @@ private fun ChosenProSection(
                         onClick = {
                             onMessageCtaClick?.invoke(it.redirectUrl, it.clickTrackingData)
                         },
-                        modifier = Modifier.weight(1f)
+                        modifier = Modifier.weight(1f).fillMaxWidth()
                     )
                 }
             }

@@ -233,6 +233,7 @@ object PlanDonePageView : CorkView<PlanDonePageUIModel, PlanDonePageEvent, PlanD
             // The sheet shows whenever menu items are non-null, including an empty list.
             modelState.safeValue { it.taskActionOverflowMenu?.menuItems }?.let {
                 ComposeBottomSheetModalFactory.BottomSheet(
+                    sheetInsets = ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets,
                     content = {
                         ActionMenuBottomSheet(
                             actionMenuItemList = it,

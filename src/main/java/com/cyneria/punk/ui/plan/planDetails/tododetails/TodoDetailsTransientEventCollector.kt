@@ -11,7 +11,7 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIEvent
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUndoProjectStatusUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
-private class TodoDetailsTransientEventCollector(
+internal class TodoDetailsTransientEventCollector(
   private val context: Context,
   private val snackbarHostState: SnackbarHostState,
   private val viewScope: ViewScope<TodoDetailsUIEvent, TodoDetailsTransientEvent>,

@@ -156,12 +156,9 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
     // Keyed on Unit, so collection starts once and survives recompositions. showSnackbar suspends
     // until the snackbar is dismissed, so the next event is not collected until then.
     LaunchedEffect(Unit) {
-      transientEventFlow.collect { event ->
-        if (event is TodoDetailsTransientEvent.DisplayErrorToast) {
-          // Other transient event types are ignored by this collector.
-          displayErrorToast(context, event.message, snackbarHostState)
-        }
-      }
+      transientEventFlow.collect(
+        TodoDetailsTransientEventCollector(context, snackbarHostState, this@HandleTransientEvents)
+      )
     }
   }
 
@@ -234,7 +231,7 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
         content = {
           ContentContainerCancellationSheet(recoveryModal, this@ContentContainer)(this)
         },
-        fullHeight = true,
+        sheetInsets = ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets,
         onDismiss = {
           emitEvent(RecoveryModalDismissed(recoveryModal.dismissTrackingData))
         },
@@ -249,6 +246,7 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
           content = {
             ContentContainerOverflowMenuSheet(menuItems, this@ContentContainer)(this)
           },
+          sheetInsets = ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets,
           onDismiss = { showOverflowMenu = false },
         )
       }

@@ -110,8 +110,8 @@ class TodoDetailsViewModel @AssistedInject constructor(
 
   init {
     viewModelScope.launch {
-      // The back button shows when opened for the plan tab, from the request form, or from a push
-      // source.
+      // Back goes to the plan tab when opened for the plan tab, from the request form, or from a
+      // push source.
       mutateModel { it.copy(forceBackingToPlanTab = backToPlanTab || origin == REQUEST_FLOW_ORIGIN || source == ITERABLE_NOTIFICATION_SOURCE) }
     }
     // Collectors are registered before the first fetch starts.
@@ -310,7 +310,7 @@ class TodoDetailsViewModel @AssistedInject constructor(
     val todoOccurrenceTokenMetadata = todoOccurrenceToken?.let {
       MetadataPairInput(MetadataType.TODO_OCCURRENCE_TOKEN, it)
     }
-    // The list always has two entries, and an entry is null when its key is absent.
+    // An entry is null when its key is absent; filterNotNull drops it before the call.
     val metadata = listOf(requestPkMetadata, todoOccurrenceTokenMetadata)
     promoManager.loadAndReturnPromoIfEligibleCork(
         metadata.filterNotNull(),

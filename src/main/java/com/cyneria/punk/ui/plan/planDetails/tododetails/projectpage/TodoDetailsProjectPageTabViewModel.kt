@@ -67,8 +67,10 @@ import com.cyneria.shared.util.MimeFilter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import com.cyneria.punk.prolist.ui.projectpage.ProgressTracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -548,6 +550,26 @@ class TodoDetailsProjectPageTabViewModel @AssistedInject constructor(
         .filterIsInstance<PriceSummarySection>()
         .firstOrNull()
     )
+    // Every bind() call launches a new coroutine for this.
+    viewModelScope.launch {
+      emitProgressTrackerToast(todoDetailsProjectPageTab)
+    }
+  }
+
+  /**
+   * After a short delay, emits the toast of the tab's first progress tracker, if it has one,
+   * together with the toast's view tracking data.
+   */
+  private suspend fun emitProgressTrackerToast(tab: TodoDetailsProjectPageTab) {
+    // Waits 300 ms first; if the caller is cancelled during the wait, nothing is emitted.
+    delay(300)
+    // Only the first progress tracker counts; with no tracker or no toast, nothing is emitted.
+    tab.sections.filterIsInstance<ProgressTracker>().firstOrNull()?.toast?.let {
+      emitTransientEvent(
+        DisplayProgressTrackerToast(it.text)
+      )
+      emitEvent(SendTrackingData(it.viewTrackingData))
+    }
   }
 
   // negotiationPk defaults to the field's value at call time. A booking needs negotiationPk and a

@@ -115,6 +115,7 @@ fun ViewScope<TodoDetailsRefinementSectionEvent, TodoDetailsRefinementTransientE
                                     emitEvent(it)
                                 }
                             },
+                            modifier = Modifier.padding(horizontal = Thumbprint.space3),
                             questionTitle = {
                                 Text(
                                     text = question.question,
