@@ -10,7 +10,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -31,8 +35,9 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
  * The root view of market_averages_view (another version's screen, whose presenter nothing builds)
  * and, as its companion, the Cork view that MarketAveragesDestination shows (written from its
  * callers: the destination, the view model's events and SearchFormComposeQuestionBuilderContext
- * .MarketAverages): the title and subtitle, the filter questions, the price range and the footer's
- * CTA and reset.
+ * .MarketAverages): the close button (the layout's close_button; it sends GoBack), the title and
+ * subtitle, the filter questions, the price range and the footer's CTA and reset. The Toast is
+ * written from the view model's NetworkError event, which it sends when loading or updating fails.
  */
 class MarketAveragesView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
   FrameLayout(context, attrs) {
@@ -55,6 +60,9 @@ class MarketAveragesView @JvmOverloads constructor(context: Context, attrs: Attr
     val model = modelState.value
     val averages = model.proListMarketAverages
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(Thumbprint.space3)) {
+      IconButton(onClick = { emitEvent(MarketAveragesEvent.GoBack) }) {
+        Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+      }
       if (averages == null) {
         if (model.isInitialLoading) CircularProgressIndicator()
         return@Column

@@ -73,7 +73,9 @@ object Thumbprint {
         @ReadOnlyComposable
         get() = dimensionResource(R.dimen.tp_space_6)
     /**
-     * The scale above space6 goes on in space6's step (16dp): space7 64dp, ..., space10 112dp.
+     * Written for the shortlist cart that calls it; the tree gives no value for space10. The
+     * value continues the scale above space6 in space6's step (16dp): space7 64dp, ..., space10
+     * 112dp.
      */
     val space10: Dp
         @Composable

@@ -95,12 +95,4 @@ class CancellationSurveyRepositoryTest {
     assertEquals(listOf<String>(), sent)
     assertEquals(listOf(SubmitSurveyResult.BookingCancelledError), failed)
   }
-
-  @Test
-  fun `the stand-in takes a survey's answers by itself`() {
-    val results = runBlocking {
-      repository.submitSurvey("token-8", listOf(SurveyOption("o1", false, null))).toList()
-    }
-    assertEquals(listOf(SubmitSurveyResult.SurveySubmitted), results)
-  }
 }

@@ -217,7 +217,7 @@ class ProListHostViewModel(
           multiModalSearchPk = multimodalQueryPk,
           proListViewSource = ProListViewSource.MULTI_MODAL_SEARCH,
         ),
-      ),
+      ).let { CorkNavigationEvent.GoToUri(it.uri, Intent.FLAG_ACTIVITY_CLEAR_TOP) },
     )
   }
 }

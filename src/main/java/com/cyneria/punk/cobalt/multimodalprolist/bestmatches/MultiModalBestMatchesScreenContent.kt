@@ -23,9 +23,8 @@ fun MultiModalBestMatchesScreenContent(
         if (header != null) {
             // The header is kept to one line, with an ellipsis when it overflows.
             header.ToNonClickableComposable(
-                style = Thumbprint.typography.title6,
+                style = Thumbprint.typography.title6.copy(textAlign = TextAlign.Start),
                 overflow = TextOverflow.Ellipsis,
-                textAlign = TextAlign.Start,
                 maxLines = 1,
             )
         }

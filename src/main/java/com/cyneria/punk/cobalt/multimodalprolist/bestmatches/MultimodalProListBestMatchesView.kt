@@ -74,14 +74,15 @@ fun MultiModalBestMatchesScreen(
   onEvent: (MultiModalBestMatchesEvent) -> Unit
 ) {
   // rememberSaveable keeps the dialog open across configuration changes. The close button and the
-  // CTA card set this flag.
+  // CTA card set this flag here in the screen: MultiModalBestMatchesEvent has no event to show the
+  // exit dialog, so neither goes through onEvent.
   var showExitDialog by rememberSaveable { mutableStateOf(false) }
 
   Scaffold(
     topBar = {
       TopAppBar(
         title = {
-          MultiModalBestMatchesScreenTopBar(state = state, onEvent = onEvent)
+          MultiModalBestMatchesScreenContent(state = state, onEvent = onEvent)
         },
         navigationIcon = {
           MultiModalBestMatchesBackButton(onEvent = onEvent)

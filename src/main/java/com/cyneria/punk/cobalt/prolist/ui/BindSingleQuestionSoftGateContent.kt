@@ -27,8 +27,7 @@ internal fun BindSingleQuestionSoftGateContent(
             rememberPagerState(
                 pageCount = remember(questionListState) { { questionListState.value.size } },
             )
-        // (Another version ran a pager effect here, singleQuestionPagerEffect(pagerState, delegate),
-        // which is nowhere in the tree; the pager below scrolls to the current question itself.)
+        // The pager scrolls itself to the current question whenever singleQuestionIndex changes.
         ProListSingleQuestionPager(
             pagerState = pagerState,
             selectedCategoryDisambiguationPk =
@@ -46,8 +45,8 @@ internal fun BindSingleQuestionSoftGateContent(
             onLoadingFinished =
                 remember(delegate) {
                     {
-                        // delegate.uiModel is read when the button is clicked, not when the lambda
-                        // is remembered, so it uses the current index and answers. For example, on
+                        // delegate.uiModel is read when the current page's loading finishes, not
+                        // when the lambda is remembered, so it uses the current index and answers. On
                         // index 2 this requests index 3.
                         with(delegate.uiModel) {
                             delegate.uiEvents.onNext(

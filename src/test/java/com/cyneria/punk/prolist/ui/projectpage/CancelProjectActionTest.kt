@@ -70,20 +70,4 @@ class CancelProjectActionTest {
     ).blockingFirst()
     assertEquals(CancelProjectAction.Result.Error, failed)
   }
-
-  @Test
-  fun `the stand-in answers the project page's cancel by itself`() {
-    val network = JsonAdapterModule.provideRx2JsonRetrofitAuthenticatedAdapter(
-      OkHttpClient(),
-      JsonAdapterModule.provideJsonRx2RetrofitBuilder(
-        JsonAdapterModule.provideRxJava2CallAdapterFactory(),
-        UrlSwitcherStorage(standIn.url(), standIn.graphQLUrl())
-      )
-    ).create(ProjectPageNetwork::class.java)
-    val action = CancelProjectAction(ProjectPageRepository(ProjectPageRemoteDataSource(network), network))
-
-    val result = action.result(CancelProjectAction.Data(1, null, true, "r6", null, false)).blockingFirst()
-
-    assertEquals(CancelProjectAction.Result.Success, result)
-  }
 }

@@ -60,13 +60,14 @@ fun ProListSingleQuestionComposeItem(
       ?.let {
         ProListQuestionTipComposeView(
           text = it.headerText,
-          url = null,
-          imageModifier = null,
+          url = it.proListQuestionTipImage?.image?.thumbnailUrl,
+          imageModifier = it.proListQuestionTipImage?.proListQuestionTipImageModifier,
           modifier = Modifier.padding(
             start = Thumbprint.space3,
             top = Thumbprint.space4,
             end = Thumbprint.space3,
           ),
+          placeholderRes = it.placeHolder,
           backgroundColorRes = it.backgroundColor
             ?.color,
         )

@@ -232,7 +232,9 @@ class HeaderSectionViewHolder(
         val anchorView = if (binding.subtitle.visibility == View.VISIBLE) binding.subtitle else binding.title
 
         // the tooltip library behind rv.h_2 is served by no registry here: a plain popup with the
-        // same content and anchor, below it, dismissed by an outside touch
+        // same content and anchor, below it, dismissed by an outside touch and not by an inside
+        // one. The library call also set what this popup does not: an arrow in tp_black,
+        // Gravity.BOTTOM placement and modal = true.
         android.widget.PopupWindow(tooltipBinding.root, -2, -2, true).showAsDropDown(anchorView)
     }
 
