@@ -17,9 +17,6 @@ open class DeeplinkSerializer {
     type.isEnum -> type.enumConstants?.first()
     type == stringClass -> ""
     type == booleanClass -> false
-    // A nullable Boolean parameter (MessengerDeeplink's proFeedbackLike) starts as false too, so
-    // data classes that take one can be built; its key, when present, sets it afterwards.
-    type == javaBooleanClass -> false
     type == intClass -> 0
     type == longClass -> 0L
     type == doubleClass -> 0.0

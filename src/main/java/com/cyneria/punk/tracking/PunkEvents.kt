@@ -1,6 +1,7 @@
 package com.cyneria.punk.tracking
 
 import com.cyneria.events.data.Event
+import com.cyneria.shared.util.idOrPkProperty
 
 object PunkEvents {
   private object Types {
@@ -10,16 +11,19 @@ object PunkEvents {
 
   private object Properties {
     const val URL = "url"
-    const val REQUEST_PK = "request_pk"
-    const val QUOTE_PK = "quote_pk"
     const val SOURCE = "source"
   }
 
   fun viewExternalUrl(url: String): Event.Builder =
     Event.Builder().type(Types.VIEW_EXTERNAL_URL).property(Properties.URL, url)
 
-  /** The customer opens a quote's messenger (PunkMessengerPresenter, on each quote load). */
+  /**
+   * The customer opens a quote's messenger (PunkMessengerPresenter, on each quote load). The id/pk
+   * keys follow CommonMessengerEvents.messageViewed (request_id/request_pk, bid_id/bid_pk); the
+   * event type "quote/view" and the "source" key are written from the caller, as nothing in the
+   * tree fixes them.
+   */
   fun viewQuote(requestPk: String, quotePk: String, source: String?): Event.Builder =
-    Event.Builder().type(Types.VIEW_QUOTE).property(Properties.REQUEST_PK, requestPk)
-      .property(Properties.QUOTE_PK, quotePk).optionalProperty(Properties.SOURCE, source)
+    Event.Builder().type(Types.VIEW_QUOTE).idOrPkProperty("request_id", "request_pk", requestPk)
+      .idOrPkProperty("bid_id", "bid_pk", quotePk).optionalProperty(Properties.SOURCE, source)
 }

@@ -23,7 +23,8 @@ class PunkMessengerComponentBuilder(private val eventBus: EventBus) :
             Unit
         } else {
             // The constructor with the fewest parameters needs the fewest defaults; each parameter
-            // must get a serializer default, or NoDefaultValue reports its type and index.
+            // gets a serializer default, or null when it is not primitive; a primitive without
+            // one gets NoDefaultValue, which reports its type and index.
             val constructor = dataClass.constructors.minByOrNull { it.parameterTypes.size }
                 ?: throw Deeplink.ConstructException.NoConstructor()
             val parameterTypes = constructor.parameterTypes
@@ -33,7 +34,7 @@ class PunkMessengerComponentBuilder(private val eventBus: EventBus) :
             } else {
                 val args = parameterTypes.mapIndexed { index, type ->
                     deeplink.serializer.defaultValue(type)
-                        ?: throw Deeplink.ConstructException.NoDefaultValue(type, index)
+                        ?: if (type.isPrimitive) throw Deeplink.ConstructException.NoDefaultValue(type, index) else null
                 }.toTypedArray()
                 runCatching { constructor.newInstance(*args) }
                     .getOrElse { throw Deeplink.ConstructException.InitializationFailed(it) }
@@ -101,7 +102,7 @@ class PunkMessengerComponentBuilder(private val eventBus: EventBus) :
         // An unknown onLoadAction name is logged and becomes null instead of failing the launch.
         try {
             onLoadAction =
-                data.onLoadAction?.let(MessengerOnLoadAction::valueOf)
+                data.onLoadAction?.takeIf { it.isNotEmpty() }?.let(MessengerOnLoadAction::valueOf)
         } catch (e: IllegalArgumentException) {
             Timber.e(e, "Invalid onLoadAction: ${data.onLoadAction}")
         }

@@ -742,12 +742,11 @@ class PunkMessengerPresenter constructor(
             result.supportRequestFormContent
         )
       }
-      // A submitted feedback event only flags that a backend reset is due. Clearing the flag
-      // happens elsewhere.
+      // A submitted feedback hides the feedback banner.
       result is FeedbackSubmittedResult -> {
         state.copy(hideFeedbackBanner = true)
       }
-      // This also drops the feedback banner, so it is not shown again after the reset.
+      // A feedback banner already shown on load is hidden too, so it is not shown again.
       result is FeedbackBannerShownOnLoadResult -> {
         state.copy(hideFeedbackBanner = true)
       }

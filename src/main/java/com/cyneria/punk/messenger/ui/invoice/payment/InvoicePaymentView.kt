@@ -443,22 +443,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentModel, InvoicePaymentEvent, I
         )
       ) { it }
     ) {
-      Column(
-        modifier = Modifier
-          .fillMaxWidth()
-          .background(
-            color = Thumbprint.colors.white
-          )
-          .padding(Thumbprint.space3)
-      ) {
-        ThumbprintButton(
-          text = ctaText.value,
-          modifier = Modifier
-            .fillMaxWidth()
-            .wrapContentWidth(),
-          onClick = { viewScope.emitEvent(InvoicePaymentEvent.Next) }
-        )
-      }
+      InvoicePaymentViewFooterSection3(ctaText, viewScope)(this)
     }
   }
 
@@ -473,9 +458,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentModel, InvoicePaymentEvent, I
     // animation runs in the composable's scope rather than the effect's, so a restart of the
     // effect does not cancel it. It is cancelled only when HandlePageChange leaves composition.
     LaunchedEffect(page) {
-      context.launch {
-        pagerState.animateScrollToPage(page = page)
-      }
+      InvoicePaymentViewHandlePageChange11(context, pagerState, page)()
     }
   }
 
@@ -484,7 +467,7 @@ object InvoicePaymentView : CorkView<InvoicePaymentModel, InvoicePaymentEvent, I
     viewScope: ViewScope<InvoicePaymentEvent, InvoicePaymentTransientEvent>
   ) {
     val context = LocalContext.current
-    // The toast shows this fixed label, not the copied handle itself.
+    // This fixed label becomes the copied clip's description; the clip holds the handle itself.
     val copiedText = stringResource(R.string.invoice_payment_handle_label)
     // Keyed on Unit, so collection starts once and lasts while this is in composition. The context
     // and string captured on the first composition are reused for every event.

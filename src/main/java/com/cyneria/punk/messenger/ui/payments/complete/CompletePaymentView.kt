@@ -244,7 +244,7 @@ class CompletePaymentView(context: Context, attrs: AttributeSet) : AutoSaveConst
                 LinkMovementMethod.getInstance()
         }
         binding.cta.setTextAndVisibilityIfNotBlank(uiModel.paymentPageModel?.payCta?.text)
-        binding.cta.isEnabled = getCtaEnabled(uiModel)
+        binding.cta.isEnabled = uiModel.ctaEnabled
 
         if (paymentPageModel != null) {
             // Google Pay takes precedence if both triggers are set; nothing is triggered until the
@@ -321,9 +321,6 @@ class CompletePaymentView(context: Context, attrs: AttributeSet) : AutoSaveConst
         // TriggeredGooglePayUIEvent.
         uiEvents.onNext(CompletePaymentUIEvent.TriggeredGooglePayUIEvent)
     }
-
-    /** The pay button waits while the page or a payment is loading. */
-    private fun getCtaEnabled(uiModel: CompletePaymentUIModel): Boolean = !uiModel.isLoading
 
     private fun bindPayWithStripePaymentSheet(
         clientSecret: String?,

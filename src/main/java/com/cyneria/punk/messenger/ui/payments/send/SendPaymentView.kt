@@ -197,7 +197,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
       // The value arrives in cents: 2550 becomes 25.50, formatted with trailing zeros and without
       // a sign.
       val amountString = priceFormatter.formatWithCurrency(it / 100f,
-          keepDecimals = true)
+          truncate = false, keepDecimals = true)
       binding.amountInput.textInput.setTextAndVisibilityIfNotBlank(amountString, 0)
     }
   }
