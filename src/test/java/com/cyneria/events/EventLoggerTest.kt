@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import timber.log.Timber
 
 /**
  * The event logger joined as the app's Dagger component joins it, against the back-end stand-in:
@@ -84,6 +85,8 @@ class EventLoggerTest {
 
   @Before
   fun join() {
+    // Timber's trees are static: those that earlier tests' apps planted would log for this one
+    Timber.uprootAll()
     standIn = BackEndStandIn.start(0)
     val app = RuntimeEnvironment.getApplication() as App
     // The worker waits for a connected network: the device is online.

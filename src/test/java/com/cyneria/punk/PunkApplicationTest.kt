@@ -58,9 +58,10 @@ class PunkApplicationTest {
           REGISTRARS.forEach { putString("com.google.firebase.components:$it", ComponentRegistrar::class.java.name) }
         }
       })
-      // WorkManager, Firebase, Picasso and ThreatMetrix keep their instances in statics, which
-      // outlive one test's application
+      // WorkManager, Firebase, Picasso, ThreatMetrix and Timber's trees keep their instances in
+      // statics, which outlive one test's application
       WorkManagerImpl.setDelegate(null)
+      Timber.uprootAll()
       Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
       TMXProfiling::class.java.getDeclaredField("config").apply { isAccessible = true }.set(TMXProfiling.getInstance(), null)
       // The device id the app's requests carry, as the Amplitude library stores it: without one they
