@@ -18,8 +18,6 @@ import com.cyneria.cork.safeValue
 import com.cyneria.shared.R
 import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheet
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
-import com.cyneria.shared.dialog.composeBottomSheet.defaultBottomSheetInsets
-import com.cyneria.shared.dialog.composeBottomSheet.edgeToEdgeBottomSheetInsets
 import com.cyneria.shared.util.CropPictureToolActivityResult
 import com.cyneria.shared.util.MimeFilter
 import com.cyneria.thumbprint.compose.ThumbprintPreview
@@ -40,9 +38,9 @@ fun ViewScope<AttachmentPickerEvent, AttachmentPickerTransientEvent>.AttachmentP
     if (showBottomSheet) {
         // Edge-to-edge hosts need different sheet insets than the default layout.
         val bottomSheetInsets = if (edgeToEdge) {
-            edgeToEdgeBottomSheetInsets
+            ComposeBottomSheetModalFactory.edgeToEdgeBottomSheetInsets
         } else {
-            defaultBottomSheetInsets
+            ComposeBottomSheetModalFactory.defaultBottomSheetInsets
         }
         // Opened only while the model says to show it. Dismissing emits an event rather than
         // hiding the sheet locally.
