@@ -22,6 +22,7 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.userinterests.UserInterests
 import com.cyneria.punk.ui.home.homeprofile.handlers.userinterests.UserInterestsSelectionUIEvent
 import com.cyneria.punk.ui.home.homeprofile.model.CurrentStepSubmissionData
 import com.cyneria.punk.ui.home.homeprofile.model.HomeCareSetupUIModel
+import com.cyneria.punk.ui.home.homeprofile.model.HomeFeaturesStepUIModel
 import com.cyneria.punk.ui.home.homeprofile.model.toCustomerOwnershipType
 import com.cyneria.punk.ui.home.homeprofile.model.toCustomerPropertyType
 import com.cyneria.punk.ui.home.homeprofile.repository.HomeProfileQuestionsRepository
@@ -137,7 +138,18 @@ class HomeProfileDynamicQuestionsPresenter(
     // The view answers SUBMIT_QUESTION with FetchNextQuestion, which submits and loads the next step
     val next = events.ofType<HomeProfileQuestionnaireUIEvent.NextCtaClicked>()
       .doOnNext { homeProfileTracker.next(it.question, it.flowType, it.questionsSelectedAnswers.trackingMetadataForStep(it.question)) }
-      .map { Result.SubmitQuestion }
+      .concatMap {
+        // the home features steps keep their answers in the setup view model: merge them first
+        val features = when (it.question) {
+          HomeCareSetupStepId.INDOOR_HOME_FEATURES, HomeCareSetupStepId.OUTDOOR_HOME_FEATURES ->
+            homeCareSetupViewModel.queryModelForStep<HomeFeaturesStepUIModel>(it.question)?.stepContent
+          else -> null
+        }
+        Observable.concat(
+          features?.let { content -> Observable.just<Any>(HomeProfileSelectionResult.UpdateHomeFeatures(content)) } ?: Observable.empty(),
+          Observable.just<Any>(Result.SubmitQuestion),
+        )
+      }
 
     // The view answers SKIP_QUESTION with FetchNextQuestion, which loads the next step unsubmitted;
     // a question with a handler clears its answer through the handler's skip result
@@ -208,9 +220,12 @@ class HomeProfileDynamicQuestionsPresenter(
       }
       is NextProfileStepResult.CompletionStepLoaded, NextProfileStepResult.NoMoreSteps -> state
       is NextProfileStepResult.Error -> {
-        // the view shows the error as a toast over the current step
-        Timber.e(result.error)
-        state.copy(viewState = ViewState.STEP_LOADED).withTransient(HomeProfileTransientKey.SHOW_ERROR_TOAST)
+        // the network error handler shows what it knows; otherwise the view toasts over the current step
+        val loaded = state.copy(viewState = ViewState.STEP_LOADED)
+        if (networkErrorHandler.handleError(result.error, control)) loaded else {
+          Timber.e(result.error)
+          loaded.withTransient(HomeProfileTransientKey.SHOW_ERROR_TOAST)
+        }
       }
       is AddressQuestionResult -> withHandlerResult(
         state,
@@ -260,7 +275,7 @@ class HomeProfileDynamicQuestionsPresenter(
       )
     }
     val redirectUrl = (result as? NextProfileStepResult.CompletionStepLoaded)?.completionStepModel?.redirectUrl
-    return redirectUrl?.let { deeplinkRouter.route(it) } ?: questionnaireNavigationHandler.dismissAndRedirectIfNeeded()
+    return questionnaireNavigationHandler.dismissAndRedirectIfNeeded(redirectUrl)
   }
 
   /** Answers the user gave before (the home profile the repository loads beside the first step). */
