@@ -199,7 +199,7 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
             actions = if (currentPage.value > 0) {
                 {
                     // Back is only reachable when currentPage is above 0. It is emitted from a
-                    // coroutine, while Close below is emitted directly.
+                    // coroutine, while Close above goes back directly, without an event.
                     IconButton(onClick = { coroutineScope.launch { scope.emitEvent(FeedbackEvent.OnBack) } }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
@@ -240,17 +240,10 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
                 loading = saving,
                 enabled = enabled,
                 onClick = {
-                    coroutineScope.launch {
-                        // Submit is sent on the last page or on an early end. Otherwise Next is
-                        // sent only when hasAnswer holds, so a click without an answer does
-                        // nothing. isSubmit is fixed at composition, while currentPage and
-                        // hasAnswer are read when the click happens.
-                        if (isSubmit || currentPage.value == 2) {
-                            scope.emitEvent(FeedbackEvent.Submit)
-                        } else if (hasAnswer.value) {
-                            scope.emitEvent(FeedbackEvent.PageChange(currentPage.value + 1))
-                        }
-                    }
+                    // Before page 2, hired goes to the review, an early end submits, otherwise the
+                    // next page; page 2 submits. isSubmit is fixed at composition, while
+                    // currentPage and hired are read when the click happens.
+                    coroutineScope.launch(block = FooterSectionPageAction(currentPage, hired, scope, isSubmit))
                 }
             ),
             showDivider = false,

@@ -128,7 +128,7 @@ class FeedbackCorkViewModel @AssistedInject constructor(
                     ?.let(::TrackingData),
                 s.otherInput
             )
-            // isSubmitting is cleared whether submit succeeds or fails.
+            // submitLoading is cleared whether submit succeeds or fails.
             mutateModel { it.copy(submitLoading = true) }
             val result = repository.submit(s.quotePk)
             mutateModel { it.copy(submitLoading = false) }
@@ -280,7 +280,7 @@ class FeedbackCorkViewModel @AssistedInject constructor(
     private fun nextEnabledCopy(s: FeedbackModel) = s.copy(nextEnabled = nextEnabled(s))
 
     private fun fetchContent() {
-        // Retry reuses this path. hasError is cleared only on success.
+        // Retry reuses this path. error is cleared only on success.
         viewModelScope.launch(ioDispatcher) {
             val s = queryModel()
             mutateModel { it.copy(loading = true) }
@@ -291,7 +291,7 @@ class FeedbackCorkViewModel @AssistedInject constructor(
                 // finishes.
                 tracker.viewIntro(it?.intro?.viewTrackingData)
                 // A successful fetch may return null content. In that case content is cleared and
-                // hasError stays false.
+                // error stays false.
                 mutateModel { s -> s.copy(loading = false, error = false, content = it) }
             }
         }

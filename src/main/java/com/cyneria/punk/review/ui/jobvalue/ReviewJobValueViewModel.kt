@@ -39,7 +39,7 @@ class ReviewJobValueViewModel(
 
   private fun collectEvents() {
     collect<ReviewJobValueEvent.SubmitJobValue> {
-      // This snapshot is taken before isSubmitting is set, so the input and the later navigation
+      // This snapshot is taken before isLoading is set, so the input and the later navigation
       // use the model as it was when the event arrived.
       val model = queryModel()
       mutateModel {
