@@ -55,6 +55,8 @@ object ColorResources {
   val cardIcon = R.color.tp_black
   val iconColor = R.color.tp_black
   val bulletTextColor = R.color.tp_black
+  /** A single-action bottom sheet's bullets, in the body text color. */
+  val bulletColor = R.color.tp_black
   val DEFAULT_COLOR = R.color.tp_black_300
   /** The plan tab's icons with no color of their own (a swipe action's, on white when it has no
    * background either, and a card subtitle's) are drawn black. */

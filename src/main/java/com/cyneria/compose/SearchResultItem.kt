@@ -62,7 +62,7 @@ fun SearchResultItem(
         color = Thumbprint.colors.black,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
-        onUrlClick = onTitleLinkClick,
+        onTextClick = onTitleLinkClick,
         onLinkClick = onTitleLinkClick
       )
       // A null subtitle draws nothing, including its top padding.
@@ -70,7 +70,7 @@ fun SearchResultItem(
         modifier = Modifier.padding(top = Thumbprint.space1),
         style = Thumbprint.typography.body3,
         color = Thumbprint.colors.black300,
-        onUrlClick = onSubtitleLinkClick,
+        onTextClick = onSubtitleLinkClick,
         onLinkClick = onSubtitleLinkClick
       )
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import com.cyneria.api.type.IconType
 import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.shared.model.cobalt.FormattedText
@@ -33,7 +34,7 @@ fun SearchResultTitle(text: FormattedText, icon: Icon?, modifier: Modifier = Mod
         // With an icon, the icon takes the leading space2 inset and the title sits a fixed 6 dp
         // after it with space1 trailing. Without one, the title gets space1 on both sides.
         if (icon != null) {
-            icon.ToIconComposable(size = IconSize.SMALL, modifier = Modifier.padding(start = Thumbprint.space2), iconColor = Thumbprint.colors.black300)
+            icon.ToIconComposable(size = IconSize.SMALL, modifier = Modifier.padding(start = Thumbprint.space2), color = Thumbprint.colors.black300)
             TitleText(text = text, modifier = Modifier.padding(start = TITLE_WITH_ICON_START_PADDING_DP.dp, end = Thumbprint.space1))
         } else {
             TitleText(text = text, modifier = Modifier.padding(horizontal = Thumbprint.space1))
@@ -55,8 +56,8 @@ fun Modifier.defaultSearchResultTitleModifications(): Modifier = this.composed {
 fun SearchResultTitlePreview() {
     ThumbprintTheme {
         SearchResultTitle(
-            text = FormattedText(text = "Test title", formatting = emptyList()),
-            icon = Icon(key = "infoIcon", stringValue = "infoSvg")
+            text = FormattedText.makeSimpleText(text = "Test title"),
+            icon = Icon(type = IconType.INFO)
         )
     }
 }
@@ -66,7 +67,7 @@ fun SearchResultTitlePreview() {
 fun SearchResultTitleNoIconPreview() {
     ThumbprintTheme {
         SearchResultTitle(
-            text = FormattedText(text = "Test title", formatting = emptyList()),
+            text = FormattedText.makeSimpleText(text = "Test title"),
             icon = null
         )
     }

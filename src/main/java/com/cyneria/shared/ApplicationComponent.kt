@@ -11,13 +11,14 @@ import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.shared.ui.webview.CyneriaWebView
 import com.cyneria.shared.ui.webview.EmbeddedWebView
+import com.cyneria.shared.urlswitcher.UrlSwitcherComponent
 
 /**
  * The Dagger component that a [BaseApplication] builds in createApplicationComponent: it injects
  * the application itself (T) and the shared classes that reach it through
  * `appComponent.inject(this)`. The app's own component extends it with its application type.
  */
-interface ApplicationComponent<T : BaseApplication> {
+interface ApplicationComponent<T : BaseApplication> : UrlSwitcherComponent {
   fun inject(application: T)
   fun inject(routerView: RouterView)
   fun inject(viewStackActivity: ViewStackActivity)

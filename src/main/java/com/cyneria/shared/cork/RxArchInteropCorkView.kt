@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
@@ -34,7 +35,7 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
  *  [SavableView] inside the Cork view (e.g. `R.layout.activity_my_screen`)
  *  1. Create its corresponding [ViewModel]
  */
-public abstract class RxArchInteropCorkView<Model> : ThumbprintCorkView<Model, RxArchInteropEvent, RxArchInteropTransientEvent> {
+public abstract class RxArchInteropCorkView<Model : Any> : ThumbprintCorkView<Model, RxArchInteropEvent, RxArchInteropTransientEvent> {
 
   /**
    * Override this method and inflate the layout file that uses an RxTemplate Activity.
@@ -52,7 +53,7 @@ public abstract class RxArchInteropCorkView<Model> : ThumbprintCorkView<Model, R
     // the inner view.
     val model = modelState.value
     // May be null, in which case most navigation calls below do nothing.
-    val parentRouter = LocalContext.current.findRouterView()
+    val parentRouter = LocalView.current.findRouterView()
     // A plain local, not remembered. The Unit-keyed effects keep the first composition's lambdas,
     // so they see the instance the factory assigned.
     var viewRef: SavableView<*, *>? = null
@@ -82,7 +83,7 @@ public abstract class RxArchInteropCorkView<Model> : ThumbprintCorkView<Model, R
 
             // This overload must return a View, so a missing router throws instead of being
             // ignored.
-            override fun goToView(resId: Int): View? {
+            override fun goToView(resId: Int): View {
               val router = parentRouter
                 ?: throw RxArchInteropException("Router view must not be null in order to use goToView() inside RxArchInteropCorkView")
               return router.goToView(resId)
@@ -92,19 +93,19 @@ public abstract class RxArchInteropCorkView<Model> : ThumbprintCorkView<Model, R
               parentRouter?.goToExternalUrl(url, defaultMessage)
             }
 
-            override fun goToWebView(uri: Uri, titleResId: Int, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule?>?) {
+            override fun goToWebView(uri: Uri, titleResId: Int, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule>?) {
               parentRouter?.goToWebView(uri, titleResId, showToolbar, showLoading, clearWebHistory, rules)
             }
 
-            override fun goToWebView(url: String, titleResId: Int, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule?>?) {
+            override fun goToWebView(url: String, titleResId: Int, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule>?) {
               parentRouter?.goToWebView(url, titleResId, showToolbar, showLoading, clearWebHistory, rules)
             }
 
-            override fun goToWebView(uri: Uri, title: String?, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule?>?) {
+            override fun goToWebView(uri: Uri, title: String?, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule>?) {
               parentRouter?.goToWebView(uri, title, showToolbar, showLoading, clearWebHistory, rules)
             }
 
-            override fun goToWebView(url: String, title: String?, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule?>?) {
+            override fun goToWebView(url: String, title: String?, showToolbar: Boolean, showLoading: Boolean, clearWebHistory: Boolean, rules: Collection<Rule>?) {
               parentRouter?.goToWebView(url, title, showToolbar, showLoading, clearWebHistory, rules)
             }
 

@@ -2,7 +2,7 @@ package com.cyneria.shared.proxyphonecall;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import injection.Providers;
+import dagger.internal.Providers;
 
 /**
  * Supplies ProxyPhoneCallDestination with a view-model factory rather than a view model.
@@ -24,7 +24,7 @@ public final class ProxyPhoneCallDestination_Factory implements Factory<ProxyPho
   }
 
   public static ProxyPhoneCallDestination_Factory create(
-      Provider<ProxyPhoneCallViewModel.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<ProxyPhoneCallViewModel.Factory> viewModelFactoryProvider) {
     return new ProxyPhoneCallDestination_Factory(Providers.asDaggerProvider(viewModelFactoryProvider));
   }
 

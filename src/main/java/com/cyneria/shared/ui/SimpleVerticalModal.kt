@@ -43,7 +43,7 @@ open class SimpleVerticalModal(context: Context) : BottomSheetDialog(context), M
         val view = inflater.inflate(R.layout.simple_vertical_modal, null, false) as ViewGroup
         setContentView(view)
         binding = SimpleVerticalModalBinding.bind(view)
-        forceExpandFully(this)
+        forceExpandFully()
     }
 
     override fun uiEvents(): Observable<UIEvent> {

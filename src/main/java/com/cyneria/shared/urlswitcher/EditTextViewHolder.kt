@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R
-import g.f.a.g.k_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.Observable as n_2
 import java.util.concurrent.TimeUnit
 
@@ -16,11 +16,11 @@ internal class EditTextViewHolder(containerView: View)
   override fun bind() {
     // Only set the text when it differs from what the edit text already shows.
     val modelText = model.text.toString()
-    val editText = containerView.findViewById<EditText>(R.id.editText)
+    val editText = containerView.findViewById<EditText>(R.id.editText)!!
     // Rewriting identical text would reset the cursor and fire text-change callbacks again,
     // feeding the same value back through uiEvents.
     if (modelText != editText.text.toString()) {
-      containerView.findViewById<EditText>(R.id.editText).setText(model.text)
+      containerView.findViewById<EditText>(R.id.editText)!!.setText(model.text)
     }
   }
 
@@ -29,8 +29,8 @@ internal class EditTextViewHolder(containerView: View)
    * subscribed.
    */
   override fun uiEvents(): n_2<UIEvent> {
-    val editText = containerView.findViewById<EditText>(R.id.editText)
-    return k_2.e(editText)
+    val editText = containerView.findViewById<EditText>(R.id.editText)!!
+    return editText.textChanges()
         .debounce(100, TimeUnit.MILLISECONDS)
         .map { model.onTextChanged(it) }
   }

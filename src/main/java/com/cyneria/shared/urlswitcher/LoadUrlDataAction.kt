@@ -27,8 +27,8 @@ class LoadUrlDataAction(
 
   override fun result(): n_2<Result> =
       n_2.fromCallable {
-        val tophatUrl: String = tophatUrlProvider.getUrl()
-        val graphQLUrl: String = graphQLUrlProvider.getUrl()
+        val tophatUrl: String = tophatUrlProvider.url
+        val graphQLUrl: String = graphQLUrlProvider.url
         // zip stops at the shorter list. With 3 titles and 4 URLs, the lists are 4 and 5 long, so
         // 4 pairs result and the custom title pairs with the fourth URL.
         val tophatUrls = loadStrings(R.array.debug_tophatTitles).zip(loadStrings(R.array.debug_tophatUrls))

@@ -7,7 +7,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.util.Authenticator
 import io.reactivex.Observable as n_2
 
-internal class UpdateUrlsAction(
+class UpdateUrlsAction(
     @TophatUrlProvider private val tophatUrlProvider: InternalConfigurableUrlProvider,
     @GraphQLUrlProvider private val graphQLUrlProvider: InternalConfigurableUrlProvider,
     private val authenticator: Authenticator
@@ -19,12 +19,12 @@ internal class UpdateUrlsAction(
       if (data.tophatUrl.isEmpty()) {
         tophatUrlProvider.reset()
       } else {
-        tophatUrlProvider.setUrl(data.tophatUrl)
+        tophatUrlProvider.url = data.tophatUrl
       }
       if (data.graphQLUrl.isEmpty()) {
         graphQLUrlProvider.reset()
       } else {
-        graphQLUrlProvider.setUrl(data.graphQLUrl)
+        graphQLUrlProvider.url = data.graphQLUrl
       }
       // Sign-out must run before exit, since nothing after exit runs.
       authenticator.signOut(true)

@@ -27,10 +27,10 @@ class UrlSelectorViewHolder(
   private var urlsHashCode = -1
 
   private val urlSpinner: AppCompatSpinner
-    get() = containerView.findViewById(R.id.urlSpinner)
+    get() = containerView.findViewById(R.id.urlSpinner)!!
 
   private val titleText: TextView
-    get() = containerView.findViewById(R.id.titleText)
+    get() = containerView.findViewById(R.id.titleText)!!
 
   override fun bind() {
     val newUrlHashCode = model.options.hashCode()
@@ -56,7 +56,7 @@ class UrlSelectorViewHolder(
   override fun uiEvents(): Observable<UIEvent> = urlSpinner.itemSelections()
       .map { index -> model.onOptionSelected(index, model.options) }
 
-  companion object : DynamicAdapter.ViewHolderFactory<UrlSelectorModel, UIEvent, UrlSelectorViewHolder>(
+  companion object : DynamicAdapter.ViewHolderFactory(
       R.layout.urlswitcher_url_selector,
       ::UrlSelectorViewHolder
   )
@@ -98,8 +98,8 @@ class UrlSelectorViewHolder(
               false
           )
       val data = urls[position]
-      view.findViewById<TextView>(R.id.title).text = data.title
-      view.findViewById<TextView>(R.id.url).text = data.url
+      view.findViewById<TextView>(R.id.title)!!.text = data.title
+      view.findViewById<TextView>(R.id.url)!!.text = data.url
 
       return view
     }

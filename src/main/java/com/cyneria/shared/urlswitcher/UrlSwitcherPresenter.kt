@@ -59,24 +59,24 @@ class UrlSwitcherPresenter(
             is TophatUrlSelectedResult -> {
                 // urlsData is null until the load result arrives, and it stays null, so selections
                 // do nothing before then.
-                val urlsData = (state.urlsData)?.copy(tophatUrl = result.url, tophatIndex = result.index, isCustomTophat = false)
+                val urlsData = (state.urlsData)?.copy(tophatUrl = result.url, tophatUrlSelectedIndex = result.index, tophatCustomUrlSelected = false)
                 state.copy(urlsData)
             }
 
             is GraphQLUrlSelectedResult -> {
-                val urlsData = (state.urlsData)?.copy(graphQLUrl = result.url, graphQLIndex = result.index, isCustomGraphQL = false)
+                val urlsData = (state.urlsData)?.copy(graphQLUrl = result.url, graphQLUrlSelectedIndex = result.index, graphQLCustomUrlSelected = false)
                 state.copy(urlsData)
             }
 
             is CustomTophatUrlSelectedResult -> {
                 // Only the index and flag change; the URL stays until a
                 // CustomTophatUrlChangedResult sets it.
-                val urlsData = (state.urlsData)?.copy(tophatIndex = result.index, isCustomTophat = true)
+                val urlsData = (state.urlsData)?.copy(tophatUrlSelectedIndex = result.index, tophatCustomUrlSelected = true)
                 state.copy(urlsData)
             }
 
             is CustomGraphQLUrlSelectedResult -> {
-                val urlsData = (state.urlsData)?.copy(graphQLIndex = result.index, isCustomGraphQL = true)
+                val urlsData = (state.urlsData)?.copy(graphQLUrlSelectedIndex = result.index, graphQLCustomUrlSelected = true)
                 state.copy(urlsData)
             }
 
@@ -106,10 +106,10 @@ class UrlSwitcherPresenter(
 
                 val urlsData = UrlsData(
                     tophatUrl = result.tophatUrl,
-                    tophatIndex = index,
+                    tophatUrlSelectedIndex = index,
                     tophatUrls = result.tophatUrls,
                     graphQLUrl = result.graphQLUrl,
-                    graphQLIndex = result.graphQLUrls.indexOfFirst { it.url == result.graphQLUrl}.let {
+                    graphQLUrlSelectedIndex = result.graphQLUrls.indexOfFirst { it.url == result.graphQLUrl}.let {
                         // Same fallback for GraphQL: an unlisted URL selects the last entry, or -1
                         // if the list is empty.
                         if (it != -1) it else result.graphQLUrls.lastIndex

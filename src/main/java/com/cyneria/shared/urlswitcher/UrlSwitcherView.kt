@@ -15,6 +15,7 @@ import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.R
 import com.cyneria.shared.rx.architecture.GoBackUIEvent
+import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.urlswitcher.UrlSwitcherUIEvent.CustomGraphQLUrlChanged
 import com.cyneria.shared.urlswitcher.UrlSwitcherUIEvent.CustomGraphQLUrlSelected
 import com.cyneria.shared.urlswitcher.UrlSwitcherUIEvent.CustomTophatUrlChanged
@@ -27,8 +28,8 @@ import javax.inject.Inject
 
 class UrlSwitcherView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<UrlSwitcherUIModel>(context, attrs) {
 
-    companion object : AutoSaveConstraintLayout.ComponentBuilder<UrlSwitcherUIModel, UrlSwitcherView>() {
-        override fun getLayoutRes() = R.layout.urlswitcher
+    companion object : RxControl.ComponentBuilder<UrlSwitcherUIModel>() {
+        override val layoutRes = R.layout.urlswitcher
         override fun initUIModel(bundle: Bundle) = UrlSwitcherUIModel()
     }
 
@@ -45,7 +46,7 @@ class UrlSwitcherView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
 
     private val adapter = RxDynamicAdapter()
 
-    override val layoutResource = Companion.getLayoutRes()
+    override val layoutResource = layoutRes
 
     init {
         // Injection is skipped in the layout editor preview
@@ -57,18 +58,18 @@ class UrlSwitcherView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        findViewById<RecyclerView>(R.id.recyclerView).adapter = this.adapter
+        findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = this.adapter
     }
 
     override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(
-        findViewById<Toolbar>(R.id.toolbar).clicks().map { GoBackUIEvent },
+        findViewById<Toolbar>(R.id.toolbar)!!.clicks().map { GoBackUIEvent },
         adapter.uiEvents()
     )
 
     override fun bind(uiModel: UrlSwitcherUIModel, previousUIModel: UrlSwitcherUIModel) {
         // Until URL data is present, the list is not bound at all.
         uiModel.urlsData?.let { urlData ->
-            findViewById<RecyclerView>(R.id.recyclerView).bindAdapter {
+            findViewById<RecyclerView>(R.id.recyclerView)!!.bindAdapter {
                 // Rows appear in the order they are added: tophat selector, optional tophat field,
                 // GraphQL selector, optional GraphQL field, then the update button.
                 urlSelector(
@@ -123,7 +124,7 @@ class UrlSwitcherView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
     }
 
     private fun RxDynamicAdapter.Builder.editText(id: Int, text: String?, onTextChanged: (CharSequence) -> UIEvent) = using(EditTextViewHolder) {
-        add(EditTextViewModel(id.toString(), text, onTextChanged))
+        add(EditTextViewModel(id.toString(), text.orEmpty(), onTextChanged))
     }
 
     private fun RxDynamicAdapter.Builder.urlSelector(

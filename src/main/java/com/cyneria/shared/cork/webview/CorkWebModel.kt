@@ -5,7 +5,7 @@ import com.cyneria.network.CyneriaHttpHeaders
 /**
  * Only url is required; webViewCanGoBack starts true, not false.
  */
-internal data class CorkWebModel(
+data class CorkWebModel(
     val url: String,
     val allowPopups: Boolean = false,
     val title: String? = null,

@@ -90,7 +90,7 @@ object CorkWebView : ThumbprintCorkView<CorkWebModel, CorkWebEvent, CorkWebTrans
                 )
               // The title is re-sent on every finished page; only the first load clears the
               // spinner.
-              webViewClient = CorkWebViewClient(context, headers, rootView, scope, manager, onPageLoaded = { webView, _ ->
+              webViewClient = CorkWebViewClient(context, headers, rootView, scope, manager, onPageCommitVisibleCallback = { webView, _ ->
                 scope.emitEvent(CorkWebEvent.SetInitialTitle(webView.title))
                 if (!hasFinishedInitialLoad.value) {
                   hasFinishedInitialLoad.value = true
@@ -149,8 +149,8 @@ object CorkWebView : ThumbprintCorkView<CorkWebModel, CorkWebEvent, CorkWebTrans
       ThumbprintTopAppBar(title = {
         WebViewHeader(modelState.derived { it.title })
       }, navigationIcon = {
-        ThumbprintAppBarBackButtonIcon(onClick = { emitEvent(CorkWebEvent.TryGoBack) })
-      }, actions = {
+        ThumbprintAppBarBackButtonIcon(onBack = { emitEvent(CorkWebEvent.TryGoBack) })
+      }, content = {
         IconButton(onClick = { emitEvent(CorkWebEvent.GoBack) }, content = {
           Icon(imageVector = Icons.Default.Close, contentDescription = null)
         })

@@ -17,7 +17,7 @@ class CorkWebViewDestination(
   private val viewModelFactory: CorkWebViewModel.Factory,
 ) :
   CorkDestination<CorkWebModel, CorkWebEvent, CorkWebTransientEvent>(
-    renderer = CorkWebView,
+    corkView = CorkWebView,
     deeplink = CorkWebViewDeeplink,
   ) {
   override fun createViewModel(

@@ -47,7 +47,7 @@ class CorkWebViewModel(
 
         // Marks the first page load as done; nothing here resets it.
         collect<CorkWebEvent.InitialLoadComplete> {
-            mutateModel { it.copy(initialLoadComplete = true) }
+            mutateModel { it.copy(hasFinishedInitialLoad = true) }
         }
     }
 
@@ -58,7 +58,7 @@ class CorkWebViewModel(
             val newUrl = uriResolver.resolve(oldModel.url)?.toString() ?: oldModel.url
 
             // Attach the default headers and the rule manager
-            oldModel.copy(url = newUrl, headers = httpHeaders, ruleManager = ruleManager)
+            oldModel.copy(url = newUrl, httpHeaders = httpHeaders, ruleManager = ruleManager)
         }
     }
 

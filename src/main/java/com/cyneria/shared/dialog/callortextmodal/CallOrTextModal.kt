@@ -28,9 +28,9 @@ class CallOrTextModal(
         callOrTextData.name
       ),
       subtitle = context.getString(R.string.callOrTextModalCustomer_subtitle),
-      detail = context.getString(R.string.callOrTextModalCustomer_detail),
-      callButton = context.getString(R.string.callOrTextModalCustomer_call),
-      goBackButton = context.getString(R.string.callOrTextModal_goBack),
+      details = context.getString(R.string.callOrTextModalCustomer_detail),
+      callCta = context.getString(R.string.callOrTextModalCustomer_call),
+      textCta = context.getString(R.string.callOrTextModal_goBack),
     )
     // For customers the secondary button only closes the sheet; texting is offered to pros only.
     show(
@@ -65,10 +65,10 @@ class CallOrTextModal(
   ) {
     ComposeBottomSheetModalFactory.show(context = context, skipPartiallyExpanded = false) {
       CallOrTextModalView(
-        callOrTextData = data,
-        onPrimaryButtonTapped = { onPrimaryClick(this) },
-        onSecondaryButtonTapped = { onSecondaryClick(this) },
-        onPrivacyPolicyTapped = {
+        data = data,
+        onCall = { onPrimaryClick(this) },
+        onText = { onSecondaryClick(this) },
+        onPrivacyPolicyClick = {
           goToPrivacyPolicyUrl(PRIVACY_POLICY_URL)
           dismiss()
         }

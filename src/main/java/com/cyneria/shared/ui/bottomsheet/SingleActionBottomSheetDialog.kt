@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.content.ContextCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -59,7 +60,7 @@ class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(
   )
 
   private val uiEvents =
-      b_2.e<UIEvent>()
+      b_2.create<UIEvent>()
 
   /**
    * Must be set by bind before the dialog is shown or its events are collected, since the show
@@ -76,8 +77,8 @@ class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(
     bottomSheetBehavior = BottomSheetBehavior.from(binding.layout)
 
     setOnShowListener {
-      bottomSheetBehavior.f0(false)
-      bottomSheetBehavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+      bottomSheetBehavior.isDraggable = false
+      bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
           if (newState == BottomSheetBehavior.STATE_EXPANDED) {
             // Nothing here hides the CTA again after the expanded state is reached.
@@ -89,7 +90,7 @@ class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(
         }
       })
 
-      bottomSheetBehavior.s0(BottomSheetBehavior.STATE_EXPANDED)
+      bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 
       // Sent on every show through the shared subject, so it surfaces in uiEvents() alongside
       // clicks.
@@ -105,8 +106,8 @@ class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(
         bind(
             text = bulletPoint.toSpannable(context).toString(),
             textStyle = TextStyle.ThumbprintBody1Regular,
-            bulletColor = d5.b_2.c(context, ColorResources.bulletColor),
-            gapWidth = context.resources.getDimensionPixelSize(DimenResources.bulletGapWidth)
+            bulletColor = ContextCompat.getColor(context, ColorResources.bulletColor),
+            bulletPadding = context.resources.getDimensionPixelSize(DimenResources.bulletGapWidth)
         )
       }.also {
             binding.bulletListLayout.addView(it)
@@ -139,7 +140,7 @@ class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(
           eyebrow.text = eyebrowModel.text
           eyebrow.setStartDrawableWithTint(eyebrowModel.iconType?.smallIcon(), eyebrowModel.colorTheme.drawableTint)
 
-          val backgroundColor = d5.b_2.c(eyebrow.context, eyebrowModel.colorTheme.backgroundColor)
+          val backgroundColor = ContextCompat.getColor(eyebrow.context, eyebrowModel.colorTheme.backgroundColor)
           eyebrow.backgroundTintList = ColorStateList.valueOf(backgroundColor)
         }
 

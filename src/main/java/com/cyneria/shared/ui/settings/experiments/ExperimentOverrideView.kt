@@ -6,6 +6,7 @@ import android.util.AttributeSet
 
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
+import com.cyneria.shared.rx.architecture.RxControl
 
 import io.reactivex.Observable as n_2
 
@@ -14,7 +15,7 @@ class ExperimentOverrideView constructor(
   attrs: AttributeSet
 ) : AutoSaveConstraintLayout<DummyUIModel>(context, attrs) {
 
-  companion object : AutoSaveConstraintLayout.ComponentBuilder<DummyUIModel, ExperimentOverrideView>() {
+  companion object : RxControl.ComponentBuilder<DummyUIModel>() {
     override val layoutRes: Int = 0
     /**
      * The bundle is ignored; every call builds a fresh model with dummy null.
