@@ -269,6 +269,7 @@ import com.cyneria.shared.initializers.TimberInitializer;
 import com.cyneria.shared.initializers.TrackingInitializer;
 import com.cyneria.shared.initializers.UserSyncInitializer;
 import com.cyneria.shared.initializers.WebViewDebugInitializer;
+import com.cyneria.shared.initializers.StripeInitializer;
 import com.cyneria.shared.internalnotification.InternalNotification;
 import com.cyneria.shared.internalnotification.InternalNotificationInitializer;
 import com.cyneria.shared.internalnotification.InternalNotificationReceiver;
@@ -455,6 +456,16 @@ import com.cyneria.shared.ui.webview.CyneriaWebView;
 import com.cyneria.shared.ui.webview.CyneriaWebView_MembersInjector;
 import com.cyneria.shared.urlswitcher.SharedUrlSwitcherStorage;
 import com.cyneria.shared.urlswitcher.SharedUrlSwitcherStorage_Factory;
+import com.cyneria.shared.urlswitcher.LoadUrlDataAction;
+import com.cyneria.shared.urlswitcher.UpdateUrlsAction;
+import com.cyneria.shared.urlswitcher.UrlSwitcherPresenter;
+import com.cyneria.shared.urlswitcher.UrlSwitcherView;
+import com.cyneria.shared.urlswitcher.UrlSwitcherView_MembersInjector;
+import com.cyneria.shared.rx.architecture.GoBackAction;
+import com.cyneria.network.di.UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory;
+import com.cyneria.network.di.UrlProvidersModule_ProvideTophatUrlProvider$network_publicProductionReleaseFactory;
+import com.cyneria.network.InternalConfigurableUrlProvider;
+import com.cyneria.punk.di.PunkStripeCredentials_Factory;
 import com.cyneria.shared.util.AttachmentUtil;
 import com.cyneria.shared.util.AttachmentUtil_Factory;
 import com.cyneria.shared.util.Authenticator;
@@ -1934,12 +1945,12 @@ public final class DaggerPunkApplicationComponent {
         }
 
         private Set<ApplicationInitializer> setOfApplicationInitializer() {
-            // 6 positional arguments plus 19 in the array make 25 initializers. ImmutableSet.of
+            // 6 positional arguments plus 20 in the array make 26 initializers. ImmutableSet.of
             // iterates them in this argument order and throws if any is null. Building the set
-            // constructs all 25 at once. That pulls the tracker, metrics, configuration
+            // constructs all 26 at once. That pulls the tracker, metrics, configuration
             // repository, event bus, app disposable and several repositories into existence the
             // first time this runs.
-            return ImmutableSet.of(branchInitializer(), new DBFlowRemoverInitializer(), deviceProfilerInitializer(), iterableInitializer(), new PlacesInitializer(), syncPushTokenInitializer(), new ApplicationInitializer[]{workManagerInitializer(), recaptchaProviderInitializer(), new CalligraphyInitializer(), corkMetricsInitializer(), crashlyticsInitializer(), new DebugEventStreamInitializer(), eventLoggerInitializer(), leakWatcherInitializer(), internalNotificationInitializer(), metricsInitializer(), minVersionFetcherInitializer(), picassoInitializer(), new RxActivityInitializer(), new RxJavaInitializer(), sessionHandlerInitializer(), timberInitializer(), trackingInitializer(), userSyncInitializer(), new WebViewDebugInitializer()});
+            return ImmutableSet.of(branchInitializer(), new DBFlowRemoverInitializer(), deviceProfilerInitializer(), iterableInitializer(), new PlacesInitializer(), syncPushTokenInitializer(), new ApplicationInitializer[]{workManagerInitializer(), recaptchaProviderInitializer(), new CalligraphyInitializer(), corkMetricsInitializer(), crashlyticsInitializer(), new DebugEventStreamInitializer(), eventLoggerInitializer(), leakWatcherInitializer(), internalNotificationInitializer(), metricsInitializer(), minVersionFetcherInitializer(), picassoInitializer(), new RxActivityInitializer(), new RxJavaInitializer(), sessionHandlerInitializer(), timberInitializer(), trackingInitializer(), userSyncInitializer(), new WebViewDebugInitializer(), stripeInitializer()});
         }
 
         private Set<HeaderGenerator> setOfHeaderGenerator() {
@@ -2037,6 +2048,36 @@ public final class DaggerPunkApplicationComponent {
          */
         @Override
         public void inject(SavableDialog instance) {
+        }
+
+        @Override
+        public void inject(UrlSwitcherView urlSwitcher) {
+            injectUrlSwitcherView(urlSwitcher);
+        }
+
+        private UrlSwitcherView injectUrlSwitcherView(UrlSwitcherView instance) {
+            UrlSwitcherView_MembersInjector.injectPresenter(instance, urlSwitcherPresenter());
+            return instance;
+        }
+
+        private UrlSwitcherPresenter urlSwitcherPresenter() {
+            return new UrlSwitcherPresenter(provideComputationScheduler$shared_publicProductionReleaseProvider.get(), provideMainScheduler$shared_publicProductionReleaseProvider.get(), networkErrorHandlerProvider.get(), new GoBackAction(provideMainScheduler$shared_publicProductionReleaseProvider.get(), activityProvider.get()), new LoadUrlDataAction(tophatUrlProvider(), graphQLUrlProvider(), provideContextProvider.get()), new UpdateUrlsAction(tophatUrlProvider(), graphQLUrlProvider(), provideAuthenticatorProvider.get()));
+        }
+
+        private InternalConfigurableUrlProvider tophatUrlProvider() {
+            return UrlProvidersModule_ProvideTophatUrlProvider$network_publicProductionReleaseFactory.provideTophatUrlProvider$network_publicProductionRelease(provideDefaultTophatUrl$punk_base_publicProductionReleaseProvider.get());
+        }
+
+        private InternalConfigurableUrlProvider graphQLUrlProvider() {
+            return UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory.provideGraphQLUrlProvider$network_publicProductionRelease(provideDefaultGraphQLUrl$punk_base_publicProductionReleaseProvider.get());
+        }
+
+        /**
+         * StripeModule binds StripeCredentials to PunkStripeCredentials; the initializer sets
+         * Stripe's configuration from it at start.
+         */
+        private StripeInitializer stripeInitializer() {
+            return new StripeInitializer(PunkStripeCredentials_Factory.newInstance());
         }
 
         @Override

@@ -6,6 +6,7 @@ import retrofit2.Retrofit
 
 object ProjectsNetworkModule {
 
+    @JvmName("provideProjectsNetwork\$main_publicProductionRelease")
     internal fun provideProjectsNetwork(
         @JsonAuthenticatedAdapter restAdapter: Retrofit,
     ): ProjectsNetwork {

@@ -10,6 +10,7 @@ object RequestAttachmentNetworkModule {
   /**
    * Needs the upload-qualified adapter. Each call creates a new Retrofit proxy.
    */
+  @JvmName("provideRequestAttachmentNetwork\$punk_base_publicProductionRelease")
   internal fun provideRequestAttachmentNetwork(
     @VendorJsonApiAuthenticatedUploadAdapter restAdapter: Retrofit
   ): RequestAttachmentNetwork {

@@ -11,29 +11,28 @@ import com.cyneria.cork.Preview
 @ExcludeFromGeneratedCoverage
 fun SurveyViewDefaultPreview() {
     // Uses SurveyUIModel defaults, with no survey set.
-    Preview(SurveyView, SurveyUIModel())
+    SurveyView.Preview(SurveyUIModel())
 }
 
 @Composable
 @ExcludeFromGeneratedCoverage
 fun SurveyViewErrorPreview() {
-    Preview(SurveyView, SurveyUIModel(state = ViewState.ERROR))
+    SurveyView.Preview(SurveyUIModel(viewState = ViewState.ERROR))
 }
 
 @Composable
 @ExcludeFromGeneratedCoverage
 fun SurveyViewWithContentPreview() {
     // Tracking data is null because previews never send tracking events.
-    Preview(
-        SurveyView,
+    SurveyView.Preview(
         SurveyUIModel(
             survey = SurveyModel(
                 title = "Which Gutter Cleaning pro did you hire?",
-                subtitle = "Let us know who helped you get the job done",
-                sections = listOf(
+                subTitle = "Let us know who helped you get the job done",
+                surveySectionsList = listOf(
                     SurveySectionModel(
                         title = null,
-                        options = listOf(
+                        surveyOptions = listOf(
                             SurveyOptionModel(
                                 text = "Fundamental cleaning"
                             ),
@@ -47,7 +46,7 @@ fun SurveyViewWithContentPreview() {
                     ),
                     SurveySectionModel(
                         title = "If you didn't hire an Example pro, why not?",
-                        options = listOf(
+                        surveyOptions = listOf(
                             SurveyOptionModel(
                                 text = "Hired a pro elsewhere"
                             ),
@@ -63,7 +62,7 @@ fun SurveyViewWithContentPreview() {
                 viewTrackingData = null,
                 closeTrackingData = null
             ),
-            state = ViewState.SUCCESS
+            viewState = ViewState.SUCCESS
         )
     )
 }

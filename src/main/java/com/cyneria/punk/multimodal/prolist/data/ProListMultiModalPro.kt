@@ -3,7 +3,7 @@ package com.cyneria.punk.multimodal.prolist.data
 /**
  * Every section is nullable, so any of the four may be absent for a pro.
  */
-data class ProListMultiModalPro(
+internal data class ProListMultiModalPro(
     val pro: ProListProDetailsModel?,
     val proExtraDetails: ProListProExtraDetailsModel?,
     val goodFit: ProListGoodFitModel?,

@@ -6,7 +6,7 @@ import com.cyneria.shared.model.cobalt.Cta
 /**
  * Only data is required; a fresh model starts INIT, with no popup, no CTAs and no pros.
  */
-data class ProListMultiModalUIModel(
+internal data class ProListMultiModalUIModel(
     val data: MultimodalProListBestMatchesDeeplink.Data,
     val pk: String? = null,
     val viewState: ViewState = ViewState.INIT,

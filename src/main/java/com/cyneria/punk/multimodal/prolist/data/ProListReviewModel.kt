@@ -5,7 +5,7 @@ import com.cyneria.shared.model.cobalt.Cta
 /**
  * Every field has a default and list entries may be null.
  */
-data class ProListReviewModel(
+internal data class ProListReviewModel(
     val reviewTitle: String = "",
     val extraRatings: List<ProListReviewExtraItem?> = emptyList(),
     val reviews: List<ProListReviewItem?> = emptyList(),
