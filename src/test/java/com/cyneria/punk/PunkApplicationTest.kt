@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.di.PunkApplicationComponent
+import com.cyneria.punk.di.PunkStripeCredentials
 import com.cyneria.shared.db.AmplitudeDBHelper
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.google.firebase.FirebaseApp
@@ -13,6 +14,7 @@ import com.google.firebase.components.ComponentDiscoveryService
 import com.google.firebase.components.ComponentRegistrar
 import com.lexisnexisrisk.threatmetrix.TMXProfiling
 import com.squareup.picasso.Picasso
+import com.stripe.android.PaymentConfiguration
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,7 +109,7 @@ class PunkApplicationTest {
   fun onCreateBuildsTheComponentAndRunsItsInitializers() {
     val app = RuntimeEnvironment.getApplication() as PunkApplication
     assertTrue(app.appComponent is PunkApplicationComponent)
-    assertEquals(25, app.applicationInitializers.size)
+    assertEquals(26, app.applicationInitializers.size)
     assertEquals(
       ApplicationInitializer.Stage.PRE,
       app.applicationInitializers.first { it.javaClass.simpleName == "WorkManagerInitializer" }.stage
@@ -117,5 +119,9 @@ class PunkApplicationTest {
     assertTrue(Timber.treeCount > 0)
     assertNotNull(RxJavaPlugins.getErrorHandler())
     assertNotNull(WorkManager.getInstance(app))
+    // StripeInitializer stored StripeModule's credentials as Stripe's configuration, which the card
+    // fields read back (from storage, once the instance in memory is gone)
+    PaymentConfiguration.clearInstance()
+    assertEquals(PunkStripeCredentials().publishableKey, PaymentConfiguration.getInstance(app).publishableKey)
   }
 }
