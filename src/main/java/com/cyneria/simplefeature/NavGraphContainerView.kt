@@ -383,7 +383,7 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
           url = startUrl
         ),
         corkNavigationContext = corkNavigationContext,
-        topLevel = false
+        topLevel = true
       )
     }
   }

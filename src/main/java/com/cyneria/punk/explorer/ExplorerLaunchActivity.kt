@@ -109,7 +109,7 @@ class ExplorerLaunchActivity : AppCompatActivity() {
       eventBusDisposable = eventBus.observe(ConfigurationUpdatedEvent::class.java)
         .timeout(LAUNCH_TIMEOUT_MS, TimeUnit.MILLISECONDS, Observable.empty<ConfigurationUpdatedEvent>())
         .firstElement()
-        .onErrorComplete()
+        .ignoreElement()
         .observeOn(mainScheduler)
         .subscribe { startLaunch(isCyneriaDeepLinkOpen) }
     } else {

@@ -26,17 +26,17 @@ class TodoRepository(private val apolloClient: ApolloClientWrapper) {
   /**
    * A custom project always sends a null recommendationPk.
    */
-  fun addCustomProjectToPlan(projectPk: String?, title: String? = null, description: String? = null): Flow<AddOrRemoveRecommendationResult> = addTodoToPlan(
-    projectPk = projectPk,
+  fun addCustomProjectToPlan(categoryPk: String?, frequencySelection: String? = null, startDate: String? = null): Flow<AddOrRemoveRecommendationResult> = addTodoToPlan(
+    categoryPk = categoryPk,
     recommendationPk = null,
-    title = title,
-    description = description
+    frequencySelection = frequencySelection,
+    startDate = startDate
   )
 
   /**
-   * A recommendation always sends a null projectPk, title and description.
+   * A recommendation always sends a null categoryPk, frequency and start date.
    */
-  fun addRecommendationToPlan(recommendationPk: String?): Flow<AddOrRemoveRecommendationResult> = addTodoToPlan(projectPk = null, recommendationPk = recommendationPk)
+  fun addRecommendationToPlan(recommendationPk: String?): Flow<AddOrRemoveRecommendationResult> = addTodoToPlan(categoryPk = null, recommendationPk = recommendationPk)
 
   /**
    * Removal reports Success with no toast or redirect, whatever the response data holds.
@@ -59,17 +59,18 @@ class TodoRepository(private val apolloClient: ApolloClientWrapper) {
     .onStart { emit(AddOrRemoveRecommendationResult.Start) }
 
   private fun addTodoToPlan(
-    projectPk: String?,
+    categoryPk: String?,
     recommendationPk: String?,
-    title: String? = null,
-    description: String? = null
+    frequencySelection: String? = null,
+    startDate: String? = null
   ): Flow<AddOrRemoveRecommendationResult> = apolloClient
     .mutationFlow(
       mutation = AddPlannedTodoMutation(
         input = AddPlannedTodoInput(
-          projectPk = m0_2.presentIfNotNull(projectPk),
-          name = m0_2.presentIfNotNull(title),
-          recommendationPk = m0_2.presentIfNotNull(recommendationPk)
+          categoryPk = m0_2.presentIfNotNull(categoryPk),
+          frequencySelection = m0_2.presentIfNotNull(frequencySelection),
+          recommendationPk = m0_2.presentIfNotNull(recommendationPk),
+          startDateCustomSelection = m0_2.presentIfNotNull(startDate)
         )
       )
     ).map<d_2<AddPlannedTodoMutation.Data>, AddOrRemoveRecommendationResult> { response ->

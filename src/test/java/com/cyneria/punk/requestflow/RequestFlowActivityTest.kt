@@ -7,14 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import com.apollographql.apollo3.api.parseJsonResponse
+import com.cyneria.api.requestflow.ContinueRequestFlowQuery
+import com.cyneria.api.type.NativeImageInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.requestflow.action.ShowNextViewAction
+import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import com.cyneria.punk.requestflow.model.RequestFlowQuestionsStep
 import com.cyneria.punk.requestflow.model.RequestFlowSegment
 import com.cyneria.punk.requestflow.model.RequestFlowSegmentType
 import com.cyneria.punk.requestflow.model.RequestFlowTextQuestion
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
+import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView
 import com.cyneria.punk.requestflow.ui.question.QuestionView
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TextBox
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -83,5 +90,44 @@ class RequestFlowActivityTest {
     val page = activity.window.decorView.questionView()
     assertNotNull(page)
     assertTrue(page!!.texts().toString(), page.texts().contains("What do you need done?"))
+  }
+
+  private fun View.upsellView(): MembershipUpsellStepView? =
+    this as? MembershipUpsellStepView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.upsellView() }
+
+  @Test
+  fun `a step answer that names the membership upsell step goes on to its view`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    val answer = """{"data": {"continueRequestFlow": {"segment": {"__typename": "RequestFlowSegment", "type": "BRANCH",
+      "redirectURL": null, "exitConfirmationModal": null, "priceData": null, "steps": [
+      {"__typename": "RequestFlowSubmissionStep", "id": "s1", "stepHeader": null, "footer": null, "trackingDataCTA": null,
+       "ctaClickTrackingDataV2": null, "trackingDataView": null, "viewTrackingDataV2": null, "heading": "Sending",
+       "projectSummaryLabels": null, "profileUrls": [], "illustrationImageId": null, "proAvatars": []},
+      {"__typename": "RequestFlowMembershipUpsellStep", "id": "m1", "stepHeader": null, "footer": null,
+       "trackingDataCTA": null, "ctaClickTrackingDataV2": null, "trackingDataView": null, "viewTrackingDataV2": null,
+       "headingText": "Save with a membership", "subheadingText": null, "tagline": null, "benefitsList": [],
+       "learnMoreCta": {"__typename": "NavigationAction", "text": "Learn more",
+        "url": "https://www.marketplace.example/membership", "clickTrackingData": null}}]}}}}"""
+    val segment = ContinueRequestFlowQuery("f2", listOf("s0"), nativeImageInput = NativeImageInput())
+      .parseJsonResponse(answer).dataAssertNoErrors.continueRequestFlow!!.segment!!.requestFlowSegments
+    RequestFlowRepository(app.appComponent.provideRequestFlowStorage())
+      .start("f2", null, "c9", RequestFlowSegment.from(segment, false))
+
+    val url = "https://www.marketplace.example/consumer/internal/request_flow/submission?flowId=f2&stepPk=s1&requestCategoryPk=c9"
+    val activity = Robolectric.buildActivity(RequestFlowActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).get()
+    val commonData = RequestFlowCommonData(
+      apuServicePks = null, flowId = "f2", projectPk = null, requestCategoryPk = "c9", serviceCategoryPk = null,
+      servicePk = null, sourceForIRFlow = null, stepPk = "s1"
+    )
+    activity.activityComponent.inject(activity)
+    activity.showNextViewAction.result(ShowNextViewAction.Data(commonData)).toList().blockingGet()
+    val next = shadowOf(activity).nextStartedActivity
+    assertEquals("/consumer/internal/request_flow/membership_upsell", next.data?.path)
+    assertEquals("m1", next.data?.getQueryParameter("stepPk"))
+
+    val upsell = Robolectric.buildActivity(RequestFlowActivity::class.java, next).setup().get()
+    val page = upsell.window.decorView.upsellView()
+    assertNotNull(page)
+    assertTrue(page!!.texts().toString(), page.texts().contains("Save with a membership"))
   }
 }

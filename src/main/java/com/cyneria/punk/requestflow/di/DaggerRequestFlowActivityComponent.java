@@ -101,6 +101,12 @@ import com.cyneria.punk.requestflow.ui.address.AddressStepView_MembersInjector;
 import com.cyneria.punk.requestflow.ui.apu.AdditionalProUpsellPresenter;
 import com.cyneria.punk.requestflow.ui.apu.AdditionalProUpsellView;
 import com.cyneria.punk.requestflow.ui.apu.AdditionalProUpsellViewComponentBuilder;
+import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepPresenter;
+import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView;
+import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView_MembersInjector;
+import com.cyneria.punk.requestflow.ui.requesttobook.RequestToBookStepPresenter;
+import com.cyneria.punk.requestflow.ui.requesttobook.RequestToBookStepView;
+import com.cyneria.punk.requestflow.ui.requesttobook.RequestToBookStepView_MembersInjector;
 import com.cyneria.punk.requestflow.ui.apu.AdditionalProUpsellView_MembersInjector;
 import com.cyneria.punk.requestflow.ui.bottomsheet.compose.CloseOverrideBottomSheetFragment;
 import com.cyneria.punk.requestflow.ui.bottomsheet.compose.CloseOverrideBottomSheetFragment_MembersInjector;
@@ -849,6 +855,16 @@ public final class DaggerRequestFlowActivityComponent {
     @Override
     public void inject(AdditionalProUpsellView view) {
       injectAdditionalProUpsellView(view);
+    }
+
+    @Override
+    public void inject(MembershipUpsellStepView view) {
+      MembershipUpsellStepView_MembersInjector.injectPresenter(view, new MembershipUpsellStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), loadRequestFlowStepOrResetFlowAction(), goToWebViewAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), networkErrorHandlerProvider.get()));
+    }
+
+    @Override
+    public void inject(RequestToBookStepView view) {
+      RequestToBookStepView_MembersInjector.injectPresenter(view, new RequestToBookStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker())));
     }
 
     @Override

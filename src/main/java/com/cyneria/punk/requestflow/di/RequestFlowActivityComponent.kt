@@ -19,11 +19,13 @@ import com.cyneria.punk.requestflow.ui.instantbook.recommendation.InstantBookRec
 import com.cyneria.punk.requestflow.ui.instantbook.scheduling.InstantBookStepView
 import com.cyneria.punk.requestflow.ui.introfiltersummary.IntroFiltersSummaryStepView
 import com.cyneria.punk.requestflow.ui.launch.LaunchRequestFlowView
+import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView
 import com.cyneria.punk.requestflow.ui.mismatch.MismatchRecoveryStepView
 import com.cyneria.punk.requestflow.ui.password.PasswordStepView
 import com.cyneria.punk.requestflow.ui.payment.PaymentStepView
 import com.cyneria.punk.requestflow.ui.phonenumber.PhoneNumberStepView
 import com.cyneria.punk.requestflow.ui.question.QuestionView
+import com.cyneria.punk.requestflow.ui.requesttobook.RequestToBookStepView
 import com.cyneria.punk.requestflow.ui.reviewsummary.ReviewSummaryStepView
 import com.cyneria.punk.requestflow.ui.showotheravailableibpros.ShowOtherAvailableIBProsStepView
 import com.cyneria.punk.requestflow.ui.signupname.SignupNameStepView
@@ -63,6 +65,8 @@ interface RequestFlowActivityComponent : PunkFeatureActivityComponent, CorkNavig
     fun inject(signupNameStepView: SignupNameStepView)
     fun inject(successConfirmationStepView: SuccessConfirmationStepView)
     fun inject(view: AdditionalProUpsellView)
+    fun inject(view: MembershipUpsellStepView)
+    fun inject(view: RequestToBookStepView)
     fun inject(view: EditRequestFlowDetailsView)
     fun inject(view: ShowOtherAvailableIBProsStepView)
     fun inject(fragment: CloseOverrideBottomSheetFragment)

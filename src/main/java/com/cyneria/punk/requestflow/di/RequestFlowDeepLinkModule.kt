@@ -19,6 +19,7 @@ import com.cyneria.punk.requestflow.deeplinks.InstantBookStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.IntroFiltersSummaryStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.IntroStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.LaunchRequestFlowViewDeeplink
+import com.cyneria.punk.requestflow.deeplinks.MembershipUpsellStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.MismatchRecoveryStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.MultiBookingStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.PasswordStepViewDeeplink
@@ -27,6 +28,7 @@ import com.cyneria.punk.requestflow.deeplinks.PhoneNumberCodeVerificationStepVie
 import com.cyneria.punk.requestflow.deeplinks.PhoneNumberStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.PreventDuplicateBookingsStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.QuestionViewDeeplink
+import com.cyneria.punk.requestflow.deeplinks.RequestToBookForkStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.ReviewSummaryStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.ShowOtherAvailableIBProsStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.SignupNameStepViewDeeplink
@@ -52,11 +54,13 @@ import com.cyneria.punk.requestflow.ui.instantbook.scheduling.InstantBookStepVie
 import com.cyneria.punk.requestflow.ui.intro.IntroStepDestination
 import com.cyneria.punk.requestflow.ui.introfiltersummary.IntroFiltersSummaryStepView
 import com.cyneria.punk.requestflow.ui.launch.LaunchRequestFlowViewComponentBuilder
+import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepViewComponentBuilder
 import com.cyneria.punk.requestflow.ui.mismatch.MismatchRecoveryStepView
 import com.cyneria.punk.requestflow.ui.password.PasswordStepViewComponentBuilder
 import com.cyneria.punk.requestflow.ui.payment.PaymentStepViewComponentBuilder
 import com.cyneria.punk.requestflow.ui.phonenumber.PhoneNumberStepView
 import com.cyneria.punk.requestflow.ui.question.QuestionView
+import com.cyneria.punk.requestflow.ui.requesttobook.RequestToBookStepViewComponentBuilder
 import com.cyneria.punk.requestflow.ui.reviewsummary.ReviewSummaryStepView
 import com.cyneria.punk.requestflow.ui.showotheravailableibpros.ShowOtherAvailableIBProsStepView
 import com.cyneria.punk.requestflow.ui.signupname.SignupNameStepView
@@ -122,6 +126,7 @@ object RequestFlowDeepLinkModule {
       // The deep link uses the injected launch component builder. The navigation graph module
       // separately binds LaunchRequestFlowDestination.
       add(LaunchRequestFlowViewDeeplink, launchRequestFlowViewComponentBuilder)
+      add(MembershipUpsellStepViewDeeplink, MembershipUpsellStepViewComponentBuilder())
       add(MismatchRecoveryStepViewDeeplink, MismatchRecoveryStepView)
       add(FlexibleMismatchRecoveryStepViewDeeplink, CorkViewArchComponentBuilder(flexibleMismatchRecoveryStepDestination))
       add(MultiBookingStepViewDeeplink, MultiBookingStepView)
@@ -131,6 +136,7 @@ object RequestFlowDeepLinkModule {
       add(PhoneNumberCodeVerificationStepViewDeeplink, phoneNumberCodeVerificationStepViewComponentBuilder)
       add(PreventDuplicateBookingsStepViewDeeplink, PreventDuplicateBookingsStepView)
       add(QuestionViewDeeplink, QuestionView)
+      add(RequestToBookForkStepViewDeeplink, RequestToBookStepViewComponentBuilder())
       add(ReviewSummaryStepViewDeeplink, ReviewSummaryStepView)
       add(ShowOtherAvailableIBProsStepViewDeeplink, ShowOtherAvailableIBProsStepView)
       add(SignupNameStepViewDeeplink, SignupNameStepView)

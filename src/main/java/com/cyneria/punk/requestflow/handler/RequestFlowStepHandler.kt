@@ -17,6 +17,7 @@ import com.cyneria.punk.requestflow.deeplinks.InstantBookRecommendationStepViewD
 import com.cyneria.punk.requestflow.deeplinks.InstantBookStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.IntroFiltersSummaryStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.IntroStepViewDeeplink
+import com.cyneria.punk.requestflow.deeplinks.MembershipUpsellStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.MismatchRecoveryStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.MultiBookingStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.PasswordStepViewDeeplink
@@ -25,6 +26,7 @@ import com.cyneria.punk.requestflow.deeplinks.PhoneNumberCodeVerificationStepVie
 import com.cyneria.punk.requestflow.deeplinks.PhoneNumberStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.PreventDuplicateBookingsStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.QuestionViewDeeplink
+import com.cyneria.punk.requestflow.deeplinks.RequestToBookForkStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.ReviewSummaryStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.ShowOtherAvailableIBProsStepViewDeeplink
 import com.cyneria.punk.requestflow.deeplinks.SignupNameStepViewDeeplink
@@ -45,6 +47,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowFulfillmentSchedulingStep
 import com.cyneria.punk.requestflow.model.RequestFlowInstantBookSchedulingStep
 import com.cyneria.punk.requestflow.model.RequestFlowIntroFiltersSummaryStep
 import com.cyneria.punk.requestflow.model.RequestFlowIntroStep
+import com.cyneria.punk.requestflow.model.RequestFlowMembershipUpsellStep
 import com.cyneria.punk.requestflow.model.RequestFlowMismatchRecoveryStep
 import com.cyneria.punk.requestflow.model.RequestFlowMultiBookingStep
 import com.cyneria.punk.requestflow.model.RequestFlowPasswordStep
@@ -55,6 +58,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowPostContactEducationStep
 import com.cyneria.punk.requestflow.model.RequestFlowPreventDuplicateBookingsStep
 import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsConfirmationStep
 import com.cyneria.punk.requestflow.model.RequestFlowQuestionsStep
+import com.cyneria.punk.requestflow.model.RequestFlowRequestToBookForkStep
 import com.cyneria.punk.requestflow.model.RequestFlowReviewSummaryStep
 import com.cyneria.punk.requestflow.model.RequestFlowSchedulingRecommendationStep
 import com.cyneria.punk.requestflow.model.RequestFlowSignupNameStep
@@ -115,6 +119,7 @@ class RequestFlowStepHandler(
             is RequestFlowInstantBookSchedulingStep -> InstantBookStepViewDeeplink
             is RequestFlowIntroFiltersSummaryStep -> IntroFiltersSummaryStepViewDeeplink
             is RequestFlowIntroStep -> IntroStepViewDeeplink
+            is RequestFlowMembershipUpsellStep -> MembershipUpsellStepViewDeeplink
             is RequestFlowMismatchRecoveryStep -> MismatchRecoveryStepViewDeeplink
             is RequestFlowFlexibleMismatchRecoveryStep -> FlexibleMismatchRecoveryStepViewDeeplink
             is RequestFlowMultiBookingStep -> MultiBookingStepViewDeeplink
@@ -125,6 +130,7 @@ class RequestFlowStepHandler(
             is RequestFlowPostContactEducationStep -> EducationStepViewDeeplink
             is RequestFlowProjectDetailsConfirmationStep -> DetailsConfirmationStepViewDeeplink
             is RequestFlowQuestionsStep -> QuestionViewDeeplink
+            is RequestFlowRequestToBookForkStep -> RequestToBookForkStepViewDeeplink
             is RequestFlowReviewSummaryStep -> ReviewSummaryStepViewDeeplink
             is RequestFlowSchedulingRecommendationStep -> InstantBookRecommendationStepViewDeeplink
             is RequestFlowSignupNameStep -> SignupNameStepViewDeeplink

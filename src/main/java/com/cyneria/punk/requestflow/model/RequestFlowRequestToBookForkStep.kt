@@ -3,29 +3,32 @@ package com.cyneria.punk.requestflow.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.model.cobalt.TrackingDataV2
 
 class RequestFlowRequestToBookForkStep(
   override val stepPk: String,
   override val footer: RequestFlowFooter?,
-  override val ctaTrackingData: TrackingData?,
+  override val fallbackCtaTrackingData: TrackingData?,
   override val viewTrackingData: TrackingData?,
   val bookingSection: ForkStepBookingSection,
   val fallbackSection: ForkStepFallbackSection,
-  val heading: String
-) : RequestFlowStep, Parcelable {
+  val heading: String,
+  override val stepHeader: String? = null,
+  override val viewTrackingDataV2: TrackingDataV2? = null
+) : RequestFlowStep(), Parcelable {
   companion object {
-    fun from(step: com.cyneria.api.fragment.RequestFlowStep.AsRequestFlowRequestToBookForkStep) =
+    fun from(step: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowRequestToBookForkStep) =
         RequestFlowRequestToBookForkStep(
             stepPk = step.id,
-            footer = step.footer?.fragments?.stepFooter?.let { RequestFlowFooter.from(it) },
-            ctaTrackingData = step.trackingDataCTA?.let {
-              TrackingData(it.fragments.trackingDataFields)
+            footer = step.footer?.stepFooter?.let { RequestFlowFooter.from(it) },
+            fallbackCtaTrackingData = step.trackingDataCTA?.let {
+              TrackingData(it.trackingDataFields)
             },
             viewTrackingData = step.trackingDataView?.let { viewTrackingData ->
-              TrackingData(viewTrackingData.fragments.trackingDataFields)
+              TrackingData(viewTrackingData.trackingDataFields)
             },
-            bookingSection = ForkStepBookingSection.from(step.bookingSection.fragments.forkStepBookingSection),
-            fallbackSection = ForkStepFallbackSection.from(step.forkFallbackSection.fragments.forkStepFallbackSection),
+            bookingSection = ForkStepBookingSection.from(step.bookingSection.forkStepBookingSection),
+            fallbackSection = ForkStepFallbackSection.from(step.forkFallbackSection.forkStepFallbackSection),
             heading = step.headingText
         )
 

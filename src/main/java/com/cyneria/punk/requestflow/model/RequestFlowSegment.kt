@@ -182,6 +182,8 @@ data class RequestFlowSegment(
                 RequestFlowAvailableIbProsStep.from(step, it)
             } ?: step.onRequestFlowMultiBookingStep?.let {
                 RequestFlowMultiBookingStep.from(step, it)
+            } ?: step.onRequestFlowRequestToBookForkStep?.let {
+                RequestFlowRequestToBookForkStep.from(it)
             }
         }
     }

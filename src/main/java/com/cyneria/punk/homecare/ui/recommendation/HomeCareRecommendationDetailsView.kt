@@ -387,7 +387,7 @@ private fun Footer(
                                 )
                             )
                         },
-                        enabled = isUpdateStatus
+                        enabled = !isUpdateStatus
                     )
                 }
             }
@@ -407,7 +407,7 @@ private fun Footer(
                                 )
                             )
                         },
-                        enabled = isUpdateStatus
+                        enabled = !isUpdateStatus
                     )
                 }
             }

@@ -10,6 +10,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.bindAdapter
 import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.RequestFlowProgressTrackerInterface
+import com.cyneria.punk.requestflow.databinding.RequestToBookStepViewBinding
 import com.cyneria.punk.requestflow.di.RequestFlowActivityComponent
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import com.cyneria.punk.requestflow.ui.requesttobook.viewholders.BookingDetailHeaderModel
@@ -29,8 +30,6 @@ import io.reactivex.Observable as n_2
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.request_to_book_step_view.view.*
-
 class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel> {
     @Inject
     override lateinit var presenter: RequestToBookStepPresenter
@@ -38,6 +37,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
     override val layoutResource = R.layout.request_to_book_step_view
     private val uiEvents: a<UIEvent> = a.create()
     private val adapter = RxDynamicAdapter()
+    private val binding by lazy { RequestToBookStepViewBinding.bind(this) }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // Skips injection in the layout editor preview, where no activity component exists, so
@@ -79,7 +79,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun uiEvents(): n_2<UIEvent> {
@@ -87,22 +87,22 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
 
         // Clicks before a step is bound map to null and are dropped, so no CTA event is sent
         // without a token.
-        val bookingCtaClicks = bookingCta.throttledClicks().mapIgnoreNull {
+        val bookingCtaClicks = binding.bookingCta.throttledClicks().mapIgnoreNull {
             uiModel.step?.let {
                 RequestToBookStepUIEvent.BookingCtaClick(
                     uiModel.commonData,
                     it.bookingSection.ctaToken,
-                    it.bookingSection.ctaTrackingData
+                    it.bookingSection.fallbackCtaTrackingData
                 )
             }
         }
 
-        val fallbackCtaClicks = fallbackCta.throttledClicks().mapIgnoreNull {
+        val fallbackCtaClicks = binding.fallbackCta.throttledClicks().mapIgnoreNull {
             uiModel.step?.let {
                 RequestToBookStepUIEvent.FallbackCtaClick(
                     uiModel.commonData,
                     it.fallbackSection.ctaToken,
-                    it.fallbackSection.ctaTrackingData
+                    it.fallbackSection.fallbackCtaTrackingData
                 )
             }
         }
@@ -118,26 +118,23 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
     override fun bind(uiModel: RequestToBookStepUIModel, previousUIModel: RequestToBookStepUIModel) {
         // With no step bound, every view keeps whatever it last showed.
         uiModel.step?.let {
-            heading.setTextAndVisibilityIfNotBlank(it.heading)
-            fallbackHeading.setTextAndVisibilityIfNotBlank(it.fallbackSection.text)
-            fallbackCta.setTextAndVisibilityIfNotBlank(it.fallbackSection.ctaText)
-            bookingCta.setTextAndVisibilityIfNotBlank(it.bookingSection.ctaText)
+            binding.heading.setTextAndVisibilityIfNotBlank(it.heading)
+            binding.fallbackHeading.setTextAndVisibilityIfNotBlank(it.fallbackSection.text)
+            binding.fallbackCta.setTextAndVisibilityIfNotBlank(it.fallbackSection.ctaText)
+            binding.bookingCta.setTextAndVisibilityIfNotBlank(it.bookingSection.ctaText)
             val businessSummaryModel = it.bookingSection.businessSummaryModel
             // A null summary leaves proView as previously bound.
             if (businessSummaryModel != null) {
-                proView.bind(
+                binding.proView.bind(
                     avatarUrl = businessSummaryModel.avatarURL,
-                    imageSpec = businessSummaryModel,
-                    clickable = false,
-                    background = null,
-                    titleText = businessSummaryModel.serviceName,
-                    ratingText = null,
-                    infoRows = emptyList()
+                    businessSummary = businessSummaryModel,
+                    isTopPro = businessSummaryModel.isTopPro,
+                    serviceName = businessSummaryModel.serviceName
                 )
             }
             // Each line item gives one header row followed by one row per child, e.g. items with 3
             // and 0 children give 5 rows: header, 3 children, header.
-            recyclerView.bindAdapter {
+            binding.recyclerView.bindAdapter {
                 for (lineItem in it.bookingSection.lineItems) {
                     using(BookingDetailHeaderViewHolder) {
                         add(BookingDetailHeaderModel(lineItem.icon, lineItem.text))

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
@@ -56,6 +57,8 @@ import com.cyneria.cork.safeValue
 import com.cyneria.handprint.common.HandprintButtonModel
 import com.cyneria.handprint.errorpage.HandprintErrorPage
 import com.cyneria.punk.messenger.R
+import com.cyneria.punk.messenger.ui.MessengerRouterView
+import com.cyneria.shared.ui.extensions.findRouterView
 import com.cyneria.shared.R as I18nR
 import com.cyneria.shared.messenger.ui.invoice.InvoiceTotalsView
 import com.cyneria.shared.model.cobalt.FormattedText
@@ -467,12 +470,13 @@ object InvoicePaymentView : CorkView<InvoicePaymentModel, InvoicePaymentEvent, I
     viewScope: ViewScope<InvoicePaymentEvent, InvoicePaymentTransientEvent>
   ) {
     val context = LocalContext.current
+    val view = LocalView.current
     // This fixed label becomes the copied clip's description; the clip holds the handle itself.
     val copiedText = stringResource(R.string.invoice_payment_handle_label)
     // Keyed on Unit, so collection starts once and lasts while this is in composition. The context
     // and string captured on the first composition are reused for every event.
     LaunchedEffect(Unit) {
-      InvoicePaymentViewHandleTransientEvents11(viewScope, context, copiedText)()
+      InvoicePaymentViewHandleTransientEvents11(viewScope, context, copiedText, view.findRouterView() as? MessengerRouterView)()
     }
   }
 

@@ -4,11 +4,14 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.cyneria.cork.ViewScope
+import com.cyneria.punk.messenger.R
+import com.cyneria.punk.messenger.ui.MessengerRouterView
 
 internal class InvoicePaymentViewHandleTransientEvents11(
     private val thisHandleTransientEvents: ViewScope<InvoicePaymentEvent, InvoicePaymentTransientEvent>,
     private val context: Context,
-    private val handleLabel: String
+    private val handleLabel: String,
+    private val router: MessengerRouterView? = null
 ) {
     /**
      * Suspends while collecting and returns only when the flow completes or the caller is
@@ -28,7 +31,10 @@ internal class InvoicePaymentViewHandleTransientEvents11(
                     // Replaces whatever the clipboard held before.
                     clipboard.setPrimaryClip(clipData)
                 }
-                else -> {}
+                // As InvoicePaymentModal does, through the router that hosts this screen.
+                is InvoicePaymentTransientEvent.GoToUrl ->
+                    router?.goToExternalUrl(transientEvent.url, context.getString(R.string.invoice_payment_square_title))
+                is InvoicePaymentTransientEvent.GoToCyneriaPay -> router?.goToCyneriaPay(quotedPriceId = transientEvent.quotedPriceId)
             }
         }
     }
