@@ -2,6 +2,7 @@ package com.cyneria.punk.requestflow
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
@@ -126,8 +127,9 @@ class RequestFlowActivityTest {
     assertEquals("m1", next.data?.getQueryParameter("stepPk"))
 
     val upsell = Robolectric.buildActivity(RequestFlowActivity::class.java, next).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
     val page = upsell.window.decorView.upsellView()
     assertNotNull(page)
-    assertTrue(page!!.texts().toString(), page.texts().contains("Save with a membership"))
+    assertTrue(page!!.texts().toString(), page.texts().containsAll(listOf("Save with a membership", "Learn more")))
   }
 }

@@ -27,8 +27,9 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
 internal val CONFIRMATION = MultiConnectDirectContactConfirmation(
   header = FormattedText.makeSimpleText("Do you want to contact the other pro on your list?"),
   subHeader = FormattedText.makeSimpleText("Add this pro to your list to contact multiple pros at once."),
-  addToShortlistCta = Cta(text = "Add pro to list", ctaTheme = CtaTheme.PRIMARY_BUTTON),
-  confirmCta = Cta(text = "Continue with only this pro", ctaTheme = CtaTheme.SECONDARY_BUTTON),
+  addToShortlistCta = Cta(text = "Add pro to list", rawTheme = CtaTheme.PRIMARY_BUTTON),
+  confirmCta = Cta(text = "Continue with only this pro", rawTheme = CtaTheme.SECONDARY_BUTTON),
+  viewShortlistCta = null, dismissTrackingData = null, viewTrackingData = null, illustration = null,
 )
 
 /**
@@ -78,17 +79,17 @@ internal fun MultiConnectDirectContactConfirmationSheet(
       // The optional CTAs appear only when present and always sit above the confirm CTA.
       confirmation.addToShortlistCta?.let {
         // The click hands back the tapped CTA's click tracking data.
-        ToButtonComposable(it, onClick = { data -> onAddToShortlist(data.clickTrackingDataV2) }, modifier = Modifier
+        it.ToButtonComposable(onClick = { data -> onAddToShortlist(data.clickTrackingDataV2) }, modifier = Modifier
           .fillMaxWidth()
           .padding(bottom = Thumbprint.space2))
       }
       confirmation.viewShortlistCta?.let {
-        ToButtonComposable(it, onClick = { data -> onViewShortlist(data.clickTrackingDataV2) }, modifier = Modifier
+        it.ToButtonComposable(onClick = { data -> onViewShortlist(data.clickTrackingDataV2) }, modifier = Modifier
           .fillMaxWidth()
           .padding(bottom = Thumbprint.space2))
       }
       // The only CTA that is always shown. Its larger bottom padding closes the sheet.
-      ToButtonComposable(confirmation.confirmCta, onClick = { data -> onContinueToRF(data.clickTrackingDataV2) }, modifier = Modifier
+      confirmation.confirmCta.ToButtonComposable(onClick = { data -> onContinueToRF(data.clickTrackingDataV2) }, modifier = Modifier
         .fillMaxWidth()
         .padding(bottom = Thumbprint.space4))
     }

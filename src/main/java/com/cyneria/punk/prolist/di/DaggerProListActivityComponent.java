@@ -162,6 +162,11 @@ import com.cyneria.punk.requestflow.storage.RequestFlowResponsesStorage;
 import com.cyneria.punk.searchform.repository.CobaltDoubleWriter;
 import com.cyneria.punk.searchform.repository.CobaltDoubleWriter_Factory;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
+import com.cyneria.punk.searchformcobalt.repository.CobaltSearchFormRepository;
+import com.cyneria.punk.cobalt.prolist.actions.GetProListRequestFlowIntroPageAction;
+import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroPagePresenter;
+import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView;
+import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView_MembersInjector;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository_Factory;
 import com.cyneria.punk.storage.QuoteRefundStorage;
 import com.cyneria.punk.storage.SearchFormResponsesStorage;
@@ -815,6 +820,11 @@ public final class DaggerProListActivityComponent {
     @Override
     public void inject(CategoryUpsellView view) {
       injectCategoryUpsellView(view);
+    }
+
+    @Override
+    public void inject(ProListRequestFlowIntroView view) {
+      ProListRequestFlowIntroView_MembersInjector.injectPresenter(view, new ProListRequestFlowIntroPagePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), new CobaltSearchFormRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormStorage())), deeplinkRouter(), new GetProListRequestFlowIntroPageAction(apolloClientWrapperProvider.get()), goBackAction(), trackingEventHandler()));
     }
     
     @Override

@@ -1,5 +1,6 @@
 package com.cyneria.punk.prolist.di
 
+import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.punk.comparepros.CompareProsResultView
 import com.cyneria.punk.comparepros.CompareProsView
@@ -22,6 +23,8 @@ interface ProListActivityComponent : PunkFeatureActivityComponent, CorkNavigatio
     fun inject(projectPageView: ProjectPageView)
 
     fun inject(categoryUpsellView: CategoryUpsellView)
+
+    fun inject(proListRequestFlowIntroView: ProListRequestFlowIntroView)
 
     fun inject(compareProsView: CompareProsView)
 

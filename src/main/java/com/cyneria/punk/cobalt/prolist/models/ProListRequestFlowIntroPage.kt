@@ -3,7 +3,7 @@ package com.cyneria.punk.cobalt.prolist.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.prolist.ProListRequestFlowIntroModalQuery
-import com.cyneria.shared.model.cobalt.BusinessSummaryModel
+import com.cyneria.shared.model.BusinessSummaryModel
 import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.model.cobalt.TrackingData
 import kotlinx.parcelize.parcelableCreator

@@ -60,10 +60,10 @@ class ProListRequestFlowIntroPagePresenter(
                     CategorySelectionViewDeeplink,
                     CategorySelectionViewDeeplink.Data(
                         servicePk = it.servicePk,
-                        origin = "pro_list_category_picker",
-                        closeButtonTrackingDataJson = Gson().toJson(it.launchRFCta.closeCategorySelectorModalTrackingData),
-                        viewEventTrackingDataJson = Gson().toJson(it.launchRFCta.viewCategorySelectorModalTrackingData),
-                        submitButtonTrackingDataJson = Gson().toJson(it.launchRFCta.submitCta?.clickTrackingData)
+                        questionId = "pro_list_category_picker",
+                        closeTrackingData = Gson().toJson(it.launchRFCta.closeCategorySelectorModalTrackingData),
+                        viewTrackingData = Gson().toJson(it.launchRFCta.viewCategorySelectorModalTrackingData),
+                        submitFilterTrackingData = Gson().toJson(it.launchRFCta.submitCta?.clickTrackingData)
                     )
                 ).doOnNext { _ ->
                     cobaltSearchFormRepository.put(it.launchRFCta.toCategoryPicker())
@@ -106,7 +106,7 @@ class ProListRequestFlowIntroPagePresenter(
             is GetProListRequestFlowIntroPageAction.Result.Success -> {
                 state.copy(
                     isLoading = false,
-                    result = result.result
+                    rfIntroPage = result.result
                 )
             }
 

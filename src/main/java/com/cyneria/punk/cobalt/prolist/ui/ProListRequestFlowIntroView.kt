@@ -22,7 +22,7 @@ import com.cyneria.punk.prolist.di.ProListActivityComponent
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.ActivityComponentSupplier
-import com.cyneria.shared.model.cobalt.BusinessSummaryModel
+import com.cyneria.shared.model.BusinessSummaryModel
 import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.GoBackUIEvent
@@ -166,8 +166,8 @@ class ProListRequestFlowIntroView(context: Context, attrs: AttributeSet) : AutoS
           // `this.review` is the binding's view and `review` is the lambda's model.
           this.review.text = review.text.toSpannable(context)
           starsRatingView.setVisibleIfNonNull(review.rating)?.andThen { proCardRating ->
-            setRating(proCardRating.toFloat())
-            setStarFillColor(ContextCompat.getColor(context, com.cyneria.punk.prolist.R.color.stars_fill_color))
+            rating = proCardRating.toFloat()
+            starFillColor = ContextCompat.getColor(context, com.cyneria.punk.prolist.R.color.stars_fill_color)
           }
         }
       }
