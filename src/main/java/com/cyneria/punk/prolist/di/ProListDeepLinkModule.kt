@@ -13,11 +13,13 @@ import com.cyneria.punk.deeplinks.CompareProViewDeeplink
 import com.cyneria.punk.deeplinks.MarketAveragesViewDeeplink
 import com.cyneria.punk.deeplinks.MultimodalProListBestMatchesDeeplink
 import com.cyneria.punk.deeplinks.ProListViewDeeplink
+import com.cyneria.punk.deeplinks.ProjectPageDeeplink
 import com.cyneria.punk.deeplinks.ZipCodeQuestionViewDeeplink
 import com.cyneria.punk.marketaverages.MarketAveragesComponentBuilder
 import com.cyneria.punk.multiconnectshortlist.navigation.MultiConnectShortlistCartDestination
 import com.cyneria.punk.multiconnectshortlist.navigation.MultiConnectShortlistDeeplink
 import com.cyneria.punk.prolist.ui.categoryupsell.CategoryUpsellView
+import com.cyneria.punk.prolist.ui.projectpage.ProjectPageComponentBuilder
 import com.cyneria.punk.prolist.ui.zipcode.cork.ZipCodeDestination
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyComponentBuilder
@@ -49,6 +51,7 @@ object ProListDeepLinkModule {
         add(CategoryUpsellViewDeeplink, CategoryUpsellView.Companion)
         add(CancellationSurveyCorkDeeplink, cancellationSurveyComponentBuilder)
         add(ProListViewDeeplink, proListComponentBuilder)
+        add(ProjectPageDeeplink, ProjectPageComponentBuilder())
         // Cork destinations are wrapped in CorkViewArchComponentBuilder so they fit this
         // RouteForest<ArchComponentBuilder>. The destination is also bound into the navigation
         // graph set.

@@ -14,7 +14,7 @@ data class ConfirmationCardDatetime(
   val addToCalendarLink: AddToCalendarLink?
 ) : Parcelable {
 
-  constructor(cobaltModel: com.cyneria.api.fragment.ConfirmationCard.Datetime) : this(
+  constructor(cobaltModel: com.cyneria.api.fragment.ProjectPageDatetimeSection) : this(
     icon = cobaltModel.icon?.icon?.let(::Icon),
     title = cobaltModel.title,
     text = cobaltModel.text,

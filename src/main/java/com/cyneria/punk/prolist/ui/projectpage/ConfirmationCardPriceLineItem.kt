@@ -19,6 +19,6 @@ data class ConfirmationCardPriceLineItem(
     constructor(cobaltModel: PriceLineItem) : this(
         title = cobaltModel.title,
         price = cobaltModel.price,
-        sublineItems = cobaltModel.sublineItems.map(::ConfirmationCardPriceSublineItem),
+        sublineItems = listOfNotNull(cobaltModel.sublineItems).map(::ConfirmationCardPriceSublineItem),
     )
 }

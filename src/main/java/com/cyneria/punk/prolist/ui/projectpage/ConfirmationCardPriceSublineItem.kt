@@ -12,7 +12,7 @@ data class ConfirmationCardPriceSublineItem(
     /**
      * Copies text and price as they are; either may be null.
      */
-    constructor(cobaltModel: PriceLineItem.SublineItem) : this(
+    constructor(cobaltModel: PriceLineItem.SublineItems) : this(
         text = cobaltModel.text,
         price = cobaltModel.price,
     )

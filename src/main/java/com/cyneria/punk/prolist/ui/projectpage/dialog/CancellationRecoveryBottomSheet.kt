@@ -45,7 +45,7 @@ class CancellationRecoveryBottomSheet(context: Context) : BottomSheetDialog(cont
     binding = CancellationRecoveryDialogBinding.bind(view)
     // Back press and outside taps do not close this sheet.
     setCancelable(false)
-    forceExpandFully(this)
+    forceExpandFully()
   }
 
   /**
@@ -56,10 +56,10 @@ class CancellationRecoveryBottomSheet(context: Context) : BottomSheetDialog(cont
     this.modal = modal
 
     // bind image
-    setVisibleIfNonNull(binding.image, modal.image)?.andThen { image: Image ->
+    binding.image.setVisibleIfNonNull(modal.image)?.andThen { image: Image ->
       Picasso.get()
         .load(image.standardFullscreenURL)
-        .p(
+        .resizeDimen(
           R.dimen.cancellationRecoveryDialog_imageWidth,
           R.dimen.cancellationRecoveryDialog_imageHeight
         )

@@ -75,8 +75,8 @@ class JobConfirmationBottomSheetDialog(
         }
         sectionContainer.addView(sectionView)
       }
-      jobConfirmButton.setButtonText(jobConfirmation.confirmButtonText)
-      jobDenyButton.setButtonText(jobConfirmation.denyButtonText)
+      jobConfirmButton.text = jobConfirmation.confirmButtonText
+      jobDenyButton.text = jobConfirmation.denyButtonText
     }
     return this
   }

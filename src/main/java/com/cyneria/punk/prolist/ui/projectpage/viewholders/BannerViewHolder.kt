@@ -11,10 +11,10 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.icons.R
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import io.reactivex.Observable
 import timber.log.Timber
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * ViewHolder for the project page banner.
@@ -60,8 +60,8 @@ class BannerViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<BannerModel
   override fun uiEvents(): Observable<UIEvent> = binding.closeButton.clicks().map { ClickDismissBannerV2UIEvent }
 
   companion object : DynamicAdapter.ViewHolderFactory(
-      layout = com.cyneria.punk.prolist.R.layout.project_page_banner_view,
-      constructor = ::BannerViewHolder,
+      itemType = com.cyneria.punk.prolist.R.layout.project_page_banner_view,
+      creator = ::BannerViewHolder,
   ) {
     /**
      * Null or unparseable color strings fall back to white. Parse failures are logged rather than

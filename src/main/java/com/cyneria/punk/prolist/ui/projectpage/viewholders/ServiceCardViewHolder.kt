@@ -49,20 +49,20 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
         setupMessagePreview()
         binding.profileImage.bind(
             imageUrl = model.card.avatarUrl,
-            imageAltText = model.card.displayName.trim().first().toString()
+            placeholderText = model.card.displayName.trim().first().toString()
         )
         binding.serviceName.text = model.card.displayName
         binding.topProBadge.setVisibleIfTrue(
-            isVisible = model.card.reviewsInfo?.showTopProBadge ?: false
+            condition = model.card.reviewsInfo?.showTopProBadge ?: false
         )
         binding.jobsDoneNearMeIcon.setVisibleIfNonNull(model.card.jobsDoneNearMe)
         binding.jobsDoneNearMeMessage.setTextAndVisibilityIfNotBlank(text = model.card.jobsDoneNearMe?.description)
         bindReviewsData(
-            reviewCountTextView = binding.proNumberOfReviews,
-            reviewRatingTextView = binding.proRating,
-            starsRatingView = binding.starsRatingView,
-            reviewCountString = getReviewCountString(
-                reviewCountNullable = model.card.reviewsInfo?.numReviews,
+            reviewCountView = binding.proNumberOfReviews,
+            ratingView = binding.proRating,
+            reviewStarsView = binding.starsRatingView,
+            reviewCountText = getReviewCountString(
+                reviewCount = model.card.reviewsInfo?.numReviews,
                 context = context
             ),
             rating = model.card.reviewsInfo?.averageRating ?: 0.0,
@@ -106,7 +106,7 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
                 // Without a quotePk, the click emits nothing. The quotePk is passed as the booking
                 // key.
                 model.card.quotePk?.let {
-                    ProjectPageUIEvent.RescheduleBookingUIEvent(bookingPk = it)
+                    ProjectPageUIEvent.RescheduleBookingUIEvent(bidPk = it)
                 }
             }
         )
@@ -127,7 +127,7 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
             // before this call.
             iconDrawable?.setTint(button.currentTextColor)
             buttonTextBuilder.appendImageSpan(
-                iconDrawable,
+                iconDrawable ?: return@let,
                 shiftX = context.resources.getDimension(R.dimen.tp_space_1).toInt()
             )
         }
@@ -248,19 +248,19 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
                 ProjectPageProCardType.CONTACTED_PRO_CARD -> {
                     ProjectPageServiceCardBanner.bind(
                         context = context,
-                        proStatusDisplayState = model.card.proStatusDisplayState,
+                        displayState = model.card.proStatusDisplayState,
                         statusBanner = binding.statusBanner,
                         statusBannerText = binding.statusBannerText
                     )
                 }
                 ProjectPageProCardType.ADDITIONAL_PRO_CARD -> {
-                    binding.pillBadgeLayout.bindUrgencySignals(
+                    bindUrgencySignals(binding.pillBadgeLayout,
                         model.card.pillBadges,
                         context
                     )
                 }
                 ProjectPageProCardType.CUSTOM_PRO_CARD -> {
-                    binding.pillBadgeLayout.bindUrgencySignals(
+                    bindUrgencySignals(binding.pillBadgeLayout,
                         model.card.pillBadges,
                         context
                     )
@@ -275,9 +275,9 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
     private fun getCtaButtonClickEvent(cta: ProjectPageButtonCTA?, type: CTAType): UIEvent? {
         return cta?.let {
             ProjectPageUIEvent.CTAButtonClick(
-                buttonType = type,
+                ctaType = type,
                 card = model.card,
-                cta = it
+                ctaButton = it
             )
         }
     }
@@ -300,7 +300,6 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
         binding.rescheduleSectionText.setTextAndVisibilityIfNotBlank(
             text = model.card.rescheduleSection?.rescheduleText?.toSpannable(
                 context = context,
-                canWrapText = false
             )
         )
     }

@@ -18,8 +18,8 @@ internal class CategoryUpsellViewHolder(itemView: View, requestPk: String) : RxD
 
   companion object {
     fun factory(requestPk: String) = DynamicAdapter.ViewHolderFactory(
-        itemLayoutRes = R.layout.category_upsell_view_holder,
-        viewHolderConstructor = { view -> CategoryUpsellViewHolder(view, requestPk) }
+        itemType = R.layout.category_upsell_view_holder,
+        creator = { view -> CategoryUpsellViewHolder(view, requestPk) }
     )
   }
 
@@ -31,8 +31,8 @@ internal class CategoryUpsellViewHolder(itemView: View, requestPk: String) : RxD
     CategoryUpsellView.newInstance(
         parent = parent,
         requestPk = requestPk,
-        isOnProjectPage = true,
-        trackingVariant = TRACKING_VARIANT
+        embeddedView = true,
+        source = TRACKING_VARIANT
     ).also { view ->
       parent.addView(view)
     }
