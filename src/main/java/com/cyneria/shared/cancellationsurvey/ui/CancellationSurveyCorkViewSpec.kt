@@ -21,13 +21,15 @@ import com.cyneria.survey.model.CancelSurveyOptions
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
+import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 
 /**
  * The cancellation survey's Cork view, which CancellationSurveyDestination shows; the tree has
  * only its previews (CancellationSurveyCorkView.kt, CancellationSurveyViewPreviews.kt), so it is
- * written from its destination, model and events: a close button, the survey's options (the
- * single-select ones when the data has them) with their text boxes, the submit action, and the
- * message that follows a cancellation.
+ * written from its destination, model and events: the survey's options (the single-select ones when
+ * the data has them) with their text boxes, the submit action and the close action (whose click
+ * CancellationSurveyViewTracker tracks), and the message that follows a cancellation with its
+ * close button.
  */
 object CancellationSurveyCorkView :
     CorkView<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent> {
@@ -39,18 +41,10 @@ object CancellationSurveyCorkView :
         val model = modelState.value
         val data = model.surveyData
         Column(modifier = Modifier.padding(Thumbprint.space4)) {
-            val isDone = model.messageRes != null
-            IconButton(
-                onClick = {
-                    emitEvent(
-                        if (isDone) CancellationSurveyEvent.DismissClickEvent
-                        else CancellationSurveyEvent.CloseClickEvent
-                    )
-                },
-            ) {
-                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-            }
             model.messageRes?.let { messageRes ->
+                IconButton(onClick = { emitEvent(CancellationSurveyEvent.DismissClickEvent) }) {
+                    Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                }
                 Text(text = stringResource(messageRes), style = Thumbprint.typography.title5)
                 return@Column
             }
@@ -98,6 +92,12 @@ object CancellationSurveyCorkView :
                 enabled = model.ctaEnabled,
                 loading = model.isSubmitting,
                 onClick = { emitEvent(CancellationSurveyEvent.SubmitClickEvent) },
+            )
+            ThumbprintButton(
+                text = data.closeAction.text,
+                modifier = Modifier.fillMaxWidth(),
+                type = ThumbprintButtonType.TERTIARY,
+                onClick = { emitEvent(CancellationSurveyEvent.CloseClickEvent) },
             )
         }
     }

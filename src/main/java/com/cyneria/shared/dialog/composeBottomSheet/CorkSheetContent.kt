@@ -1,5 +1,6 @@
 package com.cyneria.shared.dialog.composeBottomSheet
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -15,14 +16,18 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Shows this destination's view for [viewModel] inside a bottom sheet. A sheet has no nav graph of
- * its own, so the view model's navigation events go nowhere.
+ * its own: the view model's GoBack closes the sheet, as a back press in it does (as CorkDialogFragment
+ * dismisses its dialog), and its other navigation events go nowhere.
  */
 @Composable
 internal fun <Model : Any, Event : Any, TransientEvent : Any> CorkDestination<Model, Event, TransientEvent>.Content(
     viewModel: CorkViewModel<Model, Event, TransientEvent>,
 ) {
     val navSavedStateHandle = remember { SavedStateHandle() }
-    Content(corkView, viewModel, navSavedStateHandle, navigate = {})
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    Content(corkView, viewModel, navSavedStateHandle, navigate = {
+        if (it is CorkNavigationEvent.GoBack) backDispatcher?.onBackPressed()
+    })
 }
 
 /**
