@@ -68,5 +68,5 @@ public interface CameraActionHandler {
     /**
      * MediaFileManager helper to dictate temporary media management.
      */
-    public fun getMediaFileManager(): MediaFileManager
+    public val mediaFileManager: MediaFileManager
 }

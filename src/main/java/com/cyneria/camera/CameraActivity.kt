@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
-import com.tbruyelle.rxpermissions3.RxPermissions
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.cyneria.shared.R as SharedR
 import com.cyneria.shared.permissions.PermissionUtil
 import com.cyneria.shared.ui.NonMainTopRouterView
@@ -81,7 +81,7 @@ abstract class CameraActivity :
     cameraData = CameraData(intent)
     // An invalid count finishes as cancelled and returns before setContent, so no UI is ever built
     // for this launch.
-    if (cameraData.isMaxMediaCountValid.not()) {
+    if (cameraData.isMaxMediaCountValid().not()) {
       onCameraError(IllegalArgumentException("Media count < 1 : ${cameraData.maxCount}"), true)
       return
     }
@@ -154,7 +154,7 @@ abstract class CameraActivity :
   }
 
   protected open fun defaultCameraViewData() = CameraViewData(
-    actionText = getString(SharedR.string.doneAction)
+    submitCtaText = getString(SharedR.string.doneAction)
   )
 
   /**
@@ -176,7 +176,7 @@ abstract class CameraActivity :
     rxPermissions: RxPermissions,
     activity: FragmentActivity,
   ) {
-    if (CameraUtil.hasCameraPermissions(rxPermissions)) {
+    if (with(CameraUtil) { rxPermissions.hasCameraPermissions() }) {
       onCameraRestart()
     } else {
       // Granted restarts the camera, denied finishes as cancelled, and a permanent denial shows
@@ -188,11 +188,10 @@ abstract class CameraActivity :
         { onCameraRestart() },
         { finishCameraActivity(true) },
         {
-          PermissionUtil.showExplanationWhenAlwaysDeny(
-            activity,
+          with(PermissionUtil) { activity.showExplanationWhenAlwaysDeny(
             SharedR.string.attachmentPicker_requestReadStoragePermissionDetailedExplanation,
             SharedR.string.attachmentPicker_settings
-          )
+          ) }
         }
       )
     }
@@ -274,7 +273,7 @@ abstract class CameraActivity :
   }
 
   override fun onMediaSubmission(uri: Uri) {
-    val newUri = prepareImageResult(this@CameraActivity, MimeFilter.IMAGE, uri) { ex ->
+    val newUri = this@CameraActivity.prepareImageResult(MimeFilter.IMAGE, uri) { ex ->
       onCameraError(ex)
     }
     if (newUri != null) {
@@ -290,10 +289,10 @@ abstract class CameraActivity :
 
   override fun onInvokeGallery() {
     CameraUtil.invokeGallery(
-      context = this@CameraActivity,
-      titleResource = R.string.camera_gallery_title,
+      activity = this@CameraActivity,
+      titleRes = R.string.camera_gallery_title,
       mimeFilter = MimeFilter.IMAGE,
-      onSuccess = this@CameraActivity::onGallerySelection,
+      onFileSelected = this@CameraActivity::onGallerySelection,
       onCancel = {},
       onError = { onCameraError(it) }
     )

@@ -43,7 +43,7 @@ import coil3.request.crossfade
 import com.cyneria.api.type.IconType
 import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.compose.cobalt.ToIconComposable
-import com.cyneria.compose.cobalt.thumbprintColor
+import com.cyneria.compose.cobalt.getThumbprintColor
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconCta
@@ -238,7 +238,7 @@ internal fun CameraTopRowIcon(
             .padding(Thumbprint.space2)
             .clickable { click.invoke() },
         color = Thumbprint.colors.white,
-        forceIconSize = IconSize.MEDIUM,
+        size = IconSize.MEDIUM,
     )
 }
 
@@ -270,8 +270,8 @@ internal fun GalleryCTA(
     ) {
         // The icon falls back to white when it has no thumbprint color.
         icon.ToIconComposable(
-            forceIconSize = IconSize.SMALL,
-            color = icon.thumbprintColor
+            size = IconSize.SMALL,
+            color = icon.getThumbprintColor()
                 ?: Thumbprint.colors.white,
         )
     }
@@ -329,12 +329,12 @@ internal fun PreviewMediaImage(
                         shape = CircleShape
                     )
             ) {
-                Icon(iconType = IconType.CLOSE).ToIconComposable(
+                Icon(type = IconType.CLOSE).ToIconComposable(
                     modifier = Modifier
                         .wrapContentSize()
                         .padding(Thumbprint.space1),
                     color = Thumbprint.colors.white,
-                    forceIconSize = IconSize.TINY,
+                    size = IconSize.TINY,
                 )
             }
         }

@@ -9,6 +9,7 @@ import android.net.Uri
 
 import androidx.activity.ComponentActivity
 import androidx.annotation.StringRes
+import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentActivity
 
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -120,6 +121,16 @@ object CameraUtil {
     // Reached only when the result holds neither usable ClipData nor a data uri.
     onError(IllegalStateException("No data returned from gallery"))
   }
+
+  /** The media list that a camera activity is started with and returns, as an extra of [intent]. */
+  fun getMediaList(intent: Intent?): List<Uri> =
+    intent?.let { IntentCompat.getParcelableArrayListExtra(it, EXTRA_MEDIA_LIST, Uri::class.java) } ?: emptyList()
+
+  /** Puts [mediaList] into [intent] for [getMediaList] and returns the intent. */
+  fun setMediaList(intent: Intent, mediaList: ArrayList<Uri>): Intent =
+    intent.putParcelableArrayListExtra(EXTRA_MEDIA_LIST, mediaList)
+
+  private const val EXTRA_MEDIA_LIST = "com.cyneria.EXTRA_MEDIA_LIST"
 
   // Returns the ClipData only when it holds at least one item
   private fun validClipData(intent: Intent): ClipData? {

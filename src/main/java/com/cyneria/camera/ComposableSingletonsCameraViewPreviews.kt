@@ -36,7 +36,7 @@ internal val cameraViewPreviewContent: @Composable BoxScope.(CameraComponent) ->
                 ),
                 Cta(
                     "Done",
-                    theme = CtaTheme.PRIMARY_BUTTON,
+                    rawTheme = CtaTheme.PRIMARY_BUTTON,
                 ),
                 true,
                 {},

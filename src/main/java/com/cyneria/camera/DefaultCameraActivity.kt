@@ -1,6 +1,6 @@
 package com.cyneria.camera
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
@@ -15,10 +15,10 @@ class DefaultCameraActivity : CameraActivity() {
      * These empty composables draw no bottom sheet, dialog or top bar actions.
      */
     @Composable
-    override fun ColumnScope.BottomSheet() { }
+    override fun BoxScope.BottomSheet() { }
 
     @Composable
-    override fun ColumnScope.Dialog() { }
+    override fun BoxScope.Dialog() { }
 
     @Composable override fun RowScope.TopBarActions() {
         // do nothing

@@ -10,7 +10,7 @@ import java.io.File
 /**
  * Used internally as a place to store media while a user takes photos/videos.
  */
-internal class MediaFileManager(private val context: Context) {
+class MediaFileManager(private val context: Context) {
     /**
      * This is the mutable source of truth. Every change republishes a fresh copy into
      * latestMediaList so composables observe a new value.
