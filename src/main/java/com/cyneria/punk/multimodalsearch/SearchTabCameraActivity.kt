@@ -16,6 +16,8 @@ import androidx.core.content.IntentCompat
 import com.cyneria.camera.CameraActivity
 import com.cyneria.camera.CameraViewData
 import com.cyneria.punk.PunkApplication
+import com.cyneria.punk.multimodal.search.bottomsheet.HelpPageBottomSheet
+import com.cyneria.punk.multimodal.search.data.SearchImageHelpPage
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.shared.rx.architecture.startActivityFromUri
 import com.cyneria.shared.util.addKVMapGson
@@ -62,7 +64,7 @@ class SearchTabCameraActivity : CameraActivity() {
     @Composable
     override fun ColumnScope.FocusArea() {
         SearchTabActivityFocusArea(
-            text = cameraPage.promptText,
+            promptText = cameraPage.promptText,
             modifier = Modifier.weight(1f)
         )
     }
@@ -71,9 +73,9 @@ class SearchTabCameraActivity : CameraActivity() {
      * Labels and icons come from the page; a missing CTA leaves its field null.
      */
     override fun defaultCameraViewData() = CameraViewData(
-        secondaryText = cameraPage.submitCta?.text,
-        cancelIcon = cameraPage.dismissCta?.icon,
-        photoIcon = cameraPage.uploadImageCta?.icon,
+        submitCtaText = cameraPage.submitCta?.text,
+        dismissIcon = cameraPage.dismissCta?.icon,
+        galleryIcon = cameraPage.uploadImageCta?.icon,
     )
 
     @Composable
@@ -84,12 +86,12 @@ class SearchTabCameraActivity : CameraActivity() {
             } else {
                 cameraPage.toggleFlashCheckBox?.uncheckedIcon
             },
-            onClickFlashCta = {
+            onFlashClick = {
                 isFlashEnabled.value = !isFlashEnabled.value
                 tracker.track(cameraPage.toggleFlashCheckBox?.tapTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size))
             },
-            helpLabel = cameraPage.helpCta?.icon,
-            onClickHelp = {
+            helpIcon = cameraPage.helpCta?.icon,
+            onHelpClick = {
                 tracker.track(cameraPage.helpCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size))
                 showCameraHelpPage.value = true
                 tracker.track(imageHelpPage.viewTrackingData?.addKVPairGson("entryPoint", ENTRY_NAME))
@@ -104,10 +106,10 @@ class SearchTabCameraActivity : CameraActivity() {
         when {
             showLimitDialog.value -> {
                 SearchTabMediaLimitDialog(
-                    header = cameraPage.imageLimitModal?.header,
-                    description = cameraPage.imageLimitModal?.content,
-                    dismissCta = cameraPage.imageLimitModal?.dismissCta,
-                    onClickCta = {
+                    title = cameraPage.imageLimitModal?.header,
+                    subtitle = cameraPage.imageLimitModal?.content,
+                    cta = cameraPage.imageLimitModal?.dismissCta,
+                    onDismissRequest = {
                         tracker.track(cameraPage.imageLimitModal?.dismissCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
                         )
                         showLimitDialog.value = false
@@ -116,17 +118,17 @@ class SearchTabCameraActivity : CameraActivity() {
             }
             showDismissDialog.value -> {
                 SearchTabCameraDismissDialog(
-                    header = cameraPage.dismissModal?.header,
-                    description = cameraPage.dismissModal?.content,
-                    confirmCta = cameraPage.dismissModal?.confirmCta,
-                    dismissCta = cameraPage.dismissModal?.dismissCta,
-                    onClickConfirmCta = {
+                    title = cameraPage.dismissModal?.header,
+                    subtitle = cameraPage.dismissModal?.content,
+                    primaryCta = cameraPage.dismissModal?.confirmCta,
+                    secondaryCta = cameraPage.dismissModal?.dismissCta,
+                    onPrimaryClick = {
                         tracker.track(cameraPage.dismissModal?.confirmCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
                         )
                         showDismissDialog.value = false
                         cancelAction.value.invoke()
                     },
-                    onClickDismissCta = {
+                    onDismissRequest = {
                         tracker.track(cameraPage.dismissModal?.dismissCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
                         )
                         showDismissDialog.value = false
@@ -141,17 +143,20 @@ class SearchTabCameraActivity : CameraActivity() {
     override fun BoxScope.BottomSheet() {
         if (showCameraHelpPage.value) {
             ComposeBottomSheetModalFactory.BottomSheet(
-                sheetContent = {
+                content = {
                     HelpPageBottomSheet(
                         page = imageHelpPage,
-                        onViewMediaSelected = { url ->
+                        onUrlClick = { url ->
                             val uri = Uri.parse(url)
                             this@SearchTabCameraActivity.startActivityFromUri(uri)
-                        }
+                        },
+                        // the sheet closes itself after either click, and its onDismiss tracks that
+                        onPrimaryClick = {},
+                        onDismissClick = {},
                     )
                 },
-                windowInsets = WindowInsets.navigationBars,
-                onCancel = {
+                sheetInsets = { WindowInsets.navigationBars },
+                onDismiss = {
                     tracker.track(imageHelpPage.dismissPageCta?.clickTrackingData)
                     showCameraHelpPage.value = false
                 },
@@ -303,7 +308,7 @@ fun SearchTabActivityFocusArea(
   promptText: FormattedText?,
   modifier: Modifier = Modifier,
 ) {
-  Box(modifier = modifier.weight(1f)) {
+  Box(modifier = modifier) {
     Box(
       modifier = Modifier
         .fillMaxWidth(FOCUS_BOX_RATIO)
@@ -312,7 +317,7 @@ fun SearchTabActivityFocusArea(
       // With no prompt, only the image is drawn.
       if (promptText != null) {
         CobaltFormattedText(
-          formatted = promptText,
+          text = promptText,
           modifier = Modifier
             .padding(Thumbprint.space4)
             .align(Alignment.Center),

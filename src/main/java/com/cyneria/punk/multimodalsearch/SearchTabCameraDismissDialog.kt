@@ -90,7 +90,7 @@ internal fun SearchTabCameraDismissDialogSurface(
           modifier = Modifier
             .fillMaxWidth()
             .wrapContentWidth(),
-          theme = it.theme,
+          type = it.theme,
           onClick = onPrimaryClick,
         )
         Spacer(modifier = Modifier.height(Thumbprint.space2))
@@ -103,7 +103,7 @@ internal fun SearchTabCameraDismissDialogSurface(
           modifier = Modifier
             .fillMaxWidth()
             .wrapContentWidth(),
-          theme = it.theme,
+          type = it.theme,
           onClick = onDismissRequest,
         )
       }

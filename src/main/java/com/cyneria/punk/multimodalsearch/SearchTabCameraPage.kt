@@ -34,12 +34,12 @@ data class SearchTabCameraPage(
     constructor(cameraPage: CameraPage) : this(
         cameraPage.imageLimit,
         cameraPage.imageLimitModal?.cameraPageImageLimitModal?.let { CameraPageImageLimitModal(it) },
-        cameraPage.dismissPageCta?.iconCta?.let { IconCta(it) },
-        cameraPage.dismissPageModal?.cameraPageDismissModal?.let { CameraPageDismissModal(it) },
-        cameraPage.openHelpPageCta?.iconCta?.let { IconCta(it) },
+        null, // dismissPageCta: the CameraPage fragment selects none
+        null, // dismissPageModal: the CameraPage fragment selects none
+        null, // openHelpPageCta: the CameraPage fragment selects none
         cameraPage.prompt?.formattedText?.let { FormattedText(it) },
-        cameraPage.saveImagesCta?.cta?.let { Cta(it) },
-        cameraPage.toggleFlashCta?.checkBox?.let { CheckBox(it) },
+        null, // saveImagesCta: the CameraPage fragment selects none
+        null, // toggleFlashCta: the CameraPage fragment selects none
         cameraPage.uploadImageCta?.iconCta?.let { IconCta(it) },
         cameraPage.imageGalleryViewTrackingData?.trackingDataFields?.let { TrackingData(it) },
         cameraPage.imageCaptureClickTrackingData?.trackingDataFields?.let { TrackingData(it) },

@@ -72,7 +72,7 @@ fun SearchTabMediaLimitDialogSurface(
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight(),
-                    theme = it.theme,
+                    type = it.theme,
                     onClick = onDismissRequest,
                     text = it.text,
                 )
