@@ -1,0 +1,141 @@
+package com.cyneria.camera
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.multimodal.search.data.SearchImageHelpPage
+import com.cyneria.punk.multimodalsearch.SearchTabCameraActivity
+import com.cyneria.punk.multimodalsearch.SearchTabCameraPage
+import com.cyneria.shared.model.cobalt.Cta
+import com.cyneria.shared.model.cobalt.Icon
+import com.cyneria.shared.model.cobalt.IconCta
+import com.cyneria.shared.util.AttachmentUtil
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import kotlin.math.abs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCameraCharacteristics
+
+/**
+ * The camera activities open from CameraData's extras on the camera page, with the camera
+ * permission granted and a back camera (which under Robolectric gives no frames).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PunkApplicationTest.App::class)
+class CameraActivityTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  @Before
+  fun grantTheBackCamera() {
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+    shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+    shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+    shadowOf(characteristics).set(
+      CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY,
+    )
+    shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+  }
+
+  @After
+  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  @Test
+  fun `a photo picked from the gallery is checked, kept and, the last of maxCount, returned`() {
+    // The photo in the gallery: a JPEG behind the app's FileProvider (which tells its type and
+    // size); its bytes come through Robolectric's content resolver
+    val photo = AttachmentUtil.createOutputFile(app)!!
+    val jpeg = ByteArrayOutputStream().also {
+      Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
+    shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(jpeg) }
+    val intent = Intent(app, DefaultCameraActivity::class.java)
+      .putExtra(CameraData.EXTRA_MEDIA_COUNT, 1)
+      .putExtra(CameraData.EXTRA_MEDIA_EXIT_ON_MAX, true)
+    val activity = Robolectric.buildActivity(DefaultCameraActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val clickables = clickables(activity)
+    val capture = clickables.single { it.config.getOrNull(SemanticsProperties.TestTag) == "CAMERA_CTA" }
+    // The gallery button stands left of the capture button in the bottom row
+    val gallery = clickables.single {
+      abs(it.boundsInRoot.center.y - capture.boundsInRoot.center.y) < 1f && it.boundsInRoot.right <= capture.boundsInRoot.left
+    }
+
+    gallery.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+    val chooser = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+    shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(photo))
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertTrue(activity.isFinishing)
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    assertEquals(listOf(photo), CameraUtil.getMediaList(shadowOf(activity).resultIntent))
+  }
+
+  @Test
+  fun `the search tab's camera shows its page's texts, and its dismiss icon cancels`() {
+    val cameraPage = SearchTabCameraPage(
+      3, null, IconCta(Icon.fromIconName("CLOSE")!!, "Close"), null, null, null, Cta("Search with photos"), null,
+      IconCta(Icon.fromIconName("IMAGE")!!, "Gallery"), null, null, null,
+    )
+    val intent = Intent(app, SearchTabCameraActivity::class.java)
+      .putExtra(CameraData.EXTRA_MEDIA_COUNT, 3)
+      .putExtra(SearchTabCameraActivity.EXTRA_SEARCH_TAB_CAMERA_PAGE, cameraPage)
+      .putExtra(
+        SearchTabCameraActivity.EXTRA_SEARCH_TAB_HELP_PAGE,
+        SearchImageHelpPage(null, null, null, null, null, null, emptyList(), null),
+      )
+    val activity = Robolectric.buildActivity(SearchTabCameraActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val clickables = clickables(activity)
+    val done = clickables.single { it.config.getOrNull(SemanticsProperties.TestTag) == "CAMERA_DONE_CTA" }
+    assertEquals("Search with photos", done.children.single().config[SemanticsProperties.Text].single().text)
+
+    // The top bar's first icon is the page's dismiss icon
+    clickables.minBy { it.boundsInRoot.top * 10_000 + it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertTrue(activity.isFinishing)
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+  }
+
+  private fun clickables(activity: Activity): List<SemanticsNode> {
+    fun clickables(node: SemanticsNode): List<SemanticsNode> =
+      listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) +
+        node.children.flatMap { clickables(it) }
+    return clickables(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+  }
+
+  private fun findRoot(view: View): ViewRootForTest? {
+    if (view is ViewRootForTest) return view
+    if (view is ViewGroup) {
+      for (i in 0 until view.childCount) {
+        findRoot(view.getChildAt(i))?.let { return it }
+      }
+    }
+    return null
+  }
+}
