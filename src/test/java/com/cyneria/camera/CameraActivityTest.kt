@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.multimodal.search.data.SearchImageHelpPage
 import com.cyneria.punk.multimodalsearch.SearchTabCameraActivity
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
 class CameraActivityTest {
-  private val app = RuntimeEnvironment.getApplication()
+  private val app get() = RuntimeEnvironment.getApplication()
 
   @Before
   fun grantTheBackCamera() {
@@ -65,7 +66,9 @@ class CameraActivityTest {
   @Test
   fun `a photo picked from the gallery is checked, kept and, the last of maxCount, returned`() {
     // The photo in the gallery: a JPEG behind the app's FileProvider (which tells its type and
-    // size); its bytes come through Robolectric's content resolver
+    // size); its bytes come through Robolectric's content resolver. FileProvider keeps its roots
+    // once per process, and each Robolectric test has other app folders: it forgets them first.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     val photo = AttachmentUtil.createOutputFile(app)!!
     val jpeg = ByteArrayOutputStream().also {
       Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
