@@ -18,11 +18,10 @@ public object CropPictureToolProviderModule {
         context
             .takeIf { !a.isInstantApp(it) }
             ?.runCatching {
-                // Any failure, such as the first reflected constructor not accepting one null
-                // argument, is caught by runCatching, logged, and replaced by
+                // Any failure is caught by runCatching, logged, and replaced by
                 // StubCropPictureToolProvider.
                 UCropProvider::class.java.constructors[0]
-                    .newInstance(null) as CropPictureToolProvider
+                    .newInstance() as CropPictureToolProvider
             }
             ?.getOrNullAndLog()
             ?: StubCropPictureToolProvider()
