@@ -15,8 +15,8 @@ internal val actionableErrorViewLambda1: @Composable () -> Unit = {
         icon = R.drawable.profile_share,
         title = "Allow access to contacts",
         description = "To import contacts from your phone, grant Cyneria access in your app settings. ",
-        buttonText = "Go to app settings",
-        onClick = {},
+        ctaText = "Go to app settings",
+        onCtaClick = {},
         modifier = Modifier.padding(
             horizontal = Thumbprint.space4
         )

@@ -9,11 +9,11 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton
  */
 internal val bottomSheetConfirmationDialogLambda1: @Composable () -> Unit = {
     BottomSheetConfirmationDialogContent(
-        title = "Place heading here",
-        body = "And some super compelling copy that is brief but informative.",
-        confirmationText = "Ok",
-        cancelText = "Cancel",
-        icon = R.drawable.archive__medium_vector
+        heading = "Place heading here",
+        subheading = "And some super compelling copy that is brief but informative.",
+        primaryCta = "Ok",
+        secondaryCta = "Cancel",
+        imageResourceId = R.drawable.archive__medium_vector
     )
 }
 
@@ -23,11 +23,11 @@ internal val bottomSheetConfirmationDialogLambda1: @Composable () -> Unit = {
  */
 internal val bottomSheetConfirmationDialogLambda2: @Composable () -> Unit = {
     BottomSheetConfirmationDialogContent(
-        title = "Are you sure you want to delete this?",
-        body = "You won't be able to get it back",
-        confirmationText = "Remove",
-        cancelText = "Cancel",
-        confirmButtonType = ThumbprintButton.ThumbprintButtonType.CAUTION,
-        cancelButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
+        heading = "Are you sure you want to delete this?",
+        subheading = "You won't be able to get it back",
+        primaryCta = "Remove",
+        secondaryCta = "Cancel",
+        primaryButtonType = ThumbprintButton.ThumbprintButtonType.CAUTION,
+        secondaryButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
     )
 }

@@ -27,11 +27,11 @@ fun AnnotatedStringToComposableLambda1() {
         horizontalAlignment = Alignment.Start,
     ) {
         // No overrides here, so this line is the baseline for the two styled lines below.
-        makeAnnotatedString("Simple").ToNonClickableComposable()
-        makeAnnotatedString("Simple bold").ToNonClickableComposable(
+        "Simple".makeAnnotatedString().ToNonClickableComposable()
+        "Simple bold".makeAnnotatedString().ToNonClickableComposable(
             fontWeight = FontWeight.Bold,
         )
-        makeAnnotatedString("Simple color").ToNonClickableComposable(
+        "Simple color".makeAnnotatedString().ToNonClickableComposable(
             color = Thumbprint.colors.red,
         )
     }

@@ -31,42 +31,42 @@ fun IconCtaLambda1() {
         // one size.
         IconCta(
             icon = Icon(
-                iconType = IconType.CIRCLE_MONEY_FILLED,
+                type = IconType.CIRCLE_MONEY_FILLED,
                 color = IconColor.BLUE,
             ),
-            label = "Money",
+            altText = "Money",
         ).ToIconComposable(
-            iconSize = IconSize.MEDIUM,
-            onClickLambda = { },
+            size = IconSize.MEDIUM,
+            onClick = { },
         )
 
         // Every label is "Money" and every onClickLambda is empty. Only size and color differ
         // between the buttons.
         IconCta(
-            icon = Icon(iconType = IconType.CIRCLE_MONEY_FILLED, color = null),
-            label = "Money",
+            icon = Icon(type = IconType.CIRCLE_MONEY_FILLED, color = null),
+            altText = "Money",
         ).ToIconComposable(
-            iconSize = IconSize.MEDIUM,
+            size = IconSize.MEDIUM,
             color = Thumbprint.colors.red,
-            onClickLambda = { },
+            onClick = { },
         )
 
         IconCta(
-            icon = Icon(iconType = IconType.CIRCLE_MONEY_FILLED, color = null),
-            label = "Money",
+            icon = Icon(type = IconType.CIRCLE_MONEY_FILLED, color = null),
+            altText = "Money",
         ).ToIconComposable(
-            iconSize = IconSize.SMALL,
+            size = IconSize.SMALL,
             color = Thumbprint.colors.gray,
-            onClickLambda = { },
+            onClick = { },
         )
 
         IconCta(
-            icon = Icon(iconType = IconType.CIRCLE_MONEY_FILLED, color = null),
-            label = "Money",
+            icon = Icon(type = IconType.CIRCLE_MONEY_FILLED, color = null),
+            altText = "Money",
         ).ToIconComposable(
-            iconSize = IconSize.TINY,
+            size = IconSize.TINY,
             color = Thumbprint.colors.yellow,
-            onClickLambda = { },
+            onClick = { },
         )
     }
 }

@@ -28,52 +28,52 @@ fun IconLambda1() {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            iconType = IconType.CIRCLE_MONEY_FILLED,
+            type = IconType.CIRCLE_MONEY_FILLED,
             color = IconColor.BLUE,
         ).ToIconComposable(
-            iconSize = IconSize.MEDIUM,
+            size = IconSize.MEDIUM,
         )
 
         // color is null on the Icon, so the only color given is the one passed to
         // ToIconComposable.
         Icon(
-            iconType = IconType.CIRCLE_MONEY_FILLED,
+            type = IconType.CIRCLE_MONEY_FILLED,
             color = null,
         ).ToIconComposable(
-            iconSize = IconSize.MEDIUM,
+            size = IconSize.MEDIUM,
             color = Thumbprint.colors.red,
         )
 
         Icon(
-            iconType = IconType.CIRCLE_MONEY_FILLED,
+            type = IconType.CIRCLE_MONEY_FILLED,
             color = null,
         ).ToIconComposable(
-            iconSize = IconSize.SMALL,
+            size = IconSize.SMALL,
             color = Thumbprint.colors.gray,
         )
 
         Icon(
-            iconType = IconType.CIRCLE_MONEY_FILLED,
+            type = IconType.CIRCLE_MONEY_FILLED,
             color = null,
         ).ToIconComposable(
-            iconSize = IconSize.TINY,
+            size = IconSize.TINY,
             color = Thumbprint.colors.yellow,
         )
 
         // backgroundColor is set on the Icon model, with INDIGO100 behind an INDIGO icon.
         Icon(
-            iconType = IconType.PREFERENCES,
+            type = IconType.PREFERENCES,
             color = IconColor.INDIGO,
             backgroundColor = BackgroundColor.INDIGO100,
         ).ToIconComposable(
-            iconSize = IconSize.MEDIUM,
+            size = IconSize.MEDIUM,
         )
 
         // CloseIcon is the only entry in this row that takes an onClickLambda.
         CloseIcon(
-            iconSize = IconSize.MEDIUM,
+            size = IconSize.MEDIUM,
             color = Thumbprint.colors.indigo,
-            onClickLambda = { },
+            onClick = { },
         )
     }
 }

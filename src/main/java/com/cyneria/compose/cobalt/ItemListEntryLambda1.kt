@@ -29,7 +29,7 @@ fun ItemListEntryLambda1() {
             body = FormattedText.makeSimpleText("Body"),
             title = "Title",
             icon = Icon(
-                iconType = IconType.CHECK,
+                type = IconType.CHECK,
                 color = IconColor.GREEN,
             ),
         ).ToComposable()
@@ -52,12 +52,12 @@ fun ItemListEntryLambda1() {
             body = FormattedText.makeSimpleText("The more feedback you give, the smarter they get."),
             title = "Personalized job preferences",
             icon = Icon(
-                iconType = IconType.PREFERENCES,
+                type = IconType.PREFERENCES,
                 color = IconColor.INDIGO,
                 backgroundColor = BackgroundColor.INDIGO100,
             ),
         ).ToComposable(
-            backgroundColor = Thumbprint.colors.indigo100,
+            color = Thumbprint.colors.indigo100,
         )
 
         HorizontalDivider(modifier = Modifier.padding(vertical = Thumbprint.space2))
@@ -66,7 +66,7 @@ fun ItemListEntryLambda1() {
             body = FormattedText.makeSimpleText("Body without title"),
             title = null,
             icon = Icon(
-                iconType = IconType.PREFERENCES,
+                type = IconType.PREFERENCES,
                 color = IconColor.INDIGO,
                 backgroundColor = BackgroundColor.INDIGO100,
             ),

@@ -24,6 +24,7 @@ import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.icons.R
+import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor
 
 @Composable
 fun DefaultModalComposable(
@@ -154,11 +155,11 @@ fun DefaultModalPreview() {
             description = "Do you for example pee or poop in a pooper-scooper? I imagine not. So, why do people think it's okay to put " +
                 "their poop in public wastebaskets in major cities, instead of carrying it like those decent canine folk. Shame" +
                 "on you, hipsters.",
-            primaryCta = Cta("primary", Text("OK")),
+            primaryCta = Cta(text = "OK"),
             onCtaClick = ::onClick,
             onCloseClick = { },
-            secondaryCta = Cta("secondary", Text("Cancel")),
-            pill = Pill.Content("new only during Rush Hour/LDL"),
+            secondaryCta = Cta(text = "Cancel"),
+            pill = Pill("new only during Rush Hour/LDL", ThumbprintPillColor.BLUE),
             content = null
         )
     }
@@ -177,7 +178,7 @@ fun DefaultModalMinimalPreview() {
             illustrationResId = R.drawable.separator_vector,
             title = "Modal Title",
             description = null,
-            primaryCta = Cta("primary", Text("OK")),
+            primaryCta = Cta(text = "OK"),
             onCtaClick = ::onClick,
             onCloseClick = { },
             secondaryCta = null,

@@ -16,11 +16,11 @@ private fun HandprintFooterActionBarContent() {
     // Primary button only, with body text and no secondary button.
     HandprintFooterActionBar(
       primaryButton = HandprintButtonModel(
-        title = "Send",
+        text = "Send",
         onClick = { },
       ),
       secondaryButton = null,
-      text = AnnotatedString(
+      centerText = AnnotatedString(
         "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor " +
           "incididunt ut labore et dolore magna aliqua.",
       ),
@@ -28,34 +28,34 @@ private fun HandprintFooterActionBarContent() {
     // Two buttons with no distribution given, so HandprintFooterActionBar's own default applies.
     HandprintFooterActionBar(
       primaryButton = HandprintButtonModel(
-        title = "Send",
+        text = "Send",
         onClick = { },
       ),
       secondaryButton = HandprintButtonModel(
-        title = "Skip",
+        text = "Skip",
         onClick = { },
       ),
     )
     HandprintFooterActionBar(
       primaryButton = HandprintButtonModel(
-        title = "Send",
+        text = "Send",
         enabled = true,
         onClick = { },
       ),
       distribution = HandprintFooterActionBarDistribution.EQUAL,
       secondaryButton = HandprintButtonModel(
-        title = "Skip",
+        text = "Skip",
         onClick = { },
       ),
     )
     HandprintFooterActionBar(
       primaryButton = HandprintButtonModel(
-        title = "Send",
+        text = "Send",
         onClick = { },
       ),
       distribution = HandprintFooterActionBarDistribution.MINIMAL,
       secondaryButton = HandprintButtonModel(
-        title = "Skip",
+        text = "Skip",
         enabled = true,
         onClick = { }
       ),
@@ -63,12 +63,12 @@ private fun HandprintFooterActionBarContent() {
     // STACKED, with a longer secondary label.
     HandprintFooterActionBar(
       primaryButton = HandprintButtonModel(
-        title = "Submit",
+        text = "Submit",
         onClick = { },
       ),
       distribution = HandprintFooterActionBarDistribution.STACKED,
       secondaryButton = HandprintButtonModel(
-        title = "Add Photos",
+        text = "Add Photos",
         onClick = { },
       ),
     )

@@ -23,13 +23,13 @@ fun ProxyPhoneCallModalPreview() {
     content =
       ProxyPhoneCallModalContent(
         title = "We keep your number private.",
-        description =
+        subtitle =
           FormattedText.makeSimpleText(
             "To keep your real number private, we’ll use a Cyneria number to contact this pro. They’ll be able to call or text your phone anytime using this Cyneria number.",
           ),
         icon = Icon(type = IconType.CERTIFIED, color = IconColor.GREEN_500, backgroundColor = BackgroundColor.GREEN100),
         primaryCta = Cta(text = "Call pro"),
-        trackingData = null,
+        viewTrackingData = null,
       ),
   )
 }

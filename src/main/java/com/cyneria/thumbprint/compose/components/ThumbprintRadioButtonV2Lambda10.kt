@@ -19,4 +19,14 @@ internal object ThumbprintRadioButtonV2Lambda10 {
             )
         )
     }
+
+    /**
+     * Its text and space2 top padding match lambda5, lambda7 and lambda11, so edit them together.
+     */
+    val lambda10: @Composable () -> Unit = {
+        Text(
+            text = "Here's an example of content",
+            modifier = Modifier.padding(top = Thumbprint.space2)
+        )
+    }
 }

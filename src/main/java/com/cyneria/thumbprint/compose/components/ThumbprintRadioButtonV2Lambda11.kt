@@ -1,8 +1,11 @@
 package com.cyneria.thumbprint.compose.components
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.cyneria.thumbprint.compose.Thumbprint
 
 /**
  * Subtext is a composable slot, so it can hold a button and text stacked together.
@@ -19,5 +22,15 @@ internal object ThumbprintRadioButtonV2Lambda11 {
                 text = "Some simple text"
             )
         }
+    }
+
+    /**
+     * It duplicates lambda5, lambda7 and lambda10, the same text with space2 top padding.
+     */
+    val lambda11: @Composable () -> Unit = {
+        Text(
+            text = "Here's an example of content",
+            modifier = Modifier.padding(top = Thumbprint.space2)
+        )
     }
 }
