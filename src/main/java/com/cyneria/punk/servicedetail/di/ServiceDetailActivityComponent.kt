@@ -4,10 +4,10 @@ import com.cyneria.punk.ui.PunkFeatureActivityComponent
 import com.cyneria.simplefeature.CorkNavigationComponent
 
 /**
- * Bindings marked ServiceDetailScope are shared for the life of one component; router bindings
- * come from ServiceDetailRouterComponent.
+ * Bindings marked ServiceDetailScope are shared for the life of one component; the others come
+ * from the app's PunkApplicationComponent.
  */
-@ServiceDetailScope @dagger.Component(modules = [ServiceDetailActivityModule::class, com.cyneria.simplefeature.navigation.NavigationModule::class, com.cyneria.punk.servicepage.di.ReviewsActivityModule::class], dependencies = [ServiceDetailRouterComponent::class]) interface ServiceDetailActivityComponent : PunkFeatureActivityComponent, CorkNavigationComponent {
+@ServiceDetailScope @dagger.Component(modules = [ServiceDetailActivityModule::class, ServiceProfileNavGraphModule::class], dependencies = [com.cyneria.punk.di.PunkApplicationComponent::class]) interface ServiceDetailActivityComponent : PunkFeatureActivityComponent, CorkNavigationComponent {
 
     fun inject(reviewsView: com.cyneria.punk.servicepage.ui.reviews.ReviewsView)
 }

@@ -10,7 +10,7 @@ class MediaGalleryDestination(
 ) : CorkDestination<MediaGalleryUIModel, MediaGalleryEvent, MediaGalleryTransientEvent>(MediaGalleryView, MediaGalleryViewDeeplink) {
 
   fun initUIModel(bundle: Bundle): MediaGalleryUIModel {
-    val deeplink: Deeplink = MediaGalleryViewDeeplink
+    val deeplink: Deeplink<*> = MediaGalleryViewDeeplink
     val dataClass: Class<*> = MediaGalleryViewDeeplink.Data::class.java
     // Builds the deeplink data with its smallest constructor, filled with the serializer's defaults
     val parsed: Any = if (dataClass == Unit::class.java) {
@@ -73,27 +73,26 @@ class MediaGalleryDestination(
         }
       }
     }
-    // Some fields are renamed here: inputToken becomes entryPoint, eventType becomes ctaEventType,
-    // and isDisabled becomes isCtaDisabled.
+    // One field is renamed here: mediaIndex becomes currentMediaItemIndex.
     return (parsed as MediaGalleryViewDeeplink.Data).run {
       MediaGalleryUIModel(
         businessName = businessName,
-        mediaIndex = mediaIndex,
+        currentMediaItemIndex = mediaIndex,
         numMediaItems = numMediaItems,
         paginationToken = paginationToken,
         servicePk = servicePk,
         categoryPk = categoryPk,
         servicePageToken = servicePageToken,
-        entryPoint = inputToken,
+        inputToken = inputToken,
         sourceForIRFlow = sourceForIRFlow,
         homeCarePlanTaskPk = homeCarePlanTaskPk,
         requestPk = requestPk,
         ctaText = ctaText,
         ctaIcon = ctaIcon,
-        ctaEventType = eventType,
-        ctaKvPairsJson = kvPairsJson,
+        eventType = eventType,
+        kvPairsJson = kvPairsJson,
         ctaToken = ctaToken,
-        isCtaDisabled = isDisabled,
+        isDisabled = isDisabled,
         selectProCtaJson = selectProCtaJson,
         seeMoreMediaCtaText = seeMoreMediaCtaText,
         seeMoreMediaCtaEventType = seeMoreMediaCtaEventType,

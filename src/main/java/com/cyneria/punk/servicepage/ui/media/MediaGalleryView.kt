@@ -55,7 +55,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
 import kotlinx.coroutines.flow.Flow
 
-object MediaGalleryView : CorkView<MediaGalleryEvent, MediaGalleryTransientEvent, MediaGalleryUIModel> {
+object MediaGalleryView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, MediaGalleryTransientEvent> {
     /**
      * This is the alpha of the black backdrop behind the see-more text, which lets the image show
      * through.
@@ -252,8 +252,8 @@ object MediaGalleryView : CorkView<MediaGalleryEvent, MediaGalleryTransientEvent
                 .background(Thumbprint.colors.black)
         ) {
             ThumbprintAppBarBackButtonIcon(
-                tint = Thumbprint.colors.white,
-                onClick = { scope.emitEvent(MediaGalleryEvent.GoBack) }
+                color = Thumbprint.colors.white,
+                onBack = { scope.emitEvent(MediaGalleryEvent.GoBack) }
             )
 
             // These are read as plain values. currentPage only sets the pager's initial page,
@@ -309,9 +309,10 @@ object MediaGalleryView : CorkView<MediaGalleryEvent, MediaGalleryTransientEvent
                     // The tracking event is always emitted before the action event for the same
                     // click.
                     ServicePageCtaComposeView(
-                        cta = cta,
+                        servicePageCta = cta,
+                        isPrimary = true,
                         enabled = true,
-                        isSelected = isSaved,
+                        showAlternateCta = isSaved,
                         isLoading = isLoading,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -350,21 +351,21 @@ object MediaGalleryView : CorkView<MediaGalleryEvent, MediaGalleryTransientEvent
             // only emits events, so it goes away once the model clears the sheet.
             modelState.safeValue { it.confirmationSheet }?.let { confirmationSheet ->
                 MultiConnectShortlistConfirmationDialog.ShowComposeMultiConnectDialog(
-                    multiConnectShortlistConfirmationSheet = confirmationSheet,
-                    onDismiss = {
+                    confirmationSheet = confirmationSheet,
+                    onDismissCallback = {
                         scope.emitEvent(MediaGalleryEvent.TrackingEvent(null, confirmationSheet.dismissTrackingData))
                         scope.emitEvent(MediaGalleryEvent.DismissConfirmationSheet)
                     },
-                    onOpenShortlist = {
+                    onViewShortlist = {
                         scope.emitEvent(MediaGalleryEvent.TrackingEvent(null, it))
                         scope.emitEvent(
                             MediaGalleryEvent.MultiConnectUIEvent(MultiConnectCommonUIEvent.OpenShortlistUIEvent)
                         )
                     },
-                    onGoToProList = {
+                    onAddMorePros = {
                         scope.emitEvent(MediaGalleryEvent.GoToProList(it))
                     },
-                    onView = {
+                    onViewShown = {
                         scope.emitEvent(
                             MediaGalleryEvent.TrackingEvent(
                                 confirmationSheet.legacyViewTrackingData,
@@ -408,7 +409,7 @@ object MediaGalleryView : CorkView<MediaGalleryEvent, MediaGalleryTransientEvent
             },
             update = {
                 val videoWebView = it.findViewById<EmbeddedWebView>(R.id.videoWebView)
-                videoWebView.loadData(url, getVideoPlayerHtml(url))
+                videoWebView?.loadData(url, getVideoPlayerHtml(url))
             }
         )
     }

@@ -44,7 +44,7 @@ class MediaGalleryViewModel(
     private val deeplinkAdapter: DeeplinkAdapter,
     val tracker: Tracker,
 ) : CorkViewModel<MediaGalleryUIModel, MediaGalleryEvent, MediaGalleryTransientEvent>(
-    initialUiModel = model,
+    initialModel = model,
 ) {
     fun interface Factory {
         fun create(
@@ -101,8 +101,8 @@ class MediaGalleryViewModel(
                     LaunchRequestFlowViewDeeplink,
                     BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
                         ctaToken = requireNotNull(model.ctaToken) { "expected ctaToken to be non-null" },
-                        servicePageToken = servicePageToken,
-                        categoryPk = categoryPk,
+                        sourceToken = servicePageToken,
+                        requestCategoryPk = categoryPk,
                         requestPk = model.requestPk,
                         homeCarePlanTaskPk = null,
                         servicePk = model.servicePk,
@@ -129,8 +129,8 @@ class MediaGalleryViewModel(
                     CorkNavigationEvent.GoToRoute(
                         route = "service-page-media-overflow",
                         extras = MediaOverflowBackDestination.Extras(
-                            deeplinkData = MediaOverflowViewDeeplink.Data(
-                                inputToken = mediaPageInputToken,
+                            data = MediaOverflowViewDeeplink.Data(
+                                mediaPageInputToken = mediaPageInputToken,
                                 categoryPk = model.categoryPk ?: "",
                                 servicePk = model.servicePk,
                                 servicePageToken = model.servicePageToken ?: "",
@@ -139,9 +139,9 @@ class MediaGalleryViewModel(
                                 numMediaItems = model.numMediaItems,
                                 homeCarePlanTaskPk = model.homeCarePlanTaskPk,
                                 paginationToken = model.paginationToken,
-                                launchRequestFlowFromBack = true,
+                                shouldUseMediaImprovements = false,
                                 multiConnectShortlistToken = model.multiConnectShortlistToken,
-                                mediaPageLaunchInputToken = model.inputToken,
+                                proListToken = model.inputToken,
                             )
                         )
                     )
@@ -155,9 +155,9 @@ class MediaGalleryViewModel(
                 .collectInViewModelScope { result ->
                     when (result) {
                         is MultiConnectShortlistResult.Loading -> mutateModel {
-                            // showLoading covers shortlist operations; isLoading covers media
+                            // isLoadingShortlistTransition covers shortlist operations; isLoading covers media
                             // paging. Each one is reset separately.
-                            it.copy(showLoading = true)
+                            it.copy(isLoadingShortlistTransition = true)
                         }
 
                         is MultiConnectShortlistResult.Success -> {
@@ -180,8 +180,8 @@ class MediaGalleryViewModel(
                             // without a sheet clears one already shown.
                             mutateModel {
                                 it.copy(
-                                    multiConnectShortlist = shortlistResponse.shortlist,
-                                    showLoading = false,
+                                    shortlist = shortlistResponse.shortlist,
+                                    isLoadingShortlistTransition = false,
                                     confirmationSheet = shortlistResponse.multiConnectShortlistConfirmationSheet,
                                 )
                             }
@@ -189,7 +189,7 @@ class MediaGalleryViewModel(
 
                         is MultiConnectShortlistResult.Error ->
                             mutateModel {
-                                it.copy(showLoading = false)
+                                it.copy(isLoadingShortlistTransition = false)
                             }
                     }
                 }
@@ -201,20 +201,20 @@ class MediaGalleryViewModel(
             val token = model.multiConnectShortlistToken ?: return@collect
             multiConnectShortlistRepository
                 .removeFromMultiConnectShortlist(
-                    multiConnectShortlistToken = token,
+                    shortlistInputToken = token,
                     servicePk = event.servicePk,
-                    ignoreSoftGate = false
+                    fromMatches = false
                 )
                 .collectInViewModelScope { result ->
                     when (result) {
                         is MultiConnectShortlistResult.Loading -> mutateModel {
-                            it.copy(showLoading = true)
+                            it.copy(isLoadingShortlistTransition = true)
                         }
 
                         is MultiConnectShortlistResult.Success -> mutateModel {
                             it.copy(
-                                multiConnectShortlist = result.shortlistResponse.shortlist,
-                                showLoading = false,
+                                shortlist = result.shortlistResponse.shortlist,
+                                isLoadingShortlistTransition = false,
                             )
                         }.also {
                             result.shortlistResponse.confirmationToast?.text?.let { text ->
@@ -226,7 +226,7 @@ class MediaGalleryViewModel(
 
                         is MultiConnectShortlistResult.Error ->
                             mutateModel {
-                                it.copy(showLoading = false)
+                                it.copy(isLoadingShortlistTransition = false)
                             }.also {
                                 emitTransientEvent(
                                     MediaGalleryTransientEvent.ShowConfirmationToast(
@@ -262,7 +262,7 @@ class MediaGalleryViewModel(
 
             navigate(
                 CorkNavigationEvent.GoToUriPath(
-                    uriPath = uri.toString(),
+                    path = uri.toString(),
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 )
             )
@@ -292,7 +292,7 @@ class MediaGalleryViewModel(
                     when (result) {
                         is MultiConnectShortlistResult.Success -> mutateModel {
                             it.copy(
-                                multiConnectShortlist = result.shortlistResponse.shortlist,
+                                shortlist = result.shortlistResponse.shortlist,
                             )
                         }
 
@@ -317,7 +317,7 @@ class MediaGalleryViewModel(
                     // selectProCtaJson makes Gson throw inside this coroutine.
                     it.copy(
                         mediaItems = uiModel,
-                        selectProCta = model.selectProCtaJson?.let { ctaJson ->
+                        servicePageSelectProCta = model.selectProCtaJson?.let { ctaJson ->
                             Gson().fromJson(ctaJson, ServicePageCta.ServicePageSelectProCta::class.java)
                         }
                     )

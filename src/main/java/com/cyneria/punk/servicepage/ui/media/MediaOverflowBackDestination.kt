@@ -19,7 +19,7 @@ import timber.log.Timber
  */
 class MediaOverflowBackDestination constructor(
   private val deeplinkRouter: DeeplinkRouter,
-) : RouterViewCustomDestination<MediaOverflowBackDestination.Extras>(MEDIA_OVERFLOW_MAIN_ROUTE) {
+) : RouterViewCustomDestination<MediaOverflowBackDestination.Extras, RouterView>(MEDIA_OVERFLOW_MAIN_ROUTE) {
   companion object {
     const val MEDIA_OVERFLOW_MAIN_ROUTE = "service-page-media-overflow"
   }
@@ -27,7 +27,7 @@ class MediaOverflowBackDestination constructor(
   override fun navigate(viewGroup: RouterView, arguments: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) {
     // Go back to an existing media overflow view if one is on the stack, otherwise route forward to it
     val didGoBackToExistingView = viewGroup.goBackToView { view ->
-      (view as? NavGraphContainerView)?.currentDestinationRoute == routeOf(MediaOverflowViewDeeplink)
+      (view as? NavGraphContainerView)?.currentDestinationRoute == MediaOverflowViewDeeplink.routeOf()
     }
     if (!didGoBackToExistingView) {
       val extrasForArch = navigatorExtras?.data

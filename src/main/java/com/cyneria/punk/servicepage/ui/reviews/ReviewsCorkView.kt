@@ -19,7 +19,9 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -61,10 +63,9 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintDropdown
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
-import d2.i4_2
 import kotlinx.coroutines.flow.Flow
 
-object ReviewsCorkView : CorkView<ReviewsEvent, ReviewsViewError, ReviewsUIModel> {
+object ReviewsCorkView : CorkView<ReviewsUIModel, ReviewsEvent, ReviewsViewError> {
   private const val FILTER_BOX_PROPORTION = 0.5f
   private const val SCROLL_COLLAPSE_RATE = 0.10f
 
@@ -93,7 +94,7 @@ object ReviewsCorkView : CorkView<ReviewsEvent, ReviewsViewError, ReviewsUIModel
   private fun ViewScope<ReviewsEvent, ReviewsViewError>.MainContent(
     modelState: State<ReviewsUIModel>,
   ) {
-    val maxImageSize = i4_2.a.d()
+    @OptIn(ExperimentalMaterial3Api::class) val maxImageSize = TopAppBarDefaults.TopAppBarExpandedHeight
     var currentImageSize by remember { mutableStateOf(maxImageSize) }
     val density = LocalDensity.current
     // Stays 0 until the search section has been laid out once.
@@ -126,7 +127,7 @@ object ReviewsCorkView : CorkView<ReviewsEvent, ReviewsViewError, ReviewsUIModel
       ) {
         TopAppBar(
           title = stringResource(id = com.cyneria.punk.serviceprofile.R.string.profile_reviewsTitle),
-          onBackClick = { emitEvent(ReviewsEvent.GoBack) },
+          onNavigationClick = { emitEvent(ReviewsEvent.GoBack) },
           elevation = 0.dp,
         )
 
@@ -138,7 +139,7 @@ object ReviewsCorkView : CorkView<ReviewsEvent, ReviewsViewError, ReviewsUIModel
           onSortSelected = { sortOptionId -> emitEvent(ReviewsEvent.SortSelected(sortOptionId)) },
           onFilterClick = { emitEvent(ReviewsEvent.ResetReviews) },
           modifier = Modifier.onGloballyPositioned { coordinates ->
-            columnHeightDp = density.toDp(coordinates.size.height)
+            columnHeightDp = with(density) { coordinates.size.height.toDp() }
           },
         )
       }
@@ -304,14 +305,14 @@ object ReviewsCorkView : CorkView<ReviewsEvent, ReviewsViewError, ReviewsUIModel
             ),
             textStyle = Thumbprint.typography.body2,
             placeholder = model.placeholder.orEmpty(),
-            leadingIcon = leadingIcon,
-            leadingIconTint = Thumbprint.colors.gray,
-            trailingIcon = if (!model.query.isNullOrBlank()) {
+            leadingIconResId = leadingIcon,
+            leadingIconColor = Thumbprint.colors.gray,
+            trailingIconResId = if (!model.query.isNullOrBlank()) {
               com.cyneria.thumbprint.icons.R.drawable.close__tiny_vector
             } else {
               null
             },
-            onClear = { onFilterClick() },
+            onTrailingIconClick = { onFilterClick() },
             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(
               onSearch = {
@@ -322,12 +323,12 @@ object ReviewsCorkView : CorkView<ReviewsEvent, ReviewsViewError, ReviewsUIModel
           )
           if (model.query.isNullOrBlank() && model.sortOptions.isNotEmpty()) {
             ThumbprintDropdown(
-              items = model.sortOptions.map { it.labelV2?.toSimpleText() ?: it.label },
-              selectedIndex = model.sortOptions
+              entries = model.sortOptions.map { it.labelV2?.toSimpleText() ?: it.label },
+              selectedEntryIndex = model.sortOptions
                 .indexOfFirst { it.id == model.selectedSortOptionId }
                 .coerceAtLeast(0),
               textStyle = Thumbprint.typography.body2,
-              onSelect = {
+              onEntrySelected = {
                 val sortOptionId = model.sortOptions[it.index].id
                 onSortSelected(sortOptionId)
               },

@@ -12,7 +12,7 @@ class ReviewsDestination(private val viewModelFactory: ReviewsViewModel.Factory)
     ) {
 
     override fun createViewModel(arguments: Bundle): ReviewsViewModel {
-        val deeplink: Deeplink = ReviewsViewDeeplink
+        val deeplink: Deeplink<*> = ReviewsViewDeeplink
         // Build an empty Data instance through its constructor with the fewest parameters
         val instance: Any = if ((ReviewsViewDeeplink.Data::class.java as Class<*>) == Unit::class.java) {
             Unit
@@ -76,7 +76,7 @@ class ReviewsDestination(private val viewModelFactory: ReviewsViewModel.Factory)
         val data = instance as ReviewsViewDeeplink.Data
         return viewModelFactory.create(
             ReviewsUIModel(
-                data.searchSectionModel,
+                data.getSearchSectionModel(),
                 data.reviewPageInputToken,
                 data.servicePk
             )

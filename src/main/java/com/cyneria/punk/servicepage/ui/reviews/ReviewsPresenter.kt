@@ -43,7 +43,7 @@ class ReviewsPresenter(
             .doOnNext { tracker.track(ServiceProfileEvents.openReviews(it.servicePk)) }
             .map {
               OpenReviewsViewAction.Data(
-                  paginationToken = it.reviewPageInputToken,
+                  reviewPageInputToken = it.reviewPageInputToken,
                   query = it.query,
                   servicePk = it.servicePk,
                   sortOptionId = it.sortOptionId
@@ -78,7 +78,7 @@ class ReviewsPresenter(
         events.ofType(ReviewsViewUIEvent.ReviewsSearchActionEnriched::class.java)
             .safeFlatMap {
               val data = SearchSortReviewsAction.Data(
-                  paginationToken = it.reviewPageInputToken,
+                  reviewPageInputToken = it.reviewPageInputToken,
                   servicePk = it.servicePk,
                   query = it.query
               )
@@ -92,7 +92,7 @@ class ReviewsPresenter(
         events.ofType(ReviewsViewUIEvent.ReviewsSortSelectedEnriched::class.java)
             .safeFlatMap {
               val data = SearchSortReviewsAction.Data(
-                  paginationToken = it.reviewPageInputToken,
+                  reviewPageInputToken = it.reviewPageInputToken,
                   servicePk = it.servicePk,
                   sortOptionId = it.sortOptionId
               )
@@ -105,7 +105,7 @@ class ReviewsPresenter(
         events.ofType(ReviewsViewUIEvent.ResetReviews::class.java)
             .safeFlatMap {
               val data = SearchSortReviewsAction.Data(
-                  paginationToken = it.reviewPageInputToken,
+                  reviewPageInputToken = it.reviewPageInputToken,
                   servicePk = it.servicePk
               )
               // Result.ResetReviews runs first and clears query, sort and filter texts. The
@@ -122,28 +122,28 @@ class ReviewsPresenter(
       is OpenReviewsViewAction.Result -> {
         // Opening uses the action's local token and list, and ends any search in progress.
         state.copy(
-            isSearching = false,
+            isFetchingAllReviews = false,
             paginationToken = result.localPaginationToken,
             reviewsList = result.localReviewsList
         )
       }
-      is GetMoreReviewsAction.Result.Start -> state.copy(isLoading = true)
+      is GetMoreReviewsAction.Result.Start -> state.copy(isFetchingMoreReviews = true)
       is GetMoreReviewsAction.Result.Error -> {
         // The loading flag is cleared after an error, so the spinner never stays on.
         defaultHandleError(result.error)
-        state.copy(isLoading = false)
+        state.copy(isFetchingMoreReviews = false)
       }
       is GetMoreReviewsAction.Result.Success -> {
         // Pagination appends the new page to the current list and stores the next token for the
         // following FetchMore.
         state.copy(
-            isLoading = false,
+            isFetchingMoreReviews = false,
             paginationToken = result.paginationToken,
             reviewsList = state.reviewsList + result.reviewsList
         )
       }
       is SearchSortReviewsAction.Result.Start -> {
-        state.copy(isSearching = true)
+        state.copy(isFetchingAllReviews = true)
       }
       is SearchSortReviewsAction.Result.Success -> {
         // This replaces the reviews list instead of appending, as a new search or sort starts from
@@ -153,10 +153,10 @@ class ReviewsPresenter(
             searchSectionModel = state.searchSectionModel?.copy(
                 sortOptions = result.reviewsSection.searchSortSelect?.options
                     ?: state.searchSectionModel.sortOptions,
-                isSortHidden = result.reviewsSection.searchSortSelect == null
+                shouldForceHideSort = result.reviewsSection.searchSortSelect == null
             ),
-            isSearching = false,
-            emptySearchResultsFallbackText =
+            isFetchingAllReviews = false,
+            emptyReviewsListFallbackText =
             result.reviewsSection.emptySearchResultsFallbackText,
             filterText = result.reviewsSection.filterText,
             filterCtaText = result.reviewsSection.filterCtaText,
@@ -168,7 +168,7 @@ class ReviewsPresenter(
         // The searching flag is cleared after an error as well. The last list and search section
         // stay unchanged.
         defaultHandleError(result.error)
-        state.copy(isSearching = false)
+        state.copy(isFetchingAllReviews = false)
       }
       is Result.SearchQueryChanged -> {
         // When searchSectionModel is null, this and the other search section updates leave it
@@ -179,20 +179,20 @@ class ReviewsPresenter(
         state.copy(
             searchSectionModel = state.searchSectionModel?.copy(
                 query = "",
-                sortOptionId = null,
-                isSortHidden = false
+                selectedSortOptionId = null,
+                shouldForceHideSort = false
             ),
-            emptySearchResultsFallbackText = null,
+            emptyReviewsListFallbackText = null,
             filterText = null,
             filterCtaText = null
         )
       }
       is Result.ReviewsSortSelected -> {
         state.copy(searchSectionModel = state.searchSectionModel?.copy(
-            sortOptionId = result.sortOptionId))
+            selectedSortOptionId = result.sortOptionId))
       }
       is Result.SearchAction -> {
-        state.copy(searchSectionModel = state.searchSectionModel?.copy(sortOptionId = null))
+        state.copy(searchSectionModel = state.searchSectionModel?.copy(selectedSortOptionId = null))
       }
       else -> super.applyResultToState(state, result)
     }

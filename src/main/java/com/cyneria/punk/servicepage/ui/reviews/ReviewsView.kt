@@ -6,6 +6,9 @@ import android.os.Bundle
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.Shimmer
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
+import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -107,10 +110,10 @@ class ReviewsView(context: Context, attrs: AttributeSet?) :
     }
 
     override fun uiEvents(): Observable<UIEvent> {
-        val goBackEvents = hk.a.a(binding.toolbar).map { GoBackUIEvent }
+        val goBackEvents = binding.toolbar.navigationClicks().map { GoBackUIEvent }
         // Emits only after scrolling has been quiet for LOAD_MORE_SCROLL_DELAY ms. It then moves
         // to the main scheduler because the mapping reads uiModel and layoutManager.
-        val fetchMoreEvents = jk.d_2.b(binding.reviewsRecyclerView)
+        val fetchMoreEvents = binding.reviewsRecyclerView.scrollEvents()
             .throttleWithTimeout(LOAD_MORE_SCROLL_DELAY, TimeUnit.MILLISECONDS)
             .observeOn(mainScheduler)
             .mapIgnoreNull {
@@ -165,7 +168,7 @@ class ReviewsView(context: Context, attrs: AttributeSet?) :
             }
         }
 
-        val filterCtaEvents = kk.a.a(binding.reviewsFilterCtaText)
+        val filterCtaEvents = binding.reviewsFilterCtaText.clicks()
             .map { ReviewsViewUIEvent.ResetReviews(uiModel.reviewPageInputToken, uiModel.servicePk) }
 
         // Open is always emitted first on each subscription and carries the current query and sort
@@ -266,7 +269,7 @@ class ReviewsView(context: Context, attrs: AttributeSet?) :
         private const val LOAD_MORE_SCROLL_DELAY = 150L
 
         override fun initUIModel(bundle: Bundle): ReviewsUIModel {
-            val deeplink: Deeplink = ReviewsViewDeeplink
+            val deeplink: Deeplink<*> = ReviewsViewDeeplink
 
             // builds the deeplink data through its constructor with the fewest parameters
             val constructor = ReviewsViewDeeplink.Data::class.java.constructors
@@ -330,7 +333,7 @@ class ReviewsView(context: Context, attrs: AttributeSet?) :
             // always holds.
             val data = parsed as ReviewsViewDeeplink.Data
             return ReviewsUIModel(
-                searchSectionModel = data.searchSectionModel,
+                searchSectionModel = data.getSearchSectionModel(),
                 reviewPageInputToken = data.reviewPageInputToken,
                 servicePk = data.servicePk,
             )

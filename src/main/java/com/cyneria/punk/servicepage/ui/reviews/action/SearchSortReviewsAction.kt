@@ -52,10 +52,10 @@ class SearchSortReviewsAction(
     // nulls.
     return apolloClient.rxQuery(
       SearchServicePageReviewsQuery(
-        reviewPageInputToken = Optional.presentIfNotNull(data.reviewPageInputToken),
-        query = Optional.presentIfNotNull(data.query),
-        sortOptionId = Optional.presentIfNotNull(data.sortOptionId),
-        imageDesiredSize = imageServiceUtil.getFullWidthImageInput()
+        inputToken = Optional.presentIfNotNull(data.reviewPageInputToken),
+        searchTerm = Optional.presentIfNotNull(data.query),
+        sort = Optional.presentIfNotNull(data.sortOptionId),
+        nativeImageInput = imageServiceUtil.getFullWidthImageInput()
       )
     )
         .map<Result> { response ->
