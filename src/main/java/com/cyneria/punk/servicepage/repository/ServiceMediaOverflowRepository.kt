@@ -11,17 +11,16 @@ class ServiceMediaOverflowRepository(
     private val imageServiceUtil: ImageServiceUtil
 ) {
     suspend fun fetch(
-        servicePk: String?,
-        numberOfReviewsToFetch: Int?,
-        paginationToken: String?
+        mediaPageInputToken: String?,
+        maxNumMediaItems: Int?,
+        filterId: String?
     ): Result<ServiceMediaOverflowPage> {
-        // Every argument may be null. Each one is passed through m0_2.a before it goes into the
-        // query.
+        // Every argument may be null; a null one is left out of the query.
         val query = ServiceMediaOverflowPageQuery(
-            servicePk = m0_2.a(servicePk),
-            numberOfReviews = m0_2.a(numberOfReviewsToFetch),
-            reviewsPaginationToken = m0_2.a(paginationToken),
-            fullWidthImageInput = imageServiceUtil.getFullWidthImageInput()
+            inputToken = m0_2.presentIfNotNull(mediaPageInputToken),
+            mediaLimit = m0_2.presentIfNotNull(maxNumMediaItems),
+            mediaFilter = m0_2.presentIfNotNull(filterId),
+            nativeImageInput = imageServiceUtil.getFullWidthImageInput()
         )
         // A query failure comes back as an IllegalArgumentException built from its message. On
         // success, serviceMediaOverflowPage is mapped to the app model.

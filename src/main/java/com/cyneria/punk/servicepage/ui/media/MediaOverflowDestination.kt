@@ -86,13 +86,13 @@ class MediaOverflowDestination constructor(
       categoryPk = uiArguments.categoryPk,
       homeCarePlanTaskPk = uiArguments.homeCarePlanTaskPk,
       servicePageToken = uiArguments.servicePageToken,
-      source = uiArguments.sourceForIRFlow,
+      sourceForIRFlow = uiArguments.sourceForIRFlow,
       requestPk = uiArguments.requestPk,
       paginationToken = uiArguments.paginationToken,
       numMediaItems = uiArguments.numMediaItems,
-      useMediaImprovements = uiArguments.shouldUseMediaImprovements,
+      shouldUseMediaImprovements = uiArguments.shouldUseMediaImprovements,
       multiConnectShortlistToken = uiArguments.multiConnectShortlistToken,
-      proListToken = uiArguments.proListToken,
+      inputToken = uiArguments.proListToken,
     )
   }
 }

@@ -3,7 +3,7 @@ package com.cyneria.punk.servicepage.ui.media
 /**
  * Outputs rather than inputs: a toast message to show, or a loading failure.
  */
-internal sealed interface MediaOverflowTransientEvent {
+sealed interface MediaOverflowTransientEvent {
   data class ShowConfirmationToast(val toastMessage: String) : MediaOverflowTransientEvent
   object LoadingError : MediaOverflowTransientEvent
 }

@@ -91,10 +91,10 @@ internal fun MediaOverflowChipFilters(
       val selected = option.id == select.value
 
       ThumbprintChip(
-        label = label,
+        text = label,
         selected = selected,
         type = ThumbprintChipBase.Companion.ThumbprintChipType.FILTER,
-        onCheckedChange = { checked ->
+        onSelectedChanged = { checked ->
           if (checked) {
             // Only a chip turning on reports a filter. Unchecking the selected chip does nothing,
             // so the selection can't be cleared from these chips.
@@ -126,7 +126,7 @@ internal fun MediaFilterLoadingOverlay() {
  * View is responsible for showing a grid of all media items (images, videos) associated with a pro.
  * It also provides ability to handle clicks on the grid items.
  */
-object MediaOverflowView : CorkView<MediaOverflowEvent, MediaOverflowTransientEvent, MediaOverflowUIModel> {
+object MediaOverflowView : CorkView<MediaOverflowUIModel, MediaOverflowEvent, MediaOverflowTransientEvent> {
   private const val NUM_COLUMNS = 2
   private const val STAR_RATING_HEIGHT_DP = 14
 
@@ -196,7 +196,7 @@ object MediaOverflowView : CorkView<MediaOverflowEvent, MediaOverflowTransientEv
               cta,
               true,
               Modifier.fillMaxWidth().padding(Thumbprint.space3),
-              isShortlisted = isShortlisted,
+              showAlternateCta = isShortlisted,
               isLoading = modelState.safeValue { it.isLoadingShortlistTransition },
               onClick = {
                 emitEvent(MediaOverflowEvent.TrackingEvent(trackingDataV2 = cta.trackingDataV2))
@@ -225,14 +225,14 @@ object MediaOverflowView : CorkView<MediaOverflowEvent, MediaOverflowTransientEv
         }
         modelState.safeValue { it.confirmationSheet }?.let { confirmationSheet ->
           MultiConnectShortlistConfirmationDialog.ShowComposeMultiConnectDialog(
-            sheet = confirmationSheet,
-            onDismiss = {
+            confirmationSheet = confirmationSheet,
+            onDismissCallback = {
               emitEvent(MediaOverflowEvent.TrackingEvent(trackingDataV2 = confirmationSheet.dismissTrackingData))
               emitEvent(MediaOverflowEvent.DismissConfirmationSheet)
             },
-            onOpenShortlist = { emitEvent(MediaOverflowEvent.MultiConnectUIEvent(MultiConnectCommonUIEvent.OpenShortlistUIEvent)) },
-            onGoToProList = { trackingData -> emitEvent(MediaOverflowEvent.GoToProList(trackingData)) },
-            onView = {
+            onViewShortlist = { emitEvent(MediaOverflowEvent.MultiConnectUIEvent(MultiConnectCommonUIEvent.OpenShortlistUIEvent)) },
+            onAddMorePros = { trackingData -> emitEvent(MediaOverflowEvent.GoToProList(trackingData)) },
+            onViewShown = {
               emitEvent(
                 MediaOverflowEvent.TrackingEvent(
                   confirmationSheet.legacyViewTrackingData,
@@ -332,7 +332,7 @@ object MediaOverflowView : CorkView<MediaOverflowEvent, MediaOverflowTransientEv
                     modifier = Modifier
                       .padding(bottom = Thumbprint.space1)
                       .height(STAR_RATING_HEIGHT_DP.dp),
-                    spacing = 2.dp,
+                    starSpacing = 2.dp,
                   )
                   CobaltFormattedText(
                     it,

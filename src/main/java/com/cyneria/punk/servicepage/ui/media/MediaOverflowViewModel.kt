@@ -92,21 +92,21 @@ class MediaOverflowViewModel
 
           paginationToken.let { token ->
             viewModelScope.launch {
-              mutateModel { copy(isLoadingMoreImages = true) }
+              mutateModel { it.copy(isLoadingMoreImages = true) }
               val updatedItemsContainer = servicePageMediaRepository.loadMore(token).getOrNull()
               if (updatedItemsContainer != null) {
                 mutateModel {
                   // New items are appended to the loaded ones; only the filter and initial loads
                   // replace the list.
-                  copy(
+                  it.copy(
                     paginationToken = updatedItemsContainer.paginationToken,
-                    mediaItems = this.mediaItems.orEmpty() + updatedItemsContainer.items,
+                    mediaItems = it.mediaItems.orEmpty() + updatedItemsContainer.items,
                     isLoadingMoreImages = false,
                   )
                 }
               } else {
                 // TODO add some type of error indication
-                mutateModel { copy(isLoadingMoreImages = false) }
+                mutateModel { it.copy(isLoadingMoreImages = false) }
                 emitTransientEvent(MediaOverflowTransientEvent.LoadingError)
               }
             }
@@ -121,7 +121,7 @@ class MediaOverflowViewModel
         queryModel().mediaItems?.let { mediaItems ->
           servicePageMediaRepository.put(
             servicePk = queryModel().servicePk,
-            servicePageMediaItems = mediaItems,
+            mediaItems = mediaItems,
           )
         }
 
@@ -136,9 +136,9 @@ class MediaOverflowViewModel
             // open photo media page
             val data =
               ServicePageMediaViewDeeplink.Data(
-                projectPk = projectPk,
+                mediaPagePk = projectPk,
                 mediaPageInputToken = queryModel().mediaPageInputToken,
-                initialMediaType =
+                mediaType =
                   when (mediaItem.media) {
                     is ProjectImage -> ServicePageMediaType.PROJECT
                     else -> ServicePageMediaType.REVIEW
@@ -146,16 +146,15 @@ class MediaOverflowViewModel
                 homeCarePlanTaskPk = queryModel().homeCarePlanTaskPk,
                 servicePk = queryModel().servicePk,
                 categoryPk = queryModel().categoryPk,
-                servicePageTokenToken = queryModel().servicePageToken,
+                servicePageToken = queryModel().servicePageToken,
                 sourceForIRFlow = queryModel().sourceForIRFlow,
                 requestPk = queryModel().requestPk,
                 seeMoreMediaCtaText = queryModel().seeMoreMediaCta?.text,
-                seeMoreMediaCtaClickEventType = queryModel().seeMoreMediaCta?.clickTrackingData?.eventType,
-                seeMoreMediaCtaClickKVPairsJson = queryModel().seeMoreMediaCta?.clickTrackingData?.kvPairsJson,
-                initialUrl = (mediaItem.media as? ImageMedia)?.standardFullscreenURL,
+                seeMoreMediaCtaEventType = queryModel().seeMoreMediaCta?.clickTrackingData?.eventType,
+                seeMoreMediaCtaKvPairsJson = queryModel().seeMoreMediaCta?.clickTrackingData?.kvPairsJson,
+                selectedMediaItemIdentifier = (mediaItem.media as? ImageMedia)?.standardFullscreenURL,
                 multiConnectShortlistToken = queryModel().multiConnectShortlistToken,
-                // sellerShortlistSecretToken is missing from query model - leaving as null for now
-                sellerShortlistSecretToken = null,
+                inputToken = queryModel().inputToken,
               )
             navigate(deeplinkAdapter.toCorkNavigationEvent(ServicePageMediaViewDeeplink, data))
           } else {
@@ -167,7 +166,7 @@ class MediaOverflowViewModel
             if (mediaCta is ServicePageCta.ServicePageTokenCta) {
               val galleryData =
                 MediaGalleryViewDeeplink.Data(
-                  initialIndex = it.index,
+                  mediaIndex = it.index,
                   numMediaItems = queryModel().numMediaItems,
                   paginationToken = queryModel().paginationToken,
                   servicePk = queryModel().servicePk,
@@ -177,8 +176,8 @@ class MediaOverflowViewModel
                   requestPk = queryModel().requestPk,
                   ctaText = queryModel().cta?.text,
                   ctaIcon = queryModel().cta?.icon,
-                  ctaEventType = queryModel().cta?.trackingData?.eventType,
-                  ctaKVPairsJson = queryModel().cta?.trackingData?.kvPairsJson,
+                  eventType = queryModel().cta?.trackingData?.eventType,
+                  kvPairsJson = queryModel().cta?.trackingData?.kvPairsJson,
                   ctaToken = mediaCta.ctaToken,
                   isDisabled = mediaCta.isDisabled,
                 )
@@ -196,8 +195,8 @@ class MediaOverflowViewModel
           val data =
             BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
               ctaToken = (queryModel().cta as ServicePageCta.ServicePageTokenCta).ctaToken,
-              servicePageToken = queryModel().servicePageToken,
-              categoryPk = queryModel().categoryPk,
+              sourceToken = queryModel().servicePageToken,
+              requestCategoryPk = queryModel().categoryPk,
               requestPk = queryModel().requestPk,
               servicePk = queryModel().servicePk,
               sourceForIRFlow = queryModel().sourceForIRFlow,
@@ -238,7 +237,7 @@ class MediaOverflowViewModel
         // fetchMedia gets the snapshot taken at selection time, so it uses that input token, and a
         // successful result replaces the item list.
         viewModelScope.launch {
-          mutateModel { copy(loadingState = MediaOverflowUIModel.MediaOverflowLoadingState.FILTER_CHANGE_LOADING) }
+          mutateModel { it.copy(pageLoadingState = MediaOverflowUIModel.MediaOverflowLoadingState.FILTER_CHANGE_LOADING) }
           fetchMedia(model = currentModel, filterId = filter.id)
         }
       }
@@ -249,11 +248,11 @@ class MediaOverflowViewModel
           .collectInViewModelScope {
             when (it) {
               is MultiConnectShortlistResult.Error -> {
-                mutateModel { copy(isMultiConnectLoading = false) }
+                mutateModel { it.copy(isLoadingShortlistTransition = false) }
               }
 
-              MultiConnectShortlistResult.Loading -> {
-                mutateModel { copy(isMultiConnectLoading = true) }
+              is MultiConnectShortlistResult.Loading -> {
+                mutateModel { it.copy(isLoadingShortlistTransition = true) }
               }
 
               is MultiConnectShortlistResult.Success -> {
@@ -275,10 +274,10 @@ class MediaOverflowViewModel
                 // The confirmation sheet is stored for the view to show; the success toast is not
                 // shown here.
                 mutateModel {
-                  copy(
-                    isMultiConnectLoading = false,
+                  it.copy(
+                    isLoadingShortlistTransition = false,
                     shortlist = shortlistResult.shortlist,
-                    multiConnectShortlistConfirmationSheet = shortlistResult.multiConnectShortlistConfirmationSheet,
+                    confirmationSheet = shortlistResult.multiConnectShortlistConfirmationSheet,
                   )
                 }
               }
@@ -291,15 +290,15 @@ class MediaOverflowViewModel
         val servicePk = event.servicePk
 
         multiConnectShortlistRepository.removeFromMultiConnectShortlist(
-          shortlistToken = shortlistToken,
+          shortlistInputToken = shortlistToken,
           servicePk = servicePk,
-          isProfileView = false,
+          fromMatches = false,
         ).collectInViewModelScope { shortlistResult ->
           when (shortlistResult) {
             is MultiConnectShortlistResult.Success -> {
               mutateModel {
-                copy(
-                  isMultiConnectLoading = false,
+                it.copy(
+                  isLoadingShortlistTransition = false,
                   shortlist = shortlistResult.shortlistResponse.shortlist,
                 )
               }
@@ -309,13 +308,13 @@ class MediaOverflowViewModel
             }
 
             is MultiConnectShortlistResult.Error -> {
-              mutateModel { copy(isMultiConnectLoading = false) }
+              mutateModel { it.copy(isLoadingShortlistTransition = false) }
               Timber.e(shortlistResult.throwable)
               emitTransientEvent(MediaOverflowTransientEvent.ShowConfirmationToast("Failed to remove pro from shortlist"))
             }
 
-            MultiConnectShortlistResult.Loading -> {
-              mutateModel { copy(isMultiConnectLoading = true) }
+            is MultiConnectShortlistResult.Loading -> {
+              mutateModel { it.copy(isLoadingShortlistTransition = true) }
             }
           }
           // This runs once for every result the flow emits, including Loading, so the same
@@ -328,8 +327,8 @@ class MediaOverflowViewModel
 
       collect<MediaOverflowEvent.DismissConfirmationSheet> {
         mutateModel {
-          copy(
-            multiConnectShortlistConfirmationSheet = null,
+          it.copy(
+            confirmationSheet = null,
           )
         }
       }
@@ -373,7 +372,7 @@ class MediaOverflowViewModel
     private fun initShortlist() {
       model.multiConnectShortlistToken?.let { shortlistToken ->
         multiConnectShortlistRepository
-          .getMultiConnectShortlist(token = shortlistToken)
+          .getMultiConnectShortlist(shortlistInputToken = shortlistToken)
           .collectInViewModelScope {
             // Loading is ignored and errors are only logged; the shortlist keeps its previous
             // value and no loading flag is set.
@@ -382,8 +381,8 @@ class MediaOverflowViewModel
               }
 
               is MultiConnectShortlistResult.Success -> {
-                mutateModel {
-                  copy(shortlist = it.shortlistResponse.shortlist)
+                mutateModel { state ->
+                  state.copy(shortlist = it.shortlistResponse.shortlist)
                 }
               }
 
@@ -410,12 +409,12 @@ class MediaOverflowViewModel
 
           tracker.track(response.viewTrackingData)
           mutateModel {
-            copy(
+            it.copy(
               mediaItems = response.itemsContainer.items,
               paginationToken = response.itemsContainer.paginationToken,
               numMediaItems = response.numMediaItems,
-              seeAllMediaCta = response.itemsContainer.seeAllMediaCta,
-              loadingState = MediaOverflowUIModel.MediaOverflowLoadingState.DONE,
+              seeMoreMediaCta = response.itemsContainer.seeAllMediaCta,
+              pageLoadingState = MediaOverflowUIModel.MediaOverflowLoadingState.DONE,
               businessName = response.businessName,
               cta = response.cta,
               viewTrackingData = response.viewTrackingData,
@@ -424,7 +423,7 @@ class MediaOverflowViewModel
               mediaFilters = response.mediaFilters,
             )
           }
-        } ?: mutateModel { copy(loadingState = MediaOverflowUIModel.MediaOverflowLoadingState.DONE) }
+        } ?: mutateModel { it.copy(pageLoadingState = MediaOverflowUIModel.MediaOverflowLoadingState.DONE) }
     }
 
     private fun loadInitialMedia() {
@@ -434,7 +433,7 @@ class MediaOverflowViewModel
       // The model is read before launching, so the fetch uses the state at the time of the call.
       viewModelScope.launch {
         mutateModel {
-          copy(loadingState = MediaOverflowUIModel.MediaOverflowLoadingState.INIT_LOADING)
+          it.copy(pageLoadingState = MediaOverflowUIModel.MediaOverflowLoadingState.INIT_LOADING)
         }
         fetchMedia(localModel, null)
       }

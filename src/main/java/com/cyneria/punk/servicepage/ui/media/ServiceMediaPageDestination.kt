@@ -18,7 +18,7 @@ class ServiceMediaPageDestination(
    */
   override fun createViewModel(arguments: Bundle): ServiceMediaPageViewModel {
     return viewModelFactory.create(
-      initialUIModel = initUIModel(arguments)
+      model = initUIModel(arguments)
     )
   }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
@@ -23,13 +24,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.LocalContext
+import coil3.compose.SubcomposeAsyncImage
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.hideFromAccessibility
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.sp
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.LoadingIndicator
@@ -40,6 +46,8 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.model.ServicePageMediaItem
 import com.cyneria.punk.servicepage.model.ServiceMediaPageDetails
+import com.cyneria.shared.model.cobalt.ImageMedia
+import com.cyneria.shared.model.cobalt.Video
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -48,15 +56,13 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.avatar.AvatarViewBase
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
  * Stateless view object for the media page: renders a loading indicator or the details, and sends
  * user actions back as ServiceMediaPageEvent.
  */
-object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTransientEvent, ServiceMediaPageUIModel> {
+object ServiceMediaPageView : CorkView<ServiceMediaPageUIModel, ServiceMediaPageEvent, ServiceMediaPageTransientEvent> {
 
     @Composable
     override fun ViewScope<ServiceMediaPageEvent, ServiceMediaPageTransientEvent>.Content(
@@ -78,10 +84,10 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
         HandleTransientEvents(transientEventFlow = scope.transientEventFlow, snackBarHostState = snackBarHostState)
         ThumbprintScaffold(
             topBar = {
-                modelState.value.media?.let { media ->
+                modelState.value.businessName.let { title ->
                     ThumbprintTopAppBar(
+                        navigationIcon = MainContentBackButton(scope),
                         title = {
-                            val title = media.detailsV2.title
                             if (title != null) {
                                 Text(text = title, style = Thumbprint.typography.body1)
                             }
@@ -91,7 +97,7 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
             },
             bottomBar = {
                 Button(
-                    onClick = { scope.dispatch(ServiceMediaPageEvent.NavToServicePageWithMedia) },
+                    onClick = { scope.emitEvent(ServiceMediaPageEvent.ClickSeeAllMedia) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(Thumbprint.space4)
@@ -106,14 +112,15 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                 }
             },
             snackbarHostState = snackBarHostState
-        ) { padding ->
-            modelState.value.media?.let { media ->
+        ) {
+            PrimaryMediaCarousel(scope, modelState.safeValue { it.mediaItems.orEmpty() }, modelState.safeValue { it.selectedMediaItemIdentifier }, modelState.safeValue { it.mediaPagePk })
+            modelState.value.mediaPageDetails?.let { details ->
                 Box(
                     modifier = Modifier
-                        .padding(padding)
-                        .fillMaxSize()
+                        .verticalScroll(rememberScrollState())
+                        .weight(1f)
                 ) {
-                    when (val details = media.detailsV2) {
+                    when (details) {
                         is ServiceMediaPageDetails.ServiceMediaPageProjectDetails -> {
                             ProjectDetails(details)
                         }
@@ -123,6 +130,7 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                     }
                 }
             }
+            modelState.safeValue { it.additionalProjects }?.let { AdditionalMediaCarousel(scope, it, null) }
         }
     }
 
@@ -172,8 +180,8 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     ThumbprintAvatar(
-                        avatarUrl = businessSummary.avatar?.avatarUrl,
-                        initialsOverride = businessSummary.businessName,
+                        photoUrl = businessSummary.avatar?.avatarUrl,
+                        hash = businessSummary.businessName,
                         size = AvatarViewBase.Companion.Size.EXTRA_SMALL,
                     )
                     Text(
@@ -195,15 +203,15 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                 verticalArrangement = Arrangement.spacedBy(Thumbprint.space2),
                 maxItemsInEachRow = FACET_TABLE_NUM_COLUMNS,
             ) {
-                details.facets.forEach { facet ->
+                details.facets?.forEach { facet ->
                     Text(
-                        text = facet.name,
+                        text = facet.title,
                         modifier = Modifier.weight(FACET_NAME_WEIGHT),
                         color = Thumbprint.colors.black300,
                         style = Thumbprint.typography.body4
                     )
                     Text(
-                        text = facet.value,
+                        text = facet.description,
                         modifier = Modifier.weight(FACET_VALUE_WEIGHT),
                         style = Thumbprint.typography.body4
                     )
@@ -244,7 +252,7 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                         top = Thumbprint.space1,
                     ),
                     style = Thumbprint.typography.body1,
-                    formattedText = details.subtitle
+                    text = details.subtitle
                 )
             } else {
                 details.review.header.category?.let { category ->
@@ -265,14 +273,14 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                 ),
                 rating = details.review.header.rating.toFloat(),
                 size = StarRatingSize.SMALL,
-                dimension = Thumbprint.space1,
+                starSpacing = Thumbprint.space1,
             )
             Spacer(modifier = Modifier.height(Thumbprint.space2))
             details.review.text?.let { text ->
                 CobaltFormattedText(
                     modifier = Modifier.padding(start = Thumbprint.space3),
                     style = Thumbprint.typography.body1,
-                    formattedText = text
+                    text = text
                 )
                 // Only added when review text is present, so a review without text gets no extra
                 // gap before the labels.
@@ -315,7 +323,7 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
         // if the list is the same. When no item's mediaId equals initialMediaItemId, indexOfFirst
         // gives -1 and the row keeps its position.
         LaunchedEffect(key1 = mediaRequestId, key2 = mediaItems) {
-            mediaItems.indexOfFirst { it.mediaId == initialMediaItemId }
+            mediaItems.indexOfFirst { ((it.media as? ImageMedia)?.standardFullscreenURL ?: (it.media as? Video)?.sourceId) == initialMediaItemId }
                 .takeIf { it != -1 }
                 ?.let {
                     // Launched in the composition's scope rather than the effect's, so a started
@@ -331,11 +339,11 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
         ) {
             // clickable is applied before padding, so the padded margin around each item also
             // takes taps.
-            itemsIndexed(mediaItems) { _, item ->
+            itemsIndexed(mediaItems) { index, item ->
                 ServiceMediaRow(
                     modifier = Modifier
                         .clickable {
-                            scope.dispatch(ServiceMediaPageEvent.PrimaryMediaItemClicked(mediaId = item.mediaId))
+                            scope.emitEvent(ServiceMediaPageEvent.PrimaryMediaItemClicked(index, item.trackingDataClick))
                         }
                         .padding(Thumbprint.space1),
                     media = item
@@ -347,9 +355,7 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
             if (initialMediaItemId != null) {
                 item {
                     Text(
-                        modifier = Modifier.semantics {
-                            hideFromAccessibility()
-                        },
+                        modifier = Modifier.clearAndSetSemantics {},
                         text = "",
                         fontSize = 120.sp,
                         color = Color.Transparent
@@ -367,24 +373,16 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
         selectedItemId: String?,
     ) {
         val scrollState = rememberLazyListState()
-        // Acts only on the first AdditionalMediaScrollCompleted event for this scroll state.
-        // take(1) ends the collection after it, so later events of that type do not scroll.
+        // ReachedEnd asks for the next page each time the row can scroll no further.
         LaunchedEffect(scrollState) {
-            scope.eventFlow
-                .filterIsInstance<ServiceMediaPageInternalEvent.AdditionalMediaScrollCompleted>()
-                .take(1)
-                .collect {
-                    // Moves one item forward from the first visible one. For example, with item 3
-                    // first visible it animates to item 4.
-                    scrollState.animateScrollToItem(scrollState.firstVisibleItemIndex + 1)
-                }
+            scope.watchAdditionalMediaEnd(scrollState)
         }
         LazyRow(modifier = Modifier.height(dimensionResource(id = R.dimen.media_thumbnail_size)), state = scrollState) {
-            itemsIndexed(mediaItems) { _, item ->
+            itemsIndexed(mediaItems) { index, item ->
                 ServiceMediaRow(
                     modifier = Modifier
                         .clickable {
-                            scope.dispatch(ServiceMediaPageEvent.AdditionalMediaItemClicked(mediaId = item.mediaId))
+                            scope.emitEvent(ServiceMediaPageEvent.AdditionalMediaItemClicked(index, item.trackingDataClick))
                         }
                         .padding(Thumbprint.space1),
                     media = item
@@ -395,9 +393,7 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
             if (selectedItemId != null) {
                 item {
                     Text(
-                        modifier = Modifier.semantics {
-                            hideFromAccessibility()
-                        },
+                        modifier = Modifier.clearAndSetSemantics {},
                         text = "",
                         fontSize = 120.sp,
                         color = Color.Transparent
@@ -405,6 +401,18 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageEvent, ServiceMediaPageTr
                 }
             }
         }
+    }
+
+    /**
+     * One square thumbnail of a carousel; a tap is handled by the modifier's clickable.
+     */
+    @Composable
+    private fun ServiceMediaRow(modifier: Modifier, media: ServicePageMediaItem) {
+        SubcomposeAsyncImage(
+            model = ImageRequest.Builder(LocalContext.current).data(media.media.thumbnailUrl).crossfade(true).build(),
+            contentDescription = media.description,
+            modifier = modifier.aspectRatio(1f),
+        )
     }
 
     private const val FACET_NAME_WEIGHT = 1f

@@ -63,15 +63,15 @@ class ServiceMediaPageViewModel(
         ?.takeIf { queryModel().isLoadingMoreImages.not() }
         ?.let { token ->
           viewModelScope.launch {
-            mutateModel { copy(isLoadingMoreImages = true) }
+            mutateModel { it.copy(isLoadingMoreImages = true) }
             val paginationResponse = servicePageMediaRepository.loadMore(token).getOrNull()
             if (paginationResponse != null) {
               // Returns early only when the append's mutateModel result is non-null. A failed
               // request or a null result falls through to clear the flag and emit LoadingError.
               if (
                 mutateModel {
-                  copy(
-                    additionalProjects = (additionalProjects ?: emptyList()) + paginationResponse.items,
+                  it.copy(
+                    additionalProjects = (it.additionalProjects ?: emptyList()) + paginationResponse.items,
                     paginationToken = paginationResponse.paginationToken,
                     isLoadingMoreImages = false
                   )
@@ -83,7 +83,7 @@ class ServiceMediaPageViewModel(
 
             // Clearing isLoadingMoreImages here lets a later ReachedEnd try the same token again.
             mutateModel {
-              copy(
+              it.copy(
                 isLoadingMoreImages = false
               )
             }
@@ -104,8 +104,8 @@ class ServiceMediaPageViewModel(
             deeplinkAdapter.toCorkNavigationEvent(
               MediaGalleryViewDeeplink,
               MediaGalleryViewDeeplink.Data(
-                clickedIndex = event.index,
-                total = items.size,
+                mediaIndex = event.index,
+                numMediaItems = items.size,
                 null,
                 servicePk = model.servicePk,
                 mediaPageInputToken = model.mediaPageInputToken,
@@ -113,13 +113,13 @@ class ServiceMediaPageViewModel(
                 servicePageToken = model.servicePageToken,
                 ctaText = (model.cta as ServicePageCta.ServicePageTokenCta).text,
                 ctaIcon = (model.cta as ServicePageCta.ServicePageTokenCta).icon,
-                ctaTrackingEventType = (model.cta as ServicePageCta.ServicePageTokenCta).trackingData?.eventType,
-                ctaTrackingKvPairsJson = (model.cta as ServicePageCta.ServicePageTokenCta).trackingData?.kvPairsJson,
+                eventType = (model.cta as ServicePageCta.ServicePageTokenCta).trackingData?.eventType,
+                kvPairsJson = (model.cta as ServicePageCta.ServicePageTokenCta).trackingData?.kvPairsJson,
                 ctaToken = (model.cta as ServicePageCta.ServicePageTokenCta).ctaToken,
-                isCtaDisabled = (model.cta as ServicePageCta.ServicePageTokenCta).isDisabled,
+                isDisabled = (model.cta as ServicePageCta.ServicePageTokenCta).isDisabled,
                 seeMoreMediaCtaText = model.seeMoreMediaCtaText,
-                seeMoreMediaCtaTrackingEventType = model.seeMoreMediaCtaEventType,
-                seeMoreMediaCtaTrackingKvPairsJson = model.seeMoreMediaCtaKvPairsJson,
+                seeMoreMediaCtaEventType = model.seeMoreMediaCtaEventType,
+                seeMoreMediaCtaKvPairsJson = model.seeMoreMediaCtaKvPairsJson,
                 multiConnectShortlistToken = model.multiConnectShortlistToken,
               )
             )
@@ -141,7 +141,7 @@ class ServiceMediaPageViewModel(
             deeplinkAdapter.toCorkNavigationEvent(
               ServicePageMediaViewDeeplink,
               ServicePageMediaViewDeeplink.Data.from(
-                clickedMedia = item.media,
+                mediaItem = item.media,
                 mediaPageInputToken = model.mediaPageInputToken,
                 servicePk = model.servicePk,
                 categoryPk = model.categoryPk,
@@ -149,9 +149,9 @@ class ServiceMediaPageViewModel(
                 servicePageToken = model.servicePageToken,
                 sourceForIRFlow = model.sourceForIRFlow,
                 requestPk = model.requestPk,
-                ctaText = model.cta?.text,
-                trackingEventType = model.cta?.trackingData?.eventType,
-                trackingKvPairsJson = model.cta?.trackingData?.kvPairsJson,
+                seeMoreMediaCtaText = model.seeMoreMediaCtaText,
+                seeMoreMediaCtaEventType = model.seeMoreMediaCtaEventType,
+                seeMoreMediaCtaKvPairsJson = model.seeMoreMediaCtaKvPairsJson,
                 multiConnectShortlistToken = model.multiConnectShortlistToken,
                 inputToken = model.inputToken
               )
@@ -170,14 +170,14 @@ class ServiceMediaPageViewModel(
           deeplinkAdapter.toCorkNavigationEvent(
             LaunchRequestFlowViewDeeplink,
             BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
-              launchToken = cta.ctaToken,
+              ctaToken = cta.ctaToken,
               homeCarePlanTaskPk = model.homeCarePlanTaskPk,
               homeCarePlanTodoPk = model.homeCarePlanTodoPk,
-              categoryPk = requireNotNull(model.categoryPk) { "expected categoryPk to be non-null" },
+              requestCategoryPk = requireNotNull(model.categoryPk) { "expected categoryPk to be non-null" },
               requestPk = model.requestPk,
               servicePk = model.servicePk,
-              origin = model.sourceForIRFlow,
-              servicePageToken = requireNotNull(model.servicePageToken) { "expected servicePageToken to be non-null" },
+              sourceForIRFlow = model.sourceForIRFlow,
+              sourceToken = requireNotNull(model.servicePageToken) { "expected servicePageToken to be non-null" },
             )
           )
         )
@@ -195,26 +195,26 @@ class ServiceMediaPageViewModel(
         )
       }
 
-      // offsetIndex takes the current pagination token, so the overflow page continues after what
-      // this page has loaded. previewItemLimit is the primary item count: for example, 6 items
+      // paginationToken takes the current pagination token, so the overflow page continues after
+      // what this page has loaded. numMediaItems is the primary item count: for example, 6 items
       // gives 6, and null items gives 0.
       navigate(
         CorkNavigationEvent.GoToRoute(
           route = SERVICE_PAGE_MEDIA_ROUTE,
           extras = MediaOverflowBackDestination.Extras(
-            mediaOverflowData = MediaOverflowViewDeeplink.Data(
+            data = MediaOverflowViewDeeplink.Data(
               mediaPageInputToken = model.mediaPageInputToken,
               categoryPk = model.categoryPk.orEmpty(),
               servicePk = model.servicePk,
               servicePageToken = model.servicePageToken.orEmpty(),
               sourceForIRFlow = model.sourceForIRFlow,
               requestPk = model.requestPk,
-              offsetIndex = model.paginationToken,
-              previewItemLimit = model.mediaItems?.size ?: 0,
+              paginationToken = model.paginationToken,
+              numMediaItems = model.mediaItems?.size ?: 0,
               homeCarePlanTaskPk = model.homeCarePlanTaskPk,
-              isFromDeeplink = true,
+              shouldUseMediaImprovements = false,
               multiConnectShortlistToken = model.multiConnectShortlistToken,
-              inputToken = model.inputToken,
+              proListToken = model.inputToken,
             )
           )
         )
@@ -224,23 +224,23 @@ class ServiceMediaPageViewModel(
     collect<ServiceMediaPageEvent.MultiConnectUIEvent> { event ->
       val multiConnectFlow = multiConnectCommonEventHandler.handle(
         event = event.event,
-        multiConnectShortlistToken = queryModel().multiConnectShortlistToken.orEmpty()
+        shortlistInputToken = queryModel().multiConnectShortlistToken.orEmpty()
       )
       // Each MultiConnectUIEvent starts a new collection of the flow returned by the handler.
-      collectInViewModelScope(
-        multiConnectFlow) { multiConnectShortlistResult ->
+      multiConnectFlow.collectInViewModelScope {
+        multiConnectShortlistResult ->
         when (multiConnectShortlistResult) {
           is MultiConnectShortlistRepository.MultiConnectShortlistResult.Error -> {
             mutateModel {
-              copy(
-                isShortlistLoading = false
+              it.copy(
+                isLoadingShortlistTransition = false
               )
             }
           }
           is MultiConnectShortlistRepository.MultiConnectShortlistResult.Loading -> {
             mutateModel {
-              copy(
-                isShortlistLoading = true
+              it.copy(
+                isLoadingShortlistTransition = true
               )
             }
           }
@@ -258,10 +258,10 @@ class ServiceMediaPageViewModel(
             // The sheet field is always overwritten, so a Success without a sheet clears any sheet
             // left from earlier.
             mutateModel {
-              copy(
-                multiConnectShortlistConfirmationSheet = multiConnectConfirmationSheetData,
+              it.copy(
+                confirmationSheet = multiConnectConfirmationSheetData,
                 shortlist = multiConnectShortlistResult.shortlistResponse.shortlist,
-                isShortlistLoading = false
+                isLoadingShortlistTransition = false
               )
             }
           }
@@ -272,8 +272,8 @@ class ServiceMediaPageViewModel(
 
     collect<ServiceMediaPageEvent.DismissConfirmationSheet> {
       mutateModel {
-        copy(
-          multiConnectShortlistConfirmationSheet = null
+        it.copy(
+          confirmationSheet = null
         )
       }
     }
@@ -294,40 +294,40 @@ class ServiceMediaPageViewModel(
       navigate(
         CorkNavigationEvent.GoToUriPath(
           path = nativeUriToGo,
-          navigationFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+          flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
         )
       )
     }
 
     collect<ServiceMediaPageEvent.ConfirmShortlistRemoval> { removal ->
       model.multiConnectShortlistToken?.let { multiConnectShortlistToken ->
-        collectInViewModelScope(
+        (
           multiConnectShortlistRepository.removeFromMultiConnectShortlist(
-            multiConnectShortlistToken = multiConnectShortlistToken,
-            servicePackPk = removal.servicePk,
-            includeListPriceOnTheLead = false,
+            shortlistInputToken = multiConnectShortlistToken,
+            servicePk = removal.servicePk,
+            fromMatches = false,
           )
-        ) { result ->
+        ).collectInViewModelScope { result ->
           when (result) {
             is MultiConnectShortlistRepository.MultiConnectShortlistResult.Error -> {
               mutateModel {
-                copy(
-                  isShortlistLoading = false
+                it.copy(
+                  isLoadingShortlistTransition = false
                 )
               }
               Timber.e(result.throwable)
 
               emitTransientEvent(
                 ServiceMediaPageTransientEvent.ShowConfirmationToast(
-                  text = "Failed to remove pro from shortlist"
+                  toastMessage = "Failed to remove pro from shortlist"
                 )
               )
             }
 
             is MultiConnectShortlistRepository.MultiConnectShortlistResult.Loading -> {
               mutateModel {
-                copy(
-                  isShortlistLoading = true
+                it.copy(
+                  isLoadingShortlistTransition = true
                 )
               }
             }
@@ -335,14 +335,14 @@ class ServiceMediaPageViewModel(
             is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
 
               mutateModel {
-                copy(
+                it.copy(
                   shortlist = result.shortlistResponse.shortlist,
-                  isShortlistLoading = false
+                  isLoadingShortlistTransition = false
                 )
               }
 
               result.shortlistResponse.confirmationToast?.text?.let {
-                emitTransientEvent(ServiceMediaPageTransientEvent.ShowConfirmationToast(text = it))
+                emitTransientEvent(ServiceMediaPageTransientEvent.ShowConfirmationToast(toastMessage = it))
               }
             }
           }
@@ -375,11 +375,11 @@ class ServiceMediaPageViewModel(
   private fun initShortlist() {
     // Without a shortlist token, no shortlist is fetched and shortlist stays unchanged.
     if (model.multiConnectShortlistToken != null) {
-      collectInViewModelScope(
+      (
         multiConnectShortlistRepository.getMultiConnectShortlist(
-          multiConnectShortListToken = model.multiConnectShortlistToken
+          shortlistInputToken = model.multiConnectShortlistToken
         )
-      ) { multiconnectShortlistResult ->
+      ).collectInViewModelScope { multiconnectShortlistResult ->
         when (multiconnectShortlistResult) {
           is MultiConnectShortlistRepository.MultiConnectShortlistResult.Error -> {
             // A fetch error is only logged. The model keeps whatever shortlist it already had.
@@ -390,7 +390,7 @@ class ServiceMediaPageViewModel(
           }
           is MultiConnectShortlistRepository.MultiConnectShortlistResult.Success -> {
             mutateModel {
-              copy(
+              it.copy(
                 shortlist = multiconnectShortlistResult.shortlistResponse.shortlist
               )
             }
@@ -403,24 +403,24 @@ class ServiceMediaPageViewModel(
 
   private fun loadInitialMedia() {
     viewModelScope.launch {
-      // isError is reset so that a retry after a failure hides the error state while loading.
-      mutateModel { copy(isLoadingInitialImages = true, isError = false) }
+      // isPageError is reset so that a retry after a failure hides the error state while loading.
+      mutateModel { it.copy(isPageLoading = true, isPageError = false) }
       servicePageMediaRepository.loadServiceMediaPage(
-        mediaPageInputToken = queryModel().mediaPageInputToken,
-        mediaPagePk = queryModel().mediaPagePk,
+        paginationToken = queryModel().mediaPageInputToken,
+        servicePk = queryModel().mediaPagePk,
         mediaType = queryModel().mediaType,
       ).getOrNull()?.let {
         tracker.track(it.viewTrackingData)
-        if (mutateModel {
-          copy(
+        if (mutateModel { state ->
+          state.copy(
             businessName = it.businessName,
-            details = it.details,
-            images = it.images,
+            mediaPageDetails = it.details,
+            mediaItems = it.images,
             paginationToken = it.mediaPageToken,
             cta = it.cta,
             additionalProjects = it.additionalProjects,
             projectsSectionTitle = it.projectsSectionTitle,
-            isLoadingInitialImages = false
+            isPageLoading = false
           )
         } != null
         ) {
@@ -430,9 +430,9 @@ class ServiceMediaPageViewModel(
       // Reached when the request fails or the mutation result is null. This shows the error state,
       // which RetryInitialLoad clears by calling this again.
       mutateModel {
-        copy(
-          isLoadingInitialImages = false,
-          isError = true
+        it.copy(
+          isPageLoading = false,
+          isPageError = true
         )
       }
     }
