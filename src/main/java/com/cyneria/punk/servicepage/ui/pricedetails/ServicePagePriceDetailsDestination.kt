@@ -16,7 +16,7 @@ class ServicePagePriceDetailsDestination(
     ): CorkViewModel<ServicePagePriceDetailsUIModel, ServicePagePriceDetailsEvent, ServicePagePriceDetailsTransientEvent> =
         with(ServicePagePriceDetailsViewDeeplink.parse<ServicePagePriceDetailsViewDeeplink.Data>(arguments)) {
             viewModelFactory.create(
-                ServicePagePriceDetailsUIModel(token = servicePageToken),
+                ServicePagePriceDetailsUIModel(servicePageToken = servicePageToken),
                 categoryPk,
                 serviceCategoryPk,
                 servicePk,

@@ -3,7 +3,7 @@ package com.cyneria.punk.servicepage.ui.pricedetails
 import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import com.cyneria.punk.servicepage.ui.pricedetails.action.GetServicePagePriceDetailsAction
 import com.cyneria.punk.servicepage.ui.pricedetails.action.UpdateServicePagePriceDetailsAction
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 class ServicePagePriceDetailsRepository(
   private val getServicePagePriceDetailsAction: GetServicePagePriceDetailsAction,

@@ -37,11 +37,12 @@ import com.cyneria.punk.servicepage.ui.view.compose.ServicePagePriceSubsectionHo
 import com.cyneria.shared.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 
-object ServicePagePriceDetailsView : CorkView {
+object ServicePagePriceDetailsView : CorkView<ServicePagePriceDetailsUIModel, ServicePagePriceDetailsEvent, ServicePagePriceDetailsTransientEvent> {
 
     /**
      * Shows a snackbar for each NetworkError on the transient event flow; every other transient
@@ -115,9 +116,8 @@ object ServicePagePriceDetailsView : CorkView {
     ) {
         val snackbarHostState = remember { SnackbarHostState() }
         ThumbprintScaffold(
-            scope = this,
-            topbarTitle = "",
-            onBack = { emitEvent(ServicePagePriceDetailsEvent.GoBack) },
+            title = {},
+            navigationIcon = { ThumbprintAppBarBackButtonIcon(onBack = { emitEvent(ServicePagePriceDetailsEvent.GoBack) }) },
             snackbarHostState = snackbarHostState,
         ) {
             HandleError(transientEventFlow, snackbarHostState)
@@ -148,11 +148,11 @@ object ServicePagePriceDetailsView : CorkView {
                             key = { it.id }
                         ) { question ->
                             SearchFormQuestionBuilder(
-                                builderContext =
+                                searchFormContext =
                                 SearchFormComposeQuestionBuilderContext
                                     .ServicePagePriceDetails,
                                 question = question,
-                                localAnswer = modelState.safeValue {
+                                searchFormLocalAnswer = modelState.safeValue {
                                     // A question with no stored answer gets an empty local answer,
                                     // so it renders with nothing selected.
                                     it.questionToAnswersMap[question.id]
@@ -162,14 +162,14 @@ object ServicePagePriceDetailsView : CorkView {
                                     enrichAnswerUIEvent(answerEvent)
                                         ?.let(this@Content::emitEvent)
                                 },
-                                collapsedMaxAnswerCount = COLLAPSED_MAX_ANSWER_COUNT
+                                maxOptions = COLLAPSED_MAX_ANSWER_COUNT
                             )
                         }
                         item(key = "resetButton") {
                             ResetComposeItem(
                                 model =
                                 ResetModel(
-                                    isUpdating = modelState.safeValue { it.isUpdating },
+                                    isDisabled = modelState.safeValue { it.isUpdating },
                                     resetCtaText = priceDetails.resetCtaText
                                 )
                             ) { answerEvent ->
@@ -196,6 +196,7 @@ object ServicePagePriceDetailsView : CorkView {
                                             trackingData = it.trackingData
                                         )
                                     )
+                                else -> Unit
                             }
                         }
                     )
@@ -221,8 +222,8 @@ object ServicePagePriceDetailsView : CorkView {
             Spacer(Modifier.height(Thumbprint.space3))
             footer.priceSubsection?.let {
                 ServicePagePriceSubsectionHorizontalComposeView(
-                    servicePagePriceSubsection = it,
-                    updatingPrice = isUpdating,
+                    subsection = it,
+                    isLoading = isUpdating,
                     modifier = Modifier.padding(horizontal = Thumbprint.space3)
                 )
                 Spacer(Modifier.height(Thumbprint.space3))
@@ -244,12 +245,12 @@ object ServicePagePriceDetailsView : CorkView {
                 label@{
                     ServicePageCtaComposeView(
                         servicePageCta = it,
-                        isFilledButton = true,
+                        isPrimary = true,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = Thumbprint.space3),
-                        showCtaForWaitlistedUser = ctasEnabled,
-                        onClick = { onCtaButtonClicked(it.getCtaUIEventBasedOnType()) },
+                        enabled = ctasEnabled,
+                        onClick = { onCtaButtonClicked(getCtaUIEventBasedOnType(it)) },
                     )
                     Spacer(Modifier.height(Thumbprint.space3))
                 }
@@ -259,12 +260,12 @@ object ServicePagePriceDetailsView : CorkView {
                 label@{
                     ServicePageCtaComposeView(
                         servicePageCta = it,
-                        isFilledButton = false,
+                        isPrimary = false,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = Thumbprint.space3),
-                        showCtaForWaitlistedUser = ctasEnabled,
-                        onClick = { onCtaButtonClicked(it.getCtaUIEventBasedOnType()) },
+                        enabled = ctasEnabled,
+                        onClick = { onCtaButtonClicked(getCtaUIEventBasedOnType(it)) },
                     )
                     Spacer(Modifier.height(Thumbprint.space3))
                 }

@@ -29,11 +29,11 @@ class ServicePagePriceDetailsViewModel @AssistedInject constructor(
   val initialModel = initialModel
 
   private fun loadData() {
-    collectInViewModelScope(
+    (
       servicePagePriceDetailsRepository.getServicePagePriceDetails(
         categoryPk, servicePk, queryModel().servicePageToken
       )
-    ) { result ->
+    ).collectInViewModelScope { result ->
       if (result is GetServicePagePriceDetailsAction.Result.Error) {
         // A failed initial load closes the screen instead of showing an error, so the handler
         // below never sees a load Error from this path.
@@ -59,19 +59,19 @@ class ServicePagePriceDetailsViewModel @AssistedInject constructor(
       // token and answers.
       val model = queryModel()
       tracker.track(model.priceDetails?.filterChangedTrackingData)
-      collectInViewModelScope(
+      (
         servicePagePriceDetailsRepository.resetAnswers(
           categoryPk,
           model.questionToAnswersMap,
           model.servicePageToken,
           servicePk,
         )
-      ) { handleUpdateServicePagePriceDetailsResult(it) }
+      ).collectInViewModelScope { handleUpdateServicePagePriceDetailsResult(it) }
     }
     collect<ServicePagePriceDetailsEvent.UpdateAnswer> { answer ->
       val model = queryModel()
       tracker.track(model.priceDetails?.filterChangedTrackingData)
-      collectInViewModelScope(
+      (
         servicePagePriceDetailsRepository.updateAnswer(
           answer,
           categoryPk,
@@ -79,17 +79,17 @@ class ServicePagePriceDetailsViewModel @AssistedInject constructor(
           model.servicePageToken,
           servicePk,
         )
-      ) { handleUpdateServicePagePriceDetailsResult(it) }
+      ).collectInViewModelScope { handleUpdateServicePagePriceDetailsResult(it) }
     }
     collect<ServicePagePriceDetailsEvent.TokenCtaClick> { event ->
       tracker.track(event.trackingData)
       val data = BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
         ctaToken = event.ctaToken,
-        servicePageToken = this.queryModel().servicePageToken,
-        categoryPk = categoryPk,
+        sourceToken = this.queryModel().servicePageToken,
+        requestCategoryPk = categoryPk,
         serviceCategoryPk = serviceCategoryPk,
         servicePk = servicePk,
-        source = sourceForIRFlow,
+        sourceForIRFlow = sourceForIRFlow,
       )
       navigate(deeplinkAdapter.toCorkNavigationEvent(LaunchRequestFlowViewDeeplink, data))
     }
@@ -107,7 +107,7 @@ class ServicePagePriceDetailsViewModel @AssistedInject constructor(
         mutateModel { model ->
           model.copy(
             servicePageToken = result.servicePageToken,
-            updatingPriceDetails = false,
+            isUpdating = false,
             priceDetails = result.priceDetails,
             questionToAnswersMap = result.questionToAnswersMap,
           )
@@ -123,7 +123,7 @@ class ServicePagePriceDetailsViewModel @AssistedInject constructor(
         // original map back.
         mutateModel { model ->
           model.copy(
-            updatingPriceDetails = true,
+            isUpdating = true,
             questionToAnswersMap = result.temporaryQuestionToAnswersMap
           )
         }
@@ -137,7 +137,7 @@ class ServicePagePriceDetailsViewModel @AssistedInject constructor(
         emitTransientEvent(ServicePagePriceDetailsTransientEvent.NetworkError)
         mutateModel { model ->
           model.copy(
-            updatingPriceDetails = false,
+            isUpdating = false,
             questionToAnswersMap = result.originalQuestionToAnswersMap
           )
         }

@@ -50,18 +50,18 @@ class GetServicePagePriceDetailsAction(
         .rxQuery(ServicePagePriceDetailsQuery(
           servicePageInput = ServicePageInput(
             supportedSections = GetServicePageAction.supportedSections,
-            supportedIntroTypes = m0_2.a_4.a(GetServicePageAction.supportedIntroTypes),
-            supportedMediaTypes = m0_2.c_2(GetServicePageAction.supportedMediaTypes),
-            searchFormAnswers = m0_2.a_4.a(searchFormAnswers),
-            servicePageToken = m0_2.a_4.a(servicePageToken),
-            categoryPk = m0_2.a_4.a(categoryPk),
-            servicePk = m0_2.a_4.a(servicePk)
+            supportedIntroTypes = m0_2.presentIfNotNull(GetServicePageAction.supportedIntroTypes),
+            supportedMediaTypes = m0_2.Present(GetServicePageAction.supportedMediaTypes),
+            searchFormAnswers = m0_2.presentIfNotNull(searchFormAnswers),
+            servicePageToken = m0_2.presentIfNotNull(servicePageToken),
+            categoryPK = m0_2.presentIfNotNull(categoryPk),
+            servicePK = m0_2.presentIfNotNull(servicePk)
           ),
           nativeImageInput = NativeImageInput()
         ))
-        .map { response ->
+        .map<Result> { response ->
           // Data is only used when the response carries no errors
-          val servicePage = response.takeIf { !it.b() }?.c?.servicePage
+          val servicePage = response.takeIf { !it.hasErrors() }?.data?.servicePage
 
           // A response with errors, no servicePage or no priceDetails throws GraphQLException,
           // which onErrorReturn turns into Result.Error.

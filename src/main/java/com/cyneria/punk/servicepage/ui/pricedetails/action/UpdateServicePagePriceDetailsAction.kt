@@ -5,7 +5,6 @@ import com.cyneria.punk.requestflow.handler.RequestFlowAnswersBuilder
 import com.cyneria.punk.searchformcobalt.model.SearchFormLocalAnswer
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import vw.s0_2
 
 /**
  * Applies one answer change or a reset to the local answers, then fetches price details for the
@@ -54,7 +53,7 @@ class UpdateServicePagePriceDetailsAction constructor(
   }
 
   override fun result(data: Data): Observable<Result> {
-    val originalQuestionToAnswersMap = s0_2.C(data.questionToAnswersMap)
+    val originalQuestionToAnswersMap = data.questionToAnswersMap.toMap()
 
     val updateSearchFormAnswerResult = when (data) {
       is Data.ForAnswer -> updateSearchFormAnswerAction.result(
@@ -82,8 +81,8 @@ class UpdateServicePagePriceDetailsAction constructor(
       getServicePagePriceDetailsAction.result(
         GetServicePagePriceDetailsAction.Data(
           categoryPk = data.categoryPk,
-          requestFlowAnswers = requestFlowAnswersBuilder.fromLocalAnswerMap(
-            answersMap = temporaryQuestionToAnswersMap
+          searchFormAnswers = requestFlowAnswersBuilder.fromLocalAnswerMap(
+            localAnswerMap = temporaryQuestionToAnswersMap
           ),
           servicePageToken = data.servicePageToken,
           servicePk = data.servicePk

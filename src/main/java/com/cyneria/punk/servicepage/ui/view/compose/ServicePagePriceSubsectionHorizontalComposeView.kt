@@ -4,6 +4,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,19 +16,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.tooling.preview.Devices
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.LoadingDots
 import com.cyneria.punk.model.ServicePageIcon
 import com.cyneria.punk.servicepage.model.ServicePagePriceSubsection
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 private const val LOADING_DOTS_ANIM_DELAY = 300
 
@@ -48,7 +45,7 @@ fun ServicePagePriceSubsectionHorizontalComposeView(
         // type.
         if (isLoading) {
             LoadingDots(
-                animDelay = LOADING_DOTS_ANIM_DELAY,
+                delayBetweenDots = LOADING_DOTS_ANIM_DELAY,
             )
         } else {
             when (subsection) {
@@ -67,71 +64,6 @@ fun ServicePagePriceSubsectionHorizontalComposeView(
     }
 }
 
-// region Previews
-@Preview(
-    showBackground = true,
-    device = Devices.PIXEL_4,
-)
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ServicePagePriceSubsectionHorizontalComposeViewPreviewNoPrice() {
-    ThumbprintPreview {
-        // Both previews render each subsection twice, once loaded and once loading, so the two
-        // states can be compared side by side.
-        Column(
-            verticalArrangement = Arrangement.spacedBy(Thumbprint.space4),
-        ) {
-            ServicePagePriceSubsectionHorizontalComposeView(
-                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionNoPrice(
-                    icon = ServicePageIcon.PEOPLE,
-                    text = "Pricing information on the way!",
-                ),
-                isLoading = false,
-            )
-            ServicePagePriceSubsectionHorizontalComposeView(
-                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionNoPrice(
-                    icon = ServicePageIcon.PEOPLE,
-                    text = "Pricing information on the way!",
-                ),
-                isLoading = true,
-            )
-        }
-    }
-}
-
-@Preview(
-    showBackground = true,
-    device = Devices.PIXEL_4,
-)
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ServicePagePriceSubsectionHorizontalComposeViewPreviewWithPrice() {
-    ThumbprintPreview {
-        Column(
-            verticalArrangement = Arrangement.spacedBy(Thumbprint.space4),
-        ) {
-            ServicePagePriceSubsectionHorizontalComposeView(
-                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice(
-                    titleV2 = FormattedText("Projects start at \$500"),
-                    quoteSheetMinimumsText = "1 quote sheet minimum applies",
-                    waivedPriceText = "No travel fee applies",
-                    subtitle = "Starts at",
-                ),
-                isLoading = false,
-            )
-            ServicePagePriceSubsectionHorizontalComposeView(
-                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice(
-                    titleV2 = FormattedText("Projects start at \$500"),
-                    quoteSheetMinimumsText = "1 quote sheet minimum applies",
-                    waivedPriceText = "No travel fee applies",
-                    subtitle = "Starts at",
-                ),
-                isLoading = true,
-            )
-        }
-    }
-}
-// endregion
 
 @Composable
 private fun ServicePagePriceSubsectionNoPrice(
@@ -172,6 +104,7 @@ private fun ServicePagePriceSubsectionNoPrice(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun ServicePagePriceSubsectionWithPrice(
     subsection: ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice,
