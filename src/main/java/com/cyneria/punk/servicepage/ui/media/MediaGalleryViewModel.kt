@@ -27,11 +27,6 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Private to this file, so only code here can read it.
- */
-private const val PAGINATION_BUFFER = 4
-
-/**
  * model is only the initial state. Handlers that read the model property see the values at
  * construction, and queryModel() gives the current state.
  */
