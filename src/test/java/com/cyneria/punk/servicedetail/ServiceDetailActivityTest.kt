@@ -31,6 +31,7 @@ import com.cyneria.punk.servicepage.ui.reviews.action.GetMoreReviewsAction
 import com.cyneria.punk.servicepage.ui.reviews.action.OpenReviewsViewAction
 import com.cyneria.punk.servicepage.ui.reviews.action.SearchSortReviewsAction
 import com.cyneria.punk.serviceprofile.R
+import com.cyneria.punk.ui.PunkRouterView
 import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.util.ImageServiceUtil
 import com.cyneria.stubs.backend.BackEndStandIn
@@ -94,13 +95,19 @@ class ServiceDetailActivityTest {
       assertEquals(listOf("Ada L.", "Grace H."), view.uiModel.reviewsList.map { it.reviewV2.header.attribution })
 
       // The second photo of the first review
-      view.findAll(RecyclerView::class.java).first { it.id == R.id.reviewImages }.getChildAt(1).performClick()
+      val photos = { view.findAll(RecyclerView::class.java).first { it.id == R.id.reviewImages } }
+      idleUntil { photos().childCount == 2 }
+      photos().getChildAt(1).performClick()
       idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
       val gallery = shadowOf(activity).nextStartedActivity
       assertEquals(ServiceDetailActivity::class.java.name, gallery.resolveActivity(app.packageManager).className)
       assertEquals("1", gallery.data?.getQueryParameter("mediaIndex"))
       assertEquals(2, app.appComponent.provideServicePageMediaStorage().get("sp1")?.size)
-      assertTrue(activity.router.routes.parse(gallery.data.toString()).item is MediaGalleryComponentBuilder)
+      val router = object : PunkRouterView(activity) {
+        override fun inject() = activity.activityComponent.inject(this)
+      }
+      activity.activityComponent.inject(router)
+      assertTrue(router.routes.parse(gallery.data.toString()).item is MediaGalleryComponentBuilder)
     }
   }
 
