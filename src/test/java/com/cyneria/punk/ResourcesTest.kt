@@ -76,8 +76,10 @@ class ResourcesTest {
      * class it needs) is not on the class path yet waits for it, and so does a view that injects
      * itself from the app's or its activity's component (or casts its context to the Activity), until
      * PunkApplication runs here. A layout
-     * whose root is an abstract view (RouteForestRouterView) is only bound to its subclasses' views;
-     * any other failure fails. Only the
+     * whose root is an abstract view (RouteForestRouterView) is only bound to its subclasses' views,
+     * and one whose root names a class that is a Cork view object here (the RxArch forms of the media
+     * gallery, overflow, media page and price details screens) only to their bindings, which stay
+     * out; any other failure fails. Only the
      * app's own classes may be waited for, and the old Support Library's that libraries.txt leaves
      * out (material-calendarview 1.4.3 is built on its ViewPager): every other library view that a
      * layout names is there.
@@ -103,7 +105,8 @@ class ResourcesTest {
                 val causes = generateSequence<Throwable>(e) { it.cause }
                 if (causes.any { it is ClassCastException && Regex("(Base|Punk)Application|android\\.app\\.Activity\\b").containsMatchIn(it.message.orEmpty()) ||
                         it is com.cyneria.simplefeature.ActivityNotFoundFromContextException ||
-                        it is InstantiationException }) continue
+                        it is InstantiationException ||
+                        it is InflateException && it.message.orEmpty().contains("Class is not a View com.cyneria.") }) continue
                 val missing = causes.firstOrNull { it is ClassNotFoundException }
                 if (missing == null) throw AssertionError("layout/$name", e)
                 val cls = missing.message.orEmpty()

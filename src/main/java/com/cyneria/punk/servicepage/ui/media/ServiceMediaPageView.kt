@@ -8,14 +8,16 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -24,19 +26,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.platform.LocalContext
-import coil3.compose.SubcomposeAsyncImage
-import coil3.request.ImageRequest
-import coil3.request.crossfade
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.sp
+import coil3.compose.SubcomposeAsyncImage
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.StarRating
@@ -46,9 +46,9 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.model.ServicePageMediaItem
 import com.cyneria.punk.servicepage.model.ServiceMediaPageDetails
+import com.cyneria.punk.serviceprofile.R
 import com.cyneria.shared.model.cobalt.ImageMedia
 import com.cyneria.shared.model.cobalt.Video
-import com.cyneria.punk.serviceprofile.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintAvatar
@@ -59,8 +59,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * Stateless view object for the media page: renders a loading indicator or the details, and sends
- * user actions back as ServiceMediaPageEvent.
+ * Stateless view object for the media page: renders a loading indicator or the page (its photos, the
+ * project or review details and the pro's other projects), and sends user actions back as
+ * ServiceMediaPageEvent.
  */
 object ServiceMediaPageView : CorkView<ServiceMediaPageUIModel, ServiceMediaPageEvent, ServiceMediaPageTransientEvent> {
 
@@ -320,7 +321,8 @@ object ServiceMediaPageView : CorkView<ServiceMediaPageUIModel, ServiceMediaPage
         val scrollState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
         // Reruns when the request id or the item list changes, so a new request scrolls again even
-        // if the list is the same. When no item's mediaId equals initialMediaItemId, indexOfFirst
+        // if the list is the same. When no item's identifier (an image's fullscreen URL, a video's
+        // source id) equals initialMediaItemId, indexOfFirst
         // gives -1 and the row keeps its position.
         LaunchedEffect(key1 = mediaRequestId, key2 = mediaItems) {
             mediaItems.indexOfFirst { ((it.media as? ImageMedia)?.standardFullscreenURL ?: (it.media as? Video)?.sourceId) == initialMediaItemId }
