@@ -11,7 +11,6 @@ import com.cyneria.punk.ui.customerinbox.CustomerInboxView
 import com.cyneria.punk.ui.home.HomePageViewContainer
 import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.punk.ui.plan.PlanPageNavGraphContainerView
-import com.facebook.FacebookSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The app's launcher activity: MainActivity builds its component from the application's, injects
- * itself and its router, and with no link to follow starts the router's default stack: the home
- * view with its tab bar and a page for each tab.
+ * The app's launcher activity, started as the launcher starts it: MainActivity builds its component
+ * from the application's, injects itself and its router, and with no link to follow starts the
+ * router's default stack: the home view with its tab bar and a page for each tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -46,15 +45,11 @@ class MainActivityTest {
 
   @Test
   fun launchingShowsTheHomeViewWithItsTabs() {
-    // What the Facebook SDK's manifest provider does as the app starts, with the app id and client
-    // token that the app's build settings give (not in the tree); no Facebook server stands here,
-    // so the SDK's background work (settings fetch, deferred app links) is not run
-    FacebookSdk.setExecutor { }
-    FacebookSdk.setApplicationId("0")
-    FacebookSdk.setClientToken("0")
-    @Suppress("DEPRECATION")
-    FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
-    Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+    // As the launcher starts the app: the manifest's launcher activity, with nothing that the test adds
+    val app = RuntimeEnvironment.getApplication()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    assertEquals(MainActivity::class.java.name, launch.component!!.className)
+    Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
       val homeView = controller.get().window.decorView.findHomeView()
       assertNotNull(homeView)

@@ -1,16 +1,12 @@
 package com.cyneria.punk
 
-import android.content.pm.ServiceInfo
-import android.os.Bundle
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.di.PunkApplicationComponent
 import com.cyneria.shared.db.AmplitudeDBHelper
 import com.cyneria.shared.initializers.ApplicationInitializer
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.components.ComponentDiscoveryService
-import com.google.firebase.components.ComponentRegistrar
 import com.lexisnexisrisk.threatmetrix.TMXProfiling
 import com.squareup.picasso.Picasso
 import io.reactivex.plugins.RxJavaPlugins
@@ -20,9 +16,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
@@ -35,30 +31,13 @@ import timber.log.Timber
 class PunkApplicationTest {
 
   /**
-   * PunkApplication with Firebase set up first, as the app's Firebase settings (google-services,
-   * not in the tree) have it before onCreate. No project stands behind these options: the key is
-   * only in the form Firebase checks ("A" and 38 more).
+   * The manifest's PunkApplication, with what outlives one test's application reset first, and
+   * the manifest's content providers installed (the Firebase and Facebook SDKs start from theirs),
+   * as a device does before the application's onCreate and Robolectric's runner does not.
    */
   class App : PunkApplication() {
     override fun onCreate() {
-      // What the app's build adds to its manifest from its settings and its libraries' manifests:
-      // Branch's key (not in the tree, so empty: Branch runs without one), play-services' version
-      // and the Firebase components' registrars
-      val packages = shadowOf(packageManager)
-      packages.getInternalMutablePackageInfo(packageName).applicationInfo!!.apply {
-        metaData = (metaData ?: Bundle()).apply {
-          putString("io.branch.sdk.BranchKey", "")
-          putInt("com.google.android.gms.version", resources.getInteger(resources.getIdentifier("google_play_services_version", "integer", packageName)))
-        }
-      }
-      packages.addOrUpdateService(ServiceInfo().also { service ->
-        service.packageName = packageName
-        service.name = ComponentDiscoveryService::class.java.name
-        service.metaData = Bundle().apply {
-          REGISTRARS.forEach { putString("com.google.firebase.components:$it", ComponentRegistrar::class.java.name) }
-        }
-      })
-      // WorkManager, Firebase, Picasso, ThreatMetrix and Timber's trees keep their instances in
+      // WorkManager, Picasso, ThreatMetrix and Timber's trees keep their instances in
       // statics, which outlive one test's application
       WorkManagerImpl.setDelegate(null)
       Timber.uprootAll()
@@ -72,11 +51,8 @@ class PunkApplicationTest {
         it.execSQL("CREATE TABLE IF NOT EXISTS store (key TEXT PRIMARY KEY, value TEXT)")
         it.execSQL("INSERT OR REPLACE INTO store (key, value) VALUES (?, ?)", arrayOf("device_id", "device-1"))
       }
-      if (FirebaseApp.getApps(this).isEmpty()) {
-        FirebaseApp.initializeApp(
-          this,
-          FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("A" + "0".repeat(38)).build()
-        )
+      packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers.orEmpty().forEach {
+        Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
       }
       super.onCreate()
     }
@@ -89,18 +65,6 @@ class PunkApplicationTest {
     listOf("sDelegatedInstance", "sDefaultInstance").forEach {
       WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
-  }
-
-  companion object {
-    private val REGISTRARS = listOf(
-      "com.google.firebase.FirebaseCommonKtxRegistrar", "com.google.firebase.ktx.FirebaseCommonLegacyRegistrar",
-      "com.google.firebase.crashlytics.CrashlyticsRegistrar", "com.google.firebase.datatransport.TransportRegistrar",
-      "com.google.firebase.installations.FirebaseInstallationsKtxRegistrar",
-      "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-      "com.google.firebase.messaging.FirebaseMessagingKtxRegistrar", "com.google.firebase.messaging.FirebaseMessagingRegistrar",
-      "com.google.firebase.sessions.FirebaseSessionsRegistrar",
-      "com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar"
-    )
   }
 
   @Test

@@ -15,13 +15,16 @@ import javax.inject.Named
 
 /**
  * The back end's default addresses: this machine's loopback, where the back end stand-in listens
- * (the URL switcher's settings can point the app elsewhere). The request-signing keys are not in
- * the tree, so they are empty and requests go unsigned.
+ * (the URL switcher's settings can point the app elsewhere). The request-signing keys are build
+ * settings that the tree lacks: plain placeholders here, which no server checks.
  */
 @Module
 internal object PunkNetworkModule {
   private const val LOCAL_TOPHAT_URL = "http://localhost:8080/"
   private const val LOCAL_GRAPHQL_URL = "http://localhost:8080/graphql"
+  private const val HMAC_KEY_1 = "placeholder-key-1"
+  private const val HMAC_KEY_2 = "placeholder-key-2"
+  private const val HMAC_KEY_3 = "placeholder-key-3"
 
   @Provides
   @DefaultTophatUrl
@@ -40,17 +43,17 @@ internal object PunkNetworkModule {
   @Provides
   @Named(NAME_HMAC_KEY_1)
   @JvmName("provideHmacKey1\$punk_base_publicProductionRelease")
-  internal fun provideHmacKey1(): String = ""
+  internal fun provideHmacKey1(): String = HMAC_KEY_1
 
   @Provides
   @Named(NAME_HMAC_KEY_2)
   @JvmName("provideHmacKey2\$punk_base_publicProductionRelease")
-  internal fun provideHmacKey2(): String = ""
+  internal fun provideHmacKey2(): String = HMAC_KEY_2
 
   @Provides
   @Named(NAME_HMAC_KEY_3)
   @JvmName("provideHmacKey3\$punk_base_publicProductionRelease")
-  internal fun provideHmacKey3(): String = ""
+  internal fun provideHmacKey3(): String = HMAC_KEY_3
 
   @Provides
   @JvmName("provideHttpHeaders\$punk_base_publicProductionRelease")

@@ -152,7 +152,7 @@ class ExplorerLaunchActivity : AppCompatActivity() {
         "com.cyneria.punk.MainActivity"
       } else {
         intentToLaunch.data = Uri.parse(
-          "https://www.app.example" + LoginDeeplink.primaryPath.path
+          "https://www.marketplace.example" + LoginDeeplink.primaryPath.path
         )
         "com.cyneria.punk.loginsignup.LoginSignupActivity"
       }

@@ -57,7 +57,7 @@ class CyneriaNotificationBuilder(private val context: Context, channelId: String
 
     fun addActionButton(title: String, url: String, notification: CyneriaNotification): CyneriaNotificationBuilder {
         // url is concatenated as is, so it must be a path starting with "/".
-        val deepUrl = "https://www.app.example$url"
+        val deepUrl = "https://www.marketplace.example$url"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deepUrl)).apply {
             setExtraFromNotification(true)
             setExtraFromNotificationActionButton(true)

@@ -83,7 +83,7 @@ class NotificationConverter(
                             if (customAction == "NEW_MESSAGE_FROM_PRO_INLINE_REPLY") {
                                 addAction(createInlineReplyAction(notification))
                             } else {
-                                val openURL = "https://www.cyneria.com$mainButtonURL"
+                                val openURL = "https://www.marketplace.example$mainButtonURL"
                                 val openIntent = Intent("com.cyneria.punk.notifications.OPENED", Uri.parse(openURL)).apply {
                                     setClass(context, NotificationBroadcastReceiver::class.java)
                                     putExtra("template-name", notification.templateName)

@@ -30,14 +30,14 @@ class AppLaunchSourceTracker(private val tracker: Tracker, private val deviceInf
             }
             (data.action == Intent.ACTION_VIEW
                     && categories != null && categories.contains(Intent.CATEGORY_BROWSABLE)
-                    && data.dataHost == "email.customer.app.example") -> {
+                    && data.dataHost == "email.customer.marketplace.example") -> {
                 AppLaunchSource.EMAIL
             }
             (data.action == Intent.ACTION_VIEW
                     && categories != null
                     && categories.contains(Intent.CATEGORY_BROWSABLE)) -> {
                 // A browsable link whose referrer is missing or from any other host is UNKNOWN.
-                if (data.referrer?.host == "www.app.example") {
+                if (data.referrer?.host == "www.marketplace.example") {
                     AppLaunchSource.WEB
                 } else {
                     AppLaunchSource.UNKNOWN

@@ -41,7 +41,7 @@ class StandAloneExplorerActivityTest {
 
   @Test
   fun theStandaloneExploreUrlShowsAnInjectedExploreView() {
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cyneria.com/consumer/internal/explore/standalone"))
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/explore/standalone"))
       .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
     Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()

@@ -1,12 +1,20 @@
 package com.cyneria.punk.notifications
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
+import androidx.core.app.NotificationCompat
+import com.cyneria.punk.MainActivity
+import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.messenger.PunkMessengerActivity
+import com.cyneria.shared.model.CobaltToken
+import com.cyneria.shared.model.CobaltUser
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +26,8 @@ import org.robolectric.annotation.Config
 /**
  * A push that reaches the app's messaging service is converted and shown: the service is injected
  * by DaggerNotificationsComponent, and its converter, delegate and the app's notification converter
- * post the push's title and body as a system notification.
+ * post the push's title and body as a system notification; a pro's message is shown as a
+ * conversation with a reply, and its tap opens the messenger on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -27,6 +36,17 @@ class PunkFirebaseMessagingServiceTest {
   /** WorkManager is built once a process; the next test's application builds its own */
   @After
   fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+
+  /** The notification is built on the computation scheduler and posted on the main thread */
+  private fun posted(): Notification {
+    val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+    val deadline = System.currentTimeMillis() + 10_000
+    while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    return manager.allNotifications.single()
+  }
 
   @Test
   fun `a received push is shown as a notification with its title and body`() {
@@ -39,15 +59,45 @@ class PunkFirebaseMessagingServiceTest {
 
     service.onMessageReceived(RemoteMessage(data))
 
-    // The notification is built on the computation scheduler and posted on the main thread.
-    val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-    val deadline = System.currentTimeMillis() + 10_000
-    while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-    val notification = manager.allNotifications.single()
+    val notification = posted()
     assertEquals("A pro answered", notification.extras.getCharSequence("android.title").toString())
     assertEquals("Your quote for house cleaning is ready", notification.extras.getCharSequence("android.text").toString())
+  }
+
+  @Test
+  fun `a pro's message push shows the conversation with a reply and its tap opens the messenger on it`() {
+    val app = RuntimeEnvironment.getApplication()
+    (app as PunkApplication).appComponent.provideTokenStorage().setToken(
+      CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
+        false, true, null, 0, false, false))
+    )
+    val data = Bundle().apply {
+      putString("path", "/request/31337/bids/271828/messages")
+      putString("sender", "Ace Plumbing")
+      putString("body", "I can come by on Tuesday")
+      putString("bid_id", "271828")
+      putString("request_id", "31337")
+      putString("custom-action", "NEW_MESSAGE_FROM_PRO_INLINE_REPLY")
+    }
+
+    Robolectric.setupService(PunkFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(data))
+
+    val notification = posted()
+    assertNotNull(NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification))
+    val reply = notification.actions.single()
+    assertEquals(app.getString(com.cyneria.shared.R.string.reply), reply.title.toString())
+    assertEquals("NEW_MESSAGE_FROM_PRO_INLINE_REPLY", reply.remoteInputs.single().resultKey)
+
+    // The tap's broadcast opens the push's link in MainActivity, whose route forest hands the
+    // message link to the messenger for its quote
+    NotificationBroadcastReceiver().onReceive(app, shadowOf(notification.contentIntent).savedIntent)
+    val opened = shadowOf(app).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, opened.resolveActivity(app.packageManager).className)
+    Robolectric.buildActivity(MainActivity::class.java, opened).setup().use {
+      shadowOf(Looper.getMainLooper()).idle()
+      val messenger = generateSequence { shadowOf(app).nextStartedActivity }
+        .first { it.resolveActivity(app.packageManager).className == PunkMessengerActivity::class.java.name }
+      assertEquals("271828", messenger.data!!.getQueryParameter("quotePk"))
+    }
   }
 }

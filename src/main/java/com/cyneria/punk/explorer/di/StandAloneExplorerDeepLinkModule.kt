@@ -31,7 +31,7 @@ object StandAloneExplorerDeepLinkModule {
             // This is the only route the forest holds: the standalone explore URL mapped to its
             // builder.
             add(
-                "https://www.cyneria.com/consumer/internal/explore/standalone".toHttpUrl(),
+                "https://www.marketplace.example/consumer/internal/explore/standalone".toHttpUrl(),
                 standAloneExplorerComponentBuilder,
                 false
             )

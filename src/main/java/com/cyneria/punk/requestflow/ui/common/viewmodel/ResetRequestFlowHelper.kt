@@ -27,7 +27,7 @@ class ResetRequestFlowHelper(private val deeplinkAdapter: DeeplinkAdapter) {
       else -> {
         // Clearing the task drops the request flow screens, so back does not return into them.
         CorkNavigationEvent.GoToUri(
-          uri = Uri.parse("https://www.service.example/consumer/internal/home"),
+          uri = Uri.parse("https://www.marketplace.example/consumer/internal/home"),
           flags = FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK
         )
       }
