@@ -88,9 +88,9 @@ class PunkFirebaseMessagingServiceTest {
     assertEquals(app.getString(com.cyneria.shared.R.string.reply), reply.title.toString())
     assertEquals("NEW_MESSAGE_FROM_PRO_INLINE_REPLY", reply.remoteInputs.single().resultKey)
 
-    // The tap's broadcast opens the push's link in MainActivity, whose route forest hands the
-    // message link to the messenger for its quote
-    NotificationBroadcastReceiver().onReceive(app, shadowOf(notification.contentIntent).savedIntent)
+    // The tap opens the push's link in MainActivity, whose route forest hands the message link to
+    // the messenger for its quote
+    notification.contentIntent.send()
     val opened = shadowOf(app).nextStartedActivity
     assertEquals(MainActivity::class.java.name, opened.resolveActivity(app.packageManager).className)
     Robolectric.buildActivity(MainActivity::class.java, opened).setup().use {
