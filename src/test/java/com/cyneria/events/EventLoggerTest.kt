@@ -89,6 +89,9 @@ class EventLoggerTest {
     Timber.uprootAll()
     standIn = BackEndStandIn.start(0)
     val app = RuntimeEnvironment.getApplication() as App
+    // WorkManager runs work only in the app's default process, which it reads from the application
+    // info; Robolectric leaves that name out when the manifest's application holds meta-data
+    app.applicationInfo.processName = app.packageName
     // The worker waits for a connected network: the device is online.
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     shadowOf(connectivity).setNetworkCapabilities(
