@@ -7,22 +7,43 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.dynamicadapter.DynamicAdapter;
 import com.cyneria.punk.prolist.databinding.ProCardBusinessFactViewBinding;
 import com.cyneria.punk.search.databinding.EnableLocationViewBinding;
 import com.cyneria.punk.search.databinding.SearchResultItemViewBinding;
+import com.cyneria.shared.databinding.ValidatingTextInputBinding;
+import com.cyneria.simplefeature.ActivityComponentSupplier;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,5 +83,141 @@ public class ViewBindingLayoutsTest {
     TextViewCompat.setTextAppearance(item.title, com.cyneria.shared.R.style.Thumbprint_Title4Bold);
     assertEquals("Search title", item.title.getText().toString());
     assertEquals(Typeface.BOLD, item.title.getTypeface().getStyle());
+  }
+
+  /**
+   * Every view binding that the parts build inflates its layout and finds each of its views there,
+   * with the class that it declares. A view that injects itself gets a stand-in of the activity
+   * component that it asks for, which injects nothing: a view that reads an injected member while
+   * it is built waits for its screen's own test.
+   */
+  @Test
+  @Config(application = PunkApplicationTest.App.class)
+  public void everyBindingInflatesAndBindsItsLayout() throws Exception {
+    List<String> failures = buildEveryBindingsView(root -> { });
+    assertEquals("", String.join("\n", failures));
+  }
+
+  /**
+   * Once its view is built (the layout's own view class inflated, or its list's view holder
+   * created), every RecyclerView has a layout manager, from the layout or from its code.
+   */
+  @Test
+  @Config(application = PunkApplicationTest.App.class)
+  public void everyRecyclerViewHasALayoutManagerOnceItsViewIsBuilt() throws Exception {
+    List<String> missing = new ArrayList<>();
+    buildEveryBindingsView(root -> collectListsWithoutLayoutManager(root, missing));
+    assertEquals("", String.join("\n", missing));
+  }
+
+  /** The host that the views' own code looks their activity component up from. */
+  public static class Host extends AppCompatActivity implements ActivityComponentSupplier {
+    Object component = new Object();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+      setTheme(R.style.AppTheme);
+      super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Object getActivityComponent() {
+      return component;
+    }
+  }
+
+  private List<String> buildEveryBindingsView(Consumer<View> built) throws Exception {
+    Host host = Robolectric.buildActivity(Host.class).setup().get();
+    List<String> classes = new ArrayList<>();
+    classes.addAll(classesBeside(ProCardBusinessFactViewBinding.class));
+    classes.addAll(classesBeside(ValidatingTextInputBinding.class));
+    Map<Integer, DynamicAdapter.ViewHolderFactory> holders = new HashMap<>();
+    for (String name : classes) {
+      if (!name.endsWith("$Companion")) continue;
+      try {
+        Object companion = Class.forName(name.substring(0, name.length() - 10)).getField("Companion").get(null);
+        if (companion instanceof DynamicAdapter.ViewHolderFactory) {
+          holders.put(((DynamicAdapter.ViewHolderFactory) companion).getItemType(), (DynamicAdapter.ViewHolderFactory) companion);
+        }
+      } catch (NoSuchFieldException notAFactory) {
+        // a companion of something else
+      }
+    }
+    List<String> failures = new ArrayList<>();
+    for (String name : classes) {
+      if (!name.matches(".*\\.databinding\\.\\w+Binding")) continue;
+      Class<?> binding = Class.forName(name);
+      // the layout that view binding names the class after: ProCardBusinessFactViewBinding binds pro_card_business_fact_view
+      String layout = binding.getSimpleName().replaceAll("Binding$", "").replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+      DynamicAdapter.ViewHolderFactory holder = holders.get(host.getResources().getIdentifier(layout, "layout", host.getPackageName()));
+      host.component = new Object();
+      List<Class<?>> components = new ArrayList<>();
+      while (true) {
+        try {
+          Object views;
+          try {
+            views = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                .invoke(null, host.getLayoutInflater(), new FrameLayout(host), false);
+          } catch (NoSuchMethodException mergeLayout) {
+            views = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
+                .invoke(null, host.getLayoutInflater(), new FrameLayout(host));
+          }
+          View root = (View) binding.getMethod("getRoot").invoke(views);
+          if (holder != null) holder.getCreator().invoke(root);
+          built.accept(root);
+          break;
+        } catch (Exception e) {
+          Throwable cause = e;
+          while (cause.getCause() != null) cause = cause.getCause();
+          Matcher wanted = Pattern.compile("for activity component (\\w+)").matcher(String.valueOf(cause.getMessage()));
+          if (wanted.find() && components.size() < 3) {
+            components.add(Class.forName(classes.stream().filter(c -> c.endsWith("." + wanted.group(1))).findFirst().get()));
+            host.component = Proxy.newProxyInstance(binding.getClassLoader(), components.toArray(new Class<?>[0]), (proxy, method, args) -> null);
+            continue;
+          }
+          // an abstract root view, bound only through its subclasses' layouts; another version's
+          // binding of the layout that ResetViewHolder binds through base.databinding
+          if (!(cause instanceof kotlin.UninitializedPropertyAccessException || cause instanceof InstantiationException
+              || name.equals("com.cyneria.punk.serviceprofile.databinding.ServicePagePriceDetailsResetViewBinding"))) {
+            failures.add(name + ": " + cause);
+          }
+          break;
+        }
+      }
+    }
+    return failures;
+  }
+
+  private static void collectListsWithoutLayoutManager(View view, List<String> missing) {
+    if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() == null) {
+      missing.add(view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId()));
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectListsWithoutLayoutManager(((ViewGroup) view).getChildAt(i), missing);
+      }
+    }
+  }
+
+  /** The class names of the part (jar or class folder) that holds the given class. */
+  private static List<String> classesBeside(Class<?> type) throws Exception {
+    String file = type.getName().replace('.', '/') + ".class";
+    String url = ViewBindingLayoutsTest.class.getClassLoader().getResource(file).toString();
+    List<String> names = new ArrayList<>();
+    if (url.startsWith("jar:")) {
+      try (ZipFile jar = new ZipFile(new File(new URI(url.substring(4, url.indexOf("!/")))))) {
+        jar.stream().forEach(entry -> names.add(entry.getName()));
+      }
+    } else {
+      File root = new File(new URI(url.substring(0, url.length() - file.length())));
+      try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.toPath())) {
+        files.forEach(f -> names.add(root.toPath().relativize(f).toString().replace(File.separatorChar, '/')));
+      }
+    }
+    List<String> classes = new ArrayList<>();
+    for (String name : names) {
+      if (name.endsWith(".class")) classes.add(name.substring(0, name.length() - 6).replace('/', '.'));
+    }
+    return classes;
   }
 }

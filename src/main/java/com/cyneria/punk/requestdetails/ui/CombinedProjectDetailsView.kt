@@ -258,8 +258,8 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
                 R.layout.first_contact_section_title,
                 content,
                 false
-            ) as TextView
-            sectionTitleView.text = sectionTitle
+            )
+            sectionTitleView.findViewById<TextView>(R.id.sectionTitle).text = sectionTitle
 
             content.addView(sectionTitleView)
         }
@@ -295,8 +295,8 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
                 R.layout.first_contact_section_title,
                 content,
                 false
-            ) as TextView
-            sectionTitleView.text = sectionTitle
+            )
+            sectionTitleView.findViewById<TextView>(R.id.sectionTitle).text = sectionTitle
 
             content.addView(sectionTitleView)
         }
