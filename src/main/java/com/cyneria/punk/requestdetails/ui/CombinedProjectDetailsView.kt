@@ -259,7 +259,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
                 content,
                 false
             )
-            sectionTitleView.findViewById<TextView>(R.id.sectionTitle).text = sectionTitle
+            sectionTitleView.findViewById<TextView>(R.id.sectionTitle)!!.text = sectionTitle
 
             content.addView(sectionTitleView)
         }
@@ -296,7 +296,7 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
                 content,
                 false
             )
-            sectionTitleView.findViewById<TextView>(R.id.sectionTitle).text = sectionTitle
+            sectionTitleView.findViewById<TextView>(R.id.sectionTitle)!!.text = sectionTitle
 
             content.addView(sectionTitleView)
         }
