@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.dynamicadapter.DynamicAdapter;
+import com.cyneria.punk.prolist.databinding.CobaltProListItemViewBinding;
 import com.cyneria.punk.prolist.databinding.ProCardBusinessFactViewBinding;
+import com.cyneria.punk.prolist.databinding.ProListProfilePillsBinding;
 import com.cyneria.punk.search.databinding.EnableLocationViewBinding;
 import com.cyneria.punk.search.databinding.SearchResultItemViewBinding;
 import com.cyneria.shared.databinding.ValidatingTextInputBinding;
@@ -70,6 +72,8 @@ public class ViewBindingLayoutsTest {
     ProCardBusinessFactViewBinding withInclude = ProCardBusinessFactViewBinding.inflate(inflater, new FrameLayout(context), false);
     assertSame(withInclude.pulsingCircleSet.getRoot(), withInclude.pulsingCircleSet.animatedGreenCircle.getParent());
     assertSame(withInclude.getRoot(), withInclude.pulsingCircleSet.getRoot().getParent());
+    // ProCardViewHolder binds the profile pills on its card, which includes their layout
+    ProListProfilePillsBinding.bind(CobaltProListItemViewBinding.inflate(inflater, new FrameLayout(context), false).getRoot());
 
     // SearchResultItemViewHolder binds the row the adapter inflated, and sets the title's
     // constraint margins.
