@@ -14,14 +14,14 @@ class HomeCareEverywhereLaunchHandler(
     private val explorePageStorage: ExplorePageStorage,
 ) {
 
-    fun hasUserSeenNewHomeCareTakeover(): Boolean = explorePageStorage.hasUserSeenNewHomeCareExperienceTakeover
+    fun hasUserSeenNewHomeCareTakeover(): Boolean = explorePageStorage.hasUserSeenHomeCareTakeover
     /**
      * Lazy, so the flag is read once per instance; later flag changes are not seen.
      */
     private val isHomeCareTakeoverEnabled by lazy { configurationRepository.getFlagValue(FeatureFlag.HOME_CARE_NEW_EXPERIENCE_TAKEOVER) }
 
     fun markUserSawNewHomeCareTakeover() {
-        explorePageStorage.hasUserSeenNewHomeCareExperienceTakeover = true
+        explorePageStorage.hasUserSeenHomeCareTakeover = true
     }
 
     fun markUserAsANewUser() {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
 import androidx.core.content.ContextCompat
-import com.cyneria.shared.repository.UserRepository
+import com.cyneria.repository.UserRepository
 import com.cyneria.thumbprint.R
 
 class NotificationBuilderFactory(
@@ -29,7 +29,7 @@ class NotificationBuilderFactory(
      */
     fun messagingStyle(): MessagingStyle {
         val user = Person.Builder()
-            .setName(userRepository.loggedInUser?.displayName.orEmpty())
+            .setName(userRepository.getLoggedInUser()?.displayName.orEmpty())
             .build()
 
         return MessagingStyle(user, converter)

@@ -2,7 +2,7 @@ package com.cyneria.punk.notifications;
 
 import android.content.Context;
 
-import com.cyneria.shared.repository.UserRepository;
+import com.cyneria.repository.UserRepository;
 
 import dagger.internal.Factory;
 

@@ -155,7 +155,7 @@ fun SearchTabToolTipContent(
       ) {
         if (title != null) {
           CobaltFormattedText(
-            formattedText = title,
+            text = title,
             style = Thumbprint.typography.title7,
             modifier = Modifier.padding(top = Thumbprint.space4, bottom = 0.dp),
           )
@@ -163,7 +163,7 @@ fun SearchTabToolTipContent(
         // Without a title, the subtitle gets only space1 of top padding.
         if (subtitle != null) {
           CobaltFormattedText(
-            formattedText = subtitle,
+            text = subtitle,
             style = MaterialTheme.typography.body1,
             modifier = Modifier
               .fillMaxWidth()

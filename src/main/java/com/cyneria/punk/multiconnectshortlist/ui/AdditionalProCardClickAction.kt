@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
  * mismatch action: pk, token, tracking.
  */
 internal class AdditionalProCardClickAction(
-  private val onProCardClicked: (String, String, TrackingData?) -> Unit,
+  private val onProCardClicked: (String, String?, TrackingData?) -> Unit,
   private val additionalPro: ProToCompareResult,
 ) : () -> Unit {
   override fun invoke() =

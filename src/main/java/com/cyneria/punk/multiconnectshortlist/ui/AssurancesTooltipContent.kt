@@ -22,7 +22,7 @@ internal fun AssurancesTooltipContent(
                 vertical = Thumbprint.space2,
             ),
             Thumbprint.typography.body3.copy(color = Thumbprint.colors.white),
-            remember(onUrlClick) { AssurancesUrlClickLambda(onUrlClick) },
+            onLinkClick = remember(onUrlClick) { AssurancesUrlClickLambda(onUrlClick) },
         )
     }
 }

@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
  * legacy click tracking.
  */
 internal class MismatchProCardClickAction(
-  private val onProCardClicked: (String, String, TrackingData?) -> Unit,
+  private val onProCardClicked: (String, String?, TrackingData?) -> Unit,
   private val mismatchPro: ProToCompareResult,
 ) : () -> Unit {
   override fun invoke() =

@@ -54,10 +54,10 @@ import kotlinx.coroutines.launch
 
 private val SHORTLIST_ICON_SIZE = 18.dp
 
-private val DIVIDER_WIDTH = 1.dp
+internal val DIVIDER_WIDTH = 1.dp
 
 @Composable
-private fun Assurance(
+internal fun Assurance(
   icon: FormattedTextWithIcon,
   modifier: Modifier = Modifier
 ) {

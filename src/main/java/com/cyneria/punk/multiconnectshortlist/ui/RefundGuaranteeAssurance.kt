@@ -23,7 +23,7 @@ private class RefundGuaranteeAssurance(
   @Composable
   override fun invoke() {
     Assurance(
-      assurance = assurances.refundGuarantee,
+      icon = assurances.refundGuarantee,
       modifier = Modifier
         .fillMaxWidth()
         // Tapping the assurance opens the refund guarantee tooltip.

@@ -35,7 +35,7 @@ class CategoryDisambiguationQuestionViewHolder(itemView: View)
                     model.selectedCategoryPk,
                     model.bottomText,
                     model.userQuery,
-                    { it: CategoryDisambiguationSelectionUIEvent -> uiEvents.onNext(it) }
+                    { it -> uiEvents.onNext(it) }
                 ) { it: UIEvent ->
                     uiEvents.onNext(it)
                 }

@@ -39,7 +39,7 @@ data class HomeCareMultiSelectModel(
         val selectedOptionIds = LinkedHashSet<String>(numResponses)
 
         for (x in 0 until numResponses) {
-          selectedOptionIds.add(parcel.readString())
+          selectedOptionIds.add(parcel.readString()!!)
         }
         return HomeCareMultiSelectModel(homeProfileQuestion, selectedOptionIds)
       }

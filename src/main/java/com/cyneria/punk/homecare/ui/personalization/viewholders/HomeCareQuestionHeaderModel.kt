@@ -21,7 +21,7 @@ data class HomeCareQuestionHeaderModel(
 
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<HomeCareQuestionHeaderModel> {
-      override fun createFromParcel(parcel: Parcel) = HomeCareQuestionHeaderModel(parcel.readString())
+      override fun createFromParcel(parcel: Parcel) = HomeCareQuestionHeaderModel(parcel.readString()!!)
 
       override fun newArray(size: Int) = arrayOfNulls<HomeCareQuestionHeaderModel>(size)
     }

@@ -9,7 +9,7 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIEvent
 private suspend fun ViewScope<TodoDetailsUIEvent, TodoDetailsTransientEvent>.collectTransientEvents(
   context: Context,
   snackbarHostState: SnackbarHostState,
-): Nothing {
+) {
   // This collect never completes normally, so the function suspends until the caller's coroutine
   // is cancelled.
   transientEventFlow.collect(
