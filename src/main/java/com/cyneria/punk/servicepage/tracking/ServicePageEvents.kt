@@ -3,7 +3,7 @@ package com.cyneria.punk.servicepage.tracking
 import com.cyneria.events.data.Event
 import com.cyneria.shared.model.cobalt.TrackingData
 
-import g.e.c.f
+import com.google.gson.Gson as f
 
 object ServicePageEvents {
     private val gson = f()
@@ -24,8 +24,8 @@ object ServicePageEvents {
     fun hardGateEditTrackingData(questionId: String, questionType: String, isAnswered: Boolean
     ): TrackingData {
         return TrackingData(
-          name = "Service page / hard gate edit",
-            extras = gson.t(
+          eventType = "Service page / hard gate edit",
+            kvPairsJson = gson.toJson(
                 mapOf(
                 "questionId" to questionId,
                 "questionType" to questionType,

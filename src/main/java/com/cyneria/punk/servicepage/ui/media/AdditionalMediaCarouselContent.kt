@@ -101,18 +101,18 @@ private class AdditionalMediaCarouselContent(
             ) {
               // Always five of five stars, whatever the item.
               StarRating(
-                rating = 5,
+                rating = 5f,
                 color = Thumbprint.colors.gray,
-                maxRating = 5f,
+                totalStars = 5,
                 modifier = Modifier
                   .padding(bottom = Thumbprint.space1)
                   .height(14.dp),
-                spacing = 2.dp,
+                starSpacing = 2.dp,
               )
 
               // Two lines here because a review overlay has no title line above it.
               CobaltFormattedText(
-                formattedText = subtext,
+                text = subtext,
                 style = Thumbprint.typography.title7.copy(
                   color = Thumbprint.colors.white,
                   fontWeight = Thumbprint.fontWeightNormal,
@@ -152,7 +152,7 @@ private class AdditionalMediaCarouselContent(
               // caption stays two lines at most.
               mediaItem.formattedSubtext?.let { subtext ->
                 CobaltFormattedText(
-                  formattedText = subtext,
+                  text = subtext,
                   style = Thumbprint.typography.title7.copy(
                     color = Thumbprint.colors.white,
                     fontWeight = Thumbprint.fontWeightNormal,

@@ -76,7 +76,7 @@ internal class AdditionalMediaCarouselItemContent(private val items: List<Servic
                         .padding(Thumbprint.space3)) {
                         StarRating(rating = 0f, modifier = Modifier.padding(bottom = Thumbprint.space1).height(14.dp), starSpacing = 2.dp)
                         CobaltFormattedText(
-                            formattedText = formattedText,
+                            text = formattedText,
                             style = Thumbprint.typography.title7.copy(
                                 color = Thumbprint.colors.white,
                                 fontWeight = Thumbprint.fontWeightNormal,
@@ -100,7 +100,7 @@ internal class AdditionalMediaCarouselItemContent(private val items: List<Servic
                         Text(text = title, color = Thumbprint.colors.white, overflow = TextOverflow.Ellipsis, maxLines = 1, style = Thumbprint.typography.title7)
                         item.formattedSubtext?.let { subtext ->
                             CobaltFormattedText(
-                                formattedText = subtext,
+                                text = subtext,
                                 style = Thumbprint.typography.title7.copy(
                                     color = Thumbprint.colors.white,
                                     fontWeight = Thumbprint.fontWeightNormal,

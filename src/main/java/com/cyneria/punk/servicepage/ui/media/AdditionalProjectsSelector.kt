@@ -5,4 +5,4 @@ import com.cyneria.punk.model.ServicePageMediaItem
 /**
  * Returned as is, with no orEmpty fallback, unlike MediaItemsSelector.
  */
-internal object AdditionalProjectsSelector : (ServiceMediaPageUIModel) -> List<ServicePageMediaItem> by { it.additionalProjects }
+internal object AdditionalProjectsSelector : (ServiceMediaPageUIModel) -> List<ServicePageMediaItem>? by { it.additionalProjects }

@@ -3,6 +3,6 @@ package com.cyneria.punk.servicepage.ui.media
 import com.cyneria.punk.model.ServicePageCta
 
 /**
- * Returns the CTA as is, typed as the narrower ServicePageTokenCta.
+ * Returns the CTA as is.
  */
-internal object CtaSelector : (ServiceMediaPageUIModel) -> ServicePageCta.ServicePageTokenCta by { it.cta }
+internal object CtaSelector : (ServiceMediaPageUIModel) -> ServicePageCta? by { it.cta }

@@ -34,8 +34,8 @@ internal class MediaLargeThumbnailViewHolder(itemView: View) :
    */
   override fun uiEvents(): Observable<UIEvent> = itemView.clicks().map {
     MediaThumbnailItemSelectedUIEvent(
-      index = model.index,
-      analytics = model.mediaItem.trackingDataClick
+      itemIndex = model.index,
+      trackingData = model.mediaItem.trackingDataClick
     )
   }
 

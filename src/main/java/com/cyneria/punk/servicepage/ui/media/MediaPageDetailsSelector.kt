@@ -3,8 +3,8 @@ package com.cyneria.punk.servicepage.ui.media
 import com.cyneria.punk.servicepage.model.ServiceMediaPageDetails
 
 /**
- * Returns mediaPageDetails as is; its non-null type needs no fallback here.
+ * Returns mediaPageDetails as is, with no fallback.
  */
-internal object MediaPageDetailsSelector : (ServiceMediaPageUIModel) -> ServiceMediaPageDetails by { model ->
+internal object MediaPageDetailsSelector : (ServiceMediaPageUIModel) -> ServiceMediaPageDetails? by { model ->
     model.mediaPageDetails
 }

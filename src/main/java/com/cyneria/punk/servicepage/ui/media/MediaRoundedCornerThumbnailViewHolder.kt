@@ -1,10 +1,10 @@
 package com.cyneria.punk.servicepage.ui.media
 
-import N7.a_2 as RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 import android.view.View
 
-import com.squareup.picasso.q_2 as Picasso
+import com.squareup.picasso.Picasso
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.serviceprofile.R
@@ -28,9 +28,9 @@ internal class MediaRoundedCornerThumbnailViewHolder(itemView: View) : RxDynamic
 
     override fun bind() {
         val mediaItem = model.mediaItem
-        Picasso.h().k(mediaItem.media.thumbnailUrl)
-            .f(R.drawable.rounded_gray_border_background_transparent)
-            .m(ThumbprintR.color.tp_gray_300).j(binding.picture)
+        Picasso.get().load(mediaItem.media.thumbnailUrl)
+            .placeholder(R.drawable.rounded_gray_border_background_transparent)
+            .error(ThumbprintR.color.tp_gray_300).into(binding.picture)
         // The overlay is drawn from the same item as the picture, so both always describe one
         // media entry.
         bindImageOverlay(binding.pictureOverlay, model.mediaItem)
@@ -39,6 +39,6 @@ internal class MediaRoundedCornerThumbnailViewHolder(itemView: View) : RxDynamic
     override fun uiEvents(): Observable<UIEvent> {
         // The model is read when the click happens, so a recycled holder reports the item it
         // currently shows.
-        return RxView.a(itemView).map { MediaThumbnailItemSelectedUIEvent(model.index, model.mediaItem.trackingDataClick) }
+        return itemView.clicks().map { MediaThumbnailItemSelectedUIEvent(model.index, model.mediaItem.trackingDataClick) }
     }
 }

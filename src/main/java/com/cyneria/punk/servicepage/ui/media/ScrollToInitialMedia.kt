@@ -25,6 +25,7 @@ internal fun scrollToInitialMedia(
             when (val media = mediaItem.media) {
                 is ImageMedia -> media.standardFullscreenURL == initialMediaSelectedIdentifier
                 is Video -> media.sourceId == initialMediaSelectedIdentifier
+                else -> false
             }
         }
         // indexOfFirst gives -1 when nothing matches, and then no scroll happens.

@@ -1,10 +1,10 @@
 package com.cyneria.punk.servicepage.ui.reviews
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.compose.LoadingIndicator
-import i1.c_2
+import androidx.compose.foundation.lazy.LazyItemScope as c_2
 
 object ComposableSingletonsReviewsCorkViewKt {
     /**

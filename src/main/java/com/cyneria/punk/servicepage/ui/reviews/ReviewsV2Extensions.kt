@@ -19,11 +19,11 @@ fun ServicePageReviewsV2Section.toSearchSectionModel(): SearchSectionModel? {
   }
 
   return SearchSectionModel(
-    value = searchTextBox.value,
-    searchIcon = searchTextBox.icon,
-    keyboardInputType = searchTextBox.keyboardInputType,
+    query = searchTextBox.value,
+    icon = searchTextBox.icon,
+    inputType = searchTextBox.keyboardInputType,
     placeholder = searchTextBox.placeholder,
-    selectActions = searchSortSelect.options,
-    selectedOptionId = searchSortSelect.value
+    sortOptions = searchSortSelect.options,
+    selectedSortOptionId = searchSortSelect.value
   )
 }

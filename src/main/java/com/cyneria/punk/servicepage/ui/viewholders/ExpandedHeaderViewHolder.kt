@@ -20,7 +20,7 @@ class ExpandedHeaderViewHolder(
     /**
      * Any model other than ExpandedHeaderViewModel throws ClassCastException here.
      */
-    override fun bind(model: DynamicAdapter.Model) = with(model as ExpandedHeaderViewModel) {
+    override fun bind(model: DynamicAdapter.Model): Unit = with(model as ExpandedHeaderViewModel) {
         with(section.businessSummary) {
             binding.headerExpandedServiceName.text = businessName
             val reviewQualifier = reviewSummary?.reviewQualifier
