@@ -14,7 +14,7 @@ import com.cyneria.cork.ViewScope
  */
 internal class ContentAnimatedLambda(
   private val scope: ViewScope<FeedbackEvent, FeedbackTransientEvent>,
-  private val modelState: State<FeedbackModel?>,
+  private val modelState: State<FeedbackModel>,
 ) {
   @Composable
   operator fun invoke(animatedContentScope: AnimatedContentScope, loading: Boolean) {

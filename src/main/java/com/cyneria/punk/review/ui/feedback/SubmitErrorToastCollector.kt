@@ -21,7 +21,7 @@ internal class SubmitErrorToastCollector(
   override suspend fun emit(transientEvent: FeedbackTransientEvent) {
     snackbarHostState.showThumbprintToast(
       message = resources.getString(R.string.feedback_submit_error),
-      isDismissible = true,
+      withDismissAction = true,
       theme = ThumbprintToastTheme.ALERT,
     )
   }
