@@ -167,6 +167,10 @@ import com.cyneria.punk.cobalt.prolist.actions.GetProListRequestFlowIntroPageAct
 import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroPagePresenter;
 import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView;
 import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView_MembersInjector;
+import com.cyneria.punk.cobalt.prolist.actions.GetCategoryPickerQuestionAction;
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionPresenter;
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView;
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView_MembersInjector;
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository_Factory;
 import com.cyneria.punk.storage.QuoteRefundStorage;
 import com.cyneria.punk.storage.SearchFormResponsesStorage;
@@ -825,6 +829,11 @@ public final class DaggerProListActivityComponent {
     @Override
     public void inject(ProListRequestFlowIntroView view) {
       ProListRequestFlowIntroView_MembersInjector.injectPresenter(view, new ProListRequestFlowIntroPagePresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), new CobaltSearchFormRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormStorage())), deeplinkRouter(), new GetProListRequestFlowIntroPageAction(apolloClientWrapperProvider.get()), goBackAction(), trackingEventHandler()));
+    }
+
+    @Override
+    public void inject(CategorySelectionView view) {
+      CategorySelectionView_MembersInjector.injectPresenter(view, new CategorySelectionPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), finishActivityAction(), goBackAction(), new GetCategoryPickerQuestionAction(new CobaltSearchFormRepository(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideCobaltSearchFormStorage()))), trackingEventHandler()));
     }
     
     @Override

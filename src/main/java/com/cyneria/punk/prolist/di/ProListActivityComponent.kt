@@ -1,5 +1,6 @@
 package com.cyneria.punk.prolist.di
 
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.punk.comparepros.CompareProsResultView
@@ -25,6 +26,8 @@ interface ProListActivityComponent : PunkFeatureActivityComponent, CorkNavigatio
     fun inject(categoryUpsellView: CategoryUpsellView)
 
     fun inject(proListRequestFlowIntroView: ProListRequestFlowIntroView)
+
+    fun inject(categorySelectionView: CategorySelectionView)
 
     fun inject(compareProsView: CompareProsView)
 

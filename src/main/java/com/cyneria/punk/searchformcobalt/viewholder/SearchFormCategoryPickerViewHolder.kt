@@ -3,12 +3,13 @@ package com.cyneria.punk.searchformcobalt.viewholder
 import android.view.View
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import com.jakewharton.rxbinding2.widget.RxCompoundButton
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.base.R
 import com.cyneria.punk.base.databinding.SearchFormCategoryPickerViewBinding
 import com.cyneria.punk.searchformcobalt.viewholder.compose.SearchFormSingleAnswerComposeItem
+import com.cyneria.punk.searchformcobalt.viewholder.compose.SearchFormSingleAnswerModel
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.thumbprint.compose.Thumbprint
@@ -44,12 +45,12 @@ class SearchFormCategoryPickerViewHolder(itemView: View) :
                         model = SearchFormSingleAnswerModel(
                             questionId = model.questionId,
                             label = model.option.label,
-                            optionalText = null,
-                            useRadioButtons = false,
+                            subLabel = null,
+                            labelShouldBold = false,
                             optionId = model.option.id,
-                            selected = model.isSelected,
-                            isComposeLayout = model.isCompose,
-                            trackingData = null,
+                            isSelected = model.isSelected,
+                            changeTrackingData = null,
+                            changeTrackingDataV2 = null,
                         ),
                         modifier = Modifier.padding(horizontal = Thumbprint.space3, vertical = Thumbprint.space1),
                     ) { uiEvent -> uiEvents.onNext(uiEvent) }
@@ -61,11 +62,11 @@ class SearchFormCategoryPickerViewHolder(itemView: View) :
     override fun uiEvents(): Observable<UIEvent> {
         // skipInitialValue drops the checked state emitted on subscribe, so only user toggles
         // produce events, not binding.
-        return Observable.merge<UIEvent>(uiEvents, RxCompoundButton.checkedChanges(binding.category).skipInitialValue()
+        return Observable.merge<UIEvent>(uiEvents, binding.category.checkedChanges().skipInitialValue()
             .mapIgnoreNull { checked ->
                 if (checked) {
                     SearchFormCategoryPickerChange(
-                        selectedCategoryId = model.option.id,
+                        categoryPk = model.option.id,
                         questionId = model.questionId,
                     )
                 } else {

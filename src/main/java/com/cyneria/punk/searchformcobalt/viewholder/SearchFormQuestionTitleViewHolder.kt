@@ -20,7 +20,6 @@ import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import d4.b_2
 
 class SearchFormQuestionTitleViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     /**
@@ -41,7 +40,7 @@ class SearchFormQuestionTitleViewHolder(itemView: View) : DynamicAdapter.ViewHol
 
                 if (model.isSingleQuestionSoftGate) {
                     binding.title.setTextStyle(TextStyle.ThumbprintTitle1Bold)
-                    binding.legacyContainer.setPaddingFromDimen(bottom = b_2.l)
+                    binding.legacyContainer.setPaddingFromDimen(bottom = com.cyneria.thumbprint.R.dimen.tp_space_3)
                 }
 
                 binding.tag.setVisibleIfNonNull(model.tagPill)
@@ -57,7 +56,7 @@ class SearchFormQuestionTitleViewHolder(itemView: View) : DynamicAdapter.ViewHol
                         // Text colour and icon tint both come from the same theme tint.
                         tag.setTextColor(ContextCompat.getColor(tag.context, pillBadge.colorTheme.drawableTint))
                         tag.setStartDrawable(pillBadge.iconType?.smallIcon())
-                        tag.setDrawableTintCompat(ContextCompat.getColor(tag.context, pillBadge.colorTheme.drawableTint))
+                        tag.drawableTintCompat = ContextCompat.getColor(tag.context, pillBadge.colorTheme.drawableTint)
                     }
             }
 
@@ -69,13 +68,13 @@ class SearchFormQuestionTitleViewHolder(itemView: View) : DynamicAdapter.ViewHol
                         // tag pill but drop the subtext.
                         if (model.isSingleQuestionSoftGate) {
                             SearchFormSingleQuestionTitleComposeItem(
-                                text = model.text,
-                                subText = model.subtext,
+                                title = model.text,
+                                subtitle = model.subtext,
                             )
                         } else {
                             SearchFormMultiQuestionTitleComposeItem(
-                                text = model.text,
-                                tagPill = model.tagPill,
+                                title = model.text,
+                                pill = model.tagPill,
                             )
                         }
                     }

@@ -23,21 +23,15 @@ import io.reactivex.Scheduler
  * the request flow on submit.
  */
 class CategorySelectionPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val deeplinkRouter: DeeplinkRouter,
     private val finishActivityAction: FinishActivityAction,
     private val goBackAction: GoBackAction,
     private val getCategoryPickerQuestionAction: GetCategoryPickerQuestionAction,
     private val trackingEventHandler: TrackingEventHandler
 ) : RxPresenter<RxControl<CategorySelectionUIModel>, CategorySelectionUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Tracking

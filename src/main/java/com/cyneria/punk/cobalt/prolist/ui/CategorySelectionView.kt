@@ -44,7 +44,7 @@ constructor(
   AutoSaveConstraintLayout<CategorySelectionUIModel>(context, attrs) {
   private val binding by lazy { CategorySelectionViewBinding.bind(this) }
 
-  @LayoutRes override val layoutResource: Int
+  @get:LayoutRes override val layoutResource: Int
     get() = layoutRes
 
   @Inject
@@ -138,9 +138,9 @@ constructor(
           using(SearchFormCategoryPickerViewHolder) {
             add(
               SearchFormCategoryPickerModel(
-                questionPk = uiModel.categoryPickerQuestion?.id,
-                input = Option(option.id, option.label),
-                selected = option.id == uiModel.selectedOption?.id,
+                questionId = categoryPickerQuestion.id,
+                option = Option(option.id, option.label),
+                isSelected = option.id == uiModel.selectedOption?.id,
               ),
             )
           }

@@ -6,9 +6,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DividerItemDecoration as i_2
 
-import com.google.android.material.bottomsheet.c_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as c_2
 import com.cyneria.api.type.SourceEvent
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.bindAdapter
@@ -123,12 +123,12 @@ class ProListSortOptionsBottomSheet(context: Context) : c_2(
                         softGateUIModel.projectPk,
                         softGateUIModel.cobaltizedGateData.questionToAnswersMap,
                         sortByModal?.dismissTrackingData,
-                        softGateUIModel.cobaltizedGateData.questionToAnswersMap.filterValues { it.isNotEmpty() }.size,
+                        null,
+                        softGateUIModel.cobaltizedGateData.questionToAnswersMap.filterValues { it.hasValidAnswer() }.size,
                         softGateUIModel.searchSessionPk,
                         softGateUIModel.proListInputToken,
                         SourceEvent.UNKNOWN,
-                        softGateUIModel.userQueryPk,
-                        selectedSortOption?.value
+                        softGateUIModel.userQueryPk
                     )
                     cobaltSubmit
                 }

@@ -3,6 +3,7 @@ package com.cyneria.punk.cobalt.prolist.ui
 import com.cyneria.punk.cobalt.prolist.models.CurationSection
 import com.cyneria.punk.cobalt.prolist.models.FulfillmentProCardSection
 import com.cyneria.punk.cobalt.prolist.models.InitialCategoryInfo
+import com.cyneria.punk.cobalt.prolist.models.PLSortOption
 import com.cyneria.punk.cobalt.prolist.models.ProListResultModel
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.TrackingData
@@ -108,4 +109,11 @@ sealed class ProListUIEvent : UIEvent {
     class DismissProjectPricingConfidenceModal(val closeTrackingData: TrackingData?) : ProListUIEvent()
 
     class NavigateToYourTeam(val clickTrackingData: TrackingData?) : ProListUIEvent()
+
+    /**
+     * A sort option picked in ProListSortOptionsBottomSheet, which dismisses itself on it. A
+     * UIEvent, not a ProListUIEvent: the sheet handles it, so the enriched-event mapping has no case
+     * for it.
+     */
+    class SortProListOptionSelected(val sortOption: PLSortOption) : UIEvent
 }
