@@ -21,8 +21,8 @@ class PunkUriFactory(
     companion object {
         // These origins have no trailing slash; the constants below append paths that start with
         // '/'.
-        const val CYNERIA_URL = "https://service.example"
-        const val CYNERIA_WWW_URL = "https://www.service.example"
+        const val CYNERIA_URL = "https://marketplace.example"
+        const val CYNERIA_WWW_URL = "https://www.marketplace.example"
         private const val CYNERIA_CDN_URL = "https://cdn.servicestatic.example/fe-assets-web"
         const val PRIVACY_POLICY_URL = "$CYNERIA_WWW_URL/privacy/"
         const val HELP_URL = "https://help.service.example/customers/"

@@ -5,10 +5,15 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreView
+import com.cyneria.punk.prolist.ProListActivity
+import com.cyneria.stubs.backend.BackEndStandIn
+import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The explore page: the standalone explorer activity routes its URL through its route forest to
@@ -48,6 +54,58 @@ class StandAloneExplorerActivityTest {
       val exploreView = controller.get().window.decorView.findExploreView()
       assertNotNull(exploreView)
       assertTrue(exploreView!!.presenter is ExplorePresenter)
+    }
+  }
+
+  /** Runs the main looper (its clock too) until [found] gives a value; the app's requests answer on other threads */
+  private fun <T> waitFor(found: () -> T?): T? {
+    repeat(200) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      found()?.let { return it }
+      Thread.sleep(20)
+    }
+    return null
+  }
+
+  private fun View.findText(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+  }
+
+  @Test
+  fun anItemOfTheLoadedPageOpensItsLink() {
+    // The app's back end (PunkNetworkModule) is this machine's port 8080; another test run may hold it a moment
+    var standIn: BackEndStandIn? = null
+    while (standIn == null) standIn = runCatching { BackEndStandIn.start(8080) }.getOrElse { Thread.sleep(100); null }
+    standIn.use {
+      standIn.operation("exploreBrowsePage") {
+        JsonParser.parseString(
+          """{"exploreBrowsePage": {"sections": [{"__typename": "ListBrowseSection", "sectionId": "s1",
+            "shouldDisplayDivider": false, "viewTrackingData": null, "header": null, "badge": null, "manualPaginationLength": null,
+            "itemCollection": {"pageToken": null, "seeMoreButtonText": null, "seeMoreTrackingData": null, "items": [
+              {"__typename": "TextListItemBrowseItem", "itemId": "i1", "viewTrackingData": null, "tapTrackingData": null,
+               "title": "Plumbers", "actionUrl": "/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001",
+               "iconUrl": null}]}}],
+            "dashboardSections": [], "header": null, "stickyBanner": null, "homecareTakeover": null}}"""
+        )
+      }
+      val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cyneria.com/consumer/internal/explore/standalone"))
+        .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
+      // The page loads once it is seen: Robolectric marks the window visible only when asked
+      System.setProperty("robolectric.areWindowsMarkedVisible", "true")
+      try {
+        Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
+          val item = waitFor { controller.get().window.decorView.findText("Plumbers") }
+          assertNotNull(item)
+          item!!.performClick()
+          // The item's link, relative to the app's web address, opens the pro list
+          val started = waitFor { shadowOf(controller.get()).nextStartedActivity }
+          assertEquals(ProListActivity::class.java.name, started?.resolveActivity(controller.get().packageManager)?.className)
+        }
+      } finally {
+        System.clearProperty("robolectric.areWindowsMarkedVisible")
+      }
     }
   }
 }
