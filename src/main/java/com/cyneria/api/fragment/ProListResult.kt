@@ -19,6 +19,7 @@ data class ProListResult(
   val businessFacts: List<BusinessFact>,
   val businessSummaryPrefab: BusinessSummaryPrefab,
   val highlightedReview: HighlightedReview?,
+  val instantBookData: InstantBookData?,
   val opinionatedSignal: OpinionatedSignal?,
   val multiConnectShortlistCta: MultiConnectShortlistCta?,
   val priceInfo: PriceInfo?,
@@ -44,6 +45,23 @@ data class ProListResult(
   data class BusinessSummaryPrefab(
     val __typename: String,
     val businessSummaryPrefab: com.cyneria.api.fragment.BusinessSummaryPrefab,
+  )
+
+  /**
+   * The pro's instant-book slots (instantBookData in ProListQuery's document); its texts and
+   * tracking use the FormattedText and ViewTrackingData wrappers of the same shape.
+   */
+  data class InstantBookData(
+    val headerIcon: ProListIcon,
+    val availabilityText: FormattedText,
+    val availableSlots: List<AvailableSlot>,
+    val viewTrackingData: ViewTrackingData?,
+    val slotScrollTrackingData: ViewTrackingData?,
+  )
+
+  data class AvailableSlot(
+    val __typename: String,
+    val proListLaunchIbRequestFlowCta: com.cyneria.api.fragment.ProListLaunchIbRequestFlowCta,
   )
 
   data class HighlightedReview(

@@ -24,7 +24,7 @@ import com.cyneria.api.type.adapter.SubTextPosition_ResponseAdapter
 internal object ProListResultImpl_ResponseAdapter {
   object ProListResult : Adapter<com.cyneria.api.fragment.ProListResult> {
     /**
-     * fromJson uses the positions 0 to 22 of this list. toJson writes the same names as literals
+     * fromJson uses the positions 0 to 23 of this list. toJson writes the same names as literals
      * in the same order, so renaming a field means changing both places.
      */
     val RESPONSE_NAMES: List<String> = listOf(
@@ -50,7 +50,8 @@ internal object ProListResultImpl_ResponseAdapter {
       "viewTrackingData", 
       "viewTrackingDataV2", 
       "cta", 
-      "notOfferedText"
+      "notOfferedText",
+      "instantBookData"
     )
 
     /**
@@ -81,6 +82,7 @@ internal object ProListResultImpl_ResponseAdapter {
       var _viewTrackingDataV2: com.cyneria.api.fragment.ProListResult.ViewTrackingDataV2? = null
       var _cta: com.cyneria.api.fragment.ProListResult.Cta? = null
       var _notOfferedText: com.cyneria.api.fragment.ProListResult.NotOfferedText? = null
+      var _instantBookData: com.cyneria.api.fragment.ProListResult.InstantBookData? = null
       // The loop runs until selectName finds no further known key in this object. The obj()
       // adapter at the call site then closes the object.
       while (true) {
@@ -130,13 +132,14 @@ internal object ProListResultImpl_ResponseAdapter {
           // the return asserts it is non-null.
           21 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
           22 -> _notOfferedText = NotOfferedText.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          23 -> _instantBookData = InstantBookData.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Eight fields are asserted with !!: categoryPk, clientId, relevantServiceCategoryPks, url,
       // businessFacts, businessSummaryPrefab, urgencySignalPills and cta. If any of those keys is
       // absent, its var stays null and the !! throws NullPointerException, failing the whole
-      // ProListResult. The other fifteen fields simply stay null when absent.
+      // ProListResult. The other sixteen fields simply stay null when absent.
       return com.cyneria.api.fragment.ProListResult(
         categoryPk = _categoryPk!!,
         clientId = _clientId!!,
@@ -148,6 +151,7 @@ internal object ProListResultImpl_ResponseAdapter {
         businessFacts = _businessFacts!!,
         businessSummaryPrefab = _businessSummaryPrefab!!,
         highlightedReview = _highlightedReview,
+        instantBookData = _instantBookData,
         opinionatedSignal = _opinionatedSignal,
         multiConnectShortlistCta = _multiConnectShortlistCta,
         priceInfo = _priceInfo,
@@ -167,7 +171,7 @@ internal object ProListResultImpl_ResponseAdapter {
     /**
      * There is no beginObject or endObject here; the obj() wrapper at the call site brackets the
      * object. Every key is written, and nullable fields are written as explicit JSON null rather
-     * than left out, so the output always carries all 23 keys.
+     * than left out, so the output always carries all 24 keys.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult) {
       // Keys are written in RESPONSE_NAMES order. fromJson does not depend on this order, because
@@ -218,6 +222,79 @@ internal object ProListResultImpl_ResponseAdapter {
       Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("notOfferedText")
       NotOfferedText.obj(true).nullable().toJson(writer, customScalarAdapters, value.notOfferedText)
+      writer.name("instantBookData")
+      InstantBookData.obj().nullable().toJson(writer, customScalarAdapters, value.instantBookData)
+    }
+  }
+
+  /**
+   * instantBookData: headerIcon, availabilityText and availableSlots are required; the slots are
+   * each read through the proListLaunchIbRequestFlowCta fragment.
+   */
+  object InstantBookData : Adapter<com.cyneria.api.fragment.ProListResult.InstantBookData> {
+    val RESPONSE_NAMES: List<String> = listOf("headerIcon", "availabilityText", "availableSlots", "viewTrackingData", "slotScrollTrackingData")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.InstantBookData {
+      var _headerIcon: ProListIcon? = null
+      var _availabilityText: com.cyneria.api.fragment.ProListResult.FormattedText? = null
+      var _availableSlots: List<com.cyneria.api.fragment.ProListResult.AvailableSlot>? = null
+      var _viewTrackingData: com.cyneria.api.fragment.ProListResult.ViewTrackingData? = null
+      var _slotScrollTrackingData: com.cyneria.api.fragment.ProListResult.ViewTrackingData? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _headerIcon = ProListIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _availabilityText = FormattedText.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _availableSlots = AvailableSlot.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> _slotScrollTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProListResult.InstantBookData(
+        headerIcon = _headerIcon!!,
+        availabilityText = _availabilityText!!,
+        availableSlots = _availableSlots!!,
+        viewTrackingData = _viewTrackingData,
+        slotScrollTrackingData = _slotScrollTrackingData
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.InstantBookData) {
+      writer.name("headerIcon")
+      ProListIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.headerIcon)
+      writer.name("availabilityText")
+      FormattedText.obj(true).toJson(writer, customScalarAdapters, value.availabilityText)
+      writer.name("availableSlots")
+      AvailableSlot.obj(true).list().toJson(writer, customScalarAdapters, value.availableSlots)
+      writer.name("viewTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("slotScrollTrackingData")
+      ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.slotScrollTrackingData)
+    }
+  }
+
+  /** Same two-pass read as FormattedText, with the proListLaunchIbRequestFlowCta fragment. */
+  object AvailableSlot : Adapter<com.cyneria.api.fragment.ProListResult.AvailableSlot> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListResult.AvailableSlot {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+      reader.rewind()
+      val _cta = ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter.ProListLaunchIbRequestFlowCta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProListResult.AvailableSlot(__typename = __typename, proListLaunchIbRequestFlowCta = _cta)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListResult.AvailableSlot) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      ProListLaunchIbRequestFlowCtaImpl_ResponseAdapter.ProListLaunchIbRequestFlowCta.toJson(writer, customScalarAdapters, value.proListLaunchIbRequestFlowCta)
     }
   }
 

@@ -11,6 +11,8 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiConnectShortlistCta
 import com.cyneria.api.type.ProListBusinessFact
 import com.cyneria.api.type.ProListIcon
+import com.cyneria.api.type.ProListInstantBookData
+import com.cyneria.api.type.ProListLaunchIbRequestFlowCta
 import com.cyneria.api.type.ProListPriceInfo
 import com.cyneria.api.type.ProListReviewFallback
 import com.cyneria.api.type.ProProfileInlinePill
@@ -156,6 +158,20 @@ object proListResultSelections {
    * and never hold null items. categoryPk, clientId, url, businessSummaryPrefab and cta are
    * required; every other field may be null.
    */
+  private val instantBookDataAvailableSlots: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProListLaunchIbRequestFlowCta", listOf("ProListLaunchIbRequestFlowCta")).selections(proListLaunchIbRequestFlowCtaSelections.root).build()
+  )
+
+  private val instantBookData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("headerIcon", ProListIcon.type.notNull()).build(),
+    CompiledField.Builder("availabilityText", FormattedText.type.notNull()).selections(formattedText).build(),
+    CompiledField.Builder("availableSlots", ProListLaunchIbRequestFlowCta.type.notNull().list().notNull())
+      .selections(instantBookDataAvailableSlots).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("slotScrollTrackingData", TrackingData.type).selections(viewTrackingData).build()
+  )
+
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("categoryPk", GraphQLID.type.notNull()).build(),
     CompiledField.Builder("clientId", ClientID.type.notNull()).build(),
@@ -194,6 +210,8 @@ object proListResultSelections {
     CompiledField.Builder("cta", Cta.type.notNull())
       .selections(cta).build(),
     CompiledField.Builder("notOfferedText", FormattedText.type)
-      .selections(notOfferedText).build()
+      .selections(notOfferedText).build(),
+    CompiledField.Builder("instantBookData", ProListInstantBookData.type)
+      .selections(instantBookData).build()
   )
 }

@@ -25,8 +25,8 @@ class ProCardInstantBookSlotViewHolder(itemView: View)
 
   override fun bind() {
     // Text and subtext are set independently, so either can be blank without affecting the other.
-    setTextAndVisibilityIfNotBlank(binding.text, model.text.toSpannable(context))
-    setTextAndVisibilityIfNotBlank(binding.subtext, model.subText.toSpannable(context))
+    binding.text.setTextAndVisibilityIfNotBlank(model.text.toSpannable(context))
+    binding.subtext.setTextAndVisibilityIfNotBlank(model.subText.toSpannable(context))
   }
 
   /**
