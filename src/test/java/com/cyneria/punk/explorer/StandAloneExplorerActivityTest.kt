@@ -90,7 +90,7 @@ class StandAloneExplorerActivityTest {
             "dashboardSections": [], "header": null, "stickyBanner": null, "homecareTakeover": null}}"""
         )
       }
-      val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cyneria.com/consumer/internal/explore/standalone"))
+      val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/explore/standalone"))
         .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
       // The page loads once it is seen: Robolectric marks the window visible only when asked
       System.setProperty("robolectric.areWindowsMarkedVisible", "true")

@@ -5,12 +5,19 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.cobalt.prolist.models.CategorySelectorCta
+import com.cyneria.punk.cobalt.prolist.models.LaunchRFCtaModel
+import com.cyneria.punk.cobalt.prolist.models.toCategoryPicker
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
+import com.cyneria.shared.model.cobalt.FormattedText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +58,35 @@ class ProListActivityTest {
       assertNotNull(view)
       // presenter is lateinit: reading it throws unless the activity's component injected the view
       assertNotNull(view!!.presenter)
+    }
+  }
+
+  private fun View.findText(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+  }
+
+  @Test
+  fun `the category selection link lists the picker's categories and launches the request flow with the one picked`() {
+    // The request flow intro page stores its launch CTA's picker before it routes to the category selection
+    val ctas = listOf(CategorySelectorCta("c1", "Plumbing", null, "cta-1", "source-1"), CategorySelectorCta("c2", "Painting", null, "cta-2", "source-2"))
+    val picker = LaunchRFCtaModel(ctas, null, null, "Which service?", null, FormattedText.makeSimpleText("Start"), null).toCategoryPicker()
+    (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideCobaltSearchFormStorage().put(picker)
+    val url = "https://www.marketplace.example/consumer/internal/category_selection?questionId=pro_list_category_picker&servicePk=s1"
+    Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val activity = controller.get()
+      assertNotNull(activity.window.decorView.findText("Plumbing"))
+      activity.window.decorView.findText("Painting")!!.performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      activity.findViewById<View>(com.cyneria.punk.prolist.R.id.ctaButton)!!.performClick()
+      var started: Intent? = null
+      // The presenter's results come on the computation scheduler
+      repeat(100) { if (started == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); started = shadowOf(activity).nextStartedActivity } }
+      val launched = started?.data.toString()
+      assertTrue(launched, launched.contains("cta-2") && launched.contains("source-2"))
+      assertTrue(activity.isFinishing)
     }
   }
 }

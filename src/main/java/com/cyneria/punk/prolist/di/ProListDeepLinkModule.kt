@@ -6,7 +6,9 @@ import com.cyneria.deeplinks.RouteForest
 import com.cyneria.punk.ProListComponentBuilder
 import com.cyneria.punk.cobalt.multimodalprolist.MultiModalProListDestination
 import com.cyneria.punk.comparepros.CompareProsResultView
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.comparepros.CompareProsView
+import com.cyneria.punk.deeplinks.CategorySelectionViewDeeplink
 import com.cyneria.punk.deeplinks.CategoryUpsellViewDeeplink
 import com.cyneria.punk.deeplinks.CompareProResultViewDeepLink
 import com.cyneria.punk.deeplinks.CompareProViewDeeplink
@@ -49,6 +51,7 @@ object ProListDeepLinkModule {
     ) = RouteForest<ArchComponentBuilder>(bundleFactory, pathResolver).apply {
         // Views with no injected builder register their companion object as the builder.
         add(CategoryUpsellViewDeeplink, CategoryUpsellView.Companion)
+        add(CategorySelectionViewDeeplink, CategorySelectionView.Companion)
         add(CancellationSurveyCorkDeeplink, cancellationSurveyComponentBuilder)
         add(ProListViewDeeplink, proListComponentBuilder)
         add(ProjectPageDeeplink, ProjectPageComponentBuilder())
