@@ -12,6 +12,7 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.cobalt.prolist.models.CategorySelectorCta
 import com.cyneria.punk.cobalt.prolist.models.LaunchRFCtaModel
 import com.cyneria.punk.cobalt.prolist.models.toCategoryPicker
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.shared.model.cobalt.FormattedText
 import org.junit.After
@@ -39,9 +40,9 @@ class ProListActivityTest {
   @After
   fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
 
-  private fun View.proListView(): ProListView? = when (this) {
-    is ProListView -> this
-    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).proListView() }
+  private fun <V : View> View.find(type: Class<V>): V? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
     else -> null
   }
 
@@ -54,11 +55,21 @@ class ProListActivityTest {
 
     Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
-      val view = controller.get().window.decorView.proListView()
+      val view = controller.get().window.decorView.find(ProListView::class.java)
       assertNotNull(view)
       // presenter is lateinit: reading it throws unless the activity's component injected the view
       assertNotNull(view!!.presenter)
     }
+  }
+
+  /** Runs the main looper until [found] gives a value (or true) */
+  private fun <T> waitFor(found: () -> T?): T? {
+    repeat(100) {
+      shadowOf(Looper.getMainLooper()).idle()
+      found()?.takeIf { it != false }?.let { return it }
+      Thread.sleep(20)
+    }
+    return null
   }
 
   private fun View.findText(text: String): View? = when {
@@ -77,13 +88,14 @@ class ProListActivityTest {
     Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
       val activity = controller.get()
-      assertNotNull(activity.window.decorView.findText("Plumbing"))
+      assertNotNull(waitFor { activity.window.decorView.findText("Plumbing") })
       activity.window.decorView.findText("Painting")!!.performClick()
-      shadowOf(Looper.getMainLooper()).idle()
-      activity.findViewById<View>(com.cyneria.punk.prolist.R.id.ctaButton)!!.performClick()
-      var started: Intent? = null
       // The presenter's results come on the computation scheduler
-      repeat(100) { if (started == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); started = shadowOf(activity).nextStartedActivity } }
+      val view = activity.window.decorView.find(CategorySelectionView::class.java)!!
+      waitFor { view.uiModel.selectedOption?.id == "c2" }
+      activity.findViewById<View>(com.cyneria.punk.prolist.R.id.ctaButton)!!.performClick()
+      val started = waitFor { shadowOf(activity).nextStartedActivity }
+      waitFor { activity.isFinishing }
       val launched = started?.data.toString()
       assertTrue(launched, launched.contains("cta-2") && launched.contains("source-2"))
       assertTrue(activity.isFinishing)
