@@ -5,12 +5,20 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.cobalt.prolist.models.CategorySelectorCta
+import com.cyneria.punk.cobalt.prolist.models.LaunchRFCtaModel
+import com.cyneria.punk.cobalt.prolist.models.toCategoryPicker
+import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
+import com.cyneria.shared.model.cobalt.FormattedText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,9 +40,9 @@ class ProListActivityTest {
   @After
   fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
 
-  private fun View.proListView(): ProListView? = when (this) {
-    is ProListView -> this
-    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).proListView() }
+  private fun <V : View> View.find(type: Class<V>): V? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
     else -> null
   }
 
@@ -47,10 +55,50 @@ class ProListActivityTest {
 
     Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
-      val view = controller.get().window.decorView.proListView()
+      val view = controller.get().window.decorView.find(ProListView::class.java)
       assertNotNull(view)
       // presenter is lateinit: reading it throws unless the activity's component injected the view
       assertNotNull(view!!.presenter)
+    }
+  }
+
+  /** Runs the main looper until [found] gives a value (or true) */
+  private fun <T> waitFor(found: () -> T?): T? {
+    repeat(100) {
+      shadowOf(Looper.getMainLooper()).idle()
+      found()?.takeIf { it != false }?.let { return it }
+      Thread.sleep(20)
+    }
+    return null
+  }
+
+  private fun View.findText(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+  }
+
+  @Test
+  fun `the category selection link lists the picker's categories and launches the request flow with the one picked`() {
+    // The request flow intro page stores its launch CTA's picker before it routes to the category selection
+    val ctas = listOf(CategorySelectorCta("c1", "Plumbing", null, "cta-1", "source-1"), CategorySelectorCta("c2", "Painting", null, "cta-2", "source-2"))
+    val picker = LaunchRFCtaModel(ctas, null, null, "Which service?", null, FormattedText.makeSimpleText("Start"), null).toCategoryPicker()
+    (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideCobaltSearchFormStorage().put(picker)
+    val url = "https://www.marketplace.example/consumer/internal/category_selection?questionId=pro_list_category_picker&servicePk=s1"
+    Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val activity = controller.get()
+      assertNotNull(waitFor { activity.window.decorView.findText("Plumbing") })
+      activity.window.decorView.findText("Painting")!!.performClick()
+      // The presenter's results come on the computation scheduler
+      val view = activity.window.decorView.find(CategorySelectionView::class.java)!!
+      waitFor { view.uiModel.selectedOption?.id == "c2" }
+      activity.findViewById<View>(com.cyneria.punk.prolist.R.id.ctaButton)!!.performClick()
+      val started = waitFor { shadowOf(activity).nextStartedActivity }
+      waitFor { activity.isFinishing }
+      val launched = started?.data.toString()
+      assertTrue(launched, launched.contains("cta-2") && launched.contains("source-2"))
+      assertTrue(activity.isFinishing)
     }
   }
 }
