@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 public data class BrowsePageTileItem(
   public val __typename: String,
-  public val onCircleIconTileBrowseItem: OnCircleIconTileBrowseItem,
+  public val onCircleIconTileBrowseItem: OnCircleIconTileBrowseItem?,
 ) {
   public data class OnCircleIconTileBrowseItem(
     public val itemId: String,

@@ -2,6 +2,8 @@ package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +25,11 @@ public object BrowsePageTileItemImpl_ResponseAdapter {
       }
 
 
-      reader.rewind()
-      val _onCircleIconTileBrowseItem = OnCircleIconTileBrowseItem.fromJson(reader, customScalarAdapters)
+      var _onCircleIconTileBrowseItem: com.cyneria.api.fragment.BrowsePageTileItem.OnCircleIconTileBrowseItem? = null
+      if (possibleTypes("CircleIconTileBrowseItem").evaluate(customScalarAdapters.variables(), ___typename)) {
+        reader.rewind()
+        _onCircleIconTileBrowseItem = OnCircleIconTileBrowseItem.fromJson(reader, customScalarAdapters)
+      }
 
       return com.cyneria.api.fragment.BrowsePageTileItem(
         __typename = ___typename!!,
@@ -36,7 +41,9 @@ public object BrowsePageTileItemImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      OnCircleIconTileBrowseItem.toJson(writer, customScalarAdapters, value.onCircleIconTileBrowseItem)
+      if (value.onCircleIconTileBrowseItem != null) {
+        OnCircleIconTileBrowseItem.toJson(writer, customScalarAdapters, value.onCircleIconTileBrowseItem)
+      }
     }
   }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.CustomerFulfillmentTakeoverIcon
-import com.cyneria.api.type.GraphQLFloat
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.cyneria.api.type.adapter.CustomerFulfillmentTakeoverIcon_ResponseAdapter
 
 public object CustomerFulfillmentTakeoverRatingsSectionImpl_ResponseAdapter {
@@ -24,7 +24,7 @@ public object CustomerFulfillmentTakeoverRatingsSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _icon = CustomerFulfillmentTakeoverIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _numReviews = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _rating = customScalarAdapters.responseAdapterFor<Double>(GraphQLFloat.type).fromJson(reader, customScalarAdapters)
+          2 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
           3 -> _ratingContext = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _ratingText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -46,7 +46,7 @@ public object CustomerFulfillmentTakeoverRatingsSectionImpl_ResponseAdapter {
       writer.name("numReviews")
       StringAdapter.toJson(writer, customScalarAdapters, value.numReviews)
       writer.name("rating")
-      customScalarAdapters.responseAdapterFor<Double>(GraphQLFloat.type).toJson(writer, customScalarAdapters, value.rating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
       writer.name("ratingContext")
       StringAdapter.toJson(writer, customScalarAdapters, value.ratingContext)
       writer.name("ratingText")

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.cyneria.api.type.CompetitivenessLevel
-import com.cyneria.api.type.GraphQLFloat
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.cyneria.api.type.adapter.CompetitivenessLevel_ResponseAdapter
 
 public object PriceTableOptionV2Impl_ResponseAdapter {
@@ -29,7 +29,7 @@ public object PriceTableOptionV2Impl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _optionId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sliderRatio = customScalarAdapters.responseAdapterFor<Double>(GraphQLFloat.type).fromJson(reader, customScalarAdapters)
+          1 -> _sliderRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> _estimatedLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           3 -> _competitionLevel = CompetitivenessLevel_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> _rows = StringAdapter.list().list().fromJson(reader, customScalarAdapters)
@@ -54,7 +54,7 @@ public object PriceTableOptionV2Impl_ResponseAdapter {
       writer.name("optionId")
       StringAdapter.toJson(writer, customScalarAdapters, value.optionId)
       writer.name("sliderRatio")
-      customScalarAdapters.responseAdapterFor<Double>(GraphQLFloat.type).toJson(writer, customScalarAdapters, value.sliderRatio)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderRatio)
       writer.name("estimatedLeads")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.estimatedLeads)
       writer.name("competitionLevel")

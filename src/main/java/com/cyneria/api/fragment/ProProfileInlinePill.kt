@@ -6,7 +6,7 @@ public data class ProProfileInlinePill(
   public val __typename: String,
   public val text: String,
   public val theme: PillColorTheme?,
-  public val onProProfileBasicInlinePill: OnProProfileBasicInlinePill,
+  public val onProProfileBasicInlinePill: OnProProfileBasicInlinePill?,
   public val onProProfileReviewInlinePill: OnProProfileReviewInlinePill?,
   public val onProProfileTopProInlinePill: OnProProfileTopProInlinePill?,
   public val onProProfileVettedInlinePill: OnProProfileVettedInlinePill?,

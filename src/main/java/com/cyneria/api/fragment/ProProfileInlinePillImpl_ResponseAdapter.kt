@@ -35,8 +35,11 @@ public object ProProfileInlinePillImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.rewind()
-      val _onProProfileBasicInlinePill = OnProProfileBasicInlinePill.fromJson(reader, customScalarAdapters)
+      var _onProProfileBasicInlinePill: com.cyneria.api.fragment.ProProfileInlinePill.OnProProfileBasicInlinePill? = null
+      if (possibleTypes("ProProfileBasicInlinePill").evaluate(customScalarAdapters.variables(), ___typename)) {
+        reader.rewind()
+        _onProProfileBasicInlinePill = OnProProfileBasicInlinePill.fromJson(reader, customScalarAdapters)
+      }
 
       var _onProProfileReviewInlinePill: com.cyneria.api.fragment.ProProfileInlinePill.OnProProfileReviewInlinePill? = null
       if (possibleTypes("ProProfileReviewInlinePill").evaluate(customScalarAdapters.variables(), ___typename)) {
@@ -75,7 +78,9 @@ public object ProProfileInlinePillImpl_ResponseAdapter {
       writer.name("theme")
       PillColorTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
 
-      OnProProfileBasicInlinePill.toJson(writer, customScalarAdapters, value.onProProfileBasicInlinePill)
+      if (value.onProProfileBasicInlinePill != null) {
+        OnProProfileBasicInlinePill.toJson(writer, customScalarAdapters, value.onProProfileBasicInlinePill)
+      }
 
       if (value.onProProfileReviewInlinePill != null) {
         OnProProfileReviewInlinePill.toJson(writer, customScalarAdapters, value.onProProfileReviewInlinePill)

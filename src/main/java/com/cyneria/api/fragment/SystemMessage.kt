@@ -20,6 +20,6 @@ public data class SystemMessage(
 
   public data class SystemMessageLinkClickModal(
     public val __typename: String,
-    public val messageLinkClickModal: com.cyneria.api.fragment.MessageLinkClickModal,
+    public val messageLinkClickModal: com.cyneria.api.fragment.MessageLinkClickModal?,
   )
 }

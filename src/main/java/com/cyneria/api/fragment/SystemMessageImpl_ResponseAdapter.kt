@@ -2,6 +2,8 @@ package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -126,8 +128,11 @@ public object SystemMessageImpl_ResponseAdapter {
       }
 
 
-      reader.rewind()
-      val _messageLinkClickModal = MessageLinkClickModalImpl_ResponseAdapter.MessageLinkClickModal.fromJson(reader, customScalarAdapters)
+      var _messageLinkClickModal: com.cyneria.api.fragment.MessageLinkClickModal? = null
+      if (possibleTypes("LearnMoreModal").evaluate(customScalarAdapters.variables(), ___typename)) {
+        reader.rewind()
+        _messageLinkClickModal = MessageLinkClickModalImpl_ResponseAdapter.MessageLinkClickModal.fromJson(reader, customScalarAdapters)
+      }
 
       return com.cyneria.api.fragment.SystemMessage.SystemMessageLinkClickModal(
         __typename = ___typename!!,
@@ -139,7 +144,9 @@ public object SystemMessageImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      MessageLinkClickModalImpl_ResponseAdapter.MessageLinkClickModal.toJson(writer, customScalarAdapters, value.messageLinkClickModal)
+      if (value.messageLinkClickModal != null) {
+        MessageLinkClickModalImpl_ResponseAdapter.MessageLinkClickModal.toJson(writer, customScalarAdapters, value.messageLinkClickModal)
+      }
     }
   }
 }

@@ -56,11 +56,11 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
     // The fragment chain getYearlyNeighborhoodCategoryData, formattedText, formattedTextSegment,
     // trackingDataFields must stay complete. GraphQL rejects undefined or unused fragments.
     const val OPERATION_DOCUMENT: String =
-        "query getYearlyNeighborhoodCategoryData(${'$'}input: GetYearlyNeighborhoodCategoryDataInput!) { getYearlyNeighborhoodCategoryData(input: ${'$'}input) { __typename ...getYearlyNeighborhoodCategoryData } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment getYearlyNeighborhoodCategoryData on GetYearlyNeighborhoodCategoryDataOutput { bookingData { __typename ...formattedText } }"
+        "query getYearlyNeighborhoodCategoryData(\$input: GetYearlyNeighborhoodCategoryDataInput!) { getYearlyNeighborhoodCategoryData(input: \$input) { __typename ...getYearlyNeighborhoodCategoryData } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment getYearlyNeighborhoodCategoryData on GetYearlyNeighborhoodCategoryDataOutput { bookingData { __typename ...formattedText } }"
 
     // Must equal the operation name after query in OPERATION_DOCUMENT.
     const val OPERATION_NAME: String = "getYearlyNeighborhoodCategoryData"
 
-    const val OPERATION_ID: String = "63ea9232ef49feae5f37c6720764b0e64eefb050329978bd1e22ad5fcbe09472"
+    const val OPERATION_ID: String = "224f7cada97743ff458f20b8a5e3b6955307aa8b48030008b4eadf67862d0d31"
   }
 }

@@ -6,14 +6,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.cyneria.api.type.BidSettingsRecommendationsPageInput
+import com.cyneria.api.type.adapter.BidSettingsRecommendationsPageInput_InputAdapter
 import com.cyneria.api.pro.adapter.BidSettingsRecommendationsQuery_ResponseAdapter
 import com.cyneria.api.pro.selections.BidSettingsRecommendationsQuerySelections
 
-public class BidSettingsRecommendationsQuery() : Query<BidSettingsRecommendationsQuery.Data> {
-  public override fun equals(other: Any?): Boolean = other != null && other::class == this::class
-
-  public override fun hashCode(): Int = this::class.hashCode()
-
+public data class BidSettingsRecommendationsQuery(
+  public val input: BidSettingsRecommendationsPageInput,
+) : Query<BidSettingsRecommendationsQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -21,6 +21,8 @@ public class BidSettingsRecommendationsQuery() : Query<BidSettingsRecommendation
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    writer.name("input")
+    BidSettingsRecommendationsPageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, input)
   }
 
   public override fun adapter(): Adapter<Data> = BidSettingsRecommendationsQuery_ResponseAdapter.Data.obj()
@@ -181,10 +183,10 @@ public class BidSettingsRecommendationsQuery() : Query<BidSettingsRecommendation
 
   public companion object {
     public const val OPERATION_ID: String =
-        "8471d3f4418519c23ed7362d29d3fb68a3fc94ef74332efcd9a309f6746f6898"
+        "9940f0fe2cf45aec0968fc9149704b8025f9e98d3975a112ae61daa310a57c77"
 
     public const val OPERATION_DOCUMENT: String =
-        "query bidSettingsRecommendations { getBidSettingsRecommendationsPage(input: \$input) { businessPk headerDetails { __typename ...headerDetails } imageId imageName title categories { categoryName categoryPk categoryRecommendations { bidIncreaseText customerIncreaseText { __typename ...formattedText } recommendationId recommendationType sliderPosition clickTrackingData { __typename ...trackingDataFields } } headerText priceTable { columnNames rowNames rows { initialBidCents maxBidCents minBidCents renderedBidText } title { __typename ...formattedText } salesTaxDisclaimer details { __typename ...formattedText } updatableMaxPrices { entryId initialBidCents maxBidCents minBidCents } highlightedInfoBox { icon { __typename ...icon } text { __typename ...formattedText } } priceTableId dimensions { answers { answerId answerLabel isSelected clickTrackingData { __typename ...trackingDataFields } } questionId questionLabel questionType viewTrackingData { __typename ...trackingDataFields } } } tooltipText tooltipClickTrackingData { __typename ...trackingDataFields } } dismissPageCta { __typename ...cta } saveChangesCta { __typename ...cta } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment headerDetails on HeaderDetails { details { __typename ...formattedText } header }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }"
+        "query bidSettingsRecommendations(\$input: BidSettingsRecommendationsPageInput!) { getBidSettingsRecommendationsPage(input: \$input) { businessPk headerDetails { __typename ...headerDetails } imageId imageName title categories { categoryName categoryPk categoryRecommendations { bidIncreaseText customerIncreaseText { __typename ...formattedText } recommendationId recommendationType sliderPosition clickTrackingData { __typename ...trackingDataFields } } headerText priceTable { columnNames rowNames rows { initialBidCents maxBidCents minBidCents renderedBidText } title { __typename ...formattedText } salesTaxDisclaimer details { __typename ...formattedText } updatableMaxPrices { entryId initialBidCents maxBidCents minBidCents } highlightedInfoBox { icon { __typename ...icon } text { __typename ...formattedText } } priceTableId dimensions { answers { answerId answerLabel isSelected clickTrackingData { __typename ...trackingDataFields } } questionId questionLabel questionType viewTrackingData { __typename ...trackingDataFields } } } tooltipText tooltipClickTrackingData { __typename ...trackingDataFields } } dismissPageCta { __typename ...cta } saveChangesCta { __typename ...cta } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment headerDetails on HeaderDetails { details { __typename ...formattedText } header }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }"
 
     public const val OPERATION_NAME: String = "bidSettingsRecommendations"
   }

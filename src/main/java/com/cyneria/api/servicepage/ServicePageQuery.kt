@@ -523,7 +523,7 @@ public data class ServicePageQuery(
 
   public data class OnLoadModal(
     public val __typename: String,
-    public val onAppUpgradeModal: OnAppUpgradeModal,
+    public val onAppUpgradeModal: OnAppUpgradeModal?,
   )
 
   public data class OnAppUpgradeModal(

@@ -21,7 +21,6 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.InstantBookDate
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.DisclaimerNote
 import com.cyneria.api.type.Unknown
 
@@ -268,7 +267,7 @@ public object ProLedReschedulingRecommendationsPageQuerySelections {
     ).selections(__backCta).build(),
     CompiledField.Builder(
       name = "dismissTrackingData",
-      type = TrackingDataV2.type
+      type = TrackingData.type
     ).selections(__dismissTrackingData).build(),
     CompiledField.Builder(
       name = "stackCtasHorizontally",

@@ -6,15 +6,18 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.cyneria.api.type.AskForReviewsPageInput
+import com.cyneria.api.type.adapter.AskForReviewsPageInput_InputAdapter
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.pro.onboarding.adapter.AskForReviewsPageQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.selections.AskForReviewsPageQuerySelections
 import com.cyneria.api.type.ViewLayout
 
-public class AskForReviewsPageQuery() : Query<AskForReviewsPageQuery.Data> {
-  public override fun equals(other: Any?): Boolean = other != null && other::class == this::class
-
-  public override fun hashCode(): Int = this::class.hashCode()
-
+public data class AskForReviewsPageQuery(
+  public val input: AskForReviewsPageInput,
+  public val nativeImageInput: NativeImageInput,
+) : Query<AskForReviewsPageQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -22,6 +25,10 @@ public class AskForReviewsPageQuery() : Query<AskForReviewsPageQuery.Data> {
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    writer.name("input")
+    AskForReviewsPageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, input)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, nativeImageInput)
   }
 
   public override fun adapter(): Adapter<Data> = AskForReviewsPageQuery_ResponseAdapter.Data.obj()
@@ -248,10 +255,10 @@ public class AskForReviewsPageQuery() : Query<AskForReviewsPageQuery.Data> {
 
   public companion object {
     public const val OPERATION_ID: String =
-        "4caf069b28ab9da9111b5043cb129221a8f13e5ccb38789302531d9e9555f168"
+        "00986e5da5a530bb09e9c8bed134ec4ee1405d9765c90fa3ed7b215b566d0c28"
 
     public const val OPERATION_DOCUMENT: String =
-        "query askForReviewsPage { askForReviewsPage(input: \$input) { exitModal { header image { nativeImageUrl(input: \$nativeImageInput) } primaryCtaText secondaryCtaText subheader } header formattedHeader { __typename ...formattedText } smsReviewOption { icon { __typename ...icon } id text } emailReviewOption { icon { __typename ...icon } id text } cyneriaEmailReviewOption { icon { __typename ...icon } id text } sharingReviewOption { icon { __typename ...icon } id text } thirdPartyReviewOption { icon { __typename ...icon } id text isComplete thirdPartyBusinessName thirdPartyReviewModal { confirmationText content disclaimerText header previewText primaryCta { __typename ...cta } rating rating1Count rating2Count rating3Count rating4Count rating5Count reviewCount saveThirdPartyReviewsInput { businessPk thirdPartyReviews { rating1Count rating2Count rating3Count rating4Count rating5Count source thirdPartyBusinessPk } } secondaryCta { __typename ...cta } } noThirdPartyReviewModal { content cta { __typename ...cta } header } } googleReviewOption { icon { __typename ...icon } id text isComplete endIcon { __typename ...icon } } requestSentModal { header } sendRequestCta { __typename ...cta } skipCta { __typename ...cta } subHeader cyneriaEmailModal { addFromContactsButtonText header placeholderText sendButtonText skipButtonText text sendEmailPreviewText } tip { header } unverifiedReviewsCollectionForm { askForReviewsUrl } viewLayout viewTrackingData { __typename ...trackingDataFields } completedGoogleReviewsImportText frontPorchGoogleReviewsEnabled isInReviewRush } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }"
+        "query askForReviewsPage(\$input: AskForReviewsPageInput!, \$nativeImageInput: NativeImageInput!) { askForReviewsPage(input: \$input) { exitModal { header image { nativeImageUrl(input: \$nativeImageInput) } primaryCtaText secondaryCtaText subheader } header formattedHeader { __typename ...formattedText } smsReviewOption { icon { __typename ...icon } id text } emailReviewOption { icon { __typename ...icon } id text } cyneriaEmailReviewOption { icon { __typename ...icon } id text } sharingReviewOption { icon { __typename ...icon } id text } thirdPartyReviewOption { icon { __typename ...icon } id text isComplete thirdPartyBusinessName thirdPartyReviewModal { confirmationText content disclaimerText header previewText primaryCta { __typename ...cta } rating rating1Count rating2Count rating3Count rating4Count rating5Count reviewCount saveThirdPartyReviewsInput { businessPk thirdPartyReviews { rating1Count rating2Count rating3Count rating4Count rating5Count source thirdPartyBusinessPk } } secondaryCta { __typename ...cta } } noThirdPartyReviewModal { content cta { __typename ...cta } header } } googleReviewOption { icon { __typename ...icon } id text isComplete endIcon { __typename ...icon } } requestSentModal { header } sendRequestCta { __typename ...cta } skipCta { __typename ...cta } subHeader cyneriaEmailModal { addFromContactsButtonText header placeholderText sendButtonText skipButtonText text sendEmailPreviewText } tip { header } unverifiedReviewsCollectionForm { askForReviewsUrl } viewLayout viewTrackingData { __typename ...trackingDataFields } completedGoogleReviewsImportText frontPorchGoogleReviewsEnabled isInReviewRush } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }"
 
     public const val OPERATION_NAME: String = "askForReviewsPage"
   }

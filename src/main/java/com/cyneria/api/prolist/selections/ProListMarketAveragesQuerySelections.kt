@@ -17,7 +17,6 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestion
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.ProListMarketAveragesFooter
 import com.cyneria.api.type.Unknown
 
@@ -133,7 +132,7 @@ public object ProListMarketAveragesQuerySelections {
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "dismissTrackingData",
-      type = TrackingDataV2.type
+      type = TrackingData.type
     ).selections(__dismissTrackingData).build(),
     CompiledField.Builder(
       name = "resetCta",

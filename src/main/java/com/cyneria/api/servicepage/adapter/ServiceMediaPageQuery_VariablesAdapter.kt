@@ -22,7 +22,7 @@ public object ServiceMediaPageQuery_VariablesAdapter : Adapter<ServiceMediaPageQ
     StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     writer.name("mediaType")
     ServicePageMediaType_ResponseAdapter.toJson(writer, customScalarAdapters, value.mediaType)
-    writer.name("fullWidthImageInput")
+    writer.name("nativeImageInput")
     NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.fullWidthImageInput)
   }
 }

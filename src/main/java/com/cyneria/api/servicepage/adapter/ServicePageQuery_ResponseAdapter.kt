@@ -3015,8 +3015,11 @@ public object ServicePageQuery_ResponseAdapter {
       }
 
 
-      reader.rewind()
-      val _onAppUpgradeModal = OnAppUpgradeModal.fromJson(reader, customScalarAdapters)
+      var _onAppUpgradeModal: ServicePageQuery.OnAppUpgradeModal? = null
+      if (possibleTypes("AppUpgradeModal").evaluate(customScalarAdapters.variables(), ___typename)) {
+        reader.rewind()
+        _onAppUpgradeModal = OnAppUpgradeModal.fromJson(reader, customScalarAdapters)
+      }
 
       return ServicePageQuery.OnLoadModal(
         __typename = ___typename!!,
@@ -3028,7 +3031,9 @@ public object ServicePageQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      OnAppUpgradeModal.toJson(writer, customScalarAdapters, value.onAppUpgradeModal)
+      if (value.onAppUpgradeModal != null) {
+        OnAppUpgradeModal.toJson(writer, customScalarAdapters, value.onAppUpgradeModal)
+      }
     }
   }
 
