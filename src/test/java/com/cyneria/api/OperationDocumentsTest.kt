@@ -101,7 +101,7 @@ class OperationDocumentsTest {
       var fault: String? = null
       do {
         val answers = SelectionAnswers(pick = { candidates, _ -> candidates[pass % candidates.size] })
-        val answer = answers.answer(operation.rootField())
+        val answer = answers.answer(operation)
         fault = try {
           val data = adapter.fromJson(Buffer().writeUtf8(buildJsonString { writeAny(answer) }).jsonReader(), adapters)
           val read = MapJsonWriter().also { adapter.toJson(it, adapters, data) }.root()

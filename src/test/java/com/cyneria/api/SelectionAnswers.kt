@@ -11,15 +11,24 @@ import com.apollographql.apollo3.api.CustomScalarType
 import com.apollographql.apollo3.api.EnumType
 import com.apollographql.apollo3.api.InterfaceType
 import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.UnionType
+import graphql.language.Field
+import graphql.language.FragmentDefinition
+import graphql.language.FragmentSpread
+import graphql.language.InlineFragment
+import graphql.language.OperationDefinition
+import graphql.language.SelectionSet
+import graphql.parser.Parser
 
 /**
  * The answer that a back end gives when it answers exactly what an operation asks: each field of
- * the operation's compiled selections (OperationDocumentsTest holds them equal to its document),
- * none more, every list with one item and every nullable field set. Each object's __typename is
+ * the operation's compiled selections that its document asks for (OperationDocumentsTest holds the
+ * two equal), none more, every list with one item and every nullable field set. Each object's __typename is
  * picked among the types that its fragments name; the fields of the fragments that this type
  * meets are merged into it. A leaf holds its response name, unless [values] gives it another
- * value, or a number, a flag, an enum's first value or a date, by its type.
+ * value, or a number, a flag, an enum's first value, a date or an empty Base64 message, by its
+ * type, or an empty JSON object when its name says that it holds JSON.
  */
 class SelectionAnswers(
   private val values: Map<String, Any?> = emptyMap(),
@@ -30,7 +39,31 @@ class SelectionAnswers(
   var mostCandidates = 1
     private set
 
-  fun answer(root: CompiledField): Map<String, Any?> = answer(named(root.type), listOf(root.selections), "")
+  @Suppress("UNCHECKED_CAST")
+  fun answer(operation: Operation<*>): Map<String, Any?> {
+    val document = Parser().parseDocument(operation.document())
+    val fragments = document.getDefinitionsOfType(FragmentDefinition::class.java).associateBy { it.name }
+    val asked = asked(document.getDefinitionsOfType(OperationDefinition::class.java).single().selectionSet, fragments, Asked())
+    return keep(answer(named(operation.rootField().type), listOf(operation.rootField().selections), ""), asked) as Map<String, Any?>
+  }
+
+  /** The response names that a document asks for, by object, whatever type the object takes */
+  private class Asked : HashMap<String, Asked>()
+
+  private fun asked(set: SelectionSet?, fragments: Map<String, FragmentDefinition>, into: Asked): Asked {
+    for (selection in set?.selections.orEmpty()) when (selection) {
+      is Field -> asked(selection.selectionSet, fragments, into.getOrPut(selection.alias ?: selection.name) { Asked() })
+      is InlineFragment -> asked(selection.selectionSet, fragments, into)
+      is FragmentSpread -> asked(fragments.getValue(selection.name).selectionSet, fragments, into)
+    }
+    return into
+  }
+
+  private fun keep(value: Any?, asked: Asked): Any? = when (value) {
+    is Map<*, *> -> value.filterKeys { it in asked }.mapValues { (name, field) -> keep(field, asked.getValue(name as String)) }
+    is List<*> -> value.map { keep(it, asked) }
+    else -> value
+  }
 
   private fun answer(type: CompiledNamedType, sets: List<List<CompiledSelection>>, path: String): Map<String, Any?> {
     val candidates = LinkedHashSet<String>().also { candidates(sets, it) }
@@ -49,8 +82,8 @@ class SelectionAnswers(
       val field = same.first()
       when {
         name == "__typename" -> typename
-        same.any { it.selections.isNotEmpty() } -> wrap(field.type) { answer(named(field.type), same.map { it.selections }, "$path.$name") }
         name in values -> values[name]
+        same.any { it.selections.isNotEmpty() } -> wrap(field.type) { answer(named(field.type), same.map { it.selections }, "$path.$name") }
         else -> wrap(field.type) { leaf(name, named(field.type)) }
       }
     }
@@ -66,7 +99,9 @@ class SelectionAnswers(
   private fun leaf(name: String, type: CompiledNamedType): Any? = when {
     type is EnumType -> type.values.firstOrNull() ?: name
     type !is CustomScalarType -> name
+    name.endsWith("JSON") -> "{}"
     type.name == "Datetime" -> "2024-01-02T03:04:05Z"
+    type.name == "Base64" -> ""
     type.name == "Int" || type.className in setOf("kotlin.Int", "kotlin.Long") -> 1
     type.name == "Float" || type.className in setOf("kotlin.Float", "kotlin.Double") -> 4.5
     type.name == "Boolean" || type.className == "kotlin.Boolean" -> true

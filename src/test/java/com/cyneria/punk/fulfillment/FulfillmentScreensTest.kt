@@ -5,8 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.servicepage.CustomerFulfillmentFullscreenTakeoverQuery
+import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
+import com.cyneria.api.type.NativeImageInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.fulfillment.fullscreentakeover.FulfillmentFullscreenTakeoverActivity
 import com.cyneria.punk.fulfillment.fullscreentakeover.ui.FulfillmentFullscreenTakeoverView
 import com.cyneria.punk.fulfillmentonboarding.FulfillmentOnboardingActivity
@@ -56,6 +61,32 @@ class FulfillmentScreensTest {
     // presenter is lateinit: reading it throws unless the activity's component injected the view
     assertNotNull(view!!.presenter)
     assertEquals("p1", view.uiModel.projectPk)
+  }
+
+  /**
+   * The back end answers the takeover's query with just the fields that its document asks for; the
+   * rating comes as a GraphQL Float, which the page holds as a Double.
+   */
+  @Test
+  fun `the takeover shows its heading and its pro's ratings once its query is answered`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = CustomerFulfillmentFullscreenTakeoverQuery(CustomerFulfillmentTakeoverInput(), NativeImageInput())
+      val values = mapOf("heading" to "Meet your pro", "ratingText" to "4.8", "rating" to 4.8, "numReviews" to "12 reviews")
+      backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
+
+      val view = open("https://www.marketplace.example/consumer/internal/fulfillment/fullscreentakeover?projectPk=p2&numReviews=4",
+        FulfillmentFullscreenTakeoverActivity::class.java).find(FulfillmentFullscreenTakeoverView::class.java)!!
+      val until = System.currentTimeMillis() + 10_000
+      while (view.uiModel.fulfillmentFullscreenTakeoverViewModel == null && System.currentTimeMillis() < until) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      assertNotNull(view.uiModel.fulfillmentFullscreenTakeoverViewModel)
+      assertEquals("Meet your pro", view.binding.heading.text.toString())
+      assertEquals("4.8", view.binding.proRating.text.toString())
+      assertEquals("12 reviews", view.binding.proNumberOfReviews.text.toString())
+      assertEquals(4.8f, view.binding.starsRatingView.rating, 0f)
+    }
   }
 
   @Test
