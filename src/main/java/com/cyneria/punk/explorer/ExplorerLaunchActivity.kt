@@ -109,7 +109,7 @@ class ExplorerLaunchActivity : AppCompatActivity() {
       eventBusDisposable = eventBus.observe(ConfigurationUpdatedEvent::class.java)
         .timeout(LAUNCH_TIMEOUT_MS, TimeUnit.MILLISECONDS, Observable.empty<ConfigurationUpdatedEvent>())
         .firstElement()
-        .onErrorComplete()
+        .ignoreElement()
         .observeOn(mainScheduler)
         .subscribe { startLaunch(isCyneriaDeepLinkOpen) }
     } else {
@@ -152,7 +152,7 @@ class ExplorerLaunchActivity : AppCompatActivity() {
         "com.cyneria.punk.MainActivity"
       } else {
         intentToLaunch.data = Uri.parse(
-          "https://www.app.example" + LoginDeeplink.primaryPath.path
+          "https://www.marketplace.example" + LoginDeeplink.primaryPath.path
         )
         "com.cyneria.punk.loginsignup.LoginSignupActivity"
       }
