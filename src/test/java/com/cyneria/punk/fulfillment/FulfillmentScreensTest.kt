@@ -64,11 +64,12 @@ class FulfillmentScreensTest {
   }
 
   /**
-   * The back end answers the takeover's query with just the fields that its document asks for; the
-   * rating comes as a GraphQL Float, which the page holds as a Double.
+   * The takeover link opens its injected view for its project; the back end answers the takeover's
+   * query with just the fields that its document asks for, the rating a GraphQL Float, which the
+   * page holds as a Double.
    */
   @Test
-  fun `the takeover shows its heading and its pro's ratings once its query is answered`() {
+  fun `the takeover link shows its heading and its pro's ratings once its query is answered`() {
     startBackEndAtAppUrl().use { backEnd ->
       val query = CustomerFulfillmentFullscreenTakeoverQuery(CustomerFulfillmentTakeoverInput(), NativeImageInput())
       val values = mapOf("heading" to "Meet your pro", "ratingText" to "4.8", "rating" to 4.8, "numReviews" to "12 reviews")
@@ -76,6 +77,9 @@ class FulfillmentScreensTest {
 
       val view = open("https://www.marketplace.example/consumer/internal/fulfillment/fullscreentakeover?projectPk=p2&numReviews=4",
         FulfillmentFullscreenTakeoverActivity::class.java).find(FulfillmentFullscreenTakeoverView::class.java)!!
+      assertNotNull(view.presenter)
+      assertEquals("p2", view.uiModel.projectPk)
+      assertEquals(4, view.uiModel.numReviews)
       val until = System.currentTimeMillis() + 10_000
       while (view.uiModel.fulfillmentFullscreenTakeoverViewModel == null && System.currentTimeMillis() < until) {
         Thread.sleep(20)
@@ -87,15 +91,5 @@ class FulfillmentScreensTest {
       assertEquals("12 reviews", view.binding.proNumberOfReviews.text.toString())
       assertEquals(4.8f, view.binding.starsRatingView.rating, 0f)
     }
-  }
-
-  @Test
-  fun `the takeover link opens the takeover for its project`() {
-    val view = open("https://www.marketplace.example/consumer/internal/fulfillment/fullscreentakeover?projectPk=p2&numReviews=4",
-      FulfillmentFullscreenTakeoverActivity::class.java).find(FulfillmentFullscreenTakeoverView::class.java)
-    assertNotNull(view)
-    assertNotNull(view!!.presenter)
-    assertEquals("p2", view.uiModel.projectPk)
-    assertEquals(4, view.uiModel.numReviews)
   }
 }

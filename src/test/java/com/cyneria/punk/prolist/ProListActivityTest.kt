@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * A pro list link opens ProListActivity: DaggerProListActivityComponent is built with everything it
@@ -45,22 +47,6 @@ class ProListActivityTest {
     else -> null
   }
 
-  @Test
-  fun `a pro list link opens the cobalt pro list`() {
-    val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
-    val app = RuntimeEnvironment.getApplication()
-    val intent = IntentFactory.fromAppUrlString(app, url)
-    assertEquals(ProListActivity::class.java.name, intent.resolveActivity(app.packageManager).className)
-
-    Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
-      shadowOf(Looper.getMainLooper()).idle()
-      val view = controller.get().window.decorView.proListView()
-      assertNotNull(view)
-      // presenter is lateinit: reading it throws unless the activity's component injected the view
-      assertNotNull(view!!.presenter)
-    }
-  }
-
   private fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
@@ -68,27 +54,34 @@ class ProListActivityTest {
   }
 
   /**
-   * The back end answers the pro list's query with just the fields that its document asks for, its
-   * sections a group of pros; the list shows the pro. The pro is offline (an online pro's pulsing
-   * dot animates for good, and the test's main looper would never be idle), and the answer has no
-   * more pages and no project details (whose soft gate the list would open).
+   * The link reaches ProListActivity; the back end answers the pro list's query with just the fields
+   * that its document asks for, its sections a group of pros; the list shows the pro. The answer has
+   * no more pages and no project details (whose soft gate the list would open). The online pro's
+   * pulsing dot animates for good: Robolectric's Choreographer, unpaused, moves the clock on and
+   * posts the next frame at once for each one asked, so the main looper is never idle; paused, a
+   * frame waits for the clock, which the test moves on by a bounded step.
    */
   @Test
-  fun `a pro list answered with just what its query asks for shows its pros`() {
+  fun `a pro list link answered with just what its query asks for shows its pros`() {
     startBackEndAtAppUrl().use { backEnd ->
       val query = ProListQuery(ProListInput(searchFormAnswers = emptyList(), supportedIntroTypes = emptyList(), supportedSections = emptyList(), zipCode = "10001"), nativeImageInput = NativeImageInput())
-      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "isOnline" to false, "projectDetails" to null, "paginationCta" to null)) { candidates, path ->
+      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "projectDetails" to null, "paginationCta" to null)) { candidates, path ->
         if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else candidates.first()
       }
       backEnd.operation(query.name()) { answers.answer(query) }
 
       val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
+      val app = RuntimeEnvironment.getApplication()
+      assertEquals(ProListActivity::class.java.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+      ShadowChoreographer.setPaused(true)
       Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
         val decor = controller.get().window.decorView
+        // presenter is lateinit: reading it throws unless the activity's component injected the view
+        assertNotNull(decor.proListView()!!.presenter)
         val until = System.currentTimeMillis() + 10_000
         while ("Acme Plumbing" !in decor.texts() && System.currentTimeMillis() < until) {
           Thread.sleep(20)
-          shadowOf(Looper.getMainLooper()).idle()
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertTrue(decor.texts().toString(), "Acme Plumbing" in decor.texts())
       }
