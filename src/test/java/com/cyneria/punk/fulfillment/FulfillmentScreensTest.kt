@@ -5,8 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.servicepage.CustomerFulfillmentFullscreenTakeoverQuery
+import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
+import com.cyneria.api.type.NativeImageInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.fulfillment.fullscreentakeover.FulfillmentFullscreenTakeoverActivity
 import com.cyneria.punk.fulfillment.fullscreentakeover.ui.FulfillmentFullscreenTakeoverView
 import com.cyneria.punk.fulfillmentonboarding.FulfillmentOnboardingActivity
@@ -58,13 +63,33 @@ class FulfillmentScreensTest {
     assertEquals("p1", view.uiModel.projectPk)
   }
 
+  /**
+   * The takeover link opens its injected view for its project; the back end answers the takeover's
+   * query with just the fields that its document asks for, the rating a GraphQL Float, which the
+   * page holds as a Double.
+   */
   @Test
-  fun `the takeover link opens the takeover for its project`() {
-    val view = open("https://www.marketplace.example/consumer/internal/fulfillment/fullscreentakeover?projectPk=p2&numReviews=4",
-      FulfillmentFullscreenTakeoverActivity::class.java).find(FulfillmentFullscreenTakeoverView::class.java)
-    assertNotNull(view)
-    assertNotNull(view!!.presenter)
-    assertEquals("p2", view.uiModel.projectPk)
-    assertEquals(4, view.uiModel.numReviews)
+  fun `the takeover link shows its heading and its pro's ratings once its query is answered`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = CustomerFulfillmentFullscreenTakeoverQuery(CustomerFulfillmentTakeoverInput(), NativeImageInput())
+      val values = mapOf("heading" to "Meet your pro", "ratingText" to "4.8", "rating" to 4.8, "numReviews" to "12 reviews")
+      backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
+
+      val view = open("https://www.marketplace.example/consumer/internal/fulfillment/fullscreentakeover?projectPk=p2&numReviews=4",
+        FulfillmentFullscreenTakeoverActivity::class.java).find(FulfillmentFullscreenTakeoverView::class.java)!!
+      assertNotNull(view.presenter)
+      assertEquals("p2", view.uiModel.projectPk)
+      assertEquals(4, view.uiModel.numReviews)
+      val until = System.currentTimeMillis() + 10_000
+      while (view.uiModel.fulfillmentFullscreenTakeoverViewModel == null && System.currentTimeMillis() < until) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      assertNotNull(view.uiModel.fulfillmentFullscreenTakeoverViewModel)
+      assertEquals("Meet your pro", view.binding.heading.text.toString())
+      assertEquals("4.8", view.binding.proRating.text.toString())
+      assertEquals("12 reviews", view.binding.proNumberOfReviews.text.toString())
+      assertEquals(4.8f, view.binding.starsRatingView.rating, 0f)
+    }
   }
 }
