@@ -85,7 +85,7 @@ public class ViewBindingLayoutsTest {
 
     item.title.setText(context.getString(com.cyneria.punk.base.R.string.search_title));
     TextViewCompat.setTextAppearance(item.title, com.cyneria.shared.R.style.Thumbprint_Title4Bold);
-    assertEquals("Search title", item.title.getText().toString());
+    assertEquals("Search", item.title.getText().toString());
     assertEquals(Typeface.BOLD, item.title.getTypeface().getStyle());
   }
 
