@@ -71,6 +71,25 @@ class ResourcesTest {
         assertNotNull(ResourcesCompat.getFont(app, R.font.tt_primary_bold))
     }
 
+    /** No string or plural of src/main/res reads as its own key ("Explorer title" for explorer_title). */
+    @Test
+    fun stringsReadAsTextNotAsTheirKeys() {
+        val roles = setOf("title", "subtitle", "text", "label", "hint", "header", "body", "description", "message",
+            "cta", "button", "caption", "key", "id", "url", "name", "content", "placeholder", "error", "link")
+        fun words(s: String) = Regex("[a-z0-9]+").findAll(s.replace(Regex("%(\\d+\\$)?[-#+ 0,(]*\\d*(\\.\\d+)?[a-zA-Z%]"), "")
+            .replace(Regex("([a-z])([A-Z])"), "$1 $2").replace("'", "").lowercase()).map { it.value }.toList()
+        val keyLike = mutableListOf<String>()
+        for (type in listOf("string", "plurals")) {
+            val file = File(System.getProperty("user.dir"), "../../src/main/res/values/${if (type == "string") "strings" else type}.xml")
+            for (name in Regex("<$type name=\"(\\w+)\"").findAll(file.readText()).map { it.groupValues[1] }) {
+                val id = app.resources.getIdentifier(name, type, app.packageName)
+                val values = if (type == "string") listOf(app.getString(id)) else listOf(1, 2).map { app.resources.getQuantityText(id, it).toString() }
+                if (words(name).last() in roles && values.any { words(it) == words(name) }) keyLike += "$type/$name"
+            }
+        }
+        assertEquals(emptyList<String>(), keyLike)
+    }
+
     /**
      * Every layout of src/main/res inflates under the app's theme. A layout whose view class (or a
      * class it needs) is not on the class path yet waits for it, and so does a view that injects
