@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.cyneria.api.SelectionAnswers
 import com.cyneria.api.prolist.ProListQuery
+import com.cyneria.api.prolist.ProListRequestFlowIntroModalQuery
+import com.cyneria.api.type.ProListRequestFlowIntroModalInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProListInput
 import com.cyneria.deeplinks.IntentFactory
@@ -131,6 +133,24 @@ class ProListActivityTest {
       val launched = started?.data.toString()
       assertTrue(launched, launched.contains("cta-2") && launched.contains("source-2"))
       assertTrue(activity.isFinishing)
+    }
+  }
+
+  /** The intro page asks for its modal by the link's input token; the pro's name and the one guideline come from the answer */
+  @Test
+  fun `the request flow intro link shows the pro and the guidelines that the back end answers`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = ProListRequestFlowIntroModalQuery(ProListRequestFlowIntroModalInput(inputToken = "t1"), NativeImageInput())
+      backEnd.operation(query.name()) { SelectionAnswers(mapOf("businessName" to "Acme Plumbing")).answer(query) }
+      val url = "https://www.marketplace.example/consumer/internal/pro_list_request_flow_intro?inputToken=t1&isMCPL=false&servicePk=s1"
+      val app = RuntimeEnvironment.getApplication()
+      assertEquals(ProListActivity::class.java.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+      Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val decor = controller.get().window.decorView
+        assertNotNull(waitFor { decor.findText("Acme Plumbing") })
+        val guidelines = decor.findViewById<ViewGroup>(com.cyneria.punk.prolist.R.id.request_flow_guidelines)!!
+        assertEquals(1, guidelines.childCount)
+      }
     }
   }
 }

@@ -7,6 +7,7 @@ import com.cyneria.punk.ProListComponentBuilder
 import com.cyneria.punk.cobalt.multimodalprolist.MultiModalProListDestination
 import com.cyneria.punk.comparepros.CompareProsResultView
 import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
+import com.cyneria.punk.cobalt.prolist.ui.ProListRequestFlowIntroView
 import com.cyneria.punk.comparepros.CompareProsView
 import com.cyneria.punk.deeplinks.CategorySelectionViewDeeplink
 import com.cyneria.punk.deeplinks.CategoryUpsellViewDeeplink
@@ -14,6 +15,7 @@ import com.cyneria.punk.deeplinks.CompareProResultViewDeepLink
 import com.cyneria.punk.deeplinks.CompareProViewDeeplink
 import com.cyneria.punk.deeplinks.MarketAveragesViewDeeplink
 import com.cyneria.punk.deeplinks.MultimodalProListBestMatchesDeeplink
+import com.cyneria.punk.deeplinks.ProListRequestFlowIntroViewDeeplink
 import com.cyneria.punk.deeplinks.ProListViewDeeplink
 import com.cyneria.punk.deeplinks.ProjectPageDeeplink
 import com.cyneria.punk.deeplinks.ZipCodeQuestionViewDeeplink
@@ -52,6 +54,7 @@ object ProListDeepLinkModule {
         // Views with no injected builder register their companion object as the builder.
         add(CategoryUpsellViewDeeplink, CategoryUpsellView.Companion)
         add(CategorySelectionViewDeeplink, CategorySelectionView.Companion)
+        add(ProListRequestFlowIntroViewDeeplink, ProListRequestFlowIntroView.Companion)
         add(CancellationSurveyCorkDeeplink, cancellationSurveyComponentBuilder)
         add(ProListViewDeeplink, proListComponentBuilder)
         add(ProjectPageDeeplink, ProjectPageComponentBuilder())
