@@ -3,7 +3,6 @@ package com.cyneria.events
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -33,6 +32,7 @@ import com.cyneria.metrics.SampleRateMap_Factory
 import com.cyneria.metrics.TimerMeasurement_Factory_Factory
 import com.cyneria.metrics.di.`MetricsModule_ProvideMetricsScheduler$metrics_publicProductionReleaseFactory` as MetricsSchedulers
 import com.cyneria.network.UrlSwitcherStorage
+import com.cyneria.punk.waitFor
 import com.cyneria.stubs.backend.BackEndStandIn
 import cyneria.events.client.searchbar.v1.searchBarEvent
 import cyneria.events.client.v1.Events
@@ -218,11 +218,6 @@ class EventLoggerTest {
 
   /** WorkManager starts workers on the main thread, so its looper is run while waiting. */
   private fun waitUntil(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 30_000
-    while (!condition()) {
-      check(System.currentTimeMillis() < deadline) { "Timed out waiting until $what" }
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(50)
-    }
+    waitFor(what) { condition() }
   }
 }

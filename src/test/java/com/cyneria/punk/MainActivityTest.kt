@@ -1,9 +1,10 @@
 package com.cyneria.punk
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.punk.explorer.ExplorerLaunchActivity
 import com.cyneria.punk.explorer.ui.ExploreView
+import com.cyneria.punk.loginsignup.LoginSignupActivity
 import com.cyneria.punk.lib.R
 import com.cyneria.punk.search.ui.SearchView
 import com.cyneria.punk.ui.customerinbox.CustomerInboxPresenter
@@ -13,7 +14,6 @@ import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.punk.ui.plan.PlanPageNavGraphContainerView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +24,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The app's launcher activity, started as the launcher starts it: MainActivity builds its component
- * from the application's, injects itself and its router, and with no link to follow starts the
- * router's default stack: the home view with its tab bar and a page for each tab.
+ * The app's start as the launcher starts it: the launcher activity, ExplorerLaunchActivity, opens the
+ * home link as a regular launch once its wait for the configuration ends; MainActivity builds its
+ * component from the application's, injects itself and its router, and routes the link: a new user
+ * goes on to login, once (ForcedLoginRepository), and the next start shows the home view with its
+ * tab bar and a page for each tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -44,29 +46,33 @@ class MainActivityTest {
   }
 
   @Test
-  fun launchingShowsTheHomeViewWithItsTabs() {
+  fun launchingSendsANewUserToLoginOnceThenShowsTheHomeViewWithItsTabs() {
     // As the launcher starts the app: the manifest's launcher activity, with nothing that the test adds
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    assertEquals(MainActivity::class.java.name, launch.component!!.className)
-    Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
-      shadowOf(Looper.getMainLooper()).idle()
-      val homeView = controller.get().window.decorView.findHomeView()
-      assertNotNull(homeView)
-      // With no tab bar stored or fetched, the fallback's four tabs each get their page, injected
-      // from the activity's component; the tab bar is read on the IO scheduler
-      val container = homeView!!.findViewById<HomePageViewContainer>(R.id.viewContainer)!!
-      val deadline = System.currentTimeMillis() + 10_000
-      while (container.adapter.allPages.isEmpty() && System.currentTimeMillis() < deadline) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(ExplorerLaunchActivity::class.java.name, launch.component!!.className)
+    // No configuration comes (no back end here): each launch goes on after its wait
+    Robolectric.buildActivity(ExplorerLaunchActivity::class.java, launch).setup().use { launcher ->
+      Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher.get()).nextStartedActivity }).setup().use { main ->
+        assertEquals(LoginSignupActivity::class.java.name, waitFor { shadowOf(main.get()).nextStartedActivity }.component!!.className)
       }
-      val pages = container.adapter.allPages
-      assertEquals(
-        listOf(ExploreView::class, SearchView::class, PlanPageNavGraphContainerView::class, CustomerInboxView::class),
-        pages.map { it::class }
-      )
-      assertTrue(pages.last().presenter is CustomerInboxPresenter)
+    }
+    Robolectric.buildActivity(ExplorerLaunchActivity::class.java, launch).setup().use { launcher ->
+      val home = waitFor { shadowOf(launcher.get()).nextStartedActivity }
+      assertEquals(MainActivity::class.java.name, home.component!!.className)
+      assertTrue(home.getBooleanExtra("REGULAR_APP_LAUNCH", false))
+      Robolectric.buildActivity(MainActivity::class.java, home).setup().use { controller ->
+        val homeView = waitFor { controller.get().window.decorView.findHomeView() }
+        // With no tab bar stored or fetched, the fallback's four tabs each get their page, injected
+        // from the activity's component; the tab bar is read on the IO scheduler
+        val container = homeView.findViewById<HomePageViewContainer>(R.id.viewContainer)!!
+        val pages = waitFor { container.adapter.allPages.takeIf { it.isNotEmpty() } }
+        assertEquals(
+          listOf(ExploreView::class, SearchView::class, PlanPageNavGraphContainerView::class, CustomerInboxView::class),
+          pages.map { it::class }
+        )
+        assertTrue(pages.last().presenter is CustomerInboxPresenter)
+      }
     }
   }
 }

@@ -34,11 +34,17 @@ class PunkApplicationTest {
 
   /**
    * The manifest's PunkApplication, with what outlives one test's application reset first, and
-   * the manifest's content providers installed (the Firebase and Facebook SDKs start from theirs),
-   * as a device does before the application's onCreate and Robolectric's runner does not.
+   * the manifest's content providers installed (the Firebase and Facebook SDKs start from theirs)
+   * and its process name given, as a device does before the application's onCreate and
+   * Robolectric's runner does not.
    */
   class App : PunkApplication() {
     override fun onCreate() {
+      // The process name that a device gives the application info (the package name, as the manifest
+      // names no other process); Robolectric leaves it empty once the manifest's application holds
+      // meta-data, and WorkManager runs work (the flush of logged events) only in the default process
+      // that it reads from there
+      applicationInfo.processName = packageName
       // WorkManager, Picasso, ThreatMetrix and Timber's trees keep their instances in
       // statics, which outlive one test's application
       WorkManagerImpl.setDelegate(null)

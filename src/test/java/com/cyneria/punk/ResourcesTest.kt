@@ -54,9 +54,9 @@ class ResourcesTest {
     }
 
     @Test
-    fun theLauncherOpensMainActivityAndFilesAreShared() {
+    fun theLauncherOpensExplorerLaunchActivityAndFilesAreShared() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        assertEquals("com.cyneria.punk.MainActivity", launch?.component?.className)
+        assertEquals("com.cyneria.punk.explorer.ExplorerLaunchActivity", launch?.component?.className)
         assertNotNull(app.packageManager.resolveContentProvider("${app.packageName}.fileprovider", 0))
         val screens = app.packageManager.queryIntentActivities(
             Intent().setClassName(app, "com.cyneria.punk.requestflow.RequestFlowActivity"), 0)

@@ -1,7 +1,10 @@
 package com.cyneria.punk
 
+import android.app.Activity
 import android.content.Context
-import android.os.Looper
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -30,23 +33,48 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app's start as a device's launcher does it, with Robolectric as the device (README 'Start':
  * `mvn -B test -Dtest=Start`). It does the host's part only: it starts the back-end stand-in on the
- * app's default address (PunkNetworkModule), starts the manifest's launcher activity with the
- * manifest's application, lets it load with its window shown, and prints the home screen's tabs
- * and each tab's page.
+ * app's default address (PunkNetworkModule), starts the manifest's launcher activity
+ * (ExplorerLaunchActivity) from the launcher intent with the manifest's application, and each
+ * activity that one starts in turn, with its window shown. The launch activity opens the home link
+ * in MainActivity, which sends a new user on to login once (ForcedLoginRepository); the next start
+ * from the launcher, as the user opens the app again, ends on the home screen, whose tabs and each
+ * tab's page it prints.
  *
  * Where the host lacks a part of a device, this class gives what the device would: [Device]
  * installs the manifest's content providers before the application's onCreate (Robolectric's runner
- * leaves them out; the Firebase and Facebook SDKs start from theirs), and, as the host lacks Play
- * services, [PlayServicesAppSet] answers the app set id that each of the app's requests waits for
+ * leaves them out; the Firebase and Facebook SDKs start from theirs), [App] gives the application
+ * its process name and the device its network, and, as the host lacks Play services,
+ * [PlayServicesAppSet] answers the app set id that each of the app's requests waits for
  * (DeviceIDRepository).
  */
 @RunWith(Start.Device::class)
-@Config(application = PunkApplication::class, shadows = [Start.PlayServicesAppSet::class])
+@Config(application = Start.App::class, shadows = [Start.PlayServicesAppSet::class])
 class Start {
+
+  /**
+   * The manifest's PunkApplication, with what a device gives before its onCreate: the process name in
+   * its application info, the package name, as the manifest names no other process (Robolectric
+   * leaves it empty once the manifest's application holds meta-data), and an active network with
+   * internet access, validated (Robolectric's has neither capability). WorkManager runs work only in
+   * the default process that it reads from the application info, and the flush of logged events only
+   * on such a network: without either the flush stays ENQUEUED.
+   */
+  class App : PunkApplication() {
+    override fun onCreate() {
+      applicationInfo.processName = packageName
+      val connectivity = getSystemService(ConnectivityManager::class.java)!!
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+      })
+      super.onCreate()
+    }
+  }
 
   class Device(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -72,7 +100,7 @@ class Start {
     @JvmStatic
     @BeforeClass
     fun startBackEnd() {
-      backEnd = BackEndStandIn.start(8080)
+      backEnd = startBackEndAtAppUrl()
     }
 
     @JvmStatic
@@ -82,26 +110,35 @@ class Start {
 
   private fun View.homeView(): HomeView? = this as? HomeView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.homeView() }
 
+  /** Starts the activity that [intent] names, as the device does, and closes it after [use] */
+  private fun <T> open(intent: Intent, use: (Activity) -> T): T =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().use { use(it.get()) }
+
+  /** What [activity] starts: the app's schedulers start it from their own threads */
+  private fun started(activity: Activity): Intent =
+    waitFor("the start of ${activity.javaClass.name}") { shadowOf(activity).nextStartedActivity }
+
   @Test
   fun start() {
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
-      val looper = shadowOf(Looper.getMainLooper())
-      var home: HomeView? = null
-      val deadline = System.currentTimeMillis() + 30_000
-      while (System.currentTimeMillis() < deadline) {
-        looper.idle()
-        home = controller.get().window.decorView.homeView()
-        if (home?.findViewById<PageBottomBar>(R.id.bottomBar)?.menu?.size() ?: 0 > 0) break
-        Thread.sleep(20)
+    open(launch) { launcher ->
+      open(started(launcher)) { main ->
+        println("${PunkApplication::class.java.name} started ${launcher.javaClass.name}, which opened ${main.javaClass.name}; a new user goes on to ${started(main).component!!.className}")
       }
-      val tabs = home!!.findViewById<PageBottomBar>(R.id.bottomBar)!!
-      val pages = home.findViewById<HomePageViewContainer>(R.id.viewContainer)!!.adapter
-      println("${app.javaClass.name} started ${controller.get().javaClass.name}: the home screen's tabs")
-      tabs.menu.forEach { tab ->
-        val selected = if (tab.itemId == tabs.selectedItemId) " (shown)" else ""
-        println("  ${tab.title}$selected: ${pages.getPageOrNull(tab.itemId)?.javaClass?.name}")
+    }
+    open(launch) { launcher ->
+      open(started(launcher)) { main ->
+        val home = waitFor("the home screen's tabs") {
+          main.window.decorView.homeView()?.takeIf { it.findViewById<PageBottomBar>(R.id.bottomBar)?.menu?.size() ?: 0 > 0 }
+        }
+        val tabs = home.findViewById<PageBottomBar>(R.id.bottomBar)!!
+        val pages = home.findViewById<HomePageViewContainer>(R.id.viewContainer)!!.adapter
+        println("the next start: ${launcher.javaClass.name} opened ${main.javaClass.name}: the home screen's tabs")
+        tabs.menu.forEach { tab ->
+          val selected = if (tab.itemId == tabs.selectedItemId) " (shown)" else ""
+          println("  ${tab.title}$selected: ${pages.getPageOrNull(tab.itemId)?.javaClass?.name}")
+        }
       }
     }
   }

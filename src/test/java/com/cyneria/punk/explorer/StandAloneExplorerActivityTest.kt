@@ -10,6 +10,7 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.prolist.ProListActivity
+import com.cyneria.punk.waitFor
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonParser
 import org.junit.After
@@ -57,16 +58,6 @@ class StandAloneExplorerActivityTest {
     }
   }
 
-  /** Runs the main looper (its clock too) until [found] gives a value; the app's requests answer on other threads */
-  private fun <T> waitFor(found: () -> T?): T? {
-    repeat(200) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      found()?.let { return it }
-      Thread.sleep(20)
-    }
-    return null
-  }
-
   private fun View.findText(text: String): View? = when {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
@@ -96,11 +87,12 @@ class StandAloneExplorerActivityTest {
       System.setProperty("robolectric.areWindowsMarkedVisible", "true")
       try {
         Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
-          val item = waitFor { controller.get().window.decorView.findText("Plumbers") }
+          // The app's requests answer on other threads; the main looper's clock runs on too
+          val item = waitFor(clockStep = Duration.ofMillis(50)) { controller.get().window.decorView.findText("Plumbers") }
           assertNotNull(item)
           item!!.performClick()
           // The item's link, relative to the app's web address, opens the pro list
-          val started = waitFor { shadowOf(controller.get()).nextStartedActivity }
+          val started = waitFor(clockStep = Duration.ofMillis(50)) { shadowOf(controller.get()).nextStartedActivity }
           assertEquals(ProListActivity::class.java.name, started?.resolveActivity(controller.get().packageManager)?.className)
         }
       } finally {

@@ -16,6 +16,7 @@ import com.cyneria.punk.fulfillment.fullscreentakeover.FulfillmentFullscreenTake
 import com.cyneria.punk.fulfillment.fullscreentakeover.ui.FulfillmentFullscreenTakeoverView
 import com.cyneria.punk.fulfillmentonboarding.FulfillmentOnboardingActivity
 import com.cyneria.punk.fulfillmentonboarding.ui.FulfillmentOnboardingView
+import com.cyneria.punk.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -80,12 +81,7 @@ class FulfillmentScreensTest {
       assertNotNull(view.presenter)
       assertEquals("p2", view.uiModel.projectPk)
       assertEquals(4, view.uiModel.numReviews)
-      val until = System.currentTimeMillis() + 10_000
-      while (view.uiModel.fulfillmentFullscreenTakeoverViewModel == null && System.currentTimeMillis() < until) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
-      }
-      assertNotNull(view.uiModel.fulfillmentFullscreenTakeoverViewModel)
+      waitFor { view.uiModel.fulfillmentFullscreenTakeoverViewModel }
       assertEquals("Meet your pro", view.binding.heading.text.toString())
       assertEquals("4.8", view.binding.proRating.text.toString())
       assertEquals("12 reviews", view.binding.proNumberOfReviews.text.toString())

@@ -9,6 +9,7 @@ import com.cyneria.punk.MainActivity
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.messenger.PunkMessengerActivity
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.google.firebase.messaging.RemoteMessage
@@ -40,12 +41,7 @@ class PunkFirebaseMessagingServiceTest {
   /** The notification is built on the computation scheduler and posted on the main thread */
   private fun posted(): Notification {
     val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-    val deadline = System.currentTimeMillis() + 10_000
-    while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
-    return manager.allNotifications.single()
+    return waitFor { manager.allNotifications.singleOrNull() }
   }
 
   @Test

@@ -21,6 +21,7 @@ import com.cyneria.punk.cobalt.prolist.models.toCategoryPicker
 import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.cobalt.FormattedText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,24 +87,9 @@ class ProListActivityTest {
         val decor = controller.get().window.decorView
         // presenter is lateinit: reading it throws unless the activity's component injected the view
         assertNotNull(decor.find(ProListView::class.java)!!.presenter)
-        val until = System.currentTimeMillis() + 10_000
-        while ("Acme Plumbing" !in decor.texts() && System.currentTimeMillis() < until) {
-          Thread.sleep(20)
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        assertTrue(decor.texts().toString(), "Acme Plumbing" in decor.texts())
+        waitFor(clockStep = Duration.ofMillis(20)) { "Acme Plumbing" in decor.texts() }
       }
     }
-  }
-
-  /** Runs the main looper until [found] gives a value (or true) */
-  private fun <T> waitFor(found: () -> T?): T? {
-    repeat(100) {
-      shadowOf(Looper.getMainLooper()).idle()
-      found()?.takeIf { it != false }?.let { return it }
-      Thread.sleep(20)
-    }
-    return null
   }
 
   private fun View.findText(text: String): View? = when {

@@ -2,7 +2,6 @@ package com.cyneria.punk.servicedetail
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +31,7 @@ import com.cyneria.punk.servicepage.ui.reviews.action.OpenReviewsViewAction
 import com.cyneria.punk.servicepage.ui.reviews.action.SearchSortReviewsAction
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.punk.ui.PunkRouterView
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.util.ImageServiceUtil
 import com.cyneria.stubs.backend.BackEndStandIn
@@ -169,11 +169,7 @@ class ServiceDetailActivityTest {
   }
 
   private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
+    waitFor { done() }
   }
 
   private companion object {

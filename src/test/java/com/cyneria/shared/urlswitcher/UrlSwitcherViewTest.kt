@@ -8,6 +8,7 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.R
 import com.cyneria.shared.ui.settings.SharedSettingsActivity
 import com.cyneria.shared.ui.viewstack.RouterView
@@ -48,11 +49,7 @@ class UrlSwitcherViewTest {
       val router = controller.get().window.decorView.find(RouterView::class.java)!!
       val view = UrlSwitcherView.createViewWithRouter(router, Bundle()) as UrlSwitcherView
       router.goToView(view)
-      val deadline = System.currentTimeMillis() + 10_000
-      while (view.uiModel.urlsData == null && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-      }
+      waitFor { view.uiModel.urlsData }
       shadowOf(Looper.getMainLooper()).idle()
 
       assertSame(view, router.find(UrlSwitcherView::class.java))

@@ -15,6 +15,7 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.multimodal.search.data.SearchTabEvent
 import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
 import com.cyneria.punk.search.SearchActivity
+import com.cyneria.punk.waitFor
 import com.cyneria.simplefeature.NavGraphContainerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,12 +76,7 @@ class SearchTabTransientEventsTest {
 
     viewModel.emitEvent(SearchTabEvent.OnZipCodeClick(CtaClickData()))
     // The view model handles events on its computation dispatcher and sends one-off events on main
-    repeat(200) {
-      if (zipCode.value.isEmpty()) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-      }
-    }
+    waitFor { zipCode.value.isNotEmpty() }
     coroutines.cancel()
 
     assertEquals("10001", zipCode.value)

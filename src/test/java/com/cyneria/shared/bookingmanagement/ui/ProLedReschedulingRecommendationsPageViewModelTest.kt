@@ -1,6 +1,5 @@
 package com.cyneria.shared.bookingmanagement.ui
 
-import android.os.Looper
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.DatetimeCustomTypeAdapter
@@ -9,6 +8,7 @@ import com.cyneria.graphql.TextCustomTypeAdapter
 import com.cyneria.network.UrlSwitcherStorage
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.bookingmanagement.repository.ProLedReschedulingRepository
 import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker
 import com.cyneria.stubs.backend.BackEndStandIn
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -98,10 +97,6 @@ class ProLedReschedulingRecommendationsPageViewModelTest {
   }
 
   private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(20)
-    }
+    waitFor { done() }
   }
 }

@@ -7,6 +7,7 @@ import com.cyneria.graphql.DatetimeCustomTypeAdapter
 import com.cyneria.graphql.GraphQLModule
 import com.cyneria.graphql.TextCustomTypeAdapter
 import com.cyneria.network.UrlSwitcherStorage
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TokenCta
 import com.cyneria.shared.promo.repository.PromoRepository
@@ -107,11 +108,7 @@ class ModalPromoContainerViewModelTest {
     shadowOf(Looper.getMainLooper()).idle()
     val child = viewModel.queryModel().modalPromoViewModel as ModalPromoViewModel
     child.emitEvent(ModalPromoEvent.SingleCtaPromoFooterCTAClick(cta.token, cta.cta.redirectUrl, ClickAction.ADD))
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!dismissed && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(10)
-    }
+    waitFor { dismissed }
     shadowOf(Looper.getMainLooper()).idle()
     scope.cancel()
 

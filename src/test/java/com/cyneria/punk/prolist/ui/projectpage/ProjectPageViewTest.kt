@@ -18,6 +18,7 @@ import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardViewH
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ContactedProCardModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.NextStepsModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ServiceCardModel
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.stubs.backend.BackEndStandIn
@@ -130,12 +131,7 @@ class ProjectPageViewTest {
 
   /** The presenter works on its own threads and shows on the main looper, the requests on io threads. */
   private fun waitUntil(condition: () -> Boolean) {
-    repeat(300) {
-      shadowOf(Looper.getMainLooper()).idle()
-      if (condition()) return
-      Thread.sleep(20)
-    }
-    assertTrue("timed out", condition())
+    waitFor { condition() }
   }
 
   /** The app's back end is this machine's port 8080; another test run may hold it for a moment. */

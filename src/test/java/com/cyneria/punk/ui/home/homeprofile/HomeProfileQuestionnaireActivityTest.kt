@@ -10,6 +10,7 @@ import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.lib.R
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import org.junit.After
@@ -78,13 +79,7 @@ class HomeProfileQuestionnaireActivityTest {
       val view = controller.get().window.decorView.questionsView()!!
       view.findViewById<View>(R.id.closeButton)!!.performClick()
       // the presenter reacts on its computation scheduler and finishes on the main looper
-      repeat(100) {
-        if (!controller.get().isFinishing) {
-          Thread.sleep(20)
-          shadowOf(Looper.getMainLooper()).idle()
-        }
-      }
-      assertTrue(controller.get().isFinishing)
+      assertTrue(waitFor { controller.get().isFinishing })
     }
   }
 }

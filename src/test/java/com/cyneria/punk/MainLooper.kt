@@ -1,0 +1,24 @@
+package com.cyneria.punk
+
+import android.os.Looper
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the main looper until [found] gives a value (not null and not false), and gives it back. The
+ * app's schedulers work on their own threads and post to the main looper, so this waits for that
+ * event however long a busy machine takes, and gives up only after five minutes, far past what any
+ * machine needs. A [clockStep] also moves Robolectric's clock on by that much each round (for
+ * delayed posts, and an endless animation's frames while the Choreographer is paused).
+ */
+fun <T : Any> waitFor(what: String = "the awaited event", clockStep: Duration = Duration.ZERO, found: () -> T?): T {
+  val looper = shadowOf(Looper.getMainLooper())
+  val giveUp = System.nanoTime() + TimeUnit.MINUTES.toNanos(5)
+  while (true) {
+    if (clockStep.isZero) looper.idle() else looper.idleFor(clockStep)
+    found()?.takeIf { it != false }?.let { return it }
+    check(System.nanoTime() < giveUp) { "Gave up after five minutes waiting for $what" }
+    Thread.sleep(10)
+  }
+}
