@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
@@ -68,6 +70,10 @@ class UrlSwitcherViewTest {
       val rows = (0 until list.childCount).map { list.getChildAt(it) }
       assertEquals(app.getString(R.string.debug_update),
         rows.firstNotNullOf { it.find(Button::class.java) }.text.toString())
+      // each selector shows its chosen URL's title
+      val spinners = rows.mapNotNull { it.find(Spinner::class.java) }
+      assertEquals(2, spinners.size)
+      spinners.forEach { assertEquals((it.selectedItem as UrlData).title, (it.selectedView as TextView).text.toString()) }
     }
   }
 }
