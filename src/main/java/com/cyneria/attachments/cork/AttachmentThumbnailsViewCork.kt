@@ -1,6 +1,7 @@
 package com.cyneria.attachments.cork
 
 import android.net.Uri
+import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.cyneria.attachments.AttachmentRouter
 import com.cyneria.attachments.AttachmentThumbnailsView
 import com.cyneria.attachments.OpenAttachmentCallback
+import com.cyneria.shared.R
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.shared.ui.webview.Rule
@@ -27,7 +29,8 @@ fun AttachmentThumbnailsViewCork(
   onThumbnailClicked: ((AttachmentViewModel) -> Unit)? = null,
 ) {
   AndroidView(
-    factory = { AttachmentThumbnailsView(it, null) },
+    // Inflated, as the view makes its adapter in onFinishInflate; the layout is the lone horizontal list.
+    factory = { LayoutInflater.from(it).inflate(R.layout.first_contact_attachments_preview, null) as AttachmentThumbnailsView },
     modifier = modifier,
     update = {
       it.bindAttachments(attachments)

@@ -6,15 +6,26 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery
+import com.cyneria.api.type.PlannedTodoSchedulePageInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.composeTexts
+import com.cyneria.punk.startBackEndAtAppUrl
+import com.cyneria.punk.waitFor
+import com.cyneria.punk.withScreen
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.simplefeature.NavGraphContainerView
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,9 +82,22 @@ class HomeCareActivityTest {
   }
 
   @Test
-  fun `a reminder link opens the planned todo schedule for a signed-in user`() {
+  fun `a reminder link opens the planned todo schedule, whose start-date field shows the answered date`() {
     signIn()
-    assertEquals("/consumer/internal/planned_todo_schedule", openedRoute("https://www.marketplace.example/setReminder?todoToken=t1"))
+    startBackEndAtAppUrl().use { backEnd ->
+      val date = LocalDate.now().plusDays(1)
+      val query = PlannedTodoSchedulePageQuery(PlannedTodoSchedulePageInput())
+      // Without the selects and the text box, the date picker's is the one value asked
+      val values = mapOf("value" to listOf(date.toString()), "nameTextBox" to null, "frequencyOptions" to null, "startDateOptions" to null)
+      backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
+      withScreen(HomeCareActivity::class.java, "https://www.marketplace.example/setReminder?todoToken=t1") { activity ->
+        val decor = activity.window.decorView
+        val shown = date.format(DateTimeFormatter.ofPattern("EEEE, MMM. d", Locale.US))
+        waitFor { shown in decor.composeTexts() }
+        assertTrue(decor.composeTexts().toString(), shown in decor.composeTexts())
+        assertEquals("/consumer/internal/planned_todo_schedule", decor.pageView()!!.currentDestinationRoute?.substringBefore("?"))
+      }
+    }
   }
 
   @Test

@@ -87,11 +87,11 @@ fun SingleSelectCalendar(
     ) {
       // A date picked in the calendar takes priority over selectedDate. If neither is set, no text
       // is shown, and the caret stays at the end of the row.
-      state.selectedDateMillis?.let { selectedDateMillis ->
+      (state.selectedDateMillis?.let { selectedDateMillis ->
         CobaltDatePickerFormatter.convertToWeekdayDatePickerText(Date.from(Instant.ofEpochMilli(selectedDateMillis.toLocalTimeMillis())))
       } ?: selectedDate?.let { selectedDate ->
         CobaltDatePickerFormatter.convertToDatePickerText(selectedDate)
-      }?.let { selectedDateAsText ->
+      })?.let { selectedDateAsText ->
         Text(
           text = selectedDateAsText,
             style = Thumbprint.typography.title5,

@@ -219,7 +219,7 @@ private const val SINGLE_IMAGE_HEADER_HEIGHT = 190
 
 @Composable
 private fun HeaderWithSingleImage(
-    image: Image,
+    image: Image?,
     modifier: Modifier = Modifier
 ) {
     Box(
@@ -228,7 +228,7 @@ private fun HeaderWithSingleImage(
             .height(SINGLE_IMAGE_HEADER_HEIGHT.dp),
         contentAlignment = Alignment.TopStart
     ) {
-        val painter = rememberAsyncImagePainter(image.standardFullscreenURL)
+        val painter = rememberAsyncImagePainter(image?.standardFullscreenURL)
         val painterState by painter.state.collectAsState()
 
         // Fades the image in over the placeholder once it has loaded.
@@ -257,9 +257,8 @@ private fun HeaderWithSingleImage(
 private fun HeaderWithMultipleImages(
     imageList: List<Image>
 ) {
-    // Only the first image is shown, and first() throws on an empty list, so callers must pass at
-    // least one image.
-    HeaderWithSingleImage(image = imageList.first())
+    // Only the first image is shown; with none, the header keeps its placeholder.
+    HeaderWithSingleImage(image = imageList.firstOrNull())
 }
 
 @Composable

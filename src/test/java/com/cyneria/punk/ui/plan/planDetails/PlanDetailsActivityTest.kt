@@ -1,31 +1,43 @@
 package com.cyneria.punk.ui.plan.planDetails
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
-import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.projectpage.TodoDetailsQuery
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.TodoDetailsInput
+import com.cyneria.attachments.AttachmentThumbnailsView
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.composeRoots
+import com.cyneria.punk.composeTexts
+import com.cyneria.punk.startBackEndAtAppUrl
+import com.cyneria.punk.texts
+import com.cyneria.punk.waitFor
+import com.cyneria.punk.withScreen
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.simplefeature.NavGraphContainerView
+import com.cyneria.stubs.backend.BackEndStandIn
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * A to-do details link opens PlanDetailsActivity: its Dagger component is built and its route forest
- * hands the link (which needs a signed-in user) to the to-do details Cork destination.
+ * hands the link (which needs a signed-in user) to the to-do details Cork destination, which shows
+ * what the back end answers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -37,25 +49,58 @@ class PlanDetailsActivityTest {
   private fun View.pageView(): NavGraphContainerView? =
     this as? NavGraphContainerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.pageView() }
 
-  @Test
-  fun `a to-do details link opens the to-do details page for a signed-in user`() {
-    val app = RuntimeEnvironment.getApplication()
-    (app as PunkApplication).appComponent.provideTokenStorage().setToken(
+  private fun <V : View> View.find(type: Class<V>): V? =
+    type.takeIf { it.isInstance(this) }?.cast(this) ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(type) }
+
+  /** The page's clickable Compose nodes that show [text] */
+  private fun Activity.clickablesWith(text: String): List<SemanticsNode> {
+    fun clickables(node: SemanticsNode): List<SemanticsNode> =
+      listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
+    return window.decorView.composeRoots().flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { text in it.texts() }
+  }
+
+  private fun openSignedIn(test: (Activity) -> Unit) {
+    (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideTokenStorage().setToken(
       CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
         false, true, null, 0, false, false))
     )
-    val url = "https://www.marketplace.example/todoDetails/77"
-    assertEquals(PlanDetailsActivity::class.java.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
-    Robolectric.buildActivity(PlanDetailsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
-      shadowOf(Looper.getMainLooper()).idle()
-      val page = controller.get().window.decorView.pageView()
-      assertNotNull(page)
+    withScreen(PlanDetailsActivity::class.java, "https://www.marketplace.example/todoDetails/77") { activity ->
+      val page = waitFor { activity.window.decorView.pageView()?.takeIf { it.currentDestinationRoute != null } }
       assertEquals("/todoDetails/{todoPk}", page!!.currentDestinationRoute?.substringBefore("?"))
-      // The screen's queries wait on the main looper for the device-ID header: let them get past it
-      // before the activity closes, so none stays parked on an IO thread for the later tests.
-      repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(100)
+      test(activity)
+    }
+  }
+
+  @Test
+  fun `a to-do details link that the back end answers with an error shows Retry, which asks again`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val asked = AtomicInteger()
+      backEnd.operation(TodoDetailsQuery.OPERATION_NAME) {
+        asked.incrementAndGet()
+        BackEndStandIn.Reply(200, """{"errors": [{"message": "The to-do is not there"}]}""")
+      }
+      openSignedIn { activity ->
+        val retry = waitFor { activity.clickablesWith("Retry").firstOrNull() }
+        assertNotNull(activity.window.decorView.composeTexts().toString(), retry)
+        retry!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(2, waitFor { asked.get().takeIf { it == 2 } })
+      }
+    }
+  }
+
+  @Test
+  fun `a request's photo shows on the to-do's Project tab`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = TodoDetailsQuery(TodoDetailsInput(), NativeImageInput(), emptyList(), emptyList())
+      // One tab, the request's project page (no confirmation card or sections), whose add-images section holds one photo
+      val answers = SelectionAnswers(mapOf("filename" to "kitchen.jpg", "mimeType" to "JPEG", "confirmationCard" to null, "sections" to emptyList<Any>())) { candidates, path ->
+        if (path.endsWith(".tabs.content") && "ProjectPage" in candidates) "ProjectPage" else candidates.first()
+      }
+      backEnd.operation(query.name()) { answers.answer(query) }
+      openSignedIn { activity ->
+        val thumbnails = waitFor { activity.window.decorView.find(AttachmentThumbnailsView::class.java)?.takeIf { it.childCount == 1 } }
+        assertNotNull(activity.window.decorView.composeTexts().toString(), thumbnails)
+        assertEquals(listOf("kitchen.jpg"), thumbnails!!.getAttachments().map { it.filename })
       }
     }
   }

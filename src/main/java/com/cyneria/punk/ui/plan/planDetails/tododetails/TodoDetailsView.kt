@@ -48,31 +48,43 @@ import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cyneria.compose.HorizontalDivider
+import com.cyneria.compose.LoadingIndicator
+import com.cyneria.compose.NetworkErrorRetryView
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.punk.homecare.ui.view.BottomShadow
 import com.cyneria.punk.prolist.ui.projectpage.dialog.BookingRecoveryModal
+import com.cyneria.punk.ui.plan.component.PlanRecurringTaskUpdateDialog
 import com.cyneria.punk.ui.plan.model.ProjectOverflowMenu
+import com.cyneria.punk.ui.plan.model.ProjectOverflowUpdateStatusStyle
+import com.cyneria.punk.ui.plan.model.ProjectStatusSingleOption
 import com.cyneria.punk.ui.plan.planDetails.tododetails.components.TodoDetailsTabPager
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.NavigateToBriefSummaryUIEvent
+import com.cyneria.punk.ui.plan.planDetails.tododetails.model.NavigateToUrl
+import com.cyneria.punk.ui.plan.planDetails.tododetails.model.ProjectStatusUpdateActionClicked
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.RecoveryModalDismissed
+import com.cyneria.punk.ui.plan.planDetails.tododetails.model.RefreshContent
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.SendTrackingData
+import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsDismissProjectStatusUpdateDialog
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsHeader
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsTab
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsTabClicked
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsTransientEvent
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIEvent
 import com.cyneria.punk.ui.plan.planDetails.tododetails.model.TodoDetailsUIModel
+import com.cyneria.punk.ui.plan.planDetails.tododetails.model.ViewState
 import com.cyneria.punk.ui.plan.planDetails.tododetails.projectpage.TodoDetailsProjectPageTabViewModel
 import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabViewModel
 import com.cyneria.punk.ui.plan.planDetails.tododetails.summary.TodoDetailsSummaryTabViewModel
+import com.cyneria.shared.dialog.SingleSelectDialog
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import com.cyneria.thumbprint.R
@@ -122,28 +134,61 @@ object TodoDetailsView : CorkView<TodoDetailsUIModel, TodoDetailsUIEvent, TodoDe
       bottomBar = {
         modelState.value.footerCta?.let { footerCta ->
           FooterCta(footerCta.text) {
-            // A footer tap only emits its click tracking data.
-            emitEvent(SendTrackingData(footerCta.clickTrackingData))
+            // A footer tap emits NavigateToUrl with the CTA's own redirectUrl and click tracking data.
+            emitEvent(NavigateToUrl(footerCta.redirectUrl, footerCta.clickTrackingData))
           }
         }
       },
       windowInsets = WindowInsets.systemBars,
       content = {
         HandleTransientEvents(snackbarHostState)
-        ContentContainer(
-          header = remember { derivedStateOf { modelState.value.header } },
-          overflowMenu = remember { derivedStateOf { modelState.value.projectOverflowMenu } },
-          projectPageTabViewModel = remember { derivedStateOf { modelState.value.projectPageTabViewModel } },
-          selectedTabIndex = remember { derivedStateOf { modelState.value.selectedTabIndex } },
-          settingsTabViewModel = remember { derivedStateOf { modelState.value.settingsTabViewModel } },
-          snackbarHostState = snackbarHostState,
-          summaryTabViewModel = remember { derivedStateOf { modelState.value.summaryTabViewModel } },
-          tabs = remember { derivedStateOf { modelState.value.tabs } },
-          bookingRecoveryModal = remember { derivedStateOf { modelState.value.bookingRecoveryModal } },
-          onBackButtonClicked = {
-            handleBack(modelState, coroutineScope, this@Content, context as Activity)
-          },
-        )
+        // Transient events are handled in every view state; INIT draws nothing in the box, and the
+        // loading indicator comes after the view-state content, so it draws over content, error or INIT.
+        Box(modifier = Modifier.fillMaxSize().testTag(TODO_DETAILS_ROOT_TEST_TAG)) {
+          when (modelState.value.viewState) {
+            ViewState.INIT -> Unit
+            // Retry emits RefreshContent and does not change the view state directly.
+            ViewState.ERROR -> NetworkErrorRetryView(onRetry = { emitEvent(RefreshContent) })
+            ViewState.DISPLAY_CONTENT -> ContentContainer(
+              header = remember { derivedStateOf { modelState.value.header } },
+              overflowMenu = remember { derivedStateOf { modelState.value.projectOverflowMenu } },
+              projectPageTabViewModel = remember { derivedStateOf { modelState.value.projectPageTabViewModel } },
+              selectedTabIndex = remember { derivedStateOf { modelState.value.selectedTabIndex } },
+              settingsTabViewModel = remember { derivedStateOf { modelState.value.settingsTabViewModel } },
+              snackbarHostState = snackbarHostState,
+              summaryTabViewModel = remember { derivedStateOf { modelState.value.summaryTabViewModel } },
+              tabs = remember { derivedStateOf { modelState.value.tabs } },
+              bookingRecoveryModal = remember { derivedStateOf { modelState.value.bookingRecoveryModal } },
+              onBackButtonClicked = {
+                emitEvent(SendTrackingData(modelState.value.backCtaTapTrackingData))
+                handleBack(modelState, coroutineScope, this@Content, context as Activity)
+              },
+            )
+          }
+          if (modelState.value.isLoading) {
+            LoadingIndicator(modifier = Modifier.fillMaxSize())
+          }
+        }
+        // The overflow's status dialog shows whenever the model holds one; its dismiss and actions
+        // only emit events, and the view model clears the dialog.
+        modelState.value.projectOrTaskUpdateStatusDialog?.let { dialog ->
+          val picker = dialog.projectStatusPicker
+          val dismiss = { emitEvent(TodoDetailsDismissProjectStatusUpdateDialog(picker.cancelCta?.clickTrackingData)) }
+          if (dialog.projectStatusPickerStyle == ProjectOverflowUpdateStatusStyle.RECURRENT) {
+            PlanRecurringTaskUpdateDialog(picker.options, picker.cancelCta, picker.title, dismiss) {
+              emitEvent(ProjectStatusUpdateActionClicked(it, dialog.updateStatusOperation))
+            }
+          } else {
+            // Every other style picks one option and confirms it; the options are the
+            // ProjectStatusSingleOptions that the view model made from the picker.
+            SingleSelectDialog(
+              picker.confirmationCta, picker.cancelCta, dialog.pickerSingleOptions, dialog.pickerSelectedSingleOption,
+              picker.title, dismiss,
+            ) {
+              emitEvent(ProjectStatusUpdateActionClicked((it as ProjectStatusSingleOption).tokenCta, dialog.updateStatusOperation))
+            }
+          }
+        }
       },
     )
   }
