@@ -15,12 +15,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.dynamicadapter.DynamicAdapter;
+import com.cyneria.punk.ui.ProgressToolbar;
 import com.cyneria.punk.prolist.databinding.CobaltProListItemViewBinding;
 import com.cyneria.punk.prolist.databinding.ProCardBusinessFactViewBinding;
 import com.cyneria.punk.prolist.databinding.ProListProfilePillsBinding;
@@ -30,20 +32,28 @@ import com.cyneria.shared.databinding.ValidatingTextInputBinding;
 import com.cyneria.simplefeature.ActivityComponentSupplier;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Consumer;
+import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Handle;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -98,7 +108,7 @@ public class ViewBindingLayoutsTest {
   @Test
   @Config(application = PunkApplicationTest.App.class)
   public void everyBindingInflatesAndBindsItsLayout() throws Exception {
-    List<String> failures = buildEveryBindingsView(root -> { });
+    List<String> failures = buildEveryBindingsView((binding, root) -> { });
     assertEquals("", String.join("\n", failures));
   }
 
@@ -110,7 +120,7 @@ public class ViewBindingLayoutsTest {
   @Config(application = PunkApplicationTest.App.class)
   public void everyRecyclerViewHasALayoutManagerOnceItsViewIsBuilt() throws Exception {
     List<String> missing = new ArrayList<>();
-    buildEveryBindingsView(root -> collectListsWithoutLayoutManager(root, missing));
+    buildEveryBindingsView((binding, root) -> collectListsWithoutLayoutManager(root, missing));
     assertEquals("", String.join("\n", missing));
   }
 
@@ -130,7 +140,115 @@ public class ViewBindingLayoutsTest {
     }
   }
 
-  private List<String> buildEveryBindingsView(Consumer<View> built) throws Exception {
+  /**
+   * A view of a binding that the parts' code listens to for taps (throttledClicks, clicks or
+   * setOnClickListener on the binding's field) holds what a user taps: it is no empty container.
+   * Every ProgressToolbar names the ProgressBar inside it that it moves.
+   */
+  @Test
+  @Config(application = PunkApplicationTest.App.class)
+  public void tappedContainersHoldTheirViewsAndProgressToolbarsTheirBar() throws Exception {
+    Set<String> tapped = tappedBindingFields();
+    List<String> failures = new ArrayList<>();
+    buildEveryBindingsView((binding, root) -> {
+      for (java.lang.reflect.Field field : binding.getFields()) {
+        if (!tapped.contains(binding.getName().replace('.', '/') + "." + field.getName())) continue;
+        try {
+          View view = (View) field.get(binding.getMethod("bind", View.class).invoke(null, root));
+          if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0
+              && !(view instanceof RecyclerView || view instanceof AbstractComposeView)) {
+            failures.add(binding.getSimpleName() + "." + field.getName() + ": a tapped container with nothing in it");
+          }
+        } catch (ReflectiveOperationException notBound) {
+          failures.add(binding.getSimpleName() + "." + field.getName() + ": " + notBound);
+        }
+      }
+      forEachView(root, view -> {
+        if (view instanceof ProgressToolbar) {
+          try {
+            ((ProgressToolbar) view).setMax(1);
+          } catch (IllegalArgumentException noBar) {
+            failures.add(binding.getSimpleName() + ": a ProgressToolbar that names no bar inside it");
+          }
+        }
+      });
+    });
+    assertEquals("", String.join("\n", failures));
+  }
+
+  /**
+   * The binding fields ("owner/Binding.field") whose views the parts' classes listen to for taps: a
+   * read of the field that goes, through the listener's own making, to a clicks or
+   * setOnClickListener call.
+   */
+  private static Set<String> tappedBindingFields() throws Exception {
+    Set<String> tapped = new HashSet<>();
+    List<String> classes = new ArrayList<>();
+    classes.addAll(classesBeside(ProCardBusinessFactViewBinding.class));
+    classes.addAll(classesBeside(ValidatingTextInputBinding.class));
+    for (String name : classes) {
+      try (InputStream in = ViewBindingLayoutsTest.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
+        new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+          @Override
+          public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+            return new MethodVisitor(Opcodes.ASM9) {
+              String field;
+
+              @Override
+              public void visitFieldInsn(int opcode, String owner, String name, String desc) {
+                field = opcode == Opcodes.GETFIELD && owner.endsWith("Binding") && owner.contains("/databinding/") ? owner + "." + name : null;
+              }
+
+              @Override
+              public void visitMethodInsn(int opcode, String owner, String name, String desc, boolean itf) {
+                if (name.startsWith("throttledClicks") || name.equals("clicks") || name.equals("setOnClickListener")) {
+                  if (field != null) tapped.add(field);
+                  field = null;
+                } else if (!name.equals("<init>") && !owner.equals("kotlin/jvm/internal/Intrinsics")) {
+                  field = null;
+                }
+              }
+
+              @Override
+              public void visitInvokeDynamicInsn(String name, String desc, Handle bootstrap, Object... args) { }
+
+              @Override
+              public void visitVarInsn(int opcode, int var) { }
+
+              @Override
+              public void visitInsn(int opcode) { }
+
+              @Override
+              public void visitIntInsn(int opcode, int operand) { }
+
+              @Override
+              public void visitLdcInsn(Object value) { }
+
+              @Override
+              public void visitTypeInsn(int opcode, String type) { }
+
+              @Override
+              public void visitJumpInsn(int opcode, org.objectweb.asm.Label label) {
+                field = null;
+              }
+            };
+          }
+        }, ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+      }
+    }
+    return tapped;
+  }
+
+  private static void forEachView(View view, java.util.function.Consumer<View> each) {
+    each.accept(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        forEachView(((ViewGroup) view).getChildAt(i), each);
+      }
+    }
+  }
+
+  private List<String> buildEveryBindingsView(BiConsumer<Class<?>, View> built) throws Exception {
     Host host = Robolectric.buildActivity(Host.class).setup().get();
     List<String> classes = new ArrayList<>();
     classes.addAll(classesBeside(ProCardBusinessFactViewBinding.class));
@@ -168,7 +286,7 @@ public class ViewBindingLayoutsTest {
           }
           View root = (View) binding.getMethod("getRoot").invoke(views);
           if (holder != null) holder.getCreator().invoke(root);
-          built.accept(root);
+          built.accept(binding, root);
           break;
         } catch (Exception e) {
           Throwable cause = e;

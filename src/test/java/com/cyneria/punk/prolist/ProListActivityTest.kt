@@ -3,6 +3,7 @@ package com.cyneria.punk.prolist
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -94,6 +96,58 @@ class ProListActivityTest {
         assertTrue(decor.texts().toString(), "Acme Plumbing" in decor.texts())
       }
     }
+  }
+
+  /**
+   * The back end answers the pro list with its filters (the project details with their drawer): the
+   * soft gate's progress toolbar moves its bar and the list shows the pro; once the soft gate is
+   * collapsed, a tap on the pro's name, on its card, opens the pro's service page.
+   */
+  @Test
+  fun `a pro list answered with filters shows its pros and a tap on a card opens the service page`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = ProListQuery(ProListInput(searchFormAnswers = emptyList(), supportedIntroTypes = emptyList(), supportedSections = emptyList(), zipCode = "10001"), nativeImageInput = NativeImageInput())
+      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false)) { candidates, path ->
+        if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else candidates.first()
+      }
+      backEnd.operation(query.name()) { answers.answer(query) }
+
+      val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
+      ShadowChoreographer.setPaused(true)
+      Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val activity = controller.get()
+        val name = waitForFrames { activity.window.decorView.findText("Acme Plumbing")?.takeIf { it.height > 0 } }
+        assertNotNull(activity.window.decorView.texts().toString(), name)
+        // the filters open in the soft gate's sheet over the list; its collapse button lowers it
+        val sheet = BottomSheetBehavior.from(activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltBottomSheet)!!)
+        assertNotNull(waitForFrames { sheet.state.takeIf { it == BottomSheetBehavior.STATE_EXPANDED } })
+        activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltCollapseButton)!!.tap()
+        assertNotNull(waitForFrames { sheet.state.takeIf { it == BottomSheetBehavior.STATE_COLLAPSED } })
+        name!!.tap()
+        val started = waitForFrames { shadowOf(activity).nextStartedActivity }
+        assertNotNull(started)
+        assertTrue(started!!.data.toString(), started.data!!.path!!.endsWith("/service_page") && started.data!!.getQueryParameter("servicePk") == "s1")
+      }
+    }
+  }
+
+  /** Moves the paused clock on by frames until [found] gives a value */
+  private fun <T> waitForFrames(found: () -> T?): T? {
+    repeat(250) {
+      found()?.let { return it }
+      Thread.sleep(20)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+    return found()
+  }
+
+  /** A finger's tap at the middle of this view, through the window as a touch reaches it */
+  private fun View.tap() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
   }
 
   /** Runs the main looper until [found] gives a value (or true) */
