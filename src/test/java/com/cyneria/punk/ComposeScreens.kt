@@ -3,7 +3,6 @@ package com.cyneria.punk
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -13,12 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.cyneria.deeplinks.IntentFactory
-import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The Compose views at or under this view */
@@ -33,25 +30,11 @@ fun SemanticsNode.texts(): List<String> =
 fun View.composeTexts(): List<String> = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
 
 /**
- * Moves the main looper's clock on by 20 ms steps (a paused Choreographer draws a frame only when
- * the clock reaches it) until [found] gives a value (or true), as the back end's answers come on
- * other threads.
- */
-fun <T> waitFor(found: () -> T?): T? {
-  repeat(500) {
-    found()?.takeIf { it != false }?.let { return it }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    Thread.sleep(20)
-  }
-  return found()?.takeIf { it != false }
-}
-
-/**
  * Opens [activity], which the app link [url] resolves to, and runs [test] on it. Compose's main
  * dispatcher outlives the test's looper: a dispatch that it had posted when an earlier test ended
  * went with that looper, and it would wait for it for good, so it starts afresh. Robolectric's
  * Choreographer is paused (a screen's loading indicator animates for good; paused, it draws a frame
- * only when the clock reaches it).
+ * only when the clock reaches it: wait with waitFor's clockStep).
  */
 fun <A : Activity> withScreen(activity: Class<A>, url: String, test: (A) -> Unit) {
   val app = RuntimeEnvironment.getApplication()

@@ -15,6 +15,7 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.composeTexts
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import java.time.Duration
 import com.cyneria.punk.withScreen
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
@@ -93,7 +94,7 @@ class HomeCareActivityTest {
       withScreen(HomeCareActivity::class.java, "https://www.marketplace.example/setReminder?todoToken=t1") { activity ->
         val decor = activity.window.decorView
         val shown = date.format(DateTimeFormatter.ofPattern("EEEE, MMM. d", Locale.US))
-        waitFor { shown in decor.composeTexts() }
+        waitFor(clockStep = Duration.ofMillis(20)) { shown in decor.composeTexts() }
         assertTrue(decor.composeTexts().toString(), shown in decor.composeTexts())
         assertEquals("/consumer/internal/planned_todo_schedule", decor.pageView()!!.currentDestinationRoute?.substringBefore("?"))
       }

@@ -9,6 +9,7 @@ import com.cyneria.punk.composeTexts
 import com.cyneria.punk.searchbrowse.ui.BrowseActivity
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import java.time.Duration
 import com.cyneria.punk.withScreen
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -33,7 +34,7 @@ class BrowseActivityTest {
       backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
       withScreen(BrowseActivity::class.java, "https://www.marketplace.example/browse-meta-category/c1") { activity ->
         val decor = activity.window.decorView
-        waitFor { "Plumbing" in decor.composeTexts() }
+        waitFor(clockStep = Duration.ofMillis(20)) { "Plumbing" in decor.composeTexts() }
         assertTrue(decor.composeTexts().toString(), decor.composeTexts().containsAll(listOf("Home repair", "Plumbing")))
       }
     }

@@ -19,6 +19,7 @@ import com.cyneria.punk.composeTexts
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.texts
 import com.cyneria.punk.waitFor
+import java.time.Duration
 import com.cyneria.punk.withScreen
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
@@ -65,7 +66,7 @@ class PlanDetailsActivityTest {
         false, true, null, 0, false, false))
     )
     withScreen(PlanDetailsActivity::class.java, "https://www.marketplace.example/todoDetails/77") { activity ->
-      val page = waitFor { activity.window.decorView.pageView()?.takeIf { it.currentDestinationRoute != null } }
+      val page = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.pageView()?.takeIf { it.currentDestinationRoute != null } }
       assertEquals("/todoDetails/{todoPk}", page!!.currentDestinationRoute?.substringBefore("?"))
       test(activity)
     }
@@ -80,10 +81,10 @@ class PlanDetailsActivityTest {
         BackEndStandIn.Reply(200, """{"errors": [{"message": "The to-do is not there"}]}""")
       }
       openSignedIn { activity ->
-        val retry = waitFor { activity.clickablesWith("Retry").firstOrNull() }
+        val retry = waitFor(clockStep = Duration.ofMillis(20)) { activity.clickablesWith("Retry").firstOrNull() }
         assertNotNull(activity.window.decorView.composeTexts().toString(), retry)
         retry!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals(2, waitFor { asked.get().takeIf { it == 2 } })
+        assertEquals(2, waitFor(clockStep = Duration.ofMillis(20)) { asked.get().takeIf { it == 2 } })
       }
     }
   }
@@ -98,7 +99,7 @@ class PlanDetailsActivityTest {
       }
       backEnd.operation(query.name()) { answers.answer(query) }
       openSignedIn { activity ->
-        val thumbnails = waitFor { activity.window.decorView.find(AttachmentThumbnailsView::class.java)?.takeIf { it.childCount == 1 } }
+        val thumbnails = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.find(AttachmentThumbnailsView::class.java)?.takeIf { it.childCount == 1 } }
         assertNotNull(activity.window.decorView.composeTexts().toString(), thumbnails)
         assertEquals(listOf("kitchen.jpg"), thumbnails!!.getAttachments().map { it.filename })
       }
