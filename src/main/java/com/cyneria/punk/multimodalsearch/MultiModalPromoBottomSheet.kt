@@ -25,8 +25,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextAlign
-import coil.compose.AsyncImage
-import coil.request.ImageRequest
+import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -34,7 +35,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.cyneria.api.type.IconType
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.ThumbprintButtonFromCta
-import com.cyneria.compose.ToIconComposable
+import com.cyneria.compose.cobalt.ToIconComposable
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconSize
@@ -127,11 +128,11 @@ public fun MultiModalPromoBottomSheet(
           Spacer(modifier = Modifier.height(Thumbprint.space2))
           if (page.canBeDismissed) {
             Icon(IconType.CLOSE).ToIconComposable(
-              iconSize = IconSize.MEDIUM,
+              size = IconSize.MEDIUM,
               modifier = Modifier
                 .align(Alignment.End)
                 .clickable { onDismissRequest() },
-              tintColor = Thumbprint.colors.white
+              color = Thumbprint.colors.white
             )
           } else {
             // Reserves a medium icon's height so the pill keeps the same vertical position whether
@@ -140,10 +141,8 @@ public fun MultiModalPromoBottomSheet(
           }
           page.pill?.let { pillModel ->
             ThumbprintPill(
-              text = pillModel.text,
+              pill = pillModel,
               modifier = Modifier.align(Alignment.CenterHorizontally),
-              backgroundColorTokenId = pillModel.colorTheme.backgroundColor,
-              iconTintColorTokenId = pillModel.colorTheme.drawableTint
             )
           }
         }
@@ -156,8 +155,8 @@ public fun MultiModalPromoBottomSheet(
         page.itemList?.title?.let {
           Spacer(modifier = Modifier.height(Thumbprint.space4))
           CobaltFormattedText(
-            formattedText = it,
-            typography = Thumbprint.typography.title1,
+            text = it,
+            style = Thumbprint.typography.title1,
             textAlign = TextAlign.End,
             modifier = Modifier
               .fillMaxWidth()
@@ -236,15 +235,15 @@ private fun ItemListRow(
           )
       ) {
         Icon(type = icon.type).ToIconComposable(
-          iconSize = IconSize.TINY,
-          tintColor = Thumbprint.colors.white
+          size = IconSize.TINY,
+          color = Thumbprint.colors.white
         )
       }
       Spacer(modifier = Modifier.width(Thumbprint.space3))
     }
     CobaltFormattedText(
-      formattedText = entry.body,
-      typography = Thumbprint.typography.title6
+      text = entry.body,
+      style = Thumbprint.typography.title6
     )
   }
 }

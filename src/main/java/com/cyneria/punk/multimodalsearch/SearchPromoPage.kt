@@ -2,7 +2,7 @@ package com.cyneria.punk.multimodalsearch
 
 import android.os.Parcelable
 import androidx.compose.runtime.Stable
-import com.cyneria.api.fragment.ProPromoFields
+import com.cyneria.api.fragment.ModalPromo
 import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.TokenCta
@@ -32,7 +32,7 @@ data class SearchPromoPage(
    * Any missing promo section leaves its fields null rather than failing. secondaryCta comes only
    * from a dual-CTA footer, so a single-CTA footer yields a primaryCta with no secondary.
    */
-  constructor(promo: ProPromoFields.OnModalPromo) : this(
+  constructor(promo: ModalPromo) : this(
     pill = promo.contentSection?.onHeroAndItemsListPromoContentSection?.pill?.let { Pill(it.pill) },
     imageUrl = promo.contentSection?.onHeroAndItemsListPromoContentSection?.heroImage?.onImage?.image?.fullScreenUrl,
     lottieJson = promo.contentSection?.onHeroAndItemsListPromoContentSection?.heroImage?.onLottie?.jsonString,

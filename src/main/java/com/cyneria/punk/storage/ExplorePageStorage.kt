@@ -5,6 +5,7 @@ import com.cyneria.di.AppScope
 import com.cyneria.di.GlobalPreferences
 import com.cyneria.util.fromBoolean
 import com.cyneria.util.fromString
+import com.cyneria.util.fromStringSet
 
 @AppScope
 class ExplorePageStorage(@GlobalPreferences private val sessionSharedPreferences: SharedPreferences) {
@@ -22,10 +23,20 @@ class ExplorePageStorage(@GlobalPreferences private val sessionSharedPreferences
         defaultValue = "",
     )
 
+    /**
+     * The identifiers of the educational modals the user has seen (ExplorePageModalUIEvent stores
+     * each on view). Written from its callers.
+     */
+    var acknowledgedModals: Set<String> by sessionSharedPreferences.fromStringSet(
+        key = KEY_ACKNOWLEDGED_MODALS,
+        defaultValue = emptySet(),
+    )
+
     companion object {
         // The stored key text differs from the constant name. Changing either key string loses
         // values already saved on devices.
         private const val KEY_HAS_SEEN_HOME_CARE_TAKEOVER = "KEY_HAS_SEEN_HOME_NEW_EXPERIENCE_TAKEOVER"
         private const val KEY_SAVE_PROJECT_UI_EVENT_GSON = "KEY_SAVE_PROJECT_UI_EVENT_GSON"
+        private const val KEY_ACKNOWLEDGED_MODALS = "KEY_ACKNOWLEDGED_MODALS"
     }
 }

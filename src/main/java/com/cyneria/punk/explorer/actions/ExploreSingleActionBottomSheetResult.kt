@@ -19,7 +19,7 @@ sealed class ExploreSingleActionBottomSheetResult {
             is ExploreSingleActionBottomSheetResult.Show -> {
                 // Show also sets DISPLAY_STICKY_BOTTOM_BANNER to false as a transient alongside
                 // opening the modal.
-                state.copy(modal = modalKey, bottomSheetModel = model).withTransient(TransientKey.DISPLAY_STICKY_BOTTOM_BANNER, false)
+                state.copy(currentModal = modalKey, currentModalData = model).withTransient(TransientKey.DISPLAY_STICKY_BOTTOM_BANNER, false)
             }
 
             is ExploreSingleActionBottomSheetResult.StartLoadingAnimation -> {
@@ -33,7 +33,7 @@ sealed class ExploreSingleActionBottomSheetResult {
 
             is ExploreSingleActionBottomSheetResult.Dismissed -> {
                 // Clears both the modal and the sheet model. Transient flags are left as they are.
-                state.copy(modal = null, bottomSheetModel = null)
+                state.copy(currentModal = null, currentModalData = null)
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.cyneria.punk.explorer.ui
 
-import Cc.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import cc.h_2
+import com.cyneria.stubs.tooltip.Tooltip as h_2
 import com.cyneria.api.type.EducationalModalIllustration
 import com.cyneria.punk.base.R as R_2
 import com.cyneria.punk.base.databinding.ExplorePageModalBinding
@@ -21,7 +21,7 @@ class ExplorePageModalHandler(private val rootView: View) {
 
     private val context: Context = rootView.context
 
-    private val uiEvents: b_2<ExplorePageModalUIEvent> = b_2.f()
+    private val uiEvents: b_2<ExplorePageModalUIEvent> = b_2.create()
     private var modals: MutableList<EducationalModal> = mutableListOf()
     private var hasStarted = false
 
@@ -68,22 +68,22 @@ class ExplorePageModalHandler(private val rootView: View) {
             imageView.setImageResource(resId)
         }
 
-        // The viewed event is sent for every modal in the queue, before confirmDialog.I() is
+        // The viewed event is sent for every modal in the queue, before confirmDialog.show() is
         // called.
         uiEvents.onNext(ExplorePageModalUIEvent.ExplorePageModalViewed(modal.viewTrackingData, modal.identifier))
-        confirmDialog.I()
+        confirmDialog.show()
 
         binding.cta.setOnClickListener {
             uiEvents.onNext(ExplorePageModalUIEvent.ExplorePageModalCTAClicked(modal.cta.redirectUrl, modal.cta.clickTrackingData))
-            // next() is called before G() on this modal's dialog; on the last modal it clears
+            // next() is called before dismiss() on this modal's dialog; on the last modal it clears
             // hasStarted instead of building another.
             next()
-            confirmDialog.G()
+            confirmDialog.dismiss()
         }
 
         binding.close.setOnClickListener {
             uiEvents.onNext(ExplorePageModalUIEvent.ExplorePageModalDismissClicked(modal.dismissTrackingData))
-            confirmDialog.G()
+            confirmDialog.dismiss()
             // Close ends the whole sequence: the remaining modals are never shown, and a later
             // start replaces them.
             hasStarted = false

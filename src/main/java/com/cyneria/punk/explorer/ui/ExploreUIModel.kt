@@ -16,6 +16,7 @@ data class ExploreUIModel(
   val actionCenterIsExpanded: Boolean = false,
   val authenticationGateModel: AuthGateUIModel? = null,
   val uiEventUUID: String? = null,
+  val showWelcomeTooltips: Boolean = false,
 ) : TransientUIModel<ExploreUIModel.TransientKey>(), Parcelable {
 
   /**
@@ -83,6 +84,7 @@ data class ExploreUIModel(
       authenticationGateModel.writeToParcel(parcel, flags)
     }
     parcel.writeString(uiEventUUID)
+    parcel.writeInt(if (showWelcomeTooltips) 1 else 0)
   }
 
   companion object CREATOR : Parcelable.Creator<ExploreUIModel> {
@@ -97,6 +99,7 @@ data class ExploreUIModel(
         actionCenterIsExpanded = parcel.readInt() != 0,
         authenticationGateModel = if (parcel.readInt() == 0) null else parcelableCreator<AuthGateUIModel>().createFromParcel(parcel),
         uiEventUUID = parcel.readString(),
+        showWelcomeTooltips = parcel.readInt() != 0,
       )
     }
 
@@ -110,5 +113,10 @@ data class ExploreUIModel(
    */
   enum class TransientKey {
     REPLAY_EVENT,
+
+    // written from ExploreSingleActionBottomSheetResult, which sets them
+    DISPLAY_STICKY_BOTTOM_BANNER,
+
+    DISCOUNT_BOTTOM_SHEET_IS_LOADING,
   }
 }

@@ -6,16 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.core.content.a as ContextCompat
+import androidx.core.content.ContextCompat
 import com.cyneria.punk.explorer.R
 import com.cyneria.punk.explorer.ui.WelcomeTooltipsUIEvent.ClickedSearchTooltipCTA
 import com.cyneria.punk.explorer.ui.WelcomeTooltipsUIEvent.ClickedWelcomeTooltipCTA
 import com.cyneria.punk.explorer.ui.WelcomeTooltipsUIEvent.DismissedSearchTooltip
 import com.cyneria.punk.explorer.ui.WelcomeTooltipsUIEvent.ViewSearchTooltip
 import com.cyneria.punk.explorer.ui.WelcomeTooltipsUIEvent.ViewWelcomeTooltip
-import i.b.c.a.b as TooltipStyle
-import i.b.c.a.h_2 as Tooltip
-import i.b.c.a.h_2.a as TooltipDismissListener
+import com.cyneria.stubs.tooltip.Tooltip
+import com.cyneria.stubs.tooltip.Tooltip.OnDismissListener as TooltipDismissListener
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -25,7 +24,7 @@ import io.reactivex.subjects.PublishSubject
 class WelcomeTooltipsHandler(private val rootView: View, private val searchCardView: View) {
   private val context: Context = rootView.context
 
-  private val uiEvents = PublishSubject.e<WelcomeTooltipsUIEvent>()
+  private val uiEvents = PublishSubject.create<WelcomeTooltipsUIEvent>()
 
   private var hasStarted = false
 
@@ -56,14 +55,14 @@ class WelcomeTooltipsHandler(private val rootView: View, private val searchCardV
       themeId = -1,
       isCancelable = false
     )
-    welcomeTooltipContentView.findViewById<Button>(R.id.next).setOnClickListener {
+    welcomeTooltipContentView.findViewById<Button>(R.id.next)!!.setOnClickListener {
       // The click is reported before the search tooltip exists, so ClickedWelcomeTooltipCTA always
       // precedes ViewSearchTooltip.
       uiEvents.onNext(ClickedWelcomeTooltipCTA)
 
       //Dismiss welcome tooltip and show search tooltip
 
-      welcomeTooltip.G()
+      welcomeTooltip.dismiss()
 
       val searchTooltipContentView = LayoutInflater.from(context).inflate(R.layout.welcome_search_tooltip, null, false) as ViewGroup
 
@@ -87,20 +86,21 @@ class WelcomeTooltipsHandler(private val rootView: View, private val searchCardV
             uiEvents.onNext(DismissedSearchTooltip)
           }
         },
-        tooltipColor = ContextCompat.d(context, com.cyneria.thumbprint.R.color.tp_white),
-        tooltipBackgroundColor = TooltipStyle.n.b(),
+        tooltipColor = ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_white),
+        // the library's background constant (short name i.b.c.a.b.n) is unknown here: the stand-in draws none
+        tooltipBackgroundColor = 0,
         themeId = -1
       )
 
-      searchTooltipContentView.findViewById<Button>(R.id.next).setOnClickListener {
-        searchTooltip.G()
+      searchTooltipContentView.findViewById<Button>(R.id.next)!!.setOnClickListener {
+        searchTooltip.dismiss()
         uiEvents.onNext(ClickedSearchTooltipCTA)
       }
 
-      searchTooltip.I()
+      searchTooltip.show()
       uiEvents.onNext(ViewSearchTooltip)
     }
-    welcomeTooltip.I()
+    welcomeTooltip.show()
     uiEvents.onNext(ViewWelcomeTooltip)
   }
 

@@ -7,7 +7,7 @@ import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ignoreAll
 import com.cyneria.rxarch.safeFlatMap
-import com.cyneria.shared.repository.UserRepository
+import com.cyneria.repository.UserRepository
 import com.cyneria.shared.tracking.Tracker
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.ofType
@@ -32,7 +32,7 @@ sealed class WelcomeTooltipsUIEvent : UIEvent {
         fun reactToEvents(events: Observable<WelcomeTooltipsUIEvent>): Observable<Any> = Observable.mergeArray(
 
             // Welcome tooltips are only offered to users without any requests yet
-            if (userRepository.loggedInUser?.numberOfRequests ?: 0 == 0) {
+            if (userRepository.getLoggedInUser()?.numberOfRequests ?: 0 == 0) {
                 // Emits the stored flag once per subscription; a logged-out user counts as having
                 // zero requests.
                 Observable.just(ToggleWelcomeTooltips(welcomeTooltipsStorage.showWelcomeTooltips))

@@ -2,7 +2,7 @@ package com.cyneria.punk.explorer.ui;
 
 import com.cyneria.punk.explorer.storage.WelcomeTooltipsStorage;
 import com.cyneria.rxarch.DeeplinkRouter;
-import com.cyneria.shared.repository.UserRepository;
+import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
 import dagger.internal.Factory;
