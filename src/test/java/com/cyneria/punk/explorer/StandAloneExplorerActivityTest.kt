@@ -10,14 +10,12 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.prolist.ProListActivity
-import com.cyneria.punk.search.SearchActivity
 import com.cyneria.punk.waitFor
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,39 +94,6 @@ class StandAloneExplorerActivityTest {
           // The item's link, relative to the app's web address, opens the pro list
           val started = waitFor(clockStep = Duration.ofMillis(50)) { shadowOf(controller.get()).nextStartedActivity }
           assertEquals(ProListActivity::class.java.name, started?.resolveActivity(controller.get().packageManager)?.className)
-        }
-      } finally {
-        System.clearProperty("robolectric.areWindowsMarkedVisible")
-      }
-    }
-  }
-
-  @Test
-  fun aNewUserIsWelcomedByTheTooltipsWhoseSearchTooltipOpensSearch() {
-    var standIn: BackEndStandIn? = null
-    while (standIn == null) standIn = runCatching { BackEndStandIn.start(8080) }.getOrElse { Thread.sleep(100); null }
-    standIn.use {
-      standIn.operation("exploreBrowsePage") {
-        JsonParser.parseString(
-          """{"exploreBrowsePage": {"sections": [], "dashboardSections": [], "header": null, "stickyBanner": null,
-            "homecareTakeover": null}}"""
-        )
-      }
-      val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/explore/standalone"))
-        .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
-      System.setProperty("robolectric.areWindowsMarkedVisible", "true")
-      try {
-        Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
-          val app = shadowOf(RuntimeEnvironment.getApplication())
-          // A user with no requests gets the welcome tooltip once the page has loaded; its button moves on to the
-          // search tooltip, whose button opens search
-          val welcome = waitFor(clockStep = Duration.ofMillis(50)) { app.latestPopupWindow?.takeIf { it.isShowing } }
-          welcome.contentView.findViewById<View>(R.id.next)!!.performClick()
-          val search = waitFor(clockStep = Duration.ofMillis(50)) { app.latestPopupWindow?.takeIf { it.isShowing } }
-          assertNotSame(welcome, search)
-          search.contentView.findViewById<View>(R.id.next)!!.performClick()
-          val started = waitFor(clockStep = Duration.ofMillis(50)) { shadowOf(controller.get()).nextStartedActivity }
-          assertEquals(SearchActivity::class.java.name, started?.resolveActivity(controller.get().packageManager)?.className)
         }
       } finally {
         System.clearProperty("robolectric.areWindowsMarkedVisible")

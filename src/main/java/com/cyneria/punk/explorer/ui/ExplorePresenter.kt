@@ -101,8 +101,7 @@ class ExplorePresenter(
   private val todoRepository: TodoRepository,
   private val trackingEventHandler: TrackingEventHandler,
   private val uiEventReplayStorage: UIEventReplayStorage,
-  private val resources: Resources,
-  private val welcomeTooltipsUIEventHandler: WelcomeTooltipsUIEvent.Handler,
+  private val resources: Resources
 ) : RxPresenter<RxControl<ExploreUIModel>, ExploreUIModel>() {
 
   // Set only by onSessionStart and onSessionEnd. It decides whether a load runs now or is parked
@@ -130,7 +129,6 @@ class ExplorePresenter(
     // parked, because a null value is dropped by mapIgnoreNull.
     return Observable.mergeArray(
       browsePageUIEventHandler.reactToEvents(events.ofType(BrowsePageUIEvent::class.java)),
-      welcomeTooltipsUIEventHandler.reactToEvents(events.ofType(WelcomeTooltipsUIEvent::class.java)),
       events.ofType(ExploreUIEvent.DisplayTakeoverIfNeeded::class.java)
         .filter { !homeCareTakeoverLaunchHandler.hasUserSeenHomeCareTakeover() && it.takeoverModel != null }
         .safeFlatMap {
@@ -589,7 +587,6 @@ class ExplorePresenter(
       // dismiss the auth gate
       state.copy(authenticationGateModel = null)
     }
-    is WelcomeTooltipsUIEvent.Handler.ToggleWelcomeTooltips -> state.copy(showWelcomeTooltips = result.show)
     else -> super.applyResultToState(state, result)
   }
 

@@ -91,8 +91,6 @@ public final class ExplorePresenter_Factory implements Factory<ExplorePresenter>
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<WelcomeTooltipsUIEvent.Handler> welcomeTooltipsUIEventHandlerProvider;
-
   /**
    * This is a positional list. A new dependency must go into the same slot here, in both create
    * overloads, in newInstance, and in the ExplorePresenter constructor.
@@ -121,8 +119,7 @@ public final class ExplorePresenter_Factory implements Factory<ExplorePresenter>
       Provider<TodoRepository> todoRepositoryProvider,
       Provider<TrackingEventHandler> trackingEventHandlerProvider,
       Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
-      Provider<Resources> resourcesProvider,
-      Provider<WelcomeTooltipsUIEvent.Handler> welcomeTooltipsUIEventHandlerProvider) {
+      Provider<Resources> resourcesProvider) {
     // Parameters are stored without any check. A null provider only fails later, when get()
     // dereferences it.
     this.computationSchedulerProvider = computationSchedulerProvider;
@@ -150,14 +147,13 @@ public final class ExplorePresenter_Factory implements Factory<ExplorePresenter>
     this.trackingEventHandlerProvider = trackingEventHandlerProvider;
     this.uiEventReplayStorageProvider = uiEventReplayStorageProvider;
     this.resourcesProvider = resourcesProvider;
-    this.welcomeTooltipsUIEventHandlerProvider = welcomeTooltipsUIEventHandlerProvider;
   }
 
   @Override
   public ExplorePresenter get() {
     // Providers are read left to right in constructor order. If one throws, the ones before it
     // have already been read, but no presenter is returned.
-    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), authenticatorProvider.get(), browsePageUIEventHandlerProvider.get(), cacheInvalidatorProvider.get(), deeplinkRouterProvider.get(), deeplinkWithWebviewFallbackActionProvider.get(), discountedCategoriesBottomSheetActionProvider.get(), goToExternalUrlActionProvider.get(), exploreBrowsePageRepositoryProvider.get(), explorePageStorageProvider.get(), exploreTrackerProvider.get(), eventBusProvider.get(), homeCareGuideSheetActionProvider.get(), homeCareTakeoverLaunchHandlerProvider.get(), pathResolverProvider.get(), phoneNumberUIEventHandlerProvider.get(), promoRepositoryProvider.get(), signupUIEventHandlerProvider.get(), trackableRecyclerViewEventHandlerProvider.get(), todoRepositoryProvider.get(), trackingEventHandlerProvider.get(), uiEventReplayStorageProvider.get(), resourcesProvider.get(), welcomeTooltipsUIEventHandlerProvider.get());
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), authenticatorProvider.get(), browsePageUIEventHandlerProvider.get(), cacheInvalidatorProvider.get(), deeplinkRouterProvider.get(), deeplinkWithWebviewFallbackActionProvider.get(), discountedCategoriesBottomSheetActionProvider.get(), goToExternalUrlActionProvider.get(), exploreBrowsePageRepositoryProvider.get(), explorePageStorageProvider.get(), exploreTrackerProvider.get(), eventBusProvider.get(), homeCareGuideSheetActionProvider.get(), homeCareTakeoverLaunchHandlerProvider.get(), pathResolverProvider.get(), phoneNumberUIEventHandlerProvider.get(), promoRepositoryProvider.get(), signupUIEventHandlerProvider.get(), trackableRecyclerViewEventHandlerProvider.get(), todoRepositoryProvider.get(), trackingEventHandlerProvider.get(), uiEventReplayStorageProvider.get(), resourcesProvider.get());
   }
 
   /**
@@ -189,9 +185,8 @@ public final class ExplorePresenter_Factory implements Factory<ExplorePresenter>
       javax.inject.Provider<TodoRepository> todoRepositoryProvider,
       javax.inject.Provider<TrackingEventHandler> trackingEventHandlerProvider,
       javax.inject.Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
-      javax.inject.Provider<Resources> resourcesProvider,
-      javax.inject.Provider<WelcomeTooltipsUIEvent.Handler> welcomeTooltipsUIEventHandlerProvider) {
-    return new ExplorePresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(browsePageUIEventHandlerProvider), Providers.asDaggerProvider(cacheInvalidatorProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(deeplinkWithWebviewFallbackActionProvider), Providers.asDaggerProvider(discountedCategoriesBottomSheetActionProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(exploreBrowsePageRepositoryProvider), Providers.asDaggerProvider(explorePageStorageProvider), Providers.asDaggerProvider(exploreTrackerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(homeCareGuideSheetActionProvider), Providers.asDaggerProvider(homeCareTakeoverLaunchHandlerProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(phoneNumberUIEventHandlerProvider), Providers.asDaggerProvider(promoRepositoryProvider), Providers.asDaggerProvider(signupUIEventHandlerProvider), Providers.asDaggerProvider(trackableRecyclerViewEventHandlerProvider), Providers.asDaggerProvider(todoRepositoryProvider), Providers.asDaggerProvider(trackingEventHandlerProvider), Providers.asDaggerProvider(uiEventReplayStorageProvider), Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(welcomeTooltipsUIEventHandlerProvider));
+      javax.inject.Provider<Resources> resourcesProvider) {
+    return new ExplorePresenter_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(networkErrorHandlerProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(browsePageUIEventHandlerProvider), Providers.asDaggerProvider(cacheInvalidatorProvider), Providers.asDaggerProvider(deeplinkRouterProvider), Providers.asDaggerProvider(deeplinkWithWebviewFallbackActionProvider), Providers.asDaggerProvider(discountedCategoriesBottomSheetActionProvider), Providers.asDaggerProvider(goToExternalUrlActionProvider), Providers.asDaggerProvider(exploreBrowsePageRepositoryProvider), Providers.asDaggerProvider(explorePageStorageProvider), Providers.asDaggerProvider(exploreTrackerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(homeCareGuideSheetActionProvider), Providers.asDaggerProvider(homeCareTakeoverLaunchHandlerProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(phoneNumberUIEventHandlerProvider), Providers.asDaggerProvider(promoRepositoryProvider), Providers.asDaggerProvider(signupUIEventHandlerProvider), Providers.asDaggerProvider(trackableRecyclerViewEventHandlerProvider), Providers.asDaggerProvider(todoRepositoryProvider), Providers.asDaggerProvider(trackingEventHandlerProvider), Providers.asDaggerProvider(uiEventReplayStorageProvider), Providers.asDaggerProvider(resourcesProvider));
   }
 
   /**
@@ -220,9 +215,8 @@ public final class ExplorePresenter_Factory implements Factory<ExplorePresenter>
       Provider<TodoRepository> todoRepositoryProvider,
       Provider<TrackingEventHandler> trackingEventHandlerProvider,
       Provider<UIEventReplayStorage> uiEventReplayStorageProvider,
-      Provider<Resources> resourcesProvider,
-      Provider<WelcomeTooltipsUIEvent.Handler> welcomeTooltipsUIEventHandlerProvider) {
-    return new ExplorePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, authenticatorProvider, browsePageUIEventHandlerProvider, cacheInvalidatorProvider, deeplinkRouterProvider, deeplinkWithWebviewFallbackActionProvider, discountedCategoriesBottomSheetActionProvider, goToExternalUrlActionProvider, exploreBrowsePageRepositoryProvider, explorePageStorageProvider, exploreTrackerProvider, eventBusProvider, homeCareGuideSheetActionProvider, homeCareTakeoverLaunchHandlerProvider, pathResolverProvider, phoneNumberUIEventHandlerProvider, promoRepositoryProvider, signupUIEventHandlerProvider, trackableRecyclerViewEventHandlerProvider, todoRepositoryProvider, trackingEventHandlerProvider, uiEventReplayStorageProvider, resourcesProvider, welcomeTooltipsUIEventHandlerProvider);
+      Provider<Resources> resourcesProvider) {
+    return new ExplorePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, authenticatorProvider, browsePageUIEventHandlerProvider, cacheInvalidatorProvider, deeplinkRouterProvider, deeplinkWithWebviewFallbackActionProvider, discountedCategoriesBottomSheetActionProvider, goToExternalUrlActionProvider, exploreBrowsePageRepositoryProvider, explorePageStorageProvider, exploreTrackerProvider, eventBusProvider, homeCareGuideSheetActionProvider, homeCareTakeoverLaunchHandlerProvider, pathResolverProvider, phoneNumberUIEventHandlerProvider, promoRepositoryProvider, signupUIEventHandlerProvider, trackableRecyclerViewEventHandlerProvider, todoRepositoryProvider, trackingEventHandlerProvider, uiEventReplayStorageProvider, resourcesProvider);
   }
 
   /**
@@ -244,8 +238,7 @@ public final class ExplorePresenter_Factory implements Factory<ExplorePresenter>
       SignupUIEvent.Handler signupUIEventHandler,
       TrackableRecyclerViewUIEvent.Handler trackableRecyclerViewEventHandler,
       TodoRepository todoRepository, TrackingEventHandler trackingEventHandler,
-      UIEventReplayStorage uiEventReplayStorage, Resources resources,
-      WelcomeTooltipsUIEvent.Handler welcomeTooltipsUIEventHandler) {
-    return new ExplorePresenter(computationScheduler, mainScheduler, networkErrorHandler, authenticator, browsePageUIEventHandler, cacheInvalidator, deeplinkRouter, deeplinkWithWebviewFallbackAction, discountedCategoriesBottomSheetAction, goToExternalUrlAction, exploreBrowsePageRepository, explorePageStorage, exploreTracker, eventBus, homeCareGuideSheetAction, homeCareTakeoverLaunchHandler, pathResolver, phoneNumberUIEventHandler, promoRepository, signupUIEventHandler, trackableRecyclerViewEventHandler, todoRepository, trackingEventHandler, uiEventReplayStorage, resources, welcomeTooltipsUIEventHandler);
+      UIEventReplayStorage uiEventReplayStorage, Resources resources) {
+    return new ExplorePresenter(computationScheduler, mainScheduler, networkErrorHandler, authenticator, browsePageUIEventHandler, cacheInvalidator, deeplinkRouter, deeplinkWithWebviewFallbackAction, discountedCategoriesBottomSheetAction, goToExternalUrlAction, exploreBrowsePageRepository, explorePageStorage, exploreTracker, eventBus, homeCareGuideSheetAction, homeCareTakeoverLaunchHandler, pathResolver, phoneNumberUIEventHandler, promoRepository, signupUIEventHandler, trackableRecyclerViewEventHandler, todoRepository, trackingEventHandler, uiEventReplayStorage, resources);
   }
 }

@@ -16,7 +16,6 @@ data class ExploreUIModel(
   val actionCenterIsExpanded: Boolean = false,
   val authenticationGateModel: AuthGateUIModel? = null,
   val uiEventUUID: String? = null,
-  val showWelcomeTooltips: Boolean = false,
 ) : TransientUIModel<ExploreUIModel.TransientKey>(), Parcelable {
 
   /**
@@ -84,7 +83,6 @@ data class ExploreUIModel(
       authenticationGateModel.writeToParcel(parcel, flags)
     }
     parcel.writeString(uiEventUUID)
-    parcel.writeInt(if (showWelcomeTooltips) 1 else 0)
   }
 
   companion object CREATOR : Parcelable.Creator<ExploreUIModel> {
@@ -99,7 +97,6 @@ data class ExploreUIModel(
         actionCenterIsExpanded = parcel.readInt() != 0,
         authenticationGateModel = if (parcel.readInt() == 0) null else parcelableCreator<AuthGateUIModel>().createFromParcel(parcel),
         uiEventUUID = parcel.readString(),
-        showWelcomeTooltips = parcel.readInt() != 0,
       )
     }
 

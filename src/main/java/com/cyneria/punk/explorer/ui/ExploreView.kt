@@ -129,7 +129,6 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
     private val tileSectionFactory = TileBrowseSectionViewHolder.factory(trackableRecyclerViewHandler)
     private lateinit var loginSignupBottomSheet: LoginSignupBottomSheet
     private val uiEvents = PublishSubject.create<UIEvent>()
-    private val welcomeTooltipsHandler by lazy { WelcomeTooltipsHandler(this, binding.searchAppBarLayout) }
 
     companion object : RxControl.ComponentBuilder<ExploreUIModel>() {
         override val layoutRes = R.layout.explore_view
@@ -432,7 +431,6 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
         return Observable.mergeArray<UIEvent>(
             uiEvents,
             otherUIEvents,
-            welcomeTooltipsHandler.uiEvents(),
             loginSignupBottomSheet.uiEvents(),
             binding.recyclerView.scrolledToBottomEvents().map { BrowsePageUIEvent.ScrollToBottom },
             trackableRecyclerViewHandler.sectionViewEvents(binding.recyclerView),
@@ -609,10 +607,6 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                         }
                     }
                 }
-            }
-
-            if (uiModel.showWelcomeTooltips && uiModel.viewState == ExploreUIModel.ViewState.DISPLAY_CONTENT) {
-                welcomeTooltipsHandler.start()
             }
 
             // A full data set notification happens only when the first page arrives.
