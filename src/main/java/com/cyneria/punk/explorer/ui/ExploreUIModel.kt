@@ -110,5 +110,10 @@ data class ExploreUIModel(
    */
   enum class TransientKey {
     REPLAY_EVENT,
+
+    // written from ExploreSingleActionBottomSheetResult, which sets them
+    DISPLAY_STICKY_BOTTOM_BANNER,
+
+    DISCOUNT_BOTTOM_SHEET_IS_LOADING,
   }
 }
