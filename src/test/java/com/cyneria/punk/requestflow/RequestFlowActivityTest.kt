@@ -58,14 +58,15 @@ class RequestFlowActivityTest {
       ((this as? ViewGroup)?.children?.flatMap { it.texts() }?.toList() ?: emptyList())
 
   @Test
-  fun `a request flow step link opens the flow at its first step`() {
+  fun `a request flow step link opens the flow at its first step, with each of its questions`() {
     val app = RuntimeEnvironment.getApplication() as PunkApplication
-    val question = RequestFlowTextQuestion(
-      id = "q1",
-      formattedPrompt = FormattedText.makeSimpleText("Describe your project"),
+    // Two questions: each one's rows (its prompt, its text box) stand one under another
+    fun question(id: String, prompt: String) = RequestFlowTextQuestion(
+      id = id,
+      formattedPrompt = FormattedText.makeSimpleText(prompt),
       subHeading = null,
       validator = null,
-      textBox = TextBox("a1", "A few words", emptyList(), null, null, null, null, InputType.TYPE_CLASS_TEXT, null, null, null, null),
+      textBox = TextBox("a$id", "A few words", emptyList(), null, null, null, null, InputType.TYPE_CLASS_TEXT, null, null, null, null),
       isMultiLine = false,
       legalDisclaimer = null,
       subText = null,
@@ -74,7 +75,7 @@ class RequestFlowActivityTest {
       "s1", null, null, null, null, null,
       heading = "What do you need done?",
       subheading = null,
-      questions = listOf(question),
+      questions = listOf(question("q1", "Describe your project"), question("q2", "Where is it?")),
       disclaimerNote = null,
       questionsSubText = null,
       whatComesNextSection = null,
@@ -90,7 +91,7 @@ class RequestFlowActivityTest {
     val activity = Robolectric.buildActivity(RequestFlowActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
     val page = activity.window.decorView.questionView()
     assertNotNull(page)
-    assertTrue(page!!.texts().toString(), page.texts().contains("What do you need done?"))
+    assertTrue(page!!.texts().toString(), page.texts().containsAll(listOf("What do you need done?", "Describe your project", "Where is it?")))
   }
 
   private fun View.upsellView(): MembershipUpsellStepView? =
