@@ -1,21 +1,33 @@
 package com.cyneria.punk.messenger
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.price.QuotedPricePaymentPageQuery
+import com.cyneria.api.type.QuotedPricePaymentPageInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.api.type.BookingManagementSource
+import com.cyneria.punk.messenger.databinding.CompletePaymentViewBinding
 import com.cyneria.punk.messenger.ui.PunkMessengerView
 import com.cyneria.punk.messenger.ui.bookingmanagement.BookingManagementView
+import com.cyneria.punk.messenger.ui.payments.complete.CompletePaymentView
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import com.stripe.android.view.CardMultilineWidget
+import com.stripe.android.view.PostalCodeEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,13 +35,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A quote's messages link (the path the messenger itself routes to when it resets) opens
  * PunkMessengerActivity: its Dagger component is built, its route forest hands the link (which
  * needs a signed-in user) to PunkMessengerComponentBuilder, and the messenger view, injected by
  * that component, starts with the quote the link names. The booking management link (where the
- * messenger's edit-booking sheet routes a reschedule) opens its view from the same route forest.
+ * messenger's edit-booking sheet routes a reschedule) opens its view from the same route forest. A
+ * price request's payment link opens the payment page; paid by card, with no Stripe server to reach,
+ * the payment fails and the page shows its failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -86,5 +101,52 @@ class PunkMessengerActivityTest {
       assertEquals("271828", view.uiModel.bidPk)
       assertEquals(BookingManagementSource.MESSAGE, view.uiModel.source)
     }
+  }
+
+  @Test
+  fun `paying a price request by card, with no Stripe server to reach, shows the payment's failure`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = QuotedPricePaymentPageQuery(QuotedPricePaymentPageInput("qp1"))
+      // a card payment page (no payment sheet) with a made-up Stripe key and payment intent secret in Stripe's forms
+      val values = mapOf("stripePaymentSheetEnabled" to false, "stripePublicKey" to "pk_test_madeup", "paymentSecret" to "pi_madeup_secret_madeup")
+      backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
+      signIn()
+      val url = "https://www.marketplace.example/customer/messaging/271828/payment-request/qp1"
+      Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val activity = controller.get()
+        val view = waitFor { activity.window.decorView.find(CompletePaymentView::class.java)?.takeIf { it.uiModel.paymentPageModel != null } }
+
+        // the card form, filled in as a customer fills it in
+        val card = waitFor { view.find(CardMultilineWidget::class.java) }
+        card.cardNumberEditText.setText("4242424242424242")
+        card.expiryDateEditText.setText("12/34")
+        card.cvcEditText.setText("123")
+        card.find(PostalCodeEditText::class.java)!!.setText("94107")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.findViewById<EditText>(com.cyneria.shared.R.id.firstNameEditText)!!.setText("Ada")
+        view.findViewById<EditText>(com.cyneria.shared.R.id.lastNameEditText)!!.setText("Lovelace")
+        val pay = CompletePaymentViewBinding.bind(view).cta
+        waitFor { pay.isEnabled.takeIf { it } }
+        pay.performClick()
+
+        // Stripe hands its failure back through its relay activity, which the device starts for a result
+        val relay = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        val relayActivity = Robolectric.buildActivity(Class.forName(relay.intent.component!!.className).asSubclass(Activity::class.java), relay.intent).setup().get()
+        shadowOf(activity).receiveResult(relay.intent, shadowOf(relayActivity).resultCode, shadowOf(relayActivity).resultIntent)
+
+        val failure = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(failure.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
+      }
+    }
+  }
+
+  /** Idles the main looper until [value] gives something: the app works on its own threads */
+  private fun <T : Any> waitFor(value: () -> T?): T {
+    repeat(3_000) {
+      value()?.let { return it }
+      Thread.sleep(20)
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+    return value()!!
   }
 }

@@ -2,11 +2,22 @@ package com.cyneria.punk.showroom
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.showroom.ShowroomQuery
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.ShowroomInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.simplefeature.NavGraphContainerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,11 +27,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A showroom link opens ShowroomActivity: its Dagger component is built and injects it, and its
- * router takes the link to the showroom page's Cork destination.
+ * router takes the link to the showroom page's Cork destination. Answered by the back end, the page
+ * shows its filters, header and zip code banner; a tapped filter is selected and its page asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -43,5 +57,69 @@ class ShowroomActivityTest {
     val page = activity.window.decorView.pageView()
     assertTrue(page != null)
     assertEquals("/showroom", page!!.currentDestinationRoute?.substringBefore("?"))
+  }
+
+  @Test
+  fun `the showroom page shows its filters and header, and a tapped filter loads its page`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = ShowroomQuery(ShowroomInput(), NativeImageInput())
+      // the answer of exactly the query's fields (an empty page token: no next page), with two filters and a header
+      @Suppress("UNCHECKED_CAST")
+      val showroom = SelectionAnswers(mapOf("pageToken" to "")).answer(query)["showroom"] as Map<String, Any?>
+      @Suppress("UNCHECKED_CAST")
+      val filter = (showroom["filters"] as List<Map<String, Any?>>).single()
+      @Suppress("UNCHECKED_CAST")
+      fun filter(text: String, token: String) = filter + mapOf("cta" to ((filter["cta"] as Map<String, Any?>) + ("text" to text)), "token" to token)
+      @Suppress("UNCHECKED_CAST")
+      val header = (showroom["header"] as Map<String, Any?>) + ("title" to "Ideas near you")
+      val page = mapOf("showroom" to showroom + mapOf("filters" to listOf(filter("Kitchens", "kitchens"), filter("Baths", "baths")), "header" to header))
+      val askedFilters = CopyOnWriteArrayList<String>()
+      backEnd.operation(query.name()) { variables ->
+        askedFilters.add(variables.getAsJsonObject("input").get("filterToken")?.asString ?: "")
+        page
+      }
+
+      val url = "https://www.marketplace.example/showroom"
+      Robolectric.buildActivity(ShowroomActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val root = controller.get().window.decorView
+        waitFor { "Ideas near you" in root.texts() }
+        val banner = RuntimeEnvironment.getApplication().getString(R.string.showroom_local_filtering_banner_text)
+        assertTrue(root.texts().any { it.startsWith(banner) })
+        assertEquals(listOf(false, false), listOf("Kitchens", "Baths").map { root.chip(it).config[SemanticsProperties.Selected] })
+
+        root.chip("Baths").config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { "baths" in askedFilters && root.chip("Baths").config[SemanticsProperties.Selected] }
+        assertEquals(listOf("", "baths"), askedFilters)
+        assertEquals(false, root.chip("Kitchens").config[SemanticsProperties.Selected])
+      }
+    }
+  }
+
+  /** Idles the main looper until [condition] holds: the page loads on the app's own threads */
+  private fun waitFor(condition: () -> Boolean) {
+    repeat(3_000) {
+      if (condition()) return
+      Thread.sleep(20)
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+    assertTrue(condition())
+  }
+
+  private fun View.semanticsRoot(): ViewRootForTest? =
+    this as? ViewRootForTest ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.semanticsRoot() }
+
+  private fun View.nodes(): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return semanticsRoot()?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+  }
+
+  private fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+
+  private fun View.texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+  /** The filter chip that shows [text]: a node that can be tapped and selected */
+  private fun View.chip(text: String): SemanticsNode = nodes().single {
+    it.config.getOrNull(SemanticsProperties.Selected) != null && it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts() == listOf(text)
   }
 }

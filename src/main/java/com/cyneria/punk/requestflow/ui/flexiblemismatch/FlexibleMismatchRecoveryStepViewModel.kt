@@ -283,7 +283,7 @@ class FlexibleMismatchRecoveryStepViewModel(
           // Without a category to fall back to, send the user to the home page.
           navigate(
             CorkNavigationEvent.GoToUri(
-              uri = Uri.parse("https://www.homeservices.example/consumer/internal/home"),
+              uri = Uri.parse("https://www.marketplace.example/consumer/internal/home"),
               flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
             ),
           )

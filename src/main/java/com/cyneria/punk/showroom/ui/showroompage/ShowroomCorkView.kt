@@ -76,6 +76,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
@@ -129,6 +130,13 @@ object ShowroomCorkView : ThumbprintCorkView<ShowroomUIModel, ShowroomEvent, NoT
             snackbarHostState = snackbarHostState,
             windowInsets = WindowInsets.systemBars
         ) {
+            BottomSheet(scope, modelState.safeValue { it.filterSheetVisible }, modelState.safeValue { it.filterSheetUIModel })
+            LocationErrorDialog(scope, modelState.safeValue { it.locationError })
+            FilterButtons(scope, modelState.safeValue { it.filters }.toImmutableList(), modelState.safeValue { it.selectedFilterToken }.orEmpty())
+            Column(modifier = Modifier.padding(horizontal = Thumbprint.space3)) {
+                Header(scope, modelState.safeValue { it.header?.title }, modelState.safeValue { it.header?.cta?.text })
+                ZipCodeBanner(scope, modelState.safeValue { it.isShowroomModifierBannerVisible })
+            }
             Box {
                 ShowroomGrid(scope, modelState)
                 ErrorPage(scope, modelState)

@@ -22,7 +22,7 @@ class HomeProfileQuestionnaireNavigationHandler(
     // If this activity is the task root, finishing it would leave no screen behind it, so home is
     // routed to first.
     val router = if (activity.isTaskRoot) {
-      deeplinkRouter.route("https://www.homeservices.example/consumer/internal/home")
+      deeplinkRouter.route("https://www.marketplace.example/consumer/internal/home")
     } else {
       Observable.empty()
     }

@@ -47,7 +47,7 @@ fun CustomerTabBarItemType.isSupported(): Boolean {
 
 /**
  * Several types share one tab slot. SEARCH, SEARCH_BROWSE and MULTIMODAL_SEARCH all map to
- * tab_search. YOU has no case of its own and falls back to tab_explore.
+ * tab_search. YOU takes tab_profile.
  */
 fun CustomerTabBarItemType.toMenuId(): Int =
     when (this) {
@@ -60,6 +60,7 @@ fun CustomerTabBarItemType.toMenuId(): Int =
         CustomerTabBarItemType.MULTIMODAL_SEARCH -> R.id.tab_search
         CustomerTabBarItemType.INBOX -> R.id.tab_customerInbox
         CustomerTabBarItemType.TEAM -> R.id.your_team
+        CustomerTabBarItemType.YOU -> R.id.tab_profile
         else -> R.id.tab_explore
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.cyneria.api.type.HomeCareSetupFlowType
 import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.MainActivity
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.lib.R
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
  * A home profile survey link opens HomeProfileQuestionnaireActivity: its Dagger component is built,
  * its route forest hands the link (which needs a signed-in user) to the dynamic questions view, and
  * the view, injected by that component with its presenter, starts in the flow the link names; its
- * close button ends the questionnaire.
+ * close button ends the questionnaire, which, as its task's root, opens home first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -71,7 +72,7 @@ class HomeProfileQuestionnaireActivityTest {
   }
 
   @Test
-  fun `closing the questionnaire finishes its activity`() {
+  fun `closing the questionnaire finishes its activity and opens home`() {
     signIn()
     Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
@@ -85,6 +86,8 @@ class HomeProfileQuestionnaireActivityTest {
         }
       }
       assertTrue(controller.get().isFinishing)
+      val home = shadowOf(controller.get()).nextStartedActivity
+      assertEquals(MainActivity::class.java.name, home.resolveActivity(controller.get().packageManager).className)
     }
   }
 }

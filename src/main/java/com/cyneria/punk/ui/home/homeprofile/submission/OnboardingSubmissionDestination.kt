@@ -32,7 +32,7 @@ class OnboardingSubmissionDestination(
     // The fallback redirect applies when the deeplink carries no post-submission URL.
     return viewModelFactory.create(
       model,
-      data.postSubmissionRedirectUrl ?: "https://www.homeservices.example/consumer/internal/home"
+      data.postSubmissionRedirectUrl ?: "https://www.marketplace.example/consumer/internal/home"
     )
   }
 }
