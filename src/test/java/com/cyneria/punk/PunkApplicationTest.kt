@@ -2,6 +2,7 @@ package com.cyneria.punk
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyneria.punk.di.PunkApplicationComponent
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
@@ -60,9 +62,14 @@ class PunkApplicationTest {
     }
   }
 
-  /** WorkManager is built once a process; the next test's application builds its own */
+  /**
+   * WorkManager is built once a process; the next test's application builds its own. What the test
+   * left on the main looper runs first: Compose's UI dispatcher, also kept for the process, posts
+   * one runnable at a time and waits for it, for good once the next test's looper reset drops it.
+   */
   @After
   fun stopWorkManager() {
+    shadowOf(Looper.getMainLooper()).idle()
     WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
     listOf("sDelegatedInstance", "sDefaultInstance").forEach {
       WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
