@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.cyneria.api.type.HomeCareSetupFlowType
 import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.punk.MainActivity
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.lib.R
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
  * A home profile survey link opens HomeProfileQuestionnaireActivity: its Dagger component is built,
  * its route forest hands the link (which needs a signed-in user) to the dynamic questions view, and
  * the view, injected by that component with its presenter, starts in the flow the link names; its
- * close button ends the questionnaire.
+ * close button ends the questionnaire, which, as its task's root, opens home first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -72,7 +73,7 @@ class HomeProfileQuestionnaireActivityTest {
   }
 
   @Test
-  fun `closing the questionnaire finishes its activity`() {
+  fun `closing the questionnaire finishes its activity and opens home`() {
     signIn()
     Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
@@ -80,6 +81,8 @@ class HomeProfileQuestionnaireActivityTest {
       view.findViewById<View>(R.id.closeButton)!!.performClick()
       // the presenter reacts on its computation scheduler and finishes on the main looper
       assertTrue(waitFor { controller.get().isFinishing })
+      val home = shadowOf(controller.get()).nextStartedActivity
+      assertEquals(MainActivity::class.java.name, home.resolveActivity(controller.get().packageManager).className)
     }
   }
 }
