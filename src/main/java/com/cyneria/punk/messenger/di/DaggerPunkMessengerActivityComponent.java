@@ -103,6 +103,9 @@ import com.cyneria.punk.messenger.ui.proresponsetakeover.ProResponseTakeoverPres
 import com.cyneria.punk.messenger.ui.proresponsetakeover.ProResponseTakeoverView;
 import com.cyneria.punk.messenger.ui.proresponsetakeover.ProResponseTakeoverViewComponentBuilder;
 import com.cyneria.punk.messenger.ui.proresponsetakeover.ProResponseTakeoverView_MembersInjector;
+import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerPresenter;
+import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView;
+import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView_MembersInjector;
 import com.cyneria.punk.network.QuoteNetwork;
 import com.cyneria.punk.repository.MaskPhoneNumberRepository;
 import com.cyneria.punk.repository.QuoteRepository;
@@ -767,6 +770,11 @@ public final class DaggerPunkMessengerActivityComponent {
     @Override
     public void inject(ProResponseTakeoverView proResponseTakeoverView) {
       injectProResponseTakeoverView(proResponseTakeoverView);
+    }
+
+    @Override
+    public void inject(RecommendationMessengerView recommendationMessengerView) {
+      RecommendationMessengerView_MembersInjector.injectPresenter(recommendationMessengerView, new RecommendationMessengerPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), deeplinkRouter(), goBackAction(), trackingEventHandler()));
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.cyneria.punk.messenger.ui.payments.discounts.walmart.WalmartPostRedem
 import com.cyneria.punk.messenger.ui.payments.send.SendPaymentView
 import com.cyneria.punk.messenger.ui.price.PriceEstimateCustomerView
 import com.cyneria.punk.messenger.ui.proresponsetakeover.ProResponseTakeoverView
+import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView
 import com.cyneria.punk.ui.PunkFeatureActivityComponent
 import com.cyneria.punk.ui.appupdate.AppUpgradeModalComponent
 import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
@@ -39,4 +40,5 @@ interface PunkMessengerActivityComponent :
     fun inject(target: SendPaymentView)
     fun inject(target: PriceEstimateCustomerView)
     fun inject(target: ProResponseTakeoverView)
+    fun inject(target: RecommendationMessengerView)
 }

@@ -26,7 +26,7 @@ internal object ComposableSingletonsProListMultiModalSubViews {
   internal val lambda3: @Composable () -> Unit =
       {
         val reviewModel = Fixtures.testProListMultiModalPro.reviewModel!!
-        ProCardCustomerReview(reviewModel, true, *reviewModel.reviews.toTypedArray())
+        ProCardCustomerReview(reviewModel, true, *reviewModel.reviews.filterNotNull().toTypedArray())
       }
 
   internal val lambda4: @Composable () -> Unit =

@@ -241,7 +241,7 @@ private fun BoxScope.ProCardBackgroundImages(backgroundImages: List<String>) {
 }
 
 @Composable
-fun ProCardCustomerReview(
+internal fun ProCardCustomerReview(
   model: ProListReviewModel,
   extraCategoriesEnabled: Boolean,
   vararg reviews: ProListReviewItem,
@@ -255,7 +255,7 @@ fun ProCardCustomerReview(
     if (extraCategoriesEnabled) {
       Row(modifier = Modifier.fillMaxWidth()) {
         // Each extra rating gets an equal share of the row width.
-        model.extraRatings.forEach { record ->
+        model.extraRatings.filterNotNull().forEach { record ->
           Column(modifier = Modifier.weight(1f)) {
             Text(
               text = record.title,
@@ -282,8 +282,8 @@ fun ProCardCustomerReview(
         Row(modifier = Modifier.fillMaxWidth()) {
           ThumbprintAvatar(
               modifier = Modifier.padding(top = Thumbprint.space1),
-              imageUrl = review.reviewImageUrl,
-              initials = review.reviewInitials,
+              photoUrl = review.reviewImageUrl,
+              hash = review.reviewInitials,
               size = AvatarViewBase.Companion.Size.SMALL,
           )
           Spacer(modifier = Modifier.width(Thumbprint.space3))
@@ -343,7 +343,7 @@ fun ProCardCustomerReview(
 @ExcludeFromGeneratedCoverage
 fun ProCardCustomerReviewPreview() {
   ThumbprintTheme {
-    ProCardCustomerReviewPreviewContent()
+    ComposableSingletonsProListMultiModalSubViews.lambda3()
   }
 }
 
@@ -360,7 +360,7 @@ fun ProCardGoodFitItems(model: ProListGoodFitModel) {
         verticalAlignment = Alignment.CenterVertically,
       ) {
         // If no drawable is found, the item is shown as text alone.
-        val drawable = getDrawable(IconType.CHECK, IconSize.SMALL)
+        val drawable = IconType.CHECK.getDrawable(IconSize.SMALL)
         if (drawable != null) {
           Icon(
             painter = rememberDrawablePainter(drawable),
@@ -383,7 +383,7 @@ fun ProCardGoodFitItems(model: ProListGoodFitModel) {
 @ExcludeFromGeneratedCoverage
 fun ProCardGoodFitPreview() {
   ThumbprintTheme {
-    ProCardGoodFitPreviewContent()
+    ComposableSingletonsProListMultiModalSubViews.lambda2()
   }
 }
 
@@ -444,7 +444,7 @@ private fun ProCardRating(
 }
 
 @Composable
-fun ProListProDetailsBox(
+internal fun ProListProDetailsBox(
   pro: ProListProDetailsModel,
 ) {
   Box(
@@ -471,8 +471,8 @@ fun ProListProDetailsBox(
             shape = CircleShape,
           )
           .padding(Thumbprint.space1),
-        imageUrl = pro.proImageUrl,
-        initials = pro.proInitials,
+        photoUrl = pro.proImageUrl,
+        hash = pro.proInitials,
         size = AvatarViewBase.Companion.Size.LARGE,
       )
       Spacer(modifier = Modifier.width(Thumbprint.space2))
@@ -490,7 +490,7 @@ fun ProListProDetailsBox(
 @ExcludeFromGeneratedCoverage
 fun ProListProDetailsBoxPreview() {
   ThumbprintTheme {
-    ProListProDetailsBoxPreviewContent()
+    ComposableSingletonsProListMultiModalSubViews.lambda1()
   }
 }
 
@@ -517,7 +517,7 @@ private fun ProViewAboutLine(
     modifier = Modifier.padding(top = Thumbprint.space2),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    val drawable = getDrawable(icon, IconSize.TINY)
+    val drawable = icon.getDrawable(IconSize.TINY)
     if (drawable != null) {
       Icon(
         painter = rememberDrawablePainter(drawable),
@@ -539,7 +539,7 @@ private fun ProViewAboutLine(
 @ExcludeFromGeneratedCoverage
 fun ProViewAboutPreview() {
   ThumbprintTheme {
-    ProViewAboutPreviewContent()
+    ComposableSingletonsProListMultiModalSubViews.lambda4()
   }
 }
 
@@ -558,7 +558,7 @@ fun ProViewAvailability(availability: ProListExtraAvailability) {
       horizontalArrangement = Arrangement.spacedBy(Thumbprint.space2),
     ) {
       items(availability.dateAndTimes.size) {
-        ProViewAvailabilityItem(availability)
+        ProViewAvailabilityItemContent(availability).invoke(this, it)
       }
     }
   }
@@ -568,7 +568,7 @@ fun ProViewAvailability(availability: ProListExtraAvailability) {
 @ExcludeFromGeneratedCoverage
 fun ProViewAvailabilityPreview() {
   ThumbprintTheme {
-    ProViewAvailabilityPreviewContent()
+    ComposableSingletonsProListMultiModalSubViews.lambda5()
   }
 }
 
@@ -600,6 +600,6 @@ fun ProViewComparisons(comparisons: ProListExtraComparisonData) {
 @ExcludeFromGeneratedCoverage
 fun ProViewComparisonsPreview() {
   ThumbprintTheme {
-    ProViewComparisonsPreviewContent()
+    ComposableSingletonsProListMultiModalSubViews.lambda6()
   }
 }

@@ -27,9 +27,7 @@ class RecommendationMessengerView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<RecommendationMessengerUIModel>(context, attrs) {
 
     companion object : RxControl.ComponentBuilder<RecommendationMessengerUIModel>() {
-        private val layoutRes = R.layout.recommendation_messenger_view
-
-        override fun getLayoutRes(): Int = layoutRes
+        override val layoutRes = R.layout.recommendation_messenger_view
 
         /**
          * A bundle without "deeplink-model" gives a null recommendation, which bind shows as the
@@ -86,8 +84,8 @@ class RecommendationMessengerView(context: Context, attrs: AttributeSet) :
             binding.messageListView.uiEvents()
     ).startWith(
             TrackingUIEvent(
-                clientData = uiModel.recommendation?.viewTrackingData,
-                context = mapOf(
+                trackingData = uiModel.recommendation?.viewTrackingData,
+                optionalProperties = mapOf(
                         "Type" to CategoryUpsellType.MESSENGER
                 )
             )

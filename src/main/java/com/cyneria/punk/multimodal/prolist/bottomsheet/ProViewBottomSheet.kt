@@ -32,10 +32,11 @@ import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFacto
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import c1.r0_2
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
 
 @Composable
-fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.ProViewBottomSheet(
+internal fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.ProViewBottomSheet(
   pro: ProListMultiModalPro,
   primaryCta: Cta?,
   secondaryCta: Cta?,
@@ -56,8 +57,9 @@ fun ProViewBottomSheetPreview() {
   }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ProViewBottomSheet(
+internal fun ProViewBottomSheet(
   pro: ProListMultiModalPro,
   primaryCta: Cta?,
   secondaryCta: Cta?,
@@ -70,7 +72,7 @@ fun ProViewBottomSheet(
       dismissRequest()
     }) {
     // Only the scrolling body is inside this provider; the CTA row below is not.
-    CompositionLocalProvider(r0_2.a() provides null) {
+    CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
       Column(
         modifier = Modifier
           .weight(1f)
@@ -106,7 +108,7 @@ fun ProViewBottomSheet(
 
         // Reviews come last and have no divider after them.
         pro.reviewModel?.let {
-          ProCardCustomerReview(it, true, *it.reviews.toTypedArray())
+          ProCardCustomerReview(it, true, *it.reviews.filterNotNull().toTypedArray())
         }
       }
     }
@@ -114,7 +116,7 @@ fun ProViewBottomSheet(
 
       primaryCta?.let {
         // With equal weights, one CTA fills the row and two split it evenly.
-        ToButtonComposable(cta = it, modifier = Modifier.weight(1f)) {
+        it.ToButtonComposable(modifier = Modifier.weight(1f)) {
 
         }
       }
@@ -125,7 +127,7 @@ fun ProViewBottomSheet(
       }
 
       secondaryCta?.let {
-        ToButtonComposable(cta = it, modifier = Modifier.weight(1f)) {
+        it.ToButtonComposable(modifier = Modifier.weight(1f)) {
 
         }
       }

@@ -15,16 +15,16 @@ object Fixtures {
      * (4.5, 4.9, 3.5) sit beside a reviews count of 16 while only three review items are listed,
      * so the count is not derived from the list.
      */
-    val testProListMultiModalPro =
+    internal val testProListMultiModalPro =
         ProListMultiModalPro(
             pro =
                 ProListProDetailsModel(
-                    images = List(size = ProListMultiModalPro.MAX_IMAGES) { "" },
-                    initials = "GS",
-                    title = "Hillside plumbing",
-                    score = 4.5f,
-                    reviews = 16,
-                    expectation = "$150/hr",
+                    backgroundImages = List(size = ProListMultiModalPro.MAX_IMAGES) { "" },
+                    proInitials = "GS",
+                    proName = "Hillside plumbing",
+                    proRating = 4.5f,
+                    proRatingCount = 16,
+                    proHourlyRate = "$150/hr",
                 ),
             proExtraDetails =
                 ProListProExtraDetailsModel(
@@ -42,7 +42,7 @@ object Fixtures {
                             "Wed, Aug 23, 2pm"
                         )
                     ),
-                    comparison = ProListExtraComparisonData(
+                    comparisons = ProListExtraComparisonData(
                         title = "How this pro compares to others",
                         labels = listOf("This pro", "Average pro"),
                         comparisons = listOf(
@@ -68,38 +68,38 @@ object Fixtures {
                 ),
             reviewModel =
                 ProListReviewModel(
-                    title = "Hear from customers with a similar issue",
-                    extraItems = listOf(
+                    reviewTitle = "Hear from customers with a similar issue",
+                    extraRatings = listOf(
                         ProListReviewExtraItem(
-                            label = "On-time",
-                            score = 4.5f,
+                            title = "On-time",
+                            rating = 4.5f,
                         ),
                         ProListReviewExtraItem(
-                            label = "Responsive",
-                            score = 4.9f,
+                            title = "Responsive",
+                            rating = 4.9f,
                         ),
                         ProListReviewExtraItem(
-                            label = "Professional",
-                            score = 3.5f,
+                            title = "Professional",
+                            rating = 3.5f,
                         ),
                     ),
                     reviews = listOf(
                         ProListReviewItem(
-                            initials = "JW",
-                            text = "I had a leaky faucet and he fixed it in no time. He was very friendly and professional.",
+                            reviewInitials = "JW",
+                            reviewText = "I had a leaky faucet and he fixed it in no time. He was very friendly and professional.",
                         ),
                         ProListReviewItem(
-                            initials = "MR",
-                            text = "Very professional and did a great job. I would recommend him to anyone!",
+                            reviewInitials = "MR",
+                            reviewText = "Very professional and did a great job. I would recommend him to anyone!",
                         ),
                         ProListReviewItem(
-                            initials = "DH",
-                            text = "Best fish n chips I've ever had!",
+                            reviewInitials = "DH",
+                            reviewText = "Best fish n chips I've ever had!",
                         ),
                     ),
-                    button = Cta(
+                    seeAllReviewsCta = Cta(
                         text = "See all reviews",
-                        theme = CtaTheme.TERTIARY_BUTTON,
+                        rawTheme = CtaTheme.TERTIARY_BUTTON,
                     ),
                 )
         )
