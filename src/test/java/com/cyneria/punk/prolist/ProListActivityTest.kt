@@ -25,6 +25,8 @@ import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,7 +52,10 @@ import java.time.Duration
 class ProListActivityTest {
 
   @After
-  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+  fun stopWorkManager() {
+    RxJavaPlugins.setComputationSchedulerHandler(null)
+    PunkApplicationTest().stopWorkManager()
+  }
 
   private fun <V : View> View.find(type: Class<V>): V? = when {
     type.isInstance(this) -> type.cast(this)
@@ -147,6 +152,10 @@ class ProListActivityTest {
     val picker = LaunchRFCtaModel(ctas, null, null, "Which service?", null, FormattedText.makeSimpleText("Start"), null).toCategoryPicker()
     (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideCobaltSearchFormStorage().put(picker)
     val url = "https://www.marketplace.example/consumer/internal/category_selection?questionId=pro_list_category_picker&servicePk=s1"
+    // The presenter routes (Activity.startActivity walks the window's views) and finishes from its
+    // computation scheduler while this main thread runs the page's posts: its work runs here instead,
+    // so that the two never race on the views
+    RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
     Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
       val activity = controller.get()

@@ -14,6 +14,8 @@ import com.cyneria.punk.lib.R
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,7 +39,10 @@ import org.robolectric.annotation.Config
 class HomeProfileQuestionnaireActivityTest {
 
   @After
-  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+  fun stopWorkManager() {
+    RxJavaPlugins.setComputationSchedulerHandler(null)
+    PunkApplicationTest().stopWorkManager()
+  }
 
   private fun View.questionsView(): HomeProfileDynamicQuestionsView? = when (this) {
     is HomeProfileDynamicQuestionsView -> this
@@ -75,11 +80,15 @@ class HomeProfileQuestionnaireActivityTest {
   @Test
   fun `closing the questionnaire finishes its activity and opens home`() {
     signIn()
+    // The presenter routes home (Activity.startActivity walks the window's views) and finishes from
+    // its computation scheduler while this main thread runs the page's posts: its work runs here
+    // instead, so that the two never race on the views
+    RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
     Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
       val view = controller.get().window.decorView.questionsView()!!
       view.findViewById<View>(R.id.closeButton)!!.performClick()
-      // the presenter reacts on its computation scheduler and finishes on the main looper
+      // the presenter finishes on the main looper
       assertTrue(waitFor { controller.get().isFinishing })
       val home = shadowOf(controller.get()).nextStartedActivity
       assertEquals(MainActivity::class.java.name, home.resolveActivity(controller.get().packageManager).className)
