@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +15,9 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ShowroomInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.composeRoots
+import com.cyneria.punk.composeTexts
+import com.cyneria.punk.texts
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.simplefeature.NavGraphContainerView
@@ -81,9 +83,9 @@ class ShowroomActivityTest {
       val url = "https://www.marketplace.example/showroom"
       Robolectric.buildActivity(ShowroomActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
         val root = controller.get().window.decorView
-        waitFor { "Ideas near you" in root.texts() }
+        waitFor { "Ideas near you" in root.composeTexts() }
         val banner = RuntimeEnvironment.getApplication().getString(R.string.showroom_local_filtering_banner_text)
-        assertTrue(root.texts().any { it.startsWith(banner) })
+        assertTrue(root.composeTexts().any { it.startsWith(banner) })
         assertEquals(listOf(false, false), listOf("Kitchens", "Baths").map { root.chip(it).config[SemanticsProperties.Selected] })
 
         root.chip("Baths").config[SemanticsActions.OnClick].action!!.invoke()
@@ -94,18 +96,10 @@ class ShowroomActivityTest {
     }
   }
 
-  private fun View.semanticsRoot(): ViewRootForTest? =
-    this as? ViewRootForTest ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.semanticsRoot() }
-
   private fun View.nodes(): List<SemanticsNode> {
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    return semanticsRoot()?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+    return composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
   }
-
-  private fun SemanticsNode.texts(): List<String> =
-    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
-  private fun View.texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
   /** The filter chip that shows [text]: a node that can be tapped and selected */
   private fun View.chip(text: String): SemanticsNode = nodes().single {
