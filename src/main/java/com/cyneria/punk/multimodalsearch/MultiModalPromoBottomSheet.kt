@@ -141,8 +141,10 @@ public fun MultiModalPromoBottomSheet(
           }
           page.pill?.let { pillModel ->
             ThumbprintPill(
-              pill = pillModel,
+              text = pillModel.text,
               modifier = Modifier.align(Alignment.CenterHorizontally),
+              backgroundColor = pillModel.colorTheme.backgroundColor,
+              tintColor = pillModel.colorTheme.drawableTint
             )
           }
         }

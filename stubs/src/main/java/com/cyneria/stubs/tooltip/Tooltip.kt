@@ -67,9 +67,6 @@ class Tooltip(
         setOnDismissListener { dismissListener?.onDismiss(this@Tooltip) }
     }
 
-    val isShowing: Boolean
-        get() = popup.isShowing
-
     fun show() {
         if (currentGravity == Gravity.CENTER) {
             popup.showAtLocation(anchorView, Gravity.CENTER, 0, 0)
