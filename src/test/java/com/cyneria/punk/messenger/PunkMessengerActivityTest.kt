@@ -16,13 +16,22 @@ import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.punk.messenger.databinding.CompletePaymentViewBinding
+import com.cyneria.punk.messenger.databinding.RecommendationMessengerViewBinding
 import com.cyneria.punk.messenger.ui.PunkMessengerView
 import com.cyneria.punk.messenger.ui.bookingmanagement.BookingManagementView
 import com.cyneria.punk.messenger.ui.payments.complete.CompletePaymentView
+import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView
+import com.cyneria.punk.model.RecommendationMessenger
+import com.cyneria.punk.prolist.ProListActivity
+import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import com.cyneria.shared.model.RecommendedCategory
+import com.cyneria.shared.model.cobalt.NavigationAction
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.google.android.material.chip.Chip
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.PostalCodeEditText
 import org.junit.After
@@ -45,7 +54,8 @@ import org.robolectric.shadows.ShadowDialog
  * that component, starts with the quote the link names. The booking management link (where the
  * messenger's edit-booking sheet routes a reschedule) opens its view from the same route forest. A
  * price request's payment link opens the payment page; paid by card, with no Stripe server to reach,
- * the payment fails and the page shows its failure.
+ * the payment fails and the page shows its failure. A recommendation's link, raised with its model,
+ * opens the recommendation messenger from the same route forest, and a tapped category opens its link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -138,6 +148,30 @@ class PunkMessengerActivityTest {
         val failure = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(failure.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
       }
+    }
+  }
+
+  @Test
+  fun `a recommendation link opens the recommendation messenger, and a tapped category opens its link`() {
+    val url = "https://www.marketplace.example/consumer/internal/recommendation-messenger"
+    val categoryUrl = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1"
+    val recommendation = RecommendationMessenger("Ada's helper", "Pros for your next project",
+      listOf(RecommendedCategory("c1", "House cleaning", categoryUrl, null, false, TrackingData("category_click"))),
+      NavigationAction("See all", categoryUrl), TrackingData("recommendation_view"))
+    signIn()
+    // the link with its model, as DeeplinkRouter.routeWithIntentExtra raises it
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtra(DeeplinkRouter.INTENT_EXTRA_KEY, recommendation)
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, intent).setup().use { controller ->
+      val activity = controller.get()
+      val view = waitFor { activity.window.decorView.find(RecommendationMessengerView::class.java) }
+      assertEquals("Ada's helper", RecommendationMessengerViewBinding.bind(view).title.text.toString())
+      val category = view.find(Chip::class.java)!!
+      assertEquals("House cleaning", category.text.toString())
+
+      category.performClick()
+      val next = waitFor { shadowOf(activity).nextStartedActivity }
+      assertEquals(ProListActivity::class.java.name, next.component!!.className)
+      assertEquals(categoryUrl, next.dataString)
     }
   }
 }

@@ -5,6 +5,7 @@ import com.cyneria.deeplinks.PathResolver
 import com.cyneria.deeplinks.RouteForest
 import com.cyneria.punk.deeplinks.BookingManagementViewDeeplink
 import com.cyneria.punk.deeplinks.MessengerDeeplink
+import com.cyneria.punk.deeplinks.RecommendationMessengerDeeplink
 import com.cyneria.punk.deeplinks.SendPaymentViewDeepLink
 import com.cyneria.punk.messenger.deeplinks.CancellationQuestionnaireViewDeeplink
 import com.cyneria.punk.messenger.deeplinks.CompletePaymentViewDeeplink
@@ -18,6 +19,7 @@ import com.cyneria.punk.messenger.ui.payments.complete.CompletePaymentViewCompon
 import com.cyneria.punk.messenger.ui.payments.send.SendPaymentViewComponentBuilder
 import com.cyneria.punk.messenger.ui.price.PriceEstimateCustomerViewComponentBuilder
 import com.cyneria.punk.messenger.ui.proresponsetakeover.ProResponseTakeoverViewComponentBuilder
+import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDeeplink
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDestination
@@ -69,6 +71,7 @@ object PunkMessengerDeepLinkModule {
             add(PriceEstimateViewDeeplink, priceEstimateCustomerViewComponentBuilder)
             add(ProLedReschedulingRecommendationsPageDeeplink, CorkViewArchComponentBuilder(proLedReschedulingRecommendationsPageDestination))
             add(ProResponseTakeoverViewDeeplink, proResponseTakeoverViewComponentBuilder)
+            add(RecommendationMessengerDeeplink, RecommendationMessengerView)
             add(SendPaymentViewDeepLink, sendPaymentViewComponentBuilder)
         }
     }
