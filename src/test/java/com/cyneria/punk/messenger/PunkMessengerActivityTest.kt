@@ -9,9 +9,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.messenger.MessengerStreamQuery
 import com.cyneria.api.price.QuotedPricePaymentPageQuery
 import com.cyneria.api.type.QuotedPricePaymentPageInput
+import com.cyneria.api.type.MessengerStreamFetchMode
+import com.cyneria.api.type.MessengerStreamInput
+import com.cyneria.api.type.NativeImageInput
 import com.cyneria.deeplinks.IntentFactory
+import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.api.type.BookingManagementSource
@@ -31,9 +36,15 @@ import com.cyneria.shared.model.CobaltUser
 import com.cyneria.shared.model.RecommendedCategory
 import com.cyneria.shared.model.cobalt.NavigationAction
 import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.messenger.ui.MessageRecyclerView
+import com.cyneria.shared.messenger.ui.viewholder.model.BaseSimpleMessageModel
+import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.android.material.chip.Chip
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.PostalCodeEditText
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,7 +73,10 @@ import org.robolectric.shadows.ShadowDialog
 class PunkMessengerActivityTest {
 
   @After
-  fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
+  fun stopWorkManager() {
+    RxJavaPlugins.setComputationSchedulerHandler(null)
+    PunkApplicationTest().stopWorkManager()
+  }
 
   private fun <V : View> View.find(type: Class<V>): V? = when {
     type.isInstance(this) -> type.cast(this)
@@ -172,6 +186,45 @@ class PunkMessengerActivityTest {
       val next = waitFor { shadowOf(activity).nextStartedActivity }
       assertEquals(ProListActivity::class.java.name, next.component!!.className)
       assertEquals(categoryUrl, next.dataString)
+    }
+  }
+
+  /**
+   * The back end answers the thread's messages, and each poll with the messages after the one it
+   * names; the thread gains a message by the second poll. The polls repeat on the app's computation
+   * scheduler, here a test clock that each round moves on by the poll's delay.
+   */
+  @Test
+  fun `a polled thread shows each message once, and a new message once`() {
+    val clock = TestScheduler()
+    RxJavaPlugins.setComputationSchedulerHandler { clock }
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = MessengerStreamQuery(MessengerStreamInput("271828", MessengerStreamFetchMode.MESSAGES_BEFORE_TIMESTAMP, messageTypes = emptyList()), NativeImageInput())
+      val thread = mutableListOf("m1", "m2", "m3")
+      var polls = 0
+      backEnd.operation(query.name()) { variables ->
+        val input = variables.getAsJsonObject("input")
+        if (input["fetchMode"].asString == "MESSAGES_AFTER_TIMESTAMP" && ++polls == 2) thread.add("m4")
+        val messages = thread.drop(thread.indexOf(input["messagePk"]?.asString ?: "") + 1).map { pk ->
+          SelectionAnswers(mapOf("messagePk" to pk, "message" to pk, "timestamp" to "2024-01-02T03:0${pk.last()}:00Z",
+            "header" to null, "innerHeader" to null, "innerFooter" to null, "visibilityNote" to null, "attachments" to emptyList<Any>()))
+            .answer(query).let { (it["messengerStream"] as Map<*, *>)["messages"] as List<*> }.single()
+        }
+        SelectionAnswers(mapOf("messages" to messages, "needsRefresh" to null)).answer(query)
+      }
+      backEnd.route("GET /bids/271828/messages/") {
+        BackEndStandIn.Reply(200, """{"data": {"type": "bid", "id": "271828", "attributes": {"pk": "271828", "create_time": "2024-01-02T03:00:00Z",
+          "status": "hired", "seller_name": "Bo's Cleaning"}, "relationships": {"user": {"data": {"type": "user", "id": "7"}}}},
+          "included": [{"type": "user", "id": "7", "attributes": {"pk": "7", "abbreviated_name": "Bo", "display_name": "Bo P.", "first_name": "Bo", "last_name": "P"}}]}""")
+      }
+      signIn()
+      val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
+      Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        fun shown() = (controller.get().window.decorView.find(MessageRecyclerView::class.java)?.adapter as? DynamicAdapter)?.items.orEmpty()
+          .mapNotNull { (it.model as? BaseSimpleMessageModel.SimpleMessageModel)?.message?.message }
+        waitFor("the new message") { clock.advanceTimeBy(5, TimeUnit.SECONDS); "m4" in shown() }
+        assertEquals(listOf("m1", "m2", "m3", "m4"), shown())
+      }
     }
   }
 }

@@ -51,9 +51,9 @@ class CobaltMessengerPollingAction(
 
   override fun result(data: Data): Observable<Any> {
     return getData(data).flatMap {
-      // Only the first message of each batch is checked. The cursor moves only when that message
+      // Only the last message of each batch is checked. The cursor moves only when that message
       // is strictly newer, so equal or older timestamps leave it unchanged.
-      it.messages.firstOrNull()?.let { message ->
+      it.messages.lastOrNull()?.let { message ->
         if (lastMessage.timestamp.isBefore(message.timestamp)) {
           lastMessage = message
         }

@@ -105,7 +105,7 @@ class SharedMessengerAction(
             val messageLoadResult =
               Observable.just(SharedMessengerResult.MessengerStreamLoadedResult(it.messages, it.avatarData))
 
-            val message = it.messages.firstOrNull()
+            val message = it.messages.lastOrNull()
             // An empty stream means no first message, so polling is never started for this view.
             if (message == null) {
               messageLoadResult
