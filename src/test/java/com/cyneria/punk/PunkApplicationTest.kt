@@ -40,7 +40,7 @@ class PunkApplicationTest {
    * and its process name given, as a device does before the application's onCreate and
    * Robolectric's runner does not.
    */
-  class App : PunkApplication() {
+  open class App : PunkApplication() {
     override fun onCreate() {
       // The process name that a device gives the application info (the package name, as the manifest
       // names no other process); Robolectric leaves it empty once the manifest's application holds

@@ -189,15 +189,24 @@ class PunkMessengerActivityTest {
     }
   }
 
+  /** The app, its computation scheduler (which its Dagger graph takes at the start, and keeps) a test clock */
+  class ClockedApp : PunkApplicationTest.App() {
+    val clock = TestScheduler()
+    override fun onCreate() {
+      RxJavaPlugins.setComputationSchedulerHandler { clock }
+      super.onCreate()
+    }
+  }
+
   /**
    * The back end answers the thread's messages, and each poll with the messages after the one it
    * names; the thread gains a message by the second poll. The polls repeat on the app's computation
    * scheduler, here a test clock that each round moves on by the poll's delay.
    */
   @Test
+  @Config(application = ClockedApp::class)
   fun `a polled thread shows each message once, and a new message once`() {
-    val clock = TestScheduler()
-    RxJavaPlugins.setComputationSchedulerHandler { clock }
+    val clock = (RuntimeEnvironment.getApplication() as ClockedApp).clock
     startBackEndAtAppUrl().use { backEnd ->
       val query = MessengerStreamQuery(MessengerStreamInput("271828", MessengerStreamFetchMode.MESSAGES_BEFORE_TIMESTAMP, messageTypes = emptyList()), NativeImageInput())
       val thread = mutableListOf("m1", "m2", "m3")
