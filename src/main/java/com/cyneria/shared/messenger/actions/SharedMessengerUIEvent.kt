@@ -150,9 +150,9 @@ sealed class SharedMessengerUIEvent: UIEvent {
 
     object ScrollUpUIEvent : SharedMessengerUIEvent() {
         override fun enrichEvent(uiModel: CommonMessageListUIModel): SharedMessengerUIEvent {
-            // The last element of cobaltMessages supplies the "first message" pk and timestamp. If
+            // The first element of cobaltMessages supplies the "first message" pk and timestamp. If
             // cobaltMessages is empty, this unenriched object is returned as is.
-            return uiModel.cobaltMessages.lastOrNull()?.let {
+            return uiModel.cobaltMessages.firstOrNull()?.let {
                 ScrollUpUIEventEnriched(
                     quotePk = uiModel.quotePk,
                     firstMessagePk = it.messagePk,
