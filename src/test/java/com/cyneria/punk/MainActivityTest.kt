@@ -1,5 +1,6 @@
 package com.cyneria.punk
 
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import com.cyneria.punk.explorer.ExplorerLaunchActivity
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
  * home link as a regular launch once its wait for the configuration ends; MainActivity builds its
  * component from the application's, injects itself and its router, and routes the link: a new user
  * goes on to login, once (ForcedLoginRepository), and the next start shows the home view with its
- * tab bar and a page for each tab.
+ * tab bar and a page for each tab, where back leaves the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -72,6 +73,12 @@ class MainActivityTest {
           pages.map { it::class }
         )
         assertTrue(pages.last().presenter is CustomerInboxPresenter)
+        // Back on the home screen leaves the app: MainActivity finishes, and the launch activity,
+        // which a device drops from the task once it has left (noHistory; Robolectric keeps no
+        // task), is not there to open home again
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
+        assertTrue(app.packageManager.getActivityInfo(launch.component!!, 0).flags and ActivityInfo.FLAG_NO_HISTORY != 0)
       }
     }
   }

@@ -4,9 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.loginsignup.di.LoginSignupActivityComponent
 import com.cyneria.punk.loginsignup.ui.intro.IntroView
+import com.cyneria.punk.waitFor
+import com.cyneria.shared.auth.AuthCodeSms
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,5 +46,18 @@ class LoginSignupActivityTest {
     assertTrue(activity.activityComponent is LoginSignupActivityComponent)
     fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
     assertTrue(activity.window.decorView.tree().any { it is IntroView })
+  }
+
+  @Test
+  fun `the SMS code that Play services broadcasts reaches the SMS verification`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    val sms = app.appComponent.provideEventBus().observe(AuthCodeSms::class.java).test()
+    // As Play services sends it to the app: the manifest's receiver takes it (SmsBroadcastReceiver)
+    app.sendBroadcast(
+      Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.packageName)
+        .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+        .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code: 123456")
+    )
+    assertEquals("123456", waitFor { sms.values().firstOrNull() }.parseAuthCode())
   }
 }
