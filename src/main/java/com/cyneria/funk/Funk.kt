@@ -17,7 +17,8 @@ import java.lang.reflect.Type
  * Reads JSON API documents (`{"data": ..., "included": [...], "meta": {...}}`) into models.
  * Each registered class names its resource type with [Resource]; a resource's "attributes" (and
  * its "id") are read with the given [Gson], and the fields marked with [Link] are filled from its
- * "relationships" with the included resources they point at.
+ * "relationships" with the included resources they point at. The model is then built through its
+ * constructor with those values, so that what the constructor derives from them is there too.
  */
 class Funk {
     private var gson: Gson = Gson()
@@ -76,6 +77,7 @@ class Funk {
                     val targets = linked.toList().mapNotNull { objects[key(it)]?.let(::model) }
                     field.set(instance, if (isCollection(field)) targets else targets.firstOrNull())
                 }
+                construct(clazz, instance)
                 return instance
             }
 
@@ -103,6 +105,27 @@ class Funk {
         private fun isCollection(field: Field): Boolean =
             Collection::class.java.isAssignableFrom(field.type) ||
                 (field.genericType as? ParameterizedType)?.rawType == List::class.java
+
+        /**
+         * Gson fills the fields without running a constructor, so the constructor whose parameters
+         * name the fields runs here with the values read and linked, and the model takes over all
+         * the fields it built (e.g. IconTitle.image from imageName). Where that constructor fails
+         * (a value it requires is missing), the model stays as Gson read it.
+         */
+        private fun construct(clazz: Class<*>, instance: Any) {
+            val fields = generateSequence(clazz) { it.superclass }
+                .flatMap { it.declaredFields.asSequence() }
+                .filter { !Modifier.isStatic(it.modifiers) }
+                .onEach { it.isAccessible = true }
+                .toList()
+            val constructor = clazz.declaredConstructors.firstOrNull { c ->
+                !c.isSynthetic && c.parameterCount > 0 && c.parameters.all { p -> fields.any { it.name == p.name } }
+            } ?: return
+            val values = constructor.parameters.map { p -> fields.first { it.name == p.name }.get(instance) }
+            val built = runCatching { constructor.apply { isAccessible = true }.newInstance(*values.toTypedArray()) }
+                .getOrNull() ?: return
+            fields.forEach { it.set(instance, it.get(built)) }
+        }
 
         private fun linkFields(clazz: Class<*>): List<Pair<Field, String>> =
             generateSequence(clazz) { it.superclass }

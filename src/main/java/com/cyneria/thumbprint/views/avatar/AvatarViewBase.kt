@@ -40,6 +40,11 @@ abstract class AvatarViewBase @JvmOverloads constructor(
             }
         }
 
+    init {
+        // An initial value does not run the setter: the default size lays the avatar out from the start.
+        size = Size.MEDIUM
+    }
+
     var isOnline: Boolean = false
         set(value) {
             field = value
