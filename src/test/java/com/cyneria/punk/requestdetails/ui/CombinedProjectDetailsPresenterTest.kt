@@ -125,7 +125,7 @@ class CombinedProjectDetailsPresenterTest {
         val content = waitFor("the When and where section") {
           controller.get().findViewById<ViewGroup>(R.id.combinedProjectDetailsLayout)?.takeIf { it.titled().any() }
         }
-        val icons = content.titled().drop(1).map { it.findViewById<ImageView>(R.id.firstContactIcon) }.toList()
+        val icons = content.titled().drop(1).map { it.findViewById<ImageView>(R.id.firstContactIcon)!! }.toList()
         assertEquals(2, icons.size)
         assertTrue(icons.all { it.isShown && it.drawable != null })
       }
