@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.cyneria.api.SelectionAnswers
 import com.cyneria.api.servicepage.CustomerFulfillmentFullscreenTakeoverQuery
+import com.cyneria.api.servicepage.CustomerFulfillmentOnboardingQuery
+import com.cyneria.api.type.CustomerFulfillmentOnboardingInput
 import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.deeplinks.IntentFactory
@@ -20,6 +22,7 @@ import com.cyneria.punk.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +65,28 @@ class FulfillmentScreensTest {
     // presenter is lateinit: reading it throws unless the activity's component injected the view
     assertNotNull(view!!.presenter)
     assertEquals("p1", view.uiModel.projectPk)
+  }
+
+  /** On a phone-sized screen the list of six info sections scrolls between the bar and the button, which stays on screen */
+  @Test
+  @Config(qualifiers = "w400dp-h800dp")
+  fun `the onboarding page with six info sections keeps its button on screen`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = CustomerFulfillmentOnboardingQuery(CustomerFulfillmentOnboardingInput(), NativeImageInput())
+      backEnd.operation(query.name()) {
+        SelectionAnswers(mapOf("icon" to "CHECK")).answer(query).also { data ->
+          @Suppress("UNCHECKED_CAST")
+          val infoSection = (data["customerFulfillmentOnboarding"] as Map<String, Any?>)["infoSection"] as MutableMap<String, Any?>
+          infoSection["items"] = List(6) { (infoSection["items"] as List<*>).single() }
+        }
+      }
+      val decor = open("https://www.marketplace.example/consumer/internal/fulfillment/onboarding?projectPk=p1", FulfillmentOnboardingActivity::class.java)
+      val view = decor.find(FulfillmentOnboardingView::class.java)!!
+      waitFor { view.uiModel.fulfillmentOnboardingModel?.infoSection?.items?.size == 6 }
+      val button = waitFor { decor.findViewById<View>(com.cyneria.punk.serviceprofile.R.id.ctaButton)!!.takeIf { it.isShown && it.height > 0 } }
+      val at = IntArray(2).also { button.getLocationInWindow(it) }
+      assertTrue("${at[1]} + ${button.height} > ${decor.height}", at[1] + button.height <= decor.height)
+    }
   }
 
   /**
