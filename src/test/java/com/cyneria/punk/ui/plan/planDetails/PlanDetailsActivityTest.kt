@@ -1,10 +1,13 @@
 package com.cyneria.punk.ui.plan.planDetails
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.cyneria.api.SelectionAnswers
@@ -15,6 +18,7 @@ import com.cyneria.attachments.AttachmentThumbnailsView
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.composeRoots
+import com.cyneria.punk.requestflow.RequestFlowActivity
 import com.cyneria.punk.composeTexts
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.texts
@@ -29,10 +33,12 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -54,10 +60,18 @@ class PlanDetailsActivityTest {
     type.takeIf { it.isInstance(this) }?.cast(this) ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(type) }
 
   /** The page's clickable Compose nodes that show [text] */
-  private fun Activity.clickablesWith(text: String): List<SemanticsNode> {
-    fun clickables(node: SemanticsNode): List<SemanticsNode> =
-      listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
-    return window.decorView.composeRoots().flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { text in it.texts() }
+  private fun Activity.clickablesWith(text: String): List<SemanticsNode> =
+    window.decorView.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.clickables() }.filter { text in it.texts() }
+
+  /** This node, if it takes clicks, and the nodes under it that do */
+  private fun SemanticsNode.clickables(): List<SemanticsNode> =
+    listOfNotNull(takeIf { config.getOrNull(SemanticsActions.OnClick) != null }) + children.flatMap { it.clickables() }
+
+  /** A finger's tap at the middle of this node, through the window as a touch reaches it */
+  private fun Activity.tap(node: SemanticsNode) {
+    val at = node.boundsInWindow.center
+    window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+    window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
   }
 
   private fun openSignedIn(test: (Activity) -> Unit) {
@@ -102,6 +116,34 @@ class PlanDetailsActivityTest {
         val thumbnails = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.find(AttachmentThumbnailsView::class.java)?.takeIf { it.childCount == 1 } }
         assertNotNull(activity.window.decorView.composeTexts().toString(), thumbnails)
         assertEquals(listOf("kitchen.jpg"), thumbnails!!.getAttachments().map { it.filename })
+      }
+    }
+  }
+
+  @Test
+  @Config(qualifiers = "h1200dp") // a screen tall enough to show the settings tab's pro card below the to-do's header
+  fun `a pro card's footer button on the to-do's settings tab launches the request flow`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = TodoDetailsQuery(TodoDetailsInput(), NativeImageInput(), emptyList(), emptyList())
+      // One tab, the settings tab, whose one section lists one pro with its footer CTA
+      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "token" to "cta-1", "sourceToken" to "source-1")) { candidates, path ->
+        when {
+          path.endsWith(".tabs.content") && "TodoDetailsSettingsTab" in candidates -> "TodoDetailsSettingsTab"
+          path.endsWith(".content.sections") && "TodoDetailsSettingsProSection" in candidates -> "TodoDetailsSettingsProSection"
+          else -> candidates.first()
+        }
+      }
+      backEnd.operation(query.name()) { answers.answer(query) }
+      openSignedIn { activity ->
+        // the pro's card (its own clickable) and in it its footer button, once laid out on the screen
+        val button = waitFor(clockStep = Duration.ofMillis(20)) {
+          activity.clickablesWith("Acme Plumbing").lastOrNull()?.clickables()
+            ?.singleOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }?.takeIf { it.boundsInWindow.height > 0 }
+        }
+        activity.tap(button)
+        val started = waitFor(clockStep = Duration.ofMillis(20)) { shadowOf(activity).nextStartedActivity }
+        assertEquals(RequestFlowActivity::class.java.name, started.component?.className)
+        assertTrue(started.data.toString(), "ctaToken=cta-1" in started.data.toString() && "sourceToken=source-1" in started.data.toString())
       }
     }
   }

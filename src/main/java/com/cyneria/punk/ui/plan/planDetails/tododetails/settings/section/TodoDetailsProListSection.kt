@@ -172,7 +172,7 @@ internal fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.P
           text = tokenCta.cta.text,
           modifier = Modifier.fillMaxWidth(),
           type = tokenCta.cta.rawTheme?.toThumbprint() ?: ThumbprintButtonType.SECONDARY,
-          false,
+          true,
           false,
           true,
           onClick = { emitEvent(ContactProClicked(tokenCta.sourceToken, tokenCta.token, tokenCta.cta.clickTrackingData)) }
