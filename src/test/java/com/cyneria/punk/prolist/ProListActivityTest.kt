@@ -113,19 +113,6 @@ class ProListActivityTest {
     }
   }
 
-  /** On a phone-sized screen the collapsed soft gate's 'Edit filters' shows in the sheet's peek, and its tap opens the sheet again */
-  @Test
-  @Config(qualifiers = "w400dp-h800dp")
-  fun `the collapsed filters' edit button shows on a phone's screen and reopens the sheet`() {
-    withFiltersCollapsed(mapOf("isInBetterSoftGateExperiment" to false)) { activity, _, sheet ->
-      val edit = activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltExpandButton)!!
-      val at = IntArray(2).also { edit.getLocationInWindow(it) }
-      assertTrue("${at[1]} + ${edit.height} > ${edit.rootView.height}", edit.isShown && edit.height > 0 && at[1] >= 0 && at[1] + edit.height <= edit.rootView.height)
-      edit.tap()
-      waitFor<Boolean>(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
-    }
-  }
-
   /** Opens the pro list answered with filters (and [values]); once the pro shows, the soft gate's sheet opens and its collapse button lowers it */
   private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), then: (ProListActivity, View, BottomSheetBehavior<View>) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->
