@@ -106,18 +106,9 @@ class ProListActivityTest {
    */
   @Test
   fun `a pro list answered with filters shows its pros and a tap on a card opens the service page`() {
-    withFiltersCollapsed { activity, name, _ ->
-      name.tap()
-      val started = waitFor(clockStep = Duration.ofMillis(20)) { shadowOf(activity).nextStartedActivity }
-      assertTrue(started.data.toString(), started.data!!.path!!.endsWith("/service_page") && started.data!!.getQueryParameter("servicePk") == "s1")
-    }
-  }
-
-  /** Opens the pro list answered with filters (and [values]); once the pro shows, the soft gate's sheet opens and its collapse button lowers it */
-  private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), then: (ProListActivity, View, BottomSheetBehavior<View>) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->
       val query = ProListQuery(ProListInput(searchFormAnswers = emptyList(), supportedIntroTypes = emptyList(), supportedSections = emptyList(), zipCode = "10001"), nativeImageInput = NativeImageInput())
-      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false) + values) { candidates, path ->
+      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false)) { candidates, path ->
         if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else candidates.first()
       }
       backEnd.operation(query.name()) { answers.answer(query) }
@@ -127,11 +118,14 @@ class ProListActivityTest {
       Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
         val activity = controller.get()
         val name = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.findText("Acme Plumbing")?.takeIf { it.height > 0 } }
+        // the filters open in the soft gate's sheet over the list; its collapse button lowers it
         val sheet = BottomSheetBehavior.from(activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltBottomSheet)!!)
         waitFor(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
         activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltCollapseButton)!!.tap()
         waitFor(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
-        then(activity, name, sheet)
+        name.tap()
+        val started = waitFor(clockStep = Duration.ofMillis(20)) { shadowOf(activity).nextStartedActivity }
+        assertTrue(started.data.toString(), started.data!!.path!!.endsWith("/service_page") && started.data!!.getQueryParameter("servicePk") == "s1")
       }
     }
   }
