@@ -22,3 +22,17 @@ fun <T : Any> waitFor(what: String = "the awaited event", clockStep: Duration = 
     Thread.sleep(10)
   }
 }
+
+/**
+ * Waits for [found] to give a value without running the main looper, while another thread works
+ * on the views that the looper's posts would change meanwhile (Activity.startActivity from a
+ * presenter's computation thread walks the window's views). Gives up after five minutes.
+ */
+fun <T : Any> waitOffMainLooper(what: String = "the awaited event", found: () -> T?): T {
+  val giveUp = System.nanoTime() + TimeUnit.MINUTES.toNanos(5)
+  while (true) {
+    found()?.let { return it }
+    check(System.nanoTime() < giveUp) { "Gave up after five minutes waiting for $what" }
+    Thread.sleep(10)
+  }
+}

@@ -22,11 +22,11 @@ import com.cyneria.punk.cobalt.prolist.models.toCategoryPicker
 import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
+import com.cyneria.punk.cobalt.prolist.ui.ProListUIModel
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.waitOffMainLooper
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A pro list link opens ProListActivity: DaggerProListActivityComponent is built with everything it
@@ -53,7 +54,6 @@ class ProListActivityTest {
 
   @After
   fun stopWorkManager() {
-    RxJavaPlugins.setComputationSchedulerHandler(null)
     PunkApplicationTest().stopWorkManager()
   }
 
@@ -106,26 +106,58 @@ class ProListActivityTest {
    */
   @Test
   fun `a pro list answered with filters shows its pros and a tap on a card opens the service page`() {
+    withFiltersCollapsed { activity, name, _, _ ->
+      name.tap()
+      val started = waitFor(clockStep = Duration.ofMillis(20)) { shadowOf(activity).nextStartedActivity }
+      assertTrue(started.data.toString(), started.data!!.path!!.endsWith("/service_page") && started.data!!.getQueryParameter("servicePk") == "s1")
+    }
+  }
+
+  /**
+   * On a phone-sized screen the collapsed soft gate's 'Edit filters' shows in the sheet's peek, and
+   * its tap opens the sheet again. The answer has no compare-pros settings (their bar would take the
+   * collapsed sheet's place). Collapsing on the category picker, the sheet's first step, asks for the
+   * pro list again: once that is asked, the collapsed state and then the loaded list come, and the
+   * sheet stays collapsed until the tap.
+   */
+  @Test
+  @Config(qualifiers = "w400dp-h800dp")
+  fun `the collapsed filters' edit button shows on a phone's screen and reopens the sheet`() {
+    withFiltersCollapsed(mapOf("isInBetterSoftGateExperiment" to false, "compareProsSettings" to null)) { activity, _, sheet, asked ->
+      val list = activity.window.decorView.find(ProListView::class.java)!!
+      waitFor(clockStep = Duration.ofMillis(20)) { asked.get() == 2 }
+      waitFor(clockStep = Duration.ofMillis(20)) { list.uiModel.loadingState == ProListUIModel.LoadingState.Loaded }
+      val edit = activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltExpandButton)!!
+      val at = IntArray(2).also { edit.getLocationInWindow(it) }
+      assertTrue("${at[1]} + ${edit.height} > ${edit.rootView.height}", edit.isShown && edit.height > 0 && at[1] >= 0 && at[1] + edit.height <= edit.rootView.height)
+      edit.tap()
+      waitFor<Boolean>(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+    }
+  }
+
+  /**
+   * Opens the pro list answered with filters (and [values]); once the pro shows, the soft gate's sheet
+   * opens and its collapse button lowers it. [then] also gets the count of pro list queries answered.
+   */
+  private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), then: (ProListActivity, View, BottomSheetBehavior<View>, AtomicInteger) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->
       val query = ProListQuery(ProListInput(searchFormAnswers = emptyList(), supportedIntroTypes = emptyList(), supportedSections = emptyList(), zipCode = "10001"), nativeImageInput = NativeImageInput())
-      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false)) { candidates, path ->
+      val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false) + values) { candidates, path ->
         if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else candidates.first()
       }
-      backEnd.operation(query.name()) { answers.answer(query) }
+      val asked = AtomicInteger()
+      backEnd.operation(query.name()) { asked.incrementAndGet(); answers.answer(query) }
 
       val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
       ShadowChoreographer.setPaused(true)
       Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
         val activity = controller.get()
         val name = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.findText("Acme Plumbing")?.takeIf { it.height > 0 } }
-        // the filters open in the soft gate's sheet over the list; its collapse button lowers it
         val sheet = BottomSheetBehavior.from(activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltBottomSheet)!!)
         waitFor(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
         activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltCollapseButton)!!.tap()
         waitFor(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
-        name.tap()
-        val started = waitFor(clockStep = Duration.ofMillis(20)) { shadowOf(activity).nextStartedActivity }
-        assertTrue(started.data.toString(), started.data!!.path!!.endsWith("/service_page") && started.data!!.getQueryParameter("servicePk") == "s1")
+        then(activity, name, sheet, asked)
       }
     }
   }
@@ -152,10 +184,6 @@ class ProListActivityTest {
     val picker = LaunchRFCtaModel(ctas, null, null, "Which service?", null, FormattedText.makeSimpleText("Start"), null).toCategoryPicker()
     (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideCobaltSearchFormStorage().put(picker)
     val url = "https://www.marketplace.example/consumer/internal/category_selection?questionId=pro_list_category_picker&servicePk=s1"
-    // The presenter routes (Activity.startActivity walks the window's views) and finishes from its
-    // computation scheduler while this main thread runs the page's posts: its work runs here instead,
-    // so that the two never race on the views
-    RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
     Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
       val activity = controller.get()
@@ -165,7 +193,9 @@ class ProListActivityTest {
       val view = activity.window.decorView.find(CategorySelectionView::class.java)!!
       waitFor { view.uiModel.selectedOption?.id == "c2" }
       activity.findViewById<View>(com.cyneria.punk.prolist.R.id.ctaButton)!!.performClick()
-      val started = waitFor { shadowOf(activity).nextStartedActivity }
+      // The presenter routes from its computation thread: the main looper runs none of the page's
+      // posts until the request flow has started; then the finish posted to it runs
+      val started = waitOffMainLooper { shadowOf(activity).nextStartedActivity }
       waitFor { activity.isFinishing }
       val launched = started?.data.toString()
       assertTrue(launched, launched.contains("cta-2") && launched.contains("source-2"))

@@ -12,10 +12,9 @@ import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.lib.R
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.waitOffMainLooper
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,7 +39,6 @@ class HomeProfileQuestionnaireActivityTest {
 
   @After
   fun stopWorkManager() {
-    RxJavaPlugins.setComputationSchedulerHandler(null)
     PunkApplicationTest().stopWorkManager()
   }
 
@@ -80,17 +78,14 @@ class HomeProfileQuestionnaireActivityTest {
   @Test
   fun `closing the questionnaire finishes its activity and opens home`() {
     signIn()
-    // The presenter routes home (Activity.startActivity walks the window's views) and finishes from
-    // its computation scheduler while this main thread runs the page's posts: its work runs here
-    // instead, so that the two never race on the views
-    RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
     Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
       shadowOf(Looper.getMainLooper()).idle()
       val view = controller.get().window.decorView.questionsView()!!
       view.findViewById<View>(R.id.closeButton)!!.performClick()
-      // the presenter finishes on the main looper
+      // The presenter routes home from its computation thread: the main looper runs none of the
+      // page's posts until home has started; then the finish posted to it runs
+      val home = waitOffMainLooper { shadowOf(controller.get()).nextStartedActivity }
       assertTrue(waitFor { controller.get().isFinishing })
-      val home = shadowOf(controller.get()).nextStartedActivity
       assertEquals(MainActivity::class.java.name, home.resolveActivity(controller.get().packageManager).className)
     }
   }
