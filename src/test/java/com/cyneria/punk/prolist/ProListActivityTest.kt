@@ -137,7 +137,7 @@ class ProListActivityTest {
 
   /**
    * Opens the pro list answered with filters (and [values]); once the pro shows, the soft gate's sheet
-   * opens and its collapse button lowers it. [then] also gets the count of pro list queries answered.
+   * opens and its collapse button lowers it. [then] also gets the count of pro list queries asked.
    */
   private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), then: (ProListActivity, View, BottomSheetBehavior<View>, AtomicInteger) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->

@@ -106,7 +106,7 @@ class SharedMessengerAction(
               Observable.just(SharedMessengerResult.MessengerStreamLoadedResult(it.messages, it.avatarData))
 
             val message = it.messages.lastOrNull()
-            // An empty stream means no first message, so polling is never started for this view.
+            // An empty stream means no last message, so polling is never started for this view.
             if (message == null) {
               messageLoadResult
             } else {
