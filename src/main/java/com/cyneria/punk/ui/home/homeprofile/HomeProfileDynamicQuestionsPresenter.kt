@@ -191,8 +191,8 @@ class HomeProfileDynamicQuestionsPresenter(
     return when (result) {
       is Result.LoggedInUser -> state.copy(firstName = result.firstName)
       is Result.SetupModel -> state.copy(homeCareSetupUIModel = result.model)
-      Result.SubmitQuestion -> state.withTransient(HomeProfileTransientKey.SUBMIT_QUESTION)
-      Result.SkipQuestion -> state.withTransient(HomeProfileTransientKey.SKIP_QUESTION)
+      Result.SubmitQuestion -> state.copy().withTransient(HomeProfileTransientKey.SUBMIT_QUESTION)
+      Result.SkipQuestion -> state.copy().withTransient(HomeProfileTransientKey.SKIP_QUESTION)
       Result.Previous -> {
         val steps = state.fetchedProfileQuestions - state.currentQuestion
         state.copy(

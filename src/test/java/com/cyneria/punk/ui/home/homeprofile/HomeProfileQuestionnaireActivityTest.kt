@@ -5,16 +5,26 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.homeprofile.NextHomeProfileStepQuery
+import com.cyneria.api.homeprofile.UpdateHomeProfileQuestionnaireMutation
+import com.cyneria.api.type.FetchNextHomeCareSetupStepInput
 import com.cyneria.api.type.HomeCareSetupFlowType
+import com.cyneria.api.type.HomeCareSetupStepId
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.QuestionnaireHomeProfileInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.MainActivity
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.lib.R
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.punk.waitOffMainLooper
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -87,6 +97,40 @@ class HomeProfileQuestionnaireActivityTest {
       val home = waitOffMainLooper { shadowOf(controller.get()).nextStartedActivity }
       assertTrue(waitFor { controller.get().isFinishing })
       assertEquals(MainActivity::class.java.name, home.resolveActivity(controller.get().packageManager).className)
+    }
+  }
+
+  @Test
+  fun `one Next on the indoor features step sends one features update and one next-step request`() {
+    signIn()
+    startBackEndAtAppUrl().use { backEnd ->
+      val updates = AtomicInteger()
+      val nextFromIndoor = AtomicInteger()
+      val query = NextHomeProfileStepQuery(
+        FetchNextHomeCareSetupStepInput(HomeCareSetupStepId.NONE, HomeCareSetupFlowType.EDIT_HOME_PROFILE, supportedSteps = listOf()),
+        NativeImageInput(),
+      )
+      // the link's step (indoor features) first, the outdoor features step after it
+      backEnd.operation(query.name()) { variables ->
+        val from = variables.getAsJsonObject("input").get("currentStepId").asString
+        if (from == "INDOOR_HOME_FEATURES") nextFromIndoor.incrementAndGet()
+        val step = if (from == "NONE") "INDOOR_HOME_FEATURES" else "OUTDOOR_HOME_FEATURES"
+        SelectionAnswers(mapOf("stepId" to step)) { candidates, path ->
+          if (path.endsWith(".stepContent")) "HomeCareSetupHomeFeatures" else candidates.first()
+        }.answer(query)
+      }
+      val update = UpdateHomeProfileQuestionnaireMutation(QuestionnaireHomeProfileInput())
+      backEnd.operation(update.name()) { updates.incrementAndGet(); SelectionAnswers().answer(update) }
+      val link = "$url?overrideStartingStepId=indoor_home_features"
+      Robolectric.buildActivity(HomeProfileQuestionnaireActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().use { controller ->
+        val view = controller.get().window.decorView.questionsView()!!
+        val next = view.findViewById<View>(R.id.ctaButton)!!
+        waitFor(clockStep = Duration.ofMillis(100)) { view.uiModel.currentQuestion.stepType == HomeCareSetupStepId.INDOOR_HOME_FEATURES && next.isShown }
+        next.performClick()
+        waitFor(clockStep = Duration.ofMillis(100)) { view.uiModel.currentQuestion.stepType == HomeCareSetupStepId.OUTDOOR_HOME_FEATURES }
+        assertEquals(1, updates.get())
+        assertEquals(1, nextFromIndoor.get())
+      }
     }
   }
 }
