@@ -4,7 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.cyneria.api.servicepage.SearchServicePageReviewsQuery
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.navigation.DeeplinkAdapter
 import com.cyneria.deeplinks.IntentFactory
@@ -30,13 +32,18 @@ import com.cyneria.punk.servicepage.ui.reviews.action.GetMoreReviewsAction
 import com.cyneria.punk.servicepage.ui.reviews.action.OpenReviewsViewAction
 import com.cyneria.punk.servicepage.ui.reviews.action.SearchSortReviewsAction
 import com.cyneria.punk.serviceprofile.R
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.ui.PunkRouterView
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.cobalt.Image
+import com.cyneria.shared.model.cobalt.Option
+import com.cyneria.shared.model.cobalt.SingleSelect
+import com.cyneria.shared.model.cobalt.TextBox
 import com.cyneria.shared.util.ImageServiceUtil
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -58,7 +65,8 @@ import org.robolectric.annotation.Config
  * The service page's reviews link opens ServiceDetailActivity, whose route forest hands it to the
  * reviews screen: the RxArch ReviewsView while the Cork reviews flag is off (its default), which
  * shows the reviews the service page kept for the service, and ReviewsViewModel behind the Cork
- * view, which asks the back end for them. A photo of a review opens the gallery link on it.
+ * view, which asks the back end for them. A photo of a review opens the gallery link on it. The
+ * service page's review search opens it with its query kept in the box, showing only what it found.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -108,6 +116,33 @@ class ServiceDetailActivityTest {
       }
       activity.activityComponent.inject(router)
       assertTrue(router.routes.parse(gallery.data.toString()).item is MediaGalleryComponentBuilder)
+    }
+  }
+
+  @Test
+  fun `the service page's review search opens the reviews with the query in the box and only its results`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    startBackEndAtAppUrl().use { backEnd ->
+      val terms = CopyOnWriteArrayList<String>()
+      backEnd.operation(SearchServicePageReviewsQuery.OPERATION_NAME) { variables ->
+        terms += variables.get("searchTerm")?.asString ?: "none"
+        JsonParser.parseString(section(if (variables.has("searchTerm")) listOf("Ada L.") else listOf("Ada L.", "Grace H.")))
+      }
+      // What the service page's presenter routes when its reviews search box sends 'faucet'
+      val textBox = TextBox("search", "Search reviews", emptyList(), null, null, null, null,
+        TextBox.fromKeyboardToInputType(null), null, null, null, null)
+      val sort = SingleSelect("sort", listOf(Option("relevant", "Most relevant"), Option("newest", "Newest")), null, "relevant")
+      val url = ReviewsViewDeeplink.urlFor(ReviewsViewDeeplink.Data.from("page1", "faucet", sort, textBox, "sp1"),
+        app.appComponent.providePathResolver()).toString()
+      Robolectric.buildActivity(ServiceDetailActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val view = waitFor("the reviews") {
+          controller.get().window.decorView.findAll(ReviewsView::class.java).singleOrNull()
+            ?.takeIf { it.uiModel.reviewsList.isNotEmpty() && !it.uiModel.isFetchingAllReviews }
+        }
+        assertEquals("faucet", view.findViewById<EditText>(R.id.search)!!.text.toString())
+        assertEquals(listOf("faucet"), terms)
+        assertEquals(listOf("Ada L."), view.uiModel.reviewsList.map { it.reviewV2.header.attribution })
+      }
     }
   }
 
