@@ -1,8 +1,11 @@
 package com.cyneria.punk
 
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.cyneria.punk.explorer.ExplorerLaunchActivity
 import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.loginsignup.LoginSignupActivity
@@ -13,6 +16,9 @@ import com.cyneria.punk.ui.customerinbox.CustomerInboxView
 import com.cyneria.punk.ui.home.HomePageViewContainer
 import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.punk.ui.plan.PlanPageNavGraphContainerView
+import com.cyneria.shared.model.CobaltToken
+import com.cyneria.shared.model.CobaltUser
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +85,32 @@ class MainActivityTest {
         controller.get().onBackPressed()
         assertTrue(controller.get().isFinishing)
         assertTrue(app.packageManager.getActivityInfo(launch.component!!, 0).flags and ActivityInfo.FLAG_NO_HISTORY != 0)
+      }
+    }
+  }
+
+  /**
+   * On a phone-sized screen a signed-in user's Profile tab (the only tab the back end gives) shows
+   * its page above the tab bar: scrolled to its end, its 'Version' line lies within the window.
+   */
+  @Test
+  @Config(qualifiers = "w400dp-h800dp")
+  fun `the profile tab shows its version line on a phone's screen`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      backEnd.operation("customerTabBar") {
+        JsonParser.parseString("""{"customerTabBar": {"tabBarItems": [{"__typename": "CustomerTabBarItem",
+          "icon": {"__typename": "Icon", "type": "USER"}, "selectedIcon": null, "title": "You", "type": "YOU"}]}}""")
+      }
+      val app = RuntimeEnvironment.getApplication() as PunkApplication
+      app.appComponent.provideTokenStorage().setToken(CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada",
+        "Lovelace", "ada@example.test", null, null, false, true, null, 0, false, false)))
+      Robolectric.buildActivity(ExplorerLaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().use { launcher ->
+        Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher.get()).nextStartedActivity }).setup().use { main ->
+          val version = waitFor { main.get().findViewById<TextView>(R.id.versionText)?.takeIf { it.text.startsWith("Version") && !it.isLayoutRequested } }
+          main.get().findViewById<NestedScrollView>(R.id.scroll)!!.scrollTo(0, version.bottom)
+          val onScreen = Rect()
+          assertTrue("$onScreen", version.isShown && version.getGlobalVisibleRect(onScreen) && onScreen.height() == version.height)
+        }
       }
     }
   }
