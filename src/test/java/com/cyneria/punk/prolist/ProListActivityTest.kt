@@ -24,6 +24,10 @@ import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIModel
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.composeRoots
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.cyneria.punk.waitOffMainLooper
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -136,14 +140,55 @@ class ProListActivityTest {
   }
 
   /**
-   * Opens the pro list answered with filters (and [values]); once the pro shows, the soft gate's sheet
-   * opens and its collapse button lowers it. [then] also gets the count of pro list queries asked.
+   * The soft gate's one question, a single select, answered through the sheet collapses it; 'Edit
+   * filters' then opens it again at its first question, and it stays open.
+   */
+  @Test
+  @Config(qualifiers = "w400dp-h800dp")
+  fun `the filters' edit button reopens the sheet at its first question once the last is answered`() {
+    val oneQuestion = mapOf("isBetterSoftGateV2" to false, "categoryDisambiguationQuestion" to null, "proListClarifyingQuestionLoadingScreen" to null, "softGatePreSteps" to emptyList<Any>())
+    withFiltersCollapsed(mapOf("isInBetterSoftGateExperiment" to false, "compareProsSettings" to null) + oneQuestion) { activity, _, sheet, asked ->
+      val list = activity.window.decorView.find(ProListView::class.java)!!
+      fun editOnceLoaded(queries: Int) {
+        waitFor(clockStep = Duration.ofMillis(20)) { asked.get() == queries && list.uiModel.loadingState == ProListUIModel.LoadingState.Loaded }
+        activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltExpandButton)!!.tap()
+        // the sheet rises, then settles where the list's model holds it
+        waitFor(clockStep = Duration.ofMillis(20)) { sheet.state != BottomSheetBehavior.STATE_COLLAPSED }
+        waitFor(clockStep = Duration.ofMillis(20)) { sheet.state != BottomSheetBehavior.STATE_SETTLING && (sheet.state == BottomSheetBehavior.STATE_EXPANDED) == (list.uiModel.bottomSheetState == ProListUIModel.BottomSheetState.Expand) }
+      }
+      editOnceLoaded(1)
+      val answer = activity.findViewById<View>(com.cyneria.punk.prolist.R.id.composePager)!!.composeRoots().single().semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+      activity.window.decorView.tapAt(answer.boundsInWindow.center.x, answer.boundsInWindow.center.y)
+      waitFor(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
+      editOnceLoaded(2)
+      assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+      assertEquals(0, list.uiModel.singleQuestionBottomSheetQuestionIndex)
+    }
+  }
+
+  /** The compare-pros button, shown with the answer's compare-pros settings, opens the compare-pros screen with their token (one pro: the picker) */
+  @Test
+  fun `the compare-pros button opens the compare-pros screen`() {
+    withFiltersCollapsed { activity, _, _, _ ->
+      // the collapsed sheet gives way to the compare-pros bar
+      waitFor(clockStep = Duration.ofMillis(20)) { !activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltBottomSheet)!!.isShown }
+      activity.findViewById<View>(com.cyneria.punk.prolist.R.id.compareProsFAB)!!.tap()
+      val started = waitFor(clockStep = Duration.ofMillis(20)) { shadowOf(activity).nextStartedActivity }
+      assertEquals("https://www.marketplace.example/consumer/internal/compare_pros?inputToken=ctaToken", started.dataString)
+      assertEquals(ProListActivity::class.java.name, started.resolveActivity(activity.packageManager).className)
+    }
+  }
+
+  /**
+   * Opens the pro list answered with filters (and [values]; the soft gate's own question a single
+   * select); once the pro shows, the soft gate's sheet opens and its collapse button lowers it.
+   * [then] also gets the count of pro list queries asked.
    */
   private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), then: (ProListActivity, View, BottomSheetBehavior<View>, AtomicInteger) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->
       val query = ProListQuery(ProListInput(searchFormAnswers = emptyList(), supportedIntroTypes = emptyList(), supportedSections = emptyList(), zipCode = "10001"), nativeImageInput = NativeImageInput())
       val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false) + values) { candidates, path ->
-        if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else candidates.first()
+        if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else if (path.endsWith("softGateSingleQuestions.question")) "SearchFormSingleSelectQuestion" else candidates.first()
       }
       val asked = AtomicInteger()
       backEnd.operation(query.name()) { asked.incrementAndGet(); answers.answer(query) }
@@ -165,10 +210,13 @@ class ProListActivityTest {
   /** A finger's tap at the middle of this view, through the window as a touch reaches it */
   private fun View.tap() {
     val at = IntArray(2).also { getLocationInWindow(it) }
-    val x = at[0] + width / 2f
-    val y = at[1] + height / 2f
-    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+    rootView.tapAt(at[0] + width / 2f, at[1] + height / 2f)
+  }
+
+  /** A finger's tap at this point of the window that this root view holds */
+  private fun View.tapAt(x: Float, y: Float) {
+    dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+    dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
   }
 
   private fun View.findText(text: String): View? = when {

@@ -29,7 +29,7 @@ class BottomSheetResultsHandler(
         )
 
         is BottomSheetResult.Expand -> {
-            val newState = state.copy(bottomSheetState = ProListUIModel.BottomSheetState.Expand)
+            val newState = state.copy(bottomSheetState = ProListUIModel.BottomSheetState.Expand, singleQuestionBottomSheetQuestionIndex = if (result.pastLastQuestion) 0 else state.singleQuestionBottomSheetQuestionIndex)
             if (result.focusDate) {
                 newState.withTransient(ProListUIModel.ProListTransientKey.FocusDatePicker)
             }

@@ -534,7 +534,8 @@ class CobaltSoftGateViewDelegate(
                             uiModel.drawerOpenDetails()?.viewTrackingData
                         } else {
                             null
-                        }
+                        },
+                        pastLastQuestion = uiModel.isSingleQuestion && uiModel.singleQuestionIndex == uiModel.numQuestions(),
                     )
                 }
 

@@ -250,6 +250,7 @@ class ProListView : AutoSaveCoordinatorLayout<ProListUIModel> {
                     }
                     .map { GoBackUIEvent }
             )
+            .mergeWith(binding.compareProsFAB.throttledClicks().map { ProListUIEvent.CompareProsFabClickUIEvent(uiModel.compareProsSettings?.ctaToken) })
             .mergeWith(
                 binding.toolbar.navigationClicks()
                     .doOnNext {

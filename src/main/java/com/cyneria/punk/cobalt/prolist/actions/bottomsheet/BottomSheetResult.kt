@@ -9,7 +9,7 @@ import java.util.Date
  */
 sealed class BottomSheetResult {
   object Collapse : BottomSheetResult()
-  data class Expand(val focusDate: Boolean = false) : BottomSheetResult()
+  data class Expand(val focusDate: Boolean = false, val pastLastQuestion: Boolean = false) : BottomSheetResult()
   class UpdateCategoryDisambiguationSelection(val updatedCategoryPk: String) : BottomSheetResult()
   class SingleQuestionIndexUpdate(val index: Int) : BottomSheetResult()
   class CobaltShowDate(

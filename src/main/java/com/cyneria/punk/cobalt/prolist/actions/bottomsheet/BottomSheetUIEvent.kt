@@ -30,6 +30,7 @@ sealed class BottomSheetUIEvent : UIEvent {
         val popupTrackingData: TrackingData? = null,
         val popupTrackingDataV2: TrackingDataV2? = null,
         val viewTrackingData: TrackingData? = null,
+        val pastLastQuestion: Boolean = false,
     ) : BottomSheetUIEvent()
 
     class CobaltCollapse(

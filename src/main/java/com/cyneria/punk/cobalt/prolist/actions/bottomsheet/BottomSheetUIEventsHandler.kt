@@ -56,7 +56,7 @@ class BottomSheetUIEventsHandler(
         )
         tracker.track(uiEvent.viewTrackingData?.addKVPair("searchSessionPk", uiEvent.searchSessionPk))
         Observable.just(
-          BottomSheetResult.Expand()
+          BottomSheetResult.Expand(pastLastQuestion = uiEvent.pastLastQuestion)
         )
       }
       is BottomSheetUIEvent.ExpandFromFormattedText -> Observable.just(
