@@ -39,6 +39,12 @@ fun View.composeTexts(): List<String> = composeRoots().flatMap { it.semanticsOwn
 fun <A : Activity> withScreen(activity: Class<A>, url: String, test: (A) -> Unit) {
   val app = RuntimeEnvironment.getApplication()
   assertEquals(activity.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+  startComposeAfresh()
+  Robolectric.buildActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { test(it.get()) }
+}
+
+/** Starts Compose's main dispatcher afresh and pauses Robolectric's Choreographer, as [withScreen] does */
+fun startComposeAfresh() {
   val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
   AndroidUiDispatcher::class.java.declaredFields.forEach { field ->
     field.isAccessible = true
@@ -48,5 +54,4 @@ fun <A : Activity> withScreen(activity: Class<A>, url: String, test: (A) -> Unit
     }
   }
   ShadowChoreographer.setPaused(true)
-  Robolectric.buildActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { test(it.get()) }
 }

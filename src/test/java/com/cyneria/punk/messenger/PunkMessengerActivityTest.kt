@@ -2,15 +2,21 @@ package com.cyneria.punk.messenger
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.bookingmanagement.BookingManagementQuery
+import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import com.cyneria.api.messenger.MessengerStreamQuery
 import com.cyneria.api.price.QuotedPricePaymentPageQuery
+import com.cyneria.api.type.BookingManagementInput
 import com.cyneria.api.type.QuotedPricePaymentPageInput
 import com.cyneria.api.type.MessengerStreamFetchMode
 import com.cyneria.api.type.MessengerStreamInput
@@ -20,6 +26,8 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.api.type.BookingManagementSource
+import com.cyneria.punk.messenger.databinding.BookingManagementViewBinding
+import com.cyneria.punk.messenger.databinding.BookingSlotBinding
 import com.cyneria.punk.messenger.databinding.CompletePaymentViewBinding
 import com.cyneria.punk.messenger.databinding.RecommendationMessengerViewBinding
 import com.cyneria.punk.messenger.ui.PunkMessengerView
@@ -40,10 +48,12 @@ import com.cyneria.shared.messenger.ui.MessageRecyclerView
 import com.cyneria.shared.messenger.ui.viewholder.model.BaseSimpleMessageModel
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.android.material.chip.Chip
+import com.google.gson.JsonObject
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.PostalCodeEditText
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,6 +136,46 @@ class PunkMessengerActivityTest {
       assertEquals("271828", view.uiModel.bidPk)
       assertEquals(BookingManagementSource.MESSAGE, view.uiModel.source)
     }
+  }
+
+  /**
+   * On Android's smallest normal screen the booking page's texts and slots scroll above its
+   * buttons: the slot that the back end offers is shown, a tap picks it, and Reschedule sends it.
+   */
+  @Test
+  @Config(qualifiers = "w320dp-h470dp")
+  fun `on a small screen a booking page's slot can be picked and the booking rescheduled to it`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = BookingManagementQuery(BookingManagementInput("271828", BookingManagementSource.MESSAGE))
+      // one day, picked in the date picker, with one slot
+      val values = mapOf("value" to listOf("2024-05-06"), "date" to "2024-05-06", "id" to "slot9", "label" to "9:00 AM", "showAllCutoff" to null)
+      backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
+      val reschedules = CopyOnWriteArrayList<JsonObject>()
+      backEnd.operation(RescheduleBookingMutation.OPERATION_NAME) { reschedules.add(it.getAsJsonObject("input")); mapOf("rescheduleBooking" to true) }
+      signIn()
+      val url = "https://www.marketplace.example/consumer/internal/bookingmanagement?bidPk=271828&source=MESSAGE"
+      Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val view = waitFor("the booking page's slots") { controller.get().window.decorView.find(BookingManagementView::class.java)
+          ?.takeIf { (BookingManagementViewBinding.bind(it).instantBookSlots.adapter as DynamicAdapter).items.isNotEmpty() && !it.isLayoutRequested } }
+        val binding = BookingManagementViewBinding.bind(view)
+        // the page scrolled, as a finger scrolls it, to the end of its slot list
+        view.find(NestedScrollView::class.java)?.scrollTo(0, binding.instantBookSlots.bottom)
+        val slot = binding.instantBookSlots.getChildAt(0)?.let { BookingSlotBinding.bind(it).notSelectedButton }
+        val onScreen = Rect()
+        assertTrue("$onScreen", slot != null && slot.text.toString() == "9:00 AM" && slot.getGlobalVisibleRect(onScreen) && onScreen.height() == slot.height)
+        slot!!.tap()
+        waitFor("Reschedule enabled") { binding.primaryCta.isEnabled }
+        binding.primaryCta.tap()
+        assertEquals("slot9", waitFor("the reschedule request") { reschedules.firstOrNull() }["instantBookToken"].asString)
+      }
+    }
+  }
+
+  /** A finger's tap at the middle of this view, through the window as a touch reaches it */
+  private fun View.tap() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + width / 2f, at[1] + height / 2f, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at[0] + width / 2f, at[1] + height / 2f, 0))
   }
 
   @Test

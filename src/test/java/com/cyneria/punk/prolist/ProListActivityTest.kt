@@ -25,6 +25,9 @@ import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIModel
 import com.cyneria.punk.waitFor
 import com.cyneria.punk.composeRoots
+import com.cyneria.punk.composeTexts
+import com.cyneria.punk.startComposeAfresh
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -166,6 +169,45 @@ class ProListActivityTest {
     }
   }
 
+  /**
+   * The soft gate's first of two single questions, answered through the sheet, gives way to the
+   * second: the pager turns to its page, and the second question's text shows in place of the first's.
+   */
+  @Test
+  @Config(qualifiers = "w400dp-h800dp")
+  fun `answering the first of two single questions shows the second`() {
+    val twoQuestions = mapOf("isBetterSoftGateV2" to false, "categoryDisambiguationQuestion" to null, "proListClarifyingQuestionLoadingScreen" to null, "softGatePreSteps" to emptyList<Any>(), "questionFullText" to null)
+    withFiltersCollapsed(mapOf("isInBetterSoftGateExperiment" to false, "compareProsSettings" to null) + twoQuestions, { it.withSecondQuestion() }) { activity, _, sheet, _ ->
+      val list = activity.window.decorView.find(ProListView::class.java)!!
+      // the list's model follows the sheet down before 'Edit filters' opens it again
+      waitFor(clockStep = Duration.ofMillis(20)) { list.uiModel.loadingState == ProListUIModel.LoadingState.Loaded && list.uiModel.bottomSheetState == ProListUIModel.BottomSheetState.Collapse }
+      activity.findViewById<View>(com.cyneria.punk.prolist.R.id.cobaltExpandButton)!!.tap()
+      waitFor(clockStep = Duration.ofMillis(20)) { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+      val pager = activity.findViewById<View>(com.cyneria.punk.prolist.R.id.composePager)!!
+      val answer = pager.composeRoots().single().semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+      activity.window.decorView.tapAt(answer.boundsInWindow.center.x, answer.boundsInWindow.center.y)
+      waitFor(clockStep = Duration.ofMillis(20)) { list.uiModel.singleQuestionBottomSheetQuestionIndex == 1 }
+      // the page turns, once the sheet's model reaches it, in a medium animation's time; the
+      // test sends the snapshots' writes on, as Compose's own test rules do (its global loop went
+      // with an earlier test's looper)
+      waitFor<Boolean>("the second question in place of the first", Duration.ofMillis(20)) {
+        Snapshot.sendApplyNotifications()
+        pager.composeTexts().let { "Which second?" in it && "question" !in it }
+      }
+    }
+  }
+
+  /** The soft gate's one question (in any list of the answer) followed by a second, with its own id and text */
+  @Suppress("UNCHECKED_CAST")
+  private fun Any?.withSecondQuestion(): Any? = when (this) {
+    is Map<*, *> -> mapValues { (name, value) ->
+      if (name != "softGateSingleQuestions") value.withSecondQuestion()
+      else (value as List<Map<String, Any?>>).let { it + (it[0] + ("question" to (it[0]["question"] as Map<String, Any?>) + mapOf("id" to "id2", "question" to "Which second?"))) }
+    }
+    is List<*> -> map { it.withSecondQuestion() }
+    else -> this
+  }
+
   /** The compare-pros button, shown with the answer's compare-pros settings, opens the compare-pros screen with their token (one pro: the picker) */
   @Test
   fun `the compare-pros button opens the compare-pros screen`() {
@@ -181,20 +223,21 @@ class ProListActivityTest {
 
   /**
    * Opens the pro list answered with filters (and [values]; the soft gate's own question a single
-   * select); once the pro shows, the soft gate's sheet opens and its collapse button lowers it.
+   * select; the back end's answer passed through [answered]); once the pro shows, the soft gate's
+   * sheet opens and its collapse button lowers it.
    * [then] also gets the count of pro list queries asked.
    */
-  private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), then: (ProListActivity, View, BottomSheetBehavior<View>, AtomicInteger) -> Unit) {
+  private fun withFiltersCollapsed(values: Map<String, Any?> = emptyMap(), answered: (Map<String, Any?>) -> Any? = { it }, then: (ProListActivity, View, BottomSheetBehavior<View>, AtomicInteger) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->
       val query = ProListQuery(ProListInput(searchFormAnswers = emptyList(), supportedIntroTypes = emptyList(), supportedSections = emptyList(), zipCode = "10001"), nativeImageInput = NativeImageInput())
       val answers = SelectionAnswers(mapOf("businessName" to "Acme Plumbing", "servicePk" to "s1", "paginationCta" to null, "isProCardRedesigned" to false) + values) { candidates, path ->
         if (path.endsWith(".sections") && "ProGroupSection" in candidates) "ProGroupSection" else if (path.endsWith("softGateSingleQuestions.question")) "SearchFormSingleSelectQuestion" else candidates.first()
       }
       val asked = AtomicInteger()
-      backEnd.operation(query.name()) { asked.incrementAndGet(); answers.answer(query) }
+      backEnd.operation(query.name()) { asked.incrementAndGet(); answered(answers.answer(query)) }
 
       val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001"
-      ShadowChoreographer.setPaused(true)
+      startComposeAfresh()
       Robolectric.buildActivity(ProListActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
         val activity = controller.get()
         val name = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.findText("Acme Plumbing")?.takeIf { it.height > 0 } }
