@@ -3,6 +3,7 @@ package com.cyneria.punk
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -54,4 +55,16 @@ fun startComposeAfresh() {
     }
   }
   ShadowChoreographer.setPaused(true)
+}
+
+/** A finger's tap at the middle of this view, through the window as a touch reaches it */
+fun View.tap() {
+  val at = IntArray(2).also { getLocationInWindow(it) }
+  rootView.tapAt(at[0] + width / 2f, at[1] + height / 2f)
+}
+
+/** A finger's tap at this point of the window that this root view holds */
+fun View.tapAt(x: Float, y: Float) {
+  dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+  dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
 }

@@ -1,6 +1,7 @@
 package com.cyneria.punk
 
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +17,9 @@ fun <T : Any> waitFor(what: String = "the awaited event", clockStep: Duration = 
   val looper = shadowOf(Looper.getMainLooper())
   val giveUp = System.nanoTime() + TimeUnit.MINUTES.toNanos(5)
   while (true) {
+    // Compose's global apply loop can go with an earlier test's looper: its snapshots' writes are
+    // sent on here, as Compose's own test rules do while they wait
+    Snapshot.sendApplyNotifications()
     if (clockStep.isZero) looper.idle() else looper.idleFor(clockStep)
     found()?.takeIf { it != false }?.let { return it }
     check(System.nanoTime() < giveUp) { "Gave up after five minutes waiting for $what" }

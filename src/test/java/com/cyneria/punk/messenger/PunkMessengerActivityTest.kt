@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,6 +24,7 @@ import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.tap
 import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.punk.messenger.databinding.BookingManagementViewBinding
 import com.cyneria.punk.messenger.databinding.BookingSlotBinding
@@ -169,13 +169,6 @@ class PunkMessengerActivityTest {
         assertEquals("slot9", waitFor("the reschedule request") { reschedules.firstOrNull() }["instantBookToken"].asString)
       }
     }
-  }
-
-  /** A finger's tap at the middle of this view, through the window as a touch reaches it */
-  private fun View.tap() {
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + width / 2f, at[1] + height / 2f, 0))
-    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at[0] + width / 2f, at[1] + height / 2f, 0))
   }
 
   @Test

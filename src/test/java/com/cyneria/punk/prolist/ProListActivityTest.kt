@@ -3,7 +3,6 @@ package com.cyneria.punk.prolist
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,7 +26,8 @@ import com.cyneria.punk.waitFor
 import com.cyneria.punk.composeRoots
 import com.cyneria.punk.composeTexts
 import com.cyneria.punk.startComposeAfresh
-import androidx.compose.runtime.snapshots.Snapshot
+import com.cyneria.punk.tap
+import com.cyneria.punk.tapAt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -187,13 +187,8 @@ class ProListActivityTest {
       val answer = pager.composeRoots().single().semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
       activity.window.decorView.tapAt(answer.boundsInWindow.center.x, answer.boundsInWindow.center.y)
       waitFor(clockStep = Duration.ofMillis(20)) { list.uiModel.singleQuestionBottomSheetQuestionIndex == 1 }
-      // the page turns, once the sheet's model reaches it, in a medium animation's time; the
-      // test sends the snapshots' writes on, as Compose's own test rules do (its global loop went
-      // with an earlier test's looper)
-      waitFor<Boolean>("the second question in place of the first", Duration.ofMillis(20)) {
-        Snapshot.sendApplyNotifications()
-        pager.composeTexts().let { "Which second?" in it && "question" !in it }
-      }
+      // the page turns, once the sheet's model reaches it, in a medium animation's time
+      waitFor<Boolean>("the second question in place of the first", Duration.ofMillis(20)) { pager.composeTexts().let { "Which second?" in it && "question" !in it } }
     }
   }
 
@@ -248,18 +243,6 @@ class ProListActivityTest {
         then(activity, name, sheet, asked)
       }
     }
-  }
-
-  /** A finger's tap at the middle of this view, through the window as a touch reaches it */
-  private fun View.tap() {
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    rootView.tapAt(at[0] + width / 2f, at[1] + height / 2f)
-  }
-
-  /** A finger's tap at this point of the window that this root view holds */
-  private fun View.tapAt(x: Float, y: Float) {
-    dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-    dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
   }
 
   private fun View.findText(text: String): View? = when {
