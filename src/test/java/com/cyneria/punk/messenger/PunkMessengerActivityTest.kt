@@ -15,8 +15,10 @@ import com.cyneria.api.bookingmanagement.BookingManagementQuery
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import com.cyneria.api.messenger.MessengerStreamQuery
 import com.cyneria.api.price.QuotedPricePaymentPageQuery
+import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
 import com.cyneria.api.type.BookingManagementInput
 import com.cyneria.api.type.QuotedPricePaymentPageInput
+import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
 import com.cyneria.api.type.MessengerStreamFetchMode
 import com.cyneria.api.type.MessengerStreamInput
 import com.cyneria.api.type.NativeImageInput
@@ -30,9 +32,11 @@ import com.cyneria.punk.messenger.databinding.BookingManagementViewBinding
 import com.cyneria.punk.messenger.databinding.BookingSlotBinding
 import com.cyneria.punk.messenger.databinding.CompletePaymentViewBinding
 import com.cyneria.punk.messenger.databinding.RecommendationMessengerViewBinding
+import com.cyneria.punk.messenger.databinding.SendPaymentViewBinding
 import com.cyneria.punk.messenger.ui.PunkMessengerView
 import com.cyneria.punk.messenger.ui.bookingmanagement.BookingManagementView
 import com.cyneria.punk.messenger.ui.payments.complete.CompletePaymentView
+import com.cyneria.punk.messenger.ui.payments.send.SendPaymentView
 import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView
 import com.cyneria.punk.model.RecommendationMessenger
 import com.cyneria.punk.prolist.ProListActivity
@@ -204,6 +208,28 @@ class PunkMessengerActivityTest {
 
         val failure = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(failure.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
+      }
+    }
+  }
+
+  @Test
+  fun `on the send payment page the heading comes first and each label sits directly above its own field`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = QuotedPriceSendPaymentPageQuery(QuotedPriceSendPaymentPageInput("qp1"))
+      backEnd.operation(query.name()) { SelectionAnswers().answer(query) }
+      signIn()
+      val url = "https://www.marketplace.example/consumer/internal/messaging/sendpayment/qp1"
+      Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val view = waitFor("the laid-out send payment page") { controller.get().window.decorView.find(SendPaymentView::class.java)
+          ?.takeIf { it.uiModel.sendPaymentPage != null && !it.isLayoutRequested } }
+        val b = SendPaymentViewBinding.bind(view)
+        // top to bottom, as laid out on the screen
+        val shown = listOf(b.heading, b.amountLabel, b.amountInput, b.descriptionLabel, b.descriptionInput).sortedBy { it.top }
+        assertEquals(b.heading, shown.first())
+        for ((label, field) in listOf(b.amountLabel to b.amountInput, b.descriptionLabel to b.descriptionInput)) {
+          assertTrue(label.isShown && label.height > 0 && label.bottom <= field.top)
+          assertEquals(field, shown[shown.indexOf(label) + 1])
+        }
       }
     }
   }

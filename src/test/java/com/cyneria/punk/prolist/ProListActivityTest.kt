@@ -176,8 +176,23 @@ class ProListActivityTest {
   @Test
   @Config(qualifiers = "w400dp-h800dp")
   fun `answering the first of two single questions shows the second`() {
+    answerFirstOfTwo { "Which second?" in it && "question" !in it }
+  }
+
+  /** The first question's option carries the 'size' token that the second's full text holds: the second's title fills it in */
+  @Test
+  @Config(qualifiers = "w400dp-h800dp")
+  fun `answering the first of two single questions fills its token into the second's title`() {
+    answerFirstOfTwo(mapOf("tokenText" to formattedText("large lawn" to "size")), formattedText("How often should we mow your " to null, "lawn" to "size", "?" to null)) { "How often should we mow your large lawn?" in it }
+  }
+
+  /**
+   * Opens the soft gate's two single questions (the answer's [values]; the second's full text [secondFullText]),
+   * taps the first's option and waits until the pager's texts are [shown]
+   */
+  private fun answerFirstOfTwo(values: Map<String, Any?> = emptyMap(), secondFullText: Any? = null, shown: (List<String>) -> Boolean) {
     val twoQuestions = mapOf("isBetterSoftGateV2" to false, "categoryDisambiguationQuestion" to null, "proListClarifyingQuestionLoadingScreen" to null, "softGatePreSteps" to emptyList<Any>(), "questionFullText" to null)
-    withFiltersCollapsed(mapOf("isInBetterSoftGateExperiment" to false, "compareProsSettings" to null) + twoQuestions, { it.withSecondQuestion() }) { activity, _, sheet, _ ->
+    withFiltersCollapsed(mapOf("isInBetterSoftGateExperiment" to false, "compareProsSettings" to null) + twoQuestions + values, { it.withSecondQuestion(secondFullText) }) { activity, _, sheet, _ ->
       val list = activity.window.decorView.find(ProListView::class.java)!!
       // the list's model follows the sheet down before 'Edit filters' opens it again
       waitFor(clockStep = Duration.ofMillis(20)) { list.uiModel.loadingState == ProListUIModel.LoadingState.Loaded && list.uiModel.bottomSheetState == ProListUIModel.BottomSheetState.Collapse }
@@ -188,20 +203,25 @@ class ProListActivityTest {
       activity.window.decorView.tapAt(answer.boundsInWindow.center.x, answer.boundsInWindow.center.y)
       waitFor(clockStep = Duration.ofMillis(20)) { list.uiModel.singleQuestionBottomSheetQuestionIndex == 1 }
       // the page turns, once the sheet's model reaches it, in a medium animation's time
-      waitFor<Boolean>("the second question in place of the first", Duration.ofMillis(20)) { pager.composeTexts().let { "Which second?" in it && "question" !in it } }
+      waitFor<Boolean>("the second question in place of the first", Duration.ofMillis(20)) { shown(pager.composeTexts()) }
     }
   }
 
-  /** The soft gate's one question (in any list of the answer) followed by a second, with its own id and text */
+  /** The soft gate's one question (in any list of the answer) followed by a second, with its own id, text and [fullText] */
   @Suppress("UNCHECKED_CAST")
-  private fun Any?.withSecondQuestion(): Any? = when (this) {
+  private fun Any?.withSecondQuestion(fullText: Any? = null): Any? = when (this) {
     is Map<*, *> -> mapValues { (name, value) ->
-      if (name != "softGateSingleQuestions") value.withSecondQuestion()
-      else (value as List<Map<String, Any?>>).let { it + (it[0] + ("question" to (it[0]["question"] as Map<String, Any?>) + mapOf("id" to "id2", "question" to "Which second?"))) }
+      if (name != "softGateSingleQuestions") value.withSecondQuestion(fullText)
+      else (value as List<Map<String, Any?>>).let { it + (it[0] + ("question" to (it[0]["question"] as Map<String, Any?>) + mapOf("id" to "id2", "question" to "Which second?", "questionFullText" to fullText))) }
     }
-    is List<*> -> map { it.withSecondQuestion() }
+    is List<*> -> map { it.withSecondQuestion(fullText) }
     else -> this
   }
+
+  /** A formatted text as the back end answers it: a segment for each text, with its token id */
+  private fun formattedText(vararg segments: Pair<String, String?>) = mapOf("__typename" to "FormattedText", "segments" to segments.map { (text, tokenId) ->
+    mapOf("__typename" to "FormattedTextSegment", "clickAction" to null, "clickTrackingData" to null, "clickTrackingDataV2" to null, "color" to null, "emphasis" to emptyList<Any>(), "text" to text, "url" to null, "tokenId" to tokenId)
+  })
 
   /** The compare-pros button, shown with the answer's compare-pros settings, opens the compare-pros screen with their token (one pro: the picker) */
   @Test

@@ -4,15 +4,19 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.findViewTreeCompositionContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.showroom.ShowroomProjectDetailQuery
 import com.cyneria.api.showroom.ShowroomQuery
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ShowroomInput
+import com.cyneria.api.type.ShowroomProjectDetailInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.composeRoots
@@ -20,6 +24,7 @@ import com.cyneria.punk.composeTexts
 import com.cyneria.punk.texts
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.withScreen
 import com.cyneria.simplefeature.NavGraphContainerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -92,6 +98,31 @@ class ShowroomActivityTest {
         waitFor { "baths" in askedFilters && root.chip("Baths").config[SemanticsProperties.Selected] }
         assertEquals(listOf("", "baths"), askedFilters)
         assertEquals(false, root.chip("Kitchens").config[SemanticsProperties.Selected])
+      }
+    }
+  }
+
+  @Test
+  fun `the showroom project detail, turned to its next image, composes nothing more at rest`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = ShowroomProjectDetailQuery(ShowroomProjectDetailInput("p1"), NativeImageInput())
+      @Suppress("UNCHECKED_CAST")
+      val detail = SelectionAnswers().answer(query)["showroomProjectDetail"] as Map<String, Any?>
+      // two images, whose addresses load nothing: each page's spinner goes once its load has failed
+      val images = listOf(mapOf("nativeImageUrl" to "a"), mapOf("nativeImageUrl" to "b"))
+      backEnd.operation(query.name()) { mapOf("showroomProjectDetail" to detail + ("images" to images)) }
+      withScreen(ShowroomActivity::class.java, "https://www.marketplace.example/showroom/project-detail/p1") { activity ->
+        val decor = activity.window.decorView
+        waitFor(clockStep = Duration.ofMillis(20)) { "1 of 2" in decor.composeTexts() }
+        val recomposer = decor.composeRoots().single().view.findViewTreeCompositionContext() as Recomposer
+        decor.nodes().single { it.config.getOrNull(SemanticsActions.PageRight) != null }.config[SemanticsActions.PageRight].action!!.invoke()
+        // The turn and the image's load take a few compositions; then, at rest, Compose has no work
+        // left and awaits no frame (a composition on every frame would never end)
+        val turned = recomposer.changeCount
+        waitFor<Boolean>(clockStep = Duration.ofMillis(20)) {
+          check(recomposer.changeCount - turned < 30) { "Still composing at rest after ${recomposer.changeCount - turned} compositions" }
+          "2 of 2" in decor.composeTexts() && recomposer.currentState.value == Recomposer.State.Idle
+        }
       }
     }
   }

@@ -166,7 +166,8 @@ object ShowroomProjectDetailCorkView :
     ) {
         // The page count is read from detail.images.size, so a page index is always a valid index
         // into detail.images. An empty list gives zero pages and an empty square.
-        val pagerState = rememberPagerState(initialPage = 0, initialPageOffsetFraction = 0f) { detail.images.size }
+        val imageCount = detail.images.size
+        val pagerState = rememberPagerState(initialPage = 0, initialPageOffsetFraction = 0f) { imageCount }
         // These strings are resolved here because stringResource is composable and cannot be
         // called inside the click lambda.
         val shareText = stringResource(id = R.string.project_detail_share_text)

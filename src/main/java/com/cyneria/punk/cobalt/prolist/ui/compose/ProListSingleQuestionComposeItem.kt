@@ -124,7 +124,7 @@ fun ProListSingleQuestionPager(
     when (val step = questions.getOrNull(page)) {
       is ProListQuestion -> {
         val formattedTextQuestionTitle =
-          ProListTemplatedQuestionTextUtil.getTemplatedTitle(questions.map { step.question }, questionsToAnswersMap, step.question)
+          ProListTemplatedQuestionTextUtil.getTemplatedTitle(questions.filterIsInstance<ProListQuestion>().map { it.question }, questionsToAnswersMap, step.question)
 
         ProListSingleQuestionComposeItem(
           model = SingleQuestionViewModel(
