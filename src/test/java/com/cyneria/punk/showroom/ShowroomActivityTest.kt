@@ -35,6 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -124,6 +127,29 @@ class ShowroomActivityTest {
           "2 of 2" in decor.composeTexts() && recomposer.currentState.value == Recomposer.State.Idle
         }
       }
+    }
+  }
+
+  @Test
+  fun `the showroom project detail asks the address that its data names for its image`() {
+    // the test's own image server on this machine: it records each path asked for
+    val asked = CopyOnWriteArrayList<String>()
+    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    server.createContext("/") { exchange -> asked.add(exchange.requestURI.path); exchange.sendResponseHeaders(404, -1); exchange.close() }
+    server.start()
+    try {
+      startBackEndAtAppUrl().use { backEnd ->
+        val query = ShowroomProjectDetailQuery(ShowroomProjectDetailInput("p1"), NativeImageInput())
+        @Suppress("UNCHECKED_CAST")
+        val detail = SelectionAnswers().answer(query)["showroomProjectDetail"] as Map<String, Any?>
+        val images = listOf(mapOf("nativeImageUrl" to "http://localhost:${server.address.port}/kitchen.png"))
+        backEnd.operation(query.name()) { mapOf("showroomProjectDetail" to detail + ("images" to images)) }
+        withScreen(ShowroomActivity::class.java, "https://www.marketplace.example/showroom/project-detail/p1") {
+          waitFor<Boolean>(clockStep = Duration.ofMillis(20)) { "/kitchen.png" in asked }
+        }
+      }
+    } finally {
+      server.stop(0)
     }
   }
 
