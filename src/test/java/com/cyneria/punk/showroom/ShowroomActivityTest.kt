@@ -26,6 +26,7 @@ import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.punk.withScreen
 import com.cyneria.simplefeature.NavGraphContainerView
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -107,25 +107,18 @@ class ShowroomActivityTest {
 
   @Test
   fun `the showroom project detail, turned to its next image, composes nothing more at rest`() {
-    startBackEndAtAppUrl().use { backEnd ->
-      val query = ShowroomProjectDetailQuery(ShowroomProjectDetailInput("p1"), NativeImageInput())
-      @Suppress("UNCHECKED_CAST")
-      val detail = SelectionAnswers().answer(query)["showroomProjectDetail"] as Map<String, Any?>
-      // two images, whose addresses load nothing: each page's spinner goes once its load has failed
-      val images = listOf(mapOf("nativeImageUrl" to "a"), mapOf("nativeImageUrl" to "b"))
-      backEnd.operation(query.name()) { mapOf("showroomProjectDetail" to detail + ("images" to images)) }
-      withScreen(ShowroomActivity::class.java, "https://www.marketplace.example/showroom/project-detail/p1") { activity ->
-        val decor = activity.window.decorView
-        waitFor(clockStep = Duration.ofMillis(20)) { "1 of 2" in decor.composeTexts() }
-        val recomposer = decor.composeRoots().single().view.findViewTreeCompositionContext() as Recomposer
-        decor.nodes().single { it.config.getOrNull(SemanticsActions.PageRight) != null }.config[SemanticsActions.PageRight].action!!.invoke()
-        // The turn and the image's load take a few compositions; then, at rest, Compose has no work
-        // left and awaits no frame (a composition on every frame would never end)
-        val turned = recomposer.changeCount
-        waitFor<Boolean>(clockStep = Duration.ofMillis(20)) {
-          check(recomposer.changeCount - turned < 30) { "Still composing at rest after ${recomposer.changeCount - turned} compositions" }
-          "2 of 2" in decor.composeTexts() && recomposer.currentState.value == Recomposer.State.Idle
-        }
+    // two images, whose addresses load nothing: each page's spinner goes once its load has failed
+    withProjectDetail("a", "b") { activity ->
+      val decor = activity.window.decorView
+      waitFor(clockStep = Duration.ofMillis(20)) { "1 of 2" in decor.composeTexts() }
+      val recomposer = decor.composeRoots().single().view.findViewTreeCompositionContext() as Recomposer
+      decor.nodes().single { it.config.getOrNull(SemanticsActions.PageRight) != null }.config[SemanticsActions.PageRight].action!!.invoke()
+      // The turn and the image's load take a few compositions; then, at rest, Compose has no work
+      // left and awaits no frame (a composition on every frame would never end)
+      val turned = recomposer.changeCount
+      waitFor<Boolean>(clockStep = Duration.ofMillis(20)) {
+        check(recomposer.changeCount - turned < 30) { "Still composing at rest after ${recomposer.changeCount - turned} compositions" }
+        "2 of 2" in decor.composeTexts() && recomposer.currentState.value == Recomposer.State.Idle
       }
     }
   }
@@ -138,18 +131,23 @@ class ShowroomActivityTest {
     server.createContext("/") { exchange -> asked.add(exchange.requestURI.path); exchange.sendResponseHeaders(404, -1); exchange.close() }
     server.start()
     try {
-      startBackEndAtAppUrl().use { backEnd ->
-        val query = ShowroomProjectDetailQuery(ShowroomProjectDetailInput("p1"), NativeImageInput())
-        @Suppress("UNCHECKED_CAST")
-        val detail = SelectionAnswers().answer(query)["showroomProjectDetail"] as Map<String, Any?>
-        val images = listOf(mapOf("nativeImageUrl" to "http://localhost:${server.address.port}/kitchen.png"))
-        backEnd.operation(query.name()) { mapOf("showroomProjectDetail" to detail + ("images" to images)) }
-        withScreen(ShowroomActivity::class.java, "https://www.marketplace.example/showroom/project-detail/p1") {
-          waitFor<Boolean>(clockStep = Duration.ofMillis(20)) { "/kitchen.png" in asked }
-        }
+      withProjectDetail("http://localhost:${server.address.port}/kitchen.png") {
+        waitFor<Boolean>(clockStep = Duration.ofMillis(20)) { "/kitchen.png" in asked }
       }
     } finally {
       server.stop(0)
+    }
+  }
+
+  /** Opens the showroom project detail from its link, the back end answering it with images at [imageUrls] */
+  private fun withProjectDetail(vararg imageUrls: String, test: (ShowroomActivity) -> Unit) {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = ShowroomProjectDetailQuery(ShowroomProjectDetailInput("p1"), NativeImageInput())
+      @Suppress("UNCHECKED_CAST")
+      val detail = SelectionAnswers().answer(query)["showroomProjectDetail"] as Map<String, Any?>
+      val images = imageUrls.map { mapOf("nativeImageUrl" to it) }
+      backEnd.operation(query.name()) { mapOf("showroomProjectDetail" to detail + ("images" to images)) }
+      withScreen(ShowroomActivity::class.java, "https://www.marketplace.example/showroom/project-detail/p1", test)
     }
   }
 
