@@ -4,17 +4,20 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.UseCase
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
+import androidx.lifecycle.LifecycleOwner
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.multimodal.search.data.SearchImageHelpPage
 import com.cyneria.punk.multimodalsearch.SearchTabCameraActivity
@@ -37,28 +40,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The camera activities open from CameraData's extras on the camera page, with the camera
- * permission granted and a back camera (which under Robolectric gives no frames).
+ * permission granted. Robolectric's camera service has no camera, so CameraX's initialization
+ * (one for the process, which both tests share) finishes within the first test; [DeviceCamera]
+ * stands in for the device's camera, which the host lacks, where the screen binds its use cases.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PunkApplicationTest.App::class)
+@Config(
+  application = PunkApplicationTest.App::class,
+  instrumentedPackages = ["androidx.camera.lifecycle"],
+  shadows = [CameraActivityTest.DeviceCamera::class],
+)
 class CameraActivityTest {
   private val app get() = RuntimeEnvironment.getApplication()
 
-  @Before
-  fun grantTheBackCamera() {
-    shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-    val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-    shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-    shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-    shadowOf(characteristics).set(
-      CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY,
-    )
-    shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+  /** Binds nothing and returns; the screen uses nothing of the camera returned (CameraComponentKt). */
+  @Implements(ProcessCameraProvider::class)
+  class DeviceCamera {
+    @Implementation
+    fun bindToLifecycle(lifecycleOwner: LifecycleOwner, cameraSelector: CameraSelector, vararg useCases: UseCase): Camera? = null
   }
+
+  @Before
+  fun grantTheCamera() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
   @After
   fun stopWorkManager() = PunkApplicationTest().stopWorkManager()
