@@ -5,14 +5,16 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.prolist.ProListActivity
+import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
-import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +26,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.imageio.ImageIO
 
 /**
  * The explore page: the standalone explorer activity routes its URL through its route forest to
@@ -66,18 +74,60 @@ class StandAloneExplorerActivityTest {
 
   @Test
   fun anItemOfTheLoadedPageOpensItsLink() {
-    // The app's back end (PunkNetworkModule) is this machine's port 8080; another test run may hold it a moment
-    var standIn: BackEndStandIn? = null
-    while (standIn == null) standIn = runCatching { BackEndStandIn.start(8080) }.getOrElse { Thread.sleep(100); null }
-    standIn.use {
-      standIn.operation("exploreBrowsePage") {
+    withListSection(
+      """{"__typename": "TextListItemBrowseItem", "itemId": "i1", "viewTrackingData": null, "tapTrackingData": null,
+       "title": "Plumbers", "actionUrl": "/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001",
+       "iconUrl": null}"""
+    ) { activity ->
+      // The app's requests answer on other threads; the main looper's clock runs on too
+      val item = waitFor(clockStep = Duration.ofMillis(50)) { activity.window.decorView.findText("Plumbers") }
+      assertNotNull(item)
+      item!!.performClick()
+      // The item's link, relative to the app's web address, opens the pro list
+      val started = waitFor(clockStep = Duration.ofMillis(50)) { shadowOf(activity).nextStartedActivity }
+      assertEquals(ProListActivity::class.java.name, started?.resolveActivity(activity.packageManager)?.className)
+    }
+  }
+
+  @Test
+  fun anImageListItemShowsTheImageThatItsAddressServes() {
+    // the test's own image server on this machine: a small PNG at /kitchen.png; it records each path asked for
+    val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    val asked = CopyOnWriteArrayList<String>()
+    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    server.createContext("/") { exchange ->
+      asked.add(exchange.requestURI.path)
+      exchange.responseHeaders.add("Content-Type", "image/png")
+      exchange.sendResponseHeaders(200, png.size.toLong())
+      exchange.responseBody.use { it.write(png) }
+    }
+    server.start()
+    try {
+      withListSection(
+        """{"__typename": "ImageListItemBrowseItem", "itemId": "i1", "viewTrackingData": null, "tapTrackingData": null,
+         "title": "Kitchen remodel", "subtitle": "Ideas near you", "actionUrl": "/consumer/internal/explore/standalone",
+         "imageUrl": "http://localhost:${server.address.port}/kitchen.png", "pill": null}"""
+      ) { activity ->
+        val image = waitFor(clockStep = Duration.ofMillis(50)) {
+          (activity.window.decorView.findText("Kitchen remodel")?.parent as View?)?.findViewById<ImageView>(R.id.imageView)?.takeIf { it.isLaidOut }
+        }
+        // Picasso's fit() loads only into a view that has a size
+        assertTrue("the image is ${image.width}x${image.height}", image.width > 0 && image.height > 0)
+        waitFor<Boolean>(clockStep = Duration.ofMillis(50)) { "/kitchen.png" in asked && image.drawable != null }
+      }
+    } finally {
+      server.stop(0)
+    }
+  }
+
+  /** Opens the explore page from its link, the back end answering it with one list section of [item] */
+  private fun withListSection(item: String, test: (StandAloneExplorerActivity) -> Unit) {
+    startBackEndAtAppUrl().use { backEnd ->
+      backEnd.operation("exploreBrowsePage") {
         JsonParser.parseString(
           """{"exploreBrowsePage": {"sections": [{"__typename": "ListBrowseSection", "sectionId": "s1",
             "shouldDisplayDivider": false, "viewTrackingData": null, "header": null, "badge": null, "manualPaginationLength": null,
-            "itemCollection": {"pageToken": null, "seeMoreButtonText": null, "seeMoreTrackingData": null, "items": [
-              {"__typename": "TextListItemBrowseItem", "itemId": "i1", "viewTrackingData": null, "tapTrackingData": null,
-               "title": "Plumbers", "actionUrl": "/consumer/internal/instant_results/prolist?categoryPk=c1&zipCode=10001",
-               "iconUrl": null}]}}],
+            "itemCollection": {"pageToken": null, "seeMoreButtonText": null, "seeMoreTrackingData": null, "items": [$item]}}],
             "dashboardSections": [], "header": null, "stickyBanner": null, "homecareTakeover": null}}"""
         )
       }
@@ -86,15 +136,7 @@ class StandAloneExplorerActivityTest {
       // The page loads once it is seen: Robolectric marks the window visible only when asked
       System.setProperty("robolectric.areWindowsMarkedVisible", "true")
       try {
-        Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
-          // The app's requests answer on other threads; the main looper's clock runs on too
-          val item = waitFor(clockStep = Duration.ofMillis(50)) { controller.get().window.decorView.findText("Plumbers") }
-          assertNotNull(item)
-          item!!.performClick()
-          // The item's link, relative to the app's web address, opens the pro list
-          val started = waitFor(clockStep = Duration.ofMillis(50)) { shadowOf(controller.get()).nextStartedActivity }
-          assertEquals(ProListActivity::class.java.name, started?.resolveActivity(controller.get().packageManager)?.className)
-        }
+        Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { test(it.get()) }
       } finally {
         System.clearProperty("robolectric.areWindowsMarkedVisible")
       }
