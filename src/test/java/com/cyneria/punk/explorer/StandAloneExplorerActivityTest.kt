@@ -13,8 +13,8 @@ import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.withImageServer
 import com.google.gson.JsonParser
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,13 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
-import javax.imageio.ImageIO
 
 /**
  * The explore page: the standalone explorer activity routes its URL through its route forest to
@@ -91,22 +85,11 @@ class StandAloneExplorerActivityTest {
 
   @Test
   fun anImageListItemShowsTheImageThatItsAddressServes() {
-    // the test's own image server on this machine: a small PNG at /kitchen.png; it records each path asked for
-    val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-    val asked = CopyOnWriteArrayList<String>()
-    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    server.createContext("/") { exchange ->
-      asked.add(exchange.requestURI.path)
-      exchange.responseHeaders.add("Content-Type", "image/png")
-      exchange.sendResponseHeaders(200, png.size.toLong())
-      exchange.responseBody.use { it.write(png) }
-    }
-    server.start()
-    try {
+    withImageServer { address, asked ->
       withListSection(
         """{"__typename": "ImageListItemBrowseItem", "itemId": "i1", "viewTrackingData": null, "tapTrackingData": null,
          "title": "Kitchen remodel", "subtitle": "Ideas near you", "actionUrl": "/consumer/internal/explore/standalone",
-         "imageUrl": "http://localhost:${server.address.port}/kitchen.png", "pill": null}"""
+         "imageUrl": "$address/kitchen.png", "pill": null}"""
       ) { activity ->
         val image = waitFor(clockStep = Duration.ofMillis(50)) {
           (activity.window.decorView.findText("Kitchen remodel")?.parent as View?)?.findViewById<ImageView>(R.id.imageView)?.takeIf { it.isLaidOut }
@@ -115,8 +98,6 @@ class StandAloneExplorerActivityTest {
         assertTrue("the image is ${image.width}x${image.height}", image.width > 0 && image.height > 0)
         waitFor<Boolean>(clockStep = Duration.ofMillis(50)) { "/kitchen.png" in asked && image.drawable != null }
       }
-    } finally {
-      server.stop(0)
     }
   }
 

@@ -24,9 +24,9 @@ import com.cyneria.punk.composeTexts
 import com.cyneria.punk.texts
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.withImageServer
 import com.cyneria.punk.withScreen
 import com.cyneria.simplefeature.NavGraphContainerView
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -125,17 +123,10 @@ class ShowroomActivityTest {
 
   @Test
   fun `the showroom project detail asks the address that its data names for its image`() {
-    // the test's own image server on this machine: it records each path asked for
-    val asked = CopyOnWriteArrayList<String>()
-    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    server.createContext("/") { exchange -> asked.add(exchange.requestURI.path); exchange.sendResponseHeaders(404, -1); exchange.close() }
-    server.start()
-    try {
-      withProjectDetail("http://localhost:${server.address.port}/kitchen.png") {
+    withImageServer { address, asked ->
+      withProjectDetail("$address/kitchen.png") {
         waitFor<Boolean>(clockStep = Duration.ofMillis(20)) { "/kitchen.png" in asked }
       }
-    } finally {
-      server.stop(0)
     }
   }
 
