@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.ref.WeakReference
 import java.util.LinkedList
+import java.util.WeakHashMap
 
 /**
  * Tracks Activities and collects Views from showing Dialogs and React Native modals.
@@ -33,6 +34,10 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
      * notification.
      */
     private val listeners = mutableSetOf<WeakReference<ActivityListener>>()
+    /**
+     * Fragment callbacks registered for each started activity, unregistered when it stops.
+     */
+    private val fragmentCallbacks = WeakHashMap<Activity, FragmentManager.FragmentLifecycleCallbacks>()
 
     /**
      * Runs once per process; later calls do nothing. The activity passed in is tracked at once
@@ -282,7 +287,7 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
                                     } catch (ignore: Exception) {
                                     }
                                 }
-                            }, true
+                            }.also { fragmentCallbacks[activity] = it }, true
                         )
                     }
                 }
@@ -297,6 +302,13 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityPaused(activity: Activity) {}
 
     override fun onActivityStopped(activity: Activity) {
+        fragmentCallbacks.remove(activity)?.let { callbacks ->
+            try {
+                (activity as? FragmentActivity)?.supportFragmentManager
+                    ?.unregisterFragmentLifecycleCallbacks(callbacks)
+            } catch (ignore: IllegalStateException) {
+            }
+        }
         synchronized(activityRefs) {
             activityRefs.removeAll { it.get() == null || it.get() == activity }
         }
