@@ -76,7 +76,7 @@ public object ProLedReschedulingRecommendationsPageQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__text).build(),
     CompiledField.Builder(
       name = "icon",
@@ -162,7 +162,7 @@ public object ProLedReschedulingRecommendationsPageQuerySelections {
     ).selections(__dates).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "selectionLimit",
@@ -251,11 +251,11 @@ public object ProLedReschedulingRecommendationsPageQuerySelections {
   private val __rescheduleConfirmationSection: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "description",
-      type = GraphQLString.type
+      type = FormattedText.type
     ).selections(__description).build(),
     CompiledField.Builder(
       name = "confirmationCta",
