@@ -84,7 +84,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuerySelections {
     ).selections(__label).build(),
     CompiledField.Builder(
       name = "text",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__text).build(),
     CompiledField.Builder(
       name = "backgroundColor",
@@ -154,7 +154,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuerySelections {
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "subtitle",
@@ -178,7 +178,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuerySelections {
     ).selections(__secondaryCta).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingDataV2.type
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "dismissTrackingData",
