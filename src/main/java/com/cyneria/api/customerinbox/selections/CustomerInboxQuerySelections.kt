@@ -20,6 +20,7 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TimestampPosition
 import com.cyneria.api.type.TokenCta
+import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.Unknown
 
@@ -133,7 +134,7 @@ public object CustomerInboxQuerySelections {
     ).selections(__cta).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "unresponsiveNudgeText",
@@ -189,7 +190,7 @@ public object CustomerInboxQuerySelections {
   private val __footer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "cta",
