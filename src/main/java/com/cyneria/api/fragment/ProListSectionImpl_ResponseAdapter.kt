@@ -1505,7 +1505,7 @@ object ProListSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isExpanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isExpanded = BooleanAdapter.nullable().fromJson(reader, customScalarAdapters)
           // priceText and subtitle accept an explicit JSON null through nullable(). A key that
           // never appears also leaves them null.
           3 -> priceText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
