@@ -257,9 +257,9 @@ data class ProjectDrawerModalContent(
     operator fun invoke(reader: ResponseReader): ProjectDrawerModalContent {
       // __typename is required, and an absent value throws here before any other field is read.
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-      // The TEXT custom type is read as a plain String. The cast is needed because readCustom and
+      // The TEXT custom type is read as a plain String. The cast is needed because readCustomType and
       // writeCustom accept only a CustomTypeField.
-      val title = reader.readCustom<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+      val title = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
       // Both the list and every element are non-null in the schema. A null list or a null item
       // throws NullPointerException here. An empty list passes through as an empty list.
       val questions = reader.readList<Question>(RESPONSE_FIELDS[2]) {
@@ -271,7 +271,7 @@ data class ProjectDrawerModalContent(
         Footer.invoke(reader)
       }!!
       val resetCtaText =
-          reader.readCustom<String>(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField)!!
+          reader.readCustomType<String>(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField)!!
       // This is the only optional field (forObject with true), so it has no !! and may be null.
       // The marshaller writes it back with ?.marshaller().
       val viewTrackingData = reader.readObject<ViewTrackingData>(RESPONSE_FIELDS[5]) { reader ->
