@@ -79,7 +79,7 @@ object RequestFlowStepImpl_ResponseAdapter {
               NullableAdapter(ObjectAdapter(SelectHeadingFormattedText, true)).fromJson(reader,
               customScalarAdapters)
           1 -> subHeadingText = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> numOptionsExpanded = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> numOptionsExpanded = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           3 -> addNewSelectionRow =
               NullableAdapter(ObjectAdapter(AddNewSelectionRow, true)).fromJson(reader,
               customScalarAdapters)
@@ -128,7 +128,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       writer.name("subHeadingText")
       StringAdapter.toJson(writer, customScalarAdapters, value.subHeadingText)
       writer.name("numOptionsExpanded")
-      IntAdapter.toJson(writer, customScalarAdapters, value.numOptionsExpanded)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numOptionsExpanded)
       writer.name("addNewSelectionRow")
       NullableAdapter(ObjectAdapter(AddNewSelectionRow, true)).toJson(writer, customScalarAdapters,
           value.addNewSelectionRow)
