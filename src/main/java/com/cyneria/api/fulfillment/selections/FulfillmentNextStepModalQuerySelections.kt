@@ -17,6 +17,7 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FulfillmentPostClaimSection
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.FulfillmentPostClaimFooter
+import com.cyneria.api.type.FulfillmentPostClaimHeader
 import com.cyneria.api.type.Unknown
 
 public object FulfillmentNextStepModalQuerySelections {
@@ -101,7 +102,7 @@ public object FulfillmentNextStepModalQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "header",
-      type = GraphQLString.type
+      type = FulfillmentPostClaimHeader.type
     ).selections(__header).build(),
     CompiledField.Builder(
       name = "sections",
