@@ -13,7 +13,7 @@ import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOnsiteEvaluationQuoteSheetInput
 
 data class UpdateOnsiteEvaluationQuoteSheetsMutation(
-    val `input`: UpdateOnsiteEvaluationQuoteSheetInput) : Operation<UpdateOnsiteEvaluationQuoteSheetsMutation.Data> {
+    val `input`: UpdateOnsiteEvaluationQuoteSheetInput) : com.apollographql.apollo3.api.Mutation<UpdateOnsiteEvaluationQuoteSheetsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +31,7 @@ data class UpdateOnsiteEvaluationQuoteSheetsMutation(
 
   data class Data(
     val updateOnsiteEvaluationQuoteSheets: UpdateOnsiteEvaluationQuoteSheets?) :
-      Operation.Data
+      com.apollographql.apollo3.api.Mutation.Data
 
   data class UpdateOnsiteEvaluationQuoteSheets(
     val redirectUrl: String?)
