@@ -131,15 +131,15 @@ public object PayVenmoWaitListModalQuerySelections {
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "text",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__text).build(),
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type.notNull()
     ).selections(__viewTrackingData).build()
   )
 
