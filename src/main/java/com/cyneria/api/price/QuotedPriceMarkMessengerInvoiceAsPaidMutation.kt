@@ -18,7 +18,7 @@ import com.cyneria.api.type.QuotedPriceUpdateStatus
  * Because this is a data class, two instances with equal input compare equal.
  */
 data class QuotedPriceMarkMessengerInvoiceAsPaidMutation(val input: QuotedPriceChangeStateInput) :
-    Operation<QuotedPriceMarkMessengerInvoiceAsPaidMutation.Data> {
+    com.apollographql.apollo3.api.Mutation<QuotedPriceMarkMessengerInvoiceAsPaidMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -59,7 +59,7 @@ data class QuotedPriceMarkMessengerInvoiceAsPaidMutation(val input: QuotedPriceC
   )
 
   data class Data(val quotedPriceMarkMessengerInvoiceAsPaid: QuotedPriceMarkMessengerInvoiceAsPaid) :
-      Operation.Data
+      com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**
