@@ -17,7 +17,7 @@ import com.cyneria.api.type.QuotedPriceUpdateDocumentVendorSelectionInfoInput
  * Being a data class, two mutations with equal input compare equal.
  */
 data class QuotedPriceUpdateVendorSelectionInfoMutation(val input: QuotedPriceUpdateDocumentVendorSelectionInfoInput) :
-    Operation<QuotedPriceUpdateVendorSelectionInfoMutation.Data> {
+    com.apollographql.apollo3.api.Mutation<QuotedPriceUpdateVendorSelectionInfoMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -46,7 +46,7 @@ data class QuotedPriceUpdateVendorSelectionInfoMutation(val input: QuotedPriceUp
     QuotedPriceUpdateVendorSelectionInfoMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  data class Data(val quotedPriceUpdateVendorSelectionInfo: QuotedPriceUpdateVendorSelectionInfo) : Operation.Data
+  data class Data(val quotedPriceUpdateVendorSelectionInfo: QuotedPriceUpdateVendorSelectionInfo) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Errors is never null but may be empty, while page may be null, so callers must handle a
