@@ -14,7 +14,7 @@ import com.cyneria.api.type.Mutation
 
 data class InsuranceDocumentBeginUploadMutation(
   val `input`: InsuranceDocumentBeginUploadInput,
-) : Operation<InsuranceDocumentBeginUploadMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<InsuranceDocumentBeginUploadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class InsuranceDocumentBeginUploadMutation(
 
   data class Data(
     val insuranceDocumentBeginUpload: InsuranceDocumentBeginUpload,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The server resolves this to one of two types named by __typename. At most one fragment field
