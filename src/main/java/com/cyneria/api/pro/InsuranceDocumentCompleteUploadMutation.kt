@@ -45,7 +45,7 @@ data class InsuranceDocumentCompleteUploadMutation(
    */
   data class InsuranceDocumentCompleteUpload(
     val __typename: String,
-    val onInsuranceDocumentCompleteUploadError: OnInsuranceDocumentCompleteUploadError,
+    val onInsuranceDocumentCompleteUploadError: OnInsuranceDocumentCompleteUploadError?,
   )
 
   data class OnInsuranceDocumentCompleteUploadError(

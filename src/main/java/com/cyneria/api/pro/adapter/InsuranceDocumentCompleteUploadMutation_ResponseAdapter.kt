@@ -2,10 +2,12 @@ package com.cyneria.api.pro.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.pro.InsuranceDocumentCompleteUploadMutation
 
 /**
@@ -61,9 +63,11 @@ object InsuranceDocumentCompleteUploadMutation_ResponseAdapter {
       // The buffer is rewound so the error fragment can read fields that were passed while
       // scanning for __typename.
       reader.rewind()
-      // The error fragment is read without any type check, whatever __typename says. A non-null
-      // object lacking "message" therefore throws in its fromJson.
-      onInsuranceDocumentCompleteUploadError = OnInsuranceDocumentCompleteUploadError.fromJson(reader, customScalarAdapters)
+      // The error fragment is read only when __typename names the error type. Otherwise it stays
+      // null.
+      if (possibleTypes("InsuranceDocumentCompleteUploadError").evaluate(customScalarAdapters.variables(), __typename)) {
+        onInsuranceDocumentCompleteUploadError = OnInsuranceDocumentCompleteUploadError.fromJson(reader, customScalarAdapters)
+      }
 
       return InsuranceDocumentCompleteUploadMutation.InsuranceDocumentCompleteUpload(
         __typename = __typename,
@@ -74,8 +78,11 @@ object InsuranceDocumentCompleteUploadMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsuranceDocumentCompleteUploadMutation.InsuranceDocumentCompleteUpload) {
       writer.name("__typename")
       com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      // The error fragment fields are always written, flat alongside __typename.
-      OnInsuranceDocumentCompleteUploadError.toJson(writer, customScalarAdapters, value.onInsuranceDocumentCompleteUploadError)
+      // The error fragment fields are written flat alongside __typename. A null fragment writes
+      // nothing.
+      if (value.onInsuranceDocumentCompleteUploadError != null) {
+        OnInsuranceDocumentCompleteUploadError.toJson(writer, customScalarAdapters, value.onInsuranceDocumentCompleteUploadError)
+      }
     }
   }
 
