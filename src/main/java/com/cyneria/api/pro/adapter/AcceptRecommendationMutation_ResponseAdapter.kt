@@ -16,7 +16,7 @@ object AcceptRecommendationMutation_ResponseAdapter {
       var _acceptRecommendation: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _acceptRecommendation = AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _acceptRecommendation = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
