@@ -24,7 +24,7 @@ import com.cyneria.api.type.SaveBudgetInput
 data class SaveSpendingStrategyBudgetMutation(
   val input: SaveBudgetInput,
   val nativeImageInput: NativeImageInput
-) : Operation<SaveSpendingStrategyBudgetMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveSpendingStrategyBudgetMutation.Data> {
   /**
    * Kept paired with OPERATION_DOCUMENT. Changing the document text without changing this id
    * leaves the id naming a different operation.
@@ -51,7 +51,7 @@ data class SaveSpendingStrategyBudgetMutation(
 
   data class Data(
     val saveBudget: SaveBudget?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Each member is nullable, and any mix may be present. Callers choose what to show from
