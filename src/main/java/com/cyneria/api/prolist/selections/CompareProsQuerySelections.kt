@@ -13,6 +13,7 @@ import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
 import com.cyneria.api.type.CompareProResult
 import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.Unknown
@@ -99,7 +100,7 @@ public object CompareProsQuerySelections {
     ).selections(__editClickTrackingData).build(),
     CompiledField.Builder(
       name = "header",
-      type = GraphQLString.type
+      type = FormattedText.type
     ).selections(__header).build(),
     CompiledField.Builder(
       name = "seeAllProsCta",
@@ -107,7 +108,7 @@ public object CompareProsQuerySelections {
     ).selections(__seeAllProsCta).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type
     ).selections(__viewTrackingData).build()
   )
 
