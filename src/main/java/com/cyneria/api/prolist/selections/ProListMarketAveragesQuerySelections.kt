@@ -112,7 +112,7 @@ public object ProListMarketAveragesQuerySelections {
   private val __proListMarketAverages: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "subtitle",
@@ -128,7 +128,7 @@ public object ProListMarketAveragesQuerySelections {
     ).selections(__filterChangedTrackingData).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "dismissTrackingData",
