@@ -167,7 +167,7 @@ public object ProListQuerySelections {
     ).selections(__image).build(),
     CompiledField.Builder(
       name = "text",
-      type = GraphQLString.type.notNull()
+      type = FormattedText.type.notNull()
     ).selections(__text).build(),
     CompiledField.Builder(
       name = "zipCode",
@@ -268,7 +268,7 @@ public object ProListQuerySelections {
     ).selections(__paginationCta).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "viewTrackingDataV2",
