@@ -11,6 +11,7 @@ import com.cyneria.api.fragment.selections.formattedTextSelections
 import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.Unknown
@@ -71,11 +72,11 @@ public object SubmitSupportRequestFormMutationSelections {
     ).selections(__cta).build(),
     CompiledField.Builder(
       name = "viewTrackingData",
-      type = GraphQLString.type
+      type = TrackingData.type.notNull()
     ).selections(__viewTrackingData).build(),
     CompiledField.Builder(
       name = "dismissTrackingData",
-      type = TrackingDataV2.type
+      type = TrackingData.type
     ).selections(__dismissTrackingData).build()
   )
 
