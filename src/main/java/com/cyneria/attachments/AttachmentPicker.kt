@@ -172,7 +172,7 @@ class AttachmentPicker constructor(
         val dialog = BottomSheetDialog(activity)
         val binding = AttachmentPickerBottomSheetBinding.inflate(LayoutInflater.from(context))
         dialog.setContentView(binding.root)
-        dialog.setOnDismissListener { callback.onCancel() }
+        dialog.setOnCancelListener { callback.onCancel() }
         binding.pickerTitle.text = title
 
         val cameraItem = binding.pickerCameraItem
@@ -274,14 +274,15 @@ class AttachmentPicker constructor(
         data: Intent?,
     ): Boolean {
         val callback = callbacksMap.get(requestCode)
-        // This check runs before the cancel branch, so a cancel that arrives with no data reaches
-        // neither onCancel nor the metrics.
-        if (callback == null || data == null) return false
+        // The cancel branch runs before the data check, so a cancel that arrives with no data still
+        // reaches onCancel and the metrics.
+        if (callback == null) return false
         if (resultCode == Activity.RESULT_CANCELED) {
             pickerMetrics.signalSelectionCanceled()
             callback.onCancel()
             return true
         }
+        if (data == null) return false
         val clipData = data.clipData
         return when {
             // Single selection: the picked file comes as the Intent's data.
@@ -306,10 +307,9 @@ class AttachmentPicker constructor(
                                 MAX_PROFILE_PICTURE_SIZE,
                                 MAX_PROFILE_PICTURE_SIZE
                             )
-                            // A null cropping intent is dropped here, so the callback hears
-                            // nothing. The camera path instead passes null on to
-                            // startCroppingTool, which cancels.
-                            intent?.let { startCroppingTool(activity, requestCode, it) }
+                            // A null cropping intent is passed on to startCroppingTool, which
+                            // cancels, as on the camera path.
+                            startCroppingTool(activity, requestCode, intent)
                         } else {
                             pickerMetrics.signalFlowCompleted(1, 1, isForProfile(requestCode))
                             callback.onFilePicked(handleAttachmentSource(uri))
