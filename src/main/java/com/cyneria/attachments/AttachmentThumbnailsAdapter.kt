@@ -223,11 +223,11 @@ class AttachmentThumbnailsAdapter(
         }
 
         /**
-         * The preview image and the file container are always shown or hidden together.
+         * The file container is shown whenever the preview image is hidden, and hidden when it is shown.
          */
         protected fun setPreviewEnabled(isEnabled: Boolean) {
             binding.attachmentThumbnailPreviewImage.setVisibleIfTrue(isEnabled)
-            binding.attachmentThumbnailFileContainer.setVisibleIfTrue(isEnabled)
+            binding.attachmentThumbnailFileContainer.setVisibleIfTrue(!isEnabled)
         }
 
         /**
