@@ -58,6 +58,19 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
     private var attachmentInitialPosition = 0
     private var visibleDecorators = false
 
+    // One Picasso instance serves every image page; its failure listener tracks each failed load.
+    // It is shut down when the viewer is destroyed.
+    private val picassoLoader = lazy {
+        Picasso.Builder(context).listener { _, uri, exception ->
+            tracker.track(Event.Builder()
+                .type("Load image error")
+                .property("Message", exception.message)
+                .property("Attachment url", uri.toString())
+            )
+        }.build()
+    }
+    private val picasso: Picasso by picassoLoader
+
     init {
         // Layout previews have no application component to inject from.
         if (!isInEditMode) {
@@ -161,6 +174,11 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
         visibleDecorators = !visibleDecorators
     }
 
+    override fun destroy() {
+        super.destroy()
+        if (picassoLoader.isInitialized()) picasso.shutdown()
+    }
+
     override fun showOpenAttachmentError(error: OpenAttachmentError) {
         Snackbar.make(toolbar, error.errorMessage, Snackbar.LENGTH_LONG).show()
     }
@@ -168,15 +186,19 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
     inner class AttachmentPagerAdapter(private val attachmentViewModels: List<AttachmentViewModel>) : PagerAdapter() {
 
         private var player: ExoPlayer? = null
+        private var primaryItem: Any? = null
+        private var videoPageCount = 0
 
         /**
-         * This runs every time the pager settles, not only on page change, so the current video
-         * may be prepared again.
+         * This runs every time the pager settles, not only on page change, so the video is
+         * prepared only when the primary page changes.
          */
         override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
             super.setPrimaryItem(container, position, item)
 
-            if (MimeTypeIcon.fromMimeType(attachmentViewModels[position].mimeType) === MimeTypeIcon.VIDEO) {
+            val isNewPrimary = item !== primaryItem
+            primaryItem = item
+            if (isNewPrimary && MimeTypeIcon.fromMimeType(attachmentViewModels[position].mimeType) === MimeTypeIcon.VIDEO) {
                 player?.setMediaItem(PlaybackItem.fromUri(attachmentViewModels[position].url))
                 player?.prepare()
             }
@@ -184,10 +206,12 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
-            // Destroying any page, not only a video page, drops the shared player; the next video
+            // Destroying the last live video page drops the shared player; the next video
             // page builds a new one.
-            player?.release()
-            player = null
+            if (MimeTypeIcon.fromMimeType(attachmentViewModels[position].mimeType) === MimeTypeIcon.VIDEO && --videoPageCount == 0) {
+                player?.release()
+                player = null
+            }
             container.removeView(item as View)
         }
 
@@ -216,16 +240,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                     val attachmentFullImageView: PhotoView = view.findViewById(R.id.attachment_viewer_image)!!
 
 
-                    // A new Picasso instance is built per image page, so this failure listener
-                    // covers only this page's load.
-                    val picassoBuilder = Picasso.Builder(this@AttachmentViewer.context)
-                    picassoBuilder.listener { _, uri, exception ->
-                        tracker.track(Event.Builder()
-                            .type("Load image error")
-                            .property("Message", exception.message)
-                            .property("Attachment url", uri.toString())
-                        )
-                    }.build().load(attachmentViewModel.url).fit().centerInside().config(Bitmap.Config.RGB_565).into(attachmentFullImageView, object : ImageLoadCallback {
+                    picasso.load(attachmentViewModel.url).fit().centerInside().config(Bitmap.Config.RGB_565).into(attachmentFullImageView, object : ImageLoadCallback {
 
                         override fun onSuccess() {
                             placeholderImage.visibility = View.GONE
@@ -258,6 +273,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                         player = ExoPlayer.Builder(this@AttachmentViewer.context).build()
                     }
                     playerView.setPlayer(player)
+                    videoPageCount++
 
                     container.addView(view)
 
