@@ -84,6 +84,7 @@ class AppRecaptchaProvider(
                     Timber.i("Initialized app level RecaptchaHandle")
                 },
                 onError = { throwable ->
+                    handleSubject.onNext(HandleState.Empty)
                     if (reportErrors) {
                         Timber.e(
                             RecaptchaException.HandleInitError(throwable),
