@@ -19,6 +19,7 @@ import com.apollographql.apollo3.api.Optional as InputValue
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import recaptchaclient.CaptchaAction
 import recaptchaclient.CaptchaActionType
 import recaptchaclient.CaptchaClients
@@ -69,6 +70,7 @@ class RecaptchaProvider(
      * means value and late subscribers always see a state before init is ever called.
      */
     private val handleSubject = ReplayLastSubject.createWithSize<HandleState>(1).apply { onNext(HandleState.Empty) }
+    private val initGeneration = AtomicInteger()
     private val enabled: Boolean
         get() = configurationRepository.getFlagValue(FeatureFlag.ENTERPRISE_RECAPTCHA_ENABLED)
     /**
@@ -78,9 +80,9 @@ class RecaptchaProvider(
         get() = (handleSubject.value as? HandleState.Present)?.handle
 
     /**
-     * Runs off the main thread and does not block. A close that completes, even one reporting
-     * false, leaves the state Closed. A close that errors leaves it Empty, so a later init starts
-     * from scratch.
+     * Runs off the main thread and does not block. While the state still holds this handle, a
+     * close that completes, even one reporting false, leaves the state Closed, and a close that
+     * errors leaves it Empty, so a later init starts from scratch.
      */
     private fun closeHandle(activity: Activity, handle: CaptchaHandle) {
         // Start time for the elapsed duration that logSuffix adds to log lines. The timer is
@@ -102,12 +104,12 @@ class RecaptchaProvider(
                         Timber.e(CloseError("Unable to close $logName handle${logSuffix(activity =
                         activity, startNano = startNano)}"))
                     }
-                    handleSubject.onNext(HandleState.Closed)
+                    if ((handleSubject.value as? HandleState.Present)?.handle === handle) handleSubject.onNext(HandleState.Closed)
                 },
                 onError = { throwable ->
                     metrics.measure(closeTimer.stop(Component.success(isSuccess = false)))
                     Timber.e(CloseHandleError(cause = throwable), "Error closing $logName session${logSuffix(activity = activity, startNano = startNano)}")
-                    handleSubject.onNext(HandleState.Empty)
+                    if ((handleSubject.value as? HandleState.Present)?.handle === handle) handleSubject.onNext(HandleState.Empty)
                 }
             )
     }
@@ -177,6 +179,7 @@ class RecaptchaProvider(
                             "Could not retrieve a $logName handle from initializing state to execute action $action for ${currentActivity.javaClass.name}"
                         )
                     }
+                    .onErrorResumeNext { error: Throwable -> Single.error<CaptchaHandle>(MissingHandleError(cause = error)) }
             }
             is HandleState.Present -> Single.just(handleState.handle)
             else -> throw IllegalStateException("impossible")
@@ -211,6 +214,7 @@ class RecaptchaProvider(
                 )}")
             }
             .doOnError {
+                if (it is MissingHandleError) return@doOnError
                 metrics.measure(generateTimer.stop(Component.success(isSuccess = false)))
                 metrics.signal(Measurement.Kind.RECAPTCHA_GENERATE_FAILURE)
                 tracker.track(event {
@@ -281,6 +285,7 @@ class RecaptchaProvider(
         val initTimer = TimerMeasurement(Measurement.Kind.RECAPTCHA_INIT).start()
         // Set before the client call starts, so execute requests made in the meantime wait for the
         // handle instead of failing immediately.
+        val generation = initGeneration.incrementAndGet()
         handleSubject.onNext(HandleState.Initializing)
         CaptchaClients.getClient(activity)
             .init(key)
@@ -290,7 +295,11 @@ class RecaptchaProvider(
                 onSuccess = { result ->
                     metrics.measure(initTimer.stop(Component.success(isSuccess = true)))
                     Timber.i("$logName initialized${logSuffix(activity = activity, startNano = startNano)}")
-                    handleSubject.onNext(HandleState.Present(result))
+                    if (generation == initGeneration.get()) {
+                        handleSubject.onNext(HandleState.Present(result))
+                    } else {
+                        closeHandle(activity, result)
+                    }
                 },
                 onError = { throwable ->
                     metrics.measure(initTimer.stop(Component.success(isSuccess = false)))
