@@ -133,7 +133,9 @@ abstract class CameraActivity :
 
   override fun onDestroy() {
     super.onDestroy()
-    cameraExecutor.shutdown()
+    if (::cameraExecutor.isInitialized) {
+      cameraExecutor.shutdown()
+    }
   }
 
   /**

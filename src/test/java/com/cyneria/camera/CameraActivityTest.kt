@@ -133,6 +133,17 @@ class CameraActivityTest {
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
   }
 
+  @Test
+  fun `a camera opened for no media finishes as cancelled and is destroyed without a crash`() {
+    val intent = Intent(app, DefaultCameraActivity::class.java).putExtra(CameraData.EXTRA_MEDIA_COUNT, 0)
+    val controller = Robolectric.buildActivity(DefaultCameraActivity::class.java, intent).create()
+    val activity = controller.get()
+    assertTrue(activity.isFinishing)
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+
+    controller.destroy()
+  }
+
   private fun clickables(activity: Activity): List<SemanticsNode> {
     fun clickables(node: SemanticsNode): List<SemanticsNode> =
       listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) +
