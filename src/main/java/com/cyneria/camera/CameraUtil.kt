@@ -67,11 +67,11 @@ object CameraUtil {
     val title = activity.getString(titleRes)
     val chooserIntent = AttachmentUtil.createChooserIntent(title, mimeFilter.intentType)
     val result = RxActivityResult.on(activity).startIntent(chooserIntent)
-    // If the result carries no Intent, no callback fires at all, not even onCancel or onError.
+    // If the result carries no Intent, a cancel goes to onCancel and anything else to onError.
     result.subscribeAndForget({
       it.data()?.let { data ->
         handleGalleryResult(activity, data, it.resultCode(), onFileSelected, onCancel, onError)
-      }
+      } ?: if (it.resultCode() == RESULT_CANCELED) onCancel() else onError(IllegalStateException("No data returned from gallery"))
     }, {
       Timber.e(it)
       // Any failure from the result stream is logged, then reported as an IllegalStateException
