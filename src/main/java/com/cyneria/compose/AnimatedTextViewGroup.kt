@@ -71,7 +71,7 @@ fun AnimatedTextViewGroup(
   LaunchedEffect(Unit) {
     // Three texts at 300 ms give 900 ms, so the 2000 ms minimum applies. An empty list also waits
     // the minimum.
-    delay((durationMillis * texts.size.toLong()).coerceAtLeast(minimumAnimationEndInMillis))
+    delay((delayMillis + durationMillis * texts.size.toLong()).coerceAtLeast(minimumAnimationEndInMillis))
     onAnimationFinished()
   }
 }
