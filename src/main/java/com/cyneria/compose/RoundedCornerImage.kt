@@ -25,8 +25,8 @@ fun RoundedCornerImage(
 ) {
   val context = LocalContext.current
 
-  // Rebuilt only when the URL changes
-  val imageRequest = remember(imageUrl) {
+  // Rebuilt only when the URL or corner radius changes
+  val imageRequest = remember(imageUrl, cornerRadius) {
     ImageRequest.Builder(context)
       .data(imageUrl)
       .transformations(RoundedCornersTransformation(cornerRadius))
