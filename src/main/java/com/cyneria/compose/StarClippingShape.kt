@@ -24,7 +24,7 @@ class StarClippingShape(private val percent: Float) : Shape {
         Rect(
             left = if (layoutDirection == LayoutDirection.Ltr) 0f else size.width * (1 - percent),
             top = 0f,
-            right = if (layoutDirection == LayoutDirection.Rtl) 0f else size.width * percent,
+            right = if (layoutDirection == LayoutDirection.Rtl) size.width else size.width * percent,
             bottom = size.height,
         ),
     )
