@@ -214,14 +214,13 @@ private fun getButtonColors(theme: CtaTheme) =
                 disabledContainerColor = Color.Transparent,
                 disabledContentColor = Thumbprint.colors.gray
             )
-        // Disabled content keeps the same red as enabled, so a disabled caution text button looks
-        // the same as an enabled one.
+        // Red content when enabled; disabled content is gray, like the other text-button themes.
         CtaTheme.CAUTION_TEXT_BUTTON ->
             ButtonColors(
                 containerColor = Color.Transparent,
                 contentColor = Thumbprint.colors.red500,
                 disabledContainerColor = Color.Transparent,
-                disabledContentColor = Thumbprint.colors.red500
+                disabledContentColor = Thumbprint.colors.gray
             )
         else -> null
     }
