@@ -69,9 +69,9 @@ public fun FormattedText.ToComposable(
 ) {
   // Read the context here, because the remember calculation cannot read composition locals.
   val context: Context = LocalContext.current
-  // Cached per receiver only: a new color, style, letterSpacing or softWrap with the same
-  // FormattedText keeps the earlier annotated string.
-  val annotatedString: d_2 = remember(this) {
+  // Cached per receiver, color, linkColor and underlineLinks: a new style, letterSpacing or
+  // softWrap with the same FormattedText keeps the earlier annotated string.
+  val annotatedString: d_2 = remember(this, color, linkColor, underlineLinks) {
     this.toAnnotatedString(
       context = context,
       shouldUnderlineLinks = underlineLinks,
