@@ -114,7 +114,7 @@ class CurrencyDecimalOffsetMapping(
                 * to go to index 4, not index 3, which is what the normal 0 < x < 10 rule
                 * would provide.
                 * */
-                4 /* '$0.00' PLUS '.' */
+                4 + offset /* '$0.00' PLUS '.' */
             // Two characters such as "12" show as "$0.12", so the shift of 3 skips "$0.".
             2 -> offset + 3
             else -> offset + NUM_CHARS_FOR_DOLLAR_SIGN + originalNumCommasUntil(offset) +
@@ -129,7 +129,7 @@ class CurrencyDecimalOffsetMapping(
       // "$0.00"-length text is handled by where its first non-zero digit sits.
       MINIMUM_TRANSFORMED_LENGTH -> when (firstNonLeadingZero(transformed)) {
         // the entirety can be dollar sign, 0, decimal and one digit after decimal
-        1 -> maxOf(offset - 1 - NUM_CHARS_FOR_DOLLAR_SIGN, 0)
+        1 -> maxOf(offset - NUM_CHARS_FOR_DOLLAR_SIGN - numDotsUntilTransformed(offset), 0)
         // in this case, 2 (or more) digits have been entered after the decimal and no non-zero
         // digit has been entered before decimal.
         // regex for T' is (\$0\.0{x} \$R\.(:2))
@@ -138,7 +138,9 @@ class CurrencyDecimalOffsetMapping(
 
         // in this case, at least one non-zero digit has been entered before decimal.
         // regex for T' is  (\$R\.(:2))
-        4 /* regex: (\$R\.(:2)), and |R| = 1 */ -> 0
+        4 /* regex: (\$R\.(:2)), and |R| = 1 */ ->
+            maxOf(offset - NUM_CHARS_FOR_DOLLAR_SIGN - NUM_CHARS_FOR_ZERO - NUM_CHARS_FOR_DOT -
+                NUM_CHARS_FOR_ZERO, 0)
         else -> 0
       }
 
