@@ -39,6 +39,6 @@ class CurrencyIntegerTransformationOffsetMapping(
         0
     } else {
         // In "$1,234", offset 3 minus the dollar sign and one comma gives original index 1.
-        offset - NUM_CHARS_FOR_DOLLAR_SIGN - transformedNumCommasUntil(offset)
+        (offset - NUM_CHARS_FOR_DOLLAR_SIGN - transformedNumCommasUntil(offset)).coerceAtLeast(0)
     }
 }
