@@ -2,9 +2,12 @@ package com.cyneria.cork
 
 import com.cyneria.cork.metrics.CorkMetrics
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -123,6 +126,7 @@ class CorkViewModelDelegate<Model : Any, Event : Any, TransientEvent : Any>(
         }
 
         result.exceptionOrNull()?.let { cause ->
+          if (cause is CancellationException) currentCoroutineContext().ensureActive()
           loggerProvider().e("Exception processing event: $event", cause)
         }
       }
