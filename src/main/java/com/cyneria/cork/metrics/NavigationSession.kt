@@ -130,14 +130,14 @@ class NavigationSession @JvmOverloads constructor(
 
     internal fun onStateUpdated(stateOwner: Any, state: Any) {
         // Matches only the exact registered instance; cleared weak references never match.
-        if (synchronized(stateOwner) { stateOwners.any { it.get() === stateOwner } }) {
+        if (synchronized(stateOwners) { stateOwners.any { it.get() === stateOwner } }) {
             lastModelChange = timeSource.now()
             // Set once; later states without content do not clear it.
             if (!hasContentfulModel && state is ContentfulModel && state.hasContent) {
                 hasContentfulModel = true
             }
         } else {
-            Timber.tag("CorkMetrics").w("Navigation session $sessionId: received model update for unexpected state owner $stateOwner (registered: $stateOwners)")
+            Timber.tag("CorkMetrics").w("Navigation session $sessionId: received model update for unexpected state owner $stateOwner (registered: ${synchronized(stateOwners) { stateOwners.toString() }})")
         }
     }
 
