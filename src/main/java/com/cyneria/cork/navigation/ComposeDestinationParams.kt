@@ -73,9 +73,9 @@ internal class ComposeDestinationParams private constructor(
          * for navigation.
          */
         fun getRoute(deeplink: Deeplink<*>): String {
-            // Only the primary path is used, and no bundle or URI is passed in. The result must
-            // match the route that from() builds for the same destination.
-            val paths = listOf(deeplink.primaryPath.path)
+            // Path parameters are collected from every path, and no bundle or URI is passed in. The
+            // result must match the route that from() builds for the same destination.
+            val paths = listOf(deeplink.primaryPath.path) + deeplink.secondaryPaths.map { it.path }
             val pathParams = paths.getPathParams()
             val pair = navArgumentKeyValues(deeplink.getParametersClass(), null, null)
             return pathBuilder(path = deeplink.primaryPath.path, paramKeys = pair, params = pathParams)
@@ -151,9 +151,9 @@ internal class ComposeDestinationParams private constructor(
                         var paramValues: List<String>? = null
                         for (paramKey in allKeys) {
                             paramValues = uri.getQueryParameters(paramKey)
-                            if (paramValues != null) break
+                            if (!paramValues.isNullOrEmpty()) break
                         }
-                        if (paramValues != null) {
+                        if (!paramValues.isNullOrEmpty()) {
                             defaultValue = paramValues.toTypedArray()
                         } else {
                             defaultValue = getDefaultValueFromBundle(allKeys, deeplinkBundle) ?: defaultValue
@@ -168,14 +168,13 @@ internal class ComposeDestinationParams private constructor(
                             defaultValue =
                                 when {
                                     fieldClass == Boolean::class.javaObjectType || fieldClass == Boolean::class.javaPrimitiveType -> paramValue.toBoolean()
-                                    // toInt, toLong and toFloat throw NumberFormatException on
-                                    // non-numeric query values. toBoolean gives false for anything
-                                    // but "true" in any case.
-                                    fieldClass == Int::class.javaObjectType || fieldClass == Int::class.javaPrimitiveType -> paramValue.toInt()
-                                    fieldClass == Long::class.javaObjectType || fieldClass == Long::class.javaPrimitiveType -> paramValue.toLong()
-                                    fieldClass == Float::class.javaObjectType || fieldClass == Float::class.javaPrimitiveType -> paramValue.toFloat()
+                                    // Non-numeric query values keep the current default. toBoolean
+                                    // gives false for anything but "true" in any case.
+                                    fieldClass == Int::class.javaObjectType || fieldClass == Int::class.javaPrimitiveType -> paramValue.toIntOrNull() ?: defaultValue
+                                    fieldClass == Long::class.javaObjectType || fieldClass == Long::class.javaPrimitiveType -> paramValue.toLongOrNull() ?: defaultValue
+                                    fieldClass == Float::class.javaObjectType || fieldClass == Float::class.javaPrimitiveType -> paramValue.toFloatOrNull() ?: defaultValue
                                     fieldClass == String::class.java -> paramValue
-                                    else -> getDefaultValueFromBundle(allKeys, deeplinkBundle)
+                                    else -> paramValue
                                 }
                         } else {
                             // nothing in the uri, check the deeplinkBundle
