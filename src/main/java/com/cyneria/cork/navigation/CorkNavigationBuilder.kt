@@ -85,12 +85,14 @@ public fun CorkNavigationGraph(
     }
     // Keyed on the controller, so the metrics listener is added once per controller instance
     // rather than on every recomposition.
-    LaunchedEffect(navController) {
-        navController.addOnDestinationChangedListener { _, navDestination, _ ->
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { _, navDestination, _ ->
             CorkMetrics.emit(
                 MetricEvent.RouteCaptured.InNavGraph(route = navDestination.route)
             )
         }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Runs once per intent instance. Clearing the new-task flag keeps the controller from
