@@ -114,9 +114,9 @@ private fun errorDestinationBackHandler(
   onEmptyBackStack: () -> Unit
 ) {
   navController.popBackStack()
-  // A null previous entry means at most one entry remains, so a further pop would leave the graph;
+  // A null current entry means no destination remains to show;
   // the caller decides what happens then (for example, finishing the host).
-  if (navController.previousBackStackEntry == null) {
+  if (navController.currentBackStackEntry == null) {
     onEmptyBackStack()
   }
 }
