@@ -13,19 +13,24 @@ import com.cyneria.dynamicadapter.DynamicAdapter.Model
 internal class AsyncItemListHandler(adapter: DynamicAdapter) : ItemListHandler {
     private val differ = AsyncListDiffer(adapter, DiffUtilCallback)
 
+    // The list most recently submitted to the differ, which may still be diffing.
+    private var latestList: List<DynamicItem> = differ.currentList
+
     override val items: List<DynamicItem>
         get() = differ.currentList
 
     override fun remove(model: Model) {
         // Only the first item with an equal model is removed; no match is a no-op.
-        val index = differ.currentList.indexOfFirst { it.model == model }.takeIf { it != -1 } ?: return
+        val index = latestList.indexOfFirst { it.model == model }.takeIf { it != -1 } ?: return
         // A new list instance is needed because the differ ignores a resubmitted current list.
-        val newList = differ.currentList.toMutableList()
+        val newList = latestList.toMutableList()
         newList.removeAt(index)
+        latestList = newList
         differ.submitList(newList)
     }
 
     override fun update(newItems: List<DynamicItem>) {
+        latestList = newItems
         differ.submitList(newItems)
     }
 
