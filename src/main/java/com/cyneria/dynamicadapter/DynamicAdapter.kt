@@ -59,6 +59,10 @@ open class DynamicAdapter constructor(isAsync: Boolean = true) :
 
     override fun onViewRecycled(holder: ViewHolder) = holder.onViewRecycled()
 
+    override fun onViewAttachedToWindow(holder: ViewHolder) = holder.onAttached()
+
+    override fun onViewDetachedFromWindow(holder: ViewHolder) = holder.onDetached()
+
     open class Builder {
         private val viewHolderFactories = mutableMapOf<Int, ViewHolderFactory>()
         private val items = mutableListOf<DynamicItem>()

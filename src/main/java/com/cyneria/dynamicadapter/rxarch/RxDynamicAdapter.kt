@@ -52,13 +52,11 @@ class RxDynamicAdapter @JvmOverloads constructor(
         super.onViewAttachedToWindow(holder)
         // Disposing first keeps a holder from holding two subscriptions.
         subscriptions.remove(holder)?.dispose()
-        holder.onAttached()
         subscribeToUIEvents(holder)
     }
 
     override fun onViewDetachedFromWindow(holder: DynamicAdapter.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.onDetached()
         subscriptions.remove(holder)?.dispose()
     }
 
