@@ -35,6 +35,7 @@ class EventLogger(
     private val eventDao: EventDao
 ){
     private var initialized = false
+    private var streamCreated = false
     private val initializationLock = Any()
     private val preInitializeEvents = mutableListOf<Event>()
     private val eventStream: PublishSubject<Event> = PublishSubject.create()
@@ -48,10 +49,8 @@ class EventLogger(
      * eventMaxPersistenceMillis sets the age cutoff for the old-event count.
      */
     fun initializeEventStream(windowSize: Int, windowTimeout: Long, eventMaxPersistenceMillis: Long): Observable<List<Event>> = synchronized(initializationLock) {
-        check(!initialized) { "EventLogger has already been initialized" }
-        // Set under the same lock that logEvent takes, so each event either lands in
-        // preInitializeEvents before the snapshot or goes to eventStream afterward.
-        initialized = true
+        check(!streamCreated) { "EventLogger has already been initialized" }
+        streamCreated = true
 
         this.windowSize = windowSize
         this.windowTimeout= windowTimeout
@@ -59,11 +58,17 @@ class EventLogger(
         Timber.i("Initializing event stream")
         checkForOldEvents()
 
-        // toList() copies the queue, so the clear() below cannot empty what this stream emits.
-        val combinedStream = Observable.fromIterable(preInitializeEvents.toList())
-            .let(eventStream::mergeWith)
-
-        preInitializeEvents.clear()
+        // On subscribe, under the same lock that logEvent takes, queued events are emitted and
+        // eventStream is subscribed before initialized is set, so each event is either queued
+        // and emitted here or goes to eventStream afterward.
+        val combinedStream = Observable.create<Event> { emitter ->
+            synchronized(initializationLock) {
+                preInitializeEvents.forEach { emitter.onNext(it) }
+                preInitializeEvents.clear()
+                emitter.setDisposable(eventStream.subscribe({ emitter.onNext(it) }, { emitter.onError(it) }, { emitter.onComplete() }))
+                initialized = true
+            }
+        }
 
         // Each event is stored before batching. A batch goes out after windowTimeout seconds or
         // windowSize events, whichever comes first; with the defaults that is 15 of each.

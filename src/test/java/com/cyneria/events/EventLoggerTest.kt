@@ -177,6 +177,19 @@ class EventLoggerTest {
   }
 
   @Test
+  fun `an event logged before the stream is subscribed is stored and flushed with the later ones`() {
+    val stream = eventLogger.initializeEventStream(1, 1, EventLogger.DEFAULT_MAX_PERSISTENCE_MS)
+    val early = eventLogger.logEvent(Event.Builder().type("early"))
+    subscriptions.add(stream.subscribe())
+    eventLogger.logEvent(Event.Builder().type("late"))
+
+    waitUntil("the later event reached the back end and the buffer is empty") {
+      standIn.loggedEvents().any { it.type == "late" } && storedEvents() == 0
+    }
+    assertEquals(early.uid, standIn.loggedEvents().single { it.type == "early" }.data["client_unique_event_id"])
+  }
+
+  @Test
   fun `when the endpoint fails the worker fails and the events stay for the next flush`() {
     standIn.setEventLoggingDown(true)
     subscriptions.add(eventLogger.initializeEventStream(1, 1, EventLogger.DEFAULT_MAX_PERSISTENCE_MS).subscribe())
