@@ -162,7 +162,8 @@ data class Event(
             )
         }
 
-        override fun toString(): String = "Event.Builder[type=$eventType, properties=$eventProperties]"
+        override fun toString(): String =
+            "Event.Builder[type=${if (this::eventType.isInitialized) eventType else null}, properties=$eventProperties]"
 
         companion object {
             private val gson = e_2()
