@@ -97,8 +97,8 @@ public final class EventDao_Impl implements EventDao {
     this.__preparedStmtOfDeleteEvents = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Strict less-than: with cutoff 1000, a row at 999 is deleted and a row at 1000 is kept.
-        final String _query = "delete from event where device_create_time < ?";
+        // Less-than-or-equal: with cutoff 1000, rows at 999 and 1000 are deleted and a row at 1001 is kept.
+        final String _query = "delete from event where device_create_time <= ?";
         return _query;
       }
     };
@@ -282,12 +282,12 @@ public final class EventDao_Impl implements EventDao {
   }
 
   /**
-   * Uses the same strict less-than cutoff as deleteEvents. With one cutoff, this count equals the
+   * Uses the same less-than-or-equal cutoff as deleteEvents. With one cutoff, this count equals the
    * rows that call would remove, unless writes happen in between.
    */
   @Override
   public Single<Integer> getOldEventCount(final long cutoff) {
-    final String _sql = "select count(*) from event where device_create_time < ?";
+    final String _sql = "select count(*) from event where device_create_time <= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cutoff);

@@ -59,15 +59,16 @@ class EventBufferDatabaseTest {
   }
 
   @Test
-  fun `old events are counted before the cutoff, and a flushed batch is deleted by key`() {
+  fun `old events are counted at or before the cutoff, and a flushed batch is deleted by key`() {
     val old = Event(eventType = "a", deviceCreateTime = 999L)
     val atCutoff = Event(eventType = "b", deviceCreateTime = 1_000L)
-    listOf(old, atCutoff).forEach(dao::insert)
+    val later = Event(eventType = "c", deviceCreateTime = 1_001L)
+    listOf(old, atCutoff, later).forEach(dao::insert)
 
-    assertEquals(1, dao.getOldEventCount(1_000L).blockingGet())
-    assertEquals(1, dao.deleteEvents(1_000L))
+    assertEquals(2, dao.getOldEventCount(1_000L).blockingGet())
+    assertEquals(2, dao.deleteEvents(1_000L))
 
-    dao.deleteMany(listOf(atCutoff.copy(eventType = "changed")))
+    dao.deleteMany(listOf(later.copy(eventType = "changed")))
     assertEquals(0, dao.getCount())
   }
 }
