@@ -190,7 +190,7 @@ class ApolloClientWrapper(
         }
     } catch (apolloException: ApolloException) {
         errorMapper(apolloException.message).also { Timber.e(it) }.let {
-            Result.failure(errorMapper(apolloException.message))
+            Result.failure(it)
         }
     }
 }
