@@ -36,13 +36,13 @@ public final class GraphQLModule_ProvideApolloClientFactory implements Factory<A
 
   /**
    * Static, so a caller that already holds the three dependencies can build a client without a
-   * factory instance. The module's result goes through Preconditions.e before it is returned.
+   * factory instance. The module's result is checked for null before it is returned.
    */
   public static ApolloClient provideApolloClient(OkHttpClient client,
       InternalConfigurableUrlProvider graphQLUrlProvider,
       TextCustomTypeAdapter textCustomTypeAdapter) {
     ApolloClient apolloClient = GraphQLModule.INSTANCE.provideApolloClient(client, graphQLUrlProvider, textCustomTypeAdapter);
-    Preconditions.e(apolloClient);
+    Preconditions.checkNotNull(apolloClient, "Cannot return null from a non-@Nullable @Provides method");
     return apolloClient;
   }
 

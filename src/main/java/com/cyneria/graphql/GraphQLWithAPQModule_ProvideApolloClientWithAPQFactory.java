@@ -36,14 +36,14 @@ public final class GraphQLWithAPQModule_ProvideApolloClientWithAPQFactory implem
   }
 
   /**
-   * The module's result goes through Preconditions.e before it is returned, as in the plain client
+   * The module's result is checked for null before it is returned, as in the plain client
    * factory.
    */
   public static ApolloClientWithAPQ provideApolloClientWithAPQ(OkHttpClient client,
       InternalConfigurableUrlProvider graphQLUrlProvider,
       TextCustomTypeAdapter textCustomTypeAdapter) {
     ApolloClientWithAPQ p = GraphQLWithAPQModule.INSTANCE.provideApolloClientWithAPQ(client, graphQLUrlProvider, textCustomTypeAdapter);
-    Preconditions.e(p);
+    Preconditions.checkNotNull(p, "Cannot return null from a non-@Nullable @Provides method");
     return p;
   }
 
