@@ -102,7 +102,7 @@ class MetricsFlusher internal constructor(
 
         // Flushes once more than 30 s have passed since the last drain, or when 50 measurements
         // are buffered.
-        val shouldFlush = now - lastEmitted > WINDOW_NS || buffer.size >= MAX_BUFFER_SIZE
+        val shouldFlush = synchronized(lock) { now - lastEmitted > WINDOW_NS || buffer.size >= MAX_BUFFER_SIZE }
         val timestamp = now.takeIf { shouldFlush } ?: return
 
         drain(timestamp).subscribe({}, { Timber.e(it) })
