@@ -134,7 +134,7 @@ object MicrophoneUtil {
     )
     putExtra(
         RecognizerIntent.EXTRA_LANGUAGE,
-        Locale.getDefault()
+        Locale.getDefault().toLanguageTag()
     )
     // Without this, onPartialResults never fires and text arrives only in onResults.
     putExtra(
