@@ -76,7 +76,7 @@ fun AnimationController(
             // If speaking resumes during this delay, the key change cancels the coroutine and the
             // state stays RMS_RESPONDING.
             onStateChanged(AnimationState.TRANSFORMING)
-
+        } else if (!isSpeaking && animationState == AnimationState.TRANSFORMING) {
             // After transition, go back to idle
             delay(250) // Wait before returning to idle
             onStateChanged(AnimationState.IDLE)
