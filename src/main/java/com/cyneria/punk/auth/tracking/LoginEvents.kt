@@ -15,7 +15,7 @@ object LoginEvents {
     fun dismiss(origin: DismissType, stage: String? = null): Event.Builder =
       Event.Builder()
         .type(Types.DISMISS)
-        .property(Properties.ORIGIN, origin)
+        .property(Properties.ORIGIN, origin.trackingName)
         .optionalProperty(Properties.STAGE, stage)
   }
 
