@@ -119,8 +119,8 @@ class ProListHostViewModel(
       }
     }
 
-    // Start with home screen: Best Matches homescreen
-    fetchBestMatches()
+    // Start with home screen: Best Matches homescreen, or View All when Best Matches is off
+    if (getBestMatches) fetchBestMatches() else fetchViewAll()
   }
 
   private fun emitTrackingData(trackingData: TrackingDataV2?) {
