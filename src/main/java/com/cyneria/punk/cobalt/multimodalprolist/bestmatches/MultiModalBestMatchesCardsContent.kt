@@ -67,7 +67,7 @@ fun BoxWithConstraintsScope.MultiModalBestMatchesCardsContent(
                             )
                             onEvent(
                                 MultiModalBestMatchesEvent.EmitTrackingData(
-                                    card.cta?.cta?.viewTrackingDataV2,
+                                    card.cta?.cta?.clickTrackingDataV2,
                                 ),
                             )
                         }
