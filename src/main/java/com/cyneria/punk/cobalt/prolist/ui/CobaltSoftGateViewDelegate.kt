@@ -468,16 +468,17 @@ class CobaltSoftGateViewDelegate(
         onOk: (DatePicker) -> Unit,
         onCancel: () -> Unit,
     ) {
+        datePickerDialog?.dismiss()
         datePickerDialog = createDialogWithTheme(context).apply {
             cancelable(false)
             customView(null, picker, false)
             positiveButton(com.cyneria.shared.R.string.ok) {
                 onOk(picker)
-                hide()
+                dismiss()
             }
             negativeButton(com.cyneria.shared.R.string.cancel) {
                 onCancel()
-                hide()
+                dismiss()
             }
         }
     }
@@ -725,7 +726,7 @@ class CobaltSoftGateViewDelegate(
 
     /**
      * DatePicker and Calendar both count months from 0, so the month is copied directly. No update
-     * is sent when dateQuestionId is null, but the dialog still hides.
+     * is sent when dateQuestionId is null, but the dialog still closes.
      */
     private fun showActionCardDatePickerDialog() {
         buildDatePickerDialog(
@@ -756,10 +757,10 @@ class CobaltSoftGateViewDelegate(
                         ),
                     )
                 }
-                datePickerDialog?.hide()
+                datePickerDialog?.dismiss()
             },
             onCancel = {
-                datePickerDialog?.hide()
+                datePickerDialog?.dismiss()
                 uiModel.cobaltizedGateData.dateInfo?.let {
                     val questionId = it.questionId
                     // Cancel reports a dismissal only when the date question id is known, always
