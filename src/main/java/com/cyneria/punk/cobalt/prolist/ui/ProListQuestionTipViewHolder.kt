@@ -25,15 +25,16 @@ class ProListQuestionTipViewHolder(itemView: View) : DynamicAdapter.ViewHolder(i
         ProListQuestionTipViewBinding.bind(itemView)
     }
 
+    private val defaultCardBackground: ColorStateList = binding.cardContainer.cardBackgroundColor
+
     override fun bind(model: DynamicAdapter.Model) {
         // Any other model type leaves the view untouched.
         if (model is ProListQuestionTipModel) {
-            // Color is only set when present, so a recycled card with no color keeps the one from
-            // its previous binding.
+            // Color is set when present; otherwise the card returns to its layout default.
             model.proListQuestionTip.backgroundColor?.color?.let {
                 val background = ContextCompat.getColor(context, it)
                 binding.cardContainer.setCardBackgroundColor(background)
-            }
+            } ?: binding.cardContainer.setCardBackgroundColor(defaultCardBackground)
             binding.dynamicFeedbackTitle.setTextAndVisibilityIfNotBlank(
                 model.proListQuestionTip.headerText.toSpannable(context)
             )
