@@ -86,9 +86,9 @@ private fun ImageStack(
     // The middle layer is tilted halfway, -15°, between the back layer and the upright image.
     val middleRotation = backRotation / 2
     // Shifts the stack by the horizontal extent of the rotated back layer
-    val startOffset = abs(backSize.value * sin(Math.toRadians(backRotation.toDouble()))).toFloat().dp
-    // Rotation in graphicsLayer does not change layout size. The -30° back layer swings about 35.8
-    // * sin(30°) = 17.9dp past its start edge, and this padding keeps that inside the stack.
+    val startOffset = abs((backSize + 2 * borderWidth).value * sin(Math.toRadians(backRotation.toDouble()))).toFloat().dp
+    // Rotation in graphicsLayer does not change layout size. The -30° back layer swings about (35.8
+    // + 4) * sin(30°) = 19.9dp past its start edge, and this padding keeps that inside the stack.
     // Children draw in order, so the image sits on top.
     Box(modifier = modifier) {
         // Padding comes before graphicsLayer so the offset itself is not rotated. The border is
@@ -133,6 +133,7 @@ private fun ImageStack(
                 .size(imageSize)
                 .background(backgroundColor),
             placeholder = placeholderRes?.let { painterResource(it) },
+            fallback = placeholderRes?.let { painterResource(it) },
             contentScale = ContentScale.Crop
         )
     }
