@@ -8,14 +8,14 @@ private fun ProListSoftGateExitDialogPreview() {
     // lines short.
     val model = SoftGateExitDialogModel(
         title = "Exit project details?",
-        message = "We use your answers to make sure the pros" +
+        message = "We use your answers to make sure the pros " +
             "you see are a good fit for your project.",
         secondaryButtonLabel = "Exit without finishing",
         primaryButtonLabel = "Finish project details",
     )
     ProListSoftGateExitDialog(
         model = model,
-        onPrimaryButtonClicked = {},
-        onSecondaryButtonClicked = {},
+        onFinish = {},
+        onExit = {},
     )
 }
