@@ -188,7 +188,7 @@ object ProListQuestionPreviewFixtures {
         textEmphasis = listOf(TextEmphasis.BOLD)
       ),
       FormattedTextSegment(
-        "Laundry, House cleaning, Window washing" +
+        "Laundry, House cleaning, Window washing, " +
           "Gutter cleaning, Carpet cleaning, Furniture assembly, Moving help, TV wall mounting",
         null,
         FormattedTextSegmentColor.YELLOW_600,
