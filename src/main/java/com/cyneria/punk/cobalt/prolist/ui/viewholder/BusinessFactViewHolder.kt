@@ -33,7 +33,7 @@ class BusinessFactViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemVie
       // A null formattedText sets the text to null, clearing any text from the previous bind.
       binding.businessFact.text = businessFact.formattedText?.toSpannable(context)
       // The icon is hidden when the cobalt code has no matching BusinessFactIcon.
-      binding.businessFactIcon.setVisibleIfNonNull(BusinessFactIcon.getByCobaltCode(businessFact.icon?.name))
+      binding.businessFactIcon.setVisibleIfNonNull(BusinessFactIcon.getByCobaltCode(businessFact.icon?.cobaltCode))
         ?.andThen { imageView, icon -> imageView.setImageDrawable(ContextCompat.getDrawable(imageView.context, icon.drawableResId)) }
       // The pulsing indicator is only shown for the "online now" fact
       binding.pulsingCircleSet.root.setVisibleIfTrue(businessFact.icon?.cobaltCode == ProListIcon.ONLINE_NOW.rawValue.lowercase())?.andThen { _, _ ->
