@@ -44,7 +44,7 @@ class GuaranteeSectionViewHolder(itemView: View) :
             model.id,
             it.addKVPairGson("searchSessionPk", model.searchSessionPk)
           ))
-      },
+      } ?: Observable.empty<UIEvent>(),
       uiEvents
         .map {
           // Tracking events from links in the text carry the search session.
