@@ -361,7 +361,7 @@ private fun ShortlistButton(
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (isLoading) {
+            if (state.second) {
                 ButtonLoadingIndicator(color = Thumbprint.colors.blue)
             } else {
                 // Only the icon takes clicks, so taps during the loading indicator do nothing.
