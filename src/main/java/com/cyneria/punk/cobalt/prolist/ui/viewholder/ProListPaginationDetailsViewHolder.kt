@@ -53,7 +53,7 @@ class ProListPaginationDetailsViewHolder(itemView: View) :
             )
           )
         )
-      }
+      } ?: Observable.empty()
     )
   }
 
