@@ -52,11 +52,9 @@ class ProjectPricingSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHol
     }
 
     override fun bind(): Unit = with(binding) {
-        model.section.illustration?.let {
-            image.setImageDrawable(ContextCompat.getDrawable(context, it.drawableRes))
+        image.setImageDrawable(model.section.illustration?.let { ContextCompat.getDrawable(context, it.drawableRes) })
 
-            isYourTeamBanner = model.section.illustration == ProListIllustration.YOUR_TEAM
-        }
+        isYourTeamBanner = model.section.illustration == ProListIllustration.YOUR_TEAM
 
         // The inline layout applies only when there is no tooltip CTA and the section carries this
         // exact client id.
