@@ -94,7 +94,7 @@ class ProProfileViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ProProf
         // A value of -1 means no item is visible, and then nothing is tracked.
         val firstVisibleIndex = layoutManager.findFirstVisibleItemPosition()
         val items = adapter.items.takeIf { firstVisibleIndex != -1 }
-        return items?.subList(firstVisibleIndex, layoutManager.findLastVisibleItemPosition())?.map { it.model }
+        return items?.subList(firstVisibleIndex, layoutManager.findLastVisibleItemPosition() + 1)?.map { it.model }
             ?.filterIsInstance(TrackableSectionModel::class.java)?.mapNotNull {
             val trackingData = it.viewTrackingData
             // Sections without tracking data or an id are never reported. An id is recorded on
