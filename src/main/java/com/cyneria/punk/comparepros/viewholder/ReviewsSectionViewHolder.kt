@@ -45,6 +45,7 @@ class ReviewsSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Rev
     }
 
     override fun bind() {
+        binding.reviewsContainer.removeAllViews()
         for (review in model.section.reviews) {
             binding.reviewsContainer.addView(createReviewItemView(review).root)
         }
