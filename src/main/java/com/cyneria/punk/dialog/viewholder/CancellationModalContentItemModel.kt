@@ -10,8 +10,8 @@ data class CancellationModalContentItemModel(
 ) : DynamicAdapter.Model {
 
   /**
-   * Constant id, so every instance of this model shares one id.
+   * Id derived from the content, so items with different content have different ids.
    */
-  override val id = "fulfillment_upsell"
+  override val id = "fulfillment_upsell_${displayType}_${itemBody.hashCode()}"
 
 }
