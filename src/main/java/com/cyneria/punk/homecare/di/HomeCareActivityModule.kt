@@ -4,8 +4,10 @@ import com.facebook.CallbackManager
 import com.cyneria.auth.thirdparty.GoogleCallbackManager
 import com.cyneria.punk.homecare.HomeCareActivity
 import com.cyneria.shared.module.ActivityModule
+import dagger.Module
 import dagger.Provides
 
+@Module
 class HomeCareActivityModule(private val activity: HomeCareActivity) : ActivityModule(activity) {
 
   /**

@@ -2,11 +2,13 @@ package com.cyneria.punk.review.di
 
 import com.cyneria.punk.review.ReviewActivity
 import com.cyneria.shared.module.ActivityModule
+import dagger.Module
 import dagger.Provides
 
 /**
  *  A Dagger module that provides dependencies available in the scope of Review
  */
+@Module
 class ReviewActivityModule(private val activity: ReviewActivity) : ActivityModule(activity) {
 
   /**
