@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.engagement.landing.ui.EngagementLandingView
+import com.cyneria.punk.engagement.landing.ui.STATUS
+import com.cyneria.punk.model.engagement.LandingPage
 import com.cyneria.punk.engagement.repository.LandingPageRequestContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +57,21 @@ class EngagementPageActivityTest {
         LandingPageRequestContext.FromNetwork(contentSource = "promo", pageId = "spring-cleaning"),
         view.uiModel.requestContext,
       )
+    }
+  }
+
+  @Test
+  fun `a loaded page with no sections this app shows keeps its bar and does not crash`() {
+    val url = "https://www.marketplace.example/engagement/landing-page/spring-cleaning?contentSource=promo"
+    Robolectric.buildActivity(EngagementPageActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val view = controller.get().window.decorView.landingView()!!
+      // The page's sections map to no kind this app knows, so its content is empty
+      val loaded = view.uiModel.copy(status = STATUS.SUCCESS, landingPage = LandingPage(emptyList(), null, null, null))
+
+      view.bind(loaded, view.uiModel)
+
+      assertEquals(View.VISIBLE, view.findViewById<View>(com.cyneria.features.punk.landing.R.id.app_bar_layout)!!.visibility)
     }
   }
 }

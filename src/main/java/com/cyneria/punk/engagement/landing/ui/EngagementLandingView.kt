@@ -220,7 +220,7 @@ class EngagementLandingView(
     binding.contentRecyclerView.isVisible = (uiModel.status == STATUS.SUCCESS)
     binding.errorLayout.isVisible = (uiModel.status == STATUS.ERROR)
     uiModel.landingPage?.let { landingPage ->
-      val hasLastContentItem = landingPage.content.last() is LandingPageImageSection
+      val hasLastContentItem = landingPage.content.lastOrNull() is LandingPageImageSection
       binding.appBarLayout.setVisibleIfTrue(!hasLastContentItem)
       binding.floatingCloseButton.setVisibleIfTrue(hasLastContentItem)
       binding.contentRecyclerView.bindAdapter {
