@@ -74,8 +74,8 @@ fun LandingPageImageSectionView(model: ImageSectionModel) {
         contentDescription = null,
         modifier = Modifier
             .fillMaxWidth()
-            .aspectRatio(ratio = aspectRatio.width().toFloat() / aspectRatio.height().toFloat())
-            .padding(horizontal = padding),
+            .padding(horizontal = padding)
+            .aspectRatio(ratio = aspectRatio.width().toFloat() / aspectRatio.height().toFloat()),
         loading = { Box(modifier = Modifier.fillMaxSize()) },
         contentScale = ContentScale.FillBounds,
     )
