@@ -59,6 +59,11 @@ class LandingPageListSectionViewHolder(itemView: View) :
           adapter = recyclerViewAdapter
           // bind runs again whenever the holder is reused, so the decoration is added only when
           // none is present. Adding it on every bind would stack the spacing.
+          if (binding.recyclerView.itemDecorationCount > 0 &&
+            binding.recyclerView.getItemDecorationAt(0) !is GridBrowseSectionViewHolder.GridSectionItemDecoration
+          ) {
+            binding.recyclerView.removeItemDecorationAt(0)
+          }
           if (binding.recyclerView.itemDecorationCount == 0) {
             addItemDecoration(
               GridBrowseSectionViewHolder.GridSectionItemDecoration(
@@ -80,6 +85,11 @@ class LandingPageListSectionViewHolder(itemView: View) :
         else -> {
           layoutManager = LinearLayoutManager(context)
           adapter = recyclerViewAdapter
+          if (binding.recyclerView.itemDecorationCount > 0 &&
+            binding.recyclerView.getItemDecorationAt(0) !is SpaceDecoration
+          ) {
+            binding.recyclerView.removeItemDecorationAt(0)
+          }
           if (binding.recyclerView.itemDecorationCount == 0) {
             addItemDecoration(
               SpaceDecoration(
