@@ -48,7 +48,7 @@ class LandingPageRepository(
                 // Order matters: GraphQL errors win even if page data came back, and a page with
                 // zero sections fails instead of rendering empty.
                 when {
-                    response.hasErrors() -> Observable.error(GraphQLException(response.data!!, response))
+                    response.hasErrors() -> Observable.error(GraphQLException(response.data ?: "", response))
                     engagementLandingPage == null -> Observable.error(LandingPageFetchException("No landingPage data", response))
                     engagementLandingPage.sections.isEmpty() -> Observable.error(LandingPageFetchException("landing page has no sections", response.data?.engagementLandingPage))
                     else -> Observable.just(LandingPage(engagementLandingPage))
