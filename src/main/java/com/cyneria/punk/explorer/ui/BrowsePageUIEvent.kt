@@ -243,7 +243,7 @@ sealed class BrowsePageUIEvent : UIEvent {
 
             val recoveryItemRouteResult = events
                 .ofType(RecoveryUpsellItem::class.java)
-                .flatMap {
+                .safeFlatMap {
                     deeplinkRouter.route(it.url)
                 }
 
