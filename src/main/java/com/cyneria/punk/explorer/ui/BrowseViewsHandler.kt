@@ -27,7 +27,7 @@ class BrowseViewsHandler {
    * Each value asks listeners to recompute what is visible; true also forgets what was already
    * reported, so content on screen is reported again.
    */
-  private val refreshes = PublishSubject.e<Boolean>()
+  private val refreshes = PublishSubject.create<Boolean>()
 
   /**
    * Nothing is registered until subscription, and the listener passed to onSubscribe is the
