@@ -8,7 +8,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.browse.model.ActionCenterBrowseSection
+import com.cyneria.punk.browse.model.AnnouncementBrowseSection
+import com.cyneria.punk.browse.model.AnnouncementCardBrowseItem
+import com.cyneria.punk.browse.model.BrowsePage
+import com.cyneria.punk.browse.model.BrowseSection
+import com.cyneria.punk.browse.model.CardItemWidthType
 import com.cyneria.punk.explorer.ui.ExplorePresenter
+import com.cyneria.punk.explorer.ui.ExploreUIModel
+import com.cyneria.punk.explorer.ui.RemoveActionCenterCard
 import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.punk.startBackEndAtAppUrl
@@ -57,6 +65,36 @@ class StandAloneExplorerActivityTest {
       val exploreView = controller.get().window.decorView.findExploreView()
       assertNotNull(exploreView)
       assertTrue(exploreView!!.presenter is ExplorePresenter)
+    }
+  }
+
+  @Test
+  fun dismissingAnActionCenterCardKeepsTheOtherDashboardSections() {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/explore/standalone"))
+      .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
+    Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val presenter = controller.get().window.decorView.findExploreView()!!.presenter as ExplorePresenter
+      fun card(id: String) = AnnouncementCardBrowseItem(
+        itemId = id, viewTrackingData = null, actionCta = null, dismissCta = null, icon = null, illustration = null,
+        illustrationPosition = null, title = null, subtitle = null, backgroundColor = null, backgroundStrokeColor = null,
+        cardWidthType = CardItemWidthType.WIDE,
+      )
+      val announcement = AnnouncementBrowseSection(
+        BrowseSection.CommonValues(sectionId = "announcement", header = null), null, "Welcome", null, null, false,
+        null, null, null, null, null, null,
+      )
+      val actionCenter = ActionCenterBrowseSection(
+        BrowseSection.CommonValues(sectionId = "actionCenter", header = null), null, listOf(card("c1"), card("c2")), null, null,
+      )
+      val state = ExploreUIModel(browsePage = BrowsePage(listOf(actionCenter, announcement), emptyList(), null, null))
+
+      val dismissed = presenter.applyResultToState(state, RemoveActionCenterCard(card("c1")))
+
+      assertEquals(
+        listOf(actionCenter.copy(items = listOf(card("c2"))), announcement),
+        dismissed.browsePage?.dashboardSections,
+      )
     }
   }
 

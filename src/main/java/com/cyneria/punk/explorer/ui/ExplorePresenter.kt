@@ -385,7 +385,7 @@ class ExplorePresenter(
       )
       // A stored event key is looked up only after a successful page load. getAndRemove consumes
       // the stored event, so it is replayed at most once.
-      explorePageStorage.saveProjectUIEventGson
+      val replayState = explorePageStorage.saveProjectUIEventGson
         .nullIfEmpty()?.let { saveProjectUIEventPk ->
           uiEventReplayStorage.getAndRemove(saveProjectUIEventPk)?.let { saveProjectUIEvent ->
             newState.withTransient(ExploreUIModel.TransientKey.REPLAY_EVENT, saveProjectUIEvent)
@@ -396,7 +396,7 @@ class ExplorePresenter(
       // retried on the next load.
       explorePageStorage.saveProjectUIEventGson = ""
 
-      newState
+      replayState ?: newState
     }
     is BrowsePageUIEvent.Handler.ItemsLoadStartResult -> {
       // Every pagination result writes the updated page back to the repository, so a cached page
@@ -470,8 +470,8 @@ class ExplorePresenter(
       state.copy(actionCenterIsExpanded = result.isExpanded)
     }
     is RemoveActionCenterCard -> {
-      // dashboardSections becomes a list holding only the updated Action Center section, or an
-      // empty list when the page has none. The item is removed with `-`, which drops only its
+      // The Action Center section in dashboardSections is replaced by the updated one, and the
+      // other sections are kept. The item is removed with `-`, which drops only its
       // first equal occurrence.
       val actionCenterSectionForPage = (
         state.browsePage?.dashboardSections?.find { it is ActionCenterBrowseSection }
@@ -483,7 +483,13 @@ class ExplorePresenter(
         }
 
       state.copy(
-        browsePage = state.browsePage?.copy(dashboardSections = if (actionCenterSectionForPage != null) listOf(actionCenterSectionForPage) else emptyList())
+        browsePage = state.browsePage?.let { page ->
+          page.copy(
+            dashboardSections = page.dashboardSections.map { section ->
+              if (section is ActionCenterBrowseSection && actionCenterSectionForPage != null) actionCenterSectionForPage else section
+            }
+          )
+        }
       )
     }
 
