@@ -109,7 +109,7 @@ class ActionCenterItemDecoration(
         for (child in parent.children) {
             val adapterPosition = parent.getChildAdapterPosition(child)
             if (adapterPosition == RecyclerView.NO_POSITION) {
-                return
+                continue
             }
             if (isActionCenterItem(adapter, adapterPosition)) {
                 // Uses the parent's edges so the background spans the full list width behind inset
