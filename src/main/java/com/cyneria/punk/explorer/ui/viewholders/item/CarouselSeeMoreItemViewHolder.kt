@@ -27,16 +27,15 @@ class CarouselSeeMoreItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
     }
 
     override fun uiEvents(): Observable<UIEvent> {
-        // The redirect check runs once, when uiEvents is called. With no URL, the view emits no
+        // The redirect check runs on each click. With no URL, the view emits no
         // clicks at all.
         return binding.root.throttledClicks()
-            .takeIf { !model.cta.redirectUrl.isNullOrEmpty() }
-            ?.flatMap {
+            .filter { !model.cta.redirectUrl.isNullOrEmpty() }
+            .flatMap {
                 // The model is read again at click time. orEmpty only satisfies the nullable type.
                 BrowsePageUIEvent.ClickItem(model.cta.redirectUrl.orEmpty())
                     .withTracking(model.cta.clickTrackingData)
             }
-            ?: Observable.empty()
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(
