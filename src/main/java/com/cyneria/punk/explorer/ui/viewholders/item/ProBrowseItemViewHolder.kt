@@ -59,7 +59,7 @@ class ProBrowseItemViewHolder(itemView: View) :
     val avatar = model.proBrowseItem.businessSummary
     binding.proAvatar.bind(
       avatar.avatarURL,
-      avatar.serviceName.firstOrNull().toString(),
+      avatar.serviceName.firstOrNull()?.toString() ?: "",
       avatar.isOnline == true
     )
   }
@@ -147,7 +147,7 @@ class ProBrowseItemViewHolder(itemView: View) :
   // create a view that shows the business facts divider, which is a circle with tp_space_1 width
   private fun createBusinessFactsDivider(): ImageView {
     val divider = ImageView(context)
-    divider.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+    divider.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
     divider.setImageResource(com.cyneria.shared.R.drawable.circle_black)
     // The dot is tp_space_1 wide, with a tp_space_1 margin on each side, and stretches to the row
     // height.
