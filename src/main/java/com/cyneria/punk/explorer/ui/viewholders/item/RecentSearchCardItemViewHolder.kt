@@ -107,6 +107,8 @@ class RecentSearchCardItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
   }
 
   private fun displayDefaultSearchIcon() {
+    Picasso.get().cancelRequest(binding.image)
+    binding.image.setImageDrawable(null)
     binding.image.background = ContextCompat.getDrawable(context, com.cyneria.punk.explorer.R.drawable.rounded_search_blue_100)
   }
 }
