@@ -101,8 +101,11 @@ class GridBrowseSectionViewHolder(
     override fun bindItems(section: GridBrowseSection) {
         layoutNotifier.spanCount = section.columnCount
 
-        // The decoration keeps the column count it was built with. Only resetSpans removes it, so
-        // a rebind without a reset reuses the earlier count even if spanCount changes.
+        // The decoration keeps the column count it was built with, so it is rebuilt on every bind
+        // to follow the current spanCount.
+        while (binding.grid.itemDecorationCount > 0) {
+            binding.grid.removeItemDecorationAt(0)
+        }
         if (binding.grid.itemDecorationCount == 0) {
             addItemDecoration()
         }
