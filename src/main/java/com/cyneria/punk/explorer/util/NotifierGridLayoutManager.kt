@@ -13,8 +13,8 @@ open class NotifierGridLayoutManager(
 
     override val layoutCompletes = b_2.create<Unit>()
     /**
-     * Set by adds, moves and removes, and cleared when layoutCompletes emits. A full data-set
-     * change (onItemsChanged) does not set it here.
+     * Set by adds, moves, removes and full data-set changes (onItemsChanged), and cleared when
+     * layoutCompletes emits.
      */
     private var dirty = false
 
@@ -39,6 +39,11 @@ open class NotifierGridLayoutManager(
 
     override fun onItemsRemoved(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
         super.onItemsRemoved(recyclerView, positionStart, itemCount)
+        dirty = true
+    }
+
+    override fun onItemsChanged(recyclerView: RecyclerView) {
+        super.onItemsChanged(recyclerView)
         dirty = true
     }
 }
