@@ -121,7 +121,7 @@ class FulfillmentFullscreenTakeoverView(
         it.sourceToken,
         it.ctaSection.primaryCta.token
       ).withTracking(it.ctaSection.primaryCta.cta.clickTrackingData)
-    }
+    } ?: Observable.empty()
   }
 
   override fun uiEvents(): Observable<UIEvent> {
