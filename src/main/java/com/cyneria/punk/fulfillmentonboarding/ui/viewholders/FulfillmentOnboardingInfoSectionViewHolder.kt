@@ -51,10 +51,9 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
   }
 
   private fun inflateLineItems(lineItems: List<FulfillmentOnboardingInfoSectionLineItemModel>) {
+    // Clears rows from an earlier bind so a recycled holder does not duplicate or keep them.
+    binding.lineItemsLinearLayout.removeAllViews()
     if (lineItems.isNotEmpty()) {
-      // Clears rows from an earlier bind so a recycled holder does not duplicate them. An empty
-      // list skips this and leaves the container as it was.
-      binding.lineItemsLinearLayout.removeAllViews()
       binding.lineItemsLinearLayout.visibility = View.VISIBLE
       lineItems.forEach { lineItem ->
         val lineItemTextView = createLineItemTextView(lineItem)
@@ -67,6 +66,7 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
   private fun setupInfoSectionIcon(fulfillmentOnboardingIcon: FulfillmentOnboardingIcon?) {
     // Only PRO and PAYMENTS are tinted. GUARANTEE keeps the drawable's own colors, and null or
     // other values hide the icon.
+    binding.infoSectionIcon.visibility = View.VISIBLE
     when (fulfillmentOnboardingIcon) {
       FulfillmentOnboardingIcon.PRO -> {
         binding.infoSectionIcon.setImageResource(com.cyneria.thumbprint.icons.R.drawable.background_check__medium)
@@ -81,6 +81,7 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
       }
       FulfillmentOnboardingIcon.GUARANTEE -> {
         binding.infoSectionIcon.setImageResource(com.cyneria.thumbprint.icons.R.drawable.tt_guarantee__medium)
+        binding.infoSectionIcon.colorFilter = null
       }
       else -> binding.infoSectionIcon.visibility = View.GONE
     }
@@ -108,7 +109,7 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
     binding.subheading.setTextAndVisibilityIfNotBlank(model.subheading.toSpannable(context, uiEvents))
     // Without this, clickable spans in the subheading do not respond to taps.
     binding.subheading.movementMethod = LinkMovementMethod.getInstance()
-    model.lineItems?.let { lineItems -> inflateLineItems(lineItems) }
+    inflateLineItems(model.lineItems.orEmpty())
     setupInfoSectionIcon(model.icon)
   }
 
