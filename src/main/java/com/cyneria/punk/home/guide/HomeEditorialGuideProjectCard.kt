@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.RippleDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -88,7 +89,7 @@ private fun GuideCardTitleAndSubtitle(title: String?, subtitle: List<String>, mo
             // shrink to share the row's width without stretching to fill it.
             subtitle.forEachIndexed { index, text ->
                 if (index > 0) {
-                    HorizontalDivider(
+                    VerticalDivider(
                         modifier = Modifier
                             .height(DIVIDER_HEIGHT.dp)
                             .width(1.dp),
