@@ -45,6 +45,6 @@ class HomeCareGuideRecommendationAction(
             val homeCareGuideRecommendation = response.data!!.homeCareGuideRecommendation
             Result.Success(HomeCareGuideRecommendation.from(homeCareGuideRecommendation))
         }
-        else -> Result.Error(GraphQLException(data, response))
+        else -> Result.Error(GraphQLException(data.recommendationId, response))
     }
 }
