@@ -5,8 +5,10 @@ import com.cyneria.punk.util.PunkCorkUriResolver
 import com.cyneria.shared.util.UriResolver
 import com.cyneria.simplefeature.CorkNavGraphProvider
 import com.cyneria.simplefeature.NavGraphProvider
+import dagger.Module
 import dagger.Provides
 
+@Module
 class HomeCareGraphModule {
   @Provides
   fun provideGraphProvider(
