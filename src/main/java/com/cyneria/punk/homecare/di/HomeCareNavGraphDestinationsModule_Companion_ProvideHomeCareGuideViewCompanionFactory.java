@@ -20,7 +20,7 @@ public final class HomeCareNavGraphDestinationsModule_Companion_ProvideHomeCareG
   }
 
   public static HomeCareGuideView.Companion provideHomeCareGuideViewCompanion() {
-    return Preconditions.checkNotNullFromProvides(HomeCareNavGraphDestinationsModule.Companion_2.provideHomeCareGuideViewCompanion());
+    return Preconditions.checkNotNullFromProvides(HomeCareNavGraphDestinationsModule.Companion.provideHomeCareGuideViewCompanion());
   }
 
   /**
