@@ -41,7 +41,7 @@ class HomeGuidanceRecommendationAction(private val apolloClient: ApolloClientWra
         )
       )
     )
-      .map { response ->
+      .map<Result> { response ->
         // Errors in the response or a missing recommendation both fail with GraphQLException
         response.takeIf { !it.hasErrors() }?.data?.homeGuidanceRecommendation?.let { recommendation ->
           val proListResults = recommendation.proList.maintainProListSection.proListResults.map { it.proListResult }
