@@ -178,7 +178,7 @@ class HomeCareTaskDescriptionViewDelegate(
               categoryPk = maintenancePlanTask.categoryPk,
               servicePk = servicePk,
               taskPk =  maintenancePlanTask.pk,
-              reviewPk = event.proListResult.reviewPk
+              reviewSnippetPk = event.proListResult.reviewPk
             )
           }
           is DiyHireProTextClicked -> HomeCareUIEvent.FindAProDiyClickUIEvent(maintenancePlanTask)
