@@ -93,7 +93,7 @@ class HomeCareCategoriesView(context: Context, attrs: AttributeSet) :
       adapter.uiEvents().map {
         when (it) {
           is HomeCareUIEvent.Retry -> {
-            HomeCareCategoriesUIEvent.Search(it.toString())
+            HomeCareCategoriesUIEvent.Search(binding.searchField.text.toString())
           }
           is ResultSelectedUIEvent -> {
             // The month token, source and tracking data come from the model bound at the time of

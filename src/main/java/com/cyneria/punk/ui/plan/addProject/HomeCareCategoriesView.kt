@@ -87,7 +87,7 @@ class HomeCareCategoriesView @Throws(ActivityNotFoundFromContextException::class
     val delegateEvents = adapter.uiEvents().map {
       when (it) {
         is HomeCareUIEvent.Retry -> {
-          HomeCareCategoriesUIEvent.Search(it.toString())
+          HomeCareCategoriesUIEvent.Search(binding.searchField.text.toString())
         }
         is ResultSelectedUIEvent -> {
           // Reads the model current at selection time, not at subscription.
