@@ -37,6 +37,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.Authenticator
 import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -57,6 +58,7 @@ class GuideContentListViewModel @AssistedInject constructor(
   initModel
 ) {
 
+  @AssistedFactory
   interface Factory {
     fun create(
       initModel: GuideContentListUIModel,
