@@ -35,7 +35,7 @@ object Fixtures {
               ),
             text =
               FormattedText.makeSimpleText(
-                "Healthy lawns filter rainwater, prevent erosion, and can have a natural cooling effect on the surrounding area. A tidy yard can be a security feature — it signals that the home is regularly occupied."
+                "Healthy lawns filter rainwater, prevent erosion, and can have a natural cooling effect on the surrounding area."
               ),
           ),
           TodoDetailsTipItem(
