@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -45,9 +46,11 @@ fun DescriptionAndOverviewSection(
     with(section) {
         Column(modifier) {
             overview?.let {
-                // This runs during composition, so the callback fires again on every recomposition
-                // of this block while an overview is present, not once per screen.
-                it.viewTrackingData?.let(onViewTrackingData)
+                // This runs as an effect keyed on the tracking data, so the callback fires once
+                // per tracking data value rather than on every recomposition.
+                LaunchedEffect(it.viewTrackingData) {
+                    it.viewTrackingData?.let(onViewTrackingData)
+                }
 
                 // Overview items laid out side by side, separated by vertical dividers
                 Row(
@@ -79,7 +82,7 @@ fun DescriptionAndOverviewSection(
                     }
                 }
 
-                Spacer(Modifier.width(Thumbprint.space3))
+                Spacer(Modifier.height(Thumbprint.space3))
             }
             Text(description, style = Thumbprint.typography.body2, color = Thumbprint.colors.black)
         }
