@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -79,9 +80,11 @@ fun TipsSection(
     verticalArrangement = Arrangement.spacedBy(Thumbprint.space4),
   ) {
 
-    // This is called directly during composition, so it runs on every recomposition of this
-    // section. Callers must accept repeated calls with the same tracking data.
-    model.viewTrackingData?.let(onTipsSectionDisplayed)
+    // This runs when the section enters composition or its tracking data changes, not on every
+    // recomposition of this section.
+    LaunchedEffect(model.viewTrackingData) {
+      model.viewTrackingData?.let(onTipsSectionDisplayed)
+    }
 
     CobaltFormattedText(
       text = model.header,
