@@ -154,9 +154,9 @@ object PlannedTodoScheduleView :
                                 val instance = Calendar.getInstance()
                                 val startOfDay = instance.getStartOfDay()
                                 startOfDay.add(Calendar.MONTH, MAX_MONTHS)
-                                mutableLongStateOf(startOfDay.timeInMillis)
+                                mutableLongStateOf(startOfDay.timeInMillis.toUTCMillis())
                             }
-                            val todayDate by remember { mutableLongStateOf(Calendar.getInstance().getStartOfDay().timeInMillis) }
+                            val todayDate by remember { mutableLongStateOf(Calendar.getInstance().getStartOfDay().timeInMillis.toUTCMillis()) }
                             // This is null when there is no start date picker, its value list is
                             // empty, or the date string cannot be parsed. The calendar then opens
                             // with nothing selected.
