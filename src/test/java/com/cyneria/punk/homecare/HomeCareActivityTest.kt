@@ -5,6 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.cyneria.api.SelectionAnswers
 import com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery
@@ -12,8 +15,10 @@ import com.cyneria.api.type.PlannedTodoSchedulePageInput
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.composeRoots
 import com.cyneria.punk.composeTexts
 import com.cyneria.punk.startBackEndAtAppUrl
+import com.cyneria.punk.texts
 import com.cyneria.punk.waitFor
 import java.time.Duration
 import com.cyneria.punk.withScreen
@@ -97,6 +102,37 @@ class HomeCareActivityTest {
         waitFor(clockStep = Duration.ofMillis(20)) { shown in decor.composeTexts() }
         assertTrue(decor.composeTexts().toString(), shown in decor.composeTexts())
         assertEquals("/consumer/internal/planned_todo_schedule", decor.pageView()!!.currentDestinationRoute?.substringBefore("?"))
+      }
+    }
+  }
+
+  /** The nodes at or under this node that take clicks */
+  private fun SemanticsNode.clickables(): List<SemanticsNode> =
+    listOfNotNull(takeIf { config.getOrNull(SemanticsActions.OnClick) != null }) + children.flatMap { it.clickables() }
+
+  @Test
+  fun `a schedule opened with only a month token keeps its page and its save button after a save it cannot send`() {
+    signIn()
+    startBackEndAtAppUrl().use { backEnd ->
+      val date = LocalDate.now().plusDays(1)
+      val query = PlannedTodoSchedulePageQuery(PlannedTodoSchedulePageInput())
+      val values = mapOf("value" to listOf(date.toString()), "nameTextBox" to null, "frequencyOptions" to null, "startDateOptions" to null)
+      backEnd.operation(query.name()) { SelectionAnswers(values).answer(query) }
+      withScreen(HomeCareActivity::class.java, "https://www.marketplace.example/setReminder?monthToken=m1") { activity ->
+        val decor = activity.window.decorView
+        val shown = date.format(DateTimeFormatter.ofPattern("EEEE, MMM. d", Locale.US))
+        waitFor(clockStep = Duration.ofMillis(20)) { shown in decor.composeTexts() }
+        val clickables = decor.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.clickables() }
+        // the save button, below the list, is the last node that takes clicks and shows a text
+        val save = clickables.last { it.texts().isNotEmpty() }
+        val saveText = save.texts().first()
+        assertTrue(clickables.map { it.texts() }.toString(), shown !in save.texts())
+        save.config[SemanticsActions.OnClick].action!!.invoke()
+        val error = activity.getString(com.cyneria.shared.R.string.unknownError)
+        val texts = waitFor(clockStep = Duration.ofMillis(20)) {
+          decor.composeTexts().takeIf { shown !in it || (error in it && saveText in it) }
+        }
+        assertTrue(texts.toString(), shown in texts && saveText in texts)
       }
     }
   }

@@ -73,8 +73,11 @@ class PlannedTodoScheduleViewModel @AssistedInject constructor(
               event.selectedStartDateInLocalMilliseconds,
           )
         } else {
+          mutateModelAsync { currentModel ->
+            currentModel.copy(isSubmitting = false)
+          }
           emitEvent(
-              PlannedTodoScheduleEvent.Error(
+              PlannedTodoScheduleEvent.SubmitError(
                   throwable = IllegalStateException(
                       "categoryPk or todoToken are invalid, " +
                           "category: ${model.categoryPk} " +
