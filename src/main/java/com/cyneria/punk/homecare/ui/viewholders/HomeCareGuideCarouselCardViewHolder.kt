@@ -186,13 +186,13 @@ class HomeCareGuideCarouselCardViewHolder(itemView: View) :
               requestPk = model.card.recommendationPk.orEmpty()
             )
           }
-          // The isChecked value is the state the tap moves to: true when checked is false
+          // The isChecked value is the state the tap moves to: true when checked is not true
           // (adding), false when removing.
           event.withTracking(
             trackingData = model.card.planCta?.tapTrackingData
               ?.addKVPair(
                 HOME_CARE_GUIDE_CAROUSEL_CARD_IS_CHECKED,
-                model.card.planCta?.checked == false
+                model.card.planCta?.checked != true
               )
           )
         },
