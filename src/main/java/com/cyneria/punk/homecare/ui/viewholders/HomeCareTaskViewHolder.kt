@@ -20,6 +20,7 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import timber.log.Timber
 
 class HomeCareTaskViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareTaskModel>(itemView) {
@@ -51,9 +52,10 @@ class HomeCareTaskViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeC
   }
 
   private fun convertDateTimeStringToDate(dateTimeString: String): String? {
-    // The literal 'Z' is matched as text, not read as a zone, so the time is parsed in the
-    // device's default time zone. Locale.US keeps the digits and separators fixed.
+    // The literal 'Z' is matched as text, not read as a zone, so the parser is set to UTC
+    // explicitly. Locale.US keeps the digits and separators fixed.
     val dateTimeFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+    dateTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
     val dateOnlyFormat: DateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
     val date = try {
       dateTimeFormat.parse(dateTimeString)

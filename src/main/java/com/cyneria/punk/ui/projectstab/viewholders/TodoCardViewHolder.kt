@@ -24,6 +24,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import timber.log.Timber
 
 class TodoCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TodoCardViewHolderModel>(itemView) {
@@ -103,9 +104,10 @@ class TodoCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TodoCardV
   }
 
   private fun convertDateTimeStringToDate(dateTimeString: String?): String? {
-    // The quoted 'Z' is a literal, not a zone pattern. Because no zone is set, the time is read in
-    // the device's default time zone, so the shown day can differ from the UTC day.
+    // The quoted 'Z' is a literal, not a zone pattern, so the parser is set to UTC explicitly and
+    // the shown day is the device's local day.
     val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+    inputFormat.timeZone = TimeZone.getTimeZone("UTC")
     val outputFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
     return try {
       // A null input returns null without parsing. Only ParseException is caught; other exceptions
