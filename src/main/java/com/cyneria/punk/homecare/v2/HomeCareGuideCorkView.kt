@@ -170,10 +170,12 @@ object HomeCareGuideCorkView : CorkView<HomeCareGuideUIModelV2, HomeCareGuideEve
                 )
             }
         }
-        // This runs in the composition body rather than inside an effect, so it fires again on
-        // every recomposition while the list stays at the bottom.
-        if (isAtBottom) {
-            emitEvent(OnDidScrollToBottom)
+        // This runs in an effect keyed on isAtBottom, so it fires once each time the list reaches
+        // the bottom.
+        LaunchedEffect(isAtBottom) {
+            if (isAtBottom) {
+                emitEvent(OnDidScrollToBottom)
+            }
         }
     }
 }
@@ -219,9 +221,11 @@ private fun ViewScope<HomeCareGuideEvent, HomeCareGuideTransientEvent>.HandleTra
             duration = SnackbarDuration.Short,
           )
           when {
-            // Tapping the action emits ViewPlans and leaves the flag set. Only a dismissal clears
-            // it.
-            result == SnackbarResult.ActionPerformed -> emitEvent(ViewPlans(event.ctaRedirectUrl, event.ctaClickTrackingData))
+            // Tapping the action emits ViewPlans and clears the flag, as a dismissal does.
+            result == SnackbarResult.ActionPerformed -> {
+              didShowRecommendationSavedToPlanToast = false
+              emitEvent(ViewPlans(event.ctaRedirectUrl, event.ctaClickTrackingData))
+            }
             result == SnackbarResult.Dismissed -> didShowRecommendationSavedToPlanToast = false
           }
         }
