@@ -6,7 +6,9 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
+import java.util.concurrent.Executor
 
 class ResolveZipCodeAction(
     private val geocoder: Geocoder,
@@ -19,7 +21,7 @@ class ResolveZipCodeAction(
 
     override fun result(data: Data): Observable<Result> = Observable.create { emitter ->
         val request = FetchPlaceRequest.builder(data.placeId, listOf(Place.Field.LAT_LNG)).build()
-        placesClient.fetchPlace(request).addOnSuccessListener { response ->
+        placesClient.fetchPlace(request).addOnSuccessListener(Executor { Schedulers.io().scheduleDirect(it) }) { response ->
             response.place.latLng?.also { latLng ->
                 try {
                     val address = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()
