@@ -103,7 +103,7 @@ class HomeProfileQuestionsPresenter(
           val nextPageResult by lazy {
             // On the last page there is no next page, so a successful submit records completion
             // and closes the screen instead of advancing.
-            if (!it.currentPage.isLast()) {
+            if (!it.currentPage.isLast) {
               tracker.track(LoginEvents.HomeProfile.next())
               Observable.just(Result.SelectPage(it.currentPage.next()))
             } else {
