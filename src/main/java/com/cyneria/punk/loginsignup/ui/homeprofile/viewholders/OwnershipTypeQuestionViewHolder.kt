@@ -46,7 +46,9 @@ class OwnershipTypeQuestionViewHolder(containerView: View) : RxDynamicAdapter.Vi
     private val uiEvents = PublishSubject.create<UIEvent>()
 
     public override fun bind() {
+        binding.radioGroup.removeAllViews()
         model.ownershipTypes.forEach { type ->
+            if (type.getNameResId() == 0) return@forEach
             val button = ThumbprintRadioButton(context).apply {
                 // Each button gets its own generated id, since RadioGroup tracks the checked child
                 // by view id.
