@@ -42,6 +42,7 @@ class ProjectStageQuestionViewHolder(
 
   override fun bind() {
     // Inflate chips
+    binding.chipOptionContainer.removeAllViews()
     model.chipOptions.forEach { option ->
       val chip = LayoutInflater.from(context).inflate(
         R.layout.project_stage_chip_component,
