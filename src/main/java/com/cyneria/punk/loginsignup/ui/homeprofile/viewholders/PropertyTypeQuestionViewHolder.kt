@@ -46,8 +46,10 @@ class PropertyTypeQuestionViewHolder(containerView: View) :
   }
 
   override fun bind() {
-    // Adds one radio button per property type, in list order.
+    // Adds one radio button per property type that has a name, in list order.
+    binding.radioGroup.removeAllViews()
     model.propertyTypes.forEach { type ->
+      if (type.getNameResId() == 0) return@forEach
       val radioButton = ThumbprintRadioButton(context).apply {
         // A fresh unique id lets the RadioGroup tell its buttons apart when tracking which one is
         // checked.
