@@ -36,6 +36,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.zIndex
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.compose.addClickAnnotation
 import com.cyneria.compose.addStyle
@@ -135,6 +136,7 @@ object EmailSentView : CorkView<EmailSentModel, EmailSentEvent, EmailSentTransie
                             .fillMaxHeight()
                             .background(colorResource(com.cyneria.shared.R.color.sixty_percent_overlay))
                             .alpha(1f)
+                            .zIndex(1f)
                     )
                 }
                 // Collects transient events for as long as this view is composed.
