@@ -187,7 +187,7 @@ object SmsVerificationCorkView : CorkView<SmsVerificationUIModel, SmsVerificatio
                         // derivedStateOf makes MaybeShowCTA recompose only when validity flips,
                         // not on every keystroke. Typing "12345" then "123456" switches it from
                         // false to true once.
-                        val isValidAuthCode = remember {
+                        val isValidAuthCode = remember(authCodeState) {
                             derivedStateOf {
                                 isValidAuthCodeLength(authCodeState.value)
                             }
