@@ -140,7 +140,9 @@ class SignupInfoPresenter(
                         loginRepository.loginWithEmail(result.email, result.hasPassword)
                     }
                     else -> {
-                        signupTracker.signUpError(LoginType.EMAIL)
+                        if (result !is SignupInfoResult && result !is SignupInfoNextResult.GoToStage) {
+                            signupTracker.signUpError(LoginType.EMAIL)
+                        }
                         // Any other result, such as a stage change or a validation error, reaches
                         // applyResultToState unchanged.
                         Observable.just(result)
