@@ -81,12 +81,11 @@ data class PriceCardModel(
             jobDetails = FormattedText(priceCardSection.jobDetails.formattedText),
             jobDescription = priceCardSection.jobDescription,
             guarantee = FormattedText(priceCardSection.guarantee.formattedText),
-            lineItems = priceCardSection.lineItems.map {
-                // The second argument is true for an item equal to the last one. An empty list
-                // never calls last() here.
+            lineItems = priceCardSection.lineItems.mapIndexed { index, item ->
+                // The second argument is true only for the item in the last position.
                 PriceCardLineItemModel.from(
-                    it.quotedPricePaymentPagePriceCardLineItem,
-                    it == priceCardSection.lineItems.last()
+                    item.quotedPricePaymentPagePriceCardLineItem,
+                    index == priceCardSection.lineItems.lastIndex
                 )
             },
             platformPaymentFees = platformPaymentFees
