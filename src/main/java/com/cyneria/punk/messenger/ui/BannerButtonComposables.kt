@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
@@ -37,8 +38,10 @@ fun ActionBar(
 
             val popover = button.popover
             if (popover != null && showPopover) {
-                // Tracks the popover view each time the tooltip is composed
-                popover.viewTrackingData?.let { popoverViewTracking(it) }
+                // Tracks the popover view once each time the tooltip is shown
+                LaunchedEffect(popover) {
+                    popover.viewTrackingData?.let { popoverViewTracking(it) }
+                }
                 SimpleToolTip(
                     popover = popover,
                     onTooltipDismissed = { onTooltipDismissed(button) },
