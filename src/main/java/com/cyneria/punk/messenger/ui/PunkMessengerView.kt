@@ -246,11 +246,9 @@ class PunkMessengerView(context: Context, attrs: AttributeSet?) :
 
         binding.toolbar
             .setNavigationOnClickListener {
-                // The back click emits only when the quote has a request category name; otherwise
-                // the tap is ignored.
-                uiModel.quote?.requestCategoryName?.let { requestCategoryName ->
-                    uiEvents.onNext(ClickBackUIEvent(requestCategoryName, uiModel.isFromGlobalInbox, uiModel.requestPk))
-                }
+                // The back click always emits; a missing request category name is sent as an empty
+                // string.
+                uiEvents.onNext(ClickBackUIEvent(uiModel.quote?.requestCategoryName.orEmpty(), uiModel.isFromGlobalInbox, uiModel.requestPk))
             }
         binding.cobaltMessageListView.adapter = adapter
     }
