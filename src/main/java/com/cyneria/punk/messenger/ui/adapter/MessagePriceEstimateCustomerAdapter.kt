@@ -48,6 +48,7 @@ class MessagePriceEstimateCustomerAdapter : RxItemAdapter<MessengerItemViewModel
       message.text = viewModel.message
       total.text = viewModel.total
       cta.text = viewModel.cta.text
+      profileImage.setVisibleIfTrue(viewModel.profileImage != null)
       viewModel.profileImage?.let { profileImage.bind(it.url) }
       // The overflow button appears only when there are options to show.
       overflow.setVisibleIfTrue(viewModel.overflowOptions.isNotEmpty())
