@@ -47,6 +47,8 @@ class MessengerIRRequestHeaderAdapter : RxItemAdapter<MessengerItemViewModel> {
       val linkSpan = LinkSpan { onClickSpan() }
       // Each bind wraps the view's current text in a new SpannableString and sets it back.
       val spannableString = SpannableString(binding.viewProjectDetails.text)
+      spannableString.getSpans(0, spannableString.length, LinkSpan::class.java)
+        .forEach { spannableString.removeSpan(it) }
       // The span ends at length - 1. For example, a 12-character label links characters 0 through
       // 10.
       spannableString.setSpan(linkSpan, 0, spannableString.length - 1, 0)
