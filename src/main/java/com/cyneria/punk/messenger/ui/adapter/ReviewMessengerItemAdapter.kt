@@ -40,8 +40,10 @@ class ReviewMessengerItemAdapter() : RxItemAdapter<MessengerItemViewModel> {
       binding.messageText.setTextAndVisibilityIfNotBlank(viewModel.message)
       val serviceName = viewModel.serviceName
       val servicePk = viewModel.servicePk
-      // Sharing needs the service name, pk and url. If any of them is null, the share text's
-      // visibility and listener are left unchanged.
+      // Sharing needs the service name, pk and url. If any of them is null, the share text is
+      // hidden and its listener cleared.
+      binding.shareText.visibility = View.GONE
+      binding.shareText.setOnClickListener(null)
       if (serviceName != null && servicePk != null) {
         val shareableUrl = viewModel.shareableUrl
         if (shareableUrl != null) {
