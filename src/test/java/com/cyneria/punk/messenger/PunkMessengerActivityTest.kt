@@ -35,6 +35,7 @@ import com.cyneria.punk.messenger.databinding.RecommendationMessengerViewBinding
 import com.cyneria.punk.messenger.databinding.SendPaymentViewBinding
 import com.cyneria.punk.messenger.ui.PunkMessengerView
 import com.cyneria.punk.messenger.ui.bookingmanagement.BookingManagementView
+import com.cyneria.punk.messenger.ui.bottomsheet.OnClickMessageBottomSheetFragment
 import com.cyneria.punk.messenger.ui.payments.complete.CompletePaymentView
 import com.cyneria.punk.messenger.ui.payments.send.SendPaymentView
 import com.cyneria.punk.messenger.ui.recommendation.RecommendationMessengerView
@@ -46,8 +47,12 @@ import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.shared.model.RecommendedCategory
+import com.cyneria.shared.model.cobalt.Cta
+import com.cyneria.shared.model.cobalt.Icon
+import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.model.cobalt.NavigationAction
 import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.messenger.ui.MessageRecyclerView
 import com.cyneria.shared.messenger.ui.viewholder.model.BaseSimpleMessageModel
 import com.cyneria.stubs.backend.BackEndStandIn
@@ -121,6 +126,23 @@ class PunkMessengerActivityTest {
       // presenter is lateinit: reading it throws unless the activity's component injected the view
       assertNotNull(view!!.presenter)
       assertEquals("271828", view.uiModel.quotePk)
+    }
+  }
+
+  @Test
+  fun `the messenger's learn-more sheet opens, and closing it with back calls its listener once`() {
+    val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
+    signIn()
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val modal = Message.MessageClickModal(Icon(null), "Book and pay through the app.", null, Cta("Got it"),
+        Image("", "", "image1"), "Learn more", null)
+      var closed = 0
+      OnClickMessageBottomSheetFragment.newInstance(modal) { closed++ }.show(controller.get().supportFragmentManager)
+      val sheet = waitFor("the learn-more sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+      sheet.cancel()
+      shadowOf(Looper.getMainLooper()).idle()
+      assertEquals(1, closed)
     }
   }
 

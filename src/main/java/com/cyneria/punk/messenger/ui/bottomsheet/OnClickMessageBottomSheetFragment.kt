@@ -15,7 +15,6 @@ import com.cyneria.punk.messenger.di.PunkMessengerActivityComponent
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import java.io.Serializable
 
 /**
  * Cork bottom sheet dialog fragment for handling generic bottom sheet click messages.
@@ -52,10 +51,7 @@ class OnClickMessageBottomSheetFragment : CorkBottomSheetDialogFragment<OnClickM
                 // A missing modal argument fails here instead of building an empty sheet.
                 initialModel = BundleCompat.getParcelable(args, MODEL_KEY, Message.MessageClickModal::class.java)
                     ?: throw OnClickMessageBottomSheetException("MessageClickModal is required")
-                // An absent or non-function value leaves the listener null, so no dismiss callback
-                // runs.
-                dismissListener = args.getSerializable(DISMISS_LISTENER_KEY) as? (() -> Unit)
-                // Reached only after injection and both argument reads have succeeded.
+                // Reached only after injection and the argument read have succeeded.
                 return super.onCreateView(inflater, container, savedInstanceState)
             }
             currentContext = currentContext.baseContext
@@ -83,23 +79,17 @@ class OnClickMessageBottomSheetFragment : CorkBottomSheetDialogFragment<OnClickM
         super.onDismiss(dialog)
     }
 
-    override fun onCancel(dialog: DialogInterface) {
-        dismissListener?.invoke()
-    }
-
     companion object {
         private const val MODEL_KEY = "messageClickModal"
-        private const val DISMISS_LISTENER_KEY = "dismissListener"
 
         /** Provide a new instance of the [OnClickMessageBottomSheetFragment] with a [Message.MessageClickModal]. */
         fun newInstance(model: Message.MessageClickModal, dismissListener: () -> Unit): OnClickMessageBottomSheetFragment {
             val fragment = OnClickMessageBottomSheetFragment()
             val bundle = Bundle().apply {
                 putParcelable(MODEL_KEY, model)
-                // The listener is stored in the arguments, so it must be Serializable or this cast
-                // throws.
-                putSerializable(DISMISS_LISTENER_KEY, dismissListener as Serializable)
             }
+            // The listener is kept on the fragment instance rather than in the arguments.
+            fragment.dismissListener = dismissListener
             fragment.arguments = bundle
             return fragment
         }
