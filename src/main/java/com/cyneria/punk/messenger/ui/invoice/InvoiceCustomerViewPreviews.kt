@@ -102,7 +102,7 @@ fun InvoiceCustomerViewPreview() = Preview(
           formattedPrice = "$200",
         ),
         totalAmount = PriceModel(
-          amountInCents = 20000,
+          amountInCents = 15000,
           formattedPrice = "$150",
         ),
         discountMenuItem = PriceEstimateAbsolutePriceItem(
