@@ -54,7 +54,7 @@ data class InvoicePaymentContent(
                     icon = it.idView.icon?.icon?.let(::Icon),
                     id = it.idView.accountIdentifier,
                     copyCta = it.idView.copyCta?.activatedStateCta?.let { ctas ->
-                        CopyCta(Cta(ctas.initial.cta), Cta(ctas.activated.cta))
+                        CopyCta(copied = Cta(ctas.activated.cta), copy = Cta(ctas.initial.cta))
                     },
                 )
             }
