@@ -50,6 +50,9 @@ class PriceCardLineItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(it
                         true, 0
                     )
                 }
+            } ?: run {
+                infoIcon.visibility = View.GONE
+                infoIcon.setOnClickListener(null)
             }
 
             priceText.setTextAndVisibilityIfNotBlank(model.priceText.toSpannable(context))
