@@ -105,7 +105,6 @@ class CompletePaymentPresenter(
                 // Use the cached payment page when there is one, otherwise fetch it for the quotedPriceId
                 val model = completePaymentRepository.get(it.quotedPriceId)
                 if (model != null) {
-                    tracker.track(model.viewTrackingData)
                     // The explicit type argument lets this branch and the fetch branch share the
                     // GetPaymentPageAction.Result type. A cache hit emits Success straight away
                     // with no Loading.
