@@ -135,7 +135,7 @@ class CompletePaymentView(context: Context, attrs: AttributeSet) : AutoSaveConst
 
     override fun uiEvents(): Observable<UIEvent> {
         val payClickUiEvent = binding.cta.throttledClicks()
-            .flatMap { triggerPayEvent(uiModel) }
+            .flatMap { triggerPayEvent(uiModel) ?: Observable.empty<UIEvent>() }
         // A Google Pay response lacking the Stripe key, payment secret or method params maps to
         // null and is dropped; other events pass through unchanged.
         val googlePayUIEvent = googlePayResponses.mapIgnoreNull(::googlePayEventToPayEvent)
