@@ -22,7 +22,6 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.NumberBox
 import com.cyneria.shared.model.cobalt.TextBox
-import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.PriceFormatter
@@ -35,8 +34,8 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
-import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -59,6 +58,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
    */
   private val binding by lazy { SendPaymentViewBinding.bind(this) }
   private val uiEvents = PublishSubject.create<UIEvent>()
+  private var amountValidationDisposable: Disposable? = null
 
   init {
     // Layout previews skip injection, so the lateinit fields stay unset there.
@@ -172,7 +172,7 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
   }
 
   private fun getSendCtaClickEvent(cta: Cta?): Observable<UIEvent> {
-    return binding.nextCta.clicks().flatMap {
+    return binding.nextCta.throttledClicks().flatMap {
       // A click with an amount that cannot be parsed into cents emits nothing, so no send event or
       // tracking is sent.
       val enteredCents = binding.amountInput.text.formattedPriceToCents()
@@ -244,11 +244,12 @@ class SendPaymentView @Throws(ActivityNotFoundFromContextException::class) const
           enteredCents in minimumCents..maximumCents
         }
         .debounce(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-    amountSubscribe.subscribeAndForget(
-        onNext = {
+    amountValidationDisposable?.dispose()
+    amountValidationDisposable = amountSubscribe.subscribe(
+        {
           binding.nextCta.isEnabled = it.isValid
         },
-        onError = { Timber.e(it) }
+        { Timber.e(it) }
     )
   }
 
