@@ -74,6 +74,9 @@ class ProResponseTakeoverView(context: Context, attrs: AttributeSet) : AutoSaveC
 
   private val cancelSpan = ClickListenerSpan()
 
+  // Set when the span handles a tap, so the view click from the same tap is skipped.
+  private var cancelSpanClicked = false
+
   private val binding by lazy { ProResponseTakeoverViewBinding.bind(this) }
 
   override fun bind(uiModel: ProResponseTakeoverUIModel, previousUIModel: ProResponseTakeoverUIModel) {
@@ -186,12 +189,14 @@ class ProResponseTakeoverView(context: Context, attrs: AttributeSet) : AutoSaveC
   override fun uiEvents(): Observable<UIEvent> {
     return Observable.mergeArray(uiEventSubject,
       cancelSpan.clicks()
+        .doOnNext { cancelSpanClicked = true }
         .map { CancelUIEvent.TappedCancel(uiModel.trackingDataTappedCancel) },
       binding.ctaContainer.clicks()
         .map { CtaClickedUIEvent(uiModel.bidPk, uiModel.trackingDataCta) },
       binding.closeButton.clicks()
         .map { CloseUIEvent(uiModel.bidPk) },
       binding.cancelBooking.clicks()
+        .filter { !cancelSpanClicked.also { cancelSpanClicked = false } }
         .map { CancelUIEvent.TappedCancel(uiModel.trackingDataTappedCancel) })
       .startWith(OpenProResponseTakeoverUIEvent(uiModel.bidPk, uiModel.origin))
   }
