@@ -88,7 +88,7 @@ class PastProject : Parcelable {
           source.readString(),
           source.readString(),
           source.createStringArrayList(),
-          source.readString(),
+          source.readString()!!,
           if (source.readInt() != 0) List(source.readInt()) { PastProjectFacet.CREATOR.createFromParcel(source) } else null,
           source.readParcelable(PastProject::class.java.classLoader),
           source.readParcelable(PastProject::class.java.classLoader))
