@@ -3,6 +3,7 @@ package com.cyneria.punk.model.cobalt
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.ReviewsContainer
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each subclass has its own CREATOR and the sealed parent has none, so a reader must use the
@@ -70,11 +71,11 @@ sealed class ReviewWrapper : Parcelable {
 
         companion object CREATOR : Parcelable.Creator<ReviewWrapperV2> {
             override fun createFromParcel(parcel: Parcel): ReviewWrapperV2 {
-                val reviewV2 = ReviewV2.CREATOR.createFromParcel(parcel)
+                val reviewV2 = parcelableCreator<ReviewV2>().createFromParcel(parcel)
                 val size = parcel.readInt()
                 val originalReviewsV2 = ArrayList<ReviewV2>(size).apply {
                     repeat(size) {
-                        add(ReviewV2.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ReviewV2>().createFromParcel(parcel))
                     }
                 }
                 return ReviewWrapperV2(reviewV2, originalReviewsV2)
