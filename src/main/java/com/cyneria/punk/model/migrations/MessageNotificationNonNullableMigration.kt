@@ -31,6 +31,7 @@ internal class MessageNotificationNonNullableMigration : Migration(1, 2) {
             FROM message_notifications WHERE
                 id NOT NULL AND
                 notificationId NOT NULL AND
+                bidId NOT NULL AND
                 message NOT NULL AND
                 timestamp NOT NULL AND
                 sender NOT NULL;
