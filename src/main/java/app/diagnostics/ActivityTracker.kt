@@ -303,11 +303,7 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         fragmentCallbacks.remove(activity)?.let { callbacks ->
-            try {
-                (activity as? FragmentActivity)?.supportFragmentManager
-                    ?.unregisterFragmentLifecycleCallbacks(callbacks)
-            } catch (ignore: IllegalStateException) {
-            }
+            (activity as? FragmentActivity)?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(callbacks)
         }
         synchronized(activityRefs) {
             activityRefs.removeAll { it.get() == null || it.get() == activity }

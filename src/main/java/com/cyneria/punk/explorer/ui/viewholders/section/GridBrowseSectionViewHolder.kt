@@ -99,16 +99,11 @@ class GridBrowseSectionViewHolder(
     }
 
     override fun bindItems(section: GridBrowseSection) {
+        // The decoration keeps the column count it was built with, so resetSpans drops it and it
+        // is rebuilt on every bind to follow the current spanCount.
+        resetSpans()
         layoutNotifier.spanCount = section.columnCount
-
-        // The decoration keeps the column count it was built with, so it is rebuilt on every bind
-        // to follow the current spanCount.
-        while (binding.grid.itemDecorationCount > 0) {
-            binding.grid.removeItemDecorationAt(0)
-        }
-        if (binding.grid.itemDecorationCount == 0) {
-            addItemDecoration()
-        }
+        addItemDecoration()
 
         CardItemCollectionHandler.bindCardItemCollection(
             recyclerView = binding.grid,
