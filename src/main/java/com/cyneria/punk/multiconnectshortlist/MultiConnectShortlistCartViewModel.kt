@@ -41,6 +41,8 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
         fun create(initialModel: MultiConnectShortlistCartModel, initialNavToast: String): MultiConnectShortlistCartViewModel
     }
 
+    private var navToastShown = false
+
     /**
      * Collectors are registered at construction, so events sent before init completes are not
      * handled here.
@@ -106,6 +108,9 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
         }
 
         collect(MultiConnectShortlistCartEvent.ConfirmShortlistRemoval::class) { event ->
+            // This runs once per removal event, not once per emitted result.
+            event.trackingData?.let { tracker.track(it) }
+            event.trackingDataV2?.base64SerializedMessage?.let { tracker.track(it) }
             (
                 multiConnectShortlistRepository.removeFromMultiConnectShortlist(
                     initialModel.shortlistInputToken,
@@ -138,16 +143,14 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
                         }
                     }
                 }
-                // This sits inside the result callback, so it runs once per emitted result,
-                // including Loading, rather than once per removal event.
-                event.trackingData?.let { tracker.track(it) }
-                event.trackingDataV2?.base64SerializedMessage?.let { tracker.track(it) }
             }
         }
 
         // All mismatched pks go out in one REMOVE update, and Loading/Success/Error apply to the
         // whole list at once.
         collect(MultiConnectShortlistCartEvent.RemoveAllMismatchPros::class) { event ->
+            // Like the single-removal tracking, this runs once per event.
+            event.trackingData?.base64SerializedMessage?.let { tracker.track(it) }
             (
                 multiConnectShortlistRepository.updateMultiConnectShortlist(
                     initialModel.shortlistInputToken,
@@ -181,9 +184,6 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
                         }
                     }
                 }
-                // Like the single-removal tracking, this runs once per emitted result rather than
-                // once per event.
-                event.trackingData?.base64SerializedMessage?.let { tracker.track(it) }
             }
         }
 
@@ -281,9 +281,10 @@ class MultiConnectShortlistCartViewModel @AssistedInject constructor(
                 is MultiConnectShortlistRepository.MultiConnectShortlistResult.Loading -> return@collectInViewModelScope
             }
             // Error and Loading return early, so the navigation toast is shown only after a
-            // successful load. initShortlist runs on every OnResume, so a non-empty
-            // initialNavToast appears again after each successful reload.
-            if (initialNavToast.isNotEmpty()) {
+            // successful load. initShortlist runs on every OnResume, but a non-empty
+            // initialNavToast appears only after the first successful load.
+            if (!navToastShown && initialNavToast.isNotEmpty()) {
+                navToastShown = true
                 emitTransientEvent(ShowConfirmationToast(initialNavToast))
             }
         }
