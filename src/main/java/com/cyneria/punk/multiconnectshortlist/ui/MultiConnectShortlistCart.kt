@@ -337,7 +337,7 @@ fun MultiConnectShortlistCart(
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.padding(top = Thumbprint.space10)
           ) {
-            HorizontalDivider(modifier = Modifier.width(DIVIDER_WIDTH))
+            HorizontalDivider(modifier = Modifier.width(Thumbprint.space4))
             Text(
               text = "  ${addMoreProsSection.title.toAnnotatedString(LocalContext.current)}",
               style = Thumbprint.typography.body2,
