@@ -35,14 +35,17 @@ object MultiConnectShortlistConfirmationDialog {
                     onViewShortlist = {
                         onViewShortlist(it)
                         coroutineScope.launch { modalBottomSheetState.hide() }
+                        onDismissCallback()
                     },
                     onGoToRF = {
                         onAddMorePros(it)
                         coroutineScope.launch { modalBottomSheetState.hide() }
+                        onDismissCallback()
                     },
                     onRemoveMismatches = {
                         onRemoveMismatches(it.orEmpty())
                         coroutineScope.launch { modalBottomSheetState.hide() }
+                        onDismissCallback()
                     },
                 )
                 LaunchedEffect(Unit) {
