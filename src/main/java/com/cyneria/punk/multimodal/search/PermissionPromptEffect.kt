@@ -8,8 +8,8 @@ import com.cyneria.punk.multimodal.search.data.SearchTabTransientEvent
 
 /**
  * Emits the permission-view event for the current action state.
- * The MICROPHONE state is gated on [showCameraPermissions] and the CAMERA
- * state on [showMicrophonePermissions]; a null or any other state emits nothing.
+ * The MICROPHONE state is gated on [showMicrophonePermissions] and the CAMERA
+ * state on [showCameraPermissions]; a null or any other state emits nothing.
  */
 internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.emitPermissionPrompts(
     actionState: ActionState?,
@@ -19,8 +19,8 @@ internal fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.emitPermissionPr
     // At most one event is emitted per call. Each flag is read once when the call runs, so a later
     // change to it takes effect only on the next call.
     when (actionState) {
-        ActionState.MICROPHONE -> if (showCameraPermissions.value) emitEvent(SearchTabEvent.OnMicrophonePermissionsView)
-        ActionState.CAMERA -> if (showMicrophonePermissions.value) emitEvent(SearchTabEvent.OnCameraPermissionsView)
+        ActionState.MICROPHONE -> if (showMicrophonePermissions.value) emitEvent(SearchTabEvent.OnMicrophonePermissionsView)
+        ActionState.CAMERA -> if (showCameraPermissions.value) emitEvent(SearchTabEvent.OnCameraPermissionsView)
         else -> {
         }
     }
