@@ -900,7 +900,7 @@ class SearchTabViewModel(
         val answerIds = page.answerIds
         // Clears the query and both flags before tracking, so the tracked model already has an
         // empty query.
-        mutateModel { it.copy(isLoading = false, answerIds = answerIds, currMultimodalQueryPk = page.multiModalQueryPk, submissionPage = page, query = "") }
+        mutateModel { it.copy(isLoading = false, isLoadingQuestions = false, answerIds = answerIds, currMultimodalQueryPk = page.multiModalQueryPk, submissionPage = page, query = "") }
 
         // If the page has no searchTrackingData, trackEvent receives null rather than a tracking
         // object without the voice flag.
