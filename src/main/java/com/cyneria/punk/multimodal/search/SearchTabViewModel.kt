@@ -898,9 +898,9 @@ class SearchTabViewModel(
 
     private suspend fun onSubmissionMutate(page: SearchTabSubmissionPage) {
         val answerIds = page.answerIds
-        // Clears the query and both flags before tracking, so the tracked model already has an
-        // empty query.
-        mutateModel { it.copy(isLoading = false, isLoadingQuestions = false, answerIds = answerIds, currMultimodalQueryPk = page.multiModalQueryPk, submissionPage = page, query = "") }
+        // Clears the query, the typed answer and both flags before tracking, so the tracked model
+        // already has an empty query.
+        mutateModel { it.copy(isLoading = false, isLoadingQuestions = false, answerIds = answerIds, currMultimodalQueryPk = page.multiModalQueryPk, submissionPage = page, query = "", questionInput = "") }
 
         // If the page has no searchTrackingData, trackEvent receives null rather than a tracking
         // object without the voice flag.

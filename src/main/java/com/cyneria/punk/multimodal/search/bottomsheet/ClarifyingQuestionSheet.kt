@@ -57,8 +57,8 @@ fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.ClarifyingQuestionSheet
 ) {
     // The wrapper owns the typed text and the length-error flag. The stateless overload only
     // receives them and reports edits back.
-    var inputText by remember { mutableStateOf("") }
-    var isError by remember { mutableStateOf(false) }
+    var inputText by remember(question) { mutableStateOf("") }
+    var isError by remember(question) { mutableStateOf(false) }
 
     // The trailing lambda becomes onDismiss, so the close icon and the secondary CTA both close
     // this modal sheet through dismiss().
