@@ -294,11 +294,12 @@ fun TextFieldWithHint(
                     ),
                 label = "HintIndex",
             )
-            // move on to the next hint (wrapping around) whenever the hint becomes (in)visible
-            LaunchedEffect(alpha == 0f) {
+            // move on to the next hint (wrapping around) whenever the hint becomes invisible
+            val hidden = alpha == 0f
+            LaunchedEffect(hidden) {
                 // Wraps to the first hint after the last. With 3 hints the index goes 0, 1, 2, 0.
                 // With a single hint it stays 0.
-                hintIndex = if (hintIndex < hints.size - 1) hintIndex + 1 else 0
+                if (hidden) hintIndex = if (hintIndex < hints.size - 1) hintIndex + 1 else 0
             }
 
             Text(
