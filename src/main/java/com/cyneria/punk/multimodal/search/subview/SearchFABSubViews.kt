@@ -222,10 +222,10 @@ fun SearchTabFloatingActionButton(
         )
       }
 
-      // The capture circle appears only while camera mode is on and transcribing is true, both at
-      // once.
+      // The capture circle appears only while camera mode is on and the microphone is not
+      // transcribing.
       androidx.compose.animation.AnimatedVisibility(
-        visible = isCameraModeEnabled && isMicrophoneTranscribing,
+        visible = isCameraModeEnabled && !isMicrophoneTranscribing,
         enter = fadeIn(),
         exit = fadeOut(),
         label = FAB_CAMERA_CTA_ANIMATION,
