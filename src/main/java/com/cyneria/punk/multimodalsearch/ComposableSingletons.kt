@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.camera.CameraView
@@ -79,7 +81,11 @@ internal object `ComposableSingletons$SearchTabPreviewsKt` {
    * Reads lambda-6 and lambda-7 when it runs, so it depends on both.
    */
   internal val `lambda-8`: @Composable () -> Unit = {
-    CameraView(3, listOf(Uri.EMPTY, Uri.EMPTY), true, Executors.newSingleThreadExecutor(), CameraViewData("Done"), topBarActions = `lambda-6`, content = `lambda-7`)
+    val executor = remember { Executors.newSingleThreadExecutor() }
+    DisposableEffect(executor) {
+      onDispose { executor.shutdown() }
+    }
+    CameraView(3, listOf(Uri.EMPTY, Uri.EMPTY), true, executor, CameraViewData("Done"), topBarActions = `lambda-6`, content = `lambda-7`)
   }
 
   internal val `lambda-9`: @Composable () -> Unit = {
