@@ -22,7 +22,7 @@ internal class MicToggleHandler(
   /**
    * A press while recording stops it instead of starting a second recording.
    */
-  override fun invoke() = if (microphoneListener.isRecording()) {
+  override fun invoke() = if (microphoneListener.isRecording) {
     microphoneListener.stop()
   } else {
     // Emitted before the activity cast, so the event fires even when the microphone cannot start.
