@@ -478,6 +478,7 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
         } else {
           emitEvent(SearchTabEvent.SubmitZipCode(zipCode))
         }
+        zipCode.isNotEmpty()
       },
       {
         showZipCodePage = false
@@ -485,7 +486,7 @@ object SearchTabView : CorkView<SearchTabUIModel, SearchTabEvent, SearchTabTrans
       },
       imageHelpPage,
       showImageHelpPage,
-      { activity.onBackPressedDispatcher.onBackPressed() },
+      { url -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
       {
         showImageHelpPage = false
         emitEvent(SearchTabEvent.ImageHelpPageDismissed)
@@ -676,8 +677,8 @@ private fun SearchTabFloatingActionButton(
     SearchTabFloatingActionButtons(
       showNUXTooltip = showNUXTooltip,
       tooltipModal = tooltipModal,
-      tooltipPrimaryClick = tooltipPrimaryClick,
-      tooltipSecondaryClick = tooltipSecondaryClick,
+      onPrimaryClick = tooltipPrimaryClick,
+      onSecondaryClick = tooltipSecondaryClick,
       onToolTipDismissed = onToolTipDismissed,
       inputFAB = inputFAB,
       imeHasFocus = imeHasFocus,
@@ -846,10 +847,11 @@ private fun TextFieldWithHint(
         label = "HintIndex",
       )
 
-      // Moves to the next hint whenever the hint fades in or out.
-      LaunchedEffect(animatedAlpha == 0f) {
+      // Moves to the next hint each time the hint has faded out.
+      val isHintHidden = animatedAlpha == 0f
+      LaunchedEffect(isHintHidden) {
         // This wraps to the first hint after the last one, so a single hint keeps index 0.
-        hintIndex = if (hintIndex < hints.size - 1) hintIndex + 1 else 0
+        if (isHintHidden) hintIndex = if (hintIndex < hints.size - 1) hintIndex + 1 else 0
       }
 
       val hint = hints[hintIndex]

@@ -42,6 +42,7 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewTreeObserver
 import androidx.activity.ComponentActivity
@@ -420,7 +421,7 @@ object SearchTabView : ThumbprintCorkView<SearchTabEvent, SearchTabTransientEven
       },
       modelState.safeValue { imageHelpPage },
       imageHelpVisible,
-      { activity?.onBackPressedDispatcher?.onBackPressed() },
+      { url -> activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
       {
         imageHelpVisible = false
         sendEvent(SearchTabEvent.CloseImageHelpPage)
@@ -1051,10 +1052,11 @@ private fun TextFieldWithHint(
         ),
         label = "HintIndex"
       )
-      // Moves to the next hint whenever the hint is fully hidden
-      LaunchedEffect(animatedAlpha == 0f) {
+      // Moves to the next hint each time the hint becomes fully hidden
+      val isHintHidden = animatedAlpha == 0f
+      LaunchedEffect(isHintHidden) {
         // After the last hint the index wraps back to 0. With a single hint it always stays 0.
-        hintIndex = if (hintIndex < hints.size - 1) {
+        if (isHintHidden) hintIndex = if (hintIndex < hints.size - 1) {
           hintIndex + 1
         } else {
           0
