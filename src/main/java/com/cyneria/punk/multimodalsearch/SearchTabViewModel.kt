@@ -43,8 +43,8 @@ class SearchTabViewModel(
    */
   private var wasVisible: Boolean = false
   /**
-   * Set when the tab becomes visible before any page has loaded. It is never cleared here, so
-   * every later successful fetch also runs onInitialView.
+   * Set when the tab becomes visible before any page has loaded. It is cleared once the next
+   * successful fetch runs onInitialView.
    */
   private var searchTabBecameVisibleBeforeContentWasFetched = false
 
@@ -264,12 +264,13 @@ class SearchTabViewModel(
 
     collect<SearchTabEvent.OnFABToolTipPrimaryClick> {
       tracker.trackEvent(queryModel().currNUXTarget?.primaryCta?.cta?.clickTrackingData, queryModel())
-      // The current target is replaced by the drop-off note with the same targetId. The result is
-      // null when no note matches or there was no current target.
+      // The current target is replaced by the drop-off note after the one with the same targetId.
+      // The result is null when there is no next note or there was no current target.
       mutateModel { previous ->
+        val notes = previous.searchTabPage?.nux?.dropOffNotes
+        val index = notes?.indexOfFirst { dropOffNote -> dropOffNote.targetId == previous.currNUXTarget?.targetId } ?: -1
         previous.copy(
-          currNUXTarget = previous.searchTabPage?.nux?.dropOffNotes
-            ?.find { dropOffNote -> dropOffNote.targetId == previous.currNUXTarget?.targetId },
+          currNUXTarget = if (previous.currNUXTarget != null && index >= 0) notes?.getOrNull(index + 1) else null,
         )
       }
       // This reads the model after the mutation, so it tracks the new target's view, not the one
@@ -465,6 +466,7 @@ class SearchTabViewModel(
           )
         }
         if (emitViewTrackingEvent || searchTabBecameVisibleBeforeContentWasFetched) {
+          searchTabBecameVisibleBeforeContentWasFetched = false
           onInitialView()
         }
       }.onFailure {
