@@ -33,7 +33,7 @@ class CyneriaNotificationBuilder(private val context: Context, channelId: String
             setClass(context, NotificationDismissBroadcastReceiver::class.java)
             setExtraRemoteNotification(RemoteNotification.Cyneria(notification))
         }
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent,
+        val pendingIntent = PendingIntent.getBroadcast(context, notification.hashCode(), intent,
                 PendingIntent.FLAG_IMMUTABLE)
 
         setDeleteIntent(pendingIntent)
@@ -99,7 +99,7 @@ class CyneriaNotificationBuilder(private val context: Context, channelId: String
         }
         // Must be mutable so the system can add the RemoteInput result. UPDATE_CURRENT replaces
         // the extras of a matching existing PendingIntent with these.
-        val replyPendingIntent = PendingIntent.getBroadcast(applicationContext, 0,
+        val replyPendingIntent = PendingIntent.getBroadcast(applicationContext, notification.hashCode(),
                 intent, IntentUtil.FLAG_MUTABLE_COMPAT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         addAction(NotificationCompat.Action.Builder(0, context.getString(com.cyneria.shared.R.string.reply), replyPendingIntent)

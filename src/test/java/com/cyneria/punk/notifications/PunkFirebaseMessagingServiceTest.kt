@@ -96,4 +96,30 @@ class PunkFirebaseMessagingServiceTest {
       assertEquals("271828", messenger.data!!.getQueryParameter("quotePk"))
     }
   }
+
+  @Test
+  fun `each of two pros' message notifications replies to its own quote`() {
+    val app = RuntimeEnvironment.getApplication()
+    // A message notification names the signed-in user
+    (app as PunkApplication).appComponent.provideTokenStorage().setToken(
+      CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
+        false, true, null, 0, false, false))
+    )
+    val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+    val service = Robolectric.setupService(PunkFirebaseMessagingService::class.java)
+    for ((bid, request) in listOf("271828" to "31337", "161803" to "14142")) {
+      service.onMessageReceived(RemoteMessage(Bundle().apply {
+        putString("path", "/request/$request/bids/$bid/messages")
+        putString("sender", "Ace Plumbing")
+        putString("body", "I can come by on Tuesday")
+        putString("bid_id", bid)
+        putString("request_id", request)
+        putString("custom-action", "NEW_MESSAGE_FROM_PRO_INLINE_REPLY")
+      }))
+    }
+
+    val replies = waitFor { manager.allNotifications.takeIf { it.size == 2 } }
+      .map { shadowOf(it.actions.single().actionIntent).savedIntent.getStringExtra("bid_id") }
+    assertEquals(setOf("271828", "161803"), replies.toSet())
+  }
 }
