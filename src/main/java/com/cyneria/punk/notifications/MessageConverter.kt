@@ -14,7 +14,7 @@ class MessageConverter(context: Context) {
 
   fun from(notification: CyneriaNotification): NotificationCompat.MessagingStyle.Message? {
     val message = notification.data["message"] as String?
-    val timestamp = (notification.data["timestamp"] as String?)?.toLong() ?: 0L
+    val timestamp = (notification.data["timestamp"] as String?)?.toLongOrNull() ?: 0L
     // A missing or empty sender falls back to the default pro name.
     val senderName = (notification.data["sender"] as String?)?.takeIf {
       it.isNotEmpty()
