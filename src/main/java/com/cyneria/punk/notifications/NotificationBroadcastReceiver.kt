@@ -43,10 +43,10 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             data = intent.data
         }
 
-        // The lambda records an action-button failure only when its intent has the action-button
-        // extra.
+        // The lambda records an action-button failure only when the broadcast intent has the
+        // action-button extra.
         context.startActivity(activityIntent.requirePackageOrLaunchApp(context) {
-            if (it.hasExtra("com.cyneria.punk.notifications.ACTION_BUTTON")) {
+            if (intent.hasExtra("com.cyneria.punk.notifications.ACTION_BUTTON")) {
                 notificationEvents.actionButtonFailed(intent.getExtraRemoteNotification())
             }
         })
