@@ -42,9 +42,10 @@ class NotificationConverter(
                 .apply { setLabel(replyLabel) }
                 .build()
 
-        // Request code 0 with FLAG_UPDATE_CURRENT shares one PendingIntent for this receiver, and
-        // the latest notification's extras overwrite earlier ones.
-        val replyPendingIntent = PendingIntent.getBroadcast(context.applicationContext, 0,
+        // The request code is derived from the reply target, so each request gets its own
+        // PendingIntent, and FLAG_UPDATE_CURRENT refreshes the extras only for the same target.
+        val replyRequestCode = listOf(notification.data["bid_id"], notification.data["request_id"], replyPath).hashCode()
+        val replyPendingIntent = PendingIntent.getBroadcast(context.applicationContext, replyRequestCode,
                 Intent(context, InlineReplyBroadcastReceiver::class.java).apply {
                     (notification.data["bid_id"] as String?)?.apply { putExtra("bid_id", this) }
                     (notification.data["request_id"] as String?)?.apply { putExtra("request_id", this) }
