@@ -8,8 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Routes an EventStorage through the module's provide method, so consumers get the module's return
- * value, not necessarily the instance passed in.
+ * Supplies the EventStorage bound by the module, so consumers get the instance passed in.
  */
 public final class PunkNotificationsModule_ProvideEventStorage$punk_notifications_publicProductionReleaseFactory implements Factory<EventStorage> {
   private final Provider<EventStorage> eventStorageProvider;
@@ -26,14 +25,14 @@ public final class PunkNotificationsModule_ProvideEventStorage$punk_notification
 
   public static EventStorage provideEventStorage$punk_notifications_publicProductionRelease(
       EventStorage instance) {
-    EventStorage provided = PunkNotificationsModule.INSTANCE.provideEventStorage$punk_notifications_publicProductionRelease(instance);
+    EventStorage provided = instance;
     Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 
   @Override
   public EventStorage get() {
-    // Every get() resolves eventStorageProvider again and reruns the module method.
+    // Every get() resolves eventStorageProvider again.
     return provideEventStorage$punk_notifications_publicProductionRelease(eventStorageProvider.get());
   }
 }
