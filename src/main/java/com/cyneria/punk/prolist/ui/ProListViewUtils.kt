@@ -121,13 +121,13 @@ private fun getHightlightedReviewText(
     val reviewStartQuote = context.resources.getString(com.cyneria.punk.base.R.string.pro_list_review_opening_quote)
     val reviewEndQuote = context.resources.getString(com.cyneria.punk.base.R.string.pro_list_review_closing_quote)
     val text = if (seeMoreText != null) {
-        SpannableString(reviewEndQuote + reviewText + reviewStartQuote + seeMoreText)
+        SpannableString(reviewStartQuote + reviewText + reviewEndQuote + seeMoreText)
     } else {
-        SpannableString(reviewEndQuote + reviewText + reviewStartQuote)
+        SpannableString(reviewStartQuote + reviewText + reviewEndQuote)
     }
     // Highlight indexes refer to the bare review text, so they are shifted by the quote prepended
     // before it. With a one-character quote, start_index 0 and end_index 5 become span 1 to 6.
-    val startOffset = reviewEndQuote.length
+    val startOffset = reviewStartQuote.length
     val highlightColor = ContextCompat.getColor(context, R.color.tp_black)
     highlightIndexes?.forEach { indexMap ->
         val startIndex = indexMap[START_INDEX]
