@@ -173,6 +173,7 @@ fun bindPills(
       // The top pro pill shows only when one is present and the caller allows it.
       pillsV2Binding.topProPill.setVisibleIfTrue(pills.any { it is ProProfileTopProInlinePill } && shouldShowTopProBadge)
       // Only the first review pill is bound.
+      pillsV2Binding.reviewPill.visibility = View.GONE
       pills.filterIsInstance<ProProfileReviewInlinePill>().firstOrNull()?.let {
         bindReviewPill(context, it, pillsV2Binding, profileUuid, uiEventSubject, sponsoredListOnBoardingText)
       }
