@@ -31,16 +31,15 @@ class CalendarRepository(
         null,
         null,
       )
-      calendarCursor?.let { cursor ->
+      calendarCursor?.use { cursor ->
         while (cursor.moveToNext()) {
           // Indexes 0 and 1 follow the order of the projection array above.
           val id = cursor.getLong(0)
-          val name = cursor.getString(1)
+          val name = cursor.getString(1) ?: ""
 
           calendarList.add(Calendar(id, name))
         }
       }
-      calendarCursor?.close()
       emit(calendarList)
     }
   }
