@@ -328,6 +328,7 @@ fun RxDynamicAdapter.Builder.showLoaded(uiModel: ProjectPageUIModel, indents: Mu
             using(AddPhotosViewHolder) { val section = this
                 section.add(AddPhotosModel(addImagesSection, uiModel.attachments, uiModel.requestPk, false))
             }
+            hadAddImagesSectionShown = true
         }
     }
 

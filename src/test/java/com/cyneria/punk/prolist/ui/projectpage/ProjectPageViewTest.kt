@@ -13,6 +13,7 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.ui.projectpage.dialog.CancellationRecoveryBottomSheet
+import com.cyneria.punk.prolist.ui.projectpage.viewholders.AddPhotosModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardViewHolder
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ContactedProCardModel
@@ -96,6 +97,19 @@ class ProjectPageViewTest {
     }
   }
 
+  @Test
+  fun `two sections that ask for the photo section show it once`() {
+    standIn.route("GET /v2/search/results/r1/data") { BackEndStandIn.Reply(200, proList(true, sections = 2)) }
+    standIn.operation("projectPage") {
+      JsonParser.parseString("""{"projectPage": {"canShowSprigSurvey": false, "sections": [], "addImagesSection": {"__typename":
+        "AddImagesSection", "title": "Add photos", "cta": {"__typename": "Cta", "text": "Add"}, "attachments": []}}}""")
+    }
+    openPage { _, page ->
+      waitUntil { page.items().any { it is AddPhotosModel } }
+      assertEquals(1, page.items().filterIsInstance<AddPhotosModel>().size)
+    }
+  }
+
   private fun answer(bookingCancelled: Boolean, onQuery: (JsonObject) -> Unit) {
     standIn.route("GET /v2/search/results/r1/data") { BackEndStandIn.Reply(200, proList(bookingCancelled)) }
     standIn.operation("projectPage") {
@@ -167,10 +181,10 @@ class ProjectPageViewTest {
     "Your pro cancelled", "subtitle": "Other pros are free", "primaryCta": {"__typename": "Cta", "text": "Choose pros"},
     "secondaryCta": {"__typename": "Cta", "text": "Go back"}}""" else "null"}}}"""
 
-  private fun proList(bookingCancelled: Boolean) = """{"config": {"canCancelProject": true, "categoryName": "House cleaning",
+  private fun proList(bookingCancelled: Boolean, sections: Int = 1) = """{"config": {"canCancelProject": true, "categoryName": "House cleaning",
     "proListRequestPk": "pl1", "requestCategoryPk": "c1", "zipcode": "10001"}, "header": {"title": "House cleaning"},
-    "sections": [${if (bookingCancelled) """{"title": "Other pros", "isExpandable": false, "cards": [{"__typename":
-    "AdditionalProCard", "id": "s3", "displayName": "Bright Homes", "requestPk": "r1", "isCellDisabled": false,
-    "pillBadges": [], "trackingParams": {"localPosition": 0, "globalPosition": 0, "requestPk": "r1", "servicePk": "s3",
-    "type": "additional"}}]}""" else ""}]}"""
+    "sections": [${if (bookingCancelled) (3 until 3 + sections).joinToString { """{"title": "Other pros $it", "isExpandable": false,
+    "shouldInsertAddImageSection": true, "cards": [{"__typename": "AdditionalProCard", "id": "s$it", "displayName": "Bright Homes",
+    "requestPk": "r1", "isCellDisabled": false, "pillBadges": [], "trackingParams": {"localPosition": 0, "globalPosition": 0,
+    "requestPk": "r1", "servicePk": "s$it", "type": "additional"}}]}""" } else ""}]}"""
 }
