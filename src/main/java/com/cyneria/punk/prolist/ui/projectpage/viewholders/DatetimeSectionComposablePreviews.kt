@@ -32,6 +32,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
+import java.time.Instant
 
 @ExcludeFromGeneratedCoverage
 @Composable
