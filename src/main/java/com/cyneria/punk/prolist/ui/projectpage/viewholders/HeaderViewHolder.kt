@@ -26,14 +26,10 @@ class HeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HeaderModel
         binding.headerSubtitle.text = model.subtitle
 
         model.pillBadge?.let {
-            if (binding.pillBadgeLayout.visibility == View.GONE) {
-                val pillBadgeView = pillBadgeView(it, context)
-                binding.pillBadgeLayout.addView(pillBadgeView)
-                binding.pillBadgeLayout.visibility = View.VISIBLE
-            } else {
-                binding.pillBadgeLayout.visibility = View.GONE
-                binding.pillBadgeLayout.removeAllViews()
-            }
+            binding.pillBadgeLayout.removeAllViews()
+            val pillBadgeView = pillBadgeView(it, context)
+            binding.pillBadgeLayout.addView(pillBadgeView)
+            binding.pillBadgeLayout.visibility = View.VISIBLE
         } ?: run {
             // No badge: hide and empty the layout so a recycled view keeps no badge from an
             // earlier model.
