@@ -40,8 +40,10 @@ class PaymentViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     // Only one figure is bolded: the refund when cancelled, otherwise the amount.
     if (isProjectCancelled(model)) {
       binding.refundValue.setTypeface(Typeface.DEFAULT_BOLD)
+      binding.amountValue.setTypeface(Typeface.DEFAULT)
     } else {
       binding.amountValue.setTypeface(Typeface.DEFAULT_BOLD)
+      binding.refundValue.setTypeface(Typeface.DEFAULT)
     }
   }
 
