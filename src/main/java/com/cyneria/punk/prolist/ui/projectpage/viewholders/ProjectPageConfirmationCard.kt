@@ -476,7 +476,7 @@ private fun ChosenProSection(
                 }
                 // With only one of the two CTAs present, it sits under the text.
                 val ctaToShow = messageCta ?: viewProfileCta
-                val clickCallback = onMessageCtaClick ?: onViewProfileCtaClick
+                val clickCallback = if (messageCta != null) onMessageCtaClick else onViewProfileCtaClick
                 // Shown only when exactly one CTA exists; the two-CTA case is handled in the row
                 // below.
                 if (!showMessageAndProfile && ctaToShow != null) {
