@@ -222,6 +222,10 @@ class ServiceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Servic
                         binding.quoteMessagePreview.typeface,
                         Typeface.BOLD
                     )
+                } else {
+                    binding.quoteMessagePreview.setTypeface(
+                        Typeface.create(binding.quoteMessagePreview.typeface, Typeface.NORMAL)
+                    )
                 }
             }
             binding.quoteMessageLayout.apply {
