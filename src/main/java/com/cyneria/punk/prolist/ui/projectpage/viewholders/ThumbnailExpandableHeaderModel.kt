@@ -15,7 +15,7 @@ data class ThumbnailExpandableHeaderModel(
         val requestPk: String,
 ) : DynamicAdapter.Model {
     /**
-     * Constant id shared by every header, whatever its index, title or requestPk.
+     * Id distinct for each header, derived from its index.
      */
-    override val id: String = "section_header"
+    override val id: String = "section_header_$index"
 }
