@@ -32,6 +32,8 @@ class ThumbnailExpandableHeaderViewHolder(itemView: View) : RxDynamicAdapter.Vie
                 view.bind(it.avatarUrl)
                 if (card.isCellDisabled) {
                     view.alpha = TRANSPARENT
+                } else {
+                    view.alpha = 1f
                 }
             }
         }
@@ -50,14 +52,12 @@ class ThumbnailExpandableHeaderViewHolder(itemView: View) : RxDynamicAdapter.Vie
         binding.contactedHeader.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = if (model.index > 0) context.resources.getDimensionPixelSize(com.cyneria.thumbprint.R.dimen.tp_space_5) else 0
         }
+        binding.pillBadgeLayout.removeAllViews()
+        binding.pillBadgeLayout.visibility = View.GONE
         model.pillBadge?.let {
-            // The badge is added only while the layout is still GONE, so binding the same holder
-            // again does not add a second badge.
-            if (binding.pillBadgeLayout.visibility == View.GONE) {
-                val pillBadge = pillBadgeView(it, context)
-                binding.pillBadgeLayout.addView(pillBadge)
-                binding.pillBadgeLayout.visibility = View.VISIBLE
-            }
+            val pillBadge = pillBadgeView(it, context)
+            binding.pillBadgeLayout.addView(pillBadge)
+            binding.pillBadgeLayout.visibility = View.VISIBLE
         }
         if (model.isExpandable) {
             setShowHideLabel(model.isExpanded)
@@ -78,6 +78,8 @@ class ThumbnailExpandableHeaderViewHolder(itemView: View) : RxDynamicAdapter.Vie
                     if (additionalCards > 1) {
                         binding.avatarAdditional.visibility = View.VISIBLE
                         binding.avatarAdditional.text = context.getString(com.cyneria.punk.prolist.R.string.pro_list_num_additional_pros_contacted, additionalCards - 1)
+                    } else {
+                        binding.avatarAdditional.visibility = View.INVISIBLE
                     }
                 }
             }
