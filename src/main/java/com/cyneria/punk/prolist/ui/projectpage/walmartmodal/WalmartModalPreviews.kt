@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 fun WalmartModalPreviews() {
   // onClose is a no-op because the preview has nothing to dismiss.
   IncentiveHowToModalComposable(
-    model = IncentiveHowToModal(
+    incentiveHowToModal = IncentiveHowToModal(
       description = FormattedText(
         segments = listOf(
           FormattedTextSegment(
