@@ -513,11 +513,11 @@ class ProListView(
           uiModel.isInSPActionCardTreatment
         ) {
           uiModel.currentHighlightedFiltersItem?.let { item ->
-            ProListUIEvent.BottomSheet.MCPLCtaClick(
-              (item as HighlightedFiltersItem.CategoryInfoList).categoryInfoList.first { info ->
-                info.categoryPk == uiModel.mcplSoftGateSheetSelectedCategory?.categoryPk
-              }
-            )
+            (item as HighlightedFiltersItem.CategoryInfoList).categoryInfoList.firstOrNull { info ->
+              info.categoryPk == uiModel.mcplSoftGateSheetSelectedCategory?.categoryPk
+            }?.let { info ->
+              ProListUIEvent.BottomSheet.MCPLCtaClick(info)
+            }
           }
         } else {
           // Without category info or loaded gate questions the CTA click is dropped.
