@@ -67,9 +67,6 @@ fun ProListView.buildDatePickerDialog(
     searchFormId: String?,
     uiEvents: PublishSubject<UIEvent>
 ): MaterialDialog {
-    binding.multiQuestionSoftGateDate.setOnClickListener {
-        datePickerDialog?.show()
-    }
     val datePicker = DatePicker(this.context).apply {
         updateDate(dateViewModel.year, dateViewModel.month, dateViewModel.day)
         // Only dates from tomorrow onwards can be picked.
@@ -80,7 +77,7 @@ fun ProListView.buildDatePickerDialog(
             .timeInMillis
         this.minDate = tomorrow
     }
-    return createDialogWithTheme(context).apply {
+    val dialog = createDialogWithTheme(context).apply {
         customView(
             view = datePicker,
             scrollable = false
@@ -97,6 +94,10 @@ fun ProListView.buildDatePickerDialog(
         }
         negativeButton(R.string.all_cancel)
     }
+    binding.multiQuestionSoftGateDate.setOnClickListener {
+        dialog.show()
+    }
+    return dialog
 }
 
 internal fun ProListView.showMultiQuestionSoftGateExpandedState() {
