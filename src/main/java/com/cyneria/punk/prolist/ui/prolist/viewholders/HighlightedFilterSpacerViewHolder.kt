@@ -12,5 +12,5 @@ class HighlightedFilterSpacerViewHolder(override val containerView: View)
     : DynamicAdapter.ViewHolder(containerView) {
 
   companion object : DynamicAdapter.ViewHolderFactory(
-      R.layout.highlighted_filter_spacer_view, { ProListSpacerViewHolder(it) })
+      R.layout.highlighted_filter_spacer_view, { HighlightedFilterSpacerViewHolder(it) })
 }
