@@ -12,7 +12,7 @@ class KeywordDisambiguationHeaderViewHolder(
 {
   companion object : DynamicAdapter.ViewHolderFactory(R.layout.keyword_disambiguation_header_view, { KeywordDisambiguationHeaderViewHolder(it) })
 
-  fun bind(model: DynamicAdapter.Model) {
+  override fun bind(model: DynamicAdapter.Model) {
     // This unchecked cast throws ClassCastException for any other model type.
     val headerModel = model as KeywordDisambiguationHeaderModel
     with(containerView) {
