@@ -88,7 +88,7 @@ class MarketAveragesSectionViewHolder(
         .apply { interpolator = AccelerateDecelerateInterpolator() }
   }
 
-  fun uiEvents(): Observable<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     with(containerView) {
       val toggleSize = sizeToggleButton.clicks()
           .doOnNext { rotateCaret() }
