@@ -24,7 +24,7 @@ class NoMoreProsViewHolder(
     }
   }
 
-  fun uiEvents(): Observable<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     return noMoreProsResetFiltersButton.clicks()
         .map {
           // Read at click time, so the event follows the most recently bound model.
