@@ -21,7 +21,7 @@ class ProListErrorStateViewHolder(
     override val containerView: View
 ) : RxDynamicAdapter.ViewHolder<ProListErrorStateModel>(containerView), LayoutContainer {
 
-    fun bind() {
+    override fun bind() {
         // The layout's default button text stays unless guided search is enabled.
         if (model.isGuidedSearchEnabled) {
             containerView.refreshButton.text = containerView.context.getString(R.string.reset_filters)
