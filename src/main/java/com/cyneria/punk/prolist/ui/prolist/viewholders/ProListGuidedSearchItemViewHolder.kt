@@ -22,7 +22,7 @@ class ProListGuidedSearchItemViewHolder(
     override val containerView: View
 ) : RxDynamicAdapter.ViewHolder<ProListItem>(containerView), LayoutContainer {
 
-    fun bind() {
+    override fun bind() {
         // displayName must not be empty, because first() throws on an empty string.
         containerView.entityAvatar.bind(
             model.instantResultService.user.picture,
