@@ -39,6 +39,8 @@ class ProListItemViewHolder(
     override val containerView: View
 ) : RxDynamicAdapter.ViewHolder<ProListItem>(containerView), LayoutContainer {
 
+    private val defaultQuotePriceColors = containerView.findViewById<TextView>(R.id.quotePrice).textColors
+
     private val profilePillViews = listOf<TextViewWithDrawables>(
         containerView.findViewById(R.id.profilePillView1),
         containerView.findViewById(R.id.profilePillView2),
@@ -164,9 +166,12 @@ class ProListItemViewHolder(
             // Zero-value quote text takes precedence over the price text. The view shows if either
             // one is present.
             view.text = zeroValueQuoteText ?: costText
-            // The text color changes only when the theme supplies a color.
-            model.instantResultService.costEstimate?.priceTextTheme?.color?.let { color ->
+            // The theme's color applies when supplied; otherwise the layout's default color is restored.
+            val color = model.instantResultService.costEstimate?.priceTextTheme?.color
+            if (color != null) {
                 view.setTextColor(ContextCompat.getColor(view.context, color))
+            } else {
+                view.setTextColor(defaultQuotePriceColors)
             }
         }
 
