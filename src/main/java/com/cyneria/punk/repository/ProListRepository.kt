@@ -51,7 +51,7 @@ class ProListRepository(
                 } else {
                     val exception = GetProListException(it.error ?: "")
                     Timber.d(exception)
-                    throw GetProListException(requireNotNull(it.error))
+                    throw exception
                 }
             }
     }
