@@ -9,6 +9,7 @@ import com.cyneria.api.type.RebookType
 import com.cyneria.api.type.RequestFlowPaymentMethod
 import com.cyneria.api.type.RequestFlowStepType
 import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
@@ -58,7 +59,7 @@ class RebookRequestFlowAction(
             .map { response ->
                 response.dataAssertNoErrors.rebookRequestFlow?.let {
                     StartRequestFlowResponseResult(StartRequestFlowResponse.from(it, online))
-                }
+                } ?: throw GraphQLException(data, response)
             }
     }
 }
