@@ -2,18 +2,18 @@ package com.cyneria.punk.requestflow.action
 
 import com.apollographql.apollo3.api.ApolloResponse
 
-private const val CAUSE = "kind"
+private const val CAUSE = "cause"
 private const val INVALID_RESPONSE_FOR_QUESTION_ID = "invalidResponseForQuestionID"
-private const val KIND = "cause"
+private const val KIND = "kind"
 private const val USER_ERROR = "userError"
 private const val USER_MESSAGE = "userMessage"
 
 fun ApolloResponse<*>.getBackendErrorMessage(): String? {
   val errorValues = getErrorValues(this)
   return if (isUserError(errorValues)) {
-    errorValues?.get(CAUSE) as? String
-  } else {
     errorValues?.get(USER_MESSAGE) as? String
+  } else {
+    errorValues?.get(CAUSE) as? String
   }
 }
 
