@@ -9,7 +9,7 @@ sealed class ShowNextViewException(
   requestFlowStorageEmpty: Boolean
 ) : Exception() {
   override val message = "Error ShowNextViewException: " +
-    "requestFlowStorageEmpty: $requestFlowStorageEmpty" +
+    "requestFlowStorageEmpty: $requestFlowStorageEmpty, " +
     "flowId: ${data.commonData.flowId}, " +
     "servicePk: ${data.commonData.servicePk}, " +
     "stepPk: ${data.commonData.stepPk}"
