@@ -133,4 +133,11 @@ class RequestFlowActivityTest {
     assertNotNull(page)
     assertTrue(page!!.texts().toString(), page.texts().containsAll(listOf("Save with a membership", "Learn more")))
   }
+
+  @Test
+  fun `a step that its flow does not hold has no prior steps to send on exit`() {
+    val activity = Robolectric.buildActivity(RequestFlowActivity::class.java).get()
+    activity.activityComponent.inject(activity)
+    assertEquals(emptyList<String>(), activity.requestFlowStepHandler.getPriorStepsOnlyPkList("f3", ""))
+  }
 }

@@ -183,7 +183,7 @@ class RequestFlowStepHandler(
         val stepIndex = allSteps.indexOfFirst { it.stepPk == stepPk }
 
         return when {
-            stepIndex == 0 -> {
+            stepIndex <= 0 -> {
                 emptyList()
             }
             else -> {
