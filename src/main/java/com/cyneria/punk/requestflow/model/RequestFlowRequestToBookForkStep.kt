@@ -41,7 +41,7 @@ class RequestFlowRequestToBookForkStep(
             return RequestFlowRequestToBookForkStep(
                 input.readString()!!, // stepPk
                 if (input.readInt() != 0) RequestFlowFooter.CREATOR.createFromParcel(input) else null, // footer
-                input.readParcelable(RequestFlowRequestToBookForkStep::class.java.classLoader), // ctaTrackingData
+                input.readParcelable(RequestFlowRequestToBookForkStep::class.java.classLoader), // fallbackCtaTrackingData
                 input.readParcelable(RequestFlowRequestToBookForkStep::class.java.classLoader), // viewTrackingData
                 ForkStepBookingSection.CREATOR.createFromParcel(input), // bookingSection
                 ForkStepFallbackSection.CREATOR.createFromParcel(input), // fallbackSection
@@ -70,7 +70,7 @@ class RequestFlowRequestToBookForkStep(
       output.writeInt(0)
     }
     // writeParcelable handles null itself, so these nullable fields need no flag.
-    output.writeParcelable(ctaTrackingData, flags)
+    output.writeParcelable(fallbackCtaTrackingData, flags)
     output.writeParcelable(viewTrackingData, flags)
     // The sections are written inline without a class name, so createFromParcel must call their
     // CREATORs directly.
