@@ -186,7 +186,7 @@ class AddressStepView(
       .setVisibleIfTrue(priceData != null)
       ?.andThen {
         priceData?.let {
-          RequestFlowPriceFooterViewUIModel(
+          bind(RequestFlowPriceFooterViewUIModel(
             ButtonState(
               this@AddressStepView.uiModel.step?.footer?.nextCta?.text,
               this@AddressStepView.uiModel.ctaIsLoading,
@@ -195,7 +195,7 @@ class AddressStepView(
             ),
             priceData,
             this@AddressStepView.uiModel.step?.footer?.shouldShowPriceData ?: false,
-          )
+          ))
         }
       }
       ?.andThen {
@@ -254,7 +254,7 @@ class AddressStepView(
     autoCompleteAdapter = ArrayAdapter(
       context,
       android.R.layout.simple_dropdown_item_1line,
-      emptyList()
+      mutableListOf<String>()
     )
     binding.addressLine1.setAdapter(autoCompleteAdapter)
   }
