@@ -139,6 +139,9 @@ class AdditionalProUpsellView(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (interstitialServicePageEventDisposable?.isDisposed == true) {
+            subscribeToServicePageEvents()
+        }
 
         (context as RequestFlowProgressTrackerInterface)
             .update(
@@ -149,6 +152,11 @@ class AdditionalProUpsellView(
                 uiModel.step,
                 uiModel.commonData
             )
+    }
+
+    override fun onDetachedFromWindow() {
+        interstitialServicePageEventDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -173,14 +181,18 @@ class AdditionalProUpsellView(
     override fun open() {
         super.open()
 
-        // The subscription is made once per view, so calling open() again does not forward each
-        // event bus event twice.
-        if (interstitialServicePageEventDisposable == null) {
-            // Service page toggles are sent into the same subject that uiEvents() merges, so the
-            // presenter handles them like in-list selections.
-            interstitialServicePageEventDisposable = eventBus.subscribe(ServicePageToggleAdditionalProSelectEvent::class.java, 500) { event ->
-                uiEvents.onNext(SelectProUIEvent(event.servicePk))
-            }
+        // Only one live subscription is kept per view, so calling open() again does not forward
+        // each event bus event twice.
+        if (interstitialServicePageEventDisposable?.isDisposed != false) {
+            subscribeToServicePageEvents()
+        }
+    }
+
+    private fun subscribeToServicePageEvents() {
+        // Service page toggles are sent into the same subject that uiEvents() merges, so the
+        // presenter handles them like in-list selections.
+        interstitialServicePageEventDisposable = eventBus.subscribe(ServicePageToggleAdditionalProSelectEvent::class.java, 500) { event ->
+            uiEvents.onNext(SelectProUIEvent(event.servicePk))
         }
     }
 
