@@ -81,12 +81,10 @@ class CloseOverrideBottomSheetFragment :
   }
 
   /**
-   * Notifies the listener only when a confirmation modal exists; super is not called.
+   * The listener is notified from onDismiss, which always follows a cancel.
    */
   override fun onCancel(dialog: DialogInterface) {
-    closeOverrideBottomSheetModel.confirmationModal?.also { modal ->
-      (requireActivity() as? ActionListener)?.onDismiss(modal)
-    }
+    super.onCancel(dialog)
   }
 
   override fun onDismiss(dialog: DialogInterface) {
