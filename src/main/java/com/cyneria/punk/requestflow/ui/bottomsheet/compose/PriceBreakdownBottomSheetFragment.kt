@@ -38,7 +38,7 @@ class PriceBreakdownBottomSheetFragment : CorkBottomSheetDialogFragment<
      * Cancelling the dialog, by back press or an outside tap, also runs the dismissal callback.
      */
     override fun onCancel(dialog: DialogInterface) {
-        onDismissal()
+        super.onCancel(dialog)
     }
 
     override fun getTheme() = com.cyneria.shared.R.style.RoundedBottomSheetStyle
