@@ -118,7 +118,7 @@ class PhoneNumberCodeVerificationStepView(context: Context, attrs: AttributeSet)
         }
         // Emitted after the submit event, so tracking follows the CTA action.
         val showCtaBusyEvent = TrackingUIEvent(trackingData = uiModel.step?.ctaTrackingData, trackingDataV2 = uiModel.step?.ctaTrackingDataV2)
-        return Observable.just(firstEvent, showCtaBusyEvent)
+        return Observable.fromIterable(listOfNotNull<UIEvent>(firstEvent, showCtaBusyEvent))
     }
 
     private fun buildResendCodeUIEvents(): Observable<UIEvent> {
@@ -131,7 +131,7 @@ class PhoneNumberCodeVerificationStepView(context: Context, attrs: AttributeSet)
         val resendCodeClicked = uiModel.step?.resendCodeInfo?.cta?.clickTrackingData?.let {
             TrackingUIEvent(trackingData = it)
         }
-        return Observable.just(firstEvent, resendCodeClicked)
+        return Observable.fromIterable(listOfNotNull<UIEvent>(firstEvent, resendCodeClicked))
     }
 
     private fun buildCallCodeUIEvents(): Observable<UIEvent> {
@@ -144,7 +144,7 @@ class PhoneNumberCodeVerificationStepView(context: Context, attrs: AttributeSet)
         val callCodeClicked = uiModel.step?.callCodeInfo?.cta?.clickTrackingData?.let {
             TrackingUIEvent(trackingData = it)
         }
-        return Observable.just(firstEvent, callCodeClicked)
+        return Observable.fromIterable(listOfNotNull<UIEvent>(firstEvent, callCodeClicked))
     }
 
     override fun bind(uiModel: PhoneNumberCodeVerificationStepUIModel, previousUIModel: PhoneNumberCodeVerificationStepUIModel) {
