@@ -152,10 +152,9 @@ class CombinedAddressReviewSummaryStepPresenter(
         is ShowNextViewAction.Result.Loading ->
             state.copy(isLoading = true)
         is ShowNextViewAction.Result.Error -> {
-            // Errors go to the shared handler. The returned state carries the same values as
-            // before.
+            // Errors go to the shared handler. The returned state clears the loading flag.
             defaultHandleError(result.throwable)
-            state.copy()
+            state.copy(isLoading = false)
         }
 
         is RequestFlowCommonResults.PrefillFormCompletedResult ->
