@@ -200,7 +200,6 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
 
   override fun uiEvents(): Observable<UIEvent> {
     return Observable.mergeArray<UIEvent>(
-        uiEvents,
         uiEvents.map {
           if (it is OpenExternalLinkUIEvent) {
             OpenExternalLinkWithRouterUIEvent(router = router, url = it.url)
@@ -379,7 +378,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
         }
       }
 
-      uiModel.step?.summarySection?.rescheduleInfo.let { reschedulingInfo ->
+      uiModel.step?.summarySection?.rescheduleInfo?.let { reschedulingInfo ->
         using(CombinedAddressReviewSummaryStepRescheduleInfoViewHolder) {
           add(
               InformationModel(
