@@ -297,7 +297,7 @@ class ContactInfoStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
 
         // Must be created before bind touches the lateinit adapter. It starts empty and is filled
         // from addressSuggestions.
-        autoCompleteAdapter = ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, emptyList())
+        autoCompleteAdapter = ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, mutableListOf<String>())
         binding.apply {
             recyclerView.adapter = adapter
             (recyclerView.itemAnimator as? androidx.recyclerview.widget.SimpleItemAnimator)?.setSupportsChangeAnimations(false)
