@@ -1758,7 +1758,7 @@ public final class DaggerRequestFlowActivityComponent {
 
     private PreventDuplicateBookingsStepPresenter preventDuplicateBookingsStepPresenter(
         ) {
-      return new PreventDuplicateBookingsStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()));
+      return new PreventDuplicateBookingsStepPresenter(Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideComputationScheduler()), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideMainScheduler()), networkErrorHandlerProvider.get(), loadRequestFlowStepOrResetFlowAction(), showNextViewAction(), deeplinkRouter(), Preconditions.checkNotNullFromComponent(punkApplicationComponent.provideTracker()), goToExternalUrlAction());
     }
 
     /**

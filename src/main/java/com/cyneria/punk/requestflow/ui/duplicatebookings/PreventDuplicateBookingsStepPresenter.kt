@@ -14,6 +14,8 @@ import com.cyneria.rxarch.RxPresenter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.shared.network.NetworkErrorHandler
+import com.cyneria.shared.rx.architecture.GoToExternalUrlAction
+import com.cyneria.shared.rx.architecture.OpenExternalLinkWithRouterUIEvent
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
 
@@ -29,7 +31,8 @@ class PreventDuplicateBookingsStepPresenter(
     private val loadRequestFlowStepOrResetFlowAction: LoadRequestFlowStepOrResetFlowAction,
     private val showNextViewAction: ShowNextViewAction,
     private val deeplinkRouter: DeeplinkRouter,
-    private val tracker: Tracker
+    private val tracker: Tracker,
+    private val goToExternalUrlAction: GoToExternalUrlAction
 ) : RxPresenter<RxControl<PreventDuplicateBookingsStepUIModel>, PreventDuplicateBookingsStepUIModel>() {
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
@@ -55,12 +58,17 @@ class PreventDuplicateBookingsStepPresenter(
         val goToExistingBookingResults = goToExistingBookingEvents
             .safeFlatMap { deeplinkRouter.route(it.url) }
 
-        // The three streams interleave in arrival order, and applyResultToState tells the results
+        // Links in the footer annotation open through the router.
+        val openExternalLinkResults = events.ofType(OpenExternalLinkWithRouterUIEvent::class.java)
+            .safeFlatMap { goToExternalUrlAction.result(it) }
+
+        // The streams interleave in arrival order, and applyResultToState tells the results
         // apart by type.
         return Observable.mergeArray(
             loadStepResults,
             continueResults,
-            goToExistingBookingResults
+            goToExistingBookingResults,
+            openExternalLinkResults
         )
     }
 

@@ -23,6 +23,8 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.rx.mapIgnoreNull
+import com.cyneria.shared.rx.architecture.OpenExternalLinkUIEvent
+import com.cyneria.shared.rx.architecture.OpenExternalLinkWithRouterUIEvent
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
@@ -186,8 +188,12 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
         else -> event
       }
     }
+    // Link clicks in the footer annotation open through the router.
+    val linkEvent = uiEvents.map {
+      if (it is OpenExternalLinkUIEvent) OpenExternalLinkWithRouterUIEvent(router = router, url = it.url) else it
+    }
     // The open event is emitted first on every subscription, before any click.
-    return Observable.mergeArray(continueClickEvent, priceFooterEvent)
+    return Observable.mergeArray(continueClickEvent, priceFooterEvent, linkEvent)
       .startWith(OpenPreventDuplicateBookingsStepViewUIEvent(uiModel.commonData))
   }
 
