@@ -227,11 +227,11 @@ class EditRequestFlowDetailsPresenter(
         val error = result.error as? ProjectDetailsRepository.ProjectDetailsErrorWithMessage
         state.copy(viewState = ERROR, errorQuestionId = error?.errorQuestionId)
             .also {
-              // Only a ProjectDetailsErrorWithMessage is reported: its own message if it has one,
-              // otherwise the default handler. Any other error type just sets ERROR with no
-              // errorQuestionId and shows nothing.
+              // A ProjectDetailsErrorWithMessage shows its own message if it has one; every other
+              // case goes to the default handler. Any other error type sets ERROR with no
+              // errorQuestionId.
               error?.errorMessage?.let { control.showError(it) }
-                  ?: error?.let { defaultHandleError(it) }
+                  ?: result.error?.let { defaultHandleError(it) }
             }
       }
       is ProjectDetailsResult.ProjectDetailsLoaded -> {
