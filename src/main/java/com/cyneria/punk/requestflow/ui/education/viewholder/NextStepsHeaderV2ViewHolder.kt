@@ -30,6 +30,7 @@ class NextStepsHeaderV2ViewHolder(
 
     // There are four avatar slots, so any URL past the fourth is not shown.
     if (model.showAvatars) {
+      binding.businessSummaries.visibility = View.GONE
       val avatarList = listOf(
         binding.multipleProsAvatar1,
         binding.multipleProsAvatar2,
@@ -42,6 +43,10 @@ class NextStepsHeaderV2ViewHolder(
         }
       }
     } else {
+      binding.multipleProsAvatar1.setVisibleIfTrue(false)
+      binding.multipleProsAvatar2.setVisibleIfTrue(false)
+      binding.multipleProsAvatar3.setVisibleIfTrue(false)
+      binding.multipleProsAvatar4.setVisibleIfTrue(false)
       binding.businessSummaries.visibility = View.VISIBLE
       binding.businessSummaries.bindAdapter {
         model.businessSummaries.filterNotNull().forEach {
