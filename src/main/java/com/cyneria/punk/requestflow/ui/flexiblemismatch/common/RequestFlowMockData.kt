@@ -150,7 +150,7 @@ object RequestFlowMockData {
                 ),
                 FormattedTextSegment(
                     text = "Add-on service 1 - Add-on serviced 2 with an extra long title that" +
-                        "wraps to at least 2 lines",
+                        " wraps to at least 2 lines",
                     color = FormattedTextSegmentColor.BLACK_300
                 )
             )
