@@ -161,7 +161,9 @@ class InstantBookStepPresenter(
                     copy(
                         calendarDay = newSelectedLabel,
                         selectedSlots = newSelectedLabelsForDate,
-                        isShowAllDisplayed = false
+                        isShowAllDisplayed = showAllCutoff?.let { cutoff ->
+                            newSelectedLabelsForDate != null && newSelectedLabelsForDate.times.size <= cutoff
+                        } ?: true
                     )
                 }
             }

@@ -139,7 +139,8 @@ class InstantBookStepPresenter(
                 state.copy(
                     currentDate = result.calendarDay,
                     currentTimes = state.step?.times?.dates?.firstOrNull { it.getCalendarDay(dateUtil) == result.calendarDay },
-                    showAllTimes = false,
+                    // As on load: with no cutoff every time shows, as the list has no show-all row.
+                    showAllTimes = state.showAllCutoff == null,
                     selectedSlotId = null
                 )
             }
