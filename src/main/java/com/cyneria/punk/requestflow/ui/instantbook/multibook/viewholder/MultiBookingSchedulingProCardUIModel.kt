@@ -12,9 +12,9 @@ data class MultiBookingSchedulingProCardUIModel(
         val shouldShowAppointmentText: Boolean
 ) : DynamicAdapter.Model {
     /**
-     * Fixed id, so an adapter list can hold only one pro card without an id clash.
+     * Id keyed by service, so an adapter list can hold one pro card per service without an id clash.
      */
-    override val id = "multi_booking_scheduling_pro_card"
+    override val id = "multi_booking_scheduling_pro_card_${proCard.businessSummary.serviceName}"
 
     val serviceName: String = proCard.businessSummary.serviceName
     val isProBookable: Boolean get() = proCard.isProBookable()
