@@ -185,10 +185,10 @@ class MultiBookingSchedulingProCardViewHolder(itemView: View) :
             SeeAllAvailabilityUIEvent(model.serviceName, model.proCard.moreTimeSlotsCta?.clickTrackingData)
         }
 
-        val dateSelectedUIEvents = binding.dateDropdown.itemSelections().map {
-            // itemSelections also emits the current position on subscribe. Position -1 (nothing
+        val dateSelectedUIEvents = binding.dateDropdown.itemSelections().skipInitialValue().mapIgnoreNull {
+            // The current position emitted on subscribe is skipped. Position -1 (nothing
             // selected) is read as the first date, matching bindDateSpinner.
-            model.proCard.allBookingDates[it.coerceAtLeast(0)].let { bookingDate ->
+            model.proCard.allBookingDates.getOrNull(it.coerceAtLeast(0))?.let { bookingDate ->
                 DateSelectedUIEvent(model.serviceName, bookingDate, bookingDate.clickTrackingData)
             }
         }
