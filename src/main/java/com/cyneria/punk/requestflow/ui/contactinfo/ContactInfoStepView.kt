@@ -357,9 +357,10 @@ class ContactInfoStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
     }
 
     private fun showComposePriceBreakdownBottomSheetFragment(priceData: RequestFlowPriceData?) {
-        // The fragment is built once and reused. The isAdded check stops a second show while it is
-        // still attached, which the fragment manager would reject.
-        if (priceBreakdownBottomSheetFragment == null) {
+        // The fragment is built again with the current price data whenever it is not added. The
+        // isAdded check stops a second show while it is still attached, which the fragment manager
+        // would reject.
+        if (priceBreakdownBottomSheetFragment?.isAdded != true) {
             priceBreakdownBottomSheetFragment = PriceBreakdownBottomSheetFragment.newInstance(
                     PriceBreakdownBottomSheetModel(priceData?.priceModal?.info),
                     {}

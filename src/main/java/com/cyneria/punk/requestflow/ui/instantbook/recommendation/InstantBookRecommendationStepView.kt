@@ -131,7 +131,6 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
      */
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
-            uiEvents,
             recommendedSlotsAdapter.uiEvents().map {
                 when (it) {
                     is InstantBookMoreSlotsCtaUIEvent -> {
@@ -472,9 +471,9 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
     }
 
     private fun showComposePriceBreakdownBottomSheetFragment(data: RequestFlowPriceData?) {
-        // The fragment is created once and reused for every later open; its dismiss callback
-        // clears the showing flag.
-        if (priceBreakdownBottomSheetFragment == null) {
+        // The fragment is created again with the current data whenever it is not added; its
+        // dismiss callback clears the showing flag.
+        if (priceBreakdownBottomSheetFragment?.isAdded != true) {
             priceBreakdownBottomSheetFragment = PriceBreakdownBottomSheetFragment.newInstance(PriceBreakdownBottomSheetModel(data?.priceModal?.info)) {
                 this@InstantBookRecommendationStepView.isBottomSheetShowing = false
             }
