@@ -13,7 +13,7 @@ data class InstantBookSlotModel(
   val isSelected: Boolean
 ) : DynamicAdapter.Model {
   /**
-   * Constant, so every slot and the show-all entry report the same id.
+   * Derived from the slot, so each slot and the show-all entry report distinct ids.
    */
-  override val id = "instant_book_slot"
+  override val id = if (isShowAll) "instant_book_slot_show_all" else "instant_book_slot_$slotId"
 }
