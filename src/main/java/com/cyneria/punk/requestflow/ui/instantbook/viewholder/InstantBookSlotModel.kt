@@ -12,7 +12,7 @@ data class InstantBookSlotModel(
   val trackingData: TrackingData?
 ) : DynamicAdapter.Model {
   /**
-   * Every slot, including the show-all entry, shares this fixed id regardless of slotId.
+   * Each slot is identified by its slotId; the show-all entry has its own id.
    */
-  override val id: String = "instant_book_slot"
+  override val id: String = if (isShowAll) "instant_book_slot_show_all" else "instant_book_slot_$slotId"
 }
