@@ -26,9 +26,9 @@ class MismatchRecoveryBannerHeaderV2ViewHolder(itemView: View) :
         with(binding) {
             businessName.setTextAndVisibilityIfNotBlank(bannerHeaderModel.businessName)
             description.setTextAndVisibilityIfNotBlank(bannerHeaderModel.description)
-            // The fallback text is the last non-space character of the business name; a null name
-            // passes null.
-            profileImage.bind(bannerHeaderModel.avatarUrl, bannerHeaderModel.businessName?.trim()?.last()?.toString())
+            // The fallback text is the first non-space character of the business name; a null or
+            // blank name passes null.
+            profileImage.bind(bannerHeaderModel.avatarUrl, bannerHeaderModel.businessName?.trim()?.firstOrNull()?.toString())
         }
     }
 }
