@@ -24,9 +24,7 @@ class MismatchRecoveryBannerItemViewHolder(itemView: View) :
         // Soft cast: a model of another type leaves the view as it was.
         val itemModel = model as? MismatchRecoveryBannerItemModel
         itemModel?.let {
-            itemModel.icon?.let {
-                binding.bannerItem.text = itemModel.description
-            }
+            binding.bannerItem.text = itemModel.description
             // Left padding in dp, converted to pixels
             val dp = itemView.context.resources
                 .displayMetrics.density
