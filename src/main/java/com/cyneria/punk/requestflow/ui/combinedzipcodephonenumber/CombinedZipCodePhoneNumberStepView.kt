@@ -192,7 +192,9 @@ class CombinedZipCodePhoneNumberStepView(
     super.onFinishInflate();
     binding.recyclerView.adapter = adapter
     binding.recyclerView.layoutManager = layoutManager
-    (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+    post {
+      (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+    }
   }
 
   override fun uiEvents(): Observable<UIEvent> {

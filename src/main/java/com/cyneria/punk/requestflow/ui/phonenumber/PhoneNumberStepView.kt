@@ -205,7 +205,9 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
             )
 
             // Hide keyboard on load
-            (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+            post {
+                  (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+            }
       }
 
       override fun uiEvents(): Observable<UIEvent> {
