@@ -7,11 +7,14 @@ import com.cyneria.punk.requestflow.model.RequestFlowAnswer
 import com.cyneria.punk.requestflow.model.RequestFlowNBWDateAnswer
 import com.cyneria.punk.requestflow.model.RequestFlowSelectionAnswer
 import com.cyneria.punk.requestflow.model.RequestFlowTextAnswer
+import com.cyneria.punk.requestflow.model.RequestFlowTextQuestion
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository
 import com.cyneria.punk.requestflow.storage.RequestFlowResponsesStorage
+import com.cyneria.punk.requestflow.ui.question.QuestionPrefillHelper
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository
 import com.cyneria.punk.storage.SearchFormResponsesStorage
 import com.cyneria.punk.storage.SearchFormStorage
+import com.cyneria.shared.model.cobalt.TextBox
 import com.cyneria.shared.util.ClockUtil
 import com.cyneria.shared.util.DateUtil
 import org.junit.Assert.assertEquals
@@ -63,5 +66,17 @@ class RequestFlowAnswersBuilderTest {
     assertEquals(Optional.present(null), sent.getValue("q2").selectedAnswers)
     assertEquals(Optional.present(listOf("n")), sent.getValue("q3").selectedAnswers)
     assertEquals(Optional.present(listOf("2027-03-09")), sent.getValue("q3").dateAnswers)
+  }
+
+  @Test
+  fun `a text question saved with no answer opens again with an empty field`() {
+    val responses = RequestFlowResponsesRepository(RequestFlowResponsesStorage())
+    SaveResponseAction(responses).result(SaveResponseAction.Data(flowId = "f1", questionToAnswersMap = mapOf("q2" to emptyMap())))
+    val question = RequestFlowTextQuestion("q2", null, null, null, textBox = TextBox("t", null, emptyList(), null, null, null, null, 1,
+      null, null, null, null), isMultiLine = false, legalDisclaimer = null, subText = null)
+    val prefill = QuestionPrefillHelper(DateUtil(ClockUtil(), RuntimeEnvironment.getApplication().resources), responses)
+
+    assertEquals(mapOf("t" to ""), prefill.buildTextBoxAnswerIdToTextMap("f1", listOf(question), emptyMap()))
+    assertEquals(mapOf("q2" to emptyMap<String, RequestFlowAnswer>()), prefill.buildQuestionToAnswersMap("f1", listOf(question), emptyMap()))
   }
 }

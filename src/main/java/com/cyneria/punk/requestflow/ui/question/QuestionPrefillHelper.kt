@@ -170,10 +170,10 @@ class QuestionPrefillHelper(
     }
 
     /**
-     * Expects a non-empty stored list for the question, since first() throws on an empty one.
+     * Returns null when no list is stored for the question or the stored list is empty.
      */
     private fun getFirstAnswerFromRepository(flowId: String, questionId: String) =
-        requestFlowResponsesRepository.getResponses(flowId)?.get(questionId)?.first()
+        requestFlowResponsesRepository.getResponses(flowId)?.get(questionId)?.firstOrNull()
 
     private fun getFirstAnswerMapFromRepository(flowId: String, questionId: String) =
         getFirstAnswerFromRepository(flowId, questionId)?.let { mapOf(it.id to it) }
