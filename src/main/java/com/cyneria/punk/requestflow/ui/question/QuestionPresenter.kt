@@ -436,7 +436,7 @@ class QuestionPresenter(
       is DynamicDatePickerDatesChangeResult -> {
         state.copy(
           questionToAnswersMap = result.updateQuestionToAnswersMap(state.questionToAnswersMap),
-          preservedDateAnswersMap = mapOf(result.questionId to result.selectedDates.toSet())
+          preservedDateAnswersMap = state.preservedDateAnswersMap + (result.questionId to result.selectedDates.toSet())
         )
       }
       is AttachmentSaveResult.Completed -> {
