@@ -58,7 +58,7 @@ class MultiSelectImageOptionWithSubQuestionViewHolder(itemView: View) :
         // checked.
         binding.switchLayout.setVisibleIfTrue(
             model.imageOption.optionalSubQuestion != null && binding.multiSelectImageOptionCheckBox.isChecked
-        )?.andThen {
+        )?.andThen { _, _ ->
             if (!hasSubquestionViewTracked) {
                 uiEvents.onNext(TrackingUIEvent(trackingData = model.imageOption.optionalSubQuestion?.viewTrackingData))
                 hasSubquestionViewTracked = true
