@@ -62,7 +62,7 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
      */
     if (disabledText != null) {
       binding.multiSelectImageOptionCheckBox.isChecked = false
-      binding.multiSelectImageOptionCheckBox.text = binding.multiSelectImageOptionCheckBox.text
+      binding.multiSelectImageOptionCheckBox.text = null
       binding.multiSelectImageOptionCheckBox.isEnabled = false
     } else {
       binding.multiSelectImageOptionCheckBox.isChecked = model.isChecked
@@ -117,6 +117,7 @@ class MultiSelectImageOptionWithSubQuestionViewHolderV2(itemView: View) :
         },
       binding.multiSelectImageOptionImageView
         .throttledClicks()
+        .filter { model.imageOption.disabledTextV2 == null }
         .map {
           // Image taps toggle against model.isChecked, not against the checkbox widget.
           UpdateMultiSelectOptionUIEvent(
