@@ -80,6 +80,8 @@ class SingleSelectImageOptionViewHolderV2(itemView: View) : RxDynamicAdapter.Vie
         return binding.imageOptionRadioButton.throttledClicks().mapIgnoreNull {
             if (!model.isChecked) getClickUIEvent() else null
         }
-            .mergeWith(binding.imageOptionImageView.throttledClicks().map { getClickUIEvent() })
+            .mergeWith(binding.imageOptionImageView.throttledClicks().mapIgnoreNull {
+                if (model.imageOption.disabledTextV2 == null) getClickUIEvent() else null
+            })
     }
 }
