@@ -55,6 +55,8 @@ class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
             binding.singleEditText.filters = arrayOf(InputFilter.LengthFilter(2))
         } else if (binding.singleEditText.inputType == InputType.TYPE_CLASS_PHONE) {
             binding.singleEditText.filters = arrayOf(InputFilter.LengthFilter(model.maxLength))
+        } else {
+            binding.singleEditText.filters = arrayOf<InputFilter>()
         }
 
         // Skipping an unchanged value avoids resetting the caret and firing text-change events for
@@ -66,7 +68,7 @@ class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
         }
         // At most one watcher per holder, so rebinding a recycled view doesn't stack duplicate
         // watchers.
-        if (!hasAppliedListenerForPhoneNumber) {
+        if (!hasAppliedListenerForPhoneNumber && binding.singleEditText.inputType == InputType.TYPE_CLASS_PHONE) {
             addListenerForPhoneNumber(binding.singleEditText, binding.singleEditText.inputType)
             hasAppliedListenerForPhoneNumber = true
         }
