@@ -23,10 +23,10 @@ class BookingDetailHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder(
         // cast with ClassCastException.
         model as BookingDetailHeaderModel
 
-        // The icon is set only when it is present. A null icon leaves the image view as it was.
-        model.icon?.let {
-            binding.icon.setImageDrawable(ContextCompat.getDrawable(context, it.drawable))
-        }
+        // The icon is set only when it is present. A null icon clears the image view.
+        binding.icon.setImageDrawable(model.icon?.let {
+            ContextCompat.getDrawable(context, it.drawable)
+        })
 
         binding.heading.setTextAndVisibilityIfNotBlank(model.text)
     }
