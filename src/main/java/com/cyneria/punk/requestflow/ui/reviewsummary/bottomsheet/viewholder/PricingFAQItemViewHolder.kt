@@ -27,10 +27,11 @@ class PricingFAQItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemV
       }
     }
 
-    // Only the first item is forced open. Other items keep whatever visibility the layout or an
-    // earlier bind left.
+    // Only the first item is forced open. Other items start collapsed on every bind.
     if (model.isFirstItem) {
       showAnswer()
+    } else {
+      hideAnswer()
     }
   }
 
