@@ -47,6 +47,7 @@ class ContactSubmissionAnimationView(
       addAnswer(index, answer, getAnimationEndListener(index, answers.size))
     }
 
+    attachedAnimationEnd = answers.isNotEmpty()
     if (!attachedAnimationEnd) {
       uiEvents.onNext(AnimationFinishedUIEvent)
     }
