@@ -2,7 +2,6 @@ package com.cyneria.punk.review.ui.common
 
 import android.app.Activity
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -14,6 +13,7 @@ import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarCloseButtonIcon
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 
@@ -93,12 +93,12 @@ fun ReviewTopAppBar(
     },
     content = {
       if (showExitButton) {
-        IconButton(
-          onClick = {
+        ThumbprintAppBarCloseButtonIcon(
+          onClose = {
             focusManager.clearFocus()
             onExit()
           },
-        ) {}
+        )
       }
     },
   )
