@@ -43,6 +43,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -315,9 +316,9 @@ object FeedbackCorkView : ThumbprintCorkView<FeedbackModel, FeedbackEvent, Feedb
                 Thumbprint.typography.title4,
             )
             // The field shows this local copy, not a value read from the model. It starts empty
-            // whenever this page enters composition, and every keystroke is also sent to the
-            // model.
-            var message by remember { mutableStateOf("") }
+            // and is kept when this page leaves and re-enters composition, and every keystroke is
+            // also sent to the model.
+            var message by rememberSaveable { mutableStateOf("") }
             ThumbprintTextField(
                 message,
                 {
