@@ -188,7 +188,7 @@ internal object ReviewJobValueCorkView : ThumbprintCorkView<ReviewJobValueModel,
             .padding(horizontal = Thumbprint.space2),
           enabled = hasTitle.value,
           onClick = {
-            val score = costValue.value.toIntOrNull() ?: 0
+            val score = costValue.value.toDoubleOrNull()?.toInt() ?: 0
             val type = list[selectedIndex.intValue]
             scope.emitEvent(
               ReviewJobValueEvent.SubmitJobValue(
