@@ -128,7 +128,7 @@ class RatingPresenter(
             .doOnNext { event ->
               tracker.trackClientEvent(ReviewProEvents.reviewProClickCta(event.commonData, "star rating", event.source))
             }
-            .flatMap {
+            .safeFlatMap {
               // Ratings 3 to 5 go to highlights with the characteristic labels and values; ratings
               // 1 and 2 go to the review view with no characteristics.
               when {
