@@ -44,6 +44,8 @@ constructor(
 
   private val uiEvents = b_2.f<UIEvent>()
 
+  private var initializedUIModel: RatingUIModel? = null
+
   override val layoutResource: Int = layoutRes
 
   val binding: RatingViewBinding by lazy { RatingViewBinding.bind(this) }
@@ -113,6 +115,7 @@ constructor(
       // reattached.
       this.menu.clear()
       navigationIcon = null
+      initializedUIModel?.let { setUpNavigation(it) }
       inflateMenu(R_2.menu.review_flow_menu)
       setOnMenuItemClickListener(this@RatingView)
     }
@@ -266,6 +269,11 @@ constructor(
 
   override fun onUIModelInitialized(uiModel: RatingUIModel) {
     super.onUIModelInitialized(uiModel)
+    initializedUIModel = uiModel
+    setUpNavigation(uiModel)
+  }
+
+  private fun setUpNavigation(uiModel: RatingUIModel) {
     // Project survey flows get no back arrow or navigation listener.
     if (uiModel.source != ReviewFlowSource.PROJECT_SURVEY) {
       with(binding.toolbar) {
