@@ -140,6 +140,7 @@ class RatingViewModel(
       }
       // When content already exists, no new review is started and only the view event is tracked.
       if (model.reviewContent != null) {
+        mutateModel { it.copy(viewState = ViewState.DISPLAY_CONTENT) }
         tracker.trackClientEvent(ReviewProEvents.reviewProViewStarRating(model.commonData, model.source))
         return@launch
       }
