@@ -193,9 +193,11 @@ class ReviewView(context: Context, attrs: AttributeSet?) : AutoSaveCoordinatorLa
 
         binding.reviewContent.addTextChangedListener(object : DefaultTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Enables submit only while the text is non-empty; bind applies the stricter rule
-                // that also counts saving and pending uploads.
-                binding.submitButton.isEnabled = s.isNotEmpty()
+                // Enables submit by the same rule as bind: non-empty text, no save in progress and
+                // no pending uploads.
+                binding.submitButton.isEnabled = s.isNotEmpty() &&
+                    !uiModel.isSaving &&
+                    uiModel.pendingAttachmentCount == 0
 
                 // Only track the beginning of a review
                 if (!hasTextBeenEntered) {
