@@ -288,7 +288,7 @@ class Review2ViewModel(
       val model = queryModel()
       tracker.track(
         event.clickTrackingData,
-        mapOf("cost" to model.jobValueCostCent.toInt().div(100), "costType" to model.jobValueCostType, "privateFeedback" to model.jobValuePrivateComments)
+        mapOf("cost" to (model.jobValueCostCent.toIntOrNull()?.div(100) ?: ""), "costType" to model.jobValueCostType, "privateFeedback" to model.jobValuePrivateComments)
       )
       event.clickTrackingDataV2?.base64SerializedMessage?.let { tracker.track(it) }
       submitJobValue()
@@ -400,6 +400,7 @@ class Review2ViewModel(
         is ApolloMutationResult.Failure -> {
           // On failure the steps are left unchanged and the page is not advanced.
           val (error) = result
+          mutateModel { it.copy(loading = false) }
           return@launch
         }
         is ApolloMutationResult.Success -> {
