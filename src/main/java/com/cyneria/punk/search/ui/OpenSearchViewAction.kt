@@ -48,7 +48,7 @@ class OpenSearchViewAction constructor(
               deviceZipCode = it.zipCode,
               zipCode = settingsStorage.zipCode ?: it.zipCode,
               isCurrentLocationZipCode = settingsStorage.zipCode?.let { zipCode -> zipCode == it.zipCode }
-                ?: false,
+                ?: true,
               searchAutoCompleteToken = searchAutoCompleteToken
             )
             else -> Result(
