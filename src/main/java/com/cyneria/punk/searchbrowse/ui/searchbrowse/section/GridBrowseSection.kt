@@ -56,7 +56,7 @@ internal fun LazyListScope.gridBrowseSection(
             // two sections sharing an id would produce duplicate keys in the list.
             item(key = itemRowKey) {
                 lazyListState.onItemBecomeVisible(itemKey = itemRowKey) {
-                    if (index == 1) {
+                    if (index == 0) {
                         onSectionVisible()
                     }
                     // Items are reported row by row, and only once their own row is seen as
