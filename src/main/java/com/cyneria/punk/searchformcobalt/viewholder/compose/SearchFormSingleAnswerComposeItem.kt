@@ -76,7 +76,7 @@ fun SearchFormSingleAnswerListComposeItem(
   // Every label is bolded together, and only when sub-labels are enabled and at least one option
   // has one.
   val includeSubLabelToEnabledItems =
-      remember(options) { options.any { it.subLabel != null } && includeSubLabel }
+      remember(options, includeSubLabel) { options.any { it.subLabel != null } && includeSubLabel }
 
   Column(
       verticalArrangement = Arrangement.spacedBy(itemSpacing),
