@@ -94,7 +94,7 @@ fun SearchFormSingleSelectDropdownQuestionPreview() {
                 isDynamicQuestionLoading = false,
                 hasAnyAnswersSelected = false,
             ),
-            question = SearchFormPreviewFixtures.SINGLE_SELECT,
+            question = SearchFormPreviewFixtures.SINGLE_SELECT_DROPDOWN,
             answer = SearchFormLocalAnswer(
                 selectedOptionIds = setOf("2"),
             ),
