@@ -33,7 +33,7 @@ class GetServicePageFiltersGateAction(
 
     override fun result(data: Data): Observable<Result> {
         val input = ServicePageInput(
-            svcReqId = Input.optional(data.categoryPk),
+            categoryPk = Input.optional(data.categoryPk),
             servicePk = Input.optional(data.servicePk),
             proListRequestPk = Input.optional(data.proListRequestPk),
             servicePageToken = Input.optional(data.servicePageToken),
