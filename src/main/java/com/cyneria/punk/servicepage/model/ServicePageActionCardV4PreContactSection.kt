@@ -200,7 +200,7 @@ data class ServicePageActionCardV4PreContactSection(
         // The list is sized from the stored count, so it is allocated once. A count of 0 gives an
         // empty list.
         val ctas = ArrayList<ServicePageCta>(ctasSize)
-        repeat(ctasSize) { ctas.add(parcel.readParcelable(ServicePageActionCardV4PreContactSection::class.java.classLoader)) }
+        repeat(ctasSize) { ctas.add(parcel.readParcelable<ServicePageCta>(ServicePageActionCardV4PreContactSection::class.java.classLoader)!!) }
         val viewTrackingData = parcel.readParcelable<TrackingData>(ServicePageActionCardV4PreContactSection::class.java.classLoader)
         return ServicePageActionCardV4PreContactSection(
           id = id,
