@@ -39,8 +39,8 @@ class ServicePageSafetyMeasuresSection(
     @JvmField val CREATOR = object : Parcelable.Creator<ServicePageSafetyMeasuresSection> {
       override fun createFromParcel(source: Parcel) = with(source) {
         ServicePageSafetyMeasuresSection(
-          readString(),
-          readParcelable(ServicePageSafetyMeasuresSection::class.java.classLoader),
+          readString()!!,
+          readParcelable<FormattedText>(ServicePageSafetyMeasuresSection::class.java.classLoader)!!,
           List(readInt()) { ServicePageSafetyMeasureItem.CREATOR.createFromParcel(source) }
         )
       }
