@@ -34,7 +34,7 @@ class SocialMediaSubsection(
       override fun createFromParcel(parcel: Parcel): SocialMediaSubsection {
         return with(parcel) {
           SocialMediaSubsection(
-            readString(),
+            readString()!!,
             List(readInt()) { SocialMediaItem.CREATOR.createFromParcel(parcel) }
           )
         }
