@@ -36,8 +36,8 @@ class TopProSubsection(
 
     class Creator : Parcelable.Creator<TopProSubsection> {
         override fun createFromParcel(source: Parcel): TopProSubsection {
-            val heading = source.readString()
-            val text = source.readString()
+            val heading = source.readString()!!
+            val text = source.readString()!!
             val itemSize = source.readInt()
             // A count of 0 gives the empty range 1..0, so this yields an empty list.
             val items = (1..itemSize).map { TopProItem.CREATOR.createFromParcel(source) }
