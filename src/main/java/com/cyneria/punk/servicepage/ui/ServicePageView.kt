@@ -1263,7 +1263,8 @@ class ServicePageView constructor(
         materialCalendarBottomSheet.show(
             MaterialCalendarModel(question, datePickerDialogInfo.getSelectedDates()))
       }
-    } else {
+    } else if (datePickerDialog?.isShowing != true) {
+      datePickerDialog?.cancel()
       buildDatePickerDialog(
         picker = buildDatePicker(),
         onDateSelected = { datePicker ->
