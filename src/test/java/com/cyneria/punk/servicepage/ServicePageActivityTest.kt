@@ -50,4 +50,19 @@ class ServicePageActivityTest {
     assertEquals("123", page.uiModel.servicePk)
     assertEquals("456", page.uiModel.categoryPk)
   }
+
+  @Test
+  fun `a service page link with a malformed input token makes the page without the token`() {
+    val url = "https://www.marketplace.example/consumer/internal/service_page?servicePk=123&servicePageInputToken=a"
+    val activity = Robolectric.buildActivity(ServicePageActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).get()
+    val router = object : PunkRouterView(activity) {
+      override fun inject() = activity.activityComponent.inject(this)
+    }
+    activity.activityComponent.inject(router)
+
+    val route = router.routes.parse(url)
+    val page = (route.item as ServicePageViewComponentBuilder).createViewWithRouter(router, route.bundle)
+    assertEquals("123", page.uiModel.servicePk)
+    assertEquals(null, page.uiModel.inputToken)
+  }
 }

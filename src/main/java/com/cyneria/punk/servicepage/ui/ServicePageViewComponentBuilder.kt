@@ -29,10 +29,13 @@ class ServicePageViewComponentBuilder(
       "utm_ndid" to data.utmNdid,
       "utm_user_hash" to data.utmUserHash
     )
-    // The token arrives Base64-encoded. Malformed input makes Base64.decode throw
-    // IllegalArgumentException.
+    // The token arrives Base64-encoded. Malformed input is treated the same as absent.
     val decodedServicePageInputToken = data.servicePageInputToken?.let {
-      String(Base64.decode(it, Base64.DEFAULT), Charsets.UTF_8)
+      try {
+        String(Base64.decode(it, Base64.DEFAULT), Charsets.UTF_8)
+      } catch (e: IllegalArgumentException) {
+        null
+      }
     }
     return ServicePageView.newInstance(
       router = router,

@@ -54,10 +54,13 @@ class ProListViewComponentBuilder(
       Timber.e(IncorrectKeywordEncodingException(uri))
     }
 
-    // The token arrives as Base64 of UTF-8 text. Base64.decode throws IllegalArgumentException on
-    // malformed input.
+    // The token arrives as Base64 of UTF-8 text. Malformed input is treated the same as absent.
     val decodedTodoDetailsInputToken = todoDetailsInputToken?.let {
-      String(Base64.decode(it, Base64.DEFAULT), Charsets.UTF_8)
+      try {
+        String(Base64.decode(it, Base64.DEFAULT), Charsets.UTF_8)
+      } catch (e: IllegalArgumentException) {
+        null
+      }
     }
     // The router is only asked to go back when goBackIfPresent is set. If the resulting view is
     // not a ProListView, a new one is pushed instead.
