@@ -250,6 +250,7 @@ private fun ServicePageView.updateCollapsedFooterViewsVisibility(model: ServiceP
                 text = redirectText.toSpannable(this@updateCollapsedFooterViewsVisibility.context, uiEvents, clickTrackingData)
             }
 
+            isFirstBindCall = false
             val bottomSheet = BottomSheetBehavior.from(bottomSheetViewBinding.multiQuestionSoftGateBottomSheet)
             val collapsedCta = bottomSheetViewBinding.collapsedActionFooterView.actionFooterV2
             // Order matters here: the expanded state hides both collapsed footers even when
