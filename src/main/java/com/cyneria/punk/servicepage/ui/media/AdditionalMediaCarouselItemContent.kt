@@ -74,7 +74,7 @@ internal class AdditionalMediaCarouselItemContent(private val items: List<Servic
                         .background(brush = Brush.verticalGradient(listOf(Thumbprint.colors.black.copy(alpha = 0f), Thumbprint.colors.black)))
                         .fillMaxWidth()
                         .padding(Thumbprint.space3)) {
-                        StarRating(rating = 0f, modifier = Modifier.padding(bottom = Thumbprint.space1).height(14.dp), starSpacing = 2.dp)
+                        StarRating(rating = 5f, modifier = Modifier.padding(bottom = Thumbprint.space1).height(14.dp), starSpacing = 2.dp)
                         CobaltFormattedText(
                             text = formattedText,
                             style = Thumbprint.typography.title7.copy(

@@ -328,7 +328,7 @@ object MediaOverflowView : CorkView<MediaOverflowUIModel, MediaOverflowEvent, Me
                     .padding(Thumbprint.space3),
                 ) {
                   StarRating(
-                    rating = 0f,
+                    rating = 5f,
                     modifier = Modifier
                       .padding(bottom = Thumbprint.space1)
                       .height(STAR_RATING_HEIGHT_DP.dp),
