@@ -146,7 +146,7 @@ object MediaGalleryCorkView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, N
             pageCount = { if (mediaItems.value.size == totalPossibleImages) mediaItems.value.size else mediaItems.value.size + 1 }
         )
         // Starts empty when the initial page is the trailing loading page. After that, only the
-        // collector below updates it.
+        // collectors below update it.
         val pageDesc = remember { mutableStateOf(if (initialPage < mediaItems.value.size) mediaItems.value[initialPage].description.orEmpty() else "") }
 
         LaunchedEffect(pagerState) {
@@ -159,6 +159,11 @@ object MediaGalleryCorkView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, N
                 if (emittedPage < mediaItems.value.size) {
                     pageDesc.value = mediaItems.value[emittedPage].description.orEmpty()
                 }
+            }
+        }
+        LaunchedEffect(pagerState) {
+            snapshotFlow { pagerState.currentPage to mediaItems.value }.collect { (page, items) ->
+                if (page < items.size) pageDesc.value = items[page].description.orEmpty()
             }
         }
         // weight(1f, false) lets the carousel use the leftover height without forcing it to fill
