@@ -121,7 +121,7 @@ object MediaGalleryView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, Media
         )
 
         // This is remembered without keys, so it is only the starting value. All later changes
-        // come from the page collector below.
+        // come from the collectors below.
         val description = remember {
             mutableStateOf(
                 if (currentPage < mediaItems.value.size) mediaItems.value[currentPage].description.orEmpty() else ""
@@ -136,6 +136,16 @@ object MediaGalleryView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, Media
                 onItemChanged(it)
                 if (it < mediaItems.value.size) {
                     description.value = mediaItems.value[it].description.orEmpty()
+                }
+            }
+        }
+
+        // Pagination can fill the page under the spinner without changing the page index, so the
+        // description also follows the loaded list.
+        LaunchedEffect(pagerState) {
+            snapshotFlow { pagerState.currentPage to mediaItems.value }.collect { (page, items) ->
+                if (page < items.size) {
+                    description.value = items[page].description.orEmpty()
                 }
             }
         }
