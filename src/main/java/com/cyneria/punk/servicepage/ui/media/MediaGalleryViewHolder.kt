@@ -15,7 +15,10 @@ internal class MediaGalleryViewHolder(itemView: View) : DynamicAdapter.ViewHolde
     val galleryModel = model as MediaGalleryModel
     // Only ImageMedia is loaded. Other media types leave the item view as it is.
     when (val media = galleryModel.media) {
-      is ImageMedia -> Picasso.get()
+      is ImageMedia -> {
+        binding.progressbar.visibility = View.VISIBLE
+        binding.errorContainer.root.visibility = View.GONE
+        Picasso.get()
         .load(media.standardFullscreenURL)
         .into(binding.picture, object : Callback {
           override fun onSuccess() {
@@ -29,6 +32,7 @@ internal class MediaGalleryViewHolder(itemView: View) : DynamicAdapter.ViewHolde
             binding.errorContainer.root.visibility = View.VISIBLE
           }
         })
+      }
     }
   }
 
