@@ -59,9 +59,8 @@ class MediaGalleryViewModel(
                 val curItem = event.curItem
                 // Load the next page once the user gets close to the end of the loaded items
                 if (curItem > (queryModel().mediaItems ?: emptyList()).size - 4) {
-                    // isLoading is cleared only by a successful page load. A null pagination token
-                    // or a failed loadMore leaves it true, and then every later ItemChanged skips
-                    // the paging check.
+                    // isLoading is cleared when a page load succeeds or fails. A null pagination
+                    // token leaves it true, and then every later ItemChanged skips the paging check.
                     mutateModel { it.copy(isLoading = true) }
                     queryModel().paginationToken?.let { paginationToken ->
                         val uiModel = servicePageMediaRepository.loadMore(paginationToken).getOrNull()
@@ -73,6 +72,8 @@ class MediaGalleryViewModel(
                                     paginationToken = uiModel.paginationToken,
                                 )
                             }
+                        } else {
+                            mutateModel { it.copy(isLoading = false) }
                         }
                     }
                 }
@@ -194,6 +195,7 @@ class MediaGalleryViewModel(
         // initial shortlist token.
         collect<MediaGalleryEvent.ConfirmShortlistRemoval> { event ->
             val token = model.multiConnectShortlistToken ?: return@collect
+            event.trackingData?.base64SerializedMessage?.let(tracker::track)
             multiConnectShortlistRepository
                 .removeFromMultiConnectShortlist(
                     shortlistInputToken = token,
@@ -230,10 +232,6 @@ class MediaGalleryViewModel(
                                 )
                             }
                     }
-
-                    // This sits inside the collector, so it tracks once for every emitted result,
-                    // Loading included.
-                    event.trackingData?.base64SerializedMessage?.let(tracker::track)
                 }
         }
 
