@@ -288,6 +288,10 @@ class MediaOverflowViewModel
       collect<MediaOverflowEvent.ConfirmShortlistRemoval> { event ->
         val shortlistToken = model.multiConnectShortlistToken ?: return@collect
         val servicePk = event.servicePk
+        // Tracked once per confirmed removal.
+        event.trackingData?.base64SerializedMessage?.let {
+          tracker.track(it)
+        }
 
         multiConnectShortlistRepository.removeFromMultiConnectShortlist(
           shortlistInputToken = shortlistToken,
@@ -316,11 +320,6 @@ class MediaOverflowViewModel
             is MultiConnectShortlistResult.Loading -> {
               mutateModel { it.copy(isLoadingShortlistTransition = true) }
             }
-          }
-          // This runs once for every result the flow emits, including Loading, so the same
-          // tracking message can be sent more than once per removal.
-          event.trackingData?.base64SerializedMessage?.let {
-            tracker.track(it)
           }
         }
       }
@@ -423,7 +422,10 @@ class MediaOverflowViewModel
               mediaFilters = response.mediaFilters,
             )
           }
-        } ?: mutateModel { it.copy(pageLoadingState = MediaOverflowUIModel.MediaOverflowLoadingState.DONE) }
+        } ?: run {
+          mutateModel { it.copy(pageLoadingState = MediaOverflowUIModel.MediaOverflowLoadingState.DONE) }
+          emitTransientEvent(MediaOverflowTransientEvent.LoadingError)
+        }
     }
 
     private fun loadInitialMedia() {
