@@ -24,6 +24,8 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -159,6 +161,8 @@ internal object ServiceMediaPageCorkView :
         paginationToken: String?,
     ) {
         val listState = rememberLazyListState()
+        // Held outside the lazy items so it outlives the trailing item being disposed.
+        val lastRequestedToken = remember { mutableStateOf<String?>(null) }
 
         // Keyed on the remembered list state, so collection restarts only when this carousel
         // leaves and re-enters composition.
@@ -196,10 +200,14 @@ internal object ServiceMediaPageCorkView :
                 item {
                     // Keyed on the token, this fires once when the trailing item is first
                     // composed, which is when it scrolls into view, and again only when a new
-                    // token arrives. Recomposing with the same token sends no duplicate request. A
-                    // null token removes the item, so no further loads are sent.
+                    // token arrives. Recomposing with the same token, even after the item was
+                    // scrolled away and back, sends no duplicate request. A null token removes the
+                    // item, so no further loads are sent.
                     LaunchedEffect(paginationToken) {
-                        sendEvent(ServiceMediaPageEvent.LoadMoreMedia(paginationToken))
+                        if (lastRequestedToken.value != paginationToken) {
+                            lastRequestedToken.value = paginationToken
+                            sendEvent(ServiceMediaPageEvent.LoadMoreMedia(paginationToken))
+                        }
                     }
                 }
             }
