@@ -348,10 +348,12 @@ class ServiceMediaPageViewModel(
           }
 
 
-          // This sits outside the when, so the removal is tracked once for every emitted result,
-          // Loading included.
-          removal.trackingData?.base64SerializedMessage?.let {
-            tracker.track(it)
+          // This sits outside the when and skips Loading, so the removal is tracked once, on the
+          // final result.
+          if (result !is MultiConnectShortlistRepository.MultiConnectShortlistResult.Loading) {
+            removal.trackingData?.base64SerializedMessage?.let {
+              tracker.track(it)
+            }
           }
         }
       }
