@@ -42,7 +42,7 @@ class UpdateAnswerAction(
     return getServicePagePriceDetailsAction.result(
       GetServicePagePriceDetailsAction.Data(
         categoryPk = data.categoryPk,
-        answers = requestFlowAnswersBuilder.fromCobaltBasedSelectionOnlyResponses(temporaryQuestionToAnswersMap),
+        searchFormAnswers = requestFlowAnswersBuilder.fromCobaltBasedSelectionOnlyResponses(temporaryQuestionToAnswersMap),
         servicePageToken = data.servicePageToken,
         servicePk = data.servicePk
       )
