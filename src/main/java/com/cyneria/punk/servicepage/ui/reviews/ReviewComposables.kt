@@ -61,14 +61,15 @@ import kotlin.math.max
  */
 private const val SPACE_BUFFER: Int = 5
 
-// Lays out the main content first, then the dependent content below it, sized to the main content.
+// Lays out the main content first, then the dependent content below it, given the main content's
+// height and the available width.
 @Composable
 private fun LayoutCoordinator(
     mainContent: @Composable () -> Unit,
     dependentContent: @Composable (IntSize) -> Unit
 ) {
-    // The header is measured first, and its size is passed in when composing the review text. Only
-    // then is the text's width known. Both passes use the incoming constraints. The layout's width
+    // The header is measured first, and its height with the available width is passed in when
+    // composing the review text. Both passes use the incoming constraints. The layout's width
     // comes from the main content only, and its height is the sum of both parts.
     SubcomposeLayout(
         modifier = Modifier,
@@ -83,7 +84,9 @@ private fun LayoutCoordinator(
                 )
             }
             val secondaryPlaceables =
-                subcompose(2) { dependentContent(maxSize) }.map { measurable ->
+                subcompose(2) {
+                    dependentContent(IntSize(width = constraints.maxWidth, height = maxSize.height))
+                }.map { measurable ->
                     measurable.measure(constraints)
                 }
             val secondaryMaxSize = secondaryPlaceables.fold(IntSize.Zero) { currentMax, placeable ->
@@ -336,7 +339,7 @@ fun ReviewMediaCarousel(
 
 /**
  * One review. The header and review text are laid out together so the text can be truncated to the
- * header's width. The optional response label, media, attribution and business response follow in
+ * width it is drawn at. The optional response label, media, attribution and business response follow in
  * that order.
  */
 @Composable
