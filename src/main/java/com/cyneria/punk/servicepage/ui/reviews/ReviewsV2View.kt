@@ -298,7 +298,7 @@ fun ReviewsV2ViewSection(
       Spacer(modifier = Modifier.height(Thumbprint.space1))
 
       // Use rememberSaveable for local state that should survive config changes
-      val localSearchSectionModel = rememberSaveable { mutableStateOf<SearchSectionModel?>(searchSectionModel) }
+      val localSearchSectionModel = rememberSaveable(searchSectionModel) { mutableStateOf<SearchSectionModel?>(searchSectionModel) }
       val localResultsText = rememberSaveable { mutableStateOf<FormattedText?>(null) }
       val localMessageText = rememberSaveable { mutableStateOf<String?>(null) }
 
