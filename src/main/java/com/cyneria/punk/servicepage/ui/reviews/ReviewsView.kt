@@ -214,7 +214,7 @@ class ReviewsView(context: Context, attrs: AttributeSet?) :
             if (uiModel.isFetchingAllReviews && !binding.shimmerViewContainer.isShimmerStarted) {
                 setShimmer(Shimmer.AlphaHighlightBuilder().build())
                 startShimmer()
-            } else {
+            } else if (!uiModel.isFetchingAllReviews) {
                 setShimmer(null)
                 stopShimmer()
             }
