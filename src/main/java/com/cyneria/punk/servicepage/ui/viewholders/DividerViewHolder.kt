@@ -1,6 +1,7 @@
 package com.cyneria.punk.servicepage.ui.viewholders
 
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -13,19 +14,22 @@ class DividerViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     ::DividerViewHolder
   )
 
+  private var defaultParams: ViewGroup.MarginLayoutParams? = null
+
   override fun bind(model: DynamicAdapter.Model) {
     super.bind(model)
 
     (model as DividerModel).run {
       // The cast assumes the item view sits in a RecyclerView. The same params object survives
-      // rebinding, so a null margin keeps whatever an earlier model set.
+      // rebinding, so the layout's values are kept from the first bind and restored for nulls.
       val params = itemView.layoutParams as RecyclerView.LayoutParams
+      val defaults = defaultParams ?: ViewGroup.MarginLayoutParams(params).also { defaultParams = it }
       // Only margins that are set on the model override the layout's defaults
-      bottomMargin?.let { params.bottomMargin = it }
-      endMargin?.let { params.marginEnd = it }
-      startMargin?.let { params.marginStart = it }
-      topMargin?.let { params.topMargin = it }
-      height?.let { params.height = it }
+      params.bottomMargin = bottomMargin ?: defaults.bottomMargin
+      params.marginEnd = endMargin ?: defaults.marginEnd
+      params.marginStart = startMargin ?: defaults.marginStart
+      params.topMargin = topMargin ?: defaults.topMargin
+      params.height = height ?: defaults.height
       // Reassigning applies the changed margins to the view.
       itemView.layoutParams = params
     }
