@@ -47,9 +47,11 @@ class PaymentMethodsViewHolder(
       // null, shows defaultPaymentMethods and hides cyneriaPayment.
       if (model.section.disclaimerPosition == ServicePagePaymentDisclaimerPosition.TOP) {
         cyneriaPayment.text = model.section.paymentMethods
+        cyneriaPayment.visibility = View.VISIBLE
         defaultPaymentMethods.visibility = View.GONE
       } else {
         defaultPaymentMethods.text = model.section.paymentMethods
+        defaultPaymentMethods.visibility = View.VISIBLE
         cyneriaPayment.visibility = View.GONE
       }
     }
