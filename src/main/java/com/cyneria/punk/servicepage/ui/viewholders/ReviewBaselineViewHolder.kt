@@ -65,7 +65,7 @@ class ReviewBaselineViewHolder(override val containerView: View) :
   }
 
   // Thumbnail clicks become media clicks carrying all of the review's images.
-  fun uiEvents(): Observable<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     // The adapter is read when this is called, so this must run after bind(). Before that, the
     // result is an empty stream.
     val rxDynamicAdapter =  (containerView.reviewImages.adapter as? RxDynamicAdapter)
