@@ -55,12 +55,12 @@ class ActionCardTextBoxViewHolder(
         wrappedTextBoxAnswer.textChanges().mapIgnoreNull { text ->
             val validator = model.question.textBox.validator
             if (validator != null) {
-                // With a validator, only text within both length bounds is emitted
+                // With a validator, only text within the length bounds it sets is emitted
                 val min = validator.minLength
                 val max = validator.maxLength
-                // A validator missing either bound lets no text through. With bounds 2..5, "abc"
+                // A missing bound leaves that side unlimited. With bounds 2..5, "abc"
                 // is emitted and "a" is dropped.
-                if (min != null && max != null && text.length in min..max) {
+                if ((min == null || text.length >= min) && (max == null || text.length <= max)) {
                     ActionCardTextBoxChangeUIEvent(model.question.id, text)
                 } else {
                     null
