@@ -47,7 +47,7 @@ class PostContactActionCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHol
       if (section.postContactSubsection.availabilityType == PostContactAvailabilityType.PRO_AVAILABLE) {
         val neutral500Color = ContextCompat.getColor(context, R.color.tp_black_300)
         androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(neutral500Color))
-        setTypeface(typeface, Typeface.NORMAL)
+        setTypeface(Typeface.create(typeface, Typeface.NORMAL))
         setTextColor(neutral500Color)
       } else {
         val negativeColor = ContextCompat.getColor(context, R.color.tp_red)
