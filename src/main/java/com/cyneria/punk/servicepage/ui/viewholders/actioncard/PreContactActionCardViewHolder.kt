@@ -109,7 +109,7 @@ class PreContactActionCardViewHolder(
           0
         )
       }
-    }
+    } ?: binding.notOfferedInfoIcon.setOnClickListener(null)
 
     binding.servicePageCtaView.setVisibleIfNonNull(section.cta)?.andThen { cta ->
       bind(cta, showAlternateCta = shortlisted, isLoading = model.isLoadingShortlistTransition)
