@@ -22,7 +22,7 @@ class GetShowroomProjectDetailAction(
             ShowroomProjectDetailInput(data.projectPk, Optional.presentIfNotNull(data.zipcode)),
             ImageServiceUtil(context).getFullWidthImageInput()
         ))
-        .map { response ->
+        .map<Result> { response ->
           // Responses carrying errors are treated as having no data
           val projectDetail = response.takeUnless { it.hasErrors() }?.data?.showroomProjectDetail
               ?: throw GraphQLException(data.projectPk, response)
