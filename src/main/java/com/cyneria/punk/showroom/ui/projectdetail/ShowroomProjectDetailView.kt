@@ -124,7 +124,7 @@ class ShowroomProjectDetailView(context: Context, attrs: AttributeSet) :
   }
 
   override fun onVisibilityAggregated(isVisible: Boolean) {
-    sessionTracker.apply {
+    if (!isInEditMode) sessionTracker.apply {
       if (isVisible) {
         onSessionStart()
       } else {

@@ -343,7 +343,7 @@ class ShowroomView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLa
     override fun onVisibilityAggregated(isVisible: Boolean) {
         // Visibility drives the session, so hiding the view ends it and showing it again starts a
         // new one.
-        sessionTracker.run {
+        if (!isInEditMode) sessionTracker.run {
             if (isVisible) {
                 onSessionStart()
             } else {
