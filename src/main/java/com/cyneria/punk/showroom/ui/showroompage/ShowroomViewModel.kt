@@ -39,13 +39,17 @@ class ShowroomViewModel @AssistedInject internal constructor(
 
   private val currentItemsInViewport: MutableSet<Int> = mutableSetOf()
 
+  private var pageTokenInFlight: String? = null
+
   init {
     collect(ShowroomEvent.Load::class) { loadEvent ->
       loadShowroomPage(loadEvent.imageWidth, true)
     }
 
     collect(ShowroomEvent.LoadMore::class) { loadMoreEvent ->
-      loadShowroomPage(loadMoreEvent.imageWidth, false)
+      if (queryModel().pageToken != null) {
+        loadShowroomPage(loadMoreEvent.imageWidth, false)
+      }
     }
 
     collect(ShowroomEvent.OnResume::class) {
@@ -177,6 +181,10 @@ class ShowroomViewModel @AssistedInject internal constructor(
   private fun loadShowroomPage(imageWidth: Int, isInitialLoad: Boolean) {
     viewModelScope.launch {
       val model = queryModel()
+      if (model.pageToken != null) {
+        if (model.pageToken == pageTokenInFlight) return@launch
+        pageTokenInFlight = model.pageToken
+      }
       // NATIONAL sends no zip code, so the stored zip code only narrows LOCAL results.
       val zipCode = when (showroomStorage.geoFilterTypeSelection) {
         ShowroomGeoFilterType.NATIONAL -> null
@@ -268,6 +276,7 @@ class ShowroomViewModel @AssistedInject internal constructor(
             }
           }
         }
+      if (pageTokenInFlight == model.pageToken) pageTokenInFlight = null
     }
   }
 }
