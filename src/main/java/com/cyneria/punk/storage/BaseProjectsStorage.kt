@@ -18,7 +18,7 @@ open class BaseProjectsStorage {
         if (pos > cachedItems.size) {
             return listOf()
         }
-        return cachedItems.subList(pos, minOf(maxPos, cachedItems.size))
+        return cachedItems.subList(pos, minOf(maxPos, cachedItems.size)).toList()
     }
 
     open fun update(
