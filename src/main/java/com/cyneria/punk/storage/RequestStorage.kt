@@ -42,6 +42,6 @@ import kotlin.math.min
 
     // Append new requests and sort
     this.cachedRequests = (newRequests + cachedRequests).sortedByDescending { it.createTime }
-    this.cachedRequestIds = requests.map { it.pk }.toSet()
+    this.cachedRequestIds = this.cachedRequests.map { it.pk }.toSet()
   }
 }
