@@ -50,15 +50,15 @@ class UIEventReplayStorage(
                     remove(uuid)
                 }
             } else {
-                val uiEventClass = Class.forName(uiEventClassName)
+                val uiEventClass = runCatching { Class.forName(uiEventClassName) }
                 // Entries are removed before parsing, so an event is returned at most once.
                 sessionPreferences.edit {
                     remove(uuid)
                     remove(uiEventClassKey)
                 }
-                // A parse or cast failure is logged and yields null.
+                // A class lookup, parse or cast failure is logged and yields null.
                 return runCatching {
-                    (Gson().fromJson(uiEventJson, uiEventClass)) as UIEvent
+                    (Gson().fromJson(uiEventJson, uiEventClass.getOrThrow())) as UIEvent
                 }.getOrElse {
                     Timber.e(UIEventReplayStorageException("Unable to deserialize UIEvent with UUID $uuid", it))
                     null

@@ -45,7 +45,7 @@ class UIEventReplayStorage(
 
   /**
    * Attempts to retrieve and deserialize the UIEvent from the SharedPreferences, and if it fails, returns null.
-   * Once the class of the UIEvent is resolved, the entry is deleted from SharedPreferences so that future invocations
+   * Once the class name of the UIEvent is read, the entry is deleted from SharedPreferences so that future invocations
    * with the same key will not return a value.
    */
   fun getAndRemove(uuid: String): UIEvent? {
@@ -53,11 +53,11 @@ class UIEventReplayStorage(
     return if (serializedUiEvent != null) {
       val uiEventClass = sessionPreferences.getString("${uuid}Class", null)
       val deserializedUiEvent = if (uiEventClass != null) {
-        val clazz = Class.forName(uiEventClass)
+        val clazz = runCatching { Class.forName(uiEventClass) }
         // The entry is removed before parsing, so an event that fails to deserialize is still
         // consumed and not retried.
         sessionPreferences.edit().remove(uuid).remove("${uuid}Class").apply()
-        runCatching { Gson().fromJson(serializedUiEvent, clazz) as UIEvent }
+        runCatching { Gson().fromJson(serializedUiEvent, clazz.getOrThrow()) as UIEvent }
           .onFailure { Timber.e(UIEventReplayStorageException("Unable to deserialize UIEvent with UUID $uuid", it)) }
           .getOrNull()
       } else {
