@@ -54,6 +54,7 @@ class MainRouterView(context: Context, attrs: AttributeSet) : PunkRouterView(con
         return true
       } else {
         Timber.e(BlankTokenException())
+        return false
       }
     }
 
