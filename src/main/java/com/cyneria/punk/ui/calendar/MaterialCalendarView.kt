@@ -113,7 +113,7 @@ class MaterialCalendarView : ConstraintLayout {
             binding.materialCalendar.run {
                 Observable.mergeArray(
                         calendarDayChanges()
-                                .doOnNext { DayChangeUIEvent(it.isSelected) }
+                                .doOnNext { uiEvents.onNext(DayChangeUIEvent(it.isSelected)) }
                                 .map {
                                     // Trimming runs before the list is read, so the emitted dates
                                     // never exceed maxDays.
