@@ -178,8 +178,8 @@ fun Day(
         } else {
             Color.Transparent
         }
-    // Clicks are turned off only for unselectable days that belong to the visible month.
-    val isClickable = if (isUnselectable && isMonthDay) false else true
+    // Clicks are turned off for unselectable days and for days outside the visible month.
+    val isClickable = isMonthDay && !isUnselectable
     Box(
         modifier = modifier
             .padding(DAY_PADDING)
