@@ -118,7 +118,7 @@ internal fun DayPickerPreview() {
         DayPicker(
             calendarState = calendarState,
             currentDate = initDate,
-            selectedDates = disabledDates,
+            disabledDates = disabledDates,
             preselectedDates = selectedDates,
             onClick = {},
         )
