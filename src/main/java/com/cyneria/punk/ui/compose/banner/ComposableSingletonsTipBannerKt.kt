@@ -118,7 +118,7 @@ internal object ComposableSingletonsTipBannerKt {
           heading = FormattedText.makeSimpleText("You contacted your first pro!"),
           disclaimerText = FormattedText(
               segments = listOf(FormattedTextSegment(text = "They'll review your message and job details, and respond" +
-                              "soon", styleExtras = emptyList()))
+                              " soon", styleExtras = emptyList()))
           ),
           disclaimerTextColor = Thumbprint.colors.blue100,
           modifier = padding,
