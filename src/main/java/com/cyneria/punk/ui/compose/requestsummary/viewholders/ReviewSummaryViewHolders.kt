@@ -130,14 +130,13 @@ internal fun ReviewSummaryTotalCostView(
 
         // FAQ text takes precedence over the plain subheader string.
         val subheaderTextToUse: FormattedText? = when {
-            // remember has no keys, so the text captured the first time this branch composes is
-            // kept across recompositions, even if faq.text later changes. Each branch has its own
-            // remembered slot, so switching branches builds a fresh value.
-            faq?.text != null -> remember { faq.text }
+            // remember is keyed on faq.text, so the value is refreshed whenever faq.text changes.
+            // Each branch has its own remembered slot, so switching branches builds a fresh value.
+            faq?.text != null -> remember(faq.text) { faq.text }
             // Wraps the plain string as FormattedText so both sources render through the same
-            // CobaltFormattedText call below. Like the branch above, the first value is kept for
-            // as long as this branch stays active.
-            subheader != null -> remember { FormattedText.makeSimpleText(subheader) }
+            // CobaltFormattedText call below. Like the branch above, the value is rebuilt when
+            // subheader changes.
+            subheader != null -> remember(subheader) { FormattedText.makeSimpleText(subheader) }
             else -> null
         }
 
