@@ -28,7 +28,7 @@ class CustomerInboxItemViewHolder(override val containerView: View)
       itemView.lastActivityTime.bind(timestampString.toLong(), SingletonHandlerWrapper.handler)
       itemView.profileImage.bind(
           imageUrl = businessSummaryPrefab.businessSummary.avatarURL,
-          base64Pk = (businessSummaryPrefab.businessSummary.businessName?.first()).toString(),
+          base64Pk = businessSummaryPrefab.businessSummary.businessName?.firstOrNull()?.toString().orEmpty(),
           isPro = false
       )
       // The badge shows only for a positive unread count, so zero or negative hides it.
