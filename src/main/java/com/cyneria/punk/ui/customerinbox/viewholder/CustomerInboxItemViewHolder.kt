@@ -58,7 +58,7 @@ class CustomerInboxItemViewHolder(view: View, private val timeStampPosition: Tim
                 // string.
                 binding.profileImage.bind(
                     businessSummaryPrefab.businessSummary.avatarURL,
-                    businessSummaryPrefab.businessSummary.businessName?.first().toString(),
+                    businessSummaryPrefab.businessSummary.businessName?.firstOrNull()?.toString().orEmpty(),
                     isOnline = false
                 )
                 // Hidden when unreadCount is zero or negative.
@@ -83,7 +83,7 @@ class CustomerInboxItemViewHolder(view: View, private val timeStampPosition: Tim
             .flatMap {
                 model.tokenCta?.token?.let { token ->
                     CustomerInboxUIEvent.ClickedBookAgainCta(token).withTracking(model.tokenCta?.cta?.clickTrackingData)
-                }
+                } ?: Observable.empty()
             }
 
         return Observable.mergeArray(visibleItemsEventStream, bookAgainClickStream)
