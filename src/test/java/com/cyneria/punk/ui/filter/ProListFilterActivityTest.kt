@@ -16,6 +16,7 @@ import com.cyneria.punk.searchform.model.SearchFormAnswer
 import com.cyneria.punk.searchform.model.SearchFormQuestion
 import com.cyneria.punk.searchform.model.SearchFormTag
 import com.cyneria.punk.ui.filter.ui.ProListFiltersView
+import com.cyneria.punk.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +73,24 @@ class ProListFilterActivityTest {
     assertTrue(views.any { it is TextView && it.text == "How often?" })
     val answers = views.filterIsInstance<CompoundButton>().associate { it.text.toString() to it.isChecked }
     assertEquals(mapOf("Weekly" to false, "Monthly" to false), answers)
+  }
+
+  @Test
+  fun `an answer checked again after all were unchecked leaves its question out of the skipped ones`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    val question = SearchFormQuestion(listOf(SearchFormAnswer("Weekly", "a1", "", "", isDefault = false)), "How often?",
+      "Frequency", null, "q1", listOf(SearchFormTag("additional")), QuestionType.CHECKBOX)
+    app.appComponent.provideSearchFormStorage().put("f1", SearchForm("f1", question, "c1", "Cleaning"))
+    val url = "https://www.marketplace.example/consumer/internal/instant_results/prolist/filters" +
+      "?categoryPk=c1&searchFormId=f1&proListFilterViewType=ALL&source=test"
+    val decor = Robolectric.buildActivity(ProListFilterActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get().window.decorView
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = decor.descendants().filterIsInstance<ProListFiltersView>().single()
+    // Checked, unchecked (no answer left: skipped), checked again
+    for (checked in listOf(true, false, true)) {
+      decor.descendants().filterIsInstance<CompoundButton>().single().performClick()
+      waitFor { (view.uiModel.responses?.otherResponses?.get("q1").orEmpty().isNotEmpty() == checked).takeIf { it } }
+    }
+    assertEquals(emptySet<String>(), view.uiModel.skippedOrUnselectedQuestionIds)
   }
 }

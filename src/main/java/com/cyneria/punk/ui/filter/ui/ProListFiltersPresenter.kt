@@ -259,10 +259,10 @@ class ProListFiltersPresenter(
     val updatedOtherResponses = model.responses?.otherResponses.orEmpty().toMutableMap()
     updatedOtherResponses[questionId] = newSelections
     val hasFilterSelections = newSelections.isNotEmpty()
-    // The skipped set only grows here. For example, {"a"} with no selections left for "b" becomes
-    // {"a", "b"}.
+    // A question with selections is removed from the skipped set. For example, {"a"} with no
+    // selections left for "b" becomes {"a", "b"}.
     val skippedOrUnselectedIds = if (hasFilterSelections) {
-      model.skippedOrUnselectedQuestionIds
+      model.skippedOrUnselectedQuestionIds?.minus(questionId)
     } else {
       model.skippedOrUnselectedQuestionIds.orEmpty() + questionId
     }
