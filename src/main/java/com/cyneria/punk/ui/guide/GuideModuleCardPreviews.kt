@@ -78,7 +78,7 @@ fun GuideCardWithTracker() {
     ThumbprintPreview {
         GuideModuleCard(
             topImageUrl = homeCareGuideModule.header?.imageUrl,
-            goalProgressTracker = null,
+            goalProgressTracker = homeCareGuideModule.goalProgressTracker,
             simpleCardsListHeader = homeCareGuideModule.header?.text,
             simpleCardsList = homeCareGuideModule.items.filterIsInstance<SimpleHomeCareGuideCard>(),
             footerCta = homeCareGuideModule.footerCta,
