@@ -17,6 +17,9 @@ import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSumm
 import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSummaryStepViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 class HomeCareSetupViewModel(
     initialModel: HomeCareSetupUIModel,
@@ -34,6 +37,7 @@ class HomeCareSetupViewModel(
 ) {
   // for each actively loaded step, keep a reference to the vm so events can be forwarded to it
   private val stepViewModels = mutableMapOf<HomeCareSetupStepId, CorkViewModelComponent<HomeCareStepUIModel, HomeCareSetupContentStepEvent, HomeCareSetupContentStepTransientEvent>>()
+  private val stepJobs = mutableMapOf<HomeCareSetupStepId, List<Job>>()
 
   init {
     // All event handlers are registered once, during construction.
@@ -106,6 +110,7 @@ class HomeCareSetupViewModel(
   /** Removes the corresponding step id from the viewModel and model */
   private fun removeStep(id: HomeCareSetupStepId) {
     stepViewModels.remove(id)
+    stepJobs.remove(id)?.forEach { it.cancel() }
     mutateModelAsync { model ->
       model.copy(
         stepModelMap = model.stepModelMap - id
@@ -118,18 +123,19 @@ class HomeCareSetupViewModel(
     vm: CorkViewModelComponent<HomeCareStepUIModel, HomeCareSetupContentStepEvent, HomeCareSetupContentStepTransientEvent>
   ) {
     // Each model the step emits replaces that step's entry in stepModelMap.
-    vm.modelFlow.collectInViewModelScope { model ->
+    val modelJob = vm.modelFlow.onEach { model ->
       mutateModel {
         it.copy(
           stepModelMap = it.stepModelMap + (id to model)
         )
       }
-    }
+    }.launchIn(viewModelScope)
 
     // Transient events from step view models are re-emitted as this view model's own.
-    vm.transientEvents.collectInViewModelScope {
+    val transientJob = vm.transientEvents.onEach {
       emitTransientEvent(it)
-    }
+    }.launchIn(viewModelScope)
+    stepJobs[id] = listOf(modelJob, transientJob)
   }
 
   interface Factory {
