@@ -16,6 +16,8 @@ import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.requestflow.action.ShowNextViewAction
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
+import com.cyneria.punk.requestflow.model.RequestFlowPhoneNumberCodeVerificationSendCodeInfo
+import com.cyneria.punk.requestflow.model.RequestFlowPhoneNumberCodeVerificationStep
 import com.cyneria.punk.requestflow.model.RequestFlowQuestionsStep
 import com.cyneria.punk.requestflow.model.RequestFlowSegment
 import com.cyneria.punk.requestflow.model.RequestFlowSegmentType
@@ -23,6 +25,9 @@ import com.cyneria.punk.requestflow.model.RequestFlowTextQuestion
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
 import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView
 import com.cyneria.punk.requestflow.ui.question.QuestionView
+import com.cyneria.punk.startBackEndAtAppUrl
+import com.cyneria.punk.waitFor
+import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TextBox
 import org.junit.After
@@ -132,6 +137,29 @@ class RequestFlowActivityTest {
     val page = upsell.window.decorView.upsellView()
     assertNotNull(page)
     assertTrue(page!!.texts().toString(), page.texts().containsAll(listOf("Save with a membership", "Learn more")))
+  }
+
+  @Test
+  fun `the code verification step sends the code again from a resend link that has no click tracking`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    val step = RequestFlowPhoneNumberCodeVerificationStep(
+      "v1", null, null, null, null,
+      heading = "Type the code we texted", subheading = null, phoneNumber = "5550100",
+      codeTextBox = TextBox("code", "Code", emptyList(), null, null, null, null, InputType.TYPE_CLASS_NUMBER, null, null, null, null),
+      resendCodeInfo = RequestFlowPhoneNumberCodeVerificationSendCodeInfo("SMS", Cta("Send again"), null),
+      callCodeInfo = null,
+    )
+    RequestFlowRepository(app.appComponent.provideRequestFlowStorage())
+      .start("f4", null, "c9", RequestFlowSegment(RequestFlowSegmentType.BRANCH, "", listOf(step), null, null))
+    startBackEndAtAppUrl().use { backEnd ->
+      backEnd.operation("sendPhoneVerification") { mapOf("sendPhoneVerification" to mapOf("ok" to true)) }
+      val url = "https://www.marketplace.example/consumer/internal/request_flow/phone_number_code_verification_step?flowId=f4&stepPk=v1&requestCategoryPk=c9"
+      val decor = Robolectric.buildActivity(RequestFlowActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get().window.decorView
+      waitFor { "Type the code we texted" in decor.texts() }
+      decor.findViewById<View>(R.id.resendCode)!!.performClick()
+      val texts = waitFor { decor.texts().takeIf { "Code sent" in it || "Something went wrong. Try again." in it } }
+      assertTrue(texts.toString(), "Code sent" in texts)
+    }
   }
 
   @Test
