@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.text.InputType
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,20 +17,31 @@ import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.requestflow.action.ShowNextViewAction
+import com.cyneria.punk.requestflow.model.BillingAddressSection
+import com.cyneria.punk.requestflow.model.PhoneNumberSection
+import com.cyneria.punk.requestflow.model.PriceModal
+import com.cyneria.punk.requestflow.model.PriceTextPosition
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
+import com.cyneria.punk.requestflow.model.RequestFlowContactInfoStep
+import com.cyneria.punk.requestflow.model.RequestFlowFooter
 import com.cyneria.punk.requestflow.model.RequestFlowPhoneNumberCodeVerificationSendCodeInfo
 import com.cyneria.punk.requestflow.model.RequestFlowPhoneNumberCodeVerificationStep
+import com.cyneria.punk.requestflow.model.RequestFlowPriceData
 import com.cyneria.punk.requestflow.model.RequestFlowQuestionsStep
 import com.cyneria.punk.requestflow.model.RequestFlowSegment
 import com.cyneria.punk.requestflow.model.RequestFlowSegmentType
 import com.cyneria.punk.requestflow.model.RequestFlowTextQuestion
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
+import com.cyneria.punk.requestflow.ui.bottomsheet.compose.PriceBreakdownBottomSheetFragment
 import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView
 import com.cyneria.punk.requestflow.ui.question.QuestionView
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import com.cyneria.shared.configuration.FeatureFlag
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextClickAction
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.TextBox
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 /**
  * A request flow step link (what the flow's start routes to) opens RequestFlowActivity: its
@@ -160,6 +174,33 @@ class RequestFlowActivityTest {
       val texts = waitFor { decor.texts().takeIf { "Code sent" in it || "Something went wrong. Try again." in it } }
       assertTrue(texts.toString(), "Code sent" in texts)
     }
+  }
+
+  @Test
+  fun `a tap on the price of the contact info step opens the price breakdown sheet`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    app.appComponent.provideConfigurationOverridesRepository().setFlagOverride(FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG, true)
+    val price = FormattedText(listOf(FormattedTextSegment("$120", clickAction = FormattedTextClickAction.OPEN_PRICE_BREAKDOWN_MODAL)))
+    val step = RequestFlowContactInfoStep(
+      "ci1", null, RequestFlowFooter(null, Cta("Next"), null, true), null, null,
+      heading = "Your contact info", subheading = null, subheadingIcon = null,
+      addressForm = BillingAddressSection(null, null, null, null, null, null, null, null),
+      phoneNumberForm = PhoneNumberSection(null, emptyList(), null),
+    )
+    RequestFlowRepository(app.appComponent.provideRequestFlowStorage()).start("f5", null, "c9", RequestFlowSegment(
+      RequestFlowSegmentType.BRANCH, "", listOf(step), null,
+      RequestFlowPriceData(price, null, null, null, null, PriceTextPosition.LEFT, PriceModal(info = null)),
+    ))
+    val url = "https://www.marketplace.example/consumer/internal/request_flow/contact_info?flowId=f5&stepPk=ci1&requestCategoryPk=c9"
+    // An error in the screen's state stream ends it, and the presenter only logs it: it fails the test here
+    val streamErrors = mutableListOf<Throwable>()
+    Timber.plant(object : Timber.Tree() {
+      override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if (t != null && "subscription failed" in message) streamErrors += t }
+    })
+    val activity = Robolectric.buildActivity(RequestFlowActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+    val priceText = waitFor { activity.findViewById<View>(R.id.priceFooter)?.findViewById<TextView>(R.id.price)?.takeIf { it.text.toString() == "$120" } }
+    (priceText.text as Spanned).getSpans(0, priceText.text.length, ClickableSpan::class.java).single().onClick(priceText)
+    waitFor { streamErrors.firstOrNull()?.let { throw it }; activity.supportFragmentManager.findFragmentByTag(PriceBreakdownBottomSheetFragment::class.java.simpleName)?.takeIf { it.isAdded } }
   }
 
   @Test
