@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
@@ -147,13 +148,12 @@ abstract class CorkViewModelComponent<Model : Any, Event : Any, TransientEvent :
   }
 
   /**
-   * The returned Job is discarded, so collection ends only when the flow completes or
-   * viewModelScope is cancelled.
+   * Collection ends when the flow completes, viewModelScope is cancelled or the returned Job is
+   * cancelled.
    */
-  protected inline fun <T> Flow<T>.collectInViewModelScope(crossinline block: suspend (T) -> Unit) {
+  protected inline fun <T> Flow<T>.collectInViewModelScope(crossinline block: suspend (T) -> Unit): Job =
     onEach { block(it) }
       .launchIn(viewModelScope)
-  }
 
   /**
    * Called from the job's completion handler, on whichever thread completes the job.

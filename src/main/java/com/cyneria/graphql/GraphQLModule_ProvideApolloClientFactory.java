@@ -42,7 +42,7 @@ public final class GraphQLModule_ProvideApolloClientFactory implements Factory<A
       InternalConfigurableUrlProvider graphQLUrlProvider,
       TextCustomTypeAdapter textCustomTypeAdapter) {
     ApolloClient apolloClient = GraphQLModule.INSTANCE.provideApolloClient(client, graphQLUrlProvider, textCustomTypeAdapter);
-    Preconditions.checkNotNull(apolloClient, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNullFromProvides(apolloClient);
     return apolloClient;
   }
 

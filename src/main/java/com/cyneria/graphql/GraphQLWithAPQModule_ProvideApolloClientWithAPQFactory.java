@@ -43,7 +43,7 @@ public final class GraphQLWithAPQModule_ProvideApolloClientWithAPQFactory implem
       InternalConfigurableUrlProvider graphQLUrlProvider,
       TextCustomTypeAdapter textCustomTypeAdapter) {
     ApolloClientWithAPQ p = GraphQLWithAPQModule.INSTANCE.provideApolloClientWithAPQ(client, graphQLUrlProvider, textCustomTypeAdapter);
-    Preconditions.checkNotNull(p, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNullFromProvides(p);
     return p;
   }
 

@@ -3,7 +3,6 @@ package com.cyneria.api.pro
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.adapter.InsuranceDocumentBeginUploadMutation_ResponseAdapter

@@ -304,7 +304,7 @@ class RecaptchaProvider(
                 onError = { throwable ->
                     metrics.measure(initTimer.stop(Component.success(isSuccess = false)))
                     Timber.e(InitError(cause = throwable), "Error initializing $logName session${logSuffix(activity = activity, startNano = startNano)}")
-                    handleSubject.onNext(HandleState.Empty)
+                    if (generation == initGeneration.get()) handleSubject.onNext(HandleState.Empty)
                 }
             )
     }

@@ -45,7 +45,7 @@ class NavigationSession @JvmOverloads constructor(
      * state owners. This may change over time, especially at the start of a session, as entities register.
      */
     val sessionName: String
-        get() = stateOwners.map { it.get()?.run { javaClass.simpleName } ?: "null" }.distinct().sorted().joinToString()
+        get() = synchronized(stateOwners) { stateOwners.map { it.get()?.run { javaClass.simpleName } ?: "null" } }.distinct().sorted().joinToString()
 
     /**
      * The path that was started. This is available early in the session, however it is not guaranteed to be the actual

@@ -173,7 +173,6 @@ internal class ComposeDestinationParams private constructor(
                                     fieldClass == Int::class.javaObjectType || fieldClass == Int::class.javaPrimitiveType -> paramValue.toIntOrNull() ?: defaultValue
                                     fieldClass == Long::class.javaObjectType || fieldClass == Long::class.javaPrimitiveType -> paramValue.toLongOrNull() ?: defaultValue
                                     fieldClass == Float::class.javaObjectType || fieldClass == Float::class.javaPrimitiveType -> paramValue.toFloatOrNull() ?: defaultValue
-                                    fieldClass == String::class.java -> paramValue
                                     else -> paramValue
                                 }
                         } else {

@@ -50,7 +50,6 @@ class UIEventReplayStorage(
                     remove(uuid)
                 }
             } else {
-                val uiEventClass = runCatching { Class.forName(uiEventClassName) }
                 // Entries are removed before parsing, so an event is returned at most once.
                 sessionPreferences.edit {
                     remove(uuid)
@@ -58,7 +57,7 @@ class UIEventReplayStorage(
                 }
                 // A class lookup, parse or cast failure is logged and yields null.
                 return runCatching {
-                    (Gson().fromJson(uiEventJson, uiEventClass.getOrThrow())) as UIEvent
+                    (Gson().fromJson(uiEventJson, Class.forName(uiEventClassName))) as UIEvent
                 }.getOrElse {
                     Timber.e(UIEventReplayStorageException("Unable to deserialize UIEvent with UUID $uuid", it))
                     null

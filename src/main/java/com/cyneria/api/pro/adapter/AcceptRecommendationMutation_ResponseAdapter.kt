@@ -4,7 +4,6 @@ import com.cyneria.api.pro.AcceptRecommendationMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
@@ -12,7 +11,7 @@ object AcceptRecommendationMutation_ResponseAdapter {
   object Data : Adapter<AcceptRecommendationMutation.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AcceptRecommendationMutation.Data {
-      // Held as Any? via AnyAdapter, so whatever JSON shape arrives is kept without a fixed type.
+      // Held as Any? via NullableAnyAdapter, so whatever JSON shape arrives is kept without a fixed type.
       var _acceptRecommendation: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

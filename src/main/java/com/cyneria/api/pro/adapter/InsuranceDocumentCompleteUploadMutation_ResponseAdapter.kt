@@ -56,7 +56,7 @@ object InsuranceDocumentCompleteUploadMutation_ResponseAdapter {
           else -> break
         }
       }
-      // __typename must be present even though no type check follows. It is stored on the result.
+      // __typename must be present; it is stored on the result and decides whether the error fragment is read.
       check(__typename != null) {
         "__typename was not found"
       }

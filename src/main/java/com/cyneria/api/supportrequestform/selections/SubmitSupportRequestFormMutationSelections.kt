@@ -12,7 +12,6 @@ import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.Unknown
 

@@ -53,11 +53,10 @@ class UIEventReplayStorage(
     return if (serializedUiEvent != null) {
       val uiEventClass = sessionPreferences.getString("${uuid}Class", null)
       val deserializedUiEvent = if (uiEventClass != null) {
-        val clazz = runCatching { Class.forName(uiEventClass) }
         // The entry is removed before parsing, so an event that fails to deserialize is still
         // consumed and not retried.
         sessionPreferences.edit().remove(uuid).remove("${uuid}Class").apply()
-        runCatching { Gson().fromJson(serializedUiEvent, clazz.getOrThrow()) as UIEvent }
+        runCatching { Gson().fromJson(serializedUiEvent, Class.forName(uiEventClass)) as UIEvent }
           .onFailure { Timber.e(UIEventReplayStorageException("Unable to deserialize UIEvent with UUID $uuid", it)) }
           .getOrNull()
       } else {

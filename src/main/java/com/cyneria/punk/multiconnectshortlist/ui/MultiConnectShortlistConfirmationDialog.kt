@@ -1,18 +1,13 @@
 package com.cyneria.punk.multiconnectshortlist.ui
 
 import android.content.Context
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberCoroutineScope
 import com.cyneria.punk.multiconnectshortlist.MultiConnectShortlistConfirmationSheet
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import kotlinx.coroutines.launch
 
 object MultiConnectShortlistConfirmationDialog {
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ShowComposeMultiConnectDialog(
         confirmationSheet: MultiConnectShortlistConfirmationSheet,
@@ -22,30 +17,21 @@ object MultiConnectShortlistConfirmationDialog {
         onViewShown: () -> Unit,
         onRemoveMismatches: (List<String>) -> Unit,
     ) {
-        // With skipPartiallyExpanded the state has no half-open stop, so it moves only between
-        // hidden and expanded.
-        val modalBottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        // hide() is a suspend function and click handlers are not coroutines, so it is launched in
-        // a scope that is cancelled when this composable leaves composition.
-        val coroutineScope = rememberCoroutineScope()
         ComposeBottomSheetModalFactory.BottomSheet(
             content = {
                 MultiConnectShortlistConfirmationSheet(
                     multiConnectShortlistConfirmationSheet = confirmationSheet,
                     onViewShortlist = {
                         onViewShortlist(it)
-                        coroutineScope.launch { modalBottomSheetState.hide() }
-                        onDismissCallback()
+                        dismiss()
                     },
                     onGoToRF = {
                         onAddMorePros(it)
-                        coroutineScope.launch { modalBottomSheetState.hide() }
-                        onDismissCallback()
+                        dismiss()
                     },
                     onRemoveMismatches = {
                         onRemoveMismatches(it.orEmpty())
-                        coroutineScope.launch { modalBottomSheetState.hide() }
-                        onDismissCallback()
+                        dismiss()
                     },
                 )
                 LaunchedEffect(Unit) {

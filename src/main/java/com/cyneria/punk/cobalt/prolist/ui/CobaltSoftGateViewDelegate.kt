@@ -757,10 +757,8 @@ class CobaltSoftGateViewDelegate(
                         ),
                     )
                 }
-                datePickerDialog?.dismiss()
             },
             onCancel = {
-                datePickerDialog?.dismiss()
                 uiModel.cobaltizedGateData.dateInfo?.let {
                     val questionId = it.questionId
                     // Cancel reports a dismissal only when the date question id is known, always

@@ -63,7 +63,6 @@ internal fun ProListView.closeMultiQuestionSoftGate() {
 
 fun ProListView.buildDatePickerDialog(
     dateViewModel: DateViewModel,
-    datePickerDialog: MaterialDialog?,
     searchFormId: String?,
     uiEvents: PublishSubject<UIEvent>
 ): MaterialDialog {
@@ -203,7 +202,7 @@ private fun ProListView.updateDateQuestion(
         binding.multiQuestionSoftGateDateLabel.visibility = View.VISIBLE
         binding.multiQuestionSoftGateDate.visibility = View.VISIBLE
         datePickerDialog =
-            buildDatePickerDialog(dateViewModel, datePickerDialog, searchFormId, uiEvents)
+            buildDatePickerDialog(dateViewModel, searchFormId, uiEvents)
         binding.multiQuestionSoftGateDate.text = if (dateViewModel.isDefaultDate) {
             resources.getString(R.string.request_flow_first_available_label)
         } else {

@@ -206,7 +206,7 @@ class PhoneNumberStepView(context: Context, attrs: AttributeSet) :
 
             // Hide keyboard on load
             post {
-                  (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+                (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
             }
       }
 

@@ -152,15 +152,10 @@ object MediaGalleryCorkView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, N
         LaunchedEffect(pagerState) {
             // snapshotFlow emits the starting page first, so onItemChanged also fires for the
             // initial page, not just for swipes.
-            snapshotFlow { pagerState.currentPage }.collect { emittedPage ->
-                onItemChanged(emittedPage)
-                // Landing on the loading page leaves the previous description in place, because
-                // there is no item to read yet.
-                if (emittedPage < mediaItems.value.size) {
-                    pageDesc.value = mediaItems.value[emittedPage].description.orEmpty()
-                }
-            }
+            snapshotFlow { pagerState.currentPage }.collect { emittedPage -> onItemChanged(emittedPage) }
         }
+        // Landing on the loading page leaves the previous description in place, because there is
+        // no item to read yet; a page filled in under it by pagination shows its own.
         LaunchedEffect(pagerState) {
             snapshotFlow { pagerState.currentPage to mediaItems.value }.collect { (page, items) ->
                 if (page < items.size) pageDesc.value = items[page].description.orEmpty()

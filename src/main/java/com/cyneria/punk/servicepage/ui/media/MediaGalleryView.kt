@@ -129,19 +129,14 @@ object MediaGalleryView : CorkView<MediaGalleryUIModel, MediaGalleryEvent, Media
         }
 
         // snapshotFlow emits the starting page first and then every page change. onItemChanged
-        // also fires for the spinner page, where index equals the list size. The description is
-        // not updated there, so the previous item's text stays visible.
+        // also fires for the spinner page, where index equals the list size.
         LaunchedEffect(pagerState) {
-            snapshotFlow { pagerState.currentPage }.collect {
-                onItemChanged(it)
-                if (it < mediaItems.value.size) {
-                    description.value = mediaItems.value[it].description.orEmpty()
-                }
-            }
+            snapshotFlow { pagerState.currentPage }.collect { onItemChanged(it) }
         }
 
-        // Pagination can fill the page under the spinner without changing the page index, so the
-        // description also follows the loaded list.
+        // The description follows the page and the loaded list: pagination can fill the page under
+        // the spinner without changing the page index. On the spinner page the previous item's
+        // text stays visible.
         LaunchedEffect(pagerState) {
             snapshotFlow { pagerState.currentPage to mediaItems.value }.collect { (page, items) ->
                 if (page < items.size) {

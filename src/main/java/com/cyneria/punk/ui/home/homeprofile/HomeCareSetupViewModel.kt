@@ -18,8 +18,6 @@ import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSumm
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 
 class HomeCareSetupViewModel(
     initialModel: HomeCareSetupUIModel,
@@ -123,18 +121,18 @@ class HomeCareSetupViewModel(
     vm: CorkViewModelComponent<HomeCareStepUIModel, HomeCareSetupContentStepEvent, HomeCareSetupContentStepTransientEvent>
   ) {
     // Each model the step emits replaces that step's entry in stepModelMap.
-    val modelJob = vm.modelFlow.onEach { model ->
+    val modelJob = vm.modelFlow.collectInViewModelScope { model ->
       mutateModel {
         it.copy(
           stepModelMap = it.stepModelMap + (id to model)
         )
       }
-    }.launchIn(viewModelScope)
+    }
 
     // Transient events from step view models are re-emitted as this view model's own.
-    val transientJob = vm.transientEvents.onEach {
+    val transientJob = vm.transientEvents.collectInViewModelScope {
       emitTransientEvent(it)
-    }.launchIn(viewModelScope)
+    }
     stepJobs[id] = listOf(modelJob, transientJob)
   }
 

@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProjectPageHeaderViewBinding
-import com.cyneria.punk.prolist.ui.pillBadgeView
+import com.cyneria.punk.prolist.ui.bindUrgencySignals
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
@@ -25,17 +25,9 @@ class HeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HeaderModel
         binding.categoryTitle.text = model.title
         binding.headerSubtitle.text = model.subtitle
 
-        model.pillBadge?.let {
-            binding.pillBadgeLayout.removeAllViews()
-            val pillBadgeView = pillBadgeView(it, context)
-            binding.pillBadgeLayout.addView(pillBadgeView)
-            binding.pillBadgeLayout.visibility = View.VISIBLE
-        } ?: run {
-            // No badge: hide and empty the layout so a recycled view keeps no badge from an
-            // earlier model.
-            binding.pillBadgeLayout.visibility = View.GONE
-            binding.pillBadgeLayout.removeAllViews()
-        }
+        // No badge hides and empties the layout, so a recycled view keeps no badge from an earlier
+        // model.
+        bindUrgencySignals(binding.pillBadgeLayout, listOfNotNull(model.pillBadge), context)
 
         // The button shows only when both the status section and its archive CTA are non-null, and
         // its text is set only then.

@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.prolist.databinding.ThumbnailExpandableHeaderViewBinding
 import com.cyneria.punk.prolist.model.ProjectPageProCard
-import com.cyneria.punk.prolist.ui.pillBadgeView
+import com.cyneria.punk.prolist.ui.bindUrgencySignals
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setStartDrawable
 import com.cyneria.shared.ui.widget.AvatarView
@@ -52,13 +52,7 @@ class ThumbnailExpandableHeaderViewHolder(itemView: View) : RxDynamicAdapter.Vie
         binding.contactedHeader.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = if (model.index > 0) context.resources.getDimensionPixelSize(com.cyneria.thumbprint.R.dimen.tp_space_5) else 0
         }
-        binding.pillBadgeLayout.removeAllViews()
-        binding.pillBadgeLayout.visibility = View.GONE
-        model.pillBadge?.let {
-            val pillBadge = pillBadgeView(it, context)
-            binding.pillBadgeLayout.addView(pillBadge)
-            binding.pillBadgeLayout.visibility = View.VISIBLE
-        }
+        bindUrgencySignals(binding.pillBadgeLayout, listOfNotNull(model.pillBadge), context)
         if (model.isExpandable) {
             setShowHideLabel(model.isExpanded)
             binding.showHideLabel.visibility = View.VISIBLE

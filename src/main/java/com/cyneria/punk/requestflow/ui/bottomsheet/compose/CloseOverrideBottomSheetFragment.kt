@@ -80,13 +80,6 @@ class CloseOverrideBottomSheetFragment :
     )
   }
 
-  /**
-   * The listener is notified from onDismiss, which always follows a cancel.
-   */
-  override fun onCancel(dialog: DialogInterface) {
-    super.onCancel(dialog)
-  }
-
   override fun onDismiss(dialog: DialogInterface) {
     closeOverrideBottomSheetModel.confirmationModal?.also { modal ->
       (requireActivity() as? ActionListener)?.onDismiss(modal)

@@ -34,13 +34,6 @@ class PriceBreakdownBottomSheetFragment : CorkBottomSheetDialogFragment<
 
     private lateinit var onDismissal: () -> Unit
 
-    /**
-     * Cancelling the dialog, by back press or an outside tap, also runs the dismissal callback.
-     */
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-    }
-
     override fun getTheme() = com.cyneria.shared.R.style.RoundedBottomSheetStyle
 
     override fun onCreateView(

@@ -139,7 +139,8 @@ class InstantBookStepPresenter(
                 state.copy(
                     currentDate = result.calendarDay,
                     currentTimes = state.step?.times?.dates?.firstOrNull { it.getCalendarDay(dateUtil) == result.calendarDay },
-                    // As on load: with no cutoff every time shows, as the list has no show-all row.
+                    // Expanded only when there is no cutoff (the list then has no show-all row); a date within
+                    // the cutoff shows all its slots anyway.
                     showAllTimes = state.showAllCutoff == null,
                     selectedSlotId = null
                 )

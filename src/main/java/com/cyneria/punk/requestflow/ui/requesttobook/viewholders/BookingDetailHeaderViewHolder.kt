@@ -23,7 +23,7 @@ class BookingDetailHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder(
         // cast with ClassCastException.
         model as BookingDetailHeaderModel
 
-        // The icon is set only when it is present. A null icon clears the image view.
+        // The icon comes from the model; a null icon clears the image view.
         binding.icon.setImageDrawable(model.icon?.let {
             ContextCompat.getDrawable(context, it.drawable)
         })

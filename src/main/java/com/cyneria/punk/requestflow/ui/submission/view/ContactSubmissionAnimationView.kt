@@ -28,7 +28,6 @@ class ContactSubmissionAnimationView(
    * would run before the views exist.
    */
   private val binding: ContactSubmissionAnimationViewBinding by lazy { ContactSubmissionAnimationViewBinding.bind(this) }
-  private var attachedAnimationEnd = false
   fun uiEvents(): Observable<UIEvent> {
     return uiEvents
   }
@@ -47,8 +46,7 @@ class ContactSubmissionAnimationView(
       addAnswer(index, answer, getAnimationEndListener(index, answers.size))
     }
 
-    attachedAnimationEnd = answers.isNotEmpty()
-    if (!attachedAnimationEnd) {
+    if (answers.isEmpty()) {
       uiEvents.onNext(AnimationFinishedUIEvent)
     }
   }
@@ -61,7 +59,6 @@ class ContactSubmissionAnimationView(
     return if (index == size.coerceAtMost(maxItemsToShow) - 1) {
       object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
-          attachedAnimationEnd = true
           uiEvents.onNext(AnimationFinishedUIEvent)
         }
       }

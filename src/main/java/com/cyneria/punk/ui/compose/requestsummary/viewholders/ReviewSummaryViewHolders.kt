@@ -130,12 +130,9 @@ internal fun ReviewSummaryTotalCostView(
 
         // FAQ text takes precedence over the plain subheader string.
         val subheaderTextToUse: FormattedText? = when {
-            // remember is keyed on faq.text, so the value is refreshed whenever faq.text changes.
-            // Each branch has its own remembered slot, so switching branches builds a fresh value.
-            faq?.text != null -> remember(faq.text) { faq.text }
+            faq?.text != null -> faq.text
             // Wraps the plain string as FormattedText so both sources render through the same
-            // CobaltFormattedText call below. Like the branch above, the value is rebuilt when
-            // subheader changes.
+            // CobaltFormattedText call below. The value is rebuilt when subheader changes.
             subheader != null -> remember(subheader) { FormattedText.makeSimpleText(subheader) }
             else -> null
         }
