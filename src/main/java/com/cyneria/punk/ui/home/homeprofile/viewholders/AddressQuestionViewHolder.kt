@@ -97,17 +97,18 @@ class AddressQuestionViewHolder(containerView: View) :
     // Text changes of the first address line that differ from the model
     val events = binding.addressLine1.textChanges()
         .skipInitialValue()
-        .filter { binding.addressLine1.text.toString() != model.homeAddress.addressLine1 }
+        .filter { binding.addressLine1.text.toString() != (model.homeAddress.addressLine1 ?: "") }
         .map { AddressQuestionUIEvent.AddressLine1UIEvent(binding.addressLine1.text, true) }
 
-    // The user edits on city, state and zip reach the stream only when the text differs from the
-    // model, so setupAddress writing model values is not echoed back.
+    // The user edits on the second line, city, state and zip reach the stream only when the text
+    // differs from the model, so setupAddress writing model values is not echoed back.
     return Observable.mergeArray(
         uiEvents,
         autoCompleteItemClicks,
         events,
         binding.addressLine2
             .textUpdates()
+            .filter { binding.addressLine2.text.toString() != (model.homeAddress.addressLine2 ?: "") }
             .map { AddressQuestionUIEvent.AddressLine2UIEvent(binding.addressLine2.text) },
         binding.city
             .textUpdates()
