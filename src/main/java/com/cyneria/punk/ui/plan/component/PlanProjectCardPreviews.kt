@@ -56,6 +56,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Row with a status and no subtitle.
  */
 @Composable
+@PreviewLightDark
 fun StatusAndSubtitleRowPreview() {
     val status = StatusIndicator(
         backgroundColor = ColorToken.BLUE_0D7,
