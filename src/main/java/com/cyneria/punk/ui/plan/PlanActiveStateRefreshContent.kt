@@ -97,7 +97,7 @@ internal class PlanActiveStateRefreshContent(
                         }
                         section.cards.forEachIndexed { index, cardModel ->
                             // adding the index to make sure the key is really unique
-                            item(key = cardModel.id + index, contentType = cardModel.viewTrackingData) {
+                            item(key = "$index:${cardModel.id}", contentType = cardModel.viewTrackingData) {
                                 PlanSwipeableCardContainer(
                                     upSwipeItem = cardModel.markDoneItem,
                                     downSwipeItem = cardModel.archiveItem ?: cardModel.deleteItem,

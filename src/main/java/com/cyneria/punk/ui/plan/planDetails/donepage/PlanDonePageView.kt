@@ -321,10 +321,10 @@ private fun ProjectsCardsList(
     val cards = safeValue(state) {
       state -> state?.cards ?: emptyList()
     }
-    // Each key is the card id with its list index appended, so ids that repeat in the list still
-    // give distinct keys. For example, id "3" at index 0 gives key "30".
+    // Each key is the list index, a colon, then the card id, so ids that repeat in the list still
+    // give distinct keys. For example, id "3" at index 0 gives key "0:3".
     cards.forEachIndexed { index, plan ->
-      item(key = plan.id + index) {
+      item(key = "$index:${plan.id}") {
         // The swipe callback forwards whichever status update item the container reports, either
         // markDoneItem or deleteItem.
         PlanSwipeableCardContainer(
