@@ -213,14 +213,14 @@ fun ProRequestedBookingPreview() {
 
 /**
  * Every overflow item carries CANCEL_PROJECT whatever its label, so only the text and alert style
- * tell the items apart. alertButtonStyle is passed by name but followed by positional nulls, which
+ * tell the items apart. alertStyle is passed by name but followed by positional nulls, which
  * Kotlin accepts only while it stays the third parameter of ProjectHubCtaModel.
  */
 private fun makeOverflowModel(label: String, alertStyle: AlertButtonStyle? = null) =
   ProjectHubCtaModel(
     cta = Cta(text = label),
     action = ProjectHubActions.CANCEL_PROJECT,
-    alertButtonStyle = alertStyle,
+    alertStyle = alertStyle,
     null,
     null,
     null,
