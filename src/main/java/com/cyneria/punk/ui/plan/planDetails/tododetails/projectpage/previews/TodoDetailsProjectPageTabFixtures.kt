@@ -20,11 +20,11 @@ import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.UserAvatar
 
 /**
- * Private, so these fixtures are reachable only from this file. Line-length checks are off because
- * of the long literal strings.
+ * Internal, so these fixtures are reachable from other files in this module. Line-length checks are
+ * off because of the long literal strings.
  */
 @Suppress("MaxLineLength")
-private object TodoDetailsProjectPageTabFixtures {
+internal object TodoDetailsProjectPageTabFixtures {
     /**
      * hasValueRange is true because the single estimate value is a range, "$200 - $400".
      * emptyState is empty because an estimate item is present.
