@@ -66,9 +66,11 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetail
         Column {
             val progressTrackerSection = modelState.derived { it.progressTrackerSection }
             val sendTrackingData = progressTrackerSection.safeValue { it?.viewTrackingData }
-            // This runs every time this body composes, not when the tracker becomes visible. It is
+            // This runs when the tracking data changes, not when the tracker becomes visible. It is
             // emitted even when the section or its viewTrackingData is null.
-            emitEvent(SendTrackingData(sendTrackingData))
+            LaunchedEffect(sendTrackingData) {
+                this@TodoDetailsSettingsTabView.emitEvent(SendTrackingData(sendTrackingData))
+            }
             val items = progressTrackerSection.safeValue { it?.statusItems?.barItems }
             // The step indicator appears only when barItems is non-null. An empty list still
             // renders it. Title and caption may be null independently.
