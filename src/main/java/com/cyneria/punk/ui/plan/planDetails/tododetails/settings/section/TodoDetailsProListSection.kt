@@ -299,7 +299,7 @@ fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.ProListSec
       ThumbprintButton(
         text = cta.text,
         modifier = Modifier.fillMaxWidth(),
-        type = cta.rawTheme?.toThumbprint() ?: ThumbprintButtonType.PRIMARY,
+        type = cta.rawTheme?.toThumbprint() ?: ThumbprintButtonType.SECONDARY,
         onClick = { cta.redirectUrl?.let { url -> emitEvent(NavigateToUrl(url, cta.clickTrackingData)) } }
       )
     }
