@@ -32,8 +32,7 @@ internal object ComposableSingletonsTodoDetailsPlanningSectionKt {
               )
           )
       }
-      PlanningSection(
-          scope,
+      scope.PlanningSection(
           model,
           i_2.e.a(),
           j3_2(),
