@@ -89,7 +89,7 @@ object RefinementFixtures {
                     Option(guid = "id2", label = "5 - 10 feet"),
                     Option(guid = "id3", label = "11 - 20 feet"),
                     Option(guid = "id4", label = "21 - 40 feet"),
-                    Option(guid = "id4", label = "41 - 60 feet"),
+                    Option(guid = "id6", label = "41 - 60 feet"),
                     Option(guid = "id5", label = "More than 60 feet"),
                 ),
                 validationMessage = "select answers",
