@@ -91,10 +91,10 @@ class ProfilePresenter(
             .safeFlatMap { user ->
                 val userBugReporterEnabled =
                     configurationRepository.getFlagValue(FeatureFlag.USER_BUG_REPORTER_ENABLED)
-                // concat holds back the User result until the tab bar load completes. The
-                // CustomerTabBarResult is therefore always applied before the User result for the
-                // same user.
-                Observable.concat(loadCustomerTabBar(), Observable.just(ProfileResult.User(user, userBugReporterEnabled)))
+                // This holds back the User result until the tab bar load ends, even if it fails.
+                // The CustomerTabBarResult is therefore always applied before the User result for
+                // the same user.
+                Observable.concatArrayDelayError(loadCustomerTabBar(), Observable.just(ProfileResult.User(user, userBugReporterEnabled)))
             }
 
         // Only tracks the view. ignoreAll emits no result, so state never changes here.
