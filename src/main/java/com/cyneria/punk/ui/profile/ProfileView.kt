@@ -143,7 +143,9 @@ class ProfileView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        attachmentPicker.removeFilePickerCallback(1004)
+        if (!isInEditMode) {
+            attachmentPicker.removeFilePickerCallback(1004)
+        }
     }
 
     override fun onFinishInflate() {
@@ -153,12 +155,12 @@ class ProfileView(
         // Visibility is decided once at inflate from configuration; later configuration changes do
         // not show or hide it.
         binding.caNoticeAtCollectionButton.setVisibleIfTrue(
-            !configurationRepository.getStringVariable(StringVariable.CA_NOTICE_AT_COLLECTION_URL)
+            !isInEditMode && !configurationRepository.getStringVariable(StringVariable.CA_NOTICE_AT_COLLECTION_URL)
                 .isBlank()
         )
 
         binding.deleteDataButton.setVisibleIfTrue(
-            configurationRepository.getFlagValue(FeatureFlag.SHOULD_SHOW_DELETE_ACCOUNT_OPTION)
+            !isInEditMode && configurationRepository.getFlagValue(FeatureFlag.SHOULD_SHOW_DELETE_ACCOUNT_OPTION)
         )
 
         // Created here rather than at construction; uiEvents(), bind and close all use it, so they
