@@ -177,7 +177,7 @@ private fun PasswordField(
         factory = { context ->
             val contextThemeWrapper = ContextThemeWrapper(context, com.cyneria.thumbprint.R.style.ThumbprintTheme)
             val textInputEditText = TextInputEditText(contextThemeWrapper)
-            textInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            textInputEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             textInputEditText.addTextChangedListener(
                 object : TextWatcher {
                     override fun afterTextChanged(
@@ -206,7 +206,9 @@ private fun PasswordField(
                 if ((event?.keyCode == KeyEvent.KEYCODE_ENTER) || (actionId == EditorInfo.IME_ACTION_DONE)) {
                     // This covers both a hardware Enter key and the keyboard Done action. Either
                     // one is consumed, even when onDone is null.
-                    onDone?.invoke()
+                    if (event?.action != KeyEvent.ACTION_UP) {
+                        onDone?.invoke()
+                    }
                     true
                 } else {
                     false
