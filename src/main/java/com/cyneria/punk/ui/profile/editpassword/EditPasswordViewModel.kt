@@ -30,6 +30,7 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.nanoseconds
 
 class EditPasswordViewModel @AssistedInject constructor(
@@ -152,13 +153,19 @@ class EditPasswordViewModel @AssistedInject constructor(
         }
 
         // Update credentials saved in smart lock.
-        user.email?.let { email ->
-            val displayName = token.userOrThrow.displayName
-            // Only the credential save runs on the main dispatcher; the rest of submit stays on
-            // the collector's dispatcher.
-            withContext(mainDispatcher) {
-                smartLock.saveCredentials(email, newPassword, displayName).await()
+        try {
+            user.email?.let { email ->
+                val displayName = token.userOrThrow.displayName
+                // Only the credential save runs on the main dispatcher; the rest of submit stays on
+                // the collector's dispatcher.
+                withContext(mainDispatcher) {
+                    smartLock.saveCredentials(email, newPassword, displayName).await()
+                }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Timber.e(e)
         }
 
         editPasswordTracker.submitSuccess((System.nanoTime() - startTimeNanos).nanoseconds)
