@@ -209,6 +209,7 @@ class ProjectsView(
           findViewById<ProgressBar>(R.id.recommendationsLoadingSpinner).visibility = View.VISIBLE
         } else {
           findViewById<ThumbprintCarousel>(R.id.recommendationsRecyclerView).visibility = View.VISIBLE
+          findViewById<TextView>(R.id.recommendationsHeader).visibility = View.VISIBLE
           findViewById<ProgressBar>(R.id.recommendationsLoadingSpinner).visibility = View.GONE
           findViewById<ThumbprintCarousel>(R.id.recommendationsRecyclerView).bindAdapter {
             uiModel.recommendationCards.forEach { recommendation ->
