@@ -112,8 +112,8 @@ fun RxDynamicAdapter.Builder.showPlannedTabContents(
       // first month has no cards, and it is placed above that month's header.
       contents.months.takeIf { it.isNotEmpty() }?.forEachIndexed { index, section ->
         if (index == 0 && section.cards.isEmpty()) {
-          // No checkedIds are passed here, so the empty state always gets the default empty set.
-          showEmptyPlannedTab(contents.currentMonthEmptyState)
+          // The caller's checkedIds are passed through to the empty state.
+          showEmptyPlannedTab(contents.currentMonthEmptyState, checkedIds)
         }
         using(PlannedTabMonthSectionViewHolder) {
           add(PlannedTabMonthSectionModel(section.title))
