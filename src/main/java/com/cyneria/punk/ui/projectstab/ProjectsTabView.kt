@@ -128,6 +128,9 @@ class ProjectsTabView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
             maxWidth = tooltipMaxWidth,
             onDismissListener = object : h_2.b_2 {
                 override fun onDismiss(tooltip: h_2) {
+                    if (this@ProjectsTabView.projectsTabTooltip === tooltip) {
+                        this@ProjectsTabView.projectsTabTooltip = null
+                    }
                     this@ProjectsTabView.uiEvents.onNext(ProjectsTabUIEvent.TodoTooltipClosed)
                 }
             },
