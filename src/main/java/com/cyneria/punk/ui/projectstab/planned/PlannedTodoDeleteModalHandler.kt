@@ -74,7 +74,7 @@ class PlannedTodoDeleteModalHandler(private val rootView: View) {
       tooltip.dismiss()
       hasStarted = false
       uiEvents.onNext(PlannedTodoDeleteModalUIEvent.CtaClicked(
-        confirm = deleteModal.confirmCta,
+        cta = deleteModal.confirmCta,
         clickTrackingData = confirmAction?.clickTrackingData,
         optionId = confirmAction?.id,
         tabType = tabType,
