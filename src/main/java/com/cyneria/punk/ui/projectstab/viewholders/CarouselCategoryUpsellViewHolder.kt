@@ -44,5 +44,5 @@ class CarouselCategoryUpsellViewHolder(itemView: View) : RxDynamicAdapter.ViewHo
   /**
    * Events from the carousel cards reach the outer list only through this forwarding.
    */
-  override fun uiEvents(): io.reactivex.n_2<UIEvent> = adapter.uiEvents()
+  override fun uiEvents() = adapter.uiEvents()
 }
