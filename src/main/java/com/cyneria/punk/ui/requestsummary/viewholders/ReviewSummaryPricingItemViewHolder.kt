@@ -1,5 +1,6 @@
 package com.cyneria.punk.ui.requestsummary.viewholders
 
+import android.graphics.Typeface
 import android.text.method.LinkMovementMethod
 import android.view.View
 import com.cyneria.dynamicadapter.DynamicAdapter
@@ -14,6 +15,7 @@ import com.cyneria.thumbprint.R
 
 class ReviewSummaryPricingItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
     private val binding: ReviewSummaryPricingItemViewBinding by lazy { ReviewSummaryPricingItemViewBinding.bind(itemView) }
+    private val defaultHeaderTypeface: Typeface? = binding.header.typeface
 
     override fun bind(model: DynamicAdapter.Model) {
         val pricingItemModel = model as PricingItemModel
@@ -27,6 +29,8 @@ class ReviewSummaryPricingItemViewHolder(itemView: View) : DynamicAdapter.ViewHo
             // as false.
             if (pricingItemModel.icon != null && pricingItemModel.shouldHeaderBeBold == true) {
                 setTextStyle(TextStyle.ThumbprintBody2Bold)
+            } else {
+                typeface = defaultHeaderTypeface
             }
         }
         binding.subHeader.setTextAndVisibilityIfNotBlank(pricingItemModel.subHeader?.toSpannable(context))
