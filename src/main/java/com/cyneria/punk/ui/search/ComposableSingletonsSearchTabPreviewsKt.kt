@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.camera.CameraView
@@ -91,11 +93,15 @@ object `ComposableSingletons$SearchTabPreviewsKt` {
      * one slot is still free. The top bar and focus area come from lambda_5 and lambda_6.
      */
     internal val lambda_7: @Composable () -> Unit = {
+        val executor = remember { Executors.newSingleThreadExecutor() }
+        DisposableEffect(executor) {
+            onDispose { executor.shutdown() }
+        }
         CameraView(
             3,
             listOf(Uri.EMPTY, Uri.EMPTY),
             true,
-            Executors.newSingleThreadExecutor(),
+            executor,
             CameraViewData("Done"),
             topBarActions = lambda_5,
             focusArea = lambda_6,
