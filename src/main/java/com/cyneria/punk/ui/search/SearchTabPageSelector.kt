@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.search
 
-private object SearchTabPageSelector : (SearchTabUIModel) -> SearchTabPage? {
+private object SearchTabUIModelPageSelector : (SearchTabUIModel) -> SearchTabPage? {
     /**
      * Returns null when the model holds no search tab page.
      */
