@@ -323,7 +323,7 @@ fun SearchTabRetryDialogPreview() {
         // The retry value uses fixed strings and a literal session id. Only the title, subtitle,
         // attachment and the two interactions vary the content.
         RetryDialog(
-            visible = false,
+            visible = true,
             retryValue = SearchTabRetryValue(
                 title = "Title",
                 attachment = Cta(
