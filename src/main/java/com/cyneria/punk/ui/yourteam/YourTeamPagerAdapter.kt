@@ -45,7 +45,7 @@ class YourTeamPagerAdapter : RxPagerAdapter() {
             0 -> uiModel?.yourTeamPage?.yourTeamSection?.title
             1 -> uiModel?.yourTeamPage?.pastProSection?.title
             else -> FormattedText.makeSimpleText("Team")
-        }?.toSpannable(context, null).toString()
+        }?.toSpannable(context, null)?.toString() ?: ""
     }
 
     /**
