@@ -54,7 +54,7 @@ class YourTeamPresenter(
   var fromRefresh: Boolean = false
   /**
    * Holds the curate view that was showing when a reload began, so Success can restore it. It is
-   * written only on Loading and never holds REFRESHING or CURATION_NUX.
+   * written only on Loading and never holds REFRESHING, CURATION_NUX or ERROR.
    */
   var currentCurateView: ViewState? = null
 
@@ -107,9 +107,13 @@ class YourTeamPresenter(
 
     fun goToProjectPage(): Observable<Any> {
       return events.ofType(YourTeamUIEvent.ArchiveListComposeEvent.ArchiveProCardClickedUIEvent::class.java)
-        .map { projectClicked -> projectClicked.proCards.firstOrNull { it.businessPK == projectClicked.businessPK }?.viewPastProjectCta?.redirectUrl }
-        .flatMap {
-          deeplinkRouter.route(it)
+        .flatMap { projectClicked ->
+          val redirectUrl = projectClicked.proCards.firstOrNull { it.businessPK == projectClicked.businessPK }?.viewPastProjectCta?.redirectUrl
+          if (redirectUrl != null) {
+            deeplinkRouter.route(redirectUrl)
+          } else {
+            Observable.empty()
+          }
         }
     }
 
@@ -404,10 +408,10 @@ class YourTeamPresenter(
         if (state.viewState == ViewState.INITIAL_LOADING) {
           state
         } else {
-          // REFRESHING and CURATION_NUX are skipped so a second Loading during a refresh, or a
-          // reload from the NUX, cannot overwrite the remembered curate view. Otherwise Success
-          // would restore the wrong screen.
-          if(state.viewState != ViewState.REFRESHING && state.viewState != ViewState.CURATION_NUX) {
+          // REFRESHING, CURATION_NUX and ERROR are skipped so a second Loading during a refresh, or
+          // a reload from the NUX or the error view, cannot overwrite the remembered curate view.
+          // Otherwise Success would restore the wrong screen.
+          if(state.viewState != ViewState.REFRESHING && state.viewState != ViewState.CURATION_NUX && state.viewState != ViewState.ERROR) {
             currentCurateView = state.viewState
           }
           // Any later load switches to REFRESHING. Success or Error then replaces it.
