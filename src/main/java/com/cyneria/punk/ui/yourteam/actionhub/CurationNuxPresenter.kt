@@ -65,10 +65,10 @@ class CurationNuxPresenter(
         state: CurationNuxUIModel,
         result: Any
     ): CurationNuxUIModel {
-        // Opening always reloads pages from the repository and sets position to 1. A page change
+        // Opening always reloads pages from the repository and sets position to 0. A page change
         // stores pageIndex as it is. Routing and go-back results fall through to the base class.
         return when (result) {
-            is OpenResult -> { state.copy(pages = yourTeamRepository.getCurationNuxTakeoverPages(), position = 1) }
+            is OpenResult -> { state.copy(pages = yourTeamRepository.getCurationNuxTakeoverPages(), position = 0) }
             is ChangePageResult -> state.copy(position = result.pagePosition)
             else -> super.applyResultToState(state, result)
         }
