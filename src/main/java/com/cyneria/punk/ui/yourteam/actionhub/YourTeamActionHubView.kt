@@ -328,7 +328,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
         }
         // A REFRESH state asks for the page again through the same open event used on start.
         if (uiModel.viewState == ActionHubUIModel.ViewState.REFRESH) {
-            uiEvents.onNext(ActionHubUIEvent.OpenUIEvent(uiModel.businessPk, uiModel.referrer))
+            uiEvents.onNext(ActionHubUIEvent.OpenUIEvent(uiModel.businessPk, uiModel.referrer, uiModel.negotiationPk))
         }
         // Content is bound only while the state is not LOADING. The scroll view and the loading
         // view always show opposite visibility.
@@ -395,7 +395,7 @@ class YourTeamActionHubView(context: Context, attrs: AttributeSet) :
             }
         binding.userAvatarView.bind(
             imageUrl = uiModel.businessSummary?.avatar?.avatarUrl,
-            placeholderText = uiModel.businessSummary?.businessName?.firstOrNull().toString(),
+            placeholderText = uiModel.businessSummary?.businessName?.firstOrNull()?.toString().orEmpty(),
             isOnline = uiModel.businessSummary?.isOnline ?: false
         )
     }
