@@ -55,6 +55,7 @@ class YourTeamBookingBottomSheetDialog(context: Context) : BottomSheetDialog(con
 
   fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(
     binding.primaryCta.throttledClicks()
+      .filter { model is CategoryConfirmationModal || model is DuplicateRequestActionSheet }
       .map {
         // Copied to a local so the smart cast holds while the mutable property is read.
         when (val dialogModel = model) {
@@ -73,6 +74,7 @@ class YourTeamBookingBottomSheetDialog(context: Context) : BottomSheetDialog(con
         dismiss()
       },
     binding.secondaryCta.throttledClicks()
+      .filter { model is CategoryConfirmationModal || model is DuplicateRequestActionSheet }
       .map {
         // The secondary button closes the sheet for both types and carries that CTA's tracking
         // data.
