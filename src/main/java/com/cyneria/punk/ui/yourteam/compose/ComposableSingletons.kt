@@ -13,10 +13,10 @@ internal object ComposableSingletons {
    */
   val lambda1: @Composable () -> Unit = {
       val mockCards = listOf(
-          getMockArchiveProCard().copy(key = "key1"),
-          getMockArchiveProCard().copy(key = "key2"),
-          getMockArchiveProCard().copy(key = "key3"),
-          getMockArchiveProCard().copy(key = "key4"),
+          mockArchiveProCard.copy(key = "key1"),
+          mockArchiveProCard.copy(key = "key2"),
+          mockArchiveProCard.copy(key = "key3"),
+          mockArchiveProCard.copy(key = "key4"),
       )
       
       val section = ArchivedProSection(
