@@ -47,11 +47,11 @@ class CurationNuxPresenter(
     )
 
     /**
-     * OpenResult reloads the takeover pages from the repository and resets the position to 1.
+     * OpenResult reloads the takeover pages from the repository and resets the position to 0.
      * Other results, such as those from routing or going back, are handled by the base presenter.
      */
     override fun applyResultToState(state: CurationNuxUIModel, result: Any) = when (result) {
-        is OpenResult -> state.copy(pages = yourTeamRepository.getCurationNuxTakeoverPages(), pagePosition = 1)
+        is OpenResult -> state.copy(pages = yourTeamRepository.getCurationNuxTakeoverPages(), pagePosition = 0)
         is ChangePageResult -> state.copy(pagePosition = result.pagePosition)
         else -> super.applyResultToState(state, result)
     }
