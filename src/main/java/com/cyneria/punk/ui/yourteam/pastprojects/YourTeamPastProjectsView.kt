@@ -135,7 +135,7 @@ class YourTeamPastProjectsView @JvmOverloads constructor(
 
       binding.entityAvatarView.bind(
         imageUrl = businessSummary?.avatar?.avatarUrl,
-        placeholderText = businessSummary?.businessName?.firstOrNull().toString()
+        placeholderText = businessSummary?.businessName?.firstOrNull()?.toString().orEmpty()
       )
 
       binding.viewProfileButton.setVisibleIfTrue(
