@@ -58,7 +58,7 @@ class YourTeamRepository(
         businessPk: String,
         userPk: String,
         referrer: YourTeamActionHubReferrer?,
-        cursor: String?,
+        negotiationPk: String?,
     ): Flow<ActionHubResult> {
         // This requests square WebP images. presentIfNotNull on a constant that is never null
         // always yields Present.
@@ -66,10 +66,11 @@ class YourTeamRepository(
             aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
             imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
         )
-        // A null cursor or referrer becomes Optional.Absent and is left out of the request. A
-        // non-null cursor asks for the page after it.
+        // A null negotiationPk or referrer becomes Optional.Absent and is left out of the request.
+        // A non-null negotiationPk scopes the page to that negotiation.
         val pageInput = YourTeamPastProjectsPageInput(
             businessPk = businessPk,
+            negotiationPk = Optional.presentIfNotNull(negotiationPk),
             referrer = Optional.presentIfNotNull(referrer),
             userPk = userPk,
         )

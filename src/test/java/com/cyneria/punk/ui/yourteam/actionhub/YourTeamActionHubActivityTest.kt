@@ -6,11 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.cyneria.api.type.YourTeamActionHubReferrer
+import com.cyneria.api.yourteam.YourTeamProPastProjectsQuery
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.startBackEndAtAppUrl
+import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import com.cyneria.stubs.backend.BackEndStandIn
+import com.google.gson.JsonObject
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,6 +66,26 @@ class YourTeamActionHubActivityTest {
       assertNotNull(view!!.presenter)
       assertEquals("5150", view.uiModel.businessPk)
       assertEquals(YourTeamActionHubReferrer.MESSENGER, view.uiModel.referrer)
+    }
+  }
+
+  @Test
+  fun `a team link with a negotiation asks the back end for that negotiation's page`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val asked = AtomicReference<JsonObject>()
+      backEnd.operation(YourTeamProPastProjectsQuery.OPERATION_NAME) {
+        asked.set(it)
+        BackEndStandIn.Reply(200, """{"errors": [{"message": "No page here"}]}""")
+      }
+      (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideTokenStorage().setToken(
+        CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
+          false, true, null, 0, false, false))
+      )
+      val url = "https://www.marketplace.example/team/5150/projects?referrer=MESSENGER&negotiationPk=777"
+      Robolectric.buildActivity(YourTeamActionHubActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use {
+        val input = waitFor { asked.get() }.getAsJsonObject("input")
+        assertEquals("777", input.get("negotiationPk")?.asString)
+      }
     }
   }
 }
