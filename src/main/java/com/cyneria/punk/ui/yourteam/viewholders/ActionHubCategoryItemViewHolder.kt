@@ -43,13 +43,13 @@ class ActionHubCategoryItemViewHolder(itemView: View) :
      */
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
-            binding.categoryContainer.throttledClicks().map {
+            binding.categoryContainer.throttledClicks().flatMap {
                 model.confirmationModal?.let {
-                    YourTeamUIEvent.OpenBookingBottomSheetUIEvent(
+                    Observable.just(YourTeamUIEvent.OpenBookingBottomSheetUIEvent(
                         it,
                         model.clickTrackingData
-                    )
-                }
+                    ))
+                } ?: Observable.empty()
             },
         )
 }
