@@ -16,7 +16,7 @@ data class YourTeamActionHubManageBookingCardModel(
   val image: Image?
 ) : DynamicAdapter.ParcelableModel {
   override val id: String
-    get() = "your_team_error_state_view"
+    get() = "your_team_action_hub_manage_booking_card_$requestPk"
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<YourTeamActionHubManageBookingCardModel> =
       object : Parcelable.Creator<YourTeamActionHubManageBookingCardModel> {
