@@ -22,7 +22,7 @@ class YourTeamArchiveProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHo
         val businessSummary = model.archiveCard.businessSummary
         binding.entityAvatarView.bind(
             businessSummary?.avatar?.avatarUrl,
-            businessSummary?.businessName?.firstOrNull().toString(),
+            businessSummary?.businessName?.firstOrNull()?.toString().orEmpty(),
             businessSummary?.isOnline ?: false
         )
         binding.serviceName.setTextAndVisibilityIfNotBlank(businessSummary?.businessName)

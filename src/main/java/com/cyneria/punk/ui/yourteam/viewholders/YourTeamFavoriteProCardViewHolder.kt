@@ -59,7 +59,7 @@ class YourTeamFavoriteProCardViewHolder(
 
         binding.entityAvatarView.bind(
             proInfo.avatar?.avatarUrl,
-            proInfo.businessName.firstOrNull().toString(),
+            proInfo.businessName.firstOrNull()?.toString().orEmpty(),
             proInfo.isOnline ?: false
         )
 
