@@ -1,7 +1,8 @@
 package com.cyneria.punk.ui.yourteam.viewholders
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
-import androidx.core.animation.doOnEnd
 import com.cyneria.api.type.ClickAction
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -39,8 +40,9 @@ class YourTeamFavoriteProCardViewHolder(
         binding.favoriteIcon.visibility = View.INVISIBLE
         binding.favoriteIconLottie.visibility = View.VISIBLE
         binding.favoriteIconLottie.playAnimation()
-        binding.favoriteIconLottie.addAnimatorUpdateListener {
-            it.doOnEnd {
+        binding.favoriteIconLottie.removeAllAnimatorListeners()
+        binding.favoriteIconLottie.addAnimatorListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
                 // The end icon is the inverse of the bound state, so it shows the toggled result
                 // until the next bind supplies a new model.
                 if (model.isFavorite) {
@@ -51,7 +53,7 @@ class YourTeamFavoriteProCardViewHolder(
                 binding.favoriteIcon.visibility = View.VISIBLE
                 binding.favoriteIconLottie.visibility = View.INVISIBLE
             }
-        }
+        })
     }
 
     override fun bind() {
