@@ -31,6 +31,8 @@ class YourTeamPastProjectPageViewHolder(itemView: View) :
                 // DisabledButtonClickUIEvent below.
                 if (model.pastProject.bookAgainCta?.cta?.enabled == false) {
                     secondaryCta.setButtonType(ThumbprintButton.ThumbprintButtonType.TERTIARY)
+                } else {
+                    secondaryCta.setButtonType(ThumbprintButton.ThumbprintButtonType.PRIMARY)
                 }
             }
             // Depends only on the rebook text, not on isFromActionHub.
