@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.rx2.asCoroutineDispatcher
 import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
@@ -96,7 +97,10 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
     override fun openWithControl(control: T) {
         this.control = control
         // SupervisorJob keeps one failing child coroutine from cancelling the others.
-        presenterScope = CoroutineScope(SupervisorJob() + mainScheduler.asCoroutineDispatcher())
+        // A still-active scope from an open without close is kept, like the subscriptions below.
+        if (!this::presenterScope.isInitialized || !presenterScope.isActive) {
+            presenterScope = CoroutineScope(SupervisorJob() + mainScheduler.asCoroutineDispatcher())
+        }
         CorkMetrics.emit(RxPresenterOpenMetric(rxPresenter = this))
 
         // A disposed container (e.g. after close()) can't take new subscriptions, so replace it.
