@@ -31,7 +31,11 @@ class SendgridDeepLinkDelegate(
             // Following redirects would replace this response with the final one, whose headers
             // usually lack Location.
             conn.instanceFollowRedirects = false
-            conn.getHeaderField("Location")?.let { Uri.parse(it) }
+            try {
+                conn.getHeaderField("Location")?.let { Uri.parse(it) }
+            } finally {
+                conn.disconnect()
+            }
         }.map {
             Timber.i("sendgridDeepLinkDelegate received uri $it")
             Intent(Intent.ACTION_VIEW, it)
