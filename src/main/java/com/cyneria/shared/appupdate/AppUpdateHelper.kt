@@ -4,6 +4,7 @@ import android.app.Activity.RESULT_CANCELED
 import com.afollestad.materialdialogs.callbacks.onCancel
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
@@ -54,9 +55,12 @@ class AppUpdateHelper(
       // Only a flexible update that is available starts a flow; otherwise nothing happens.
       if (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
           it.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
-        val stateChangeListener = InstallStateUpdatedListener { state ->
-          if (state.installStatus() == InstallStatus.DOWNLOADED) {
-            showInstallUpdateDialog()
+        val stateChangeListener = object : InstallStateUpdatedListener {
+          override fun onStateUpdate(state: InstallState) {
+            if (state.installStatus() == InstallStatus.DOWNLOADED) {
+              appUpdateManager.unregisterListener(this)
+              showInstallUpdateDialog()
+            }
           }
         }
         appUpdateManager.registerListener(stateChangeListener)
@@ -67,7 +71,6 @@ class AppUpdateHelper(
             activity,
             REQUEST_UPDATE_CODE
         )
-        appUpdateManager.unregisterListener(stateChangeListener)
       }
     }
   }
