@@ -38,7 +38,7 @@ data class ProLedReschedulingRecommendationsPageUIModel(
             ConfirmDateAndTimeState(
                 step = step,
                 currentDateIndex = 0,
-                currentDate = step.availabilitySelectionSection.instantBookScheduling?.datePicker?.value?.first() ?: "",
+                currentDate = step.availabilitySelectionSection.instantBookScheduling?.datePicker?.value?.firstOrNull() ?: "",
                 currentTimeId = null,
             )
         },

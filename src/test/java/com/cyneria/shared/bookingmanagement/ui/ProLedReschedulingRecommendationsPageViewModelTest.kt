@@ -11,6 +11,7 @@ import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.bookingmanagement.repository.ProLedReschedulingRepository
 import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker
+import com.cyneria.shared.configuration.FeatureFlag
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -94,6 +95,51 @@ class ProLedReschedulingRecommendationsPageViewModelTest {
     assertEquals("bid1", input?.get("bidPk")?.asString)
     assertEquals("slot-3", input?.get("instantBookToken")?.asString)
     assertEquals(listOf<CorkNavigationEvent>(CorkNavigationEvent.GoBack), navigated)
+  }
+
+  @Test
+  fun `with the new UI a date picker without dates loads the page with no date`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    app.appComponent.provideConfigurationOverridesRepository().setFlagOverride(FeatureFlag.USE_NEW_PRO_LED_RESCHEDULING_UI, true)
+    val urls = UrlSwitcherStorage(standIn.url(), standIn.graphQLUrl())
+    val client = GraphQLModule.provideGraphQLClient(OkHttpClient.Builder(), Interceptor { it.proceed(it.request()) })
+    val apollo = ApolloClientWrapper(
+      GraphQLModule.provideLiveApolloClient(client, urls, TextCustomTypeAdapter(), DatetimeCustomTypeAdapter()),
+      GraphQLModule.provideLiveApolloClientWithAPQ(client, urls, TextCustomTypeAdapter(), DatetimeCustomTypeAdapter()),
+      GraphQLModule.provideStubQLApolloClient(client, urls, TextCustomTypeAdapter(), DatetimeCustomTypeAdapter()),
+      GraphQLModule.provideStubQLApolloClientWithAPQ(client, urls, TextCustomTypeAdapter(), DatetimeCustomTypeAdapter()),
+      Dispatchers.IO,
+      urls
+    )
+    standIn.operation("proLedReschedulingRecommendationsPage") {
+      JsonParser.parseString(
+        """{"proLedReschedulingRecommendationsPage": {"allTimeSlotsSection": {"title": "Other times",
+          "heading": {"__typename": "FormattedText", "segments": []},
+          "subHeading": {"__typename": "FormattedText", "segments": []},
+          "dates": [], "selectionLimit": 1, "cta": {"__typename": "Cta", "text": "Reschedule"}},
+          "timeSlotsSection": {"__typename": "BookingFlowConfirmDateAndTimeStep", "heading": "Pick a new time",
+            "availabilitySelectionSection": {"__typename": "BookingManagementPrimarySection", "heading": "Times",
+              "instantBookSchedulingPrefab": {"instantBookScheduling": {"__typename": "InstantBookScheduling",
+                "times": {"__typename": "InstantBookTimesOutput", "dates": []},
+                "datePicker": {"__typename": "DatePicker", "clientKey": "date", "value": [], "disabledDays": []}}}},
+            "stepFooter": {"__typename": "BookingFlowStepFooter", "primaryCta": {"__typename": "Cta", "text": "Reschedule"}},
+            "viewTrackingData": {"__typename": "TrackingData", "eventType": "view"}}}}"""
+      )
+    }
+    val viewModel = ProLedReschedulingRecommendationsPageViewModel(
+      Dispatchers.Main,
+      ProLedReschedulingRecommendationsPageUIModel(
+        ProLedReschedulingRecommendationsPageUIModel.ActivePage.PAGE_LOADING, null, null, null, "bid1", true, false, false
+      ),
+      app.appComponent.provideConfigurationRepository(),
+      ProLedReschedulingRepository(apollo),
+      ProLedReschedulingTracker(app.appComponent.provideTracker()),
+      app.appComponent.provideCyneriaUriFactory(),
+    )
+    idleUntil { viewModel.queryModel().currentPage != ProLedReschedulingRecommendationsPageUIModel.ActivePage.PAGE_LOADING }
+
+    assertEquals(ProLedReschedulingRecommendationsPageUIModel.ActivePage.ALL_TIMESLOTS, viewModel.queryModel().currentPage)
+    assertEquals("", viewModel.queryModel().confirmDateAndTimeState?.currentDate)
   }
 
   private fun idleUntil(done: () -> Boolean) {
