@@ -156,8 +156,8 @@ val testUIModel =
             ProLedReschedulingRescheduleConfirmationModalUIModel(
                 title = FormattedText.makeSimpleText("Confirm new time"),
                 description = FormattedText.makeSimpleText("Once you confirm, we will reschedule this booking and update the customer."),
-                sendRescheduleRequestCta = Cta("Send reschedule request"),
-                goBackCta = Cta("Go back"),
+                confirmationCta = Cta("Send reschedule request"),
+                backCta = Cta("Go back"),
                 "",
                 null,
                 false,
