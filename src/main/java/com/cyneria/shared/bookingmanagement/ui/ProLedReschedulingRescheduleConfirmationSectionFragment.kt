@@ -45,7 +45,6 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
     // Runs only when the user cancels, so only that path is tracked as a dismissal.
     override fun onCancel(dialog: DialogInterface) {
         proLedReschedulingTracker.trackConfirmationModalDismissal(model)
-        onDismissal.invoke()
     }
 
     // Runs on every dismissal, including the one that follows a cancel.
