@@ -3,7 +3,6 @@ package com.cyneria.shared.bookingmanagement.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -16,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
 import com.cyneria.thumbprint.compose.components.WindowInsetsForEmbeddedTopAppBars as windowInsetsForEmbeddedTopAppBars
 
 @ExcludeFromGeneratedCoverage
@@ -60,10 +60,7 @@ internal fun ProLedReschedulingTopAppBar(title: String, onBack: (() -> Unit)? = 
         modifier = modifier,
         navigationIcon = {
           if (onBack != null) {
-            IconButton(
-                onClick = { onBack() },
-                content = {},
-            )
+            ThumbprintAppBarBackButtonIcon(onBack = onBack)
           }
         },
         windowInsets = windowInsetsForEmbeddedTopAppBars,
