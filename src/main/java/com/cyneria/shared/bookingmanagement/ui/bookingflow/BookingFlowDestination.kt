@@ -16,7 +16,7 @@ class BookingFlowDestination(
     // An unrecognized flow type is only logged, not fatal; it falls back to
     // CREATE_CUSTOMER_INITIATED below.
     val bookingFlowType = try {
-      BookingFlowType.valueOf(bookingFlowTypeStr as String)
+      bookingFlowTypeStr?.let { BookingFlowType.valueOf(it) }
     } catch (e: IllegalArgumentException) {
       Timber.e(e, "Invalid bookingFlowType $bookingFlowTypeStr provided to BookingFlow")
       null
