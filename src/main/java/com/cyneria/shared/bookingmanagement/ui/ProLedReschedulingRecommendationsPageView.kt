@@ -166,17 +166,22 @@ object ProLedReschedulingRecommendationsPageView : CorkView<ProLedReschedulingRe
     // The bottom sheet is driven only by the model flag. The date and available dates are null
     // when there is no confirmDateAndTimeState.
     if (model.isCalendarBottomSheetShown) {
-      CalendarSelectorViewFragment(
-        model.confirmDateAndTimeState?.currentDate,
-        model.confirmDateAndTimeState?.step?.availabilitySelectionSection
-          ?.instantBookScheduling?.times?.dates,
-        { date -> emitEvent(ProLedReschedulingRecommendationsPageEvent.CalendarDateSelected(date)) },
-      ).show(
-        (LocalContext.current as FragmentActivity).supportFragmentManager,
-        CalendarSelectorViewFragment::class.java.simpleName
-      )
+      val activity = LocalContext.current as FragmentActivity
+      // Shown once each time the flag turns true, not again on every recomposition.
+      LaunchedEffect(Unit) {
+        CalendarSelectorViewFragment(
+          model.confirmDateAndTimeState?.currentDate,
+          model.confirmDateAndTimeState?.step?.availabilitySelectionSection
+            ?.instantBookScheduling?.times?.dates,
+          { date -> emitEvent(ProLedReschedulingRecommendationsPageEvent.CalendarDateSelected(date)) },
+        ).show(
+          activity.supportFragmentManager,
+          CalendarSelectorViewFragment::class.java.simpleName
+        )
+      }
     }
-    // The modal appears only when both the section and showConfirmationModal are present.
+    // The modal appears only when the section is present and isAllTimeslotsPageShown is set (by a
+    // pro's CTA click; dismissal clears it).
     model.rescheduleConfirmationSection?.let { rescheduleConfirmationSection ->
       if (model.isAllTimeslotsPageShown) {
         val onSubmit = {

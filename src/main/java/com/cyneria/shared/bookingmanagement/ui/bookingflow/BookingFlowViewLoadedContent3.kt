@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -70,14 +71,16 @@ internal class BookingFlowViewLoadedContent3(
               // This cast throws unless the hosting context is a FragmentActivity, which the
               // fragment manager below requires.
               val context = LocalContext.current as FragmentActivity
-              // The fragment is shown from inside composition, on each pass through this branch
-              // while showCalendarBottomSheet is true, tagged with the class's simple name.
-              CalendarSelectorViewFragment(
-                  currentDay,
-                  availableDates,
-                  { scope.emitEvent(BookingFlowEvent.DateSelected(it)) },
-                )
-                .show(context.supportFragmentManager, CalendarSelectorViewFragment::class.java.simpleName)
+              // The fragment is shown once each time this branch enters composition while
+              // showCalendarBottomSheet is true, tagged with the class's simple name.
+              LaunchedEffect(Unit) {
+                CalendarSelectorViewFragment(
+                    currentDay,
+                    availableDates,
+                    { scope.emitEvent(BookingFlowEvent.DateSelected(it)) },
+                  )
+                  .show(context.supportFragmentManager, CalendarSelectorViewFragment::class.java.simpleName)
+              }
             }
           }
           is AddressState ->
