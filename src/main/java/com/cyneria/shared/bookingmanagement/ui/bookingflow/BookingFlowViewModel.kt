@@ -176,7 +176,7 @@ constructor(
                         step.availabilitySelectionSection.instantBookScheduling
                             ?.datePicker
                             ?.value
-                            ?.first() ?: "",
+                            ?.firstOrNull() ?: "",
                     currentTimeId = null,
                 )
             is BookingFlowAddressStep -> AddressState(step = step)
@@ -225,7 +225,7 @@ constructor(
                     section
                         ?.datePicker
                         ?.value
-                        ?.first() ?: ""
+                        ?.firstOrNull() ?: ""
 
                 val instantToken = model.dateAndTimeInput?.instantBookToken
                 var timeIndex = 0
@@ -578,7 +578,15 @@ constructor(
                 mutateModel {
                     // Captures the input of the step being left before its state is replaced,
                     // since getModelWithAppropriateInputField reads currentStepState.
-                    val withSelectedInput = getModelWithAppropriateInputField(it)
+                    val leftState = it.currentStepState
+                    val withSelectedInput =
+                        getModelWithAppropriateInputField(it).let { m ->
+                            if (leftState is AddressState) {
+                                m.copy(steps = m.steps.mapIndexed { i, s -> if (i == m.currentStep) leftState.step else s })
+                            } else {
+                                m
+                            }
+                        }
                     val nextState = getInitialStateForStep(nextStep, it.steps)
                     withSelectedInput.copy(
                         currentStep = nextStep,
@@ -689,12 +697,14 @@ constructor(
             } else {
                 val nextStep = currentModel.currentStep - 1
                 tracker.trackShowBookingFlowStep(currentModel.steps[nextStep])
+                val previousState = getPreviousStateForStep(currentModel)
                 mutateModel {
-                    // The earlier step was already passed to get here, so its CTA starts enabled.
+                    // The earlier step was already passed to get here, so its CTA starts enabled
+                    // unless its restored address form fails validation.
                     it.copy(
                         currentStep = nextStep,
-                        currentStepState = getPreviousStateForStep(currentModel),
-                        ctaIsEnabled = true,
+                        currentStepState = previousState,
+                        ctaIsEnabled = previousState !is AddressState || shouldEnableCta(previousState),
                     )
                 }
             }
