@@ -135,9 +135,9 @@ class ConstraintLayoutBody(
           businessNameView,
           remember<ConstrainScope.() -> Unit>(categoryView, avatarView) {
             {
-              // Starts at the category's end, so both texts share the row below the avatar.
-              start.linkTo(categoryView.end)
-              top.linkTo(avatarView.bottom)
+              // Starts at the parent's start beneath the category, so the texts stack below the avatar.
+              start.linkTo(parent.start)
+              top.linkTo(categoryView.bottom)
               bottom.linkTo(parent.bottom)
               width = Dimension.preferredWrapContent
             }
