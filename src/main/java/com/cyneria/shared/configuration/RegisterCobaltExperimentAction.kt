@@ -6,20 +6,20 @@ import com.cyneria.api.type.NativeExperimentName
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.graphql.rxMutation
 import com.cyneria.rxarch.RxAction
-import com.apollographql.apollo3.ApolloClient
-import io.reactivex.Single
+import com.apollographql.apollo.ApolloClient
+import io.reactivex.Observable
 
 /**
  * Sends a registration mutation for the given experiments and reports the outcome as a Result. The
- * returned Single never fails.
+ * returned Observable never fails.
  */
 class RegisterCobaltExperimentAction(private val apolloClient: ApolloClient) : RxAction.For<RegisterCobaltExperimentAction.Data, RegisterCobaltExperimentAction.Result> {
 
-    override fun result(data: Data): Single<Result> {
+    override fun result(data: Data): Observable<Result> {
         return apolloClient.rxMutation(RegisterNativeExperimentsMutation(ConfigurationExperimentRegistrationInput(data.experiments)))
                 .map {
                     if (!it.e()) {
-                        // The cast makes map produce Single<Result> rather than Single<Success>,
+                        // The cast makes map produce Observable<Result> rather than Observable<Success>,
                         // so onErrorReturn can return Error.
                         return@map Result.Success as Result
                     } else {
