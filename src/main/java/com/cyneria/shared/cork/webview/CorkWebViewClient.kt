@@ -36,6 +36,8 @@ internal class CorkWebViewClient(
     // Optionally ignore SSL errors.
     if (httpHeaders.ignoreSslErrors) {
       handler.proceed()
+    } else {
+      handler.cancel()
     }
   }
 
