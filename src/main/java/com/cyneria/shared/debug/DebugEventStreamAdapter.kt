@@ -76,6 +76,10 @@ class DebugEventStreamAdapter : RecyclerView.Adapter<DebugEventStreamAdapter.Deb
                 binding.root.setOnClickListener {
                     binding.debugEventParamsTextView.toggleVisibility()
                 }
+            } else {
+                binding.debugEventParamsTextView.text = ""
+                binding.debugEventParamsTextView.visibility = View.GONE
+                binding.root.setOnClickListener(null)
             }
         }
 
