@@ -3,6 +3,7 @@ package com.cyneria.shared.dialog.composeBottomSheet
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
@@ -22,6 +23,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -229,8 +231,9 @@ public object ComposeBottomSheetModalFactory {
         fullHeight: Boolean = false
     ) {
         // View models created here live only in this private store. It is cleared in the sheet's
-        // onDismiss below.
-        val owner = CustomViewModelStoreOwner()
+        // onDismiss below, or when this call leaves composition.
+        val owner = remember { CustomViewModelStoreOwner() }
+        DisposableEffect(owner) { onDispose { owner.clear() } }
         val model: CorkViewModel<Model, Event, TransientEvent> =
             viewModel(
                 viewModelStoreOwner = owner,
@@ -251,7 +254,7 @@ public object ComposeBottomSheetModalFactory {
         }
         // Goes straight to the model, not through corkBottomSheetContext.events, so it does not
         // depend on the collectors below having started.
-        initialEvent?.let { model.emitEvent(it) }
+        remember { initialEvent?.let { model.emitEvent(it) } }
 
         // Keyed on Unit, so this starts once when the function enters composition and is cancelled
         // when it leaves. The events collector runs as a child job because the transient-event
@@ -448,7 +451,9 @@ public object ComposeBottomSheetModalFactory {
                     BottomSheet(
                         sheetInsets = insetType.insets,
                         showCloseButton = showCloseButton,
-                        containerColor = containerColor,
+                        containerColor =
+                            if (containerColor != Color.Unspecified) containerColor
+                            else Thumbprint.colors.white,
                         isSwipeable = isSwipeable,
                         skipPartiallyExpanded = skipPartiallyExpanded,
                         onDismissRequest = onDismissRequest,
@@ -502,6 +507,15 @@ public object ComposeBottomSheetModalFactory {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(owner)
             )
             view.setViewTreeLifecycleOwner(owner)
+            // The activity going away detaches the view. Ending the owner then disposes the
+            // composition, which clears the sheet's private view model store.
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    owner.setCurrentState(Lifecycle.State.DESTROYED)
+                }
+            })
         }
 
         val corkBottomSheetContext = CorkBottomSheetContext<Event, TransientEvent>()
@@ -516,7 +530,9 @@ public object ComposeBottomSheetModalFactory {
                 maxHeightPercent = maxHeightPercent,
                 showCloseButton = showCloseButton,
                 edgeToEdge = edgeToEdge,
-                containerColor = containerColor,
+                containerColor =
+                    if (containerColor != Color.Unspecified) containerColor
+                    else Thumbprint.colors.white,
                 isSwipeable = isSwipeable,
                 skipPartiallyExpanded = skipPartiallyExpanded,
                 onDismissRequest = onDismissRequest,
@@ -579,7 +595,9 @@ public object ComposeBottomSheetModalFactory {
                 maxHeightPercent = maxHeightPercent,
                 showCloseButton = showCloseButton,
                 edgeToEdge = edgeToEdge,
-                containerColor = containerColor,
+                containerColor =
+                    if (containerColor != Color.Unspecified) containerColor
+                    else Thumbprint.colors.white,
                 isSwipeable = isSwipeable,
                 skipPartiallyExpanded = skipPartiallyExpanded,
                 onDismissRequest = onDismissRequest,
