@@ -11,6 +11,7 @@ import com.cyneria.shared.minversion.GetCobaltMinVersionAction
 import com.cyneria.shared.minversion.MinVersionDialogHandler
 import com.cyneria.shared.module.AppDisposable
 import com.cyneria.shared.ui.settings.VersionCodeProvider
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -34,8 +35,8 @@ class MinVersionFetcherInitializer(
         this.application = application
 
         // throttleFirst passes the first resume and drops later ones within 3 seconds. For
-        // example, resumes at 0s, 1s and 4s check at 0s and 4s. An error from the action ends the
-        // whole stream, so no further checks run after it.
+        // example, resumes at 0s, 1s and 4s check at 0s and 4s. An error from the action is logged
+        // and skipped, so later resumes still run checks.
         appDisposable.add(
             application
                 .activityLifecycleEvents()
@@ -46,6 +47,8 @@ class MinVersionFetcherInitializer(
                 .flatMap {
                     // flatMap lets requests overlap, and each result is checked as it arrives.
                     getCobaltMinVersionAction.result(GetCobaltMinVersionAction.Data(app))
+                        .doOnError { error -> Timber.e(error, "Error checking for min version") }
+                        .onErrorResumeNext(Observable.empty())
                 }
                 .observeOn(mainScheduler)
                 .subscribe({
