@@ -49,7 +49,7 @@ class InternalNotificationReceiver : BroadcastReceiver() {
   override fun onReceive(context: Context, intent: Intent) {
     (context.applicationContext as BaseApplication).appComponent.inject(this)
     when (intent.action) {
-      ACTION_SHOW_BUG_REPORTER -> bugReportIntentGenerator.generate().subscribe()
+      ACTION_SHOW_BUG_REPORTER -> bugReportIntentGenerator.generate().subscribe({}, { Timber.e(it) })
       ACTION_COPY_DEVICE_ID -> deviceIDRepository
         .get()
         .doOnSuccess { Timber.i("deviceId: $it") }
