@@ -11,7 +11,10 @@ class MessengerActionModel(val action: MessengerAction, val isEnabled: Boolean, 
     get() = action.id
 
   override fun equals(other: Any?): Boolean {
-    return action == other
+    return other is MessengerActionModel &&
+      action == other.action &&
+      isEnabled == other.isEnabled &&
+      suppressText == other.suppressText
   }
 
   override fun hashCode(): Int {
