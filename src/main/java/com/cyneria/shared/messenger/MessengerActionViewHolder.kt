@@ -33,6 +33,7 @@ class MessengerActionViewHolder(container: View) : RxDynamicAdapter.ViewHolder<M
     // iconInt is set.
     if (model.action.icon == null) {
       binding.textButton.visibility = View.GONE
+      binding.button.visibility = View.GONE
 
       model.action.iconInt?.let { iconInt ->
         binding.button.visibility = View.VISIBLE
