@@ -293,9 +293,10 @@ class MessengerActionsView(
             Timber.e(IllegalStateException("PUNK-3006 Missing messenger attachment picker callback"))
             setAttachmentPickerCallback()
         }
-        // The view's own context must be a FragmentActivity; any other context makes this cast
-        // throw.
-        val fragmentActivity = context as FragmentActivity
+        // The FragmentActivity is found by walking the view's context chain; if none is found,
+        // this throws.
+        val fragmentActivity = findFragmentActivity()
+            ?: throw ActivityNotFoundFromContextException("Could not find FragmentActivity from context $context")
         val title = context.getString(R.string.messenger_attachmentPickerTitle)
         attachmentPicker.showFileAttachmentPicker(
             fragmentActivity,
@@ -303,6 +304,15 @@ class MessengerActionsView(
             1001,
             AttachmentPicker.PickerMode.CAMERA_AND_FILE_SYSTEM
         )
+    }
+
+    private fun findFragmentActivity(): FragmentActivity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is FragmentActivity) return current
+            current = current.baseContext
+        }
+        return null
     }
 
     fun showTextAction(textAction: MessengerTextAction?) {

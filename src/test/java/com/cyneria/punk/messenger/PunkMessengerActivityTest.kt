@@ -2,6 +2,7 @@ package com.cyneria.punk.messenger
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.widget.NestedScrollView
 import com.cyneria.api.SelectionAnswers
 import com.cyneria.api.bookingmanagement.BookingManagementQuery
@@ -52,6 +54,7 @@ import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.model.cobalt.NavigationAction
 import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.messenger.MessengerActionsView
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.messenger.ui.MessageRecyclerView
 import com.cyneria.shared.messenger.ui.viewholder.model.BaseSimpleMessageModel
@@ -143,6 +146,21 @@ class PunkMessengerActivityTest {
       sheet.cancel()
       shadowOf(Looper.getMainLooper()).idle()
       assertEquals(1, closed)
+    }
+  }
+
+  @Test
+  fun `the messenger's actions bar in a themed context opens the attachment picker`() {
+    val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
+    signIn()
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val activity = controller.get()
+      shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+      // the bar inflated under a theme of its own, whose context wraps the activity
+      val actions = MessengerActionsView(ContextThemeWrapper(activity, activity.theme), null)
+      actions.showAttachmentPicker()
+      waitFor("the attachment picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
     }
   }
 
