@@ -19,14 +19,14 @@ data class PriceEstimatePaymentMethods(
             // Missing options give an empty list, not null. Null is returned only when vendors
             // itself is null.
             return PriceEstimatePaymentMethods(vendors.multiSelect.options?.map {
-                // hasInput is always true here, even when an option has no text box.
+                // hasInput is true only when an option has a text box.
                 PriceEstimatePaymentMethod(
                     it.option.id,
                     it.option.label,
                     it.option.textBox?.textBox?.label,
                     it.option.textBox?.textBox?.placeholder,
                     it.option.textBox?.textBox?.value,
-                    true,
+                    it.option.textBox?.textBox != null,
                     selectedOptions.contains(it.option.id)
                 )
             } ?: listOf())
