@@ -26,7 +26,7 @@ class SimpleEventItem(
             cobaltModel.onFormattedText?.let { return SimpleEventItem(formattedText = FormattedText(it.formattedText)) }
             // A CTA item needs both onMessengerStreamEventCta and its simpleEventCta. If either is
             // null, it falls through to the icon variant.
-            return cobaltModel.onMessengerStreamEventCta?.simpleEventCta?.let { SimpleEventItem(cta = SimpleEventCta.from(it)) }
+            return cobaltModel.onMessengerStreamEventCta?.simpleEventCta?.let { SimpleEventCta.from(it) }?.let { SimpleEventItem(cta = it) }
                 ?: cobaltModel.onFormattedTextWithIcon?.formattedTextWithIcon?.let { SimpleEventItem(formattedTextWithIcon = FormattedTextWithIcon(it)) }
         }
 
