@@ -93,7 +93,7 @@ class PriceEstimateContactInfoViewHolder(itemView: View) : DynamicAdapter.ViewHo
             )
             // Runs after the footer is set, so the disclaimer stays hidden in DRAFT even when the
             // footer has text.
-            binding.disclaimer.setVisibleIfTrue(priceEstimateContactInfoModel.viewingState != ViewingState.DRAFT)
+            if (priceEstimateContactInfoModel.viewingState == ViewingState.DRAFT) binding.disclaimer.setVisibleIfTrue(false)
         }
     }
 }
