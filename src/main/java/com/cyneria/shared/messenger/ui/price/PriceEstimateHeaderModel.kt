@@ -61,13 +61,15 @@ data class PriceEstimateHeaderModel(
         }
 
         fun from(quotedPrice: QuotedPrice): PriceEstimateHeaderModel {
+            val formattedDate = formatDate(quotedPrice.date)
             return PriceEstimateHeaderModel(
-                formatDate(quotedPrice.date),
+                formattedDate,
                 getDueDate(quotedPrice.dueDate),
                 quotedPrice.description,
                 quotedPrice.viewingState,
                 quotedPrice.newVersionAvailable,
                 quotedPrice.version,
+                listOfNotNull(formattedDate, quotedPrice.version).joinToString(" - "),
                 isInInvoiceUpdatesExperiment = quotedPrice.isInInvoiceUpdatesExperiment,
                 documentEvents = quotedPrice.documentEvents
             )
