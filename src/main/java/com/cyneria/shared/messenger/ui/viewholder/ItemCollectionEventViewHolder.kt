@@ -78,10 +78,10 @@ abstract class ItemCollectionEventViewHolder<T: EventMessageModelWithItemCollect
                 for (fallbackCta in footer.fallbackCtas) {
                     val cta = fallbackCta.cta
                     val action = fallbackCta.action
-                    // A fallback entry with no cta or no action ends the loop, so every entry
-                    // after it is dropped as well, not only the incomplete one.
+                    // A fallback entry with no cta or no action is skipped, and the entries
+                    // after it are still shown.
                     if (cta == null || action == null) {
-                        break
+                        continue
                     } else {
                         // Each CTA is preceded by a divider, so a divider also sits above the
                         // first CTA. Two CTAs give line, CTA, line, CTA.
