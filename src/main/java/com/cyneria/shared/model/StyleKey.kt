@@ -12,7 +12,7 @@ enum class StyleKey(private val serializedName: String) {
     @c_2("link")
     LINK("link"),
     @c_2("underlineLink")
-    UNDERLINE_LINK("linunderlineLinkk");
+    UNDERLINE_LINK("underlineLink");
 
     /**
      * toString returns serializedName, so string conversion yields that value rather than the
