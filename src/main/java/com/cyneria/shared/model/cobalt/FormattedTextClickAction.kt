@@ -58,6 +58,7 @@ enum class FormattedTextClickAction {
                 ClickAction.CTB_LEARN_MORE_MODAL-> CTB_LEARN_MORE_MODAL
                 ClickAction.BUDGET_EDUCATION_MODAL -> BUDGET_EDUCATION_MODAL
                 ClickAction.PROJECT_HUB_BRIEF_SUMMARY_DETAILS -> PROJECT_HUB_BRIEF_SUMMARY_DETAILS
+                ClickAction.OPPORTUNITIES_LEARN_MORE_SHEET -> OPPORTUNITIES_LEARN_MORE_SHEET
                 else -> null
             }
         }
