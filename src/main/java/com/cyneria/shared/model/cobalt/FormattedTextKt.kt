@@ -9,6 +9,7 @@ import com.cyneria.api.type.TextEmphasis
 import com.cyneria.util.plusIfNotNull
 
 import androidx.compose.ui.text.font.FontWeight as c0_2
+import androidx.compose.ui.text.font.FontStyle
 
 import androidx.compose.ui.text.style.TextDecoration as k_2
 
@@ -31,7 +32,7 @@ fun FormattedText.toAnnotatedString(
     val builder = d_2.Builder()
     segments.forEach { segment ->
         val isBold = segment.emphasis?.contains(TextEmphasis.BOLD) == true
-        val isItalic = segment.emphasis?.contains(TextEmphasis.UNKNOWN__) == true
+        val isItalic = segment.emphasis?.contains(TextEmphasis.ITALIC) == true
         val fontWeight = if (isBold) {
             c0_2(context.resources.getInteger(c_2.tp_font_weight_bold))
         } else if (isItalic) {
@@ -39,8 +40,8 @@ fun FormattedText.toAnnotatedString(
         } else {
             null
         }
-        // built but never applied to the span style
-        val fontStyle = c0_2(context.resources.getInteger(c_2.tp_font_weight_normal))
+        // applied to the span style
+        val fontStyle = if (isItalic) FontStyle.Italic else null
 
         val isLink = segment.clickAction != null || segment.url != null
 
@@ -68,6 +69,7 @@ fun FormattedText.toAnnotatedString(
                     e0_2(
                         color = textColor,
                         fontWeight = fontWeight,
+                        fontStyle = fontStyle,
                         textDecoration = textDecoration
                     )
                 )
