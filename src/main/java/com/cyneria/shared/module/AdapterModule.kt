@@ -15,7 +15,9 @@ object AdapterModule {
     fun provideGsonConverterFactory(@JsonApi funkGson: Gson): AutoGsonAwareGsonConverterFactory =
         AutoGsonAwareGsonConverterFactory.create(funkGson)
 
+    private val signatureLock = Any()
+
     @Provides
     @SignatureLock
-    fun provideSignatureLock(): Any = Any()
+    fun provideSignatureLock(): Any = signatureLock
 }
