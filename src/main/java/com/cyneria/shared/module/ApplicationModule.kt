@@ -41,8 +41,8 @@ class ApplicationModule(private val application: BaseApplication) {
     @Provides fun providePackageManager(context: Context): PackageManager = context.packageManager
 
     /**
-     * A new [a] provided under the [AppDisposable] qualifier.
+     * The single app-wide [a] provided under the [AppDisposable] qualifier.
      */
     @AppDisposable
-    @Provides fun provideAppDisposable(): a = a()
+    @AppScope @Provides fun provideAppDisposable(): a = a()
 }
