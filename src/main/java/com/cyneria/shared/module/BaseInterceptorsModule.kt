@@ -27,7 +27,8 @@ object BaseInterceptorsModule {
         return setOf(
             forcedUpgradeInterceptor,
             purgeDatabaseInterceptor,
-            errorLoggingInterceptor
+            errorLoggingInterceptor,
+            mockInterceptor
         )
     }
 }
