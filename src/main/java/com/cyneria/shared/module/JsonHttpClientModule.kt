@@ -46,7 +46,7 @@ object JsonHttpClientModule {
     fun provideJsonAuthenticatedHttpClient(
         @JsonBaseClientBuilder baseBuilder: OkHttpClient.Builder,
         @SignOutRequestInterceptor signOutInterceptor: Interceptor
-    ): OkHttpClient = baseBuilder.addInterceptor(signOutInterceptor).build()
+    ): OkHttpClient = baseBuilder.build().newBuilder().addInterceptor(signOutInterceptor).build()
 
     @Reusable
     @Provides

@@ -53,17 +53,16 @@ object VendorJsonHttpClientModule {
         @VendorJsonApiBaseClientBuilder baseBuilder: z_2.Builder,
         @SignOutRequestInterceptor signOutInterceptor: w_2
     ): z_2 {
-        baseBuilder.addInterceptor(signOutInterceptor)
-
-        return baseBuilder.build()
+        return baseBuilder.build().newBuilder().addInterceptor(signOutInterceptor).build()
     }
 
     @Provides
     @VendorJsonApiAuthenticatedUploadClient
     fun provideVendorJsonApiAuthenticatedUploadHttpClient(
-        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.Builder,
+        @VendorJsonApiBaseClientBuilder sharedBuilder: z_2.Builder,
         @SignOutRequestInterceptor signOutInterceptor: w_2
     ): z_2 {
+        val baseBuilder = sharedBuilder.build().newBuilder()
         val timeoutSeconds =
             if (isProduction()) PRODUCTION_TIMEOUT_SECONDS else DEBUG_TIMEOUT_SECONDS
         // All three settings get the same value, e.g. 200 seconds each in production.

@@ -107,4 +107,22 @@ class JsonClientSignOutTest {
         }
         assertEquals(2, sent.size)
     }
+
+    @Test
+    fun `a 401 on the unauthenticated client built after the authenticated one leaves the user signed in`() {
+        tokenStorage.setToken(CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada",
+            "Lovelace", "ada@example.test", null, null, false, true, null, 0, false, false)))
+        standIn.route("GET /v1/profile") { BackEndStandIn.Reply(401, "{}") }
+        val baseBuilder = OkHttpClient.Builder()
+        JsonHttpClientModule.provideJsonAuthenticatedHttpClient(
+            baseBuilder,
+            SignOutInterceptorModule.provideSignOutInterceptor(authenticator, restarter, tracker)
+        )
+        val client = JsonHttpClientModule.provideJsonUnauthenticatedHttpClient(baseBuilder)
+
+        client.newCall(Request.Builder().url(standIn.url() + "v1/profile").build()).execute().close()
+
+        assertNotNull(tokenStorage.getToken())
+        assertEquals(0, restarts)
+    }
 }
