@@ -34,13 +34,15 @@ object SchedulersModule {
     @MainScheduler
     internal fun provideMainScheduler(): Scheduler = AndroidSchedulers.mainThread()
 
+    private val databaseThreadExecutor: Executor by lazy { Executors.newSingleThreadExecutor() }
+
     /**
      * One thread, so database work runs one task at a time, in the order it was scheduled.
      */
     @Reusable
     @Provides
     @DbRxThreadExecutor
-    fun provideDatabaseThreadExecutor(): Executor = Executors.newSingleThreadExecutor()
+    fun provideDatabaseThreadExecutor(): Executor = databaseThreadExecutor
 
     @Reusable
     @Provides
