@@ -29,6 +29,7 @@ public class PurgeDatabaseInterceptor constructor(
         lastPurgedVersion2 != null &&
         lastPurgedVersion2.compareTo(lastPurgedVersion) > 0) {
       Timber.i("Network call started before a #purge operation executed. Aborting call to avoid caching possibly corrupt data.")
+      response.close()
       return Response
           .Builder()
           .request(chain.request())
