@@ -96,6 +96,9 @@ open class PushManager(
         // Errors are logged and swallowed. On failure the stored token is kept, so a later call
         // can retry.
         return apolloClient.rxMutation(UnregisterPushTokenMutation(currentToken))
+            .doOnNext { response ->
+                if (!response.errors.isNullOrEmpty()) throw RegisterTokenError(response.errors!!)
+            }
             .ignoreElements()
             .doOnComplete {
                 Timber.i("Successfully unregistered push token with server")
