@@ -56,7 +56,7 @@ fun ViewScope<ModalPromoV2Event, ModalPromoV2TransientEvent>.ModalPromoV2View(
               // tracking fields is set.
               contentSection.formattedText.ToComposable(
                 style = Thumbprint.typography.body1,
-                softWrap = false,
+                softWrap = true,
                 onLinkClick = { url ->
                   emitEvent(ModalPromoV2Event.OnLinkClick(url))
                 },
