@@ -95,10 +95,9 @@ class ModalPromoV2ViewModel(
     viewModelScope.launch {
       when {
         token.isNullOrEmpty() -> {
-          // With no token nothing is recorded, and this qualified name reaches the constructor
-          // callback rather than the nullable parameter, so completion runs even for a close-icon
-          // click, with its null redirect and action.
-          this@ModalPromoV2ViewModel.onPromoCompletion(redirectUrl, clickAction)
+          // With no token nothing is recorded; completion runs only when one was passed, so a
+          // close-icon click just closes the modal.
+          onPromoCompletion?.invoke(redirectUrl, clickAction)
           onClose()
         }
 
