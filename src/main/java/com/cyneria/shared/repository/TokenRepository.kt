@@ -129,13 +129,13 @@ class TokenRepository(
         // leaves no token behind.
         setToken(Token.of(token, null))
         // Retrieve the user profile
-        return userRepository.syncLoggedInToken().onErrorReturn { throwable ->
+        return userRepository.syncLoggedInToken().onErrorResumeNext { throwable ->
             if (throwable is NoUserTokenException) {
                 // Wrap exception with the token
-                throw NoUserForTokenException(token)
+                return@onErrorResumeNext Single.error(NoUserForTokenException(token))
             }
             // Not a NoUserTokenException, rethrow the original exception
-            throw throwable
+            Single.error(throwable)
         }
             // If no user could be found, invalidate the token and throw an exception
             .doOnSuccess { result ->
