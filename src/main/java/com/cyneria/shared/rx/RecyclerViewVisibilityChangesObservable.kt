@@ -37,7 +37,7 @@ internal class RecyclerViewVisibilityChangesObservable constructor(
   private val includeBecameEntirelyInvisible: Boolean = true
 ) : Observable<VisibilityChange>() {
   override fun subscribeActual(observer: Observer<in VisibilityChange>) {
-    observer.onSubscribe(ListenerDisposable(observer))
+    ListenerDisposable(observer)
   }
 
   /**
@@ -104,8 +104,9 @@ internal class RecyclerViewVisibilityChangesObservable constructor(
       // the two.
       recyclerView.addOnScrollListener(scrollListener)
       layoutListener?.let { recyclerView.viewTreeObserver.addOnGlobalLayoutListener(it) }
+      observer.onSubscribe(this)
       // Initial events ignore the four include flags.
-      if (includeInitialVisibilities) {
+      if (includeInitialVisibilities && !isDisposed) {
         for (position in visibleRange) {
           observer.onNext(BecamePartiallyVisible(position))
         }
