@@ -77,7 +77,7 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
                     // Handle the case where an activity is needed.
                     val rae = exception
                     val resolution = rae.resolution
-                    getIntentResult(resolution.intentSender).subscribeAndForget(
+                    getIntentResult(resolution.intentSender).firstElement().subscribeAndForget(
                         { intentResult ->
                             val credential = getCredential(intentResult)
                             // A dialog credential counts only with RESULT_OK; a cancel or a
@@ -88,7 +88,8 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
                                 onNoCredentials(emitter)
                             }
                         },
-                        { emitter.onError(it) }
+                        { emitter.onError(it) },
+                        { onNoCredentials(emitter) }
                     )
                 } else {
                     // Failures that can't be resolved fall back to onNoCredentials instead of
