@@ -21,7 +21,7 @@ class GoBackAction(
   override fun result(data: GoBackData): Observable<RoutingResult> {
     // subscribeOn applies to fromCallable, so onBackPressed runs on the main scheduler.
     return Observable
-        .fromCallable { activityProvider.get()?.onBackPressed(data.allowViewToConsume) }
+        .fromCallable { activityProvider.get()?.onBackPressed(data.allowViewToConsume); Unit }
         .map { RoutingResult() }
         .subscribeOn(mainScheduler)
   }
