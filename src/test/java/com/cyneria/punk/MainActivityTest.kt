@@ -18,6 +18,9 @@ import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.punk.ui.plan.PlanPageNavGraphContainerView
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import com.cyneria.shared.ui.Page
+import com.cyneria.shared.ui.PageViewContainer
+import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,6 +113,36 @@ class MainActivityTest {
           main.get().findViewById<NestedScrollView>(R.id.scroll)!!.scrollTo(0, version.bottom)
           val onScreen = Rect()
           assertTrue("$onScreen", version.isShown && version.getGlobalVisibleRect(onScreen) && onScreen.height() == version.height)
+        }
+      }
+    }
+  }
+
+  /**
+   * A page state saved before any page was selected (current id zero) and restored once the home
+   * view's pages are there leaves the page that is shown as it is.
+   */
+  @Test
+  fun `the shown page stays when a state saved before any page was selected is restored`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      backEnd.operation("customerTabBar") {
+        JsonParser.parseString("""{"customerTabBar": {"tabBarItems": [{"__typename": "CustomerTabBarItem",
+          "icon": {"__typename": "Icon", "type": "USER"}, "selectedIcon": null, "title": "You", "type": "YOU"}]}}""")
+      }
+      val app = RuntimeEnvironment.getApplication() as PunkApplication
+      app.appComponent.provideTokenStorage().setToken(CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada",
+        "Lovelace", "ada@example.test", null, null, false, true, null, 0, false, false)))
+      Robolectric.buildActivity(ExplorerLaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().use { launcher ->
+        Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher.get()).nextStartedActivity }).setup().use { main ->
+          val container = waitFor {
+            main.get().window.decorView.findHomeView()?.findViewById<HomePageViewContainer>(R.id.viewContainer)
+              ?.takeIf { it.adapter.allPages.any() && it.currentItemId != 0 }
+          }
+          val shown = container.currentItemId
+
+          container.restore(PageViewContainer<BaseRouter, Page<*, BaseRouter>>(main.get(), null).save())
+
+          assertEquals(shown, container.currentItemId)
         }
       }
     }

@@ -72,10 +72,11 @@ open class PageViewContainer<R : BaseRouter, T : Page<*, R>>(
         }
       }
     }
-    // Skipped when there are no pages, because the setter would fail on getPage.
-    if (adapter.allPages.any()) {
+    val savedItemId = savedState.getInt(BUNDLE_CURRENT_PAGE, 0)
+    // Skipped when there are no pages or nothing was selected, because the setter would fail on getPage.
+    if (savedItemId != 0 && adapter.allPages.any()) {
       // Goes through the setter, so the saved page is refreshed and shown.
-      currentItemId = savedState.getInt(BUNDLE_CURRENT_PAGE, 0)
+      currentItemId = savedItemId
     }
   }
 
