@@ -125,10 +125,11 @@ class StarRatingInputView @JvmOverloads constructor(
             return super.onTouchEvent(event)
         }
         if (!readOnly) {
-            // Each star gets width/5 px of touch area, and x maps to a 1-based star. With width
-            // 300 and x=130: 130/60 = 2, giving rating 3.
-            val totalNewStars = width / STAR_COUNT
-            val newStars = (event.x / totalNewStars).toInt() + 1
+            // Touch x is shifted by the same offset onDraw uses, then each star plus its gap
+            // maps to a 1-based star.
+            val xOffset = width / 2 - starSpacingPx * 2 - starSize * 2 - starSize / 2
+            val totalNewStars = starSize + starSpacingPx.toFloat()
+            val newStars = ((event.x - xOffset) / totalNewStars).toInt() + 1
             rating = newStars
         }
         // Notify the listener once the gesture ends.
