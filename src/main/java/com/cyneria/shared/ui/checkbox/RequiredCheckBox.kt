@@ -58,10 +58,6 @@ class RequiredCheckBox @JvmOverloads constructor(
     } finally {
       typedArray.recycle()
     }
-  }
-
-  override fun onFinishInflate() {
-    super.onFinishInflate()
     // Checking the box clears the error state
     binding.checkBox.setOnCheckedChangeListener { _, checked ->
       if (checked) isError = false
