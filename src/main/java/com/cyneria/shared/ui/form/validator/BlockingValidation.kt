@@ -9,7 +9,7 @@ class BlockingValidation(
     /**
      * Setter is private, so callers outside this class can only read it.
      */
-    var predicate: k_2<String>? = null
+    var predicate: k_2<String>? = predicate
         private set
 
 }
