@@ -9,7 +9,7 @@ fun Validator.validate(
     blockingValidation: BlockingValidation? = null
 ): Boolean {
     val inputText = inputLayout.editText?.text?.toString() ?: ""
-    val isBlocked = blockingValidation?.let { it.predicate }
+    val isBlocked = blockingValidation?.predicate?.test(inputText) == true
 
     // Update the error when one is already shown or the field is not focused
     val hasAlreadyShownError = !inputLayout.error.isNullOrBlank() || inputLayout.editText?.hasFocus() == false
@@ -28,5 +28,5 @@ fun Validator.validate(
 
     // With allowBlank true, blank text like "  " returns false; with false, only the validator
     // decides.
-    return (!allowBlank || (allowBlank && inputText.isNotBlank())) && validate(inputText) == Validator.NO_ERROR
+    return !isBlocked && (!allowBlank || (allowBlank && inputText.isNotBlank())) && validate(inputText) == Validator.NO_ERROR
 }
