@@ -41,6 +41,8 @@ class PaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pay
 
   private val binding: PaymentMethodsViewHolderBinding by lazy { PaymentMethodsViewHolderBinding.bind(itemView) }
   private val uiEvents = PublishSubject.create<UIEvent>()
+  private var firstNameWatcher: TextWatcher? = null
+  private var lastNameWatcher: TextWatcher? = null
 
   /**
    * Each barrier spans both the radio button and the title. setUpRadioButtons hides one or the
@@ -209,6 +211,8 @@ class PaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pay
 
     // This fires on every character typed, so the name tracking event is sent per keystroke, not
     // once on completion.
+    firstNameWatcher?.let { binding.firstNameEditText.removeTextChangedListener(it) }
+    lastNameWatcher?.let { binding.lastNameEditText.removeTextChangedListener(it) }
     binding.firstNameEditText.addTextChangedListener(object : TextWatcher {
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         cardListenerEvent(model.trackingData?.onNameCompleteTrackingData)
@@ -217,7 +221,7 @@ class PaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pay
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
       override fun afterTextChanged(s: Editable?) {}
-    })
+    }.also { firstNameWatcher = it })
 
     binding.lastNameEditText.addTextChangedListener(object : TextWatcher {
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -227,13 +231,14 @@ class PaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pay
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
       override fun afterTextChanged(s: Editable?) {}
-    })
+    }.also { lastNameWatcher = it })
   }
 
   private fun setUpRadioButtons() {
     if (model.googlePayValid) {
       binding.googlePayRadioLayout.visibility = View.VISIBLE
       binding.googlePayRadioButton.visibility = View.VISIBLE
+      binding.creditCardRadioButton.visibility = View.VISIBLE
       // When STRIPE_PAYMENT_SHEET is selected, neither radio button is checked.
       binding.googlePayRadioButton.isChecked = model.selectedPaymentMethod == SelectedPaymentMethod.GOOGLE_PAY
       binding.creditCardRadioButton.isChecked = model.selectedPaymentMethod == SelectedPaymentMethod.CREDIT_CARD
