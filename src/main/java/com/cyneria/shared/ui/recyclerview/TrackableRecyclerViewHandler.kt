@@ -141,6 +141,7 @@ class TrackableRecyclerViewHandler {
                     onScroll()
                     onScrollFinished()
 
+                    refreshesDisposable?.dispose()
                     listenForRefreshes()
                 }
             }
