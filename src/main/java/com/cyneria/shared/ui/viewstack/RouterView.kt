@@ -411,7 +411,8 @@ abstract class RouterView(context: Context, attrs: AttributeSet?) :
     fun resetTo(view: View) {
         // goBack(false) pops each view without letting it consume the back itself.
         while (current !== view) {
-            goBack(false)
+            val sizeBefore = stackSize
+            if (!goBack(false) || stackSize == sizeBefore) break
         }
     }
 
