@@ -93,6 +93,17 @@ class MainActivityTest {
   }
 
   /**
+   * MainActivity's theme is opaque, so ViewStackActivity holds it in portrait (only a translucent
+   * window is left unlocked).
+   */
+  @Test
+  fun `the main activity is held in portrait`() {
+    Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.get().requestedOrientation)
+    }
+  }
+
+  /**
    * On a phone-sized screen a signed-in user's Profile tab (the only tab the back end gives) shows
    * its page above the tab bar: scrolled to its end, its 'Version' line lies within the window.
    */

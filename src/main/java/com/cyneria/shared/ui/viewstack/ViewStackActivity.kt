@@ -298,11 +298,11 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
     }
 
     /**
-     * Portrait is forced only when the theme resolves windowIsTranslucent to a nonzero value.
+     * Portrait is forced only when the theme does not resolve windowIsTranslucent to a nonzero value.
      */
     private fun shouldSetPortraitScreenOrientation(): Boolean {
         val out = TypedValue()
-        return theme.resolveAttribute(android.R.attr.windowIsTranslucent, out, true) && out.data != 0
+        return !(theme.resolveAttribute(android.R.attr.windowIsTranslucent, out, true) && out.data != 0)
     }
 
     private fun showTerms() {
