@@ -1,6 +1,7 @@
 package com.cyneria.shared.ui.webview
 
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -189,6 +190,7 @@ class EmbeddedWebView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
         } else {
             // Pressing back on a popup web view thats can't go back, pop the popup
             removeView(currentWebView)
+            currentWebView?.destroy()
             currentWebView = binding.webView
             binding.webView.visibility = View.VISIBLE
         }
@@ -226,7 +228,7 @@ class EmbeddedWebView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
             val query = DownloadManager.Query()
             query.setFilterById(downloadId)
             val downloadManager = ContextCompat.getSystemService(ctxt, DownloadManager::class.java) as DownloadManager
-            downloadManager.query(query)?.let { cursor ->
+            downloadManager.query(query)?.use { cursor ->
                 when {
                     // Only a successful first row opens the file. Failed downloads keep their map
                     // entry.
@@ -240,7 +242,11 @@ class EmbeddedWebView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
                         openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         openIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                         downloadListener?.invoke()
-                        ctxt.startActivity(openIntent)
+                        try {
+                            ctxt.startActivity(openIntent)
+                        } catch (ex: ActivityNotFoundException) {
+                            Timber.e(ex)
+                        }
                     }
                     else -> {}
                 }
