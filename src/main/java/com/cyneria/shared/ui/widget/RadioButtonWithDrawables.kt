@@ -13,7 +13,7 @@ class RadioButtonWithDrawables @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.radioButtonStyle,
-) : AppCompatRadioButton(context, attrs) {
+) : AppCompatRadioButton(context, attrs, defStyleAttr) {
     /**
      * Kept for the life of the view because both tinting and inline-drawable updates read it.
      */
