@@ -47,7 +47,7 @@ object BitmapUtil {
      */
     @Throws(IOException::class)
     private fun rotateImageIfRequired(context: Context, bitmap: Bitmap, imageUri: Uri): Bitmap {
-        context.contentResolver.openInputStream(imageUri)?.let { inputStream ->
+        context.contentResolver.openInputStream(imageUri)?.use { inputStream ->
             val exifInterface = ExifInterface(inputStream)
 
             return when (exifInterface.getAttributeInt(
