@@ -202,7 +202,7 @@ class DateUtil(
         when {
             start.get(Calendar.YEAR) != end.get(Calendar.YEAR) -> {
                 formattedStart = MONTH_DAY_YEAR_FORMATTER.format(start.time)
-                formattedEnd = MONTH_DAY_FORMATTER.format(end.time)
+                formattedEnd = MONTH_DAY_YEAR_FORMATTER.format(end.time)
             }
 
             start.get(Calendar.MONTH) != end.get(Calendar.MONTH) -> {
