@@ -17,7 +17,7 @@ class RxImageLoader(@param:MainScheduler private val mainScheduler: Scheduler) {
           Maybe.empty()
         } else {
           Maybe.create<Bitmap> { emitter ->
-            Picasso.get().load(url).into(object : Target {
+            val target = object : Target {
               override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {
                 emitter.onError(e)
               }
@@ -28,7 +28,10 @@ class RxImageLoader(@param:MainScheduler private val mainScheduler: Scheduler) {
               override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
                 emitter.onSuccess(bitmap)
               }
-            })
+            }
+            // The emitter holds the target strongly until the load ends or is disposed.
+            emitter.setCancellable { Picasso.get().cancelRequest(target) }
+            Picasso.get().load(url).into(target)
           }
         }
 
