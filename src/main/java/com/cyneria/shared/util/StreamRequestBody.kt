@@ -3,6 +3,8 @@ package com.cyneria.shared.util
 import android.content.ContentResolver
 import android.net.Uri
 import okio.BufferedSink
+import okio.blackholeSink
+import okio.buffer
 import okio.source
 import java.io.IOException
 import java.io.InputStream
@@ -12,7 +14,7 @@ import okhttp3.RequestBody
 
 /**
  * A [RequestBody] implementation that allows inputs streams to be used in our multi-part bodies.
- * The [contentLength] method is blocking, as it opens the stream to read its available size.
+ * The [contentLength] method is blocking, as it opens the stream and reads it to count its size.
  */
 internal class StreamRequestBody(
   private val contentResolver: ContentResolver,
@@ -26,7 +28,7 @@ internal class StreamRequestBody(
   }
 
   /**
-   * Open failures are logged and give null, so the length reads as 0 and writeTo writes nothing.
+   * Open failures are logged and give null, so the length reads as 0.
    */
   private fun openInputStreamQuietly(): InputStream? = try {
     contentResolver.openInputStream(uri)
@@ -41,8 +43,8 @@ internal class StreamRequestBody(
   override fun contentLength(): Long {
     return openInputStreamQuietly()?.use {
       try {
-        // InputStream.available is only an estimate of the stream's length.
-        it.available().toLong()
+        // Read the whole stream, as InputStream.available is only an estimate of its length.
+        it.source().buffer().readAll(blackholeSink())
       } catch (e: IOException) {
         Timber.e(e, INPUT_STREAM_AVAILABILITY_ERROR_FMT, mediaType, uri)
         0L
@@ -58,7 +60,9 @@ internal class StreamRequestBody(
    * A new stream is opened for each write, so the body can be written more than once.
    */
   override fun writeTo(sink: BufferedSink) {
-    openInputStreamQuietly()?.source()?.use {
+    val stream = contentResolver.openInputStream(uri)
+      ?: throw IOException(String.format(INPUT_STREAM_OPEN_ERROR_FMT, mediaType, uri))
+    stream.source().use {
       sink.writeAll(it)
     }
   }
