@@ -28,7 +28,7 @@ fun String.isLocalUrl(): Boolean {
  * Trims first, so " 12345 " and "12345-6789" match; null gives false.
  */
 fun String?.looksLikeValidZipCode() =
-  this?.trim()?.let { Regex("^\\d{5}(-\\d{4})*\$").matches(it) } ?: false
+  this?.trim()?.let { Regex("^\\d{5}(-\\d{4})?\$").matches(it) } ?: false
 
 fun String?.nullIfEmpty(): String? {
   return if (this.isNullOrEmpty()) {
