@@ -51,9 +51,9 @@ fun ThumbprintBanner(
     is ThumbprintBannerCustomIcon -> Thumbprint.colors.blue100
   },
 ) {
-  // Cached on the joined text and link string, so the annotated string is rebuilt only when that
-  // joined key changes.
-  val linkAnnotated = remember(text + (linkText ?: "")) {
+  // Cached on the text and the link text, so the annotated string is rebuilt only when either
+  // changes.
+  val linkAnnotated = remember(text, linkText) {
     buildAnnotatedString {
       append(text)
       if (linkText != null) {
