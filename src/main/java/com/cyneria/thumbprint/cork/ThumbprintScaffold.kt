@@ -58,6 +58,7 @@ public fun ViewScope<*, *>.ThumbprintScaffold(
       ThumbprintTopAppBar(
         title = title,
         onBack = onBack,
+        height = topBarElevation,
         content = actions
       )
     },
