@@ -78,7 +78,9 @@ open class ThumbprintButton @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        applyType()
+        // The superclass constructor can call this before buttonType is set; init applies the type then.
+        @Suppress("SENSELESS_COMPARISON")
+        if (buttonType != null) applyType()
     }
 
     private fun color(res: Int) = ContextCompat.getColor(context, res)
