@@ -40,7 +40,8 @@ class UCropContract : ActivityResultContract<Pair<Uri, Uri>, CropPictureToolActi
 
     override fun parseResult(resultCode: Int, intent: Intent?): CropPictureToolActivityResult {
         return when {
-            // Checked before resultCode, so a missing intent gives Error even for a cancel code.
+            resultCode == Activity.RESULT_CANCELED -> CropPictureToolActivityResult.Canceled
+            // A missing intent gives Error for any code other than a cancel code.
             intent == null -> CropPictureToolActivityResult.Error(IllegalStateException("Intent was null"))
             resultCode == Activity.RESULT_OK -> {
                 when (val resultUri = UCrop.getOutput(intent)) {
@@ -48,7 +49,7 @@ class UCropContract : ActivityResultContract<Pair<Uri, Uri>, CropPictureToolActi
                     else -> CropPictureToolActivityResult.Success(uri = resultUri)
                 }
             }
-            // Any code other than RESULT_OK or UCrop.RESULT_ERROR, including RESULT_CANCELED,
+            // Any code other than RESULT_OK or UCrop.RESULT_ERROR
             // falls through to Canceled.
             resultCode == UCrop.RESULT_ERROR -> {
                 CropPictureToolActivityResult.Error(
