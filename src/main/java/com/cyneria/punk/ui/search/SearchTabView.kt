@@ -144,7 +144,7 @@ object SearchTabView : ThumbprintCorkView<SearchTabEvent, SearchTabTransientEven
     modelState: State<SearchTabUIModel>
   ) {
     // State and utils
-    val activity = LocalContext.current.getActivity()
+    val activity = getActivity(LocalContext.current)
     val windowInsetsState = windowInsetsAsState()
     val keyboardVisibility = keyboardAsState()
     // Seeded once from the live keyboard state, then changed only by the content column's
@@ -395,7 +395,6 @@ object SearchTabView : ThumbprintCorkView<SearchTabEvent, SearchTabTransientEven
     }
 
     BottomSheet(
-      this,
       getWindowInsets(density, windowInsetsState.safeValue { navigationBars }),
       modelState.safeValue { zipCodePage },
       textZipCodeVisible,
