@@ -35,6 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.ComposeView
@@ -134,7 +135,8 @@ public object ComposeBottomSheetModalFactory {
                 sheetState = sheetState,
                 // material3 1.3.1 (the version built) has no sheetGesturesEnabled, so isSwipeable has no effect here
                 shape = shape,
-                containerColor = containerColor,
+                // An unspecified colour (the show functions' default) draws no background.
+                containerColor = containerColor.takeOrElse { Thumbprint.colors.white },
                 dragHandle = if (fullHeight) null else { { BottomSheetDefaults.DragHandle() } },
                 contentWindowInsets = sheetInsets,
                 properties = ModalBottomSheetProperties(shouldDismissOnBackPress = isDismissable)
@@ -451,9 +453,7 @@ public object ComposeBottomSheetModalFactory {
                     BottomSheet(
                         sheetInsets = insetType.insets,
                         showCloseButton = showCloseButton,
-                        containerColor =
-                            if (containerColor != Color.Unspecified) containerColor
-                            else Thumbprint.colors.white,
+                        containerColor = containerColor,
                         isSwipeable = isSwipeable,
                         skipPartiallyExpanded = skipPartiallyExpanded,
                         onDismissRequest = onDismissRequest,
@@ -530,9 +530,7 @@ public object ComposeBottomSheetModalFactory {
                 maxHeightPercent = maxHeightPercent,
                 showCloseButton = showCloseButton,
                 edgeToEdge = edgeToEdge,
-                containerColor =
-                    if (containerColor != Color.Unspecified) containerColor
-                    else Thumbprint.colors.white,
+                containerColor = containerColor,
                 isSwipeable = isSwipeable,
                 skipPartiallyExpanded = skipPartiallyExpanded,
                 onDismissRequest = onDismissRequest,
@@ -595,9 +593,7 @@ public object ComposeBottomSheetModalFactory {
                 maxHeightPercent = maxHeightPercent,
                 showCloseButton = showCloseButton,
                 edgeToEdge = edgeToEdge,
-                containerColor =
-                    if (containerColor != Color.Unspecified) containerColor
-                    else Thumbprint.colors.white,
+                containerColor = containerColor,
                 isSwipeable = isSwipeable,
                 skipPartiallyExpanded = skipPartiallyExpanded,
                 onDismissRequest = onDismissRequest,
