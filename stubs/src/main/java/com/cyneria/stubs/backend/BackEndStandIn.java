@@ -2,7 +2,7 @@
 // machine's loopback that answers what the app sends to its REST base URL (the "tophat" URL) and to
 // its GraphQL URL. It starts with event logging: the legacy event buffer (POST events/) and the
 // GraphQL PublishEventsMutation (logEvents), both kept in memory in the order received, and the
-// client metrics (AddClientMeasurementsMutation), kept the same way. Later parts
+// client metrics (AddClientMeasurementsMutation), kept the same way. Tests
 // add their GraphQL operations (operation(...)) and REST routes (route(...)).
 package com.cyneria.stubs.backend;
 
