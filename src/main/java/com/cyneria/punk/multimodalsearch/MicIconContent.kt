@@ -4,7 +4,7 @@ import com.cyneria.api.type.IconType
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.thumbprintColor
-import com.cyneria.thumbprint.R as R_2
+import com.cyneria.thumbprint.R as ThumbprintR
 
 import Y.m_2
 
@@ -38,7 +38,7 @@ private class MicIconContent(
       val iconType = cta.icon.type ?: IconType.MICROPHONE
       val size = IconSize.MEDIUM
       // Uses blue when the CTA icon has no color of its own.
-      val iconColor = cta.icon.color?.thumbprintColor() ?: R_2.color.blue
+      val iconColor = cta.icon.color?.thumbprintColor() ?: ThumbprintR.color.blue
       val tint = b_2.a(iconColor, composer, 0)
       // Plain modifier: unlike the type-text icon, this icon never gets a focus highlight.
       val modifier = e_2.a_5

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.cyneria.stubs.tooltip.Tooltip as h_2
 import com.cyneria.api.type.EducationalModalIllustration
-import com.cyneria.punk.base.R as R_2
+import com.cyneria.punk.base.R as BaseR
 import com.cyneria.punk.base.databinding.ExplorePageModalBinding
 import com.cyneria.punk.browse.model.EducationalModal
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
@@ -36,7 +36,7 @@ class ExplorePageModalHandler(private val rootView: View) {
             return
         }
 
-        val modalLayout = LayoutInflater.from(context).inflate(R_2.layout.explore_page_modal, null, false) as ViewGroup
+        val modalLayout = LayoutInflater.from(context).inflate(BaseR.layout.explore_page_modal, null, false) as ViewGroup
         val binding = ExplorePageModalBinding.bind(modalLayout)
 
         // Modal width is the screen width minus one tp_space_5 dimension: for example, 1080 px

@@ -6,7 +6,7 @@ import android.view.View
 
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
-import com.cyneria.punk.base.R as R_2
+import com.cyneria.punk.base.R as BaseR
 import com.cyneria.punk.base.databinding.ServicePagePriceDetailsQuestionToggleViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setEndDrawable
@@ -24,10 +24,10 @@ class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Que
       // Expanded shows the "less" label with an up caret, collapsed shows "more" with a down
       // caret.
       if (model.isExpanded) {
-        it.setText(R_2.string.service_page_price_details_toggle_less)
+        it.setText(BaseR.string.service_page_price_details_toggle_less)
         it.setEndDrawable(com.cyneria.thumbprint.icons.R.drawable.caret_up__small)
       } else {
-        it.setText(R_2.string.service_page_price_details_toggle_more)
+        it.setText(BaseR.string.service_page_price_details_toggle_more)
         it.setEndDrawable(com.cyneria.thumbprint.icons.R.drawable.caret_down__small)
       }
     }
@@ -39,7 +39,7 @@ class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Que
   }
 
   companion object : DynamicAdapter.ViewHolderFactory(
-      R_2.layout.service_page_price_details_question_toggle_view,
+      BaseR.layout.service_page_price_details_question_toggle_view,
       ::QuestionToggleViewHolder
   )
 }

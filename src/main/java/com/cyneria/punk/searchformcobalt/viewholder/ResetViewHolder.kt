@@ -8,7 +8,7 @@ import android.view.View
 
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
-import com.cyneria.punk.base.R as R_2
+import com.cyneria.punk.base.R as BaseR
 import com.cyneria.punk.base.databinding.ServicePagePriceDetailsResetViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.compose.ThumbprintTheme
@@ -48,7 +48,7 @@ class ResetViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ResetModel>(
   }
 
   companion object : DynamicAdapter.ViewHolderFactory(
-    R_2.layout.service_page_price_details_reset_view,
+    BaseR.layout.service_page_price_details_reset_view,
     ::ResetViewHolder
   )
 }

@@ -20,7 +20,7 @@ import com.cyneria.punk.cobalt.prolist.ui.viewholder.SortOptionModel
 import com.cyneria.punk.explorer.util.NotifierLinearLayoutManager
 import com.cyneria.punk.prolist.databinding.ProListSortOptionsBottomSheetBinding
 import com.cyneria.rxarch.UIEvent
-import com.cyneria.shared.R as R_2
+import com.cyneria.shared.R as SharedR
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.dismisses
 import com.cyneria.shared.rx.mapIgnoreNull
@@ -31,7 +31,7 @@ import io.reactivex.Observable as n_2
 
 class ProListSortOptionsBottomSheet(context: Context) : c_2(
     context,
-    R_2.style.SimpleBottomSheetStyle
+    SharedR.style.SimpleBottomSheetStyle
 ) {
 
     private val uiEvents: b_2<UIEvent> = b_2.create()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import com.squareup.picasso.Picasso as q_2
 import com.cyneria.deeplinks.Deeplink
-import com.cyneria.punk.requestflow.R as R_2
+import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.DeadEndStepViewBinding
 import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.deeplinks.DeadEndEducationStepViewDeeplink
@@ -80,7 +80,7 @@ class DeadEndEducationStepView(context: Context, attrs: AttributeSet) :
     }
 
     companion object : RxControl.ComponentBuilder<DeadEndEducationStepUIModel>() {
-        override val layoutRes = R_2.layout.dead_end_step_view
+        override val layoutRes = R.layout.dead_end_step_view
 
         override fun initUIModel(bundle: Bundle): DeadEndEducationStepUIModel {
             val deeplink: Deeplink<*> = DeadEndEducationStepViewDeeplink

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.deeplinks.RatingViewDeeplink
 import com.cyneria.punk.deeplinks.ReviewFlowSource
-import com.cyneria.punk.review.R as R_2
+import com.cyneria.punk.review.R
 import com.cyneria.punk.review.databinding.RatingViewBinding
 import com.cyneria.punk.review.di.ReviewActivityComponent
 import com.cyneria.punk.review.ui.ClearErrorMessageUIEvent
@@ -83,8 +83,8 @@ constructor(
   private fun onCancelReviewFlowClicked() {
     uiEvents.onNext(TrackReviewFlowCloseUIEvent(uiModel.commonData, uiModel.source))
     androidx.appcompat.app.c_2.a_2(context)
-      .g(R_2.string.review_flow_cancel_description)
-      .l(R_2.string.review_flow_exit) { _, _ ->
+      .g(R.string.review_flow_cancel_description)
+      .l(R.string.review_flow_exit) { _, _ ->
         uiEvents.onNext(
             ExitRatingViewUIEvent(
                 uiModel.commonData,
@@ -93,7 +93,7 @@ constructor(
         )
       }
       .i(
-          R_2
+          R
               .string.review_flow_cancel
       ) { dialog, _ ->
         uiEvents.onNext(
@@ -116,7 +116,7 @@ constructor(
       this.menu.clear()
       navigationIcon = null
       initializedUIModel?.let { setUpNavigation(it) }
-      inflateMenu(R_2.menu.review_flow_menu)
+      inflateMenu(R.menu.review_flow_menu)
       setOnMenuItemClickListener(this@RatingView)
     }
     with(binding.starsRatingView) {
@@ -164,7 +164,7 @@ constructor(
 
   override fun onMenuItemClick(item: MenuItem): Boolean {
     return when (item.itemId) {
-      R_2.id.action_cancelReviewFlow -> {
+      R.id.action_cancelReviewFlow -> {
         onCancelReviewFlowClicked()
         true
       }
@@ -192,7 +192,7 @@ constructor(
     val beginReviewEvent =
       BeginNewReviewUIEvent(
           uiModel.beginReviewContent, uiModel.commonData, context.getString(
-              R_2.string.begin_review_error
+              R.string.begin_review_error
           ), uiModel.rating, uiModel.source
       )
     // startWith makes the begin-review request the first event every subscriber sees, before any
@@ -211,13 +211,13 @@ constructor(
         if (uiModel.beginReviewContent != null) View.VISIBLE else View.GONE
     binding.profileImageView.bind(uiModel.proProfileImage?.url)
     binding.quoteServiceNameView.text =
-        context.getString(R_2.string.rating_service_name_text, uiModel.serviceName)
+        context.getString(R.string.rating_service_name_text, uiModel.serviceName)
     if(uiModel.fromFeedback)
       binding.subtitle.text =
-          context.getString(R_2.string.rating_subtitle_alt)
+          context.getString(R.string.rating_subtitle_alt)
     else
       binding.subtitle.text =
-          context.getString(R_2.string.rating_subtitle)
+          context.getString(R.string.rating_subtitle)
     when (uiModel.ratingState) {
       RatingState.NOT_SET -> {
         with(binding.ratingFeedback) { this.visibility = View.GONE }
@@ -227,11 +227,11 @@ constructor(
       RatingState.SAVED -> {
         // Ratings outside 1..5 leave the feedback text and visibility as they were.
         val res = when (uiModel.rating) {
-          1 -> R_2.string.rating_1_text
-          2 -> R_2.string.rating_2_text
-          3 -> R_2.string.rating_3_text
-          4 -> R_2.string.rating_4_text
-          5 -> R_2.string.rating_5_text
+          1 -> R.string.rating_1_text
+          2 -> R.string.rating_2_text
+          3 -> R.string.rating_3_text
+          4 -> R.string.rating_4_text
+          5 -> R.string.rating_5_text
           else -> null
         }
         res?.let {
@@ -244,8 +244,8 @@ constructor(
         // Ratings of 2 or less get a different next-button label from 3 and above.
         binding.nextButton.text = context.getString(
             if (uiModel.rating <= 2)
-              R_2.string.review_highlights_next_button
-            else R_2.string.rating_next_button
+              R.string.review_highlights_next_button
+            else R.string.rating_next_button
         )
         binding.nextButton.isEnabled = true
         binding.starsRatingView.isEnabled = true
@@ -289,7 +289,7 @@ constructor(
   }
 
   companion object : RxControl.ComponentBuilder<RatingUIModel>() {
-    override val layoutRes: Int = R_2.layout.rating_view
+    override val layoutRes: Int = R.layout.rating_view
 
     fun newInstance(
       parent: ViewGroup,

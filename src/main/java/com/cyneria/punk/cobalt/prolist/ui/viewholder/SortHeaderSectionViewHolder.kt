@@ -32,7 +32,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.ClickListenerSpan
-import com.cyneria.thumbprint.R as R_2
+import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.appendImageSpan
 import e4.a_2
 import io.reactivex.Observable as n_2
@@ -92,7 +92,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
       val infoIconClickListener = ClickListenerSpan { showTooltip() }
       // Captured before appending so the click span covers exactly the appended icon.
       val start = subtitle.length
-      val imageWidth = context.resources.getDimension(R_2.dimen.tp_space_2).toInt()
+      val imageWidth = context.resources.getDimension(ThumbprintR.dimen.tp_space_2).toInt()
       subtitle
           .appendImageSpan(
               context.getInfoIconDrawable(),
@@ -128,7 +128,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
         dismissOnClickOutside = true,
         anchorView = binding.sortByText,
         gravity = Gravity.BOTTOM,
-        backgroundColor = ContextCompat.getColor(context, R_2.color.tp_indigo)
+        backgroundColor = ContextCompat.getColor(context, ThumbprintR.color.tp_indigo)
     )
 
     // The CTA and the close button send the same dismiss tracking.
@@ -166,7 +166,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
         dismissOnClickOutside = true,
         anchorView = binding.subtitle,
         gravity = Gravity.BOTTOM,
-        backgroundColor = ContextCompat.getColor(context, R_2.color.tp_black)
+        backgroundColor = ContextCompat.getColor(context, ThumbprintR.color.tp_black)
     ).I()
   }
 
