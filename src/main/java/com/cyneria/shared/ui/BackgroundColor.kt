@@ -3,7 +3,7 @@ package com.cyneria.shared.ui
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.cyneria.shared.R
-import zc.ColorResources
+import com.cyneria.thumbprint.ColorResources
 
 /**
  * Defines possible background colors

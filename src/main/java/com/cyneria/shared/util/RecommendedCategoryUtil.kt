@@ -17,7 +17,7 @@ import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
 import io.reactivex.subjects.PublishSubject as b_2
-import zc.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 /**

@@ -31,7 +31,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import accessibility.AccessibilityUtils
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 
 import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.api.type.ClickAction

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.api.type.ProListUrgencySignal
 import com.cyneria.punk.base.databinding.ProProfileBadgeBinding
 import com.cyneria.punk.base.databinding.ProProfileInlinePillsLayoutBinding

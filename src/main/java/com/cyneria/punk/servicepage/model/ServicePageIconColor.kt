@@ -1,6 +1,6 @@
 package com.cyneria.punk.servicepage.model
 
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 
 /**
  * Each entry carries its ColorResources value as an Int, so callers can read the color without a

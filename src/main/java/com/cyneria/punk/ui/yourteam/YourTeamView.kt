@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
-import zc.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources as Dimens
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout

@@ -35,7 +35,7 @@ import io.reactivex.Observable
 
 import io.reactivex.subjects.PublishSubject as b_2
 
-import resources.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(

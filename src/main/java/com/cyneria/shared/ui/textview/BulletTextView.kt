@@ -11,7 +11,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.databinding.BulletTextviewLayoutBinding
 import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
-import resources.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class BulletTextView @JvmOverloads constructor(

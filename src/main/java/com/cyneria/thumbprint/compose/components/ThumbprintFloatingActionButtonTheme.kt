@@ -1,7 +1,7 @@
 package com.cyneria.thumbprint.compose.components
 
 import androidx.annotation.ColorRes
-import resources.ColorResources
+import com.cyneria.thumbprint.ColorResources
 
 /**
  * Available themes for ThumbprintIconFloatingActionButton and ThumbprintTextFloatingActionButton

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.punk.base.databinding.ProProfileInlinePillsLayoutBinding
 import com.cyneria.punk.model.BusinessSummaryBadge
 import com.cyneria.punk.model.ProProfileInlinePill

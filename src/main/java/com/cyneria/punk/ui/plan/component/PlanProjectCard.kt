@@ -36,7 +36,7 @@ import androidx.core.content.ContextCompat
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
-import zc.ColorResources as IconTint
+import com.cyneria.thumbprint.ColorResources as IconTint
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.compose.HorizontalDivider

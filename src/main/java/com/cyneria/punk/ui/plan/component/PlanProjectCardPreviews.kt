@@ -35,7 +35,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.core.content.ContextCompat
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import colors.IconTint
+import com.cyneria.thumbprint.ColorResources as IconTint
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.compose.HorizontalDivider

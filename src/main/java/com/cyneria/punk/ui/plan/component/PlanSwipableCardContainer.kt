@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.punk.ui.plan.model.ProjectOverflowStatusUpdateItem
 import com.cyneria.shared.model.cobalt.Cta

@@ -41,7 +41,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import resources.ColorResources as ThemeColors
+import com.cyneria.thumbprint.ColorResources as ThemeColors
 
 class YourTeamPastProsView : AutoSaveConstraintLayout<PastProsSection>, RxPagerAdapter.Page, TrackableCurateView {
 

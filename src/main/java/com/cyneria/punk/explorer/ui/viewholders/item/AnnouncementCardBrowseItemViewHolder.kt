@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat as ContextResources
 
 import io.reactivex.Observable
 
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 
 class AnnouncementCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AnnouncementCardBrowseItem>(itemView) {
 

@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.ui.viewholders.item
 
 import android.view.View
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.explorer.databinding.CarouselSeeMoreItemBinding

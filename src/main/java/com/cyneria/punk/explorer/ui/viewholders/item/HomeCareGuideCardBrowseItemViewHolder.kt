@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import androidx.core.content.ContextCompat
-import zc.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class HomeCareGuideCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareGuideCardBrowseItem>(itemView) {

@@ -15,7 +15,7 @@ import com.cyneria.shared.model.cobalt.setIconAndVisibility
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import io.reactivex.Observable
 
 class HomeCareGuidePaintedDoorCardBrowseItemViewHolder(itemView: View) :

@@ -1,7 +1,7 @@
 package com.cyneria.punk.explorer.ui.viewholders.item
 
 import android.view.View
-import colors.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.squareup.picasso.Picasso
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter

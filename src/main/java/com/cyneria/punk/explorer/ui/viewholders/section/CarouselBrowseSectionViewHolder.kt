@@ -27,7 +27,7 @@ import io.reactivex.Observable
 
 import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
 
-import palette.ColorResources
+import com.cyneria.thumbprint.ColorResources
 
 class CarouselBrowseSectionViewHolder(
     itemView: View,

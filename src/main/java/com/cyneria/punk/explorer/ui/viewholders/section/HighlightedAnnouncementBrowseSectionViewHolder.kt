@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import androidx.core.content.ContextCompat as ContextResources
 import io.reactivex.Observable
-import resources.ColorResources
+import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
 class HighlightedAnnouncementBrowseSectionViewHolder(

@@ -1,15 +1,13 @@
-package zc
+package com.cyneria.thumbprint
 
 import android.content.Context
 import android.content.res.ColorStateList
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import com.cyneria.thumbprint.R
 
 /**
  * The Thumbprint color resources under the names that the app reads them by (the same colors as
- * com.cyneria.shared.model.cobalt.thumbprintColor()); colors, palette and resources name this object
- * too.
+ * com.cyneria.shared.model.cobalt.thumbprintColor()).
  */
 object ColorResources {
   val black300 = R.color.tp_black_300

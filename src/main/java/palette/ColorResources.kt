@@ -1,4 +1,0 @@
-package palette
-
-/** The app's color resources, under this package's name: zc.ColorResources holds them. */
-typealias ColorResources = zc.ColorResources
