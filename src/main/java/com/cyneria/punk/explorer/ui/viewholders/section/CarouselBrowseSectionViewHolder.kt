@@ -21,7 +21,7 @@ import com.cyneria.shared.ui.recyclerview.TrackableRecyclerViewHandler
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.SpaceDecoration
 
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -102,7 +102,7 @@ class CarouselBrowseSectionViewHolder(
         CardItemCollectionHandler.bindCardItemCollection(binding.carousel, section.itemCollection, true, sectionId = section.id)
         // Uses the bound model's color and falls back to the default background when the section
         // has none.
-        binding.root.setBackgroundColor(ColorResolver.resolveColor(context, model.backgroundColor?.color ?: ColorResources.defaultBackground))
+        binding.root.setBackgroundColor(ContextCompat.getColor(context, model.backgroundColor?.color ?: ColorResources.defaultBackground))
 
         binding.footerCta.setTextAndVisibilityIfNotBlank(section.footerCta?.text)
     }
