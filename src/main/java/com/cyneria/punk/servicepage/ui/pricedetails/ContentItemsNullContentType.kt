@@ -4,5 +4,5 @@ object ContentItemsNullContentType : (Any?) -> Nothing? {
   /**
    * Every item gets the same null content type.
    */
-  override fun invoke(p1: Any?): Nothing? = null
+  override fun invoke(item: Any?): Nothing? = null
 }
