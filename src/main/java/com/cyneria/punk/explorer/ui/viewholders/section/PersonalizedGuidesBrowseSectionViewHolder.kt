@@ -18,7 +18,7 @@ import com.cyneria.shared.ui.recyclerview.TrackableRecyclerViewHandler
 import com.cyneria.thumbprint.SpaceDecoration
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import com.cyneria.thumbprint.DimenResources as b_2
+import com.cyneria.thumbprint.DimenResources
 
 /**
  * Renders guide content in a nested vertical list, with an optional footer CTA under it.
@@ -45,7 +45,7 @@ class PersonalizedGuidesBrowseSectionViewHolder(
             setRecycledViewPool(viewPool)
             adapter = this@PersonalizedGuidesBrowseSectionViewHolder.adapter
             layoutManager = layoutNotifier
-            addItemDecoration(SpaceDecoration(this@PersonalizedGuidesBrowseSectionViewHolder.context, spaceSize = b_2.m))
+            addItemDecoration(SpaceDecoration(this@PersonalizedGuidesBrowseSectionViewHolder.context, spaceSize = DimenResources.m))
         }
     }
 
