@@ -24,21 +24,18 @@ class EmptyHomeTabView(context: Context, attributeSet: AttributeSet) : RelativeL
         // Recycling in finally returns the TypedArray even when a lookup or setter throws.
         val styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.EmptyHomeTabView, 0, 0)
 
-        // Indices into R.styleable.EmptyHomeTabView
         try {
-            // The raw indices must follow the order of R.styleable.EmptyHomeTabView; adding or
-            // renaming an attribute can shift them.
             val imageView: ImageView = requireViewById(R.id.emptyHomeTabImage)
-            imageView.setImageResource(styledAttributes.getResourceId(2, -1))
+            imageView.setImageResource(styledAttributes.getResourceId(R.styleable.EmptyHomeTabView_emptyHomeTabImage, -1))
 
             val titleView: TextView = requireViewById(R.id.emptyHomeTabTitle)
-            titleView.text = styledAttributes.getString(3)
+            titleView.text = styledAttributes.getString(R.styleable.EmptyHomeTabView_emptyHomeTabTitle)
 
             val descriptionView: TextView = requireViewById(R.id.emptyHomeTabDescription)
-            descriptionView.text = styledAttributes.getString(1)
+            descriptionView.text = styledAttributes.getString(R.styleable.EmptyHomeTabView_emptyHomeTabDescription)
 
             val buttonView: Button = requireViewById(R.id.emptyHomeTabButton)
-            buttonView.setText(styledAttributes.getString(0))
+            buttonView.setText(styledAttributes.getString(R.styleable.EmptyHomeTabView_emptyHomeTabButtonText))
         } finally {
             styledAttributes.recycle()
         }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView as u
 import androidx.core.content.ContextCompat as a
 import com.cyneria.punk.serviceprofile.R
+import com.cyneria.thumbprint.R as ThumbprintR
 
 /**
  * Shows long text cut to a few lines ending in a tappable read-more link; tapping restores the
@@ -25,10 +26,8 @@ class ExpandableTextView(context: Context, val attrs: AttributeSet) : u(context,
 
     init {
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView)
-        // Indices 0 and 1 are read by position: the line count that triggers truncation, then the
-        // lines kept.
-        minLinesToTruncate = styledAttrs.getInt(0, DEFAULT_MIN_LINES_TO_TRUNCATE)
-        truncatedLines = styledAttrs.getInt(1, DEFAULT_TRUNCATED_LINES)
+        minLinesToTruncate = styledAttrs.getInt(R.styleable.ExpandableTextView_minLinesToTruncate, DEFAULT_MIN_LINES_TO_TRUNCATE)
+        truncatedLines = styledAttrs.getInt(R.styleable.ExpandableTextView_truncatedLines, DEFAULT_TRUNCATED_LINES)
         styledAttrs.recycle()
     }
 
@@ -65,7 +64,7 @@ class ExpandableTextView(context: Context, val attrs: AttributeSet) : u(context,
         isExpanded = false
         // Uses super.setText so maxLines is not re-capped and isExpanded stays true, which stops
         // onLayout cutting again.
-        readMoreSpan = ReadMoreSpan(a.getColor(context, 2131099683)) {
+        readMoreSpan = ReadMoreSpan(a.getColor(context, ThumbprintR.color.interactive_text)) {
             isExpanded = true
             super.setText(text, type)
         }
