@@ -375,7 +375,7 @@ fun MicrophoneAnimator(
     rms: Float,
     isRecording: Boolean,
     modifier: Modifier = Modifier,
-    audioBars: List<AudioBar> = MicrophoneAnimator.createBars(Thumbprint.colors.blue, barCount = 4),
+    audioBars: List<AudioBar> = MicrophoneAnimator.createBars(Thumbprint.colors.blue, barCount = MicrophoneAnimator.DEFAULT_BAR_COUNT),
 ) = MicrophoneAnimator(
     width = width,
     height = height,

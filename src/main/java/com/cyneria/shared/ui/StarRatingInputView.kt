@@ -23,7 +23,7 @@ class StarRatingInputView @JvmOverloads constructor(
         set(value) {
             // Values outside 0..5 are clamped, so 7 becomes 5 and -1 becomes 0. A redraw happens
             // only when the stored value changes.
-            val v = value.coerceIn(0, 5)
+            val v = value.coerceIn(0, STAR_COUNT)
             if (v != field) {
                 field = v
                 invalidate()

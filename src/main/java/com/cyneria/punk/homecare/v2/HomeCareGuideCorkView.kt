@@ -80,7 +80,7 @@ object HomeCareGuideCorkView : CorkView<HomeCareGuideUIModelV2, HomeCareGuideEve
         val snackbarHostState = remember { SnackbarHostState() }
         val listState = rememberLazyListState()
         val isAtBottom by rememberIsAtBottom(listState)
-        val toolbarState = rememberToolbarState(listState, 400f)
+        val toolbarState = rememberToolbarState(listState, TOOLBAR_THRESHOLD)
         // TopAppBar color animates to white as user scrolls
         val toolbarColor by animateColorAsState(
             Thumbprint.colors.white.copy(alpha = toolbarState.toolbarAlpha),
@@ -138,7 +138,7 @@ object HomeCareGuideCorkView : CorkView<HomeCareGuideUIModelV2, HomeCareGuideEve
                     modifier = Modifier
                         .height(56.dp + statusBarPadding)
                         .background(toolbarColor)
-                        .shadow(if (toolbarState.toolbarAlpha >= 0.9f) 4.dp else 0.dp),
+                        .shadow(if (toolbarState.toolbarAlpha >= TOOLBAR_SHADOW_THRESHOLD) 4.dp else 0.dp),
                     navigationIcon = {
                         Box(
                             modifier = Modifier.padding(

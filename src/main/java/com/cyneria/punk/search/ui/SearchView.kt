@@ -307,7 +307,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
     super.restore(savedState)
     // The keyboard is shown with a 100 ms delay after restore. Tab instances skip it.
     if (!isInEditMode && shouldShowKeyboardOnRestore) {
-      KeyboardUtil.showKeyboard(binding.searchInputEditText, 100L)
+      KeyboardUtil.showKeyboard(binding.searchInputEditText, KEYBOARD_WAIT_MS)
     }
   }
 
@@ -602,7 +602,7 @@ class SearchView(context: Context, attrs: AttributeSet?) :
       // not scroll again.
       postDelayed({
         binding.searchResults.smoothScrollToPosition(0)
-      }, 200L)
+      }, SEARCH_RESULTS_SCROLL_TO_TOP_DELAY_IN_MS)
       uiEvents.onNext(SearchViewUIEvent.ClearSearchResultsScrollToTop)
     }
   }

@@ -87,7 +87,7 @@ class StarRatingView(context: Context, attrs: AttributeSet) : View(context, attr
 
             // In compact mode ratingWidth covers the full width, so the single star is drawn fully
             // filled whatever the rating.
-            numStars = if (isCompact) 1 else 5
+            numStars = if (isCompact) 1 else NUM_STARS
         } finally {
             typedArray.recycle()
         }

@@ -665,8 +665,8 @@ class CobaltSoftGateViewDelegate(
      */
     private fun updateViewTransition(offset: Float) = with(binding) {
         val progress = (1 - offset)
-        val preOpenProgress = (progress / 2).coerceAtLeast(0f)
-        val contentsAlpha = if (preOpenProgress > 0.2) {
+        val preOpenProgress = (progress / BOTTOM_SHEET_COLLAPSED_VIEW_OFFSET_MULTIPLIER).coerceAtLeast(0f)
+        val contentsAlpha = if (preOpenProgress > BOTTOM_SHEET_COLLAPSED_VIEW_VISIBILITY_THRESHOLD) {
             preOpenProgress
         } else {
             0f
@@ -677,8 +677,8 @@ class CobaltSoftGateViewDelegate(
 
         // Toolbar items stay invisible until offset passes 0.75 (0.75 / 1.5 = 0.5), then jump in;
         // at offset 1 they reach about 0.67, and showExpandedState later sets them to 1.
-        val toolbarAlpha = (offset / 1.5f).let { alpha ->
-            if (alpha > 0.5f) alpha else 0f
+        val toolbarAlpha = (offset / BOTTOM_SHEET_EXPANDED_VIEW_OFFSET_MULTIPLIER).let { alpha ->
+            if (alpha > BOTTOM_SHEET_EXPANDED_VIEW_VISIBILITY_THRESHOLD) alpha else 0f
         }
         cobaltBackButton.setAlpha(toolbarAlpha)
         cobaltCollapseButton.setAlpha(toolbarAlpha)
@@ -688,14 +688,14 @@ class CobaltSoftGateViewDelegate(
         // At offset 0 this equals the collapsed height set in showCollapsedState (max space ×
         // 3.5); it shrinks toward the 1 px floor that showExpandedState also uses, so the end
         // states match the animation.
-        cobaltSpace.layoutParams.height = (maxCobaltSpaceHeight * progress * 3.5f).coerceAtLeast(1f).toInt()
+        cobaltSpace.layoutParams.height = (maxCobaltSpaceHeight * progress * BOTTOM_SHEET_TOP_MARGIN_MULTIPLIER).coerceAtLeast(1f).toInt()
         cobaltSpace.requestLayout()
-        val overlayAlpha = (offset * 1.5f).coerceAtLeast(0f)
+        val overlayAlpha = (offset * BOTTOM_SHEET_OVERLAY_VISIBILITY_MULTIPLIER).coerceAtLeast(0f)
         cobaltOverlay.setAlpha(overlayAlpha)
         cobaltOverlay.setVisibility(View.VISIBLE)
         // The overlay alpha is scaled to 0–255 and capped at 127, so the status bar tint stops
         // darkening past offset ≈ 0.33 (127 / 382.5).
-        updateStatusBarColor((overlayAlpha * 255).toInt().coerceIn(0, 127))
+        updateStatusBarColor((overlayAlpha * BOTTOM_SHEET_OVERLAY_ALPHA_MULTIPLIER).toInt().coerceIn(BOTTOM_SHEET_OVERLAY_MIN_ALPHA, BOTTOM_SHEET_OVERLAY_MAX_ALPHA))
     }
 
     private fun updateStatusBarColor(alpha: Int) {
@@ -896,7 +896,7 @@ class CobaltSoftGateViewDelegate(
         binding.cobaltCollapseButton.setVisibility(View.INVISIBLE)
         binding.cobaltSpace.apply {
             // Matches the space height updateViewTransition produces at offset 0.
-            layoutParams.height = (maxCobaltSpaceHeight * 3.5f).toInt().coerceAtLeast(1)
+            layoutParams.height = (maxCobaltSpaceHeight * BOTTOM_SHEET_TOP_MARGIN_MULTIPLIER).toInt().coerceAtLeast(BOTTOM_SHEET_TOP_MARGIN_MIN_IN_PX)
             requestLayout()
         }
         binding.cobaltOverlay.setVisibility(View.GONE)

@@ -295,7 +295,7 @@ class ProListUIEventHandler(
       is CompareProsFabClickEnrichedUIEvent -> {
         // Exactly two service pks go straight to the result view. Null, zero, one or more than two
         // pks fall through to CompareProViewDeeplink with only the input token.
-        if (uiEvent.servicePks?.size == 2) {
+        if (uiEvent.servicePks?.size == COMPARE_PRO_CAROUSEL_BYPASS) {
           deeplinkRouter.route(
             CompareProResultViewDeepLink,
             CompareProResultViewDeepLink.Data(

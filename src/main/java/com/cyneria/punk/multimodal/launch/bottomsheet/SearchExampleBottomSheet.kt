@@ -312,9 +312,9 @@ private fun rememberBorderGradientAnimation(
   val infiniteTransition = rememberInfiniteTransition(label = "borderInfinity")
   val infiniteAngleValue by infiniteTransition.animateFloat(
     initialValue = 0f,
-    targetValue = 360f,
+    targetValue = BrushRotation.FULL_ROTATION,
     animationSpec = infiniteRepeatable(
-      animation = tween(durationMillis = 1000, easing = LinearEasing),
+      animation = tween(durationMillis = BrushRotation.ANIMATION_DURATION, easing = LinearEasing),
       repeatMode = RepeatMode.Restart,
     ),
     label = "borderInfiniteAngle",
@@ -322,7 +322,7 @@ private fun rememberBorderGradientAnimation(
 
   // Rises to true at 270° and falls back to false when the angle restarts at 0, so each one-second
   // turn gives exactly one rising edge.
-  hasRotated = infiniteAngleValue >= 270F
+  hasRotated = infiniteAngleValue >= BrushRotation.GOAL_ROTATION
 
   // Rotate twice total, then fade into a solid color
   LaunchedEffect(hasRotated) {
@@ -334,7 +334,7 @@ private fun rememberBorderGradientAnimation(
 
     // The second rising edge comes about 1.75 s after start (1000 ms per turn, 270° into the
     // second turn). From then on colorTarget stays 1 even though rotations keeps counting.
-    if (rotations >= 2) {
+    if (rotations >= BrushRotation.MAX_ROTATIONS) {
       colorTarget = 1f
     }
   }
@@ -349,9 +349,9 @@ private fun rememberBorderGradientAnimation(
   // Sweep gradient whose highlight colors fade into the start color as colorProgress reaches 1
   val brush = Brush.sweepGradient(
     0.0f to startColor,
-    0.4f to startColor,
-    0.6f to lerp(middleColor, startColor, colorProgress),
-    0.8f to lerp(endColor, startColor, colorProgress),
+    BrushRotation.PERCENT_40 to startColor,
+    BrushRotation.PERCENT_60 to lerp(middleColor, startColor, colorProgress),
+    BrushRotation.PERCENT_80 to lerp(endColor, startColor, colorProgress),
     1f to startColor,
   )
 

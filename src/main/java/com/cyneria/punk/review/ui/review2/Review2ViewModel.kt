@@ -214,7 +214,7 @@ class Review2ViewModel(
     collectLatest(
       Review2Event.FeedbackEvent.FeedbackTextChanged::class
     ) { event ->
-      delay(2000L)
+      delay(TEXT_CHANGED_DEBOUNCE)
       tracker.track(event.trackingData, mapOf("text" to event.text))
     }
 
@@ -273,7 +273,7 @@ class Review2ViewModel(
     collectLatest(
       Review2Event.JobValueEvent.PrivateCommentsChanged::class
     ) { event ->
-      delay(2000L)
+      delay(TEXT_CHANGED_DEBOUNCE)
       tracker.track(event.trackingData, mapOf("privateFeedback" to event.comments))
     }
 
@@ -288,7 +288,7 @@ class Review2ViewModel(
       val model = queryModel()
       tracker.track(
         event.clickTrackingData,
-        mapOf("cost" to (model.jobValueCostCent.toIntOrNull()?.div(100) ?: ""), "costType" to model.jobValueCostType, "privateFeedback" to model.jobValuePrivateComments)
+        mapOf("cost" to (model.jobValueCostCent.toIntOrNull()?.div(DOLLAR_TO_CENT) ?: ""), "costType" to model.jobValueCostType, "privateFeedback" to model.jobValuePrivateComments)
       )
       event.clickTrackingDataV2?.base64SerializedMessage?.let { tracker.track(it) }
       submitJobValue()
@@ -443,7 +443,7 @@ class Review2ViewModel(
       val model = queryModel()
       mutateModel { it.copy(loading = true) }
       // A cost that does not parse as an Int becomes null, which blocks the submission below.
-      val cost = model.jobValueCostCent.toIntOrNull()?.div(100)
+      val cost = model.jobValueCostCent.toIntOrNull()?.div(DOLLAR_TO_CENT)
       val costType = model.jobValueType
       val reviewId = model.reviewId
       val reviewItemId = model.reviewItemId

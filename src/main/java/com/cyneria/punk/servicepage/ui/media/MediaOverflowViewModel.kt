@@ -401,7 +401,7 @@ class MediaOverflowViewModel
       mediaOverflowRepository
         .fetch(
           mediaPageInputToken = model.mediaPageInputToken,
-          maxNumMediaItems = 10,
+          maxNumMediaItems = MEDIA_LIMIT,
           filterId = filterId,
         ).getOrNull()
         ?.let { response ->

@@ -235,7 +235,7 @@ class ProCardViewHolder(
     val businessFacts = prolistResult.businessFacts
 
     // The card is drawn at half opacity while a shortlist change is loading.
-    binding.proCardLayout.alpha = if (model.isShortlistTransitionLoading) 0.5f else 1f
+    binding.proCardLayout.alpha = if (model.isShortlistTransitionLoading) SHORTLIST_TRANSITION_ALPHA else 1f
 
     binding.serviceName.text = businessSummary.businessName
     binding.entityAvatar.bind(

@@ -139,7 +139,7 @@ object SmsVerificationCorkView : CorkView<SmsVerificationUIModel, SmsVerificatio
                                 val digitsOnly = it.filter { c -> c.isDigit() }
 
                                 // only accept input made up solely of digits and no longer than a full code
-                                if (digitsOnly == it && it.length <= 6) {
+                                if (digitsOnly == it && it.length <= AUTH_CODE_MAX_LENGTH) {
                                     authCodeState.value = it
                                 }
                             },

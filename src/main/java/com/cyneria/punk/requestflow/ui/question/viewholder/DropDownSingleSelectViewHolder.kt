@@ -135,7 +135,7 @@ class DropDownSingleSelectViewHolder(itemView: View):
         val textBoxChangeEvent: Observable<UIEvent> =
             binding.dropdownSingleSelectTextBoxInput.textChanges()
                 .skipInitialValue()
-                .debounce(500L, TimeUnit.MILLISECONDS)
+                .debounce(TEXTBOX_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .mapIgnoreNull {
                     val textBoxOption = model.options.firstOrNull { it is TextBoxOption }
                     val previousText = model.textBoxAnswerIdToTextMap[textBoxOption?.id] ?: ""

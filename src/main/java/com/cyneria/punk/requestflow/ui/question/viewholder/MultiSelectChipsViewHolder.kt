@@ -124,7 +124,7 @@ class MultiSelectChipsViewHolder(itemView: View) :
             uiEvents,
             binding.multiSelectTextBoxInput.textChanges()
                 .skipInitialValue()
-                .debounce(500L, TimeUnit.MILLISECONDS)
+                .debounce(TEXTBOX_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .mapIgnoreNull { sequence ->
                     val textBoxOption = model.options?.find { it is TextBoxOption }
                     if (textBoxOption != null) {

@@ -122,7 +122,7 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
             )
         },
         binding.multiSelectTextBoxOptionEditText.textChanges().skipInitialValue()
-            .debounce(500L, TimeUnit.MILLISECONDS).flatMap { input ->
+            .debounce(TEXTBOX_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS).flatMap { input ->
                 if (binding.multiSelectTextBoxOptionEditText.hasFocus()) {
                     Observable.just(UpdateMultiSelectOptionUIEvent(
                         model.questionId,

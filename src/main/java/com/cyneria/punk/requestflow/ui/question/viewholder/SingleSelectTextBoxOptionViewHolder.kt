@@ -86,7 +86,7 @@ class SingleSelectTextBoxOptionViewHolder(itemView: View)
         // Only text typed while the field has focus is reported
         val updateTextUIEvent = binding.textBoxOptionEditText.textChanges()
                 .skipInitialValue()
-                .debounce(500, TimeUnit.MILLISECONDS)
+                .debounce(TEXTBOX_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .mapIgnoreNull {
                     // Focus is read when the 500 ms debounce ends, not at each keystroke. A
                     // setText from bind on an unfocused field is dropped here.

@@ -48,7 +48,7 @@ class TextBoxMultiOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
         // for 500 ms.
         val updateTextUIEvent = binding.multiEditText.textChanges()
                 .skipInitialValue()
-                .debounce(500, TimeUnit.MILLISECONDS)
+                .debounce(TEXTBOX_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .map {
                     UpdateTextUIEvent(
                             model.questionId,

@@ -90,7 +90,7 @@ class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
                 binding.singleEditText.textChanges()
-                    .debounce(500, TimeUnit.MILLISECONDS)
+                    .debounce(TEXTBOX_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                     .map {
                         UpdateTextUIEvent(
                             model.questionId,

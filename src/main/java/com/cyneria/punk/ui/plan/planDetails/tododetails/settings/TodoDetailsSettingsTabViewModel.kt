@@ -194,7 +194,7 @@ class TodoDetailsSettingsTabViewModel @AssistedInject constructor(
         // to the tracker.
         viewModelScope.launch {
             // Wait briefly before showing the progress tracker toast
-            delay(300)
+            delay(TOAST_DELAY)
             settingsTab.sections.filterIsInstance<TodoDetailsProgressTrackerSection>().firstOrNull()?.let { section ->
                 section.toast?.let { toast ->
                     emitTransientEvent(SettingsTabTransientEvent.ShowProgressTrackerToast(toast.text))
