@@ -13,7 +13,7 @@ import com.cyneria.shared.rx.shows
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.thumbprint.icons.R
-import drawables.DrawableResolver
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 
 class EditBookingBottomDialog(
@@ -44,7 +44,7 @@ class EditBookingBottomDialog(
      * blocked icon.
      */
     private fun getIcon(iconName: String): Drawable? =
-        DrawableResolver.getDrawable(
+        ContextCompat.getDrawable(
             context,
             if (iconName == "time-icon") {
                 R.drawable.time__small

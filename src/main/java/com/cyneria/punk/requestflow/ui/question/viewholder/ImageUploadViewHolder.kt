@@ -17,7 +17,7 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
-import drawables.DrawableResolver as DrawableResources
+import androidx.core.content.ContextCompat
 
 class ImageUploadViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageUploadModel>(itemView) {
     /**
@@ -75,7 +75,7 @@ class ImageUploadViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageU
                 textAttachButton.isVisible = true
                 textAttachButton.text = cta.text
                 cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let {
-                    val inlineDrawable = DrawableResources.getDrawable(itemView.context, it)
+                    val inlineDrawable = ContextCompat.getDrawable(itemView.context, it)
                     textAttachButton.setCompoundDrawablesWithIntrinsicBounds(inlineDrawable, null, null, null)
                 }
                 // Each branch hides the other button so a recycled view never shows both.

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.addKVPairGson
 
-import drawables.DrawableResolver
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -28,7 +28,7 @@ class InstantBookAllSlotsTimeViewHolder(itemView: View) :
   }
 
   private fun bindBackground() {
-    binding.button.background = DrawableResolver.getDrawable(
+    binding.button.background = ContextCompat.getDrawable(
       context,
       if (model.isSelected) {
         R.drawable.thick_border_blue_background_blue_100_rounded_corners

@@ -20,7 +20,7 @@ import io.reactivex.Observable
 
 import dimens.SpacingDimens
 
-import drawables.DrawableResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Time slots are laid out two per row.
@@ -88,7 +88,7 @@ class InstantBookAllSlotsViewHolder(itemView: View) :
   }
 
   private fun bindBackground() {
-    binding.container.background = DrawableResolver.getDrawable(
+    binding.container.background = ContextCompat.getDrawable(
       context,
       if (isDateSelected()) {
         com.cyneria.shared.R.drawable.start_border_blue_background_white
